@@ -1,0 +1,14 @@
+package com.tortavio.acelistening.core.network.service
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 单词翻译 DTO
+ */
+@Serializable
+data class TranslationDto(
+    val word: String = "",
+    val translation: String = "",
+    val phonetic: String? = null,
+    val examples: List<String> = emptyList(),
+)

@@ -1,0 +1,17 @@
+package com.tortavio.acelistening.feature.wordbook.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so a response missing any key still decodes; note total arrives as
+ * a string while the page counts are ints.
+ */
+@Serializable
+data class WbBookSearchPageDto(
+    val records: List<WbBookDto>? = null,
+    val pageNo: Int? = null,
+    val pageSize: Int? = null,
+    val total: String? = null,
+    val pages: Int? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,17 @@
+package com.tortavio.acelistening.feature.wordbook.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so payloads missing any key still decode.
+ */
+@Serializable
+data class WbImportResultDto(
+    val bookId: String? = null,
+    val goalId: String? = null,
+    val cefrLevels: List<String>? = null,
+    val status: Int? = null,
+    val importedWordCount: String? = null,
+    val wordsPerDay: Int? = null,
+    val estimatedDays: Int? = null,
+)

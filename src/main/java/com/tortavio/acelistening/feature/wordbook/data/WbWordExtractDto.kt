@@ -1,0 +1,14 @@
+package com.tortavio.acelistening.feature.wordbook.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a payload missing any of them still decodes; absent words become
+ * an empty list.
+ */
+@Serializable
+data class WbWordExtractDto(
+    val shortVideoId: String? = null,
+    val source: String? = null,
+    val words: List<WbExtractedWordDto> = emptyList(),
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply all of ComponentContract.
+ */
+public abstract class AbstractBase implements ComponentContract {
+}

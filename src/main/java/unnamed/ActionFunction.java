@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Pushes the callback argument into one of the player's state flows, chosen by mode.
+ */
+public final class ActionFunction implements BooleanCallback {
+
+    public final int mode;
+
+    public final VideoPlayer videoPlayer;
+
+    public ActionFunction(VideoPlayer videoPlayer, int i) {
+        this.mode = i;
+        this.videoPlayer = videoPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        VideoPlayer videoPlayer = this.videoPlayer;
+        switch (i) {
+            case 0:
+                // Mode 0 expects an AsrCompletion and any other mode a Float; a wrong type throws
+                // ClassCastException and null throws NullPointerException.
+                AsrCompletion asrCompletion = (AsrCompletion) obj;
+                asrCompletion.getClass();
+                ValueStateFlow completionFlow = videoPlayer.asrCompletionState;
+                completionFlow.getClass();
+                completionFlow.updateState(null, asrCompletion);
+                break;
+            default:
+                Float f = (Float) obj;
+                f.getClass();
+                ValueStateFlow floatFlow = videoPlayer.floatValueState;
+                floatFlow.getClass();
+                floatFlow.updateState(null, f);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Both modes cancel pending work before stopping the player.
+ */
+public final class ActionRunner implements Executable {
+    public final int mode;
+    public final PlaybackOwner owner;
+
+    public ActionRunner(PlaybackOwner owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void execute() {
+        switch (this.mode) {
+            case 0:
+                PlaybackOwner playbackOwner = this.owner;
+                playbackOwner.cancelPending();
+                playbackOwner.player.stop();
+                return;
+            default:
+                PlaybackOwner playbackOwner2 = this.owner;
+                playbackOwner2.cancelPending();
+                playbackOwner2.player.stop();
+                return;
+        }
+    }
+}

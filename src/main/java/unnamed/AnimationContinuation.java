@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AnimationContinuation extends CoroutineContinuation {
+      public SuspendFunction2 block;
+      public StateHolder state;
+      public ValueHolder holder;
+      public IndexBitSet bits;
+      public EventSource source;
+      public float fraction;
+      public Object result;
+      public int label;
+
+      public AnimationContinuation(Continuation completion) {
+         super(completion);
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         this.result = result;
+         this.label |= Integer.MIN_VALUE;
+         return Animations.animate(null, 0L, null, this);
+      }
+}

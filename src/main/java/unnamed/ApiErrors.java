@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.util.Log;
+
+import com.huawei.hms.support.log.HMSLog;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for logging, hash combining, string building and releasing resources.
+ */
+public abstract class ApiErrors {
+    public static void logWarnWithThrowable(String prefix, String tag, Throwable th) {
+        // This appends the throwable's toString. The helpers below append getMessage instead,
+        // which writes "null" when the message is null.
+        cn.jiguang.w.f.l(tag, prefix + th);
+    }
+
+    public static void logErrorWithThrowable(Throwable th, StringBuilder sb, String tag) {
+        sb.append(th.getMessage());
+        cn.jiguang.commons.a.ee.e(tag, sb.toString());
+    }
+
+    public static void logCommonsWarn(String prefix, String tag, Throwable th) {
+        com.xiaomi.channel.commonutils.logger.c.c(tag, prefix + th);
+    }
+
+    public static void logInfoWithThrowable(Throwable th, StringBuilder sb, String tag) {
+        sb.append(th.getMessage());
+        cn.jiguang.w.f.i(tag, sb.toString());
+    }
+
+    public static void logDebugWithThrowable(Throwable th, StringBuilder sb, String tag) {
+        sb.append(th.getMessage());
+        cn.jiguang.commons.a.ee.d(tag, sb.toString());
+    }
+
+    /**
+     * The mode argument is ignored. The result is true whenever FIPS mode is off.
+     */
+    public static final boolean isNotFipsMode(int mode) {
+        return !Guard.fipsEnabled();
+    }
+
+    /**
+     * Always true with FIPS off. With FIPS on, Conscrypt must report a BoringSSL FIPS build, and
+     * any reflection failure counts as false.
+     */
+    public static final boolean isBoringSslFips(int mode) {
+        if (Guard.fipsEnabled()) {
+            Boolean fipsBuild;
+            try {
+                fipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", (Class[]) null)
+                        .invoke(null, (Object[]) null);
+            } catch (Exception e) {
+                Guard.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
+                fipsBuild = Boolean.FALSE;
+            }
+            if (!fipsBuild) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Each combine adds the value's hash and then multiplies. For example, hash 1, multiplier 31
+     * and true give (1231 + 1) * 31 = 38192.
+     */
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashCombineObject(int hash, int multiplier, TextStyleValue textStyleValue) {
+        return (textStyleValue.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineString(int hash, int multiplier, String str) {
+        return (str.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashCombineList(int hash, List list, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static ApiErrorResult warnAndWrap(String tag, String message, Throwable th, Integer code, String errorMessage) {
+        Log.w(tag, message, th);
+        return new ApiErrorResult(errorMessage, code);
+    }
+
+    /**
+     * Reports both flags to the composer, first then second, before building the height modifier.
+     */
+    public static kb3 createModifierWithFlags(ComposerImpl2 composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float value) {
+        composer.changed(first);
+        composer.changed(second);
+        return ModifierFactory.height(modifierCompanion, value);
+    }
+
+    /**
+     * The new timer is passed to composer.storeValue before it is returned.
+     */
+    public static CountdownTimer createNodeWithIndex(int index, ComposerImpl2 composer) {
+        CountdownTimer timer = new CountdownTimer(index);
+        composer.storeValue(timer);
+        return timer;
+    }
+
+    public static String concatIntWithStrings(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendCharAndGet(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildIntPairString(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder buildLongString(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder buildFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void logInfoWithIndex(int index, String prefix, String tag) {
+        VipCardComposables.log(tag, prefix + index);
+    }
+
+    public static void logElapsedTime(long startMillis, String suffix, String tag, StringBuilder sb) {
+        // Uses wall-clock time, so a change to the system clock can skew the figure.
+        sb.append(System.currentTimeMillis() - startMillis);
+        sb.append(suffix);
+        com.huawei.secure.android.common.ssl.util.e.a(tag, sb.toString());
+    }
+
+    public static void appendElapsedTime(long value, String suffix, StringBuilder sb) {
+        // Appends AccentColor.fromValue(value), not a time, followed by the suffix.
+        sb.append((Object) AccentColor.fromValue(value));
+        sb.append(suffix);
+    }
+
+    public static void appendIndexedLayout(ComposerImpl2 composer, int group, ModifierCompanion modifierCompanion, float value, ComposerImpl2 targetComposer) {
+        // Opens the group on one composer before adding the width modifier through the target
+        // composer.
+        composer.startGroup(group);
+        x41.h(targetComposer, ModifierFactory.width(modifierCompanion, value));
+    }
+
+    public static void appendFlaggedLayout(ComposerImpl2 composer, boolean flag, ModifierCompanion modifierCompanion, float value, ComposerImpl2 targetComposer) {
+        composer.changed(flag);
+        x41.h(targetComposer, ModifierFactory.width(modifierCompanion, value));
+    }
+
+    public static void addHandler(HandlerSource handlerSource, ByteSource byteSource) {
+        byteSource.register(new MediaFrame(handlerSource));
+    }
+
+    public static void appendModifierWithFlag(ModifierCompanion modifierCompanion, float value, ComposerImpl2 composer, boolean flag) {
+        x41.h(composer, ModifierFactory.height(modifierCompanion, value));
+        composer.changed(flag);
+    }
+
+    /**
+     * A null argument matches no branch and reaches TypeErrors.unsupported.
+     */
+    public static void closeResource(AutoCloseable autoCloseable) throws Exception {
+        if (autoCloseable instanceof AutoCloseable) {
+            autoCloseable.close();
+        } else if (autoCloseable instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) autoCloseable;
+            // The common pool is never shut down. Other executors are shut down and then awaited
+            // in one-day steps until they terminate.
+            if (executorService != ForkJoinPool.commonPool()) {
+                boolean isTerminated = executorService.isTerminated();
+                if (!isTerminated) {
+                    executorService.shutdown();
+                    boolean interrupted = false;
+                    while (!isTerminated) {
+                        try {
+                            isTerminated = executorService.awaitTermination(1, TimeUnit.DAYS);
+                        } catch (InterruptedException ignored) {
+                            // The first interrupt forces shutdownNow and waiting goes on. The
+                            // interrupt flag is restored once the executor has terminated.
+                            if (!interrupted) {
+                                executorService.shutdownNow();
+                                interrupted = true;
+                            }
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+        } else if (autoCloseable instanceof TypedArray) {
+            ((TypedArray) autoCloseable).recycle();
+        } else if (autoCloseable instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) autoCloseable).release();
+        } else if (autoCloseable instanceof MediaDrm) {
+            ((MediaDrm) autoCloseable).release();
+        } else {
+            TypeErrors.unsupported();
+        }
+    }
+
+    public static void logHmsError(Exception exc, StringBuilder sb, String tag) {
+        // A null message is appended as the text "null".
+        sb.append(exc.getMessage());
+        HMSLog.e(tag, sb.toString());
+    }
+
+    public static void logInfoWithTag(String prefix, String suffix, String tag) {
+        VipCardComposables.log(tag, prefix + suffix);
+    }
+}

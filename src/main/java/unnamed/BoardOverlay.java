@@ -1,0 +1,728 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.tortavio.acelistening.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Composable body for the subtitle board overlay: a clickable 16:9 video area at the top, a
+ * sliding white board below it with a header, the subtitle list and the control bar, and optional
+ * layers for the status badge, the hint mask, back handling and the settings panel. Every state
+ * holder and callback arrives through the constructor, so this class holds no state of its own
+ * between renders.
+ */
+public final class BoardOverlay implements ActionHandler2 {
+    public final ValueState videoClickState;
+    public final SettingsController viewModel;
+    public final ChipInteraction onClose;
+    public final ChipInteraction onBoardClick;
+    public final ExoPlayer player;
+    public final ValueState boardVisible;
+    public final ValueState dragOffset;
+    public final RecorderController recorder;
+    public final ChipInteraction onRecord;
+    public final EvaluationRepository evaluationRepository;
+    public final RecordingManager recordingManager;
+    public final PermissionLauncher permissionLauncher;
+    public final ChipInteraction onAction;
+    public final Context context;
+    public final SuspendFunction2 onEvent;
+    public final Integer itemId;
+    public final String title;
+    public final List subtitles;
+    public final IntValueState currentIndex;
+    public final SelectionState selection;
+    public final IntValueState playingIndex;
+    public final ValueState playState;
+    public final ValueState recording;
+    public final ValueState loading;
+    public final ValueState boardState;
+    public final ValueState looping;
+    public final IntValueState loopCount;
+    public final ValueState loopState;
+    public final IntValueState speedIndex;
+    public final ValueState autoNext;
+    public final IntValueState repeatCount;
+    public final ValueState recordState;
+    public final ValueState recordScore;
+    public final ValueState recordProgress;
+    public final ValueState settingsVisible;
+    public final ValueState permissionState;
+    public final ValueState dialogVisible;
+    public final ValueState scoreState;
+    public final ValueState scoreDetails;
+    public final ValueState scoreVisible;
+
+    /**
+     * Stores every dependency unchanged. The render pass reads these fields on every
+     * recomposition, so they have to be the same holders the caller keeps updating.
+     */
+    public BoardOverlay(ValueState videoClickState, SettingsController viewModel, ChipInteraction onClose,
+            ChipInteraction onBoardClick, ExoPlayer player, ValueState boardVisible, ValueState dragOffset,
+            RecorderController recorder, ChipInteraction onRecord, EvaluationRepository evaluationRepository,
+            RecordingManager recordingManager, PermissionLauncher permissionLauncher, ChipInteraction onAction,
+            Context context, SuspendFunction2 onEvent, Integer itemId, String title, List subtitles,
+            IntValueState currentIndex, SelectionState selection, IntValueState playingIndex, ValueState playState,
+            ValueState recording, ValueState loading, ValueState boardState, ValueState looping,
+            IntValueState loopCount, ValueState loopState, IntValueState speedIndex, ValueState autoNext,
+            IntValueState repeatCount, ValueState recordState, ValueState recordScore, ValueState recordProgress,
+            ValueState settingsVisible, ValueState permissionState, ValueState dialogVisible, ValueState scoreState,
+            ValueState scoreDetails, ValueState scoreVisible) {
+        this.videoClickState = videoClickState;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.onBoardClick = onBoardClick;
+        this.player = player;
+        this.boardVisible = boardVisible;
+        this.dragOffset = dragOffset;
+        this.recorder = recorder;
+        this.onRecord = onRecord;
+        this.evaluationRepository = evaluationRepository;
+        this.recordingManager = recordingManager;
+        this.permissionLauncher = permissionLauncher;
+        this.onAction = onAction;
+        this.context = context;
+        this.onEvent = onEvent;
+        this.itemId = itemId;
+        this.title = title;
+        this.subtitles = subtitles;
+        this.currentIndex = currentIndex;
+        this.selection = selection;
+        this.playingIndex = playingIndex;
+        this.playState = playState;
+        this.recording = recording;
+        this.loading = loading;
+        this.boardState = boardState;
+        this.looping = looping;
+        this.loopCount = loopCount;
+        this.loopState = loopState;
+        this.speedIndex = speedIndex;
+        this.autoNext = autoNext;
+        this.repeatCount = repeatCount;
+        this.recordState = recordState;
+        this.recordScore = recordScore;
+        this.recordProgress = recordProgress;
+        this.settingsVisible = settingsVisible;
+        this.permissionState = permissionState;
+        this.dialogVisible = dialogVisible;
+        this.scoreState = scoreState;
+        this.scoreDetails = scoreDetails;
+        this.scoreVisible = scoreVisible;
+    }
+
+    @Override
+    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        // If neither bit 2 nor bit 4 is set, the caller did not report whether the scope changed.
+        // The code compares it itself and sets 4 when it changed and 2 when it did not.
+        if ((flags & 6) == 0) {
+            flags |= ((UiComposerImpl) composer).hasChanged(scope) ? 4 : 2;
+        }
+        // The body is skipped only when (flags & 0x13) equals 18, i.e. 0x10 and the "unchanged"
+        // bit 2 are set and force bit 1 is clear. For example, flags 0x12 gives 18 and lets the
+        // body be skipped, while 0x14 gives 0x10 and forces a render.
+        boolean needsRender = (flags & 0x13) != 18;
+        int forceFlag = flags & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRun(forceFlag, needsRender)) {
+            float maxWidth = scope.getMaxWidth();
+            float maxHeight = scope.getMaxHeight();
+            WeakHashMap weakCache = WeakCache.cache;
+            float topBarHeight = ChannelFactory.resolveDimens(DescriptorOwner.ownerOf(composerImpl).dimensions, composerImpl).topBarHeight();
+            // video area keeps a 16:9 ratio of the available width
+            float videoHeight = maxWidth * 9.0F / 16.0F;
+            // This is the height left below the top bar and the video. Example: maxHeight 800, top
+            // bar 56 and video 202.5 give 541.5. It goes negative when the screen is shorter than
+            // the top bar plus the 16:9 video, and nothing here clamps it.
+            float subtitlePlaceholderHeight = maxHeight - topBarHeight - videoHeight;
+            BoxAlignment topCenter = Alignment3.topCenter;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
+            // The video click area spans both the top bar and the video, so it starts at the top
+            // and ends where the board begins. The mask tip below reuses this value as its top
+            // offset.
+            float paddingBottomDp = topBarHeight + videoHeight;
+            UiModifier videoArea = SizeModifiers.height(videoAreaWidth, paddingBottomDp);
+            // Each getRemembered call reads the next slot in a fixed order. Adding, removing or
+            // reordering remember calls shifts every later slot, so keep the call sequence stable
+            // across renders.
+            Object videoSourceValue = composerImpl.getRemembered();
+            EmptyMarker empty = LegalDocumentLoaderFactory.EMPTY;
+            StateHolder videoInteractionSource = (StateHolder) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
+            ValueState videoClick = this.videoClickState;
+            boolean videoClickChanged = composerImpl.hasChanged(videoClick);
+            SettingsController model = this.viewModel;
+            // The dependency flags are OR-ed with the non-short-circuit "|", so every hasChanged
+            // call runs each time. The slot reads stay in step even when an earlier dependency
+            // already changed.
+            boolean modelChanged = videoClickChanged | composerImpl.hasChangedInstance(model);
+            ChipInteraction closeAction = this.onClose;
+            boolean videoDepsChanged = modelChanged | composerImpl.hasChanged(closeAction);
+            Object videoClickHandler = composerImpl.getRemembered();
+            // The click handler is rebuilt only when the click state, the view model or the close
+            // callback changes. Otherwise the instance stored on the first render is reused.
+            if (videoDepsChanged || videoClickHandler == empty) {
+                videoClickHandler = new SwitchTask(model, closeAction, videoClick, 19);
+                composerImpl.remember(videoClickHandler);
+            }
+            BoxLayout.box(ClickModifiers.clickable(videoArea, videoInteractionSource, null, false, null, (ChipInteraction) videoClickHandler, 28), composerImpl, 0);
+            float spacingBetweenVideoAndSubtitleDp = ChannelFactory.resolveDimens(DescriptorOwner.ownerOf(composerImpl).spacing, composerImpl).gap();
+            // The board includes the gap between the video and the board. The same gap is then
+            // added back as bottom padding inside the board, so the visible content keeps
+            // subtitlePlaceholderHeight.
+            float boardHeight = subtitlePlaceholderHeight + spacingBetweenVideoAndSubtitleDp;
+            // The slide offset is applied in pixels, so the dp height is converted with the
+            // current density before it is animated.
+            float boardHeightPx = ((ScreenDensity) composerImpl.consume(CompositionLocals.density)).dpToPx(boardHeight);
+            // When the board is visible the offset animates to 0. When hidden it animates to the
+            // full board height, moving the board completely below its bottom-aligned slot. The
+            // change takes 300 ms.
+            AnimatedValue2 boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
+                    null, composerImpl, 3072, 20);
+            BoxAlignment bottomCenter = Alignment3.bottomCenter;
+            UiModifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+            boolean boardOffsetChanged = composerImpl.hasChanged(boardOffset);
+            Object boardOffsetBlock = composerImpl.getRemembered();
+            if (boardOffsetChanged || boardOffsetBlock == empty) {
+                // The offset is supplied as a block rather than a fixed value, so it is read from
+                // the animation at layout time. It is rebuilt only when the animation object
+                // itself changes.
+                boardOffsetBlock = new OverlayLive(boardOffset, 10);
+                composerImpl.remember(boardOffsetBlock);
+            }
+            // Only the top two corners are rounded with a 30 radius, and the bottom edge stays
+            // square. The board is clipped after it is offset, so the rounding moves with it.
+            UiModifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+            long white = ColorPalette.WHITE;
+            VipFeatureType rectangle = VipCardComposables.rectangle;
+            UiModifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
+            // The drag handler depends only on the view model. The dragOffset holder is captured
+            // once and is not part of its key.
+            boolean dragChanged = composerImpl.hasChangedInstance(model);
+            Object dragHandler = composerImpl.getRemembered();
+            if (dragChanged || dragHandler == empty) {
+                dragHandler = new SwitchLambda(29, model, this.dragOffset);
+                composerImpl.remember(dragHandler);
+            }
+            UiModifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
+            Object boardSourceValue = composerImpl.getRemembered();
+            // The board is clickable in addition to draggable. This also keeps taps on the board
+            // from reaching the video area behind it.
+            UiModifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
+                    0.0F, spacingBetweenVideoAndSubtitleDp, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.keyHash);
+            LocalValues columnLocals = composerImpl.currentLocals();
+            UiModifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
+            ChatTheme.NODE.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFields.CONSTRUCTOR;
+            // The column node is created on first insertion and reused afterwards. Its policy,
+            // locals, hash and modifier are written in the same order on every pass.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
+            ComposeUpdater.set(composerImpl, setLocals, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = ComposeNodeFields.SET_HASH;
+            ComposeUpdater.setHash(composerImpl, columnHashValue, setHash);
+            NodeCallback applyHash = ComposeNodeFields.APPLY_HASH;
+            ComposeUpdater.apply(composerImpl, applyHash);
+            NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
+            ComposeUpdater.set(composerImpl, setModifier, columnModifier);
+            // The header row is a fixed 58 high. The subtitle count sits at its top start and the
+            // close button at its top end.
+            UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
+            BoxAlignment topStart = Alignment3.topStart;
+            LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
+            int headerHash = Long.hashCode(composerImpl.keyHash);
+            LocalValues headerLocals = composerImpl.currentLocals();
+            UiModifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeUpdater.set(composerImpl, setLocals, headerLocals);
+            NodeHashHelper.updateHash(headerHash, composerImpl, setHash, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, setModifier, headerNodeModifier);
+            List subtitleList = this.subtitles;
+            // The text is built from the number of subtitle entries together with the two literal
+            // fragments. An empty list still renders, with a count of 0.
+            String countText = ErrorLogger.pluralize(subtitleList.size(), "\u5171", "\u6761\u5b57\u5e55");
+            ChapterLoaderFactory bodyStyle = TextDefaults.BODY_STYLE;
+            TextWeight mediumWeight = TextWeight.MEDIUM;
+            long fontSize = TextUnits.sp(15);
+            long black = ColorPalette.BLACK;
+            long countColor = ColorPalette.withAlpha(0.5F, black);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TextViews.text(countText, PaddingModifiers.padding(boxScope.align(baseModifier, topStart), 42.0F, 22.0F, 0.0F, 0.0F, 12), countColor, fontSize, mediumWeight, bodyStyle, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composerImpl, 1597824, 0, 261928);
+            BoxAlignment topEnd = Alignment3.topEnd;
+            // The close target is 44 square, inset 9 from the top and 15 from the end.
+            UiModifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+            Object closeSourceValue = composerImpl.getRemembered();
+            StateHolder closeInteractionSource = (StateHolder) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
+            boolean closeChanged = composerImpl.hasChanged(closeAction);
+            Object closeHandler = composerImpl.getRemembered();
+            if (closeChanged || closeHandler == empty) {
+                closeHandler = new ClickLambda(12, closeAction);
+                composerImpl.remember(closeHandler);
+            }
+            UiModifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
+            BoxAlignment center = Alignment3.center;
+            LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
+            int closeHash = Long.hashCode(composerImpl.keyHash);
+            LocalValues closeLocals = composerImpl.currentLocals();
+            UiModifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, closePolicy);
+            ComposeUpdater.set(composerImpl, setLocals, closeLocals);
+            NodeHashHelper.updateHash(closeHash, composerImpl, setHash, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, setModifier, closeNodeModifier);
+            IconViews.icon(PainterLoader.load(R.drawable.al_close_black, composerImpl, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composerImpl, 56, 124);
+            // The first end closes the close-button box and the second closes the header box. This
+            // order must mirror the two startNode calls above.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            PagedLoader listState = LayoutDefaults.rememberLayoutState(composerImpl);
+            IntValueState current = this.currentIndex;
+            Integer currentIndexValue = current.getInt();
+            boolean listStateChanged = composerImpl.hasChanged(listState);
+            Object scrollEffect = composerImpl.getRemembered();
+            if (listStateChanged || scrollEffect == empty) {
+                // The scroll effect is keyed on the current index below, so it relaunches each
+                // time the index changes. The effect object itself is rebuilt only when the list
+                // state changes.
+                scrollEffect = new ProgressAnimator2(listState, current, null, 7);
+                composerImpl.remember(scrollEffect);
+            }
+            UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) scrollEffect, currentIndexValue);
+            UiModifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+            LayoutPolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
+            int listContainerHash = Long.hashCode(composerImpl.keyHash);
+            LocalValues listContainerLocals = composerImpl.currentLocals();
+            UiModifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, listContainerPolicy);
+            ComposeUpdater.set(composerImpl, setLocals, listContainerLocals);
+            NodeHashHelper.updateHash(listContainerHash, composerImpl, setHash, composerImpl, applyHash);
+            ComposeUpdater.set(composerImpl, setModifier, listContainerNodeModifier);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            // The 20 of bottom padding leaves room between the last subtitle row and the control
+            // bar.
+            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            SelectionState selectionState = this.selection;
+            // scrolling is disabled while an item is selected
+            boolean scrollEnabled = !(selectionState.selected.getValue() != null);
+            boolean listChanged = composerImpl.hasChangedInstance(subtitleList) | composerImpl.hasChangedInstance(model);
+            ExoPlayer exoPlayer = this.player;
+            boolean playerDepsChanged = listChanged | composerImpl.hasChangedInstance(exoPlayer);
+            ChipInteraction action = this.onAction;
+            boolean actionChanged = playerDepsChanged | composerImpl.hasChanged(action);
+            String itemTitle = this.title;
+            boolean titleChanged = actionChanged | composerImpl.hasChanged(itemTitle);
+            Integer id = this.itemId;
+            boolean listDepsChanged = titleChanged | composerImpl.hasChanged(id) | composerImpl.hasChanged(selectionState);
+            Object listContent = composerImpl.getRemembered();
+            ValueState play = this.playState;
+            ValueState recordingState = this.recording;
+            ValueState loadingState = this.loading;
+            ValueState board = this.boardState;
+            ValueState loopingState = this.looping;
+            IntValueState loops = this.loopCount;
+            ValueState loopValue = this.loopState;
+            // The list content captures all the playback and loop state holders. Only the
+            // dependencies checked above trigger a rebuild, and the captured holders stay the same
+            // objects between renders.
+            if (listDepsChanged || listContent == empty) {
+                listContent = new SubtitleListContent(subtitleList, model, exoPlayer, action, itemTitle, id, selectionState, current, this.playingIndex, play, recordingState, loadingState, board, loopingState, loops, loopValue);
+                composerImpl.remember(listContent);
+            }
+            ListViews.lazyColumn(listModifier, listState, null, null, null, null, scrollEnabled, null, (Action) listContent, composerImpl, 6, 380);
+            // This closes the list container box. The column opened earlier stays open for the
+            // control bar.
+            composerImpl.end(true);
+            BoardState boardValue = (BoardState) board.getValue();
+            int loopCountValue = loops.getInt();
+            boolean loopingValue = (Boolean) loopingState.getValue();
+            int speedIndexValue = this.speedIndex.getInt();
+            ValueState autoNextState = this.autoNext;
+            boolean autoNextValue = (Boolean) autoNextState.getValue();
+            boolean recordingValue = (Boolean) recordingState.getValue();
+            int repeatCountValue = this.repeatCount.getInt();
+            boolean modelInstanceChanged = composerImpl.hasChangedInstance(model);
+            RecorderController recorderController = this.recorder;
+            boolean recorderChanged = modelInstanceChanged | composerImpl.hasChangedInstance(recorderController);
+            ChipInteraction recordCallback = this.onRecord;
+            boolean recordCallbackChanged = recorderChanged | composerImpl.hasChanged(recordCallback);
+            EvaluationRepository repository = this.evaluationRepository;
+            boolean repositoryChanged = recordCallbackChanged | composerImpl.hasChangedInstance(repository);
+            RecordingManager manager = this.recordingManager;
+            boolean managerChanged = repositoryChanged | composerImpl.hasChangedInstance(manager);
+            PermissionLauncher launcher = this.permissionLauncher;
+            // The action callback is checked here again because the record handler also captures
+            // it.
+            boolean recordDepsChanged = managerChanged | composerImpl.hasChangedInstance(launcher) | composerImpl.hasChanged(action);
+            Object recordHandler = composerImpl.getRemembered();
+            ValueState settings = this.settingsVisible;
+            ValueState permission = this.permissionState;
+            if (recordDepsChanged || recordHandler == empty) {
+                recordHandler = new RecordAction(model, recorderController, recordCallback, launcher, action, manager, this.recordState, this.recordScore, this.recordProgress, settings, repository, permission, board);
+                composerImpl.remember(recordHandler);
+            }
+            Action recordAction = (Action) recordHandler;
+            Context appContext = this.context;
+            boolean permissionChanged = composerImpl.hasChangedInstance(appContext) | composerImpl.hasChangedInstance(launcher);
+            Object permissionHandler = composerImpl.getRemembered();
+            if (permissionChanged || permissionHandler == empty) {
+                // The permission handler is keyed only on the context and the launcher. The board
+                // and permission states it captures are stable holders.
+                permissionHandler = new ContextLambda(appContext, launcher, board, permission, 12);
+                composerImpl.remember(permissionHandler);
+            }
+            Action permissionAction = (Action) permissionHandler;
+            boolean playbackChanged = composerImpl.hasChangedInstance(manager) | composerImpl.hasChangedInstance(recorderController);
+            SuspendFunction2 eventHandler = this.onEvent;
+            boolean playbackDepsChanged = playbackChanged | composerImpl.hasChanged(eventHandler);
+            Object playbackHandler = composerImpl.getRemembered();
+            if (playbackDepsChanged || playbackHandler == empty) {
+                playbackHandler = new PlaybackAction(manager, recorderController, board, eventHandler, autoNextState);
+                composerImpl.remember(playbackHandler);
+            }
+            ChipInteraction playbackAction = (ChipInteraction) playbackHandler;
+            boolean toggleChanged = composerImpl.hasChanged(action);
+            Object toggleHandler = composerImpl.getRemembered();
+            if (toggleChanged || toggleHandler == empty) {
+                toggleHandler = new ToggleAction(play, action, recordingState);
+                composerImpl.remember(toggleHandler);
+            }
+            ChipInteraction toggleAction = (ChipInteraction) toggleHandler;
+            boolean boardActionChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChanged(eventHandler);
+            Object boardActionHandler = composerImpl.getRemembered();
+            ValueState dialog = this.dialogVisible;
+            if (boardActionChanged || boardActionHandler == empty) {
+                boardActionHandler = new BoardActionLambda(play, recorderController, recordingState, loopValue, loops, loopingState, autoNextState, dialog, board, eventHandler);
+                composerImpl.remember(boardActionHandler);
+            }
+            ChipInteraction boardAction = (ChipInteraction) boardActionHandler;
+            // This uses the same lambda class as the board action above but a different
+            // constructor. It is rebuilt when any of the six values it captures changes.
+            boolean scoreChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChangedInstance(repository) | composerImpl.hasChangedInstance(manager) | composerImpl.hasChanged(id) | composerImpl.hasChangedInstance(model) | composerImpl.hasChanged(itemTitle);
+            Object scoreHandler = composerImpl.getRemembered();
+            if (scoreChanged || scoreHandler == empty) {
+                scoreHandler = new BoardActionLambda(recorderController, repository, board, manager, id, model, itemTitle, this.scoreState, this.scoreDetails, this.scoreVisible);
+                composerImpl.remember(scoreHandler);
+            }
+            // The control bar receives plain value snapshots plus the handlers built above. It
+            // recomposes when any of those read states changes.
+            BoardControls.controlBar(boardValue, loopCountValue, loopingValue, speedIndexValue, autoNextValue, recordingValue, repeatCountValue, recordAction, permissionAction, playbackAction, toggleAction, boardAction, (ChipInteraction) scoreHandler, spacingBetweenVideoAndSubtitleDp,
+                    composerImpl, 0);
+            // This closes the board column.
+            composerImpl.end(true);
+            // The player listener and the status badge exist only while the current index is
+            // non-negative. A negative index drops this group, which disposes the effect.
+            if (current.getInt() >= 0) {
+                // Each branch opens a group with its own key so the slots of the two cases never
+                // mix. The branches that show nothing share the key 317368777.
+                composerImpl.startGroup(373751918);
+                boolean playerChanged = composerImpl.hasChangedInstance(exoPlayer);
+                Object playerEffect = composerImpl.getRemembered();
+                if (playerChanged || playerEffect == empty) {
+                    playerEffect = new PlayerLambda(exoPlayer, current, loadingState, 23);
+                    composerImpl.remember(playerEffect);
+                }
+                // The disposable effect is keyed on the player instance. Swapping the player runs
+                // disposal and registers the listener again.
+                UiComposables.disposableEffect(exoPlayer, (Action) playerEffect, composerImpl);
+                // This shifts the badge up from the bottom by the board height plus 17, so it sits
+                // 17 above the top edge of the board.
+                UiModifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
+                LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
+                int statusHash = Long.hashCode(composerImpl.keyHash);
+                LocalValues statusLocals = composerImpl.currentLocals();
+                UiModifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.reuseNode();
+                }
+                ComposeUpdater.set(composerImpl, setMeasurePolicy, statusPolicy);
+                ComposeUpdater.set(composerImpl, setLocals, statusLocals);
+                NodeHashHelper.updateHash(statusHash, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.set(composerImpl, setModifier, statusNodeModifier);
+                BoardControls.statusBadge((Boolean) loadingState.getValue(), composerImpl, 0);
+                composerImpl.end(true);
+            } else {
+                composerImpl.startGroup(317368777);
+            }
+            // This closes whichever group the index check opened.
+            composerImpl.end(false);
+            ValueState visibleItem = ComposeStateFactory.collectAsState(((ContainerState) model.stateRef.get()).visibilityFlow, composerImpl);
+            Object hiddenValue = composerImpl.getRemembered();
+            // The hidden flag is seeded once from the visibility flow's value on the first render.
+            // After that it changes only through the effect below, not through recomposition.
+            if (hiddenValue == empty) {
+                hiddenValue = ComposeStateFactory.mutableStateOf(!(Boolean) visibleItem.getValue());
+                composerImpl.remember(hiddenValue);
+            }
+            ValueState isHiddenInternal = (ValueState) hiddenValue;
+            Boolean visibleValue = (Boolean) visibleItem.getValue();
+            // This is a null check. It fails fast if the flow emits null, before the value is used
+            // as an effect key.
+            visibleValue.getClass();
+            boolean visibleChanged = composerImpl.hasChanged(visibleItem);
+            Object visibleEffect = composerImpl.getRemembered();
+            if (visibleChanged || visibleEffect == empty) {
+                visibleEffect = new MaskLambda(isHiddenInternal, visibleItem, null, 1);
+                composerImpl.remember(visibleEffect);
+            }
+            // The sync effect is relaunched each time the collected visibility value changes.
+            UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) visibleEffect, visibleValue);
+            Object cardVisibleValue = composerImpl.getRemembered();
+            if (cardVisibleValue == empty) {
+                cardVisibleValue = ComposeStateFactory.mutableStateOf(isHiddenInternal.getValue());
+                composerImpl.remember(cardVisibleValue);
+            }
+            ValueState isCardVisible = (ValueState) cardVisibleValue;
+            Object nextItemValue = composerImpl.getRemembered();
+            if (nextItemValue == empty) {
+                // nextItem starts as the opposite of the hidden flag. The mask layer is composed
+                // only while nextItem is false.
+                nextItemValue = ComposeStateFactory.mutableStateOf(!(Boolean) isHiddenInternal.getValue());
+                composerImpl.remember(nextItemValue);
+            }
+            ValueState nextItem = (ValueState) nextItemValue;
+            Object hiddenKey = isHiddenInternal.getValue();
+            Object fadeEffect = composerImpl.getRemembered();
+            if (fadeEffect == empty) {
+                fadeEffect = new MaskFadeLambda(isHiddenInternal, isCardVisible, nextItem, null, 1);
+                composerImpl.remember(fadeEffect);
+            }
+            // The fade effect runs once per change of the hidden flag. The remembered effect
+            // instance is never rebuilt.
+            UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) fadeEffect, hiddenKey);
+            // The mask fades between fully opaque and fully transparent over 250 ms. The callback
+            // below runs when a fade finishes.
+            float maskAlpha = ((Boolean) isCardVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
+            EasingCurve ease = CommonColors.EASE;
+            Ruby fadeSpec = ChannelFactory.tween(250, 2, ease);
+            Object fadeFinished = composerImpl.getRemembered();
+            if (fadeFinished == empty) {
+                fadeFinished = new SwitchLambda(28, isCardVisible, nextItem);
+                composerImpl.remember(fadeFinished);
+            }
+            AnimatedValue2 maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
+            if (!(Boolean) nextItem.getValue()) {
+                composerImpl.startGroup(376987760);
+                // The hand icon pulses between scale 1.0 and 0.8, reversing every 400 ms. It keeps
+                // running while this group exists.
+                TransitionValue handScaleAnimation = ResultUtils.animateFloat(ResultUtils.rememberInfiniteTransition("mask-hand", composerImpl, 0), 1.0F, 0.8F, ChannelFactory.infiniteRepeatable(ChannelFactory.tween(400, 2, ease), RepeatStyle.Reverse, 4),
+                        "hand-scale", composerImpl, 29112, 0);
+                float handScale;
+                // The pulse is applied only while the card is visible. Otherwise the hand is held
+                // at scale 1.
+                if ((Boolean) isCardVisible.getValue()) {
+                    handScale = ((Number) handScaleAnimation.state.getValue()).floatValue();
+                } else {
+                    handScale = 1.0F;
+                }
+                // The mask is 70% black multiplied by the fade alpha, so at alpha 0 it is
+                // invisible even though it is still composed.
+                UiModifier maskBackground = CommonUtils.withBackgroundColor(ImageAlphaKt.alpha(fillMaxSize, ((Number) maskFade.getValue()).floatValue()), ColorPalette.withAlpha(0.7F, black), rectangle);
+                // The mask takes clicks only while the card is visible. A fading-out mask
+                // therefore does not swallow taps.
+                boolean maskClickable = (Boolean) isCardVisible.getValue();
+                Object maskSourceValue = composerImpl.getRemembered();
+                StateHolder maskInteractionSource = (StateHolder) (maskSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : maskSourceValue);
+                boolean maskChanged = composerImpl.hasChangedInstance(model);
+                Object maskHandler = composerImpl.getRemembered();
+                if (maskChanged || maskHandler == empty) {
+                    maskHandler = new FocusLambda(25, model, isCardVisible);
+                    composerImpl.remember(maskHandler);
+                }
+                UiModifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
+                LayoutPolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
+                int maskHash = Long.hashCode(composerImpl.keyHash);
+                LocalValues maskLocals = composerImpl.currentLocals();
+                UiModifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.reuseNode();
+                }
+                ComposeUpdater.set(composerImpl, setMeasurePolicy, maskPolicy);
+                ComposeUpdater.set(composerImpl, setLocals, maskLocals);
+                NodeHashHelper.updateHash(maskHash, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.set(composerImpl, setModifier, maskNodeModifier);
+                // The tip is placed 180 below the bottom of the video area and 80 in from the end.
+                UiModifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
+                Object tipPolicyValue = composerImpl.getRemembered();
+                if (tipPolicyValue == empty) {
+                    // The tip box's layout policy is a shared singleton, so it is stored once with
+                    // no keys.
+                    tipPolicyValue = LayoutCache.INSTANCE;
+                    composerImpl.remember(tipPolicyValue);
+                }
+                LayoutPolicy tipPolicy = (LayoutPolicy) tipPolicyValue;
+                int tipHash = Long.hashCode(composerImpl.keyHash);
+                LocalValues tipLocals = composerImpl.currentLocals();
+                UiModifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.reuseNode();
+                }
+                ComposeUpdater.set(composerImpl, setMeasurePolicy, tipPolicy);
+                ComposeUpdater.set(composerImpl, setLocals, tipLocals);
+                NodeHashHelper.updateHash(tipHash, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.set(composerImpl, setModifier, tipNodeModifier);
+                IconViews.icon(PainterLoader.load(R.drawable.al_read_tip_hand, composerImpl, 0), null,
+                        LayerModifiers.graphicsLayer(baseModifier, handScale, handScale, 0.0F, 0.0F, null, 524284), null, null, 0.0F, null, composerImpl, 56,
+                        120);
+                IconViews.icon(PainterLoader.load(R.drawable.al_read_tip, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                // This closes the tip box, the mask box and the group opened for the mask branch.
+                RememberUtils.endNodes(composerImpl, true, true, false);
+            } else {
+                composerImpl.startGroup(317368777);
+                composerImpl.end(false);
+            }
+            // The back handler is registered only while the dialog is shown. Its handler is
+            // created once and captures the dialog state.
+            if ((Boolean) dialog.getValue()) {
+                composerImpl.startGroup(381499221);
+                Object backHandler = composerImpl.getRemembered();
+                if (backHandler == empty) {
+                    backHandler = new ToggleLambda(dialog, 13);
+                    composerImpl.remember(backHandler);
+                }
+                ClickModifiers.backHandler((ChipInteraction) backHandler, composerImpl, 6);
+            } else {
+                composerImpl.startGroup(317368777);
+            }
+            composerImpl.end(false);
+            // The settings screen composable is always called, whatever the settings flag says.
+            VipCardComposables.SubtitleSettingsScreen(composerImpl, 0);
+            if ((Boolean) settings.getValue()) {
+                composerImpl.startGroup(382296324);
+                // The settings panel has the same size, alignment and slide offset as the board,
+                // so it covers the board exactly and moves with it.
+                UiModifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+                boolean settingsOffsetChanged = composerImpl.hasChanged(boardOffset);
+                Object settingsOffsetBlock = composerImpl.getRemembered();
+                if (settingsOffsetChanged || settingsOffsetBlock == empty) {
+                    settingsOffsetBlock = new OverlayLive(boardOffset, 9);
+                    composerImpl.remember(settingsOffsetBlock);
+                }
+                UiModifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+                Object settingsSourceValue = composerImpl.getRemembered();
+                StateHolder settingsInteractionSource = (StateHolder) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
+                Object consumeClick = composerImpl.getRemembered();
+                if (consumeClick == empty) {
+                    // The no-op click handler makes the panel consume taps, so they do not reach
+                    // the board or the video below.
+                    consumeClick = new NoOpLambda(0);
+                    composerImpl.remember(consumeClick);
+                }
+                UiModifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
+                LayoutPolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
+                int settingsHash = Long.hashCode(composerImpl.keyHash);
+                LocalValues settingsLocals = composerImpl.currentLocals();
+                UiModifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.reuseNode();
+                }
+                ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsPolicy);
+                ComposeUpdater.set(composerImpl, setLocals, settingsLocals);
+                NodeHashHelper.updateHash(settingsHash, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.set(composerImpl, setModifier, settingsNodeModifier);
+                boolean forwarderChanged = composerImpl.hasChangedInstance(model);
+                Object forwarderValue = composerImpl.getRemembered();
+                if (forwarderChanged || forwarderValue == empty) {
+                    forwarderValue = new EventForwarderLambda(13, model);
+                    composerImpl.remember(forwarderValue);
+                }
+                ChipInteraction eventForwarder = (ChipInteraction) forwarderValue;
+                Object closeSettings = composerImpl.getRemembered();
+                if (closeSettings == empty) {
+                    // The close handler toggles the settings state captured when it was first
+                    // remembered. It is never rebuilt.
+                    closeSettings = new ToggleLambda(settings, 14);
+                    composerImpl.remember(closeSettings);
+                }
+                RepeatBadge.render(eventForwarder, fillMaxSize, (ChipInteraction) closeSettings, composerImpl, 432, 0);
+                UiModifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+                Object settingsCloseSourceValue = composerImpl.getRemembered();
+                StateHolder settingsCloseInteractionSource = (StateHolder) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
+                boolean settingsCloseChanged = composerImpl.hasChanged(closeAction);
+                Object settingsCloseHandler = composerImpl.getRemembered();
+                if (settingsCloseChanged || settingsCloseHandler == empty) {
+                    // This separate close button in the panel uses the same close callback as the
+                    // header close, but wraps it with a different lambda id.
+                    settingsCloseHandler = new ClickLambda(11, closeAction);
+                    composerImpl.remember(settingsCloseHandler);
+                }
+                UiModifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
+                LayoutPolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
+                int settingsCloseHash = Long.hashCode(composerImpl.keyHash);
+                LocalValues settingsCloseLocals = composerImpl.currentLocals();
+                UiModifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.reuseNode();
+                }
+                ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsClosePolicy);
+                ComposeUpdater.set(composerImpl, setLocals, settingsCloseLocals);
+                NodeHashHelper.updateHash(settingsCloseHash, composerImpl, setHash, composerImpl, applyHash);
+                ComposeUpdater.set(composerImpl, setModifier, settingsCloseNodeModifier);
+                IconViews.icon(PainterLoader.load(R.drawable.al_close_black, composerImpl, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composerImpl, 56,
+                        124);
+                // This closes the close box, the settings box and the settings group.
+                RememberUtils.endNodes(composerImpl, true, true, false);
+            } else {
+                composerImpl.startGroup(317368777);
+                composerImpl.end(false);
+            }
+            ImageAlphaKt.LegalDocumentScreen(Mode.SHADOWING, composerImpl, 6);
+            CoroutineLauncher.launch(6, 0, composerImpl, fillMaxSize);
+        } else {
+            // When the body is skipped nothing is read or emitted, and the composer keeps the
+            // previous output.
+            composerImpl.skipToEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One-argument callback that cancels the job whatever it is given.
+ */
+public final class CancellationHandler extends ak2 implements bu1 {
+    public final int branch;
+    public final /* synthetic */ o50 job;
+
+    public CancellationHandler(o50 call, int i) {
+        super(1);
+        this.branch = i;
+        this.job = call;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.branch;
+        o50 call = this.job;
+        gj5 unit = gj5.a;
+        // The three branches behave the same; only the branch value tells them apart.
+        switch (i) {
+            case 0:
+                call.cancel();
+                return unit;
+            case 1:
+                call.cancel();
+                return unit;
+            default:
+                call.cancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,602 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.tortavio.acelistening.core.network.service.ChallengeExplainDto;
+
+import java.util.Map;
+
+/**
+ * Renders one challenge page of the list by index. All state holders are shared across pages, and
+ * each per-page map is keyed by the boxed page index, so entries for different pages never
+ * collide.
+ */
+public final class ChallengeListContent implements ru1 {
+    public final vx4 challenges;
+    public final vx4 answerResults;
+    public final xx4 selectedAnswers;
+    public final xx4 explanationStates;
+    public final Map scrollStates;
+    public final ue3 mediaVisible;
+    public final ue3 mediaSuppressed;
+    public final Speaker speaker;
+    public final xx4 feedbackTexts;
+    public final ApiClient apiClient;
+    public final gw0 scope;
+    public final nr3 score;
+    public final Context context;
+    public final QuizSession session;
+    public final ApiRepository repository;
+    public final xx4 selectionCounts;
+    public final xx4 orderSelections;
+    public final xx4 explanations;
+    public final float bottomPadding;
+    public final nr3 currentIndex;
+    public final ue3 resultState;
+    public final ue3 submitting;
+    public final vx4 answerHistory;
+    public final ue3 feedbackVisible;
+    public final ue3 feedbackMessage;
+    public final nr3 streak;
+    public final nr3 bestStreak;
+    public final nr3 attempts;
+    public final ue3 sheetExpanded;
+    public final ue3 sheetLoading;
+
+    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, ue3 mediaVisible, ue3 mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, ue3 resultState, ue3 submitting, vx4 answerHistory, ue3 feedbackVisible, ue3 feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, ue3 sheetExpanded, ue3 sheetLoading) {
+        this.challenges = challenges;
+        this.answerResults = answerResults;
+        this.selectedAnswers = selectedAnswers;
+        this.explanationStates = explanationStates;
+        this.scrollStates = scrollStates;
+        this.mediaVisible = mediaVisible;
+        this.mediaSuppressed = mediaSuppressed;
+        this.speaker = speaker;
+        this.feedbackTexts = feedbackTexts;
+        this.apiClient = apiClient;
+        this.scope = scope;
+        this.score = score;
+        this.context = context;
+        this.session = session;
+        this.repository = repository;
+        this.selectionCounts = selectionCounts;
+        this.orderSelections = orderSelections;
+        this.explanations = explanations;
+        this.bottomPadding = bottomPadding;
+        this.currentIndex = currentIndex;
+        this.resultState = resultState;
+        this.submitting = submitting;
+        this.answerHistory = answerHistory;
+        this.feedbackVisible = feedbackVisible;
+        this.feedbackMessage = feedbackMessage;
+        this.streak = streak;
+        this.bestStreak = bestStreak;
+        this.attempts = attempts;
+        this.sheetExpanded = sheetExpanded;
+        this.sheetLoading = sheetLoading;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // The boxed Integer is kept as the map key for every per-page lookup; the unboxed int is
+        // used for list indexing and equality checks.
+        Integer key = (Integer) indexArg;
+        int index = key;
+        rq0 composer = (rq0) composerArg;
+        int changed = (Integer) changedArg;
+        dy topStart = x20.d;
+        vx4 challenges = this.challenges;
+        ChallengeAnswer challenge = (ChallengeAnswer) challenges.get(index);
+        vx4 answerResults = this.answerResults;
+        // A page counts as answered once its result slot is non-null, whatever the value; a stored
+        // false still means answered.
+        boolean answered = answerResults.get(index) != null;
+        xx4 selectedAnswers = this.selectedAnswers;
+        String selectedAnswer = (String) selectedAnswers.get(key);
+        // Correct only when the stored result equals Boolean.TRUE, so a null (unanswered) page
+        // reads as not correct.
+        boolean correct = ge2.W(answerResults.get(index), Boolean.TRUE);
+        u15 localContext = AndroidCompositionLocals_androidKt.b;
+        zq0 composerImpl = (zq0) composer;
+        Context context = (Context) composerImpl.k(localContext);
+        // The entry point is resolved once per composition slot and reused on later
+        // recompositions, so the lookup from the context does not repeat.
+        Object cachedEntryPoint = composerImpl.R();
+        i40 empty = qq0.a;
+        if (cachedEntryPoint == empty) {
+            cachedEntryPoint = (MediaEntryPoint) k04.i(context, MediaEntryPoint.class);
+            composerImpl.n0(cachedEntryPoint);
+        }
+        MediaEntryPoint entryPoint = (MediaEntryPoint) cachedEntryPoint;
+        String mediaUrl = challenge.mediaUrl;
+        String mediaName = challenge.mediaName;
+        Long startMs = challenge.startMs;
+        Long endMs = challenge.endMs;
+        // Any change to url, name, start or end discards the cached media holder and starts from
+        // null, so media from an earlier clip is never shown for a new range.
+        boolean mediaKeysChanged = composerImpl.g(mediaUrl) | composerImpl.g(mediaName) | composerImpl.g(startMs) | composerImpl.g(endMs);
+        Object cachedMediaState = composerImpl.R();
+        if (mediaKeysChanged || cachedMediaState == empty) {
+            cachedMediaState = jy0.D(null);
+            composerImpl.n0(cachedMediaState);
+        }
+        ue3 mediaState = (ue3) cachedMediaState;
+        Object[] effectKeys = {mediaUrl, mediaName, startMs, endMs};
+        // The load task is rebuilt when its inputs or the holder change. The effect is keyed only
+        // on the four media fields, so it restarts only when the clip itself changes.
+        boolean effectChanged = composerImpl.g(mediaUrl) | composerImpl.g(mediaName) | composerImpl.i(entryPoint) | composerImpl.g(mediaState) | composerImpl.g(startMs) | composerImpl.g(endMs);
+        Object cachedEffect = composerImpl.R();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new MediaLoadTask(mediaUrl, mediaName, entryPoint, startMs, endMs, mediaState, null);
+            composerImpl.n0(cachedEffect);
+        }
+        l30.u(effectKeys, (pu1) cachedEffect, composerImpl);
+        LoadedMedia media = (LoadedMedia) mediaState.getValue();
+        ue3 mediaVisible = this.mediaVisible;
+        boolean visible = (Boolean) mediaVisible.getValue();
+        xx4 explanationStates = this.explanationStates;
+        ue3 mediaSuppressed = this.mediaSuppressed;
+        // Media shows only when globally visible and not suppressed. Once a page is answered, it
+        // shows only while no explanation state exists for that page.
+        boolean showMedia = visible && !(Boolean) mediaSuppressed.getValue() && (!answered || explanationStates.get(key) == null);
+        Map scrollStates = this.scrollStates;
+        // Scroll positions persist per page in the shared map, so returning to a page restores its
+        // scroll offset. New pages start at offset 0.
+        Object cachedScrollState = scrollStates.get(key);
+        if (cachedScrollState == null) {
+            cachedScrollState = new ok4(0);
+            scrollStates.put(key, cachedScrollState);
+        }
+        ok4 scrollState = (ok4) cachedScrollState;
+        kb3 columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
+        yl0 columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
+        int compositeKeyHash = Long.hashCode(composerImpl.T);
+        du3 localMap = composerImpl.m();
+        kb3 materializedModifier = l34.L(composerImpl, columnModifier);
+        cs0 nodeFactory = mq0.b;
+        composerImpl.h0();
+        // When inserting, a new layout node is created; otherwise the existing node is reused. The
+        // setters below then apply the policy, locals, key hash and modifier in this order.
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.q0();
+        }
+        xj setMeasurePolicy = mq0.f;
+        la5.h(composerImpl, setMeasurePolicy, columnPolicy);
+        xj setLocalMap = mq0.e;
+        la5.h(composerImpl, setLocalMap, localMap);
+        Integer keyHash = compositeKeyHash;
+        xj setCompositeKeyHash = mq0.g;
+        la5.f(composerImpl, keyHash, setCompositeKeyHash);
+        v6 applyKeyHash = mq0.h;
+        la5.g(composerImpl, applyKeyHash);
+        xj setModifier = mq0.d;
+        la5.h(composerImpl, setModifier, materializedModifier);
+        // The branch depends on the enum's ordinal, so reordering the enum constants would
+        // silently change which layout each type gets.
+        int ordinal = challenge.type.ordinal();
+        xx4 feedbackTexts = this.feedbackTexts;
+        ApiClient apiClient = this.apiClient;
+        gw0 scope = this.scope;
+        nr3 score = this.score;
+        Context appContext = this.context;
+        QuizSession session = this.session;
+        ApiRepository repository = this.repository;
+        xx4 selectionCounts = this.selectionCounts;
+        xx4 orderSelections = this.orderSelections;
+        xx4 explanations = this.explanations;
+        ue3 resultState = this.resultState;
+        ue3 submitting = this.submitting;
+        vx4 answerHistory = this.answerHistory;
+        ue3 feedbackVisible = this.feedbackVisible;
+        ue3 feedbackMessage = this.feedbackMessage;
+        nr3 streak = this.streak;
+        nr3 bestStreak = this.bestStreak;
+        nr3 attempts = this.attempts;
+        u11 primaryStyle = vr1.a;
+        hb3 base = hb3.a;
+        // Every case opens a group with a distinct key and closes it before the break. The group
+        // keys must stay unique per branch so slot positions are not mixed between types.
+        switch (ordinal) {
+            case 0:
+                {
+                    composerImpl.d0(-1886427873);
+                    nr3 currentIndex = this.currentIndex;
+                    int current = currentIndex.e();
+                    Speaker speaker = this.speaker;
+                    // Auto-play runs only for the page currently in view. The effect is keyed on
+                    // the challenge id, so it fires once per challenge rather than on every
+                    // recomposition.
+                    if (index == current && challenge.autoPlay) {
+                        composerImpl.d0(-1886316707);
+                        String challengeId = challenge.id;
+                        boolean playChanged = composerImpl.i(challenge) | composerImpl.i(speaker);
+                        Object playEffect = composerImpl.R();
+                        if (playChanged || playEffect == empty) {
+                            playEffect = new MaxAlphaToolbar(challenge, speaker, null, 15);
+                            composerImpl.n0(playEffect);
+                        }
+                        l30.r(composerImpl, (pu1) playEffect, challengeId);
+                    } else {
+                        // Opening an empty group in the else branch keeps group structure balanced
+                        // with the auto-play branch.
+                        composerImpl.d0(-1914981787);
+                    }
+                    composerImpl.q(false);
+                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    uz2 boxPolicy = d10.d(topStart, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.T);
+                    du3 boxLocalMap = composerImpl.m();
+                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                    la5.h(composerImpl, setLocalMap, boxLocalMap);
+                    ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                    la5.h(composerImpl, setModifier, boxMaterialized);
+                    // The result banner receives a result only on the current page, so other pages
+                    // never show the latest submission's outcome.
+                    ResultState result = index == currentIndex.e() ? (ResultState) resultState.getValue() : null;
+                    boolean resultChanged = composerImpl.i(speaker) | composerImpl.i(challenge);
+                    Object onResultClick = composerImpl.R();
+                    if (resultChanged || onResultClick == empty) {
+                        onResultClick = new ClickLambda(17, speaker, challenge);
+                        composerImpl.n0(onResultClick);
+                    }
+                    AdventureUi.resultBanner(challenge, answered, correct, result, (zt1) onResultClick, composerImpl, 0);
+                    k04.y(composerImpl, true, base, 14.0F, composerImpl);
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    // The flags in changed bits 0x30 report whether index is known static, known
+                    // changed or must be compared. The callback is rebuilt when index or any
+                    // captured holder differs.
+                    boolean answerChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
+                            | composerImpl.g(explanationStates) | composerImpl.i(repository)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32);
+                    Object onAnswer = composerImpl.R();
+                    if (answerChanged || onAnswer == empty) {
+                        // The trailing 0 selects the handler variant for this challenge type. The
+                        // other answer-panel cases pass 2, 3 and 1.
+                        onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 0);
+                        composerImpl.n0(onAnswer);
+                    }
+                    AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 1:
+                {
+                    composerImpl.d0(-1883478998);
+                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    uz2 boxPolicy = d10.d(topStart, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.T);
+                    du3 boxLocalMap = composerImpl.m();
+                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                    la5.h(composerImpl, setLocalMap, boxLocalMap);
+                    ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                    la5.h(composerImpl, setModifier, boxMaterialized);
+                    // The stats content is remembered under a fixed group key; changing that key
+                    // would drop its remembered state.
+                    ChallengeRenderers.mediaCard(challenge, 31.0F, 21.0F, media, answered, showMedia, challenge.hasMedia(),
+                            hz2.A(-1593279095, new StatsLambda(challenge, answered, selectedAnswer, correct), composerImpl), composerImpl, 100666800, 0);
+                    k04.y(composerImpl, true, base, 14.0F, composerImpl);
+                    zr1 secondaryStyle = AdventureUi.secondaryStyle;
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    boolean answerChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
+                            | composerImpl.g(explanationStates) | composerImpl.i(repository)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32);
+                    Object onAnswer = composerImpl.R();
+                    if (answerChanged || onAnswer == empty) {
+                        onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 2);
+                        composerImpl.n0(onAnswer);
+                    }
+                    // Unlike the other answer panels, this one passes false and the secondary
+                    // style.
+                    AdventureUi.answerPanel(challenge, selectedAnswer, answered, false, secondaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12610560);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 2:
+                {
+                    composerImpl.d0(-1882276353);
+                    if (challenge.hasMedia()) {
+                        composerImpl.d0(-1882233108);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
+                        k04.y(composerImpl, true, base, 14.0F, composerImpl);
+                    } else {
+                        composerImpl.d0(-1914981787);
+                    }
+                    composerImpl.q(false);
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    Integer selectionCount = (Integer) selectionCounts.get(key);
+                    // A missing selection count is read as 0, so a fresh page starts with no
+                    // picks.
+                    int count = selectionCount != null ? selectionCount.intValue() : 0;
+                    boolean selectChanged = composerImpl.g(orderSelections)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | composerImpl.g(answerResults)
+                            | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session) | composerImpl.g(explanationStates) | composerImpl.i(repository);
+                    Object onSelect = composerImpl.R();
+                    if (selectChanged || onSelect == empty) {
+                        // Variant 1 of the selection handler is used for choice options; the
+                        // ordered layouts use 0 and 2.
+                        onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 1);
+                        composerImpl.n0(onSelect);
+                    }
+                    ChallengeRenderers.choiceOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 3:
+                {
+                    composerImpl.d0(-1879387897);
+                    if (challenge.hasMedia()) {
+                        composerImpl.d0(-1879358261);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
+                        // Here the card box is closed without the spacer that cases 2 and 4 add;
+                        // spacing comes from the prompt's own modifier below.
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.d0(-1914981787);
+                    }
+                    composerImpl.q(false);
+                    // The literal is the prompt shown above the ordered options on screen.
+                    AdventureUi.promptText("按听到的顺序点击", k04.a(base, 14.0F, composerImpl, 13), ws1.g, AdventureUi.promptColor,
+                            c7.o0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, 0L, false, composerImpl, 28086, 992);
+                    x41.h(composerImpl, wv4.g(base, 12.0F));
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    Integer selectionCount = (Integer) selectionCounts.get(key);
+                    int count = selectionCount != null ? selectionCount.intValue() : 0;
+                    boolean orderChanged = composerImpl.g(orderSelections);
+                    boolean keyChanged;
+                    // This is the same index-changed test as the other cases, written out as a
+                    // negated form.
+                    if (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.e(index)) && (changed & 0x30) != 32) {
+                        keyChanged = false;
+                    } else {
+                        keyChanged = true;
+                    }
+                    boolean selectChanged = orderChanged | keyChanged | composerImpl.g(answerResults) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
+                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
+                    Object cachedSelect = composerImpl.R();
+                    Object onSelect;
+                    if (!selectChanged && cachedSelect != empty) {
+                        onSelect = cachedSelect;
+                    } else {
+                        onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 0);
+                        composerImpl.n0(onSelect);
+                    }
+                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 4:
+                {
+                    composerImpl.d0(-1881359962);
+                    if (challenge.hasMedia()) {
+                        composerImpl.d0(-1881320468);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
+                        k04.y(composerImpl, true, base, 14.0F, composerImpl);
+                    } else {
+                        composerImpl.d0(-1914981787);
+                    }
+                    composerImpl.q(false);
+                    ChallengeRenderers.questionText(challenge, composerImpl, 0);
+                    x41.h(composerImpl, wv4.g(base, 14.0F));
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    boolean stateChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
+                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
+                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | stateChanged;
+                    Object onAnswer = composerImpl.R();
+                    if (answerChanged || onAnswer == empty) {
+                        onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 3);
+                        composerImpl.n0(onAnswer);
+                    }
+                    AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 5:
+                {
+                    composerImpl.d0(-1880408014);
+                    if (challenge.hasMedia()) {
+                        composerImpl.d0(-1880370101);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.d0(-1914981787);
+                    }
+                    composerImpl.q(false);
+                    x41.h(composerImpl, wv4.g(base, 14.0F));
+                    ChallengeRenderers.questionText(challenge, composerImpl, 0);
+                    x41.h(composerImpl, wv4.g(base, 12.0F));
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    Integer selectionCount = (Integer) selectionCounts.get(key);
+                    int count = selectionCount != null ? selectionCount.intValue() : 0;
+                    boolean selectChanged = composerImpl.g(orderSelections)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | composerImpl.g(answerResults)
+                            | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session) | composerImpl.g(explanationStates) | composerImpl.i(repository);
+                    Object cachedSelect = composerImpl.R();
+                    Object onSelect;
+                    if (!selectChanged && cachedSelect != empty) {
+                        onSelect = cachedSelect;
+                    } else {
+                        onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 2);
+                        composerImpl.n0(onSelect);
+                    }
+                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    composerImpl.q(false);
+                    break;
+                }
+            case 6:
+                {
+                    composerImpl.d0(-1885343121);
+                    boolean hasMedia = challenge.hasMedia();
+                    String hint = challenge.hint;
+                    // A null or blank hint counts as absent, so whitespace-only hints show no hint
+                    // card.
+                    boolean hintBlank = hint == null || o25.q0(hint);
+                    boolean hasHint = !hintBlank;
+                    // With media, the hint is shown inside the media card. Without media, a
+                    // smaller hint-only card is used. When neither exists, only an empty group is
+                    // emitted.
+                    if (hasMedia) {
+                        composerImpl.d0(-1030643147);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 31.0F, 21.0F, media, answered, showMedia, false, hz2.A(-977564016, new HintLambda(hasHint, challenge), composerImpl), composerImpl,
+                                100666800, 128);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else if (!hintBlank) {
+                        composerImpl.d0(-1030622716);
+                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        uz2 boxPolicy = d10.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        du3 boxLocalMap = composerImpl.m();
+                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        la5.h(composerImpl, setMeasurePolicy, boxPolicy);
+                        la5.h(composerImpl, setLocalMap, boxLocalMap);
+                        ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                        la5.h(composerImpl, setModifier, boxMaterialized);
+                        ChallengeRenderers.mediaCard(challenge, 24.0F, 18.0F, media, answered, showMedia, false, hz2.A(-800484473, new ComposableContent(7, challenge), composerImpl), composerImpl,
+                                113249712, 0);
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.d0(-1030608287);
+                        composerImpl.q(false);
+                    }
+                    x41.h(composerImpl, wv4.g(base, 14.0F));
+                    String feedbackText = (String) feedbackTexts.get(key);
+                    boolean stateChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
+                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
+                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | stateChanged;
+                    Object onAnswer = composerImpl.R();
+                    if (answerChanged || onAnswer == empty) {
+                        onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 1);
+                        composerImpl.n0(onAnswer);
+                    }
+                    AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
+                    composerImpl.q(false);
+                    break;
+                }
+            default:
+                composerImpl.d0(-1030680508);
+                composerImpl.q(false);
+                // An unknown type ordinal ends in this call after closing the group, and the
+                // method returns null instead of the unit value.
+                a50.c();
+                return null;
+        }
+        ChallengeExplainDto dto = (ChallengeExplainDto) explanations.get(key);
+        // The explanation panel animates in only after an answer and only once an explanation
+        // payload exists for this page. The fade and expand run 300 ms.
+        boolean showExplanation = answered && dto != null;
+        t00.K(showExplanation, null, eg1.b(zk0.n0(300, 6, null), 2).a(eg1.a(zk0.n0(300, 6, null), 14)), null, null,
+                hz2.A(1458039397, new ComposableContent(6, dto), composerImpl), composerImpl, 196992, 26);
+        ExplainBase explanationState = (ExplainBase) explanationStates.get(key);
+        boolean hasExplanation = !o25.q0(challenge.explanation);
+        // The details panel is visible only while this page's explanation state is the details
+        // variant. It enters over 280 ms and exits over 160 ms.
+        t00.L(explanationState instanceof ExplainDetails, null, eg1.b(zk0.n0(280, 6, null), 2).a(eg1.a(zk0.n0(280, 6, null), 14)),
+                eg1.c(zk0.n0(160, 6, null), 2).a(eg1.g(zk0.n0(160, 6, null), 14)), null,
+                hz2.A(1748157710, new ScopedTasks(explanationState, hasExplanation, correct, sheetExpanded, sheetLoading, mediaSuppressed, mediaVisible), composerImpl), composerImpl, 1600518, 18);
+        // Bottom spacing of 110 plus the extra padding, for example 110 + 24 = 134, keeps the last
+        // content clear of overlaid controls.
+        x41.h(composerImpl, wv4.g(base, 110.0F + this.bottomPadding));
+        composerImpl.q(true);
+        return gj5.a;
+    }
+}

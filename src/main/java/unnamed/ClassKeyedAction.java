@@ -1,0 +1,20 @@
+package unnamed;
+
+// Registers values under a fixed class key.
+public final class ClassKeyedAction extends ComposeStateFactory {
+
+    public final Class type;
+
+    public ClassKeyedAction(Class cls) {
+        // super(0) sets the factory kind; the entry is put under type, so a later value replaces
+        // an earlier one.
+        super(0);
+        this.type = cls;
+    }
+
+    @Override
+    public final void apply(ComponentRegistry registry, Object data) {
+        Class typeVal = type;
+        registry.entries.put(typeVal, data);
+    }
+}

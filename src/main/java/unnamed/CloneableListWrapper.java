@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builder wrapper; clone returns a builder copy.
+ */
+public final class CloneableListWrapper extends BuilderBase implements MessageSource {
+   @Override
+   public final MessageBase getDelegate() {
+      return this.delegate;
+   }
+
+   @Override
+   public final Object clone() {
+      return this.copyBuilder();
+   }
+
+   public CloneableListWrapper(MessageBase message) {
+      super(message);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ConditionalPointerHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final Task handler;
+    public final Task fallbackHandler;
+
+    public ConditionalPointerHandler(boolean enabled, Task handler, Task fallbackHandler) {
+        this.enabled = enabled;
+        this.handler = handler;
+        this.fallbackHandler = fallbackHandler;
+    }
+
+    @Override
+    public final Object invoke(SceneController sceneController, Continuation continuation) {
+        // When disabled, returns Unit at once without starting fetchWithDefaults.
+        if (this.enabled) {
+            Object fetchWithDefaults = FlowHelpersKt.fetchWithDefaults(sceneController, null, new PipelineStage(this.handler, this.fallbackHandler, null), null, continuation, 11);
+            // The suspend marker is passed up so the caller resumes later; any other result is
+            // dropped for Unit.
+            if (fetchWithDefaults == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return fetchWithDefaults;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every default method returns zero or an an5 of zero, so an empty implementation does nothing.
+ */
+public interface DefaultLongProvider {
+    default Object delayFor(long first, long second, ru0 continuation) {
+        return new an5(0L);
+    }
+
+    default Object waitFor(long timeMillis, ru0 continuation) {
+        return new an5(0L);
+    }
+
+    default long sumLong(int count, long value) {
+        return 0L;
+    }
+
+    default long scaleLong(int count, long first, long second) {
+        return 0L;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds drawLabel's arguments so the call can be replayed later with a composer.
+ */
+public final class DeferredCall2 implements SuspendFunction2 {
+    
+    public final String text;
+    
+    public final long durationMs;
+    
+    public final long timeoutMs;
+    
+    public final TextStyleSpec2 alignment;
+    
+    public final ContextElement modifier;
+    
+    public final boolean enabled;
+    
+    public final Brush2 brush;
+    
+    public final int flags;
+    
+    public final int mask;
+    
+    public DeferredCall2(String text, long durationMs, TextStyleSpec2 alignment, long timeoutMs, ContextElement modifier, boolean enabled, Brush2 brush, int flags, int mask) {
+        this.text = text;
+        this.durationMs = durationMs;
+        this.timeoutMs = timeoutMs;
+        this.alignment = alignment;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.brush = brush;
+        this.flags = flags;
+        this.mask = mask;
+    }
+    
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changed).intValue();
+        // The stored flags get bit 1 forced before updateChangedFlags; the changed argument is
+        // unboxed but its value is never used.
+        int changedFlags = SerializationHelpers.updateChangedFlags(flags | 1);
+        // Alignment is passed before timeoutMs, matching the constructor's order rather than the
+        // field order.
+        FilterComponents.drawLabel(text, durationMs, alignment, timeoutMs, modifier, enabled, brush, composer, changedFlags, mask);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * One two-argument callback shared by several call sites; switchId picks the body run by invoke,
+ * and each constructor fixes it and decides which capturedX field holds which argument.
+ */
+public final class DispatchLambda implements pu1 {
+    public final int switchId;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedE;
+    public final Object capturedF;
+    public final Object capturedG;
+
+    /**
+     * Sets switchId 2; the trailing int is accepted but never stored.
+     */
+    public DispatchLambda(PlaybackState2 capturedD, Action capturedE, Task capturedB, Task capturedC, Action capturedF, pu1 capturedG, int i) {
+        this.switchId = 2;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+    }
+
+    /**
+     * Sets switchId 1; the trailing int is accepted but never stored.
+     */
+    public DispatchLambda(Task capturedB, Task capturedC, Task capturedD, Action capturedE, Modifier capturedF, ModalTab capturedG, int i) {
+        this.switchId = 1;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+    }
+
+    /**
+     * Sets switchId 4, which invoke reaches through its default branch.
+     */
+    public DispatchLambda(CoroutineScope capturedB, ue3 capturedC, qx0 capturedD, String capturedE, ue3 capturedF, ue3 capturedG) {
+        this.switchId = 4;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+    }
+
+    public DispatchLambda(SettingsHolder capturedB, ue3 capturedD, ue3 capturedE, ue3 capturedC, ue3 capturedF, ue3 capturedG) {
+        this.switchId = 3;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedC = capturedC;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+    }
+
+    /**
+     * Sets switchId 0; footer lands in capturedC even though it is the last argument.
+     */
+    public DispatchLambda(Task capturedB, j15 capturedD, j15 capturedE, ImageSource capturedF, ap0 capturedG, Task capturedC) {
+        this.switchId = 0;
+        this.capturedB = capturedB;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+        this.capturedC = capturedC;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        // The captured fields are copied to locals up front, so each branch only casts them to its
+        // own types.
+        int switchId = this.switchId;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object capturedG = this.capturedG;
+        Object capturedF = this.capturedF;
+        Object capturedE = this.capturedE;
+        Object capturedD = this.capturedD;
+        Object capturedC = this.capturedC;
+        Object capturedB = this.capturedB;
+        switch (switchId) {
+            case 0:
+                {
+                    // Sheet over a dimmed backdrop that can be dragged down to dismiss.
+                    Task onClick = (Task) capturedB;
+                    j15 alpha = (j15) capturedD;
+                    j15 progress = (j15) capturedE;
+                    ImageSource image = (ImageSource) capturedF;
+                    ap0 content = (ap0) capturedG;
+                    Task footer = (Task) capturedC;
+                    Composer composer = (Composer) value;
+                    int intValue = (Integer) changed;
+                    // In the changed mask, low bits 01 mean the parameters are unchanged and the
+                    // call is not forced; U decides whether the body must run or can be skipped.
+                    boolean paramsChanged = (intValue & 3) != 2;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(forceBit, paramsChanged)) {
+                        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composerImpl.i(view);
+                        Object windowReset = composerImpl.R();
+                        // The reset object is rebuilt only when the host View differs from the
+                        // remembered one, and is otherwise taken from the slot.
+                        if (viewChanged || windowReset == emptyMarker) {
+                            windowReset = new DialogWindowReset(view, 6);
+                            composerImpl.n0(windowReset);
+                        }
+                        UiComposables.bindClickAction((Task) windowReset, composerImpl);
+                        Object offsetValue = composerImpl.R();
+                        // The drag offset starts at 0 and is remembered without keys, so it
+                        // survives recomposition for as long as this call stays in the tree.
+                        if (offsetValue == emptyMarker) {
+                            offsetValue = i46.a(0.0F);
+                            composerImpl.n0(offsetValue);
+                        }
+                        VideoPlaybackController dragOffset = (VideoPlaybackController) offsetValue;
+                        Object scopeValue = composerImpl.R();
+                        if (scopeValue == emptyMarker) {
+                            scopeValue = UiComposables.getLocalView(composerImpl);
+                            composerImpl.n0(scopeValue);
+                        }
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
+                        Density density = (Density) composerImpl.k(ds0.h);
+                        // Dismissal triggers once the sheet is dragged past 120 converted to
+                        // pixels; at density 3 that is 360 px.
+                        float dismissThreshold = density.c0(120.0F);
+                        // The scrim fades linearly over a 200-unit drag, clamped to 0..1. At
+                        // density 3, a 300 px drag gives 1 - 300/600 = 0.5, and anything past 600
+                        // px gives 0.
+                        float fadeFraction = 1.0F - k51.o(((Number) dragOffset.getValue()).floatValue() / density.c0(200.0F), 0.0F, 1.0F);
+                        ModifierType sizeType = ModifierFactory.DEFAULT;
+                        long scrimColor = ColorsHolder.scrimColor;
+                        // The final scrim alpha is alpha times fadeFraction, so an alpha of 0.6 at
+                        // half fade draws at 0.3.
+                        Modifier scrimModifier = CommonUtils.withBackgroundColor(sizeType, AccentColor.ofAlpha(((Number) alpha.getValue()).floatValue() * fadeFraction, scrimColor), VipCardComposables.defaultShape);
+                        Object interactionValue = composerImpl.R();
+                        // A tap on the backdrop runs onClick, the same action the drag-stop path
+                        // uses to dismiss.
+                        Modifier clickableScrim = ClickableKt.w(scrimModifier, (StateHolder) (interactionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : interactionValue), null, false, null, onClick, 28);
+                        BoxLayout boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        du3 localMap = composerImpl.m();
+                        Modifier boxModifier = BundleUtils.resolveModifier(composerImpl, clickableScrim);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+                        // The node is created during first composition (S set) and reused on later
+                        // passes; the setters below must run in this order, between h0 and the
+                        // matching q(true).
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        NodeSetter measureSetter = ComposeNodeConstants.measurePolicySetter;
+                        NodeUpdater.set(composerImpl, measureSetter, boxLayout);
+                        NodeSetter localMapSetter = ComposeNodeConstants.localMapSetter;
+                        NodeUpdater.set(composerImpl, localMapSetter, localMap);
+                        Integer boxHash = hashCode;
+                        NodeSetter hashSetter = ComposeNodeConstants.hashSetter;
+                        NodeUpdater.updateHash(composerImpl, boxHash, hashSetter);
+                        NodeSetMeasure nodeInit = ComposeNodeConstants.nodeInitializer;
+                        NodeUpdater.init(composerImpl, nodeInit);
+                        NodeSetter modifierSetter = ComposeNodeConstants.modifierSetter;
+                        NodeUpdater.set(composerImpl, modifierSetter, boxModifier);
+                        // Only the top corners are rounded (18, 18, 0, 0), so the sheet sits flush
+                        // on the bottom edge.
+                        DpValue sheetShape = DpValueFactory.create(18.0F, 18.0F, 0.0F, 0.0F, 12);
+                        // The offset lambda is keyed on both dragOffset and progress, so a new
+                        // progress state produces a new lambda.
+                        boolean offsetChanged = composerImpl.i(dragOffset) | composerImpl.g(progress);
+                        Object offsetLambda = composerImpl.R();
+                        if (offsetChanged || offsetLambda == emptyMarker) {
+                            offsetLambda = new SheetOffsetLambda(dragOffset, progress, 1);
+                            composerImpl.n0(offsetLambda);
+                        }
+                        Action offsetAction = (Action) offsetLambda;
+                        // Modifier order matters: width and a height cap of 402 come first, then
+                        // shadow and clip with the same shape, then the image background.
+                        Modifier sheetModifier = CommonUtils.withBackgroundBrush(i46.e0(ShadowModifiers.withShadow(ModifierFactory.withHeightIn(ModifierFactory.withFillWidth(CommonUtils.withPointerInput(ModifierCompanion.instance, offsetAction), 1.0F), 0.0F, 402.0F, 1), 8.0F, sheetShape,
+                                0L, 0L, 24), sheetShape), image, null, 6);
+                        boolean dragChanged = composerImpl.i(scope) | composerImpl.i(dragOffset);
+                        Object dragLambda = composerImpl.R();
+                        if (dragChanged || dragLambda == emptyMarker) {
+                            dragLambda = new DragDeltaLambda(scope, dragOffset, 1);
+                            composerImpl.n0(dragLambda);
+                        }
+                        DragState dragState = DragModifiers.rememberDragState((Action) dragLambda, composerImpl);
+                        // The stop lambda captures density and the threshold, so it is rebuilt
+                        // whenever either changes as well as when the offset holder changes.
+                        boolean stopChanged = composerImpl.g(density) | composerImpl.i(dragOffset) | composerImpl.d(dismissThreshold);
+                        Object stopLambda = composerImpl.R();
+                        if (stopChanged || stopLambda == emptyMarker) {
+                            Task dismissAction;
+                            // onClick is the action passed to the stop lambda and the one later
+                            // handed to content.
+                            stopLambda = new DragStopLambda(density, dragOffset, dismissThreshold, dismissAction = onClick, null, 1);
+                            onClick = dismissAction;
+                            composerImpl.n0(stopLambda);
+                        }
+                        // Drag uses dragState for deltas and the stop lambda on release, which
+                        // compares the offset against dismissThreshold.
+                        Modifier draggableSheet = DragModifiers.dragModifier(sheetModifier, dragState, false, false, (ActionHandler2) stopLambda, 188);
+                        Object sheetInteractionValue = composerImpl.R();
+                        StateHolder sheetInteraction = (StateHolder) (sheetInteractionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : sheetInteractionValue);
+                        Object consumeLambda = composerImpl.R();
+                        if (consumeLambda == emptyMarker) {
+                            consumeLambda = new EmptyTaskLambda(2);
+                            composerImpl.n0(consumeLambda);
+                        }
+                        // Clicks on the sheet itself are swallowed so they don't reach the backdrop.
+                        Modifier contentModifier = PaddingKt.o0(BundleUtils.decorate(PaddingKt.o0(PaddingKt.m0(ClickableKt.w(draggableSheet, sheetInteraction, null, false, null, (Task) consumeLambda, 28), 18.0F, 0.0F,
+                                2), 0.0F, 14.0F, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        // Content is laid out as a column inside the sheet; the node steps below
+                        // follow the same create-or-reuse pattern as the box.
+                        LayoutResult contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
+                        int contentHash = Long.hashCode(composerImpl.T);
+                        du3 contentLocalMap = composerImpl.m();
+                        Modifier layoutModifier = BundleUtils.resolveModifier(composerImpl, contentModifier);
+                        composerImpl.h0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        NodeUpdater.set(composerImpl, measureSetter, contentLayout);
+                        NodeUpdater.set(composerImpl, localMapSetter, contentLocalMap);
+                        ComposeHashing.updateCompositeHash(contentHash, composerImpl, hashSetter, composerImpl, nodeInit);
+                        NodeUpdater.set(composerImpl, modifierSetter, layoutModifier);
+                        Integer contentFlags = 54;
+                        // The content slot receives onClick and footer, so it can dismiss the
+                        // sheet itself.
+                        content.l(zl0.a, onClick, footer, composerImpl, contentFlags);
+                        // These two calls close the content node and then the box node, in reverse
+                        // order of opening.
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                    } else {
+                        // When nothing changed, X skips this group and keeps the previously
+                        // emitted UI.
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Task firstTask = (Task) capturedB;
+                    Task secondTask = (Task) capturedC;
+                    Task thirdTask = (Task) capturedD;
+                    Action callback = (Action) capturedE;
+                    Modifier modifier = (Modifier) capturedF;
+                    ModalTab tab = (ModalTab) capturedG;
+                    Composer composer = (Composer) value;
+                    ((Integer) changed).getClass();
+                    ModalTabComposables.showTabSheet(firstTask, secondTask, thirdTask, callback, modifier, tab, composer, SerializationHelpers.changedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    PlaybackState2 state = (PlaybackState2) capturedD;
+                    Action firstCallback = (Action) capturedE;
+                    Task firstTask = (Task) capturedB;
+                    Task secondTask = (Task) capturedC;
+                    Action secondCallback = (Action) capturedF;
+                    pu1 slotContent = (pu1) capturedG;
+                    Composer composer = (Composer) value;
+                    ((Integer) changed).getClass();
+                    ComposeScreens.showScreen(state, firstCallback, firstTask, secondTask, secondCallback, slotContent, composer, SerializationHelpers.changedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    // Settings switches, each bound to a setter of the settings store.
+                    SettingsHolder settings = (SettingsHolder) capturedB;
+                    j15 backgroundAudioState = (j15) capturedD;
+                    j15 reencounterState = (j15) capturedE;
+                    j15 shadowingState = (j15) capturedC;
+                    j15 microPracticeState = (j15) capturedF;
+                    j15 flashQuizState = (j15) capturedG;
+                    Composer composer = (Composer) value;
+                    int intValue = (Integer) changed;
+                    boolean paramsChanged = (intValue & 3) != 2;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(forceBit, paramsChanged)) {
+                        boolean backgroundAudio = (Boolean) backgroundAudioState.getValue();
+                        SettingsStore backgroundAudioStore = settings.store;
+                        // Each setter wrapper is keyed on the store instance, so a different store
+                        // yields fresh callbacks, and an unchanged store reuses the remembered
+                        // ones.
+                        boolean backgroundAudioStoreChanged = composerImpl.i(backgroundAudioStore);
+                        Object onBackgroundAudio = composerImpl.R();
+                        if (backgroundAudioStoreChanged || onBackgroundAudio == emptyMarker) {
+                            // The trailing number tells the SettingsStoreFunction instances apart;
+                            // 16 to 20 each map to one setter, in the order they appear here.
+                            SettingsStoreFunction setter = new SettingsStoreFunction(1, backgroundAudioStore, SettingsStore.class, "setBackgroundAudio", "setBackgroundAudio(Z)V", 0, 0, 16);
+                            composerImpl.n0(setter);
+                            onBackgroundAudio = setter;
+                        }
+                        SettingsUiKt.switchItem("后台继续播放",
+                                "切到其他 App 或锁屏后继续播放声音。",
+                                backgroundAudio, (Action) (VoidAction) onBackgroundAudio, composerImpl, 54);
+                        // A divider goes between consecutive switches only, never after the last
+                        // one.
+                        SettingsUiKt.itemDivider(composerImpl, 0);
+                        boolean reencounter = (Boolean) reencounterState.getValue();
+                        SettingsStore reencounterStore = settings.store;
+                        boolean reencounterStoreChanged = composerImpl.i(reencounterStore);
+                        Object onReencounter = composerImpl.R();
+                        if (reencounterStoreChanged || onReencounter == emptyMarker) {
+                            SettingsStoreFunction setter = new SettingsStoreFunction(1, reencounterStore, SettingsStore.class, "setReencounterBarrage", "setReencounterBarrage(Z)V", 0, 0,
+                                    17);
+                            composerImpl.n0(setter);
+                            onReencounter = setter;
+                        }
+                        SettingsUiKt.switchItem("重遇弹幕",
+                                "生词再次出现在视频里时显示提示。",
+                                reencounter, (Action) (VoidAction) onReencounter, composerImpl, 54);
+                        SettingsUiKt.itemDivider(composerImpl, 0);
+                        boolean shadowing = (Boolean) shadowingState.getValue();
+                        SettingsStore shadowingStore = settings.store;
+                        boolean shadowingStoreChanged = composerImpl.i(shadowingStore);
+                        Object onShadowing = composerImpl.R();
+                        if (shadowingStoreChanged || onShadowing == emptyMarker) {
+                            SettingsStoreFunction setter = new SettingsStoreFunction(1, shadowingStore, SettingsStore.class, "setShadowingEntry", "setShadowingEntry(Z)V", 0, 0, 18);
+                            composerImpl.n0(setter);
+                            onShadowing = setter;
+                        }
+                        SettingsUiKt.switchItem("跟读入口显示",
+                                "在视频学习页显示跟读入口。",
+                                shadowing, (Action) (VoidAction) onShadowing, composerImpl, 54);
+                        SettingsUiKt.itemDivider(composerImpl, 0);
+                        boolean microPractice = (Boolean) microPracticeState.getValue();
+                        SettingsStore microPracticeStore = settings.store;
+                        boolean microPracticeStoreChanged = composerImpl.i(microPracticeStore);
+                        Object onMicroPractice = composerImpl.R();
+                        if (microPracticeStoreChanged || onMicroPractice == emptyMarker) {
+                            SettingsStoreFunction setter = new SettingsStoreFunction(1, microPracticeStore, SettingsStore.class, "setMicroPracticeEntry", "setMicroPracticeEntry(Z)V", 0, 0,
+                                    19);
+                            composerImpl.n0(setter);
+                            onMicroPractice = setter;
+                        }
+                        SettingsUiKt.switchItem("微练习入口显示",
+                                "在学习页显示轻量练习入口。",
+                                microPractice, (Action) (VoidAction) onMicroPractice, composerImpl, 54);
+                        SettingsUiKt.itemDivider(composerImpl, 0);
+                        boolean flashQuiz = (Boolean) flashQuizState.getValue();
+                        SettingsStore flashQuizStore = settings.store;
+                        boolean flashQuizStoreChanged = composerImpl.i(flashQuizStore);
+                        Object onFlashQuiz = composerImpl.R();
+                        if (flashQuizStoreChanged || onFlashQuiz == emptyMarker) {
+                            SettingsStoreFunction setter = new SettingsStoreFunction(1, flashQuizStore, SettingsStore.class, "setFlashQuiz", "setFlashQuiz(Z)V", 0, 0, 20);
+                            composerImpl.n0(setter);
+                            onFlashQuiz = setter;
+                        }
+                        SettingsUiKt.switchItem("视频闪答题",
+                                "视频中出现即时答题练习。",
+                                flashQuiz, (Action) (VoidAction) onFlashQuiz, composerImpl, 54);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In this branch value is the entered string and changed is a Long, not the
+                    // composer flag mask used by the other branches.
+                    CoroutineScope scope = (CoroutineScope) capturedB;
+                    j15 pendingState = (ue3) capturedC;
+                    qx0 target = (qx0) capturedD;
+                    String source = (String) capturedE;
+                    ue3 firstState = (ue3) capturedF;
+                    ue3 secondState = (ue3) capturedG;
+                    String input = (String) value;
+                    long longValue = (Long) changed;
+                    // Fails fast with an exception when input is null.
+                    input.getClass();
+                    String pending = (String) pendingState.getValue();
+                    // Only launch when a pending value is present.
+                    if (pending != null) {
+                        // The launch is fire-and-forget on the captured scope; the result is
+                        // reported through the two captured states.
+                        BuildersKt.u(scope, null, null, new ValueSubmitLambda(target, source, pending, input, longValue, firstState, secondState, null), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

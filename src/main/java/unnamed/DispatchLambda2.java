@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback class for three handlers; kind, set by the constructor, picks the branch and
+ * decides how the shared untyped fields are cast.
+ */
+public final class DispatchLambda2 implements BooleanCallback {
+    public final int kind;
+    public final Object handler;
+    public final Object source;
+    public final Object sourceB;
+    public final Object state;
+    public final Task finisher;
+    public final Object target;
+    public final ue3 flag;
+    public final ue3 status;
+    public final ue3 text;
+    public final ue3 done;
+
+    public DispatchLambda2(ScrollTarget scrollTarget, Task task, SelectionHolder selectionHolder, Object obj, Map map, ue3 flagState, List list, ue3 statusState, ue3 textState, ue3 doneState) {
+        this.kind = 0;
+        this.target = scrollTarget;
+        this.finisher = task;
+        this.source = selectionHolder;
+        this.sourceB = obj;
+        this.state = map;
+        this.flag = flagState;
+        this.handler = list;
+        this.status = statusState;
+        this.text = textState;
+        this.done = doneState;
+    }
+
+    @Override // unnamed.BooleanCallback
+    public final Object dispatch(Object obj) {
+        m15 mutableStateFlow;
+        int i = this.kind;
+        gj5 unit = gj5.a;
+        switch (i) {
+            case 0:
+                ScrollTarget scrollTarget = (ScrollTarget) this.target;
+                SelectionHolder selectionHolder = (SelectionHolder) this.source;
+                Map map = (Map) this.state;
+                List list = (List) this.handler;
+                long j = ((PackedOffset) obj).packed;
+                // A negative result means no option was hit, so nothing changes.
+                int g = BoundsShape.hitIndex(map, this.flag, list, j, false);
+                if (g >= 0) {
+                    // Scroll back to the top and run the finisher before the new selection and
+                    // index are stored.
+                    scrollTarget.scrollTo(0);
+                    this.finisher.run();
+                    Object selection = this.sourceB;
+                    if (selectionHolder != null && selection != null) {
+                        selectionHolder.selection.setValue(selection);
+                    }
+                    this.status.setValue(Integer.valueOf(g));
+                    BoundsShape.storeIndex(this.text, g);
+                    this.done.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                List list2 = (List) this.handler;
+                SelectionHolder selectionHolder2 = (SelectionHolder) this.source;
+                Object selection2 = this.sourceB;
+                BooleanCallback booleanCallback = (BooleanCallback) this.target;
+                Task task2 = this.finisher;
+                Map map2 = (Map) this.state;
+                long j2 = ((PackedOffset) obj).packed;
+                // This path passes true where kind 0 passes false, so the two hit tests may
+                // differ.
+                int g2 = BoundsShape.hitIndex(map2, this.flag, list2, j2, true);
+                if (g2 >= 0) {
+                    OptionItem optionItem = (OptionItem) CollectionUtils.getOrNull(g2, list2);
+                    // Disabled or missing items are ignored. The value callback fires only after
+                    // the selection, index and done flag have been stored.
+                    if (optionItem != null && optionItem.enabled) {
+                        if (selectionHolder2 != null && selection2 != null) {
+                            selectionHolder2.selection.setValue(selection2);
+                        }
+                        this.status.setValue(Integer.valueOf(g2));
+                        BoundsShape.storeIndex(this.text, g2);
+                        this.done.setValue(Boolean.TRUE);
+                        booleanCallback.dispatch(optionItem.value);
+                    }
+                } else if (task2 != null) {
+                    task2.run();
+                }
+                return unit;
+            default:
+                CaptionLine captionLine = (CaptionLine) this.target;
+                CountdownTimer countdownTimer = (CountdownTimer) this.source;
+                CountdownTimer countdownTimer2 = (CountdownTimer) this.sourceB;
+                ue3 mutableState3 = (ue3) this.state;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
+                // Fails right away if the string is null.
+                String str = (String) obj;
+                str.getClass();
+                mutableStateFlow = Logger2.events;
+                Logger2.reset();
+                this.flag.setValue(Boolean.FALSE);
+                Logger2.submit(str);
+                // A recorded submission clears the text, resets the first counter to 0, moves the
+                // second counter on by one, sets the recorded flag and runs the finisher; any
+                // other state returns to NORMAL.
+                if (((RecordState) this.status.getValue()) == RecordState.RECORDED) {
+                    this.text.setValue("");
+                    this.done.setValue(null);
+                    countdownTimer.setCount(0);
+                    countdownTimer2.setCount(countdownTimer2.getCount() + 1);
+                    mutableState3.setValue(Boolean.TRUE);
+                    this.finisher.run();
+                } else {
+                    this.status.setValue(RecordState.NORMAL);
+                    if (captionLine != null) {
+                        suspendFunction2.invoke(captionLine.first, captionLine.second);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    public DispatchLambda2(List list, SelectionHolder selectionHolder, Object obj, BooleanCallback booleanCallback, Task task, Map map, ue3 flagState, ue3 statusState, ue3 textState, ue3 doneState) {
+        this.kind = 1;
+        this.handler = list;
+        this.source = selectionHolder;
+        this.sourceB = obj;
+        this.target = booleanCallback;
+        this.finisher = task;
+        this.state = map;
+        this.flag = flagState;
+        this.status = statusState;
+        this.text = textState;
+        this.done = doneState;
+    }
+
+    public DispatchLambda2(Task task, CaptionLine captionLine, ue3 flagState, ue3 statusState, ue3 textState, ue3 doneState, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, ue3 recordedState, SuspendFunction2 suspendFunction2) {
+        this.kind = 2;
+        this.finisher = task;
+        this.target = captionLine;
+        this.flag = flagState;
+        this.status = statusState;
+        this.text = textState;
+        this.done = doneState;
+        this.source = countdownTimer;
+        this.sourceB = countdownTimer2;
+        this.state = recordedState;
+        this.handler = suspendFunction2;
+    }
+}

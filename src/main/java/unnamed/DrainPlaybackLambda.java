@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.media.AudioTrack;
+import android.util.Log;
+
+public final class DrainPlaybackLambda extends SuspendLambda implements SuspendFunction2 {
+   public final AudioTrackPlayer player;
+
+   public DrainPlaybackLambda(AudioTrackPlayer player, Continuation completion) {
+      super(2, completion);
+      this.player = player;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new DrainPlaybackLambda(this.player, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      DrainPlaybackLambda lambda = (DrainPlaybackLambda) this.create((CoroutineScope) p1, (Continuation) p2);
+      Unit result = Unit.INSTANCE;
+      lambda.invokeSuspend(result);
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      AudioTrackPlayer player = this.player;
+      AudioTrack track = player.output.track;
+      if (track != null) {
+         try {
+            track.stop();
+         } catch (IllegalStateException e) {
+            Log.w("NuiAudioTrackPlayer", "drain stop ignored", e);
+         }
+      }
+
+      PlaybackStateFlow state = player.state;
+      state.updateState(null, PlaybackState.IDLE);
+      return Unit.INSTANCE;
+   }
+}

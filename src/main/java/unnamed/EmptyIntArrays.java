@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class EmptyIntArrays {
+    /**
+     * Delegates entirely to RetryHelper.loadEmojiConsistencySet.
+     */
+    public static Set<int[]> emptyIntArraySet() {
+        return RetryHelper.loadEmojiConsistencySet();
+    }
+}

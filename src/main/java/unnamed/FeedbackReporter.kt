@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Sends a typed submission for reportKey and runs the follow-up only when it succeeds.
+ */
+class FeedbackReporter(
+    private val api: ApiClient,
+    private val reportKey: String,
+    private val cleanupAction: CleanupAction,
+    private val primaryCallback: BooleanCallback,
+    private val secondaryCallback: BooleanCallback
+) {
+    suspend fun report() {
+        val success = api.submit("REPORT", reportKey)
+        if (success) {
+            cleanupAction.run()
+            // The two paths differ only in the flag passed to secondaryCallback.
+            primaryCallback(false)
+            secondaryCallback(false)
+        }
+    }
+
+    suspend fun feedback() {
+        val success = api.submit("FEEDBACK", reportKey)
+        if (success) {
+            cleanupAction.run()
+            primaryCallback(false)
+            secondaryCallback(true)
+        }
+    }
+}

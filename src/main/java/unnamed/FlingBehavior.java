@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Suspending contract: an implementation may return COROUTINE_SUSPENDED and finish later through
+ * the continuation.
+ */
+public interface FlingBehavior {
+    Object performFling(ScrollScope scrollScope, float initialVelocity, Continuation continuation);
+}

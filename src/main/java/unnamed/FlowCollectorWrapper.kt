@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class FlowCollectorWrapper(private val delegate: ValueSource, private val handler: CompletionAction) : ValueSource {
+
+    override suspend fun collect(collector: ValueSink) {
+        try {
+            delegate.collect(collector)
+        } catch (exception: Throwable) {
+            // The handler sees the failure before it is rethrown to the caller.
+            ActionRunner.runSafely(ThrowingResumer(exception), handler, exception)
+            throw exception
+        }
+        val safeSink = ContextBoundSink(collector, coroutineContext)
+        try {
+            // On normal completion the cause is null. The sink is released even if the handler
+            // throws.
+            handler.onComplete(safeSink, null)
+        } finally {
+            safeSink.releaseIntercepted()
+        }
+    }
+}

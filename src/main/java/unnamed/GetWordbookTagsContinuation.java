@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds state for resuming getWordbookTags.
+ */
+public final class GetWordbookTagsContinuation extends CoroutineContinuation
+{
+    public final WordbookSafeApi owner;
+    public Object result;
+    public int label;
+
+    public GetWordbookTagsContinuation(final WordbookSafeApi owner, final CoroutineContinuation coroutineContinuation) {
+        this.owner = owner;
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells getWordbookTags to resume this continuation rather than build
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getWordbookTags(null, this);
+    }
+}

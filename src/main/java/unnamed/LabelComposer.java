@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Kind 0 draws the label text. Any other kind measures that text together with a badge and places
+ * them.
+ */
+public final class LabelComposer implements SuspendFunction2 {
+    public final int kind;
+    public final String text;
+    public final long duration;
+    public LabelComposer(String text, long duration, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.duration = duration;
+    }
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int selector = this.kind;
+        boolean defaultFlag = false;
+        switch (selector) {
+            case 0:
+                Composer composer = (Composer) receiver;
+                int idx = ((Integer) argument).intValue();
+                // defaultFlag is true unless the low two bits equal 2. Together with bit 0, U
+                // decides whether to draw or to skip.
+                if ((idx & 3) != 2) {
+                    defaultFlag = true;
+                }
+                int bit = 1 & idx;
+                ComposerImpl2 realComposer = (ComposerImpl2) composer;
+                if (realComposer.U(bit, defaultFlag)) {
+                    long fontSize = FlashProgressKt.packInt(17);
+                    ChapterLoaderFactory fontFamily = TextDefaults.i;
+                    FontWeight fontWeight = FontWeight.g;
+                    TextButton.b(this.text, null, this.duration, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, realComposer, 14180352, 0, 261930);
+                } else {
+                    realComposer.X();
+                }
+                return Unit.a;
+            default:
+                SlotMeasureScope layout = (SlotMeasureScope) receiver;
+                PackedSizeValue measurables = (PackedSizeValue) argument;
+                layout.getClass();
+                // The text is rebuilt as kind 0 with the same text and duration, so the drawn
+                // label matches this instance.
+                SuspendFunction2 composableComponent = new LabelComposer(this.text, this.duration, 0);
+                ComposableLambda composableLambda = new ComposableLambda(composableComponent, true, -110186717);
+                TargetHolder targetContainer = (TargetHolder) CollectionUtils.B0(layout.t(composableLambda, "text"));
+                PlaceableItem textPlaceable = targetContainer.y(measurables.a);
+                ReviewLambda composableComponent2 = new ReviewLambda(0);
+                ComposableLambda composableLambda2 = new ComposableLambda(composableComponent2, true, 1876231637);
+                TargetHolder targetContainer2 = (TargetHolder) CollectionUtils.B0(layout.t(composableLambda2, "badge"));
+                // The badge is measured with constraints copied from the incoming ones with
+                // adjusted bounds, while the text uses them unchanged.
+                PlaceableItem badgePlaceable = targetContainer2.y(PackedSizeValue.a(measurables.a, 0, 0, 0, 0, 10));
+                long j = measurables.a;
+                int vMaxHeight = PackedSizeValue.h(j);
+                int hMaxWidth = PackedSizeValue.g(j);
+                TextBadgePlacement measurePolicy = new TextBadgePlacement(vMaxHeight, textPlaceable, hMaxWidth, badgePlaceable);
+                // The layout takes the incoming maximum height and width, and TextBadgePlacement
+                // positions both placeables inside that size.
+                return layout.I(vMaxHeight, hMaxWidth, EmptyMap.a, measurePolicy);
+        }
+    }
+}

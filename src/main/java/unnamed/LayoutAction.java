@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class LayoutAction implements SuspendFunction2 {
+   public final int kind;
+   public final String text;
+   public final long size;
+   public final TextStyleSpec2 weight;
+   public final long color;
+   public final ContextElement modifier;
+   public final DefaultFonts fonts;
+   public final long background;
+   public final int changed;
+   public final int flags;
+   public final int style;
+
+   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, ContextElement modifier, DefaultFonts fonts, long background, int style, int changed, int flags) {
+      this.kind = 0;
+      this.text = text;
+      this.size = size;
+      this.weight = weight;
+      this.color = color;
+      this.modifier = modifier;
+      this.fonts = fonts;
+      this.background = background;
+      this.style = style;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, ContextElement modifier, DefaultFonts fonts, int style, long background, int changed, int flags) {
+      this.kind = 1;
+      this.text = text;
+      this.size = size;
+      this.weight = weight;
+      this.color = color;
+      this.modifier = modifier;
+      this.fonts = fonts;
+      this.style = style;
+      this.background = background;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      switch (this.kind) {
+         case 0: {
+            Composer $composer = (Composer) var1;
+            ((Integer) var2).getClass();
+            int updated = FlagUtils.updateChangedFlags(this.changed | 1);
+            ChallengeComposables.StyledText(this.style, updated, this.flags, this.size, this.color, this.background, $composer, this.fonts, this.weight, this.modifier, this.text);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer $composer = (Composer) var1;
+            ((Integer) var2).getClass();
+            int updated = FlagUtils.updateChangedFlags(this.changed | 1);
+            Queries.render(this.style, updated, this.flags, this.size, this.color, this.background, $composer, this.fonts, this.weight, this.modifier, this.text);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Lazy list item provider backed by an interval source, with a key-to-index map for stable keys.
+ */
+public final class LazyItemProvider implements Pipeline {
+    public final ItemHost keyProvider;
+    public final ItemSource source;
+    public final ShortVideoFeedController scope;
+    public final KeyIndexMap keyToIndex;
+
+    public LazyItemProvider(ShortVideoFeedController shortVideoFeedController, ItemSource itemSource, ItemHost itemHost, KeyIndexMap keyIndexMap) {
+        this.scope = shortVideoFeedController;
+        this.source = itemSource;
+        this.keyProvider = itemHost;
+        this.keyToIndex = keyIndexMap;
+    }
+
+    @Override // unnamed.Pipeline
+    public final int getItemCount() {
+        return this.source.intervals().size;
+    }
+
+    @Override // unnamed.Pipeline
+    public final void renderItem(int i, Object obj, rq0 composer, int i2) {
+        zq0 impl = (zq0) composer;
+        impl.f0(-462424778);
+        // Change flags for the index, the item and this provider.
+        int i3 = (impl.e(i) ? 4 : 2) | i2 | (impl.i(obj) ? 32 : 16) | (impl.g(this) ? 256 : 128);
+        // Work is skipped only when nothing changed; masking with 147 and getting 146 means none
+        // of the inputs differ.
+        if (impl.U(i3 & 1, (i3 & 147) != 146)) {
+            ComposeStateFactory.provide(obj, i, this.scope.layoutState, hz2.A(-824725566, new ItemContentLambda(this, i, 5), impl), impl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+        } else {
+            impl.X();
+        }
+        w94 v = impl.v();
+        if (v != null) {
+            // Registers a restart lambda so this item can be composed again on its own with the
+            // same arguments.
+            v.d = new RestartItemLambda(this, i, obj, i2, 10);
+        }
+    }
+
+    @Override // unnamed.Pipeline
+    public final Object getKey(int i) {
+        Object key = this.keyToIndex.keyAt(i);
+        // Falls back to the source's default key for an index with no mapped key.
+        if (key == null) {
+            return this.source.defaultKey(i);
+        }
+        return key;
+    }
+
+    @Override // unnamed.Pipeline
+    public final Object getContentType(int i) {
+        return this.source.contentType(i);
+    }
+
+    @Override // unnamed.Pipeline
+    public final int getIndex(Object obj) {
+        return this.keyToIndex.indexOf(obj);
+    }
+
+    /**
+     * Equality uses only the source, so two providers with different scopes or maps count as
+     * equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyItemProvider)) {
+            return false;
+        }
+        return VipCardComposables.safeEquals(this.source, ((LazyItemProvider) obj).source);
+    }
+
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ListenerBase {
+    public abstract void onEvent(EventHolder event);
+}

@@ -1,0 +1,691 @@
+package unnamed;
+
+import com.tortavio.acelistening.R;
+
+import java.util.List;
+
+/**
+ * Compose screen for a five-question listening survey; each page offers one option list, and the
+ * last page hands the collected answers to onSelected.
+ */
+public abstract class ListeningSurvey {
+    /**
+     * Survey content in display order; the list index is the step index, so SurveyScreen's state
+     * and selection slots depend on this order and on the size of the list.
+     */
+    public static final List questions = zk0.Y(new QuestionItem[]{
+            new QuestionItem("\u5b66\u4e60\u76ee\u7684", "\u4f60\u5b66\u82f1\u8bed\u542c\u529b\u4e3b\u8981\u4e3a\u4e86\u4ec0\u4e48\uff1f", "\u9009\u6700\u8d34\u8fd1\u4f60\u7684\u4e00\u4e2a", zk0.Y(new String[]{"\u65c5\u884c\u80fd\u542c\u61c2\u3001\u4f1a\u56de\u5e94", "\u5de5\u4f5c\u5f00\u4f1a\u3001\u6c9f\u901a\u66f4\u987a", "\u770b\u5267\u770b\u7535\u5f71\u5c11\u770b\u5b57\u5e55", "\u65e5\u5e38\u4ea4\u6d41\u80fd\u542c\u61c2\u8001\u5916", "\u8003\u8bd5\u63d0\u5206"})),
+            new QuestionItem("\u542c\u529b\u75db\u70b9", "\u4f60\u73b0\u5728\u6700\u5927\u7684\u95ee\u9898\u662f\u4ec0\u4e48\uff1f", "\u6211\u4eec\u4f1a\u9488\u5bf9\u6027\u5e2e\u4f60\u6539\u5584", zk0.Y(new String[]{"\u5355\u8bcd\u8ba4\u8bc6\uff0c\u4f46\u542c\u4e0d\u51fa\u6765", "\u8bed\u901f\u4e00\u5feb\u5c31\u8ddf\u4e0d\u4e0a", "\u771f\u5b9e\u8001\u5916\u8bf4\u8bdd\u542c\u4e0d\u6e05", "\u4e00\u6574\u6bb5\u5bb9\u6613\u542c\u4e22", "\u5b66\u51e0\u5929\u5c31\u575a\u6301\u4e0d\u4e0b\u53bb"})),
+            new QuestionItem("\u81ea\u8bc4\u6c34\u5e73", "\u4f60\u89c9\u5f97\u81ea\u5df1\u73b0\u5728\u5927\u6982\u4ec0\u4e48\u6c34\u5e73?", "\u51ed\u76f4\u89c9\u9009\u5c31\u597d\uff0c\u6ca1\u6709\u5bf9\u9519", zk0.Y(new String[]{"\u51e0\u4e4e\u542c\u4e0d\u61c2", "\u80fd\u542c\u61c2\u7b80\u5355\u95ee\u5019", "\u80fd\u542c\u61c2\u4e00\u4e9b\u65e5\u5e38\u77ed\u53e5", "\u80fd\u542c\u61c2\u6162\u901f\u5bf9\u8bdd", "\u4e0d\u786e\u5b9a"})),
+            new QuestionItem("\u6bcf\u65e5\u65f6\u95f4", "\u4f60\u6bcf\u5929\u613f\u610f\u7ec3\u591a\u4e45\uff1f", "\u6211\u4eec\u4f1a\u6309\u4f60\u7684\u65f6\u95f4\u5b89\u6392\u6bcf\u65e5\u8ba1\u5212", zk0.Y(new String[]{"5 \u5206\u949f", "10 \u5206\u949f", "15 \u5206\u949f", "30 \u5206\u949f\u4ee5\u4e0a"})),
+            new QuestionItem("30 \u5929\u76ee\u6807", "\u4f60\u5e0c\u671b 30 \u5929\u540e\u6709\u4ec0\u4e48\u53d8\u5316\uff1f", "\u6211\u4eec\u4f1a\u7528\u8fd9\u4e2a\u76ee\u6807\u966a\u4f60\u575a\u6301", zk0.Y(new String[]{"\u80fd\u542c\u61c2\u66f4\u591a\u771f\u5b9e\u77ed\u53e5", "\u770b\u5267\u5c11\u770b\u4e00\u70b9\u5b57\u5e55", "\u65c5\u884c\u65f6\u80fd\u542c\u61c2\u57fa\u672c\u95ee\u9898", "\u5de5\u4f5c\u4e2d\u4e0d\u90a3\u4e48\u614c", "\u5efa\u7acb\u6bcf\u5929\u7ec3\u542c\u529b\u7684\u4e60\u60ef"}))
+    });
+
+    /**
+     * Always adds 0xc00 to the change flags before the skip check, so the modifier parameter is
+     * never compared and the layout is built from the base modifier, not from the caller's value.
+     */
+    public static final void SurveyScreen(zt1 onBack, zt1 onExit, bu1 onSelected, kb3 modifier, rq0 composer, int changed) {
+        // Calls getClass() on each callback only to fail fast with a NullPointerException when one
+        // is null.
+        onBack.getClass();
+        onExit.getClass();
+        onSelected.getClass();
+        zq0 impl = (zq0) composer;
+        impl.f0(-1516783328);
+        int dirty = changed | 0xc00;
+        kb3 scopeModifier;
+        // The skip check compares the masked flags with 1170 (0x492); when every tracked argument
+        // is known unchanged, the body is skipped and the previous output is kept.
+        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            List list = questions;
+            int count = list.size();
+
+            // Remembered slots are read in a fixed order, so adding, removing or reordering an
+            // R()/n0 pair shifts every later slot.
+            Object stateObj = impl.R();
+            i40 empty = qq0.a;
+            // Step state is created once and starts at 0; later recompositions reuse the stored
+            // object, so the step survives them.
+            if (stateObj == empty) {
+                stateObj = jy0.D(0);
+                impl.n0(stateObj);
+            }
+            ue3 step = (ue3) stateObj;
+            // Precondition: the step value stays in [0, count - 1], otherwise get() throws.
+            QuestionItem question = (QuestionItem) list.get(((Number) step.getValue()).intValue());
+            // With five questions, the last page is step 4; the button label and handler switch on
+            // this flag.
+            boolean isLast = ((Number) step.getValue()).intValue() == count - 1;
+
+            // one slot per question holding the chosen option index, null while unanswered
+            Object selectionsObj = impl.R();
+            // Filled with exactly count null slots on first composition, so get(step) is always in
+            // range for a valid step.
+            if (selectionsObj == empty) {
+                vx4 created = new vx4();
+                selectionsObj = created;
+                for (int index = 0; index < count; index++) created.add(null);
+                impl.n0(selectionsObj);
+            }
+            vx4 selections = (vx4) selectionsObj;
+            // Next is enabled only after the current page has a stored selection; a null slot
+            // means unanswered.
+            boolean canNext = selections.get(((Number) step.getValue()).intValue()) != null;
+            // Progress target is (step + 1) / count, for example 1/5 = 0.2 on the first page and
+            // 1.0 on the last, animated over 300 ms.
+            j15 fraction = gk.b((float) (((Number) step.getValue()).intValue() + 1) / count, zk0.n0(300, 2, yc1.c), "progress", null, impl, 3072, 20);
+
+            vm1 fillMaxSize = wv4.c;
+            kb3 content = l34.X(fillMaxSize);
+            dy boxAlignment = x20.d;
+            uz2 rootBoxPolicy = d10.d(boxAlignment, false);
+            // Each node below follows the same sequence: start the node, create it when inserting
+            // or reuse it otherwise, then set measure policy, locals, key hash, init and modifier;
+            // every start needs a matching close later.
+            int compositeKeyHashCode = Long.hashCode(impl.T);
+            du3 localMap = impl.m();
+            kb3 modifierObj = l34.L(impl, content);
+            nq0.d0.getClass();
+            cs0 layoutNodeFactory = mq0.b;
+            impl.h0();
+            // impl.S is true while inserting new nodes; only then is a layout node created through
+            // the factory.
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            xj setMeasurePolicy = mq0.f;
+            la5.h(impl, setMeasurePolicy, rootBoxPolicy);
+            xj setLocalMap = mq0.e;
+            la5.h(impl, setLocalMap, localMap);
+            Integer hashObj = compositeKeyHashCode;
+            xj setCompositeKeyHash = mq0.g;
+            la5.f(impl, hashObj, setCompositeKeyHash);
+            v6 applyInit = mq0.h;
+            la5.g(impl, applyInit);
+            xj setModifierKey = mq0.d;
+            la5.h(impl, setModifierKey, modifierObj);
+
+            nq topArrangement = ge2.h;
+            ay startAlignment = x20.p;
+            yl0 columnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
+            int compositeKeyHashCode2 = Long.hashCode(impl.T);
+            du3 localMap2 = impl.m();
+            kb3 modifierObj2 = l34.L(impl, fillMaxSize);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, columnPolicy);
+            la5.h(impl, setLocalMap, localMap2);
+            ar0.r(compositeKeyHashCode2, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj2);
+
+            hb3 modifierKey = hb3.a;
+            kb3 headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            cy centerVertically = x20.n;
+            mh4 headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
+            int compositeKeyHashCode3 = Long.hashCode(impl.T);
+            du3 localMap3 = impl.m();
+            kb3 modifierObj3 = l34.L(impl, headerModifier);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, headerRowPolicy);
+            la5.h(impl, setLocalMap, localMap3);
+            ar0.r(compositeKeyHashCode3, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj3);
+
+            // 32-dp back target with its own remembered interaction source.
+            kb3 backSize = wv4.m(modifierKey, 32.0F);
+            Object backInteraction = impl.R();
+            td3 backInteractionSource = (td3) (backInteraction == empty ? k04.e(impl) : backInteraction);
+            Object backClick = impl.R();
+            // The back handler is remembered once with the step state, so it does not depend on
+            // whether onBack changes.
+            if (backClick == empty) {
+                backClick = new ClickHandler(onBack, step, 1);
+                impl.n0(backClick);
+            }
+            kb3 backClickable = iz0.w(backSize, backInteractionSource, null, false, null, (zt1) backClick, 28);
+            uz2 backBoxPolicy = d10.d(x20.h, false);
+            int compositeKeyHashCode4 = Long.hashCode(impl.T);
+            du3 localMap4 = impl.m();
+            kb3 modifierObj4 = l34.L(impl, backClickable);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, backBoxPolicy);
+            la5.h(impl, setLocalMap, localMap4);
+            ar0.r(compositeKeyHashCode4, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj4);
+            n11.b(gx0.O(R.drawable.al_back_white, impl, 0), "\u8fd4\u56de", wv4.n(modifierKey, 13.0F, 21.0F), null, null, 0.0F, null, impl, 440, 120);
+            impl.q(true);
+            // The constant condition is always false; the check never fires with a weight of 1.
+            if (!(1.0F > 0.0)) {
+                gb2.a("invalid weight; must be greater than zero");
+            }
+            // A weight-1 spacer on each side of the counter centres it between the back button and
+            // the exit text.
+            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            // Shows one-based progress, for example "3 / 5" when the step is 2.
+            String counterText = ((Number) step.getValue()).intValue() + 1 + " / " + count;
+            long counterSize = ab5.f(16.5);
+            zr1 counterFont = gh5.e;
+            ws1 normalWeight = ws1.f;
+            long headerColor = AppColors.headerText;
+            va5 textStyle = TextStyleSpec.defaultStyle;
+            x95.b(counterText, null, headerColor, counterSize, normalWeight, counterFont, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 14180736, 12582912, 130858);
+            if (!(1.0F > 0.0)) {
+                gb2.a("invalid weight; must be greater than zero");
+            }
+            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            long exitSize = ab5.f(16.5);
+            zr1 exitFont = gh5.i;
+            Object exitInteraction = impl.R();
+            // The exit text is clickable and calls onExit directly.
+            x95.b("\u9000\u51fa",
+                    c7.l0(iz0.w(modifierKey, (td3) (exitInteraction == empty ? k04.e(impl) : exitInteraction), null, false, null, onExit, 28), 8.0F, 6.0F), headerColor, exitSize,
+                    normalWeight, exitFont, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 14180742, 12582912, 130856);
+            impl.q(true);
+
+            // Full-width 6-dp track with a 3-dp corner radius; the filled bar inside uses the
+            // animated fraction as its width share.
+            kb3 track = i46.e0(wv4.g(c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8), 6.0F), gh4.b(3.0F));
+            long neutral = AppColors.neutral;
+            t42 rectShape = ge2.v;
+            kb3 trackBackground = h33.u(track, neutral, rectShape);
+            uz2 trackBoxPolicy = d10.d(boxAlignment, false);
+            int compositeKeyHashCode5 = Long.hashCode(impl.T);
+            du3 localMap5 = impl.m();
+            kb3 modifierObj5 = l34.L(impl, trackBackground);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, trackBoxPolicy);
+            la5.h(impl, setLocalMap, localMap5);
+            ar0.r(compositeKeyHashCode5, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj5);
+            kb3 progressBar = i46.e0(wv4.g(wv4.e(modifierKey, ((Number) fraction.getValue()).floatValue()), 6.0F), gh4.b(3.0F));
+            gl0[] progressColors = new gl0[2];
+            long accent = AppColors.accent;
+            progressColors[0] = new gl0(accent);
+            long progressEnd = AppColors.progressGradientEnd;
+            progressColors[1] = new gl0(progressEnd);
+            // The filled part draws a horizontal two-colour gradient from accent to the end
+            // colour.
+            d10.a(h33.t(progressBar, q05.t(zk0.Y(progressColors)), null, 6), impl, 0);
+            k04.y(impl, true, modifierKey, 24.0F, impl);
+
+            // keyed by step so each question page keeps its own state
+            impl.b0(-806615541, ((Number) step.getValue()).intValue());
+            Integer stepSelection = (Integer) selections.get(((Number) step.getValue()).intValue());
+            Object selectHandler = impl.R();
+            if (selectHandler == empty) {
+                // The selection handler is remembered once and writes into selections at the
+                // current step value, so only the current page's slot changes.
+                selectHandler = new SwitchLambda2(1, selections, step);
+                impl.n0(selectHandler);
+            }
+            QuestionPage(question, stepSelection, (bu1) selectHandler, impl, 384);
+            // Closes the step-keyed group; the true close after it ends the outer column.
+            impl.q(false);
+            impl.q(true);
+
+            dy bottomAlignment = x20.k;
+            // The bottom bar is aligned to the bottom of the root box, so it sits over the
+            // content, not below it.
+            kb3 bottomArea = wv4.e(i10.a.a(modifierKey, bottomAlignment), 1.0F);
+            yl0 bottomColumnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
+            int compositeKeyHashCode6 = Long.hashCode(impl.T);
+            du3 localMap6 = impl.m();
+            kb3 modifierObj6 = l34.L(impl, bottomArea);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, bottomColumnPolicy);
+            la5.h(impl, setLocalMap, localMap6);
+            ar0.r(compositeKeyHashCode6, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj6);
+            // 1-dp full-width divider above the navigation area.
+            d10.a(h33.u(wv4.g(wv4.e(modifierKey, 1.0F), 1.0F), neutral, rectShape), impl, 6);
+            // Background at 95% alpha of the bar colour, with a 12-dp bottom inset added after the
+            // side and top padding.
+            kb3 navModifier = l34.O(c7.o0(c7.o0(h33.u(wv4.e(modifierKey, 1.0F), gl0.c(0.95F, AppColors.bottomBarBackground), rectShape), 16.0F, 13.0F, 16.0F, 0.0F, 8),
+                    0.0F, 0.0F, 0.0F, 12.0F, 7));
+            uz2 navBoxPolicy = d10.d(boxAlignment, false);
+            int compositeKeyHashCode7 = Long.hashCode(impl.T);
+            du3 localMap7 = impl.m();
+            kb3 modifierObj7 = l34.L(impl, navModifier);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, navBoxPolicy);
+            la5.h(impl, setLocalMap, localMap7);
+            ar0.r(compositeKeyHashCode7, impl, setCompositeKeyHash, impl, applyInit);
+            la5.h(impl, setModifierKey, modifierObj7);
+            // The last page shows a different label; the handler decides between advancing and
+            // finishing.
+            String buttonText = isLast ? "\u751f\u6210\u6211\u7684\u8ba1\u5212" : "\u4e0b\u4e00\u9898";
+
+            // The next handler is rebuilt whenever canNext or isLast changes, because it captures
+            // both values.
+            boolean nextInputsChanged = impl.h(canNext) | impl.h(isLast);
+            Object nextHandler = impl.R();
+            if (nextInputsChanged || nextHandler == empty) {
+                nextHandler = new ChoiceHandler(canNext, isLast, onSelected, selections, step);
+                impl.n0(nextHandler);
+            }
+            NextButton(buttonText, canNext, (zt1) nextHandler, impl, 0);
+            // Closes the nav box, bottom column and root box in one call, matching the three nodes
+            // still open.
+            k04.z(impl, true, true, true);
+            // Only the base modifier is passed to the restart lambda, matching the 0xc00 forced
+            // into the flags above.
+            scopeModifier = modifierKey;
+        } else {
+            // Skipped: nothing is emitted, and the previous output stays.
+            impl.X();
+            scopeModifier = modifier;
+        }
+        w94 scope = impl.v();
+        if (scope != null) {
+            // Registers the restart so that this scope can recompose alone with the same
+            // arguments.
+            scope.d = new ComposeContentLambda(onBack, onExit, onSelected, scopeModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width 54-dp button whose gradient fill fades in when enabled.
+     */
+    public static final void NextButton(String label, boolean enabled, zt1 onClick, rq0 composer, int changed) {
+        zq0 impl = (zq0) composer;
+        impl.f0(772036089);
+        // Each bit pair marks whether label, enabled or onClick changed since the last
+        // composition; the skip check below depends on this encoding.
+        int flags = changed | (impl.g(label) ? 4 : 2) | (impl.h(enabled) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
+        if (impl.U(flags & 1, (flags & 0x93) != 146)) {
+            // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
+            j15 gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
+            hb3 modifierKey = hb3.a;
+            kb3 baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
+
+            Object interactionState = impl.R();
+            // The click is disabled through the clickable's enabled flag, so a disabled button
+            // ignores taps while still being drawn.
+            kb3 clickableChip = iz0.w(baseChip, (td3) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
+            uz2 boxAlignment = d10.d(x20.h, false);
+
+            int hash = Long.hashCode(impl.T);
+            du3 localMap = impl.m();
+            kb3 materialized = l34.L(impl, clickableChip);
+            nq0.d0.getClass();
+            cs0 layoutNodeFactory = mq0.b;
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            xj setMeasurePolicy = mq0.f;
+            la5.h(impl, setMeasurePolicy, boxAlignment);
+            xj setLocalMap = mq0.e;
+            la5.h(impl, setLocalMap, localMap);
+            Integer hashObj = hash;
+            xj setHash = mq0.g;
+            la5.f(impl, hashObj, setHash);
+            v6 applyInit = mq0.h;
+            la5.g(impl, applyInit);
+            xj setModifier = mq0.d;
+            la5.h(impl, setModifier, materialized);
+            // gradient fades in as the button becomes enabled
+            kb3 gradientBox = i46.e0(fe2.w(i10.a.b(), ((Number) gradientFraction.getValue()).floatValue()), gh4.b(7.5F));
+            gl0[] colors = new gl0[2];
+            long accent = AppColors.accent;
+            colors[0] = new gl0(accent);
+            long gradientEnd = AppColors.buttonGradientEnd;
+            colors[1] = new gl0(gradientEnd);
+            List gradientColors = zk0.Y(colors);
+            d10.a(h33.t(gradientBox, new is2(gradientColors, null, 0L, 9187343241974906880L), null, 6), impl, 0);
+            cy centerVertically = x20.n;
+            mh4 labelRow = lh4.a(ge2.i, centerVertically, impl, 54);
+
+            int hash1 = Long.hashCode(impl.T);
+            du3 localMap1 = impl.m();
+            kb3 materialized1 = l34.L(impl, modifierKey);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, labelRow);
+            la5.h(impl, setLocalMap, localMap1);
+            ar0.r(hash1, impl, setHash, impl, applyInit);
+            la5.h(impl, setModifier, materialized1);
+            long labelSize = ab5.g(16);
+            zr1 labelFont = gh5.i;
+            ws1 boldWeight = ws1.g;
+            // Label colour switches between primary and secondary text with the enabled state.
+            x95.b(label, null, enabled ? AppColors.textPrimary : AppColors.textSecondary, labelSize, boldWeight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.defaultStyle, impl, flags & 0xe | 0xd86000,
+                    12582912, 130858);
+            x41.h(impl, wv4.q(modifierKey, 8.0F));
+            // The arrow icon is white when enabled and gray when disabled.
+            n11.b(gx0.O(enabled ? R.drawable.al_test_arrow_right_white : R.drawable.al_test_arrow_right_gray, impl, 0), null,
+                    wv4.m(modifierKey, 18.0F), null, null, 0.0F, null, impl, 440, 120);
+            impl.q(true);
+            // Two closes: the label row, then the button box.
+            impl.q(true);
+        } else {
+            impl.X();
+        }
+        w94 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ChipContentLambda(label, enabled, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Option card with a radio-style marker; border colour, marker size and marker alpha animate
+     * on selection.
+     */
+    public static final void SelectableCard(String label, boolean selected, zt1 onClick, kb3 modifier, rq0 composer, int changed) {
+        zq0 impl = (zq0) composer;
+        impl.f0(1568618802);
+        int flags = changed | (impl.g(label) ? 4 : 2) | (impl.h(selected) ? 32 : 16) | (impl.i(onClick) ? 256 : 128) | (impl.g(modifier) ? 2048 : 1024);
+
+        if (impl.U(flags & 1, (flags & 0x493) != 1170)) {
+            // One animated 0..1 fraction drives the border colour blend.
+            j15 borderAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "border", null, impl, 3120, 20);
+            long inactiveBorder = AppColors.neutral;
+            long activeBorder = AppColors.accent;
+            float fraction = ((Number) borderAlpha.getValue()).floatValue();
+
+            // interpolate the border color between unselected and selected
+            vl3 colorSpace = tl0.x;
+            // Both colours are converted to one colour space before blending, so channels are
+            // interpolated in that space, not in their original spaces.
+            long start = gl0.b(inactiveBorder, colorSpace);
+            long end = gl0.b(activeBorder, colorSpace);
+            float startAlpha = gl0.e(start);
+            float startRed = gl0.i(start);
+            float startGreen = gl0.h(start);
+            float startBlue = gl0.f(start);
+            float endAlpha = gl0.e(end);
+            float endRed = gl0.i(end);
+            float endGreen = gl0.h(end);
+            float endBlue = gl0.f(end);
+            // The fraction is clamped to [0, 1] before blending so an overshooting animation
+            // cannot push channels outside the two endpoint colours.
+            float clamped = fraction < 0.0F ? 0.0F : fraction;
+            if (clamped > 1.0F) clamped = 1.0F;
+            // Each channel is a linear blend, for example at 0.5 the result lies halfway between
+            // the neutral and accent channels; the result is converted back to the accent colour's
+            // space.
+            long mixedBorder = gl0.b(l34.q(
+                    x41.w(startRed, endRed, clamped),
+                    x41.w(startGreen, endGreen, clamped),
+                    x41.w(startBlue, endBlue, clamped),
+                    x41.w(startAlpha, endAlpha, clamped),
+                    colorSpace
+            ), gl0.g(activeBorder));
+
+            // The marker shrinks to 0.01, not 0, when unselected.
+            float markerTarget = selected ? 1.0F : 0.01F;
+            j15 markerSize = gk.b(markerTarget, zk0.n0(200, 6, null), "inner", null, impl, 3120, 20);
+            j15 markerAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "innerA", null, impl, 3120, 20);
+
+            kb3 base = i46.e0(wv4.e(modifier, 1.0F), gh4.b(8.0F));
+            long cardBackground = AppColors.cardBackground;
+            t42 rectShape = ge2.v;
+            kb3 cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
+
+            Object interactionState = impl.R();
+            i40 empty = qq0.a;
+            // The whole card is the click target with 17-dp inner padding.
+            kb3 optionContent = c7.k0(iz0.w(cardStyle, (td3) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
+            cy centerVertically = x20.n;
+            mh4 contentRow = lh4.a(ge2.g, centerVertically, impl, 48);
+
+            int hash = Long.hashCode(impl.T);
+            du3 localMap = impl.m();
+            kb3 materialized = l34.L(impl, optionContent);
+            nq0.d0.getClass();
+            cs0 layoutNodeFactory = mq0.b;
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            xj setMeasurePolicy = mq0.f;
+            la5.h(impl, setMeasurePolicy, contentRow);
+            xj setLocalMap = mq0.e;
+            la5.h(impl, setLocalMap, localMap);
+            Integer hashObj = hash;
+            xj setHash = mq0.g;
+            la5.f(impl, hashObj, setHash);
+            v6 applyInit = mq0.h;
+            la5.g(impl, applyInit);
+            xj setModifier = mq0.d;
+            la5.h(impl, setModifier, materialized);
+            hb3 base1 = hb3.a;
+            // The marker disc is transparent when unselected and filled with accent when selected;
+            // its 2-dp ring uses the same blended border colour.
+            kb3 border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
+            uz2 dotBox = d10.d(x20.h, false);
+
+            int hash1 = Long.hashCode(impl.T);
+            du3 localMap1 = impl.m();
+            kb3 materialized1 = l34.L(impl, border);
+            impl.h0();
+            if (impl.S) impl.l(layoutNodeFactory);
+            else impl.q0();
+            la5.h(impl, setMeasurePolicy, dotBox);
+            la5.h(impl, setLocalMap, localMap1);
+            ar0.r(hash1, impl, setHash, impl, applyInit);
+            la5.h(impl, setModifier, materialized1);
+            kb3 innerDot = wv4.m(base1, 8.0F);
+
+            // The marker draw lambda is rebuilt when either animation state object changes,
+            // because it captures both.
+            boolean changedMarkerState = impl.g(markerSize) | impl.g(markerAlpha);
+            Object markerDrawLambda = impl.R();
+            if (changedMarkerState || markerDrawLambda == empty) {
+                markerDrawLambda = new BorderAnimLambda(markerSize, markerAlpha, 0);
+                impl.n0(markerDrawLambda);
+            }
+            kb3 styledDot = i46.e0(t00.r0(innerDot, (bu1) markerDrawLambda), gh4.b(4.0F));
+            long textColor = AppColors.textPrimary;
+            d10.a(h33.u(styledDot, textColor, rectShape), impl, 0);
+            be3.u(impl, true, base1, 12.0F, impl);
+            long labelSize = ab5.g(15);
+            zr1 labelFont = gh5.i;
+            // Label is limited to one line.
+            x95.b(label, null, textColor, labelSize, ws1.g, labelFont, 0L, null, null, 0L, 0, false, 1, 0, TextStyleSpec.defaultStyle, impl, flags & 0xe | 0xd86180,
+                    12607488, 114474);
+            impl.q(true);
+        } else {
+            impl.X();
+        }
+        w94 scope = impl.v();
+        if (scope != null) {
+            scope.d = new BorderContentLambda(label, selected, onClick, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a question's title, prompt, hint and options; the header and each option slide and
+     * fade in on first composition.
+     */
+    public static final void QuestionPage(QuestionItem question, Integer selected, bu1 onSelect, rq0 composer, int changed) {
+        zq0 impl = (zq0) composer;
+        impl.f0(-1723794645);
+        // selected is compared with equals, so a different Integer with the same value counts as
+        // unchanged.
+        int flags = changed | (impl.i(question) ? 4 : 2) | (impl.g(selected) ? 32 : 16);
+
+        if (impl.U(flags & 1, (flags & 0x93) != 146)) {
+            r51 density = (r51) impl.k(ds0.h);
+            Object markerScaleState = impl.R();
+            i40 empty = qq0.a;
+            // The header animation starts at 0; the launched effect keyed to the unit runs once
+            // per group instance and drives it towards 1.
+            if (markerScaleState == empty) {
+                markerScaleState = i46.a(0.0F);
+                impl.n0(markerScaleState);
+            }
+            ek markerScale = (ek) markerScaleState;
+
+            boolean changedMarkerScale = impl.i(markerScale);
+            Object markerPulse = impl.R();
+            if (changedMarkerScale || markerPulse == empty) {
+                markerPulse = new FloatLambda(0, markerScale, null);
+                impl.n0(markerPulse);
+            }
+            pu1 markerPulseAction = (pu1) markerPulse;
+            gj5 unit = gj5.a;
+            l30.r(impl, markerPulseAction, unit);
+
+            hb3 rowContent = hb3.a;
+            kb3 header = c7.m0(wv4.e(rowContent, 1.0F), 16.0F, 0.0F, 2);
+            nq topArrangement = ge2.h;
+            ay startAlignment = x20.p;
+            yl0 headerColumn = xl0.a(topArrangement, startAlignment, impl, 0);
+            int headerHash = Long.hashCode(impl.T);
+            du3 headerLocalMap = impl.m();
+            kb3 headerMaterialized = l34.L(impl, header);
+            nq0.d0.getClass();
+            cs0 layoutNodeFactory = mq0.b;
+            impl.h0();
+            if (impl.S) {
+                impl.l(layoutNodeFactory);
+            } else {
+                impl.q0();
+            }
+            xj headerLayout = mq0.f;
+            la5.h(impl, headerLayout, headerColumn);
+            xj headerLocalMapKey = mq0.e;
+            la5.h(impl, headerLocalMapKey, headerLocalMap);
+            Integer headerHashObj = headerHash;
+            xj headerHashKey = mq0.g;
+            la5.f(impl, headerHashObj, headerHashKey);
+            v6 applyInit = mq0.h;
+            la5.g(impl, applyInit);
+            xj headerModifierKey = mq0.d;
+            la5.h(impl, headerModifierKey, headerMaterialized);
+
+            // header slides in as the animation runs from 0 to 1
+            float markerOffset = ((Number) markerScale.d()).floatValue();
+            // The start offset is (1 - progress) * 12 dp converted to pixels, so 12 dp at 0 and no
+            // offset at 1.
+            float markerDpStart = density.c0((1.0F - ((Number) markerScale.d()).floatValue()) * 12.0F);
+
+            boolean changedMarker = impl.d(markerOffset) | impl.d(markerDpStart);
+            Object markerLambda = impl.R();
+            if (changedMarker || markerLambda == empty) {
+                markerLambda = new ProgressLambda(markerOffset, markerDpStart, 0);
+                impl.n0(markerLambda);
+            }
+
+            kb3 markerCanvas = t00.r0(rowContent, (bu1) markerLambda);
+            yl0 labelColumn = xl0.a(topArrangement, startAlignment, impl, 0);
+            int labelHash = Long.hashCode(impl.T);
+            du3 labelLocalMap = impl.m();
+            kb3 labelMaterialized = l34.L(impl, markerCanvas);
+            impl.h0();
+            if (impl.S) {
+                impl.l(layoutNodeFactory);
+            } else {
+                impl.q0();
+            }
+            la5.h(impl, headerLayout, labelColumn);
+            la5.h(impl, headerLocalMapKey, labelLocalMap);
+            ar0.r(labelHash, impl, headerHashKey, impl, applyInit);
+            la5.h(impl, headerModifierKey, labelMaterialized);
+            String questionTitle = question.title;
+            List options = question.options;
+            long titleSize = ab5.g(12);
+            long titleLetterSpacing = ab5.g(1);
+            zr1 titleFont = gh5.i;
+            ws1 titleWeight = ws1.g;
+            long titleColor = AppColors.accent;
+            va5 styleValue = TextStyleSpec.defaultStyle;
+            x95.b(questionTitle, null, titleColor, titleSize, titleWeight, titleFont, titleLetterSpacing, null, null, 0L, 0, false, 0, 0, styleValue, impl, 114844032, 12582912, 130602);
+            x41.h(impl, wv4.g(rowContent, 12.0F));
+            String questionBody = question.prompt;
+            long questionBodySize = ab5.g(22);
+            long questionBodyLineHeight = ab5.f(29.7);
+            x95.b(questionBody, null, AppColors.textPrimary, questionBodySize, titleWeight, titleFont, 0L, null, null, questionBodyLineHeight, 0, false, 0, 0, styleValue, impl, 14180736, 12582960, 128810);
+            x41.h(impl, wv4.g(rowContent, 6.0F));
+            String hintText = question.hint;
+            long hintSize = ab5.g(13);
+            ws1 normalWeight = ws1.f;
+            x95.b(hintText, null, AppColors.textSecondary, hintSize, normalWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, styleValue, impl, 14180736, 12582912, 130858);
+            k04.y(impl, true, rowContent, 24.0F, impl);
+            impl.d0(-609869809);
+            int optionIndex = 0;
+            for (Object optionItem : options) {
+                int currentIndex = optionIndex + 1;
+                // The index only counts up from 0; this guard only throws on int overflow.
+                if (optionIndex < 0) {
+                    zk0.j0();
+                    throw null;
+                }
+                String optionText = (String) optionItem;
+                Object itemScaleState = impl.R();
+                // Each option gets its own animated value, remembered inside the option's slot
+                // group.
+                if (itemScaleState == empty) {
+                    itemScaleState = i46.a(0.0F);
+                    impl.n0(itemScaleState);
+                }
+                ek itemScale = (ek) itemScaleState;
+                boolean changedOption = impl.e(optionIndex) | impl.i(itemScale);
+                Object setScaleAction = impl.R();
+                if (changedOption || setScaleAction == empty) {
+                    // The delay action receives the option index, so options animate in staggered
+                    // by position.
+                    setScaleAction = new DelayedAnimateContinuation(optionIndex, itemScale, null);
+                    impl.n0(setScaleAction);
+                }
+                l30.r(impl, (pu1) setScaleAction, unit);
+
+                float itemValue = ((Number) itemScale.d()).floatValue();
+                // Options slide from 8 dp away, less than the 12 dp of the header.
+                float itemOffset = density.c0((1.0F - ((Number) itemScale.d()).floatValue()) * 8.0F);
+                // Unboxed comparison; a null selection never matches any option.
+                boolean optionSelected = selected != null && selected == optionIndex;
+
+                boolean changedOptionClick = impl.e(optionIndex);
+                Object clickLambda = impl.R();
+                if (changedOptionClick || clickLambda == empty) {
+                    // The click lambda passes this option's index to onSelect, and is rebuilt only
+                    // when the index changes.
+                    clickLambda = new IndexClickLambda(onSelect, optionIndex, 0);
+                    impl.n0(clickLambda);
+                }
+                zt1 onOptionClick = (zt1) clickLambda;
+
+                boolean changedOptionStyle = impl.d(itemValue) | impl.d(itemOffset);
+                Object drawOptionLambda = impl.R();
+                if (changedOptionStyle || drawOptionLambda == empty) {
+                    drawOptionLambda = new ProgressLambda(itemValue, itemOffset, 1);
+                    impl.n0(drawOptionLambda);
+                }
+                SelectableCard(optionText, optionSelected, onOptionClick, t00.r0(rowContent, (bu1) drawOptionLambda), impl, 0);
+
+                // A 10-dp spacer follows every option except the last; the else branch starts an
+                // empty group so both branches close with the same q(false).
+                if (optionIndex < options.size() - 1) {
+                    k04.w(impl, -751148744, rowContent, 10.0F, impl);
+                } else {
+                    impl.d0(-1822250317);
+                }
+
+                impl.q(false);
+                optionIndex = currentIndex;
+            }
+            // Closes the options group, then the label column; the header column stays open
+            // through the scope's ending.
+            impl.q(false);
+            impl.q(true);
+        } else {
+            impl.X();
+        }
+        w94 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ContentLambda2(question, selected, onSelect, changed, 1);
+        }
+    }
+}

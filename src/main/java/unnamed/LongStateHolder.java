@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongStateHolder extends StateRecordBase {
+    public long lastPlayNanos;
+}

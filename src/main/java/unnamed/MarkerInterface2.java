@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to MarkerBase.
+ */
+public interface MarkerInterface2 extends MarkerBase {
+}

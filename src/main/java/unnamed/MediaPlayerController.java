@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import java.io.File;
+
+/**
+ * Handles a scoring result: stores the texts, loads the recording for replay, counts retries and
+ * reacts to high scores.
+ */
+public final class MediaPlayerController implements ru1 {
+   public final zt1 onResult;
+   public final gw0 scope;
+   public final ue3 sourceText;
+   public final ue3 subtitle;
+   public final ue3 mediaPlayer;
+   public final ue3 recordingFile;
+   public final ue3 playbackState;
+   public final nr3 score;
+   public final nr3 retryCount;
+   public final ue3 isPlaying;
+   public final ue3 isPaused;
+   public final AppContainer appContainer;
+   public final ue3 highScoreState;
+
+   public MediaPlayerController(zt1 onResult, gw0 scope, ue3 sourceText, ue3 subtitle, ue3 mediaPlayer, ue3 recordingFile, ue3 playbackState, nr3 score, nr3 retryCount, ue3 isPlaying, ue3 isPaused, AppContainer appContainer, ue3 highScoreState) {
+      this.onResult = onResult;
+      this.scope = scope;
+      this.sourceText = sourceText;
+      this.subtitle = subtitle;
+      this.mediaPlayer = mediaPlayer;
+      this.recordingFile = recordingFile;
+      this.playbackState = playbackState;
+      this.score = score;
+      this.retryCount = retryCount;
+      this.isPlaying = isPlaying;
+      this.isPaused = isPaused;
+      this.appContainer = appContainer;
+      this.highScoreState = highScoreState;
+   }
+
+   @Override
+   public final Object i(Object scoreValue, Object textValue, Object detailValue, Object pathValue) {
+      ue3 playbackState = this.playbackState;
+      int score = (Integer)scoreValue;
+      String text = (String)textValue;
+      String detail = (String)detailValue;
+      String audioPath = (String)pathValue;
+      AtomicStateFlow state = Logger2.state;
+      Logger2.log();
+      this.sourceText.setValue(text);
+      // A null detail is shown as an empty subtitle.
+      String subtitleText = detail == null ? "" : detail;
+      this.subtitle.setValue(subtitleText);
+      gj5 unit = gj5.a;
+      if(audioPath != null) {
+         File file = new File(audioPath);
+         // Missing or empty recordings are skipped, so the previous player stays in place in that
+         // case.
+         if(file.exists() && file.length() > 0L) {
+            this.recordingFile.setValue(file);
+            ue3 mediaPlayer = this.mediaPlayer;
+            MediaPlayer previous = (MediaPlayer)mediaPlayer.getValue();
+            // The old player is released and cleared before a new one is built, so at most one
+            // MediaPlayer stays alive.
+            if(previous != null) {
+               previous.release();
+            }
+
+            mediaPlayer.setValue(null);
+            MediaPlayer player = new MediaPlayer();
+            Object result;
+            try {
+               player.setDataSource(audioPath);
+               // prepare() is synchronous; a failure leaves the player holder null.
+               player.prepare();
+               player.setOnCompletionListener(new PlaybackCompletionListener(1, playbackState));
+               mediaPlayer.setValue(player);
+               result = unit;
+            } catch (Throwable e) {
+               result = new bf4(e);
+            }
+
+            // release the player if preparing it failed
+            if(cf4.a(result) != null) {
+               try {
+                  player.release();
+               } catch (Throwable ignored) {
+               }
+            }
+         }
+      }
+
+      this.score.i(score);
+      nr3 retryCount = this.retryCount;
+      // The retry count grows by one on every result, whether or not a recording loaded.
+      retryCount.i(retryCount.e() + 1);
+      this.isPlaying.setValue(Boolean.TRUE);
+      this.isPaused.setValue(Boolean.FALSE);
+      this.onResult.b();
+      // Only scores of 85 or higher start the task in the scope.
+      if(score >= 85) {
+         ProgressAnimator2 task = new ProgressAnimator2(this.appContainer, this.highScoreState, null, 9);
+         hz2.u(this.scope, null, null, task, 3);
+      }
+
+      return unit;
+   }
+}

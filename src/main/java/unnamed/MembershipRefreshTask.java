@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
+
+public final class MembershipRefreshTask implements pu1
+{
+    public final int mode;
+    public final IAPMembershipStatusDto status;
+    public final ContextElement modifier;
+    
+    public MembershipRefreshTask(final IAPMembershipStatusDto status, final ContextElement modifier, final int n, final int mode) {
+        this.mode = mode;
+        this.status = status;
+        this.modifier = modifier;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        // Mode 0 draws the VIP banner; any other mode draws the membership status.
+        switch (this.mode) {
+            default: {
+                MembershipComposables.drawMembershipStatus(this.status, this.modifier, composer, FlagUtils.updateFlags(1));
+                return gj5.a;
+            }
+            case 0: {
+                UiComposables.drawVipBanner(this.status, this.modifier, composer, FlagUtils.updateFlags(1));
+                return gj5.a;
+            }
+        }
+    }
+}

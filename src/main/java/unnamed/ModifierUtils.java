@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+    /**
+     * Shared counter, starting at 0, that is safe for concurrent increments.
+     */
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Wraps block and the flag in gq and chains the result onto the modifier.
+     */
+    public static final kb3 attach(kb3 modifier, boolean z, bu1 block) {
+        return modifier.d(new gq(block, z));
+    }
+}

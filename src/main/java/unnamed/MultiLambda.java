@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
+import com.tortavio.acelistening.feature.wordbook.data.WbImportResultDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Action class that covers four unrelated lambdas. The constructor used sets kind, and invoke
+ * reads source, extra, context and count differently for each kind.
+ */
+public final class MultiLambda implements Action {
+    public final int kind;
+    public final Object source;
+    public final Object extra;
+    public final Object context;
+    public final int count;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int lambdaKind = this.kind;
+        TextResult textResult = null;
+        Object readResult = null;
+        int days = 0;
+        unit unitVar = unit.INSTANCE;
+        Object contextValue = this.context;
+        Object extraValue = this.extra;
+        int countValue = this.count;
+        Object sourceValue = this.source;
+        switch (lambdaKind) {
+            case 0:
+                ArrayList arrayList = (ArrayList) sourceValue;
+                LayoutDensity density = (LayoutDensity) contextValue;
+                ArrayList arrayList2 = (ArrayList) extraValue;
+                DrawTarget vertical = (DrawTarget) obj;
+                int rowCount = arrayList.size();
+                for (int row = 0; row < rowCount; row++) {
+                    List widths = (List) arrayList.get(row);
+                    int itemCount = widths.size();
+                    int[] itemWidths = new int[itemCount];
+                    for (int item = 0; item < itemCount; item++) {
+                        // Every item but the last in a row gets an 8 dp gap added to its width.
+                        itemWidths[item] = ((TargetHolder) widths.get(item)).size + (item < widths.size() - 1 ? density.roundToPx(8.0f) : 0);
+                    }
+                    int[] positions = new int[itemCount];
+                    if (density.getLayoutDirection() == LayoutDir.Ltr) {
+                        int total = 0;
+                        for (int item = 0; item < itemCount; item++) {
+                            total += itemWidths[item];
+                        }
+                        // Left to right, the row is right-aligned within count. For count 300 and
+                        // widths 58 and 40, the items land at 202 and 260.
+                        int x = countValue - total;
+                        int item = 0;
+                        int position = 0;
+                        while (item < itemCount) {
+                            int itemWidth = itemWidths[item];
+                            positions[position] = x;
+                            x += itemWidth;
+                            item++;
+                            position++;
+                        }
+                    } else {
+                        // Right to left, positions are filled from the last item, so the last item
+                        // sits at 0 and the first sits furthest right.
+                        itemCount--;
+                        int x = 0;
+                        for (; -1 < itemCount; itemCount--) {
+                            int itemWidth = itemWidths[itemCount];
+                            positions[itemCount] = x;
+                            x += itemWidth;
+                        }
+                    }
+                    int placeCount = widths.size();
+                    for (int item = 0; item < placeCount; item++) {
+                        DrawTarget.place(vertical, (TargetHolder) widths.get(item), positions[item], ((Number) arrayList2.get(row)).intValue());
+                    }
+                }
+                return unitVar;
+            case 1:
+                DerivedValue ue = (DerivedValue) sourceValue;
+                IntBox ref = (IntBox) extraValue;
+                ObjectIntTable objectIntMap = (ObjectIntTable) contextValue;
+                // A derived state that reads itself throws here.
+                if (obj != ue) {
+                    if (obj instanceof ReadObservation) {
+                        // Records the smallest depth seen for each observation. If the object is
+                        // not in the map yet, MAX_VALUE stands in for the old value, so the new
+                        // depth wins.
+                        int depth = ref.value - countValue;
+                        int iIndexOf = objectIntMap.indexOf(obj);
+                        objectIntMap.set(Math.min(depth, iIndexOf >= 0 ? objectIntMap.values[iIndexOf] : Integer.MAX_VALUE), obj);
+                    }
+                    readResult = unitVar;
+                } else {
+                    Errors.throwIllegalState("A derived state calculation cannot read itself");
+                }
+                return readResult;
+            case 2:
+                LayoutState state = (LayoutState) sourceValue;
+                LayoutInfo density2 = (LayoutDensity) contextValue;
+                TargetHolder replaced = (TargetHolder) extraValue;
+                DrawTarget viewport = (DrawTarget) obj;
+                int lineIndex = state.lineIndex;
+                TextLayoutHolder lineLayout = state.layout;
+                VisualText visualText = state.text;
+                LayoutResultHolder dt = (LayoutResultHolder) state.holder.get();
+                if (dt != null) {
+                    textResult = dt.value;
+                }
+                Rect3 displayRect = CursorGeometry.computeHandleBox(viewport, lineIndex, visualText, textResult, density2.getLayoutDirection() == LayoutDir.Rtl, replaced.size);
+                lineLayout.place(Axis.Horizontal, displayRect, countValue, replaced.size);
+                DrawTarget.placeAt(viewport, replaced, Math.round(-lineLayout.layout.width()), 0);
+                return unitVar;
+            default:
+                WbBookDetailDto book = (WbBookDetailDto) sourceValue;
+                MutableValue loadingFlow = (MutableValue) extraValue;
+                MutableValue flowValue = (MutableValue) contextValue;
+                WbImportResultDto importResult = (WbImportResultDto) obj;
+                // The loading flag is cleared before the stats are built, whatever the result
+                // holds.
+                loadingFlow.setValue(Boolean.FALSE);
+                String name = book.getName();
+                if (name == null) {
+                    name = "";
+                }
+                String importedWordCount = importResult.getImportedWordCount();
+                Integer num;
+                int wordCount;
+                // The imported count wins when it is present and parses. Otherwise the book's item
+                // count is used, and 0 if that is also null.
+                if ((importedWordCount == null || (num = NumberParsing.parseInt(importedWordCount)) == null)
+                        && (num = book.getItemCount()) == null) {
+                    wordCount = 0;
+                } else {
+                    wordCount = num;
+                }
+                Integer dayCount = importResult.getEstimatedDays();
+                if (dayCount != null || (dayCount = book.getEstimatedDays()) != null) {
+                    days = dayCount;
+                }
+                // The words per day from the import wins, then the book's value, then the count
+                // given to the constructor.
+                Integer countPerDay = importResult.getWordsPerDay();
+                if (countPerDay != null) {
+                    countValue = countPerDay;
+                } else {
+                    Integer countPerDay2 = book.getWordsPerDay();
+                    if (countPerDay2 != null) {
+                        countValue = countPerDay2;
+                    }
+                }
+                flowValue.setValue(new WordBookStats(name, wordCount, days, countValue));
+                return unitVar;
+        }
+    }
+
+    public MultiLambda(ArrayList arrayList, LayoutDensity density, int count, ArrayList arrayList2) {
+        this.kind = 0;
+        this.source = arrayList;
+        this.context = density;
+        this.count = count;
+        this.extra = arrayList2;
+    }
+
+    public MultiLambda(DerivedValue derivedState, IntBox ref, ObjectIntTable objectIntMap, int count) {
+        this.kind = 1;
+        this.source = derivedState;
+        this.extra = ref;
+        this.context = objectIntMap;
+        this.count = count;
+    }
+
+    public MultiLambda(LayoutState layoutState, LayoutDensity density, TargetHolder targetHolder, int count) {
+        this.kind = 2;
+        this.source = layoutState;
+        this.context = density;
+        this.extra = targetHolder;
+        this.count = count;
+    }
+
+    public MultiLambda(WbBookDetailDto wbBookDetailDto, int count, MutableValue loading, MutableValue stats) {
+        this.kind = 3;
+        this.source = wbBookDetailDto;
+        this.count = count;
+        this.extra = loading;
+        this.context = stats;
+    }
+}

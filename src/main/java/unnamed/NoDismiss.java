@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Always reports disabled, so implementers need not override isEnabled.
+ */
+public interface NoDismiss extends CrossfadeStrategy
+{
+    @Override
+    default boolean isEnabled()
+    {
+        return false;
+    }
+}

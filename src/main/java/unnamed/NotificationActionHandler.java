@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
+
+import java.net.URLDecoder;
+import java.util.List;
+
+/**
+ * Turns navigation arguments into a screen or a route, with the variant choosing which one.
+ */
+public final class NotificationActionHandler implements qu1 {
+    public final int variant;
+    public final pg3 appNavigator;
+
+    public NotificationActionHandler(int i, pg3 appNavigator) {
+        this.variant = i;
+        this.appNavigator = appNavigator;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        try {
+            int i = this.variant;
+            Integer num = null;
+            i40 empty = qq0.a;
+            gj5 unit = gj5.a;
+            pg3 appNavigator = this.appNavigator;
+            switch (i) {
+                case 0: {
+                    List ids = (List) obj;
+                    int index = (Integer) obj2;
+                    boolean scrollToNote = (Boolean) obj3;
+                    // Joins the ids with commas, so [3, 7] becomes "3,7" in the route.
+                    String joinedIds = yk0.H0((Iterable) ids, ",", null, null, null, 62);
+                    // The scrollToNote parameter is added only when it is true, so a false value
+                    // leaves it out of the route.
+                    pg3.m(appNavigator, "player?mode=ids&ids=" + joinedIds + "&index=" + index + (scrollToNote ? "&scrollToNote=true" : ""), null, 6);
+                    return unit;
+                }
+                case 1: {
+                    wf3 entry = (wf3) obj;
+                    rq0 composer = (rq0) obj2;
+                    od.b(composer, 0);
+                    BaseBundle arguments = entry.a();
+                    String text = arguments != null ? arguments.getString("text") : null;
+                    // The text comes URL-encoded in the arguments and is decoded as UTF-8 before
+                    // use.
+                    String decodedText = text != null ? URLDecoder.decode(text, "UTF-8") : null;
+                    BaseBundle arguments2 = entry.a();
+                    String messageType = arguments2 != null ? arguments2.getString("messageType") : null;
+                    String decodedType = messageType != null ? URLDecoder.decode(messageType, "UTF-8") : null;
+                    if (decodedType == null) {
+                        // A missing message type falls back to "line_practice".
+                        decodedType = "line_practice";
+                    }
+                    // Null or blank text gives no message at all rather than an empty one.
+                    PracticeMessage message = (decodedText == null || o25.q0(decodedText)) ? null : new PracticeMessage(decodedText, decodedType);
+                    zq0 composerImpl = (zq0) composer;
+                    boolean changed = composerImpl.i(appNavigator);
+                    Object onBack = composerImpl.R();
+                    // Reuses the remembered callback unless the navigator has changed or nothing
+                    // has been stored yet.
+                    if (changed || onBack == empty) {
+                        onBack = new NavigatorAction(10, appNavigator);
+                        composerImpl.n0(onBack);
+                    }
+                    PracticeScreens.LinePracticeScreen(message, (zt1) onBack, null, composerImpl, 0);
+                    return unit;
+                }
+                case 2: {
+                    wf3 entry = (wf3) obj;
+                    rq0 composer = (rq0) obj2;
+                    od.b(composer, 0);
+                    BaseBundle arguments = entry.a();
+                    String bonusStartedAt = arguments != null ? arguments.getString("bonusStartedAt") : null;
+                    BaseBundle arguments2 = entry.a();
+                    if (arguments2 != null) {
+                        String bonusDays = arguments2.getString("bonusDays");
+                        if (bonusDays != null) {
+                            // bonusDays is parsed to an Integer and stays null if the argument is
+                            // missing.
+                            num = v25.d0(bonusDays);
+                        }
+                    }
+                    // Only bonusStartedAt and bonusDays are filled in; 975 is the defaults mask
+                    // the constructor receives for the other fields.
+                    IAPMembershipStatusDto membershipStatus = new IAPMembershipStatusDto(null, null, null, null, bonusStartedAt, num, null, null, null, null, 975, null);
+                    zq0 composerImpl = (zq0) composer;
+                    boolean changed = composerImpl.i(appNavigator);
+                    Object firstCallback = composerImpl.R();
+                    if (changed || firstCallback == empty) {
+                        firstCallback = new NavigatorCallback(5, appNavigator);
+                        composerImpl.n0(firstCallback);
+                    }
+                    zt1 task = (zt1) firstCallback;
+                    // Each remembered slot is read in a fixed order, so adding or reordering these
+                    // blocks shifts which stored value each R() returns.
+                    boolean changed2 = composerImpl.i(appNavigator);
+                    Object secondCallback = composerImpl.R();
+                    if (changed2 || secondCallback == empty) {
+                        secondCallback = new NavigatorCallback(6, appNavigator);
+                        composerImpl.n0(secondCallback);
+                    }
+                    MembershipScreens.MembershipStatusScreen(membershipStatus, task, (zt1) secondCallback, null, null, composerImpl, 0);
+                    return unit;
+                }
+                case 3: {
+                    wf3 entry = (wf3) obj;
+                    rq0 composer = (rq0) obj2;
+                    od.b(composer, 0);
+                    zq0 composerImpl = (zq0) composer;
+                    boolean changed = composerImpl.i(appNavigator);
+                    Object callback = composerImpl.R();
+                    if (changed || callback == empty) {
+                        callback = new NavigatorAction(25, appNavigator);
+                        composerImpl.n0(callback);
+                    }
+                    CommonUtils.SignInBanner((zt1) callback, composerImpl, 0);
+                    return unit;
+                }
+                default: {
+                    wf3 entry = (wf3) obj;
+                    rq0 composer = (rq0) obj2;
+                    od.b(composer, 0);
+                    zq0 composerImpl = (zq0) composer;
+                    boolean changed = composerImpl.i(appNavigator);
+                    Object firstAction = composerImpl.R();
+                    if (changed || firstAction == empty) {
+                        firstAction = new NavigatorAction(0, appNavigator);
+                        composerImpl.n0(firstAction);
+                    }
+                    zt1 task = (zt1) firstAction;
+                    boolean changed2 = composerImpl.i(appNavigator);
+                    Object secondAction = composerImpl.R();
+                    if (changed2 || secondAction == empty) {
+                        secondAction = new NavigatorAction(1, appNavigator);
+                        composerImpl.n0(secondAction);
+                    }
+                    zt1 task2 = (zt1) secondAction;
+                    boolean changed3 = composerImpl.i(appNavigator);
+                    Object thirdAction = composerImpl.R();
+                    if (changed3 || thirdAction == empty) {
+                        thirdAction = new NavigatorAction(2, appNavigator);
+                        composerImpl.n0(thirdAction);
+                    }
+                    PracticeScreens.ActionsScreen(task, task2, (zt1) thirdAction, null, null, composerImpl, 0);
+                    return unit;
+                }
+            }
+        } catch (Throwable th) {
+            // Any throwable is rethrown as-is, so callers see the original exception.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from URLDecoder) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception pass through without being declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Receives a view and its insets. Returns the insets to use afterwards.
+ */
+public interface OnApplyInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(
+            View view, WindowInsetsCompat windowInsetsCompat);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PagerInfo implements BeyondBoundsInfo {
+    public final PagerState pager;
+    public final int pageOffset;
+
+    public PagerInfo(PagerState pager, int pageOffset) {
+        this.pager = pager;
+        this.pageOffset = pageOffset;
+    }
+
+    @Override
+    public int visiblePageCount() {
+        PagerState pagerState = this.pager;
+        // With no visible pages the count is 0, before any division is tried.
+        if (pagerState.n().a.size() == 0) {
+            return 0;
+        }
+        int viewportSize = PagerLayoutMetrics.mainAxisViewportSize(pagerState.n());
+        int pageExtent = pagerState.n().b + pagerState.n().c;
+        // A zero page extent would divide by zero, so it counts as a single page.
+        if (pageExtent == 0) {
+            return 1;
+        }
+        // E.g. viewport 1000 and extent 300 give 3; a viewport smaller than one page still gives
+        // 1.
+        int count = viewportSize / pageExtent;
+        if (count < 1) {
+            return 1;
+        }
+        return count;
+    }
+
+    @Override
+    public boolean hasVisibleItems() {
+        return !this.pager.n().a.isEmpty();
+    }
+
+    @Override
+    public int itemCount() {
+        return this.pager.o();
+    }
+
+    @Override
+    public int lastPlacedIndex() {
+        PagerState pagerState = this.pager;
+        // Never past the last item index, pagerState.o() - 1.
+        return Math.min(pagerState.o() - 1, ((ItemPlacements) CollectionUtils.last(pagerState.n().a)).maxSize + this.pageOffset);
+    }
+
+    @Override
+    public int firstPlacedIndex() {
+        // Clamped so it never drops below index 0.
+        return Math.max(0, this.pager.e - this.pageOffset);
+    }
+}

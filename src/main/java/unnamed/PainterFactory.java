@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class PainterFactory
+{
+   public static final LayoutResult DefaultInstance;
+
+   /**
+    * The default pair returns the shared DefaultInstance and remembers nothing. Any other pair
+    * remembers one LayoutResult per call site.
+    */
+   public static final LayoutResult remember( NestedScrollHandler handler, AlignmentValue alignment, Composer composer, int i )
+   {
+      ComposerImpl2 composerImpl;
+
+      // This path still opens and closes a group, so both branches leave the group structure
+      // balanced.
+      if( handler.equals( VipCardComposables.emptyState ) && alignment.equals( AlignmentHolder.defaultAlignment ) )
+      {
+         composerImpl = ( ComposerImpl2 )( composer );
+         composerImpl.startGroup( -1446604504 );
+         composerImpl.endGroup( false );
+
+         return PainterFactory.DefaultInstance;
+      }
+     
+      composerImpl = ( ComposerImpl2 )( composer );
+      composerImpl.startGroup( -1446550657 );
+     
+      // Bits in i can settle whether each argument changed. changed() is only asked when those
+      // bits leave it open.
+      boolean isChanged = ( ( ( ( i & 14 ) ^ 6 ) > 4 && composerImpl.changed( handler ) ) || ( i & 6 ) == 4 )
+            | !( ( ( ( i & 112 ) ^ 48 ) <= 32 || !composerImpl.changed( alignment ) ) && ( i & 48 ) != 32 );
+
+      Object rememberedValue = composerImpl.rememberedValue();
+      
+     
+      // Rebuild when an argument changed or the slot still holds the empty marker, meaning nothing
+      // was remembered yet.
+      if( isChanged || rememberedValue == ( ComposerEmpty.DEFAULT_SPEC ) )
+      {
+         rememberedValue = new LayoutResult( handler, alignment );
+         composerImpl.updateRememberedValue( rememberedValue );
+      }
+      
+     
+      LayoutResult result = ( LayoutResult )( rememberedValue );
+      composerImpl.endGroup( false );
+     
+      return result;
+   }
+
+   static
+   {
+      DefaultInstance = new LayoutResult( VipCardComposables.emptyState, AlignmentHolder.defaultAlignment );
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.math.abs
+
+class PlaybackPositionPoller(
+    private val enabled: Boolean,
+    private val player: ExoPlayer,
+    private val durationState: StateCell<Long>,
+    private val isSeeking: StateCell<Boolean>,
+    private val lastSeenPosition: StateCell<Long?>,
+    private val lastUpdateTime: StateCell<Long>,
+    private val progressSink: ProgressSink
+) {
+    suspend fun poll() {
+        // When disabled, returns at once and no polling loop starts.
+        if (!enabled) return
+        while (true) {
+            val engine = player as PlaybackEngine
+            val d = engine.duration
+            // Durations of zero or less leave the stored value unchanged and skip the progress
+            // update.
+            if (d > 0) durationState.value = d
+            if (!isSeeking.value && d > 0) {
+                val cur = engine.readPosition()
+                val pending = lastSeenPosition.value
+                if (pending != null) {
+                    val idle = System.currentTimeMillis() - lastUpdateTime.value
+                    // Holds the old progress while the position is over 300 ms from the seek
+                    // target, for up to 1500 ms after the last update.
+                    if (abs(cur - pending) > 300L && idle <= 1500L) {
+                        // still waiting for seek to land
+                    } else {
+                        lastSeenPosition.value = null
+                        // Progress is clamped to 0..1, so a position past the duration reports 1.
+                        progressSink.update((cur.toFloat() / d).coerceIn(0f, 1f))
+                    }
+                } else {
+                    progressSink.update((cur.toFloat() / d).coerceIn(0f, 1f))
+                }
+            }
+            // Polls every 100 ms until the coroutine is cancelled.
+            Finalizer.delay(100L)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Runs on dispose: it stops tracking, records watched progress, releases the player and then
+ * notifies.
+ */
+public final class PlaybackProgressReporter implements w71 {
+   public final PlaybackTimeline timeline;
+   public final AppContainer appContainer;
+   public final String videoId;
+   public final x84 player;
+   public final bu1 onDisposed;
+
+   public PlaybackProgressReporter(PlaybackTimeline timeline, AppContainer appContainer, String videoId, x84 player, bu1 onDisposed) {
+      this.timeline = timeline;
+      this.appContainer = appContainer;
+      this.videoId = videoId;
+      this.player = player;
+      this.onDisposed = onDisposed;
+   }
+
+   @Override
+   public final void a() {
+      PlaybackTimeline timeline = this.timeline;
+      // Tracking is paused first so the position read next is fixed.
+      PlaybackTimeline.pauseTracking(timeline);
+      qq3 progress = PlaybackTimeline.positionAndDuration(timeline);
+      long positionMs = ((Number)progress.a).longValue();
+      long durationMs = ((Number)progress.b).longValue();
+      // Clips of 1000 ms or less are not recorded.
+      if(durationMs > 1000L) {
+         PlayerStateHolder holder = (PlayerStateHolder)this.appContainer.playerStateHolderProvider.get();
+         ViewRecorder callback = new ViewRecorder(this.timeline, positionMs, durationMs);
+         holder.recordSession(this.videoId, positionMs, durationMs, callback);
+      }
+
+      x84 player = this.player;
+      // The player may be null; the call is skipped in that case.
+      if(player != null) {
+         player.h();
+      }
+
+      this.onDisposed.a(null);
+   }
+}

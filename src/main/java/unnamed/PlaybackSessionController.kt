@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
+    lateinit var sink: SessionSink
+    var self: PlaybackSession? = null
+
+    private suspend fun startSession() {
+        if (self == null) {
+            val session = PlaybackSession()
+            // self is set only after emit returns, so a second start during a suspended emit would
+            // create another session.
+            sink.emit(session)
+            self = session
+        }
+    }
+
+    private suspend fun stopSession() {
+        val current = self
+        if (current != null) {
+            sink.emit(PlaybackSessionHandle(current))
+            self = null
+        }
+    }
+
+    fun releaseSession() {
+        val current = self
+        if (current != null) {
+            // Non-suspending tryEmit because cancel and detach callbacks cannot suspend; if it
+            // does not deliver, the handle is not retried.
+            sink.tryEmit(PlaybackSessionHandle(current))
+            self = null
+        }
+    }
+
+    /**
+     * Cancelled input and detaching both end any open session so it does not stay open.
+     */
+    override fun onCancelInput() { releaseSession() }
+    override fun onDetached() { releaseSession() }
+
+    override fun onInputEvent(event: PointerEventInfo, pass: PointerPass, size: Long) {
+        // Only the main pass counts: type 4 opens a session, type 5 closes it.
+        if (pass == PointerPass.Main) {
+            when (event.type) {
+                4 -> coroutineScope.launch {
+                    startSession()
+                }
+                5 -> coroutineScope.launch {
+                    stopSession()
+                }
+            }
+        }
+    }
+}

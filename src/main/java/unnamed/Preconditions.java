@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Preconditions {
+    /**
+     * Always throws; the name does not describe a check.
+     */
+    public static final void requireArgument(String m) {
+        throw new IllegalArgumentException(m);
+    }
+
+    /**
+     * Always throws IllegalStateException with the message.
+     */
+    public static final void requireState(String m) {
+        throw new IllegalStateException(m);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Captures the arguments for a single option row and re-renders it when the composer invokes it.
+ * The final int parameter is ignored.
+ */
+public final class ProgressCallback implements SuspendFunction2 {
+    public final String label;
+    public final boolean selected;
+    public final float spacing;
+    public final ContextElement modifier;
+    public final boolean enabled;
+    public final Task onClick;
+
+    public ProgressCallback(String step, boolean active, float progress, ContextElement track, boolean indicator, Task sub, int i) {
+        this.label = step;
+        this.selected = active;
+        this.spacing = progress;
+        this.modifier = track;
+        this.enabled = indicator;
+        this.onClick = sub;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Forces the changed flags to 1 instead of forwarding the caller's flags.
+        int flags = FlagUtils.updateChangedFlags(1);
+        FilterComponents.renderOption(this.label, this.selected, this.spacing, this.modifier, this.enabled, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

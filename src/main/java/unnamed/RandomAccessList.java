@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Marks the list as supporting fast indexed access, so callers may index instead of iterate.
+ */
+public abstract class RandomAccessList extends l3 implements RandomAccess, k14 {
+}

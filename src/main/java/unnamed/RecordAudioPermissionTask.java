@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RecordAudioPermissionTask implements Task {
+    public final int mode;
+    public final PermissionRequester permissions;
+    public final MutableState permissionState;
+
+    public RecordAudioPermissionTask(PermissionRequester permissionRequester, MutableState mutableState, int i) {
+        this.mode = i;
+        this.permissions = permissionRequester;
+        this.permissionState = mutableState;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.permissionState;
+        PermissionRequester permissionRequester = this.permissions;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                permissionRequester.requestPermission("android.permission.RECORD_AUDIO");
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                permissionRequester.requestPermission("android.permission.RECORD_AUDIO");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RefreshLevelsCont extends CoroutineContinuation
+{
+    public final LevelsCache owner;
+    public Object result;
+    public Mutex job;
+    public int label;
+
+    /**
+     * Holds state for resuming refreshLevels; job stores a Mutex between resumptions.
+     */
+    public RefreshLevelsCont(final LevelsCache owner, final CoroutineContinuation coroutineContinuation) {
+        this.owner = owner;
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit tells refreshLevels to resume this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshLevels(this);
+    }
+}

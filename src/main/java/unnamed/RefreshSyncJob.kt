@@ -1,0 +1,65 @@
+package unnamed
+
+suspend fun refreshSyncJob(scope: FlowCollector2, configuredContent: DispatchLambda2<Any>, heartbeat: Heartbeat, restoreContext: EmptyLambda<Any>, it: ComposeContentLambda<Any?, Any>): Unit = run {
+    // Passing false lets a press count as fresh even if it was already consumed.
+    val down = requestFirst(scope, false)
+
+    // If awaitMove gives nothing, the job ends before any state is touched.
+    val s = DragSteps.awaitMove(scope, down.id) ?: return@run
+
+    val position = s.position
+    val frame = configuredContent.frame as IndexUpdater
+    val numMeasured = configuredContent.numMeasured as Map<Int, *>
+    val dispose = configuredContent.dispose as List<Int>
+    val refresh = configuredContent.refresh as ValueHolder?
+    val commit = configuredContent.commit
+    val applyEntry = configuredContent.applyEntry
+    val listAnimation = configuredContent.listAnimation
+    val initializeTabs = configuredContent.initializeTabs
+    val scroll = configuredContent.scroll
+    val reveal = configuredContent.reveal
+
+    val applyOffset = SharedHelpers.findIndex(numMeasured, listAnimation, dispose, position, false)
+
+    val value = applyOffset
+    when {
+        // A negative index means no match, so the state updates are skipped.
+        value < 0 -> {}
+        else -> {
+            frame.update(0)
+            commit.reset()
+            when (refresh != null) {
+                false -> {}
+                else -> {
+                    // The refresh state is written only when both refresh and applyEntry are
+                    // non-null.
+                    when (applyEntry != null) {
+                        false -> {}
+                        else -> refresh.state.setValue(applyEntry)
+                    }
+                }
+            }
+
+            initializeTabs.setValue(value)
+            SharedHelpers.applyIndex(scroll, value)
+            reveal.setValue(true)
+        }
+    }
+    val not = s.id
+    val lambdaAdapter = LambdaAdapter(12, it)
+    // If tracking returns false, the job ends without consuming changes or calling beat().
+    when (DragSteps.trackMoves(scope, not, lambdaAdapter)) {
+        false -> return@run
+        else -> {
+            block9@ for (change in scope.owner.lastEvent.items) {
+                // Only changes that were just released are consumed.
+                when (IconKt.isNewlyUp(change)) {
+                    false -> continue@block9
+                    else -> change.consume()
+                }
+            }
+
+            heartbeat.beat()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ReleaseJob(
+    val owner: ReleaseNode,
+    val event: PressEvent,
+    val alpha: Ref.FloatRef) {
+
+    suspend fun release() {
+        owner.awaitRelease(event, alpha.element)
+
+        (readLocal(owner.node, releaseHandlerKey) as ReleaseHandler).onRelease(event)
+    }
+
+    suspend fun releaseAndInvalidate() {
+        // 挂起前取出节点，之后一直用这一个
+        val node = owner.node
+        owner.awaitRelease(event, alpha.element)
+
+        (readLocal(node, releaseHandlerKey) as ReleaseHandler).onRelease(event)
+
+        // Invalidation uses the same node captured before suspending.
+        if (owner.shouldInvalidate) invalidateNode(node)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Supplies the current renderer to a density-mapped result, reusing an existing result when given
+ * one.
+ */
+public final class RendererModifier extends LifecycleComponent implements DensityMapper {
+    public Renderer renderer;
+
+    @Override // unnamed.DensityMapper
+    public final Object map(Density density, Object obj) {
+        DensityResult defaultValue;
+        if (obj instanceof DensityResult) {
+            defaultValue = (DensityResult) obj;
+        } else {
+            defaultValue = null;
+        }
+        // Anything not a DensityResult is replaced with a fresh one.
+        if (defaultValue == null) {
+            defaultValue = new DensityResult();
+        }
+        defaultValue.value = new ValueProvider(new RendererWrapper(this.renderer));
+        return defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseFunction; used only as a type.
+ */
+public interface SampleFormat extends BaseFunction {
+}

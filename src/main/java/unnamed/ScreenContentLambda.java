@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tortavio.acelistening.R;
+import com.tortavio.acelistening.core.network.service.CollectedItemDto;
+
+public final class ScreenContentLambda implements ComposableLambda2 {
+    public final int kind;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int kind = this.kind;
+        // Compose dirty bits: 2 means the parameter is known unchanged and 4 means changed, for
+        // the first slot; for the second slot these become 16 and 32.
+        int defaultDirty = 2;
+        boolean enabled = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    RouteEntry entry = (RouteEntry) arg2;
+                    ComposerApi composer = (ComposerApi) arg3;
+                    ((Integer) arg4).getClass();
+                    scope.getClass();
+                    entry.getClass();
+                    CoroutineHelpers.defaultContent(null, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    RouteEntry entry = (RouteEntry) arg2;
+                    ComposerApi composer = (ComposerApi) arg3;
+                    ((Integer) arg4).intValue();
+                    scope.getClass();
+                    entry.getClass();
+                    CoroutineHelpers.fallbackContent(composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    CollectedItemDto dto = (CollectedItemDto) arg1;
+                    Task onClick = (Task) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg3;
+                    int changed = (Integer) arg4;
+                    dto.getClass();
+                    onClick.getClass();
+                    int dirty;
+                    // Bits 1–2 are already set by the caller, so the parameter comparison runs
+                    // only when they are clear.
+                    if ((changed & 6) == 0) {
+                        dirty = (((ComposerCore) composerArg).changed(dto) ? 4 : defaultDirty) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((ComposerCore) composerArg).changedInstance(onClick) ? 32 : 16;
+                    }
+                    // 0x93 == 146 means both parameters are unchanged and bit 0 is clear, so the
+                    // body can be skipped.
+                    boolean shouldRun = (dirty & 0x93) == 146 ? false : enabled;
+                    int forceFlag = dirty & 1;
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        String text = dto.getText();
+                        // A null text shows as an empty string; only the onClick bits of dirty are
+                        // passed on.
+                        CollectionUtils.collectedItem(text == null ? "" : text, onClick, composer, dirty & 0x70);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    int count = (Integer) arg2;
+                    ComposerApi composer = (ComposerApi) arg3;
+                    ((Integer) arg4).getClass();
+                    scope.getClass();
+                    AdventureTheme.label(String.valueOf(count), TextUnits.sp(11), FontWeightSpec.medium, AdventureTheme.primaryColor, null, AdventureTheme.fontFamily, 0L, null, 0L, true, composer,
+                            805506480, 464);
+                    return unit;
+                }
+            case 4:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    Boolean answer = (Boolean) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg3;
+                    ((Integer) arg4).getClass();
+                    scope.getClass();
+                    // The answer has three states: true shows a green mark, false a red close
+                    // icon, and null a neutral dot.
+                    boolean correct = UiKit.areEqual(answer, Boolean.TRUE);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    if (correct) {
+                        ComposerCore composer = (ComposerCore) composerArg;
+                        // Each branch uses a distinct replace group so changing the answer swaps
+                        // content cleanly.
+                        composer.startReplaceGroup(1765178463);
+                        Images.image(PainterLoader.painterResource(R.drawable.al_adventure_mark_green, composer, 0), null, SizeModifiers.size(modifier, 11.0F), null, null,
+                                0.0F, null, composer, 440, 120);
+                        composer.end(false);
+                    } else if (UiKit.areEqual(answer, Boolean.FALSE)) {
+                        ComposerCore composer = (ComposerCore) composerArg;
+                        composer.startReplaceGroup(1765182692);
+                        Images.image(PainterLoader.painterResource(R.drawable.al_adventure_close_red_small, composer, 0), null, SizeModifiers.size(modifier, 11.0F), null, null,
+                                0.0F, null, composer, 440, 120);
+                        composer.end(false);
+                    } else {
+                        // No answer yet: small neutral dot
+                        ComposerCore composer = (ComposerCore) composerArg;
+                        composer.startReplaceGroup(1765187029);
+                        BoxLayout.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 4.0F), RoundedShapes.rounded(2.0F)), AdventureTheme.neutralColor, UiKit.rectangleShape), composer, 0);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    int count = (Integer) arg2;
+                    ComposerApi composer = (ComposerApi) arg3;
+                    ((Integer) arg4).getClass();
+                    scope.getClass();
+                    AdventureTheme.label(String.valueOf(count), TextUnits.sp(12), FontWeightSpec.medium, AdventureTheme.primaryColor, null, AdventureTheme.fontFamily, 0L, null, 0L, false, composer,
+                            200112, 976);
+                    return unit;
+                }
+            case 6:
+                {
+                    AnimatedScope scope = (AnimatedScope) arg1;
+                    boolean filled = (Boolean) arg2;
+                    ComposerApi composer = (ComposerApi) arg3;
+                    ((Integer) arg4).intValue();
+                    scope.getClass();
+                    Images.image(PainterLoader.painterResource(filled ? R.drawable.al_adventure_star_answer_yellow
+                            : R.drawable.al_adventure_star_answer_empty, composer, 0), null, null, null, null, 0.0F, null, composer,
+                            56, 124);
+                    return unit;
+                }
+            case 7:
+                {
+                    PageScope pageScope = (PageScope) arg1;
+                    int page = (Integer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg3;
+                    ((Integer) arg4).getClass();
+                    pageScope.getClass();
+                    // Pages 0, 1 and 2 each render a step. Any other page opens an empty group so
+                    // that group start and end calls stay balanced.
+                    if (page != 0) {
+                        if (page != 1) {
+                            ComposerCore composer;
+                            if (page != 2) {
+                                composer = (ComposerCore) composerArg;
+                                composer.startReplaceGroup(761740142);
+                            } else {
+                                composer = (ComposerCore) composerArg;
+                                composer.startReplaceGroup(1548762507);
+                                UiKit.stepTwoContent(null, composer, 0);
+                            }
+                            composer.end(false);
+                        } else {
+                            ComposerCore composer = (ComposerCore) composerArg;
+                            composer.startReplaceGroup(1548761098);
+                            UiKit.stepOneContent(composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        ComposerCore composer = (ComposerCore) composerArg;
+                        composer.startReplaceGroup(1548759628);
+                        UiKit.stepZeroContent(composer, 0);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The last kind is not a composable: it builds a ModelRenderer from the four
+                    // arguments.
+                    ContentSource source = (ContentSource) arg1;
+                    Context context = (Context) arg2;
+                    ContentRepository repository = (ContentRepository) arg3;
+                    ContextKey key = (ContextKey) arg4;
+                    return new ModelRenderer(source, context, repository, key);
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class SettingsRepository(
+    worker: Worker,
+    val source: LevelsSource,
+    val mapper: PayRepository,
+    val remote: ChallengeResultHolder,
+    val clock: AttemptStarter,
+    lookupController: LookupController
+) : ViewModel() {
+
+
+    val scope: StateAccessor = worker.enabledState
+    val prefs: PlayerEventBus = source.eventBus
+    val config: PlayerEventBus = lookupController.eventBus
+
+    suspend fun fetchCount(first:Int?,second:Int?):Int?{
+        return when(val success: CountResult = remote.queryCount(first,second)){
+            is CountValue -> success.value
+            // Exhaustive over CountResult, so a new subtype will not compile until it is handled
+            // here.
+            NoCount -> null
+        }
+    }
+
+    suspend fun fetchIndex(value:Int?,label:String?):Int?{
+        if(remote.verify(value,label)){
+            // Only a value without a label is passed through; otherwise 0
+            return if(label == null && value != null) value else 0
+        }
+        // Null means verification failed, which is distinct from the 0 returned above.
+        return null
+    }
+
+    fun launchIfEnabled() {
+        // Nothing is launched when disabled or once the bonus has been claimed.
+        if (!(scope.state.value) || BonusToastGate.bonusClaimed.get()) return
+        viewModelScope.launch {
+            ResumableTask(this@SettingsRepository).run()
+        }
+    }
+
+    /**
+     * Returns the Job so callers can cancel or join the sync.
+     */
+    fun launchSync() = viewModelScope.launch {
+        SyncTask(this@SettingsRepository).run()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableState that can also report its current SettingsData.
+ */
+public interface SettingsSource extends MutableState {
+    SettingsData getSettings();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Leaf variant of the node handle; clone likewise copies the node.
+ */
+public final class SharedLeafHandle extends AbstractNode implements Copyable {
+
+    public SharedLeafHandle(NodeState nodeState) {
+        super(nodeState);
+    }
+
+    @Override
+    public final NodeState getState() {
+        return state;
+    }
+
+    @Override
+    public final Object clone() {
+        return copyNode();
+    }
+}

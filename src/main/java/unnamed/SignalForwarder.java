@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Moves the channel to READY when it runs.
+ */
+public final class SignalForwarder extends SuspendLambda implements SuspendFunction2 {
+    public final SignalChannel channel;
+
+    public SignalForwarder(SignalChannel signalChannel, Continuation continuation) {
+        super(2, continuation);
+        this.channel = signalChannel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SignalForwarder(this.channel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SignalForwarder signalForwarder = (SignalForwarder) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        signalForwarder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SignalChannel signalChannel = this.channel;
+        MutableStateFlow mutableStateFlow = signalChannel.state;
+        SignalState signalState = SignalState.READY;
+        // Updates unconditionally, so an earlier state is overwritten.
+        mutableStateFlow.updateState(null, signalState);
+        return Unit.INSTANCE;
+    }
+}

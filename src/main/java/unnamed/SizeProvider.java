@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SizeProvider {
+    /**
+     * Returns the element count.
+     */
+    int getSize();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SourceProvider {
+    public abstract ImageRequest build();
+}

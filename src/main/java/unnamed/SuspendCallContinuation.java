@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends CoroutineContinuation {
+    public BooleanCallback config;
+    public SaveOp session;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label marks this as a resumption before execute is called again
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return TimedCalls.execute(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for fetchEnglishLevel; label tracks the resume point and savedInt keeps a
+ * local across suspension.
+ */
+public final  class SuspendRunner extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final EnglishLevelStore driver;
+    public EnglishLevelStore body;
+    public int savedInt;
+
+    public SuspendRunner(EnglishLevelStore driver, CoroutineContinuation continuation) {
+        super(continuation);
+        this.driver = driver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchEnglishLevel it is resuming with this continuation
+        // rather than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.driver.fetchEnglishLevel(this);
+    }
+}

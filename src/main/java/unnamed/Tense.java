@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Tense {
+    FUTURE,
+    CURRENT,
+    PAST;
+}

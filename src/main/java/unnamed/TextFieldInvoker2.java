@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of two composables. mode selects which one to run.
+ */
+public final class TextFieldInvoker2 implements SuspendFunction2 {
+    public final int mode;
+    public final Task text; public final ComposableContent density; public final ContextElement fontFamily; public final SuspendFunction2 leadingIcon; public final int changedFlags; public final int defaultFlags; public final SuspendFunction2 trailingIcon; public final SuspendFunction2 cursorIndicator; public final PaddingSpec placeholder; public final long startPadding; public final long endPadding; public final long topPadding; public final long bottomPadding; public final DialogOptions shape;
+
+    /**
+     * Fields are filled by position, and the parameter names differ from their fields. For
+     * example, scrollState becomes leadingIcon and the last parameter, parent, becomes mode.
+     */
+    public TextFieldInvoker2(Task node, ComposableContent modifier, ContextElement semanticOverlay, SuspendFunction2 scrollState, SuspendFunction2 backdrop, SuspendFunction2 padding, PaddingSpec size, long contentUnbounded, long contentMaxSize, long sizeUnit, long sizeSpec, DialogOptions border, int drawable, int opacity, int parent) {
+        this.mode = parent;
+        this.text = node;
+        this.density = modifier;
+        this.fontFamily = semanticOverlay;
+        this.leadingIcon = scrollState;
+        this.trailingIcon = backdrop;
+        this.cursorIndicator = padding;
+        this.placeholder = size;
+        this.startPadding = contentUnbounded;
+        this.endPadding = contentMaxSize;
+        this.topPadding = sizeUnit;
+        this.bottomPadding = sizeSpec;
+        this.shape = border;
+        this.changedFlags = drawable;
+        this.defaultFlags = opacity;
+    }
+
+    @Override
+    public final Object invoke(Object valueParent, Object arg2) {
+        int parent = this.mode;
+        UnitValue u = UnitValue.INSTANCE;
+        int value = this.changedFlags;
+        // Only 0 selects DialogContent. Any other mode renders VideoPlayerSection.
+        switch (parent) {
+            case 0: {
+                UiComposer arg2changed = (UiComposer)valueParent;
+                // Bit 1 is set on changedFlags. Here both flag words go through adjustFlags.
+                DialogContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), SerializationHelpers.adjustFlags(this.defaultFlags));
+                break;
+            }
+            default: {
+                UiComposer arg2changed = (UiComposer)valueParent;
+                // Same arguments as above, but defaultFlags goes through unadjusted.
+                VipCardComposables.VideoPlayerSection(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), this.defaultFlags);
+                break;
+            }
+        }
+        return u;
+    }
+}

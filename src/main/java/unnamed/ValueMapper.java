@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import com.tortavio.acelistening.core.network.service.CollectedItemDto;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps one argument according to kind; most cases only check the argument's type or null-ness and
+ * return Unit.
+ */
+public final class ValueMapper implements BooleanCallback {
+    public final int kind;
+
+    public ValueMapper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * This constructor always selects case 16 and does not keep the state.
+     */
+    public ValueMapper(int i, VideoFeedState videoFeedState) {
+        this.kind = 16;
+    }
+
+    @Override // unnamed.BooleanCallback
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                ContextElement element = (ContextElement) obj;
+                if (element instanceof KeyedContextElement) {
+                    return (KeyedContextElement) element;
+                }
+                return null;
+            case 1:
+                // The list must hold an Integer at index 0 and a Float at index 1.
+                return new BufferOwner(((Integer) ((List) obj).get(0)).intValue(), ((Float) ((List) obj).get(1)).floatValue(), new ListRestorer((List) obj, 0));
+            case 2:
+                Placement placement = (Placement) obj;
+                float spacing = Dimens.spacing;
+                return Unit.INSTANCE;
+            case 3:
+                Gesture gesture = (Gesture) obj;
+                return Boolean.TRUE;
+            case 4:
+                PaintScope scope = (PaintScope) obj;
+                float f = 5;
+                float lineWidth = scope.toPx(f);
+                // The line sits 2 units above the bottom edge; the low 32 bits of size hold the
+                // height.
+                float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - scope.toPx(2);
+                // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
+                PaintScope.drawLine(scope, BundleUtils.color(4294926351L), (Float.floatToRawIntBits(y) & 4294967295L) | ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32), (Float.floatToRawIntBits(lineWidth) & 4294967295L) | ((4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)))) << 32), 0.0f, 0, 120);
+                return Unit.INSTANCE;
+            case 5:
+                CollectedItemDto favoriteItem = (CollectedItemDto) obj;
+                favoriteItem.getClass();
+                return Unit.INSTANCE;
+            case 6:
+                // The callbacks run while the lock is held, so a callback that changes the
+                // registry from another thread waits until the loop ends.
+                synchronized (CallbackRegistry.lock) {
+                    List callbacks = CallbackRegistry.callbacks;
+                    int size = callbacks.size();
+                    for (int index = 0; index < size; index++) {
+                        ((BooleanCallback) callbacks.get(index)).invoke(obj);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 7:
+                PaintScope scope2 = (PaintScope) obj;
+                ShapePath path = Paths.create();
+                // A triangle from top-right to bottom-right to bottom-left, filling the
+                // lower-right half.
+                path.moveTo(Float.intBitsToFloat((int) (scope2.size() >> 32)), 0.0f);
+                path.lineTo(Float.intBitsToFloat((int) (scope2.size() >> 32)), Float.intBitsToFloat((int) (scope2.size() & 4294967295L)));
+                path.lineTo(0.0f, Float.intBitsToFloat((int) (scope2.size() & 4294967295L)));
+                path.close();
+                PaintScope.drawPath(scope2, path, BundleUtils.color(4284623104L), 0.0f, null, 60);
+                return Unit.INSTANCE;
+            case 8:
+                DrawTarget target = (DrawTarget) obj;
+                return Unit.INSTANCE;
+            case 9:
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                builder.getClass();
+                // The five elements are built lazily through deferred descriptors.
+                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(13)));
+                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(14)));
+                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(15)));
+                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(16)));
+                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(17)));
+                return Unit.INSTANCE;
+            case 10:
+                Map.Entry<String, EmptyResponseData> entry = (Map.Entry) obj;
+                entry.getClass();
+                String key = entry.getKey();
+                EmptyResponseData value = entry.getValue();
+                StringBuilder out = new StringBuilder();
+                JsonStrings.appendQuoted(out, key);
+                // Produces key:value with only the key quoted.
+                return out.append(':').append(value).toString();
+            case 11:
+                List list = (List) obj;
+                return new DownloadController(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 12:
+                ((Integer) obj).getClass();
+                Registry current = Registries.current;
+                return EmptyItems.INSTANCE;
+            case 13:
+                ((Integer) obj).getClass();
+                Registry current2 = Registries.current;
+                return -1;
+            case 14:
+                ((Integer) obj).getClass();
+                return null;
+            case 15:
+                List list2 = (List) obj;
+                return new ShortVideoFeedController(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            case 16:
+                ListenerEvent event = (ListenerEvent) obj;
+                return Unit.INSTANCE;
+            case 17:
+                List list3 = (List) obj;
+                return new ShortVideoController((int[]) list3.get(0), (int[]) list3.get(1));
+            case 18:
+                PlayerEvent other = (PlayerEvent) obj;
+                return Unit.INSTANCE;
+            case 19:
+                List list4 = (List) obj;
+                return Unit.INSTANCE;
+            case 20:
+                KeyInfo keyInfo = (KeyInfo) obj;
+                return Unit.INSTANCE;
+            case 21:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 22:
+                PaintScope scope3 = (PaintScope) obj;
+                float f2 = 12;
+                float radius = scope3.toPx(f2);
+                // The same radius goes in both halves, giving circular corners.
+                long corner = (Float.floatToRawIntBits(radius) & 4294967295L) | ((Float.floatToRawIntBits(radius) & 4294967295L) << 32);
+                PaintScope.drawRoundRect(scope3, Palette.fill, 0L, 0L, corner, null, 246);
+                float strokeWidth = scope3.toPx(1.0f);
+                long borderColor = Palette.border;
+                float f3 = 2;
+                // The border is inset by half the stroke so the whole stroke stays inside the
+                // bounds; a 2 px stroke starts at (1, 1) and is 2 px smaller in each dimension.
+                long topLeft = (Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) | ((Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) << 32);
+                long borderSize = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() & 4294967295L)) - strokeWidth) & 4294967295L) | ((Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() >> 32)) - strokeWidth) & 4294967295L) << 32);
+                DashPathEffect effect = new DashPathEffect(new float[]{9.0f, 6.0f}, 0.0f);
+                DashEffect dashEffect = new DashEffect(effect);
+                PaintScope.drawRoundRect(scope3, borderColor, topLeft, borderSize, corner, new Paint2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 224);
+                return Unit.INSTANCE;
+            case 23:
+                TextItem item = (TextItem) obj;
+                item.getClass();
+                return Unit.INSTANCE;
+            case 24:
+                JsonSettings settings = (JsonSettings) obj;
+                settings.getClass();
+                // Turns on lenient parsing and ignores unknown keys; case 25 turns on only lenient
+                // parsing.
+                settings.lenient = true;
+                settings.ignoreUnknownKeys = true;
+                return Unit.INSTANCE;
+            case 25:
+                JsonSettings settings2 = (JsonSettings) obj;
+                settings2.getClass();
+                settings2.lenient = true;
+                return Unit.INSTANCE;
+            case 26:
+                PaintScope scope4 = (PaintScope) obj;
+                ShapePath path2 = Paths.create();
+                // A triangle with its apex at the top centre and its base along the bottom edge.
+                path2.moveTo(Float.intBitsToFloat((int) (scope4.size() >> 32)) / 2.0f, 0.0f);
+                path2.lineTo(Float.intBitsToFloat((int) (scope4.size() >> 32)), Float.intBitsToFloat((int) (scope4.size() & 4294967295L)));
+                path2.lineTo(0.0f, Float.intBitsToFloat((int) (scope4.size() & 4294967295L)));
+                path2.close();
+                PaintScope.drawPath(scope4, path2, AccentColor.withAlpha(0.2f, AccentColor.base), 0.0f, null, 60);
+                return Unit.INSTANCE;
+            case 27:
+                LayoutEntry entry2 = (LayoutEntry) obj;
+                entry2.getClass();
+                return entry2.value;
+            case 28:
+                SheetPosition position = (SheetPosition) obj;
+                int offset = SheetDefaults.offset;
+                return Boolean.TRUE;
+            default:
+                EventHandler handler = (EventHandler) obj;
+                EventRouter.dispatch(handler);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a result, given the continuation to resume with.
+ */
+public interface ValueProducer {
+   Object apply(Continuation continuation);
+}

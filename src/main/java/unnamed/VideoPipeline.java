@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class VideoPipeline extends BaseViewModel {
+
+    public final AsrSession store;
+    public final StateAccessor offsetState;
+    public final StateAccessor alphaState;
+    public final StateValue offsetValue;
+    public final StateAccessor offsetAnimState;
+    public final StateValue alphaValue;
+    public final StateAccessor alphaAnimState;
+
+    public VideoPipeline(AsrSession store) {
+        // A null store fails here, before any field is set.
+        store.getClass();
+        this.store = store;
+        // Both accessors are the store's own objects, so the two share changes.
+        this.offsetState = store.offsetState;
+        this.alphaState = store.alphaState;
+
+        // Offset starts at zero; alpha starts as null until assigned.
+        this.offsetValue = UiComposables.wrapNullable(0.0f);
+        this.offsetAnimState = new StateAccessor(this.offsetValue);
+        this.alphaValue = UiComposables.wrapNullable(null);
+        this.alphaAnimState = new StateAccessor(this.alphaValue);
+    }
+}

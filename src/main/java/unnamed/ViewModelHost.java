@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ViewModelHost extends BaseViewModel {
+    public String title;
+
+    public final PayRepository repository;
+    public final ContextWrap context;
+    public final LevelsSource scope;
+
+    public final MutableStateHolder stateFlow;
+
+    public final StateAccessor stateHolder;
+
+    public final ErrorChannel eventChannel;
+
+    public final PlayerEventBus eventFlow;
+
+    public ViewModelHost(PayRepository repo, ContextWrap ctx, LevelsSource scope) {
+        super();
+        // getClass() throws on a null argument before any field is set.
+        repo.getClass();
+        ctx.getClass();
+        scope.getClass();
+        this.repository = repo;
+        this.context = ctx;
+        this.scope = scope;
+        this.stateFlow = UiComposables.wrapNullable(new ViewState(null, null, EmptyListValue.INSTANCE));
+        this.stateHolder = new StateAccessor(this.stateFlow);
+        // The buffer holds 8 events and drops the oldest when full, so sending never suspends.
+        this.eventChannel = VipCardComposables.createChannel(0, 8, OverflowPolicy.DROP_OLDEST, 1);
+        this.eventFlow = new PlayerEventBus(this.eventChannel);
+
+        // Two loaders with kinds 0 and 1 start at once; they are tied to the view model scope and
+        // stop when it is cleared.
+        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new StateLoader(this, null, 0), 3);
+        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new StateLoader(this, null, 1), 3);
+    }
+
+    public static final void launchRequest(ViewModelHost v, String str, RequestModel model) {
+        LaunchUtils.launch(CoroutineUtils.viewModelScope(v), null, null, new PaymentFlowCoroutine(v, str, model, null), 3);
+    }
+}

@@ -1,0 +1,760 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+
+import com.tortavio.acelistening.R;
+import com.tortavio.acelistening.core.network.service.IAPLifetimeSnapshotDto;
+import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Holds lazily filled reflective handles to android.os.Trace members used below API 29, next to
+ * the membership card and typing-indicator drawing functions. Every member is static.
+ */
+public abstract class VipMembershipUi {
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+    public static Method asyncTraceBeginMethod;
+    public static Method asyncTraceEndMethod;
+    /**
+     * Both flags are 0, so they cannot be told apart by value.
+     */
+    public static final int flagNone = 0;
+    public static final int flagDefault = 0;
+
+    /**
+     * Animates one dot's alpha from 1.0 to 0.3 and its scale from 1.0 to 0.6. Both use the same
+     * 500 ms spec started after delayMillis and play back in reverse on repeat.
+     */
+    public static final void drawTypingDot(int delayMillis, rq0 composer, int changed) {
+        zq0 composerImpl2 = (zq0) composer;
+        composerImpl2.f0(-1046671411);
+        int dirty = (composerImpl2.e(delayMillis) ? 4 : 2) | changed;
+        if (composerImpl2.U(dirty & 1, (dirty & 3) != 2)) {
+            // The delay is part of the label so that each dot in the indicator gets its own
+            // distinct label.
+            ab2 renderer = sw0.L("typingDot" + delayMillis, composerImpl2, 0);
+            zw0 easing = zc1.a;
+            dh5 alphaSpec = new dh5(500, delayMillis, easing);
+            bd4 reverse = bd4.Reverse;
+            ya2 alphaHolder = sw0.i(renderer, 1.0F, 0.3F, zk0.U(alphaSpec, reverse, 4), "alpha", composerImpl2, 29112, 0);
+            ya2 scaleHolder = sw0.i(renderer, 1.0F, 0.6F, zk0.U(new dh5(500, delayMillis, easing), reverse, 4), "scale",
+                    composerImpl2, 29112, 0);
+            float animatedAlpha = ((Number) alphaHolder.c.getValue()).floatValue();
+            float animatedScale = ((Number) scaleHolder.c.getValue()).floatValue();
+            a55.a(h33.u(i46.e0(hw0.N(fe2.w(wv4.m(hb3.a, 6.0F), animatedAlpha), animatedScale), gh4.a),
+                    l34.h(4288256409L), ge2.v), null,
+                    l34.h(4288256409L), 0L, 0.0F, h33.c, composerImpl2, 12583296, 122);
+        } else {
+            composerImpl2.X();
+        }
+        w94 scope = composerImpl2.v();
+        if (scope != null) {
+            scope.d = new j30(delayMillis, changed, 7);
+        }
+    }
+
+    public static final void drawTypingIndicator(kb3 modifier, rq0 composer, int changed) {
+        zq0 composerImpl2 = (zq0) composer;
+        composerImpl2.f0(-1381654798);
+        int dirty = changed | 6;
+        if (composerImpl2.U(dirty & 1, (dirty & 3) != 2)) {
+            mh4 measurePolicy = lh4.a(new pq(5.0F, true, new o(2)), x20.m, composerImpl2, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl2.T);
+            du3 localMap = composerImpl2.m();
+            hb3 companion = hb3.a;
+            kb3 composedModifier = l34.L(composerImpl2, companion);
+            nq0.d0.getClass();
+            cs0 nodeFactory = mq0.b;
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, mq0.f, measurePolicy);
+            la5.h(composerImpl2, mq0.e, localMap);
+            la5.f(composerImpl2, compositeKeyHash, mq0.g);
+            la5.g(composerImpl2, mq0.h);
+            la5.h(composerImpl2, mq0.d, composedModifier);
+            composerImpl2.d0(-1590697117);
+            // Delays of 0, 150 and 300 ms stagger the three dots so they pulse in sequence rather
+            // than together.
+            for (int dotIndex = 0; dotIndex < 3; dotIndex++) {
+                drawTypingDot(dotIndex * 150, composerImpl2, 0);
+            }
+            composerImpl2.q(false);
+            composerImpl2.q(true);
+            // After drawing, modifier is replaced by hb3.a, and that value is what is passed to
+            // the lambda stored in scope.d.
+            modifier = companion;
+        } else {
+            composerImpl2.X();
+        }
+        w94 scope = composerImpl2.v();
+        if (scope != null) {
+            scope.d = new m90(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Draws the lifetime VIP card. Going by the local names, the nesting runs card box, content
+     * column, header row (icon, title column, tag), stats row (purchase column, divider, enjoyed
+     * column), then feature row. Every opened block must be closed in reverse order when blocks
+     * are added or moved.
+     */
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, kb3 modifier, rq0 composer,
+            int changed) {
+        zq0 composerImpl2 = (zq0) composer;
+        composerImpl2.f0(-415986061);
+        int dirty = changed | (composerImpl2.i(iAPMembershipStatusDto) ? 4 : 2) | 0x30;
+        kb3 resultModifier;
+        if (composerImpl2.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // The status object is dereferenced without a check, so it must be non-null. Only its
+            // lifetime snapshot may be null.
+            IAPLifetimeSnapshotDto lifetimeSnapshot = iAPMembershipStatusDto.getLifetimeSnapshot();
+            String purchaseDate = DateDisplay.format(lifetimeSnapshot != null ? lifetimeSnapshot.getPurchaseDate() : null);
+            // A null from format is shown as "--" rather than an empty label.
+            String displayDate = purchaseDate == null ? "--" : purchaseDate;
+            IAPLifetimeSnapshotDto lifetimeSnapshot2 = iAPMembershipStatusDto.getLifetimeSnapshot();
+            // If parse returns null, days stays 0 and the card shows "0 天" next to a date of "--".
+            // Otherwise a purchase 25 hours ago (90000 s) gives 90000 / 86400 ≈ 1.04, which rounds
+            // up to 2. A purchase time later than now gives a zero or negative span, which is
+            // lifted to 1.
+            LocalDateTime purchaseTime = DateDisplay.parse(lifetimeSnapshot2 != null ? lifetimeSnapshot2.getPurchaseDate() : null);
+            // Whole days since purchase (China time), rounded up and at least 1
+            long days = purchaseTime == null ? 0L
+                    : Math.max(1L,
+                    (long) Math.ceil(Duration.between(purchaseTime, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))).getSeconds()
+                    / 86400.0));
+            hb3 companion = hb3.a;
+            kb3 shadowedModifier = i46.e0(sw0.Q(wv4.e(companion, 1.0F), 32.0F, gh4.b(14.0F), false,
+                    gl0.c(0.08F, l34.h(4294948864L)), gl0.c(0.08F, l34.h(4294948864L))), gh4.b(14.0F));
+            long cardColor = l34.h(4279308561L);
+            t42 backgroundShape = ge2.v;
+            kb3 cardModifier = l30.K(h33.u(shadowedModifier, cardColor, backgroundShape), 1.0F, l34.h(4280427042L),
+                    gh4.b(14.0F));
+            uz2 cardBoxPolicy = d10.d(x20.d, false);
+            int cardHash = Long.hashCode(composerImpl2.T);
+            du3 cardLocals = composerImpl2.m();
+            kb3 cardComposed = l34.L(composerImpl2, cardModifier);
+            nq0.d0.getClass();
+            cs0 nodeFactory = mq0.b;
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            xj setMeasurePolicy = mq0.f;
+            la5.h(composerImpl2, setMeasurePolicy, cardBoxPolicy);
+            xj setLocalMap = mq0.e;
+            la5.h(composerImpl2, setLocalMap, cardLocals);
+            xj setKeyHash = mq0.g;
+            la5.f(composerImpl2, cardHash, setKeyHash);
+            v6 initNode = mq0.h;
+            la5.g(composerImpl2, initNode);
+            xj setModifier = mq0.d;
+            la5.h(composerImpl2, setModifier, cardComposed);
+            kb3 contentModifier = c7.m0(wv4.e(companion, 1.0F), 16.0F, 0.0F, 2);
+            nq columnArrangement = ge2.h;
+            ay columnAlignment = x20.p;
+            yl0 contentColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            int contentHash = Long.hashCode(composerImpl2.T);
+            du3 contentLocals = composerImpl2.m();
+            kb3 contentComposed = l34.L(composerImpl2, contentModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, contentColumnPolicy);
+            la5.h(composerImpl2, setLocalMap, contentLocals);
+            ar0.r(contentHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, contentComposed);
+            kb3 badgeModifier = k04.d(companion, 14.0F, composerImpl2, companion, 1.0F);
+            cy rowAlignment = x20.n;
+            mq rowArrangement = ge2.g;
+            mh4 headerRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            int headerHash = Long.hashCode(composerImpl2.T);
+            du3 headerLocals = composerImpl2.m();
+            kb3 headerComposed = l34.L(composerImpl2, badgeModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, headerRowPolicy);
+            la5.h(composerImpl2, setLocalMap, headerLocals);
+            ar0.r(headerHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, headerComposed);
+            kb3 iconBackground = h33.u(i46.e0(sw0.Q(wv4.m(companion, 36.0F), 12.0F, gh4.b(18.0F), false,
+                    gl0.c(0.55F, l34.h(4294948864L)), gl0.c(0.55F, l34.h(4294948864L))), gh4.b(18.0F)),
+                    l34.h(4294948864L), backgroundShape);
+            dy centerAlignment = x20.h;
+            uz2 iconBoxPolicy = d10.d(centerAlignment, false);
+            int iconHash = Long.hashCode(composerImpl2.T);
+            du3 iconLocals = composerImpl2.m();
+            kb3 iconComposed = l34.L(composerImpl2, iconBackground);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, iconBoxPolicy);
+            la5.h(composerImpl2, setLocalMap, iconLocals);
+            ar0.r(iconHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, iconComposed);
+            n11.b(gx0.O(R.drawable.al_mine_vip_king_black, composerImpl2, 0), null, wv4.m(companion, 18.0F), null, null,
+                    0.0F, null, composerImpl2, 440, 120);
+            be3.u(composerImpl2, true, companion, 13.0F, composerImpl2);
+            oh4 rowScope = oh4.a;
+            // The title column takes weight 1.0 with fill true, so it absorbs the row's remaining
+            // width between the icon and the tag.
+            kb3 weightedContentModifier = rowScope.b(companion, 1.0F, true);
+            yl0 titleColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            int titleColumnHash = Long.hashCode(composerImpl2.T);
+            du3 titleColumnLocals = composerImpl2.m();
+            kb3 titleColumnComposed = l34.L(composerImpl2, weightedContentModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, titleColumnPolicy);
+            la5.h(composerImpl2, setLocalMap, titleColumnLocals);
+            ar0.r(titleColumnHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, titleColumnComposed);
+            mh4 titleRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            int titleRowHash = Long.hashCode(composerImpl2.T);
+            du3 titleRowLocals = composerImpl2.m();
+            kb3 titleRowComposed = l34.L(composerImpl2, companion);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, titleRowPolicy);
+            la5.h(composerImpl2, setLocalMap, titleRowLocals);
+            ar0.r(titleRowHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, titleRowComposed);
+            long titleSize = ab5.g(16);
+            zr1 fontFamily = gh5.i;
+            ws1 titleWeight = ws1.g;
+            long primaryTextColor = gl0.f;
+            x95.b("VIP终身会员", null, primaryTextColor, titleSize, titleWeight, fontFamily, ab5.f(3.7), null, null, 0L, 0,
+                    false, 0, 0,
+                    new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
+                    114844038, 0, 130602);
+            n11.b(gx0.O(R.drawable.al_mine_vip_infinite, composerImpl2, 0), null, h33.V(companion, -4.0F, 0.0F, 2), null,
+                    null, 0.0F, null, composerImpl2, 440, 120);
+            k04.y(composerImpl2, true, companion, 2.0F, composerImpl2);
+            long subtitleSize = ab5.g(10);
+            long accentColor = l34.h(4294948864L);
+            long subtitleSpacing = ab5.f(2.65);
+            ew3 platformStyle = new ew3();
+            gl0[] gradientColors = new gl0[2];
+            long gradientStart = l34.h(4294948864L);
+            gradientColors[0] = new gl0(gradientStart);
+            long gradientEnd = l34.h(4294933043L);
+            gradientColors[1] = new gl0(gradientEnd);
+            is2 gradientBrush = q05.t(zk0.Y(gradientColors));
+            va5 gradientStyle = new va5(gradientBrush, platformStyle, null, 32505854);
+            resultModifier = companion;
+            x95.b("LIFETIME · FOREVER", null, accentColor, subtitleSize, titleWeight, fontFamily, subtitleSpacing, null,
+                    null, 0L, 0, false, 0, 0, gradientStyle, composerImpl2, 114844038, 0, 130602);
+            composerImpl2.q(true);
+            kb3 tagModifier = c7.m0(l30.K(h33.u(i46.e0(wv4.g(resultModifier, 22.0F), gh4.b(11.0F)), l34.h(4280947976L),
+                    backgroundShape), 1.0F, gl0.c(0.25F, l34.h(4294948864L)), gh4.b(11.0F)), 8.0F, 0.0F, 2);
+            uz2 tagBoxPolicy = d10.d(centerAlignment, false);
+            int tagHash = Long.hashCode(composerImpl2.T);
+            du3 tagLocals = composerImpl2.m();
+            kb3 tagComposed = l34.L(composerImpl2, tagModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, tagBoxPolicy);
+            la5.h(composerImpl2, setLocalMap, tagLocals);
+            ar0.r(tagHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, tagComposed);
+            long tagSize = ab5.g(10);
+            long tagColor = l34.h(4294948864L);
+            long tagSpacing = ab5.f(1.64);
+            kb3 tagTextModifier = h33.U(resultModifier, 0.82F, -1.0F);
+            va5 tagStyle = new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927);
+            x95.b("永久有效", tagTextModifier, tagColor, tagSize, titleWeight, fontFamily, tagSpacing, null, new h75(3), 0L,
+                    0, false, 0, 0, tagStyle, composerImpl2,
+                    114844086, 0, 129576);
+            x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 13.0F));
+            kb3 statsModifier = c7.l0(l30.K(h33.u(i46.e0(wv4.g(wv4.e(resultModifier, 1.0F), 68.0F), gh4.b(10.0F)),
+                    gl0.c(0.35F, gl0.b), backgroundShape),
+                    1.0F, gl0.c(0.1F, l34.h(4294948864L)), gh4.b(10.0F)), 15.0F, 13.0F);
+            mh4 statsRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            int statsHash = Long.hashCode(composerImpl2.T);
+            du3 statsLocals = composerImpl2.m();
+            kb3 statsComposed = l34.L(composerImpl2, statsModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, statsRowPolicy);
+            la5.h(composerImpl2, setLocalMap, statsLocals);
+            ar0.r(statsHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, statsComposed);
+            // The purchase and enjoyed columns each take weight 1.0, so they split the stats row's
+            // width evenly on either side of the divider.
+            kb3 purchaseColumnModifier = rowScope.b(resultModifier, 1.0F, true);
+            yl0 purchaseColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            int purchaseHash = Long.hashCode(composerImpl2.T);
+            du3 purchaseLocals = composerImpl2.m();
+            kb3 purchaseComposed = l34.L(composerImpl2, purchaseColumnModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, purchaseColumnPolicy);
+            la5.h(composerImpl2, setLocalMap, purchaseLocals);
+            ar0.r(purchaseHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, purchaseComposed);
+            long labelSize = ab5.g(11);
+            ws1 labelWeight = ws1.f;
+            x95.b("开通日期", null, l34.h(4284900966L), labelSize, labelWeight, fontFamily, ab5.f(1.08), null, null, 0L, 0,
+                    false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927),
+                    composerImpl2, 114844038, 0, 130602);
+            long dateSize = k04.a(companion, 4.0F, composerImpl2, 17);
+            ws1 valueWeight = ws1.i;
+            x95.b(displayDate, null, primaryTextColor, dateSize, valueWeight, fontFamily, ab5.f(-0.44), null, null, 0L, 0,
+                    false, 0, 0,
+                    new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
+                    14180736, 0, 130602);
+            composerImpl2.q(true);
+            kb3 divider = wv4.g(wv4.q(resultModifier, 1.0F), 28.0F);
+            qq3[] dividerStops = new qq3[3];
+            // The stops run fully transparent at both ends and reach 0.25 alpha at the midpoint,
+            // so the divider fades toward its top and bottom.
+            dividerStops[0] = new qq3(0.0F, new gl0(gl0.c(0.0F, l34.h(4294948864L))));
+            dividerStops[1] = new qq3(0.5F, new gl0(gl0.c(0.25F, l34.h(4294948864L))));
+            dividerStops[2] = new qq3(1.0F, new gl0(gl0.c(0.0F, l34.h(4294948864L))));
+            d10.a(h33.t(divider, q05.y(dividerStops), null, 6), composerImpl2, 0);
+            kb3 enjoyedColumnModifier = c7.o0(rowScope.b(resultModifier, 1.0F, true), 15.0F, 0.0F, 0.0F, 0.0F, 14);
+            yl0 enjoyedColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            int enjoyedHash = Long.hashCode(composerImpl2.T);
+            du3 enjoyedLocals = composerImpl2.m();
+            kb3 enjoyedComposed = l34.L(composerImpl2, enjoyedColumnModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, enjoyedColumnPolicy);
+            la5.h(composerImpl2, setLocalMap, enjoyedLocals);
+            ar0.r(enjoyedHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, enjoyedComposed);
+            long enjoyedLabelSize = ab5.g(11);
+            x95.b("已享受", null, l34.h(4284900966L), enjoyedLabelSize, labelWeight, fontFamily, ab5.f(1.08), null, null,
+                    0L, 0, false, 0,
+                    0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
+                    114844038, 0, 130602);
+            x41.h(composerImpl2, wv4.g(resultModifier, 4.0F));
+            // Day count followed by a smaller unit label
+            ql builder = new ql();
+            int styleStart = builder.g(new sy4(l34.h(4294948864L), ab5.g(17), valueWeight, null, null, null, null,
+                    ab5.f(-0.44), null, null, null, 0L, null, null, 65400));
+            // Each styleStart index is handed back in finally, so it is handled even when
+            // appending the text throws.
+            try {
+                builder.c(String.valueOf(days));
+            } finally {
+                builder.e(styleStart);
+            }
+            int daysStyleStart = builder.g(new sy4(l34.h(4289374890L), ab5.g(12), titleWeight, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65528));
+            try {
+                builder.c(" 天");
+            } finally {
+                builder.e(daysStyleStart);
+            }
+            x95.c(builder.h(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0,
+                    0, 524286);
+            x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 10.0F));
+            kb3 featureRowModifier = wv4.e(resultModifier, 1.0F);
+            mh4 featureRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            int featureHash = Long.hashCode(composerImpl2.T);
+            du3 featureLocals = composerImpl2.m();
+            kb3 featureComposed = l34.L(composerImpl2, featureRowModifier);
+            composerImpl2.h0();
+            if (composerImpl2.S) {
+                composerImpl2.l(nodeFactory);
+            } else {
+                composerImpl2.q0();
+            }
+            la5.h(composerImpl2, setMeasurePolicy, featureRowPolicy);
+            la5.h(composerImpl2, setLocalMap, featureLocals);
+            ar0.r(featureHash, composerImpl2, setKeyHash, composerImpl2, initNode);
+            la5.h(composerImpl2, setModifier, featureComposed);
+            n11.b(gx0.O(R.drawable.al_mine_vip_shield_yellow, composerImpl2, 0), null, wv4.m(resultModifier, 13.0F), null,
+                    null, 0.0F, null,
+                    composerImpl2, 440, 120);
+            long featureTextSize = ar0.d(companion, 8.0F, composerImpl2, 11);
+            x95.b("未来所有功能 · 终身免费解锁", null,
+                    l34.h(4294956651L), featureTextSize, labelWeight, fontFamily, ab5.f(0.57), null, null, 0L, 0, false,
+                    0, 0,
+                    new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
+                    114844038, 0,
+                    130602);
+            k04.y(composerImpl2, true, companion, 14.0F, composerImpl2);
+            composerImpl2.q(true);
+            composerImpl2.q(true);
+        } else {
+            composerImpl2.X();
+            // When the body is skipped, the caller's modifier is kept for the stored lambda, while
+            // the drawing branch always passes hb3.a.
+            resultModifier = modifier;
+        }
+        w94 scope = composerImpl2.v();
+        if (scope != null) {
+            scope.d = new lu5(iAPMembershipStatusDto, resultModifier, changed, 1);
+        }
+    }
+
+    public static final void beginAsyncTrace(String sectionName) {
+        // From API 29 the work goes to od.c with the truncated name, and no reflected member is
+        // touched or cached.
+        if (Build.VERSION.SDK_INT >= 29) {
+            od.c(truncateTraceName(sectionName));
+            return;
+        }
+        String truncatedSectionName = truncateTraceName(sectionName);
+        try {
+            if (VipMembershipUi.asyncTraceBeginMethod == null) {
+                Class[] parameterTypes = {long.class, String.class, int.class};
+                // The lookup result is kept in a static field, so later calls below API 29 skip
+                // getMethod.
+                VipMembershipUi.asyncTraceBeginMethod = Trace.class.getMethod("asyncTraceBegin", parameterTypes);
+            }
+            Method beginMethod = VipMembershipUi.asyncTraceBeginMethod;
+            if (beginMethod == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // On this path the cookie is always 0, so the matching endAsyncTrace call needs cookie
+            // 0 to pair with this section.
+            beginMethod.invoke(null, traceTagApp, truncatedSectionName, 0);
+        } catch (Exception e) {
+            logReflectionError("asyncTraceBegin", e);
+        }
+    }
+
+    /**
+     * Copies every item of group.j, in list order, into parent at its own list index. Path items
+     * and nested groups each get a fresh node. Items of any other type are skipped, but their
+     * index is still consumed.
+     */
+    public static final void appendRenderNodes(zx1 parent, pm5 group) {
+        List nodes = group.j;
+        int count = nodes.size();
+        for (int index = 0; index < count; index++) {
+            rm5 nodeItem = (rm5) nodes.get(index);
+            if (nodeItem instanceof tm5) {
+                ks3 pathNode = new ks3();
+                tm5 path = (tm5) nodeItem;
+                pathNode.d = path.b;
+                pathNode.n = true;
+                pathNode.c();
+                int pathFillType = path.c;
+                pathNode.s.i(pathFillType);
+                pathNode.c();
+                pathNode.c();
+                pathNode.b = path.d;
+                pathNode.c();
+                pathNode.c = path.e;
+                pathNode.c();
+                pathNode.g = path.f;
+                pathNode.c();
+                pathNode.e = path.g;
+                pathNode.c();
+                pathNode.f = path.h;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.h = path.i;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.i = path.j;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.j = path.k;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.k = path.l;
+                pathNode.p = true;
+                pathNode.c();
+                pathNode.l = path.m;
+                pathNode.p = true;
+                pathNode.c();
+                pathNode.m = path.n;
+                pathNode.p = true;
+                pathNode.c();
+                parent.e(index, pathNode);
+            } else if (nodeItem instanceof pm5) {
+                zx1 groupNode = new zx1();
+                pm5 childGroup = (pm5) nodeItem;
+                groupNode.k = childGroup.a;
+                groupNode.c();
+                groupNode.l = childGroup.b;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.o = childGroup.e;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.p = childGroup.f;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.q = childGroup.g;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.r = childGroup.h;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.m = childGroup.c;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.n = childGroup.d;
+                groupNode.s = true;
+                groupNode.c();
+                groupNode.f = childGroup.i;
+                groupNode.g = true;
+                groupNode.c();
+                // The child group is filled recursively before it is attached, so the recursion
+                // depth equals the nesting depth of the source groups.
+                appendRenderNodes(groupNode, childGroup);
+                parent.e(index, groupNode);
+            }
+        }
+    }
+
+    public static final void endAsyncTrace(int cookie, String sectionName) {
+        // Forces a NullPointerException for a null name before either branch runs. In
+        // beginAsyncTrace the length check in truncateTraceName does the same.
+        sectionName.getClass();
+        if (Build.VERSION.SDK_INT >= 29) {
+            od.n(cookie, truncateTraceName(sectionName));
+            return;
+        }
+        String truncatedSectionName = truncateTraceName(sectionName);
+        try {
+            if (VipMembershipUi.asyncTraceEndMethod == null) {
+                Class[] parameterTypes = {long.class, String.class, int.class};
+                VipMembershipUi.asyncTraceEndMethod = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
+            }
+            Method endMethod = VipMembershipUi.asyncTraceEndMethod;
+            if (endMethod == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            endMethod.invoke(null, traceTagApp, truncatedSectionName, cookie);
+        } catch (Exception e) {
+            logReflectionError("asyncTraceEnd", e);
+        }
+    }
+
+    /**
+     * Failures inside the reflected Trace method propagate to the caller. A RuntimeException cause
+     * is rethrown as is; any other cause, null included, is wrapped in a RuntimeException. Every
+     * other exception, such as a missing method or access failure, is only logged.
+     */
+    public static void logReflectionError(String methodName, Exception e) {
+        try {
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = ((InvocationTargetException) e).getCause();
+                if (cause instanceof RuntimeException) {
+                    throw cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            // Reached only for exceptions that are not InvocationTargetException. These are logged
+            // at verbose level under the tag "Trace", so the caller carries on.
+            Log.v("Trace", "Unable to call " + methodName + " via reflection", e);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Maps a single-bit type from 1 to 512 onto its bit position 0 to 9; for example, 16 gives 4.
+     * Zero, combined bits such as 3, and values above 512 go to h20.g with the offending value.
+     */
+    public static int typeToIndex(int i) {
+        if (i == 1) {
+            return 0;
+        }
+        if (i == 2) {
+            return 1;
+        }
+        if (i == 4) {
+            return 2;
+        }
+        if (i == 8) {
+            return 3;
+        }
+        if (i == 16) {
+            return 4;
+        }
+        if (i == 32) {
+            return 5;
+        }
+        if (i == 64) {
+            return 6;
+        }
+        if (i == 128) {
+            return 7;
+        }
+        if (i == 256) {
+            return 8;
+        }
+        if (i == 512) {
+            return 9;
+        }
+        h20.g(
+                k04.k("type needs to be >= FIRST and <= LAST, type=", i));
+        // If h20.g returns, an invalid type yields 0, the same index as type 1.
+        return flagNone;
+    }
+
+    public static final boolean isTracingEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return od.s();
+        }
+        try {
+            if (VipMembershipUi.isTagEnabledMethod == null) {
+                // traceTagApp is filled only here, and only on a first successful lookup below API
+                // 29. The field and method are fetched once and reused while isTagEnabledMethod
+                // stays non-null. If getMethod fails after getField succeeds, the lookup is
+                // retried on the next call.
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                VipMembershipUi.isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            Method method = VipMembershipUi.isTagEnabledMethod;
+            if (method == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            Object returned = method.invoke(null, traceTagApp);
+            // The reflected result is unboxed directly, so a null return would throw here instead
+            // of yielding false.
+            return (Boolean) returned;
+        } catch (Exception e) {
+            // A failed lookup reports tracing as disabled. A failure thrown by isTagEnabled itself
+            // is rethrown by logReflectionError and does not reach the return.
+            logReflectionError("isTagEnabled", e);
+            return false;
+        }
+    }
+
+    /**
+     * Builds the node tree from sharedState.f once and caches the result against sharedState.j and
+     * the density scale. The same instance comes back until either value changes.
+     */
+    public static final sm5 rememberTextLayoutState(t82 sharedState, rq0 composer) {
+        u15 densityKey = ds0.h;
+        zq0 composerImpl2 = (zq0) composer;
+        r51 renderTarget = (r51) composerImpl2.k(densityKey);
+        float sharedWidth = sharedState.j;
+        float densityScale = renderTarget.a();
+        // No mask is needed on this half because the shift by 32 pushes any sign-extension bits
+        // out of the long.
+        long lhsBits = Float.floatToRawIntBits(sharedWidth);
+        // Both floats are packed into one long as the remember key
+        boolean keyChanged = composerImpl2.f(Float.floatToRawIntBits(densityScale) & 0xffffffffL | lhsBits << 32);
+        Object cached = composerImpl2.R();
+        // A rebuild happens when the key reports a change or when the slot still holds qq0.a,
+        // which is the case on the first pass.
+        if (keyChanged || cached == qq0.a) {
+            zx1 cachedBuilder = new zx1();
+            appendRenderNodes(cachedBuilder, sharedState.f);
+            float defaultWidth = sharedState.b;
+            float defaultHeight = sharedState.c;
+            float widthPx = renderTarget.c0(defaultWidth);
+            float heightPx = renderTarget.c0(defaultHeight);
+            // The width goes in the high 32 bits and the height in the low 32. The low half must
+            // be masked: a height of -1.0F has raw bits 0xBF800000, which widens to
+            // 0xFFFFFFFFBF800000 and would overwrite every width bit when ORed in.
+            long containerSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float layoutWidth = sharedState.d;
+            float layoutHeight = sharedState.e;
+            // A NaN layout size on either axis falls back to that axis of containerSize, which is
+            // unpacked from the high half for width and the low half for height. Non-NaN values
+            // are used as given.
+            float resolvedWidth = Float.isNaN(layoutWidth) ? Float.intBitsToFloat((int) (containerSize >> 32)) : layoutWidth;
+            float resolvedHeight = Float.isNaN(layoutHeight) ? Float.intBitsToFloat((int) (containerSize & 0xffffffffL))
+                    : layoutHeight;
+            long contentSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32
+                    | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+            sm5 cachedPainter = new sm5(cachedBuilder);
+            String vectorName = sharedState.a;
+            long tintColor = sharedState.g;
+            int tintMode = sharedState.h;
+            // A tintColor of exactly 16 gives a null filter; any other value builds one with
+            // tintMode.
+            vy colorFilter = tintColor != 16L ? new vy(tintColor, tintMode) : null;
+            boolean autoMirror = sharedState.i;
+            qv4 cachedPainterSizeState = new qv4(containerSize);
+            cachedPainter.f.setValue(cachedPainterSizeState);
+            cachedPainter.g.setValue(autoMirror);
+            mm5 vectorState = cachedPainter.h;
+            vectorState.g.setValue(colorFilter);
+            vectorState.i.setValue(new qv4(contentSize));
+            vectorState.c = vectorName;
+            // The new object is stored in the slot so later passes with an unchanged key return it
+            // without rebuilding.
+            composerImpl2.n0(cachedPainter);
+            cached = cachedPainter;
+        }
+        return (sm5) cached;
+    }
+
+    /**
+     * Names longer than 127 characters keep only their first 127. A 200-character name comes back
+     * as characters 0 to 126, and a 127-character name is returned as is. A null name throws.
+     */
+    public static String truncateTraceName(String str) {
+        String fitting;
+        if (str.length() <= 127) {
+            fitting = str;
+        } else {
+            fitting = null;
+        }
+        if (fitting == null) {
+            return str.substring(0, 127);
+        }
+        return fitting;
+    }
+
+    /**
+     * Generic erasure makes the cast to T do nothing at run time, so any Throwable, checked ones
+     * included, leaves this method unchanged. It never returns; the RuntimeException return type
+     * only lets callers write "throw rethrowUnchecked(th)" to satisfy the compiler.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,613 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+import com.tortavio.acelistening.R;
+import com.tortavio.acelistening.core.translation.VideoWord;
+
+import java.text.Bidi;
+import java.util.List;
+
+/**
+ * Compose UI for word cards and the word pager, plus helpers for hit-testing text layouts, copying
+ * insets, unsigned number conversion and yielding a coroutine.
+ */
+public abstract class WordLayoutKt {
+
+    public static final int DEFAULT_ALIGN = 0;
+    public static final int DEFAULT_SPACING = 0;
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Draws one word card: a title row with a bookmark and a remove button, then a meaning
+     * preview. A click on the whole card runs onFavoriteToggle, and a click on the bookmark box
+     * runs onClick.
+     */
+    public static final void WordCard(VideoWord word, Task onFavoriteToggle, Task onRemoveWord, Task onClick, float uiScale, ComposerApi composer, int $changed) {
+        UiComposer composer2 = (UiComposer) composer;
+        composer2.startRestartGroup(-531311344);
+        // Each parameter adds one of two bit values, depending on whether it changed since the
+        // last composition. The combined mask decides below whether the body can be skipped.
+        int size = $changed | (composer2.changedInstance(word) ? 4 : 2) | (composer2.changedInstance(onFavoriteToggle) ? 32 : 16)
+                | (composer2.changedInstance(onRemoveWord) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
+                | (composer2.changedFloat(uiScale) ? 16384 : 8192);
+        // When this is false, skipToGroupEnd keeps the previous output and nothing in the body
+        // runs.
+        if (composer2.shouldExecute(size & 1, (size & 0x2493) != 9362)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier cardSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
+            // The corner radius scales with uiScale, so 1.5 gives 18. The same shape is used for
+            // the clip and the border, so the two stay aligned.
+            float cornerRadius = 12.0F * uiScale;
+            UiModifier cardBackground = BackgroundModifiers.background(ClipModifiers.clip(cardSize, CornerShapes.rounded(cornerRadius)),
+                    Colors.withAlpha(0.2F, Colors.BACKGROUND_TINT), LayoutDefaults.RECTANGLE_SHAPE);
+            long contentColor = Colors.CONTENT;
+            UiModifier cardBorder = UiExtensions.border(cardBackground, 0.5F, Colors.withAlpha(0.4F, contentColor), CornerShapes.rounded(cornerRadius));
+            // If the slot is still empty, a new interaction source is remembered; otherwise the
+            // stored one is reused, so pressed state survives recomposition.
+            Object remembered = composer2.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            UiModifier value = Clickables.clickable(cardBorder,
+                    (Interactions) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered), null, false,
+                    null, onFavoriteToggle, 28);
+
+            // Card box
+            LayoutPolicy layoutMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues localMap = composer2.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer2, value);
+            NodeFactory nodeFactory = UiNodeOps.NODE_FACTORY;
+            // Every node starts with startReusableNode, then creates or reuses the node, then sets
+            // the policy, locals, key hash and modifier. Each one must be closed by a later end
+            // call, in reverse order.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_POLICY;
+            NodeUpdater.set(composer2, setMeasurePolicy, layoutMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(composer2, setLocals, localMap);
+            Integer valueOf = hashCode;
+            NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.setHash(composer2, valueOf, setCompositeKeyHash);
+            NodeCheck nodeCheck = UiNodeOps.NODE_CHECK;
+            NodeUpdater.check(composer2, nodeCheck);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer2, setModifier, materialized);
+
+            // Column inside the card
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer2, 0);
+            int columnHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues columnLocals = composer2.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer2, setLocals, columnLocals);
+            NodeHashes.applyHash(columnHash, composer2, setCompositeKeyHash, composer2, nodeCheck);
+            NodeUpdater.set(composer2, setModifier, columnMaterialized);
+
+            // Title row
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement start = LayoutDefaults.START;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
+            int rowHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues rowLocals = composer2.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer2, setLocals, rowLocals);
+            NodeHashes.applyHash(rowHash, composer2, setCompositeKeyHash, composer2, nodeCheck);
+            NodeUpdater.set(composer2, setModifier, rowMaterialized);
+            // This one value also sets the bookmark icon height and the preview row's horizontal
+            // padding. Changing it moves all three.
+            float smallPadding = 15.0F * uiScale;
+            Spacers.spacer(composer2, SizeModifiers.width(modifier, smallPadding));
+            String originalText = word.getOriginalText();
+            // When originalText is null, the title falls back to getWord.
+            String title = originalText == null ? word.getWord() : originalText;
+            float titleSize = 21.0F * uiScale;
+            // Font size and line height use the same value, so the title lines are set with no
+            // extra leading.
+            long fontSize = TextUnits.pack(titleSize, 4294967296L);
+            long lineHeight = TextUnits.pack(titleSize, 4294967296L);
+            TypefaceFamily fontFamily = Fonts.APP_FAMILY;
+            TypefaceWeight fontWeight = TypefaceWeight.TITLE_WEIGHT;
+            // The weight modifier makes the title take the width left over, which keeps both
+            // buttons at the right edge.
+            Texts.text(title, new WeightModifier(1.0F, true), contentColor, fontSize, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0,
+                    new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextPlatformStyle(), null, 16252927), composer2, 14156160, 24960,
+                    108328);
+
+            // Bookmark button
+            UiModifier bookmarkSize = SizeModifiers.squareSize(modifier, 44.0F * uiScale);
+            Object remembered1 = composer2.rememberedValue();
+            UiModifier bookmarkClickable = Clickables.clickable(bookmarkSize,
+                    (Interactions) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
+                    null, onClick, 28);
+            BoxAlignment center = Alignments.CENTER;
+            LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
+            int bookmarkHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues bookmarkLocals = composer2.currentLocals();
+            UiModifier bookmarkMaterialized = ModifierMaterializer.materialize(composer2, bookmarkClickable);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(composer2, setMeasurePolicy, bookmarkPolicy);
+            NodeUpdater.set(composer2, setLocals, bookmarkLocals);
+            NodeHashes.applyHash(bookmarkHash, composer2, setCompositeKeyHash, composer2, nodeCheck);
+            NodeUpdater.set(composer2, setModifier, bookmarkMaterialized);
+            // The icon and its content description both follow isFavorited, so they flip together.
+            Images.image(Painters.painterResource(word.isFavorited() ? R.drawable.al_bookmark_1 : R.drawable.al_bookmark_0, composer2, 0),
+                    word.isFavorited() ? "取消收藏" : "收藏", SizeModifiers.size(modifier, 16.0F * uiScale, smallPadding), null,
+                    null, 0.0F, null, composer2, 8, 120);
+            // Closes the bookmark box only. The title row stays open for the remove button.
+            composer2.end(true);
+
+            // Remove button
+            UiModifier closeSize = SizeModifiers.squareSize(modifier, 41.0F * uiScale);
+            Object remembered2 = composer2.rememberedValue();
+            UiModifier closeClickable = Clickables.clickable(closeSize,
+                    (Interactions) (remembered2 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered2), null, false,
+                    null, onRemoveWord, 28);
+            LayoutPolicy closePolicy = BoxLayouts.measurePolicy(center, false);
+            int closeHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues closeLocals = composer2.currentLocals();
+            UiModifier closeMaterialized = ModifierMaterializer.materialize(composer2, closeClickable);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(composer2, setMeasurePolicy, closePolicy);
+            NodeUpdater.set(composer2, setLocals, closeLocals);
+            NodeHashes.applyHash(closeHash, composer2, setCompositeKeyHash, composer2, nodeCheck);
+            NodeUpdater.set(composer2, setModifier, closeMaterialized);
+            Images.image(Painters.painterResource(R.drawable.al_card_close, composer2, 0), "移除", SizeModifiers.squareSize(modifier, 11.0F * uiScale), null, null, 0.0F, null,
+                    composer2, 56, 120);
+            // Closes the remove box, and the next end closes the title row. The card box and the
+            // column are still open.
+            composer2.end(true);
+            composer2.end(true);
+
+            // Meaning preview row
+            UiModifier previewModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), smallPadding, 4.0F * uiScale, smallPadding, 0.0F, 8);
+            RowPolicy previewPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer2, 0);
+            int previewHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValues previewLocals = composer2.currentLocals();
+            UiModifier previewMaterialized = ModifierMaterializer.materialize(composer2, previewModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(composer2, setMeasurePolicy, previewPolicy);
+            NodeUpdater.set(composer2, setLocals, previewLocals);
+            NodeHashes.applyHash(previewHash, composer2, setCompositeKeyHash, composer2, nodeCheck);
+            NodeUpdater.set(composer2, setModifier, previewMaterialized);
+            String meaningPreview = word.getMeaningPreview();
+            // A null preview becomes an empty string, so the preview text node is always emitted.
+            String preview = meaningPreview == null ? "" : meaningPreview;
+            Texts.text(preview, null, contentColor, TextUnits.pack(14.0F * uiScale, 4294967296L), fontWeight, fontFamily, 0L, null, null,
+                    TextUnits.pack(17.0F * uiScale, 4294967296L), 2, false, 1, 0,
+                    new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextPlatformStyle(), null, 16252927), composer2,
+                    14156160, 24960, 108330);
+            // Closes the preview row, the column and the card box, matching the three nodes still
+            // open.
+            ComposerHelpers.endNodes(composer2, true, true, true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A non-null scope means the card can recompose on its own; the stored block calls it
+        // again with the same arguments and the caller's change bits.
+        RestartScope safeUpdateScope = composer2.endRestartGroup();
+        if (safeUpdateScope != null) {
+            safeUpdateScope.block = new WordCardUpdater(word, onFavoriteToggle, onRemoveWord, onClick, uiScale, $changed);
+        }
+    }
+
+    /**
+     * Horizontal pager of word chips. Its page count follows words, and a launched effect reacts
+     * when the number of words changes.
+     */
+    public static final void WordChipList(List words, Action onWordTranslate, Action onWordClick, Action onWordRemove, UiModifier modifier, float uiScale, ComposerApi composer, int changed) {
+        UiComposer $composer = (UiComposer) composer;
+        $composer.startRestartGroup(-1148366067);
+        int $changed = changed | ($composer.changedInstance(words) ? 4 : 2) | ($composer.changedInstance(onWordTranslate) ? 32 : 16)
+                | ($composer.changedInstance(onWordClick) ? 256 : 128) | ($composer.changedInstance(onWordRemove) ? 2048 : 1024)
+                | ($composer.changed(modifier) ? 16384 : 8192) | ($composer.changedFloat(uiScale) ? 131072 : 65536);
+        if ($composer.shouldExecute($changed & 1, (0x12493 & $changed) != 74898)) {
+            boolean wordsChanged = $composer.changedInstance(words);
+            Object pageCount = $composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            // The page count provider is rebuilt only when a different words instance arrives, or
+            // on first composition.
+            if (wordsChanged || pageCount == empty) {
+                pageCount = new SemanticsListenerNode(words, 2);
+                $composer.updateRememberedValue(pageCount);
+            }
+            PagerPosition pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
+            // Holds the latest words, so lambdas created earlier read the current list without
+            // being rebuilt.
+            MutableValue expanded = States.rememberUpdated(words, $composer);
+            Object previousCountValue = $composer.rememberedValue();
+            // Seeded with the first list size only once. After that only the effect below reads or
+            // updates it.
+            if (previousCountValue == empty) {
+                previousCountValue = States.mutableOf(words.size());
+                $composer.updateRememberedValue(previousCountValue);
+            }
+            MutableValue previousCount = (MutableValue) previousCountValue;
+            Integer wordCount = words.size();
+            // The effect is rebuilt when the pager or words holder changes, and relaunched when
+            // the word count changes. A list with the same size but new contents does not relaunch
+            // it.
+            boolean effectChanged = $composer.changed(expanded) | $composer.changed(pagerState);
+            Object effect = $composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new MultiSnakeTask(pagerState, expanded, previousCount, null);
+                $composer.updateRememberedValue(effect);
+            }
+            UiExtensions.launchedEffect($composer, (SuspendBlock) effect, wordCount);
+
+            // The pages have a fixed width. At uiScale 1 this gives 238 wide pages, 24 apart, with
+            // 18 of horizontal inset.
+            FixedPageSize pageSize = new FixedPageSize(238.0F * uiScale);
+            float pageSpacing = 24.0F * uiScale;
+            ContentInsets contentPadding2 = Paddings.horizontal(18.0F * uiScale, 2);
+
+            UiModifier pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F * uiScale);
+
+            boolean expandedChanged = $composer.changed(expanded);
+            Object pageKey = $composer.rememberedValue();
+            // The page key lambda is rebuilt only when the words holder itself changes.
+            if (expandedChanged || pageKey == empty) {
+                pageKey = new PageKeyLambda(expanded, 4);
+                $composer.updateRememberedValue(pageKey);
+            }
+
+            Pagers.horizontalPager(pagerState, pagerModifier, contentPadding2, pageSize, 0, pageSpacing, null, null, false, (Action) pageKey, null, null, null,
+                    Globals.composableLambda(1523306958, new JapaneseTokenFilterFactory(onWordTranslate, onWordClick, onWordRemove, uiScale, expanded), $composer),
+                    $composer, 0, 15312);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // This passes the original changed bits, not the mask with the per-parameter flags
+            // added, so the next run recomputes them.
+            endRestartGroup.block = new WordListSink(words, onWordTranslate, onWordClick, onWordRemove, modifier, uiScale, changed);
+        }
+    }
+
+    /**
+     * Reads the right edge of character i from an array that starts at line offset i2. For i = 5
+     * and i2 = 3 it reads index 5.
+     */
+    public static final float getRightEdge(int i, int i2, float[] fArr) {
+        return fArr[((i - i2) * 2) + 1];
+    }
+
+    /**
+     * Walks the bidi runs of one line, forward or backward, and returns the start of the first
+     * range from runIndex whose bounds satisfy predicate against contentBounds. Returns -1 for an
+     * empty line or when nothing matches.
+     */
+    public static final int hitTestOffset(TextLayoutSource source, Layout layout, LineBidiCache lineBidiCache, int lineNumber, RectF contentBounds, RunIndex runIndex, SwitchLambda3 predicate, boolean searchForward) {
+        int lineTop = layout.getLineTop(lineNumber);
+        int lineBottom = layout.getLineBottom(lineNumber);
+        int lineStart = layout.getLineStart(lineNumber);
+        int lineEnd = layout.getLineEnd(lineNumber);
+        if (lineStart != lineEnd) {
+            int arraySize = (lineEnd - lineStart) * 2;
+            // Left edge of each character at index 2 * n, right edge at 2 * n + 1.
+            float[] rangeHorizontal = new float[arraySize];
+            Layout sourceLayout = source.layout;
+            int offset = sourceLayout.getLineStart(lineNumber);
+            int endOffset = source.lineEndOffset(lineNumber);
+            // Every character from offset to endOffset needs two slots. A shorter array would
+            // overflow in the loop below.
+            if (arraySize < (endOffset - offset) * 2) {
+                InternalChecks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            HorizontalPositions positions = new HorizontalPositions(source);
+            // In Layout, direction 1 means left to right. The four branches below swap which
+            // position becomes the left edge when the character or the paragraph runs right to
+            // left.
+            boolean ltrParagraph = sourceLayout.getParagraphDirection(lineNumber) == 1;
+            int arrayIndex = 0;
+            for (; offset < endOffset; offset++) {
+                boolean rtlChar = sourceLayout.isRtlCharAt(offset);
+                float charLeft;
+                float charRight;
+                if (ltrParagraph && !rtlChar) {
+                    charLeft = positions.position(false, false, offset, true);
+                    charRight = positions.position(true, true, offset + 1, true);
+                } else if (ltrParagraph && rtlChar) {
+                    charRight = positions.position(false, false, offset, false);
+                    charLeft = positions.position(true, true, offset + 1, false);
+                } else if (rtlChar) {
+                    charRight = positions.position(false, false, offset, true);
+                    charLeft = positions.position(true, true, offset + 1, true);
+                } else {
+                    charLeft = positions.position(false, false, offset, false);
+                    charRight = positions.position(true, true, offset + 1, false);
+                }
+                rangeHorizontal[arrayIndex] = charLeft;
+                rangeHorizontal[arrayIndex + 1] = charRight;
+                arrayIndex += 2;
+            }
+            Layout rawLayout = (Layout) lineBidiCache.layout;
+            int startOffset = rawLayout.getLineStart(lineNumber);
+            int bidiEndOffset = rawLayout.getLineEnd(lineNumber);
+            int paragraph = lineBidiCache.paragraphIndex(startOffset, false);
+            int paragraphStart = lineBidiCache.paragraphStart(paragraph);
+            Bidi paragraphBidi = lineBidiCache.paragraphBidi(paragraph);
+            Bidi lineBidi;
+            BidiRun[] bidiRuns;
+            // createLineBidi takes offsets relative to the paragraph, so startOffset is added back
+            // to turn run bounds into absolute offsets. An odd level marks a right-to-left run.
+            if (paragraphBidi != null && (lineBidi = paragraphBidi.createLineBidi(startOffset - paragraphStart, bidiEndOffset - paragraphStart)) != null) {
+                int runCount = lineBidi.getRunCount();
+                bidiRuns = new BidiRun[runCount];
+                for (int run = 0; run < runCount; run++) {
+                    bidiRuns[run] = new BidiRun(lineBidi.getRunStart(run) + startOffset, lineBidi.getRunLimit(run) + startOffset,
+                            lineBidi.getRunLevel(run) % 2 == 1);
+                }
+            } else {
+                // With no bidi data, the whole line is treated as one run, and its direction comes
+                // from its first character.
+                bidiRuns = new BidiRun[]{new BidiRun(startOffset, bidiEndOffset, rawLayout.isRtlCharAt(startOffset))};
+            }
+            IntSteps runOrder;
+            // A forward search visits runs 0 to n-1, and a backward search visits them from n-1
+            // down to 0. There is always at least one run.
+            if (searchForward) {
+                runOrder = new IntStepsRange(0, bidiRuns.length - 1, 1);
+            } else {
+                int lastIndex = bidiRuns.length - 1;
+                runOrder = new IntSteps(lastIndex, 0, -1);
+            }
+            int runNumber = runOrder.first;
+            int index = runOrder.last;
+            int cBias = runOrder.step;
+            if (cBias > 0 && runNumber <= index || cBias < 0 && index <= runNumber) {
+                while (true) {
+                    BidiRun currentRun = bidiRuns[runNumber];
+                    boolean isRtl = currentRun.isRtl;
+                    int runStart = currentRun.start;
+                    int runNumberEnd = currentRun.end;
+                    // In a right-to-left run the leftmost edge belongs to the last character and
+                    // the rightmost to the first.
+                    float runHorizontalLeft = isRtl ? rangeHorizontal[((runNumberEnd - 1) - lineStart) * 2] : rangeHorizontal[(runStart - lineStart) * 2];
+                    float runHorizontalRight = isRtl ? getRightEdge(runStart, lineStart, rangeHorizontal) : getRightEdge(runNumberEnd - 1, lineStart, rangeHorizontal);
+                    float left = contentBounds.left;
+                    forward: {
+                        if (searchForward) {
+                            // Runs that do not overlap contentBounds horizontally are skipped, and
+                            // runStart is set to -1.
+                            if (runHorizontalRight >= left) {
+                                float right = contentBounds.right;
+                                if (runHorizontalLeft <= right) {
+                                    int firstOffset;
+                                    // If the run begins inside the bounds, the search starts at
+                                    // its first character. Otherwise a binary search finds the
+                                    // character at the bounds edge.
+                                    if (!isRtl && left <= runHorizontalLeft || isRtl && right >= runHorizontalRight) {
+                                        firstOffset = runStart;
+                                    } else {
+                                        int high = runNumberEnd;
+                                        int low = runStart;
+                                        // Low and high narrow until they are adjacent. Low stays
+                                        // on the near side of the bounds edge and high on the far
+                                        // side.
+                                        while (high - low > 1) {
+                                            int mid = (high + low) / 2;
+                                            float midLeft = rangeHorizontal[(mid - lineStart) * 2];
+                                            if (!isRtl && midLeft > contentBounds.left || isRtl && midLeft < contentBounds.right) {
+                                                high = mid;
+                                                continue;
+                                            }
+                                            low = mid;
+                                        }
+                                        firstOffset = isRtl ? high : low;
+                                    }
+                                    // The search snaps to the range that contains firstOffset. A
+                                    // result of -1 means there is none, and the run gives no
+                                    // match.
+                                    int rangeEnd = runIndex.runEnd(firstOffset);
+                                    if (rangeEnd != -1) {
+                                        int rangeStart = runIndex.runStart(rangeEnd);
+                                        // The range is clipped to the current run, so its bounds
+                                        // never mix characters from other runs.
+                                        if (rangeStart < runNumberEnd) {
+                                            if (rangeStart >= runStart) {
+                                                runStart = rangeStart;
+                                            }
+                                            if (rangeEnd > runNumberEnd) {
+                                                rangeEnd = runNumberEnd;
+                                            }
+                                            RectF rangeBounds = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                rangeBounds.left = isRtl ? rangeHorizontal[(rangeEnd - 1 - lineStart) * 2] : rangeHorizontal[(runStart - lineStart) * 2];
+                                                float rangeRight;
+                                                if (isRtl) {
+                                                    rangeRight = getRightEdge(runStart, lineStart, rangeHorizontal);
+                                                } else {
+                                                    // For left-to-right text, rangeEnd is an exclusive
+                                                    // end, so it is decremented to the last character
+                                                    // before its right edge is read.
+                                                    rangeEnd--;
+                                                    rangeRight = getRightEdge(rangeEnd, lineStart, rangeHorizontal);
+                                                }
+                                                rangeBounds.right = rangeRight;
+                                                // On a match, control leaves the block with runStart
+                                                // holding the offset to return.
+                                                if ((Boolean) predicate.invoke(rangeBounds, contentBounds)) {
+                                                    break forward;
+                                                }
+                                                runStart = runIndex.nextRunStart(runStart);
+                                                if (runStart == -1 || runStart >= runNumberEnd) {
+                                                    break;
+                                                }
+                                                rangeEnd = runIndex.runEnd(runStart);
+                                                if (rangeEnd > runNumberEnd) {
+                                                    rangeEnd = runNumberEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // Reached only when nothing in this run matched.
+                            runStart = -1;
+                        } else {
+                            backward: {
+                                if (runHorizontalRight >= left) {
+                                    float right = contentBounds.right;
+                                    if (runHorizontalLeft <= right) {
+                                        int lastOffset;
+                                        if (!isRtl && right >= runHorizontalRight || isRtl && left <= runHorizontalLeft) {
+                                            lastOffset = runNumberEnd - 1;
+                                        } else {
+                                            int high = runNumberEnd;
+                                            int low = runStart;
+                                            while (high - low > 1) {
+                                                int mid = (high + low) / 2;
+                                                float midLeft = rangeHorizontal[(mid - lineStart) * 2];
+                                                if (!isRtl && midLeft > contentBounds.right || isRtl && midLeft < contentBounds.left) {
+                                                    high = mid;
+                                                    continue;
+                                                }
+                                                low = mid;
+                                            }
+                                            lastOffset = isRtl ? high : low;
+                                        }
+                                        // Mirrors the forward case: the last offset inside the
+                                        // bounds chooses the range, which is then clipped to the
+                                        // run from the other end.
+                                        int rangeStart = runIndex.runStart(lastOffset + 1);
+                                        if (rangeStart != -1) {
+                                            int rangeEnd = runIndex.runEnd(rangeStart);
+                                            if (rangeEnd > runStart) {
+                                                if (rangeStart < runStart) {
+                                                    rangeStart = runStart;
+                                                }
+                                                if (rangeEnd <= runNumberEnd) {
+                                                    runNumberEnd = rangeEnd;
+                                                }
+                                                RectF rangeBounds = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    rangeBounds.left = isRtl ? rangeHorizontal[(runNumberEnd - 1 - lineStart) * 2]
+                                                            : rangeHorizontal[(rangeStart - lineStart) * 2];
+                                                    rangeBounds.right = isRtl ? getRightEdge(rangeStart, lineStart, rangeHorizontal) : getRightEdge(runNumberEnd - 1, lineStart, rangeHorizontal);
+                                                    if ((Boolean) predicate.invoke(rangeBounds, contentBounds)) {
+                                                        break backward;
+                                                    }
+                                                    runNumberEnd = runIndex.previousRunEnd(runNumberEnd);
+                                                    if (runNumberEnd == -1 || runNumberEnd <= runStart) {
+                                                        break;
+                                                    }
+                                                    rangeStart = runIndex.runStart(runNumberEnd);
+                                                    if (rangeStart < runStart) {
+                                                        rangeStart = runStart;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                runNumberEnd = -1;
+                            }
+                            // Both directions leave their result in runStart, so one check below
+                            // serves both.
+                            runStart = runNumberEnd;
+                        }
+                    }
+                    if (runStart >= 0) {
+                        return runStart;
+                    }
+                    // After the last run in visiting order, with no match, the search ends at -1.
+                    if (runNumber == index) {
+                        return -1;
+                    }
+                    runNumber += cBias;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Copies the four edges into an InsetsSnapshot in left, top, right, bottom order.
+     */
+    public static final InsetsSnapshot toSnapshot(Insets2 insets2) {
+        return new InsetsSnapshot(insets2.left, insets2.top, insets2.right, insets2.bottom);
+    }
+
+    /**
+     * Treats j as unsigned. The top 53 bits and the low 11 bits are converted separately, so a
+     * negative long never turns into a negative double. For j = 4096 the result is 2 * 2048 + 0 =
+     * 4096.0.
+     */
+    public static final double toUnitDouble(long j) {
+        return ((j >>> 11) * ((double) 2048.0f)) + ((j & 2047) * ((double) 1.0f));
+    }
+
+    /**
+     * Checks that the context is still active, then re-dispatches the continuation and reports
+     * suspension. Without a dispatching continuation it returns at once without suspending.
+     */
+    public static final Object yieldNow(Continuation2 continuation) {
+        CoroutineCtx context = continuation.getContext();
+        SuspendRunner.ensureActive(context);
+        ContinuationHandle continuation2 = RangeCoercionKt.intercepted(continuation);
+        DispatchingContinuation op = continuation2 instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2 : null;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        unit done = unit.INSTANCE;
+        Object obj;
+        if (op == null) {
+            obj = done;
+        } else {
+            Dispatcher dispatcher = op.dispatcher;
+            if (dispatcher.isDispatchNeeded(context)) {
+                op.pendingState = done;
+                op.resumeMode = 1;
+                dispatcher.dispatch(context, op);
+            } else {
+                // When no dispatch is needed, a YieldMarker is added to the context and the
+                // continuation is dispatched anyway.
+                CoroutineCtx coroutineContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                op.pendingState = done;
+                op.resumeMode = 1;
+                dispatcher.dispatch(coroutineContext, op);
+            }
+            obj = suspended;
+        }
+        if (obj == suspended) {
+            return obj;
+        }
+        return done;
+    }
+}

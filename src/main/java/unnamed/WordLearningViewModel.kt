@@ -1,0 +1,353 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.core.network.service.WordReviewAnswerDto
+import com.tortavio.acelistening.core.network.service.WordReviewBatchItemDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WordLearningViewModel(
+    val wordRepository: WordRepository,
+    val bookRepository: Notifier,
+    val searchService: SearchHistoryStore,
+    val speaker: Speaker,
+    val albumHolder: AlbumHolder,
+    val userSummaryStore: UserSummaryStore,
+) : BaseViewModel() {
+
+    var initialized = false
+    var searchJob: Job? = null
+
+    /**
+     * Order matches sortOptionLabels and sortFieldLabels index for index.
+     */
+    val sortOptions = listOf(
+        Pair("created_at", "desc"),
+        Pair("created_at", "asc"),
+        Pair("encounter_count", "desc"),
+        Pair("encounter_count", "asc"),
+    )
+
+    val sortOptionLabels = listOf("最近收藏", "最早收藏", "遇见次数（高  →  低）", "掌握度（低  →  高）")
+    val sortFieldLabels = listOf("最近收藏", "最早收藏", "遇见次数", "掌握度")
+    val filterKeys = listOf("all", "new_word", "familiar", "known")
+
+    init {
+        // Built but never stored
+        listOf("全部", "生词 (从未正确使用过)", "眼熟 (正确使用 1-2次)", "熟悉 (正确使用 ≥3次)")
+    }
+
+    val masteryLabels = listOf("熟悉度", "生词", "眼熟", "熟悉")
+
+    val uiState = MutableStateFlow(
+        FilterState(
+            false, true, false, false, null, false,
+            PageState(true, emptyList(), 0, 1, false, false),
+            emptyList(), null, SelectionState(),
+            SortOptionState(false, "", emptyList(), emptyList(), null, null, false, null),
+            0, 0, null, 0,
+        ),
+    )
+    val state = uiState.asStateFlow()
+
+    /**
+     * Up to 16 events are buffered without suspending; when full, the oldest is dropped so
+     * emitters never wait.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val eventFlow = events.asSharedFlow()
+
+    init {
+        viewModelScope.launch { loadStudyData() }
+    }
+
+    fun applyFilter(sortField: String? = null, sortOrder: String? = null, filter: String) {
+        viewModelScope.launch { wordRepository.loadCollection(sortField, sortOrder, filter) }
+    }
+
+    fun clearError() {
+        uiState.update { state ->
+            state.copy(
+                sortState = state.sortState.copy(
+                    query = "", results = emptyList(), selectedResult = null,
+                    searchError = null, isSearching = false, resultDetail = null,
+                ),
+            )
+        }
+    }
+
+    /**
+     * Items with a null id are skipped; with none left, nothing is sent.
+     */
+    fun enqueueWordIds() {
+        val wordIds = uiState.value.pageState.items.map { it.id }.filterNotNull()
+        if (wordIds.isEmpty()) return
+
+        viewModelScope.launch { wordRepository.deleteWordsBatch(wordIds) }
+    }
+
+    fun openBook(bookId: String) {
+        val book = uiState.value.books.find { it.info.bookId == bookId } ?: return
+        book.info.name.orEmpty().isBlank()
+        viewModelScope.launch { bookRepository.fetch(book.wordCount, bookId) }
+    }
+
+    fun updateBook(bookId: String) {
+        val snapshot = uiState.value
+        val index = snapshot.books.indexOfFirst { it.info.bookId == bookId }
+        if (index < 0) return
+        val currentState = snapshot.books[index]
+
+        uiState.update { state ->
+            val newList = state.books.toMutableList()
+            // The entry is copied from the snapshot read before update, written back at the index
+            // found then; if books changes in between, that slot gets the old entry.
+            newList[index] = currentState.copy(loadFailed = false)
+            state.copy(books = newList)
+        }
+
+        viewModelScope.launch { bookRepository.sync(snapshot, bookId) }
+    }
+
+    /**
+     * A reset always loads page 1, even while a load is running or when hasMore is false; other
+     * calls go to the next page and are dropped while loading or with no more pages.
+     */
+    fun loadPage(reset: Boolean) {
+        val currentState = uiState.value
+        val nextPage = if (reset) 1 else currentState.pageState.pageIndex + 1
+
+        if (!reset && (!currentState.pageState.hasMore || currentState.pageState.isLoading)) return
+
+        // isLoading is set only for appended pages, so a reset leaves it false and a later append
+        // is not blocked by it.
+        uiState.update { state ->
+            state.copy(pageState = state.pageState.copy(isLoading = !reset))
+        }
+
+        viewModelScope.launch {
+            // The snapshot read before the isLoading update is passed on, so the repository sees
+            // the state as it was before this call.
+            loadBooks(currentState, nextPage, reset)
+        }
+    }
+
+    fun loadInitialData() {
+        viewModelScope.launch { reloadBooks() }
+    }
+
+    fun retryLoad() {
+        viewModelScope.launch { reloadSummary() }
+    }
+
+    /**
+     * Returns null for a blank query or when no cached video has a non-blank id; otherwise the
+     * filtered list also becomes the current album.
+     */
+    fun searchVideos(query: String?): ArrayList<ShortVideoDetailDto>? {
+        val trimmed = query?.trim().orEmpty()
+        if (trimmed.isEmpty()) return null
+
+        val videos = (wordRepository.videoCache[trimmed]?.first ?: emptyList())
+            .filter { !it.id.isNullOrBlank() }
+
+        if (videos.isEmpty()) return null
+
+        val album = VideoCache(trimmed, videos, 0)
+        albumHolder.current.set(album)
+        return album.items()
+    }
+
+    fun markSyncing() {
+        uiState.update { it.copy(isSyncing = true, error = null) }
+        viewModelScope.launch { retryPending() }
+    }
+
+    fun setStudying(studying: Boolean) {
+        if (studying) {
+            // When the state is complete, turning study on starts a review instead of entering
+            // selection mode and leaves selection unchanged.
+            if (uiState.value.isComplete()) {
+                viewModelScope.launch { startReview() }
+                return
+            }
+            uiState.update { it.copy(selection = it.selection.copy(isSelecting = true), selectedWordId = null) }
+        } else {
+            uiState.update { it.copy(selection = SelectionState(isSelecting = false)) }
+        }
+    }
+
+    fun setSearchActive(active: Boolean) {
+        uiState.update { state -> state.copy(sortState = state.sortState.copy(searching = active)) }
+    }
+
+    /**
+     * A missing quiz or a non-success result both yield (false, null, 0), so callers cannot tell
+     * them apart.
+     */
+    suspend fun submitAnswer(query: String, dto: WordReviewBatchItemDto, selectedOption: String): Triple<Boolean, String?, Int> {
+        val quiz = dto.quiz ?: return Triple(false, null, 0)
+        val result = wordRepository.submitReviewAnswer(
+            query, dto.wordProgressId.orEmpty(), quiz.source.orEmpty(), quiz.refId.orEmpty(), selectedOption,
+        )
+
+        return when (result) {
+            is SuccessResult<*> -> {
+                // The success value is cast without a check and throws if it is not a
+                // WordReviewAnswerDto.
+                val data = result.value as WordReviewAnswerDto
+                val gainedExp = data.expGained ?: 0
+                val isCorrect = data.isCorrect == true
+
+                // Points are added locally only for a correct answer with positive experience, and
+                // only if a summary is already loaded.
+                if (isCorrect && gainedExp > 0) {
+                    val currentSummary = userSummaryStore.summary.state.value
+                    if (currentSummary != null) {
+                        userSummaryStore.updateSummary(currentSummary.copy(points = currentSummary.points + gainedExp))
+                    }
+                }
+
+                Triple(isCorrect, data.correctOption, gainedExp)
+            }
+            else -> Triple(false, null, 0)
+        }
+    }
+
+    fun search(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+
+        val queryWord = trimmed.trim()
+        if (queryWord.isNotEmpty()) {
+            // The query is recorded through the search service's own scope, so recording continues
+            // even if this view model is cleared.
+            searchService.scope.launch { searchService.run(queryWord) }
+        }
+
+        // Only the stored job is cancelled, and no new job is stored here, so a search already
+        // started is not cancelled by the next one.
+        searchJob?.cancel()
+        uiState.update { state ->
+            state.copy(sortState = state.sortState.copy(query = trimmed, results = emptyList(), searchError = null))
+        }
+
+        viewModelScope.launch { fetchSearch(trimmed) }
+    }
+
+    fun toggleBookmark(bookId: String) {
+        val snapshot = uiState.value
+        val index = snapshot.books.indexOfFirst { it.info.bookId == bookId }
+        if (index < 0) return
+
+        val currentState = snapshot.books[index]
+        val wasBookmarked = currentState.bookmarked
+        val newBookmarked = !wasBookmarked
+
+        uiState.update { state ->
+            val newList = state.books.toMutableList()
+            newList[index] = currentState.copy(bookmarked = newBookmarked)
+            state.copy(books = newList)
+        }
+
+        // A book is synced only when it is newly bookmarked and not yet loaded; removing a
+        // bookmark never triggers a sync.
+        val hasChanges = currentState.isLoaded
+        if (!wasBookmarked && !hasChanges) {
+            updateBook(bookId)
+        }
+    }
+
+    fun toggleSortOrder() {
+        uiState.update { state -> state.copy(pageState = state.pageState.copy(isDescending = !state.pageState.isDescending)) }
+    }
+
+    /**
+     * Toggles the id: adding fails when it is already present, and then it is removed.
+     */
+    fun setSelectionMode(id: String) {
+        uiState.update { state ->
+            val newSelection = state.selection.selectedIds.toMutableSet()
+            if (!newSelection.add(id)) {
+                newSelection.remove(id)
+            }
+            state.copy(selection = state.selection.copy(selectedIds = newSelection))
+        }
+    }
+
+    fun selectWord(id: String) {
+        uiState.update { state -> state.copy(selectedWordId = if (state.selectedWordId == id) null else id) }
+
+        // Selecting the same id again clears the selection, and then no detail is fetched.
+        if (uiState.value.selectedWordId != id) return
+        val currentId = id
+
+        // Ids look like "manual:<itemId>" or "book:<bookId>:<wordId>"; a book id with an extra
+        // colon gives more than two parts and resolves to no word.
+        val wordText = when {
+            currentId.startsWith("manual:") -> {
+                val manualId = currentId.removePrefix("manual:")
+                val item = uiState.value.pageState.items.find { it.id == manualId }
+                item?.translation?.pojo?.word ?: item?.word
+            }
+            currentId.startsWith("book:") -> {
+                val parts = currentId.removePrefix("book:").split(":")
+                if (parts.size == 2) {
+                    val bId = parts[0]
+                    val wId = parts[1]
+                    uiState.value.books.find { it.info.bookId == bId }
+                        ?.words?.find { it.wordId == wId }?.spelling
+                } else null
+            }
+            else -> null
+        }
+
+        val spelling = wordText?.trim().orEmpty()
+        if (spelling.isEmpty()) return
+
+        // Detail is fetched only when the cache has no second value for this spelling, so a cached
+        // word is not requested again.
+        if (wordRepository.videoCache[spelling]?.second == null) {
+            viewModelScope.launch { fetchWordDetail(spelling) }
+        }
+    }
+
+    private suspend fun loadStudyData() {
+        wordRepository.loadStudyData()
+    }
+
+    private suspend fun reloadBooks() {
+        bookRepository.reloadBooks()
+    }
+
+    private suspend fun reloadSummary() {
+        userSummaryStore.reload()
+    }
+
+    private suspend fun startReview() {
+        bookRepository.startReview(uiState.value)
+    }
+
+    private suspend fun fetchWordDetail(spelling: String) {
+        wordRepository.fetchWordDetail(spelling)
+    }
+
+    private suspend fun retryPending() {
+        wordRepository.retryPending()
+    }
+
+    private suspend fun fetchSearch(query: String) {
+        wordRepository.search(query)
+    }
+
+    private suspend fun loadBooks(currentState: FilterState, nextPage: Int, reset: Boolean) {
+        wordRepository.loadPage(currentState, nextPage, reset)
+    }
+}

@@ -1,0 +1,559 @@
+package unnamed;
+
+import com.tortavio.acelistening.R;
+import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
+import com.tortavio.acelistening.core.network.service.CuratedItemDto;
+import com.tortavio.acelistening.core.network.service.CuratedItemExtraDto;
+import com.tortavio.acelistening.core.network.service.CuratedTagDto;
+import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto;
+import com.tortavio.acelistening.core.network.service.WordReviewBatchItemDto;
+import com.tortavio.acelistening.core.network.service.WordReviewQuizDto;
+import com.tortavio.acelistening.core.network.service.WordReviewQuizOptionDto;
+import com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// kind 0: word review screen states; 1: curated item card; 2: curated tag tab; other: pager pages
+public final class WordReviewContentLambda implements ComposableLambda2 {
+    /**
+     * Selects the branch in invoke. Each branch casts data and extra to its own types, so the
+     * constructor used must match the kind: 0 takes a WordLearningViewModel and a StateHolder, 1 a
+     * List of CuratedItemDto and a SuspendFunction2, 2 a List of CuratedTagDto and the selected id
+     * String, and any other kind a Task and a PagerStateHolder.
+     */
+    public final int kind;
+    public final BooleanCallback callback;
+    public final Object data;
+    public final Object extra;
+
+    /**
+     * Builds kind 0, the word review screen for one ScreenState.
+     */
+    public WordReviewContentLambda(BooleanCallback callback, WordLearningViewModel wordLearningViewModel, StateHolder stateHolder) {
+        this.kind = 0;
+        this.callback = callback;
+        this.data = wordLearningViewModel;
+        this.extra = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object obj5 = this.extra;
+        BooleanCallback booleanCallback = this.callback;
+        Object obj6 = this.data;
+        // Stays true everywhere except the pager branch, where it becomes false when page 1 is not
+        // the current page.
+        boolean z = true;
+        switch (i) {
+            case 0: {
+                WordLearningViewModel wordLearningViewModel = (WordLearningViewModel) obj6;
+                StateHolder stateHolder = (StateHolder) obj5;
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                ScreenState screenState = (ScreenState) obj2;
+                BaseComposer composer = (BaseComposer) obj3;
+                int intValue = (Integer) obj4;
+                coroutineScopeHolder.getClass();
+                screenState.getClass();
+                // Loading emits one empty box node with the loading alignment and no children.
+                if (screenState.equals(LoadingState.INSTANCE)) {
+                    ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+                    composerImpl2.startReplaceGroup(-551335799);
+                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.loadingBoxAlignment, false);
+                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    LocalValueMap localMap = composerImpl2.currentLocalMap();
+                    UiModifier modifier = BundleUtils.materialize(composerImpl2, modifierCompanion);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                    // A new node is created only while the composer is inserting. On recomposition
+                    // the existing node is reused and the setters below only apply changed values.
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    NodeUpdater.update(composerImpl2, ComposeNodeConstants.SET_MEASURE_POLICY, boxLayout);
+                    NodeUpdater.update(composerImpl2, ComposeNodeConstants.SET_LOCALS, localMap);
+                    NodeUpdater.updateHash(composerImpl2, hashCode, ComposeNodeConstants.SET_KEY_HASH);
+                    NodeUpdater.check(composerImpl2, ComposeNodeConstants.NODE_CHECK);
+                    NodeUpdater.update(composerImpl2, ComposeNodeConstants.SET_MODIFIER, modifier);
+                    // end(true) closes the node and end(false) closes the replace group opened
+                    // above. The two must stay paired in this order.
+                    composerImpl2.end(true);
+                    composerImpl2.end(false);
+                } else {
+                    if (screenState instanceof ErrorState) {
+                        ((ComposerImpl2) composer).startReplaceGroup(88532081);
+                        throw null;
+                    }
+                    if (screenState instanceof ContentState) {
+                        ComposerImpl2 composerImpl22 = (ComposerImpl2) composer;
+                        composerImpl22.startReplaceGroup(88941994);
+                        List items = ((ContentState) screenState).items;
+                        boolean itemsChanged = composerImpl22.changed(items);
+                        Object remembered = composerImpl22.rememberedValue();
+                        // The whole QuizSession is rebuilt only when the items list changes or
+                        // nothing is remembered yet. Otherwise the remembered session is reused as
+                        // is.
+                        if (itemsChanged || remembered == emptyMarker) {
+                            Iterable iterable = (Iterable) items;
+                            ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+                            for (WordReviewBatchItemDto wordReviewBatchItemDto : (Iterable<WordReviewBatchItemDto>) iterable) {
+                                wordReviewBatchItemDto.getClass();
+                                WordReviewQuizDto quiz = wordReviewBatchItemDto.getQuiz();
+                                String type = quiz != null ? quiz.getType() : null;
+                                QuestionType.Companion.getClass();
+                                QuestionType questionType = ViewHelperBase.questionTypeOf(type);
+                                List options;
+                                if (quiz != null) {
+                                    options = quiz.getOptions();
+                                } else {
+                                    options = null;
+                                }
+                                EmptyListValue emptyList = EmptyListValue.INSTANCE;
+                                if (options == null) {
+                                    options = emptyList;
+                                }
+                                Iterable optionIterable = (Iterable) options;
+                                ArrayList arrayList2 = new ArrayList<>();
+                                // Options with a null key are dropped, and a null text becomes "".
+                                // For example (A,"cat"), (null,"dog"), (B,null) gives (A,"cat"),
+                                // (B,"").
+                                for (WordReviewQuizOptionDto wordReviewQuizOptionDto : (Iterable<WordReviewQuizOptionDto>) optionIterable) {
+                                    String key = wordReviewQuizOptionDto.getKey();
+                                    AnswerPair answerPair;
+                                    if (key == null) {
+                                        answerPair = null;
+                                    } else {
+                                        String text = wordReviewQuizOptionDto.getText();
+                                        answerPair = new AnswerPair(key, text == null ? "" : text);
+                                    }
+                                    if (answerPair != null) {
+                                        arrayList2.add(answerPair);
+                                    }
+                                }
+                                // For DICTATION_REORDER the option texts go into list5 in server
+                                // order and into sortedTexts ordered by SortComparator(16), and
+                                // the option list passed on becomes empty. For every other type
+                                // both text lists are empty and the options pass through
+                                // unchanged.
+                                boolean z2 = questionType == QuestionType.DICTATION_REORDER;
+                                List list5;
+                                if (z2) {
+                                    ArrayList arrayList3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(arrayList2, 10));
+                                    int size = arrayList2.size();
+                                    int index = 0;
+                                    while (index < size) {
+                                        Object option = arrayList2.get(index);
+                                        index++;
+                                        arrayList3.add(((AnswerPair) option).text);
+                                    }
+                                    list5 = arrayList3;
+                                } else {
+                                    list5 = emptyList;
+                                }
+                                List sortedTexts;
+                                if (z2) {
+                                    Iterable sorted = (Iterable) CollectionSearch.sorted(arrayList2, new SortComparator(16));
+                                    ArrayList arrayList4 = new ArrayList<>(CollectionHelpers.sizeOrDefault(sorted, 10));
+                                    for (AnswerPair answerPair : (Iterable<AnswerPair>) sorted) {
+                                        arrayList4.add(answerPair.text);
+                                    }
+                                    sortedTexts = arrayList4;
+                                } else {
+                                    sortedTexts = emptyList;
+                                }
+                                String word = wordReviewBatchItemDto.getWord();
+                                String wordText = word == null ? "" : word;
+                                String wordMeaning = wordReviewBatchItemDto.getWordMeaning();
+                                String meaningText = wordMeaning == null ? "" : wordMeaning;
+                                String stem = quiz != null ? quiz.getStem() : null;
+                                List list6 = z2 ? emptyList : arrayList2;
+                                String learningTip;
+                                if (quiz != null) {
+                                    learningTip = quiz.getLearningTip();
+                                } else {
+                                    learningTip = null;
+                                }
+                                String tipText = learningTip == null ? "" : learningTip;
+                                String typeLabel = QuizTypeText.forType(quiz != null ? quiz.getType() : null);
+                                // False only for WORD_TRANSLATION_MCQ_4.
+                                boolean z3 = questionType != QuestionType.WORD_TRANSLATION_MCQ_4;
+                                String shortVideoId;
+                                // The quiz value wins; the item value is used when the quiz is
+                                // null or its value is null. Id and url fall back separately, so
+                                // they can come from different levels.
+                                if (quiz == null || (shortVideoId = quiz.getShortVideoId()) == null) {
+                                    shortVideoId = wordReviewBatchItemDto.getShortVideoId();
+                                }
+                                String shortVideoUrl;
+                                if (quiz == null || (shortVideoUrl = quiz.getShortVideoUrl()) == null) {
+                                    shortVideoUrl = wordReviewBatchItemDto.getShortVideoUrl();
+                                }
+                                arrayList.add(new ChallengeAnswer(questionType, wordText, null, null, meaningText, stem, list6, null, null, list5, sortedTexts, tipText, typeLabel, z3, null, null, shortVideoId, shortVideoUrl, null, null, false, false, null, null, null, null, 265916812));
+                            }
+                            // Points are read once, when the session is built. A later summary
+                            // change alone does not rebuild the session. A null summary gives 0
+                            // points.
+                            UserLearningSummaryDto userLearningSummaryDto = (UserLearningSummaryDto) wordLearningViewModel.learningStore.summarySource.summaryFlow.getValue();
+                            int points = userLearningSummaryDto != null ? userLearningSummaryDto.getPoints() : 0;
+                            remembered = new QuizSession(arrayList, false, 0, points, null, 244);
+                            composerImpl22.updateRememberedValue(remembered);
+                        }
+                        QuizSession quizSession = (QuizSession) remembered;
+                        boolean callbackChanged = composerImpl22.changed(booleanCallback);
+                        Object remembered2 = composerImpl22.rememberedValue();
+                        if (callbackChanged || remembered2 == emptyMarker) {
+                            remembered2 = new ScopeLambda(0, booleanCallback);
+                            composerImpl22.updateRememberedValue(remembered2);
+                        }
+                        Task task = (Task) remembered2;
+                        // The 0x30 bits of intValue are the caller's flag for screenState; & binds
+                        // before ^. For example, bits 0x00 give 0x30 (48), so the instance is
+                        // compared. Bits 0x20 give 16, but (intValue & 0x30) == 32 marks it
+                        // changed. Bits 0x10 give 32, which counts as unchanged with no
+                        // comparison.
+                        int stateFlags = intValue & 0x70 ^ 0x30;
+                        // The content lambda is rebuilt when the state is flagged or compared as
+                        // changed, or when the view model instance changes.
+                        boolean z4 = (stateFlags > 32 && composerImpl22.changedInstance(screenState) || (intValue & 0x30) == 32) | composerImpl22.changedInstance(wordLearningViewModel);
+                        Object remembered3 = composerImpl22.rememberedValue();
+                        if (z4 || remembered3 == emptyMarker) {
+                            remembered3 = new ContentLambda2(screenState, wordLearningViewModel, stateHolder, 7);
+                            composerImpl22.updateRememberedValue(remembered3);
+                        }
+                        SuspendFunction2 suspendFunction2 = (SuspendFunction2) remembered3;
+                        // The same state check as above, repeated so the loader is remembered
+                        // under its own keys.
+                        boolean stateChanged = stateFlags > 32 && composerImpl22.changedInstance(screenState) || (intValue & 0x30) == 32;
+                        boolean z5 = composerImpl22.changedInstance(wordLearningViewModel) | stateChanged;
+                        Object remembered4 = composerImpl22.rememberedValue();
+                        if (z5 || remembered4 == emptyMarker) {
+                            remembered4 = new WordReviewItemLoader(screenState, wordLearningViewModel, null);
+                            composerImpl22.updateRememberedValue(remembered4);
+                        }
+                        AdventureUi.quizContent(quizSession, task, suspendFunction2, null, (SuspendFunction3) remembered4, null, false, true, null, null, null, null, null, composerImpl22, 100663296, 0, 16104);
+                        composerImpl22.end(false);
+                    } else if (screenState instanceof FinishedState) {
+                        ComposerImpl2 composerImpl24 = (ComposerImpl2) composer;
+                        composerImpl24.startReplaceGroup(92096926);
+                        WordReviewSessionEndDto wordReviewSessionEndDto = ((FinishedState) screenState).sessionEnd;
+                        boolean z4 = composerImpl24.changed(booleanCallback) | composerImpl24.changedInstance(wordLearningViewModel)
+                                | ((intValue & 0x70 ^ 0x30) > 32 && composerImpl24.changedInstance(screenState) || (intValue & 0x30) == 32);
+                        Object remembered = composerImpl24.rememberedValue();
+                        if (z4 || remembered == emptyMarker) {
+                            remembered = new SwitchTask(booleanCallback, wordLearningViewModel, screenState, 5);
+                            composerImpl24.updateRememberedValue(remembered);
+                        }
+                        ClickableModifier.sessionEndContent(wordReviewSessionEndDto, (Task) remembered, composerImpl24, 0);
+                        composerImpl24.end(false);
+                    } else {
+                        ComposerImpl2 composerImpl25 = (ComposerImpl2) composer;
+                        composerImpl25.startReplaceGroup(-551333398);
+                        composerImpl25.end(false);
+                        AesKeyTypeProvider.throwUnsupported();
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+            // Kind 1 draws the card for list.get(index). An index outside the list makes List.get
+            // throw.
+            case 1: {
+                List list = (List) obj6;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj5;
+                ListItemScope listItemScope = (ListItemScope) obj;
+                int index = (Integer) obj2;
+                BaseComposer composer = (BaseComposer) obj3;
+                int intValue = (Integer) obj4;
+                listItemScope.getClass();
+                // If the caller gave no flag for index (bits 0x30 are 0), the index is compared
+                // here: 32 means changed and 16 means unchanged.
+                int flags = (intValue & 0x30) == 0 ? intValue | (((ComposerImpl2) composer).changedInt(index) ? 32 : 16) : intValue;
+                // Only false when the masked bits are exactly 0x90, meaning index flagged
+                // unchanged, 0x80 set and bit 0 clear. shouldExecute then decides whether the body
+                // is skipped.
+                boolean z1 = (flags & 0x91) != 144;
+                int i1 = flags & 1;
+                ComposerImpl2 composerImpl26 = (ComposerImpl2) composer;
+                if (composerImpl26.shouldExecute(i1, z1)) {
+                    CuratedItemDto curatedItemDto = (CuratedItemDto) list.get(index);
+                    // The card is a fixed 258 by 240 box with corners rounded at 12.
+                    UiModifier cardModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 258.0F), 240.0F), CornerShapes.rounded(12.0F)), ColorTokens.cardBackground, VipCardComposables.rectShape);
+                    LayoutResult columnPolicy = StackLayouts.policy(VipCardComposables.columnArrangement, AlignmentHolder.columnAlignment, composerImpl26, 0);
+                    int hashCode = Long.hashCode(composerImpl26.compoundKeyHash);
+                    LocalValueMap localMap = composerImpl26.currentLocalMap();
+                    UiModifier modifier = BundleUtils.materialize(composerImpl26, cardModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                    composerImpl26.startReusableNode();
+                    if (composerImpl26.inserting) {
+                        composerImpl26.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl26.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+                    NodeUpdater.update(composerImpl26, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+                    NodeUpdater.update(composerImpl26, setLocals, localMap);
+                    Integer hash = hashCode;
+                    NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+                    NodeUpdater.updateHash(composerImpl26, hash, setKeyHash);
+                    NodeAction nodeCheck = ComposeNodeConstants.NODE_CHECK;
+                    NodeUpdater.check(composerImpl26, nodeCheck);
+                    NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+                    NodeUpdater.update(composerImpl26, setModifier, modifier);
+                    UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 48.0F);
+                    ColorValue[] colors = new ColorValue[2];
+                    long gradientStart = ColorTokens.gradientStart;
+                    colors[0] = new ColorValue(gradientStart);
+                    long gradientEnd = ColorTokens.gradientEnd;
+                    colors[1] = new ColorValue(gradientEnd);
+                    UiModifier gradientModifier = ModifierOps.backgroundBrush(headerModifier, GradientBrushes.fromColors(CollectionHelpers.arrayToList(colors)), null, 6);
+                    // The header click lambda is rebuilt when either the callback or the item
+                    // changes.
+                    boolean z2 = composerImpl26.changed(booleanCallback) | composerImpl26.changedInstance(curatedItemDto);
+                    Object remembered = composerImpl26.rememberedValue();
+                    if (z2 || remembered == emptyMarker) {
+                        remembered = new ItemLambda(booleanCallback, curatedItemDto, 6);
+                        composerImpl26.updateRememberedValue(remembered);
+                    }
+                    // Only the 48-high gradient header is clickable for the item. Its content has
+                    // 16 of horizontal padding.
+                    UiModifier titleModifier = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(gradientModifier, false, null, (Task) remembered, 15), 16.0F, 0.0F, 2);
+                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.titleBoxAlignment, false);
+                    int hashCode1 = Long.hashCode(composerImpl26.compoundKeyHash);
+                    LocalValueMap localMap1 = composerImpl26.currentLocalMap();
+                    UiModifier modifier1 = BundleUtils.materialize(composerImpl26, titleModifier);
+                    composerImpl26.startReusableNode();
+                    if (composerImpl26.inserting) {
+                        composerImpl26.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl26.useNode();
+                    }
+                    NodeUpdater.update(composerImpl26, setMeasurePolicy, boxLayout);
+                    NodeUpdater.update(composerImpl26, setLocals, localMap1);
+                    ComposeHashUtils.updateKeyHash(hashCode1, composerImpl26, setKeyHash, composerImpl26, nodeCheck);
+                    NodeUpdater.update(composerImpl26, setModifier, modifier1);
+                    String title = curatedItemDto.getTitle();
+                    String titleText = title == null ? "" : title;
+                    long titleSize = TextUnits.sp(15);
+                    TextStyleSpec2 titleWeight = TextStyleSpec2.TITLE;
+                    TextComposables.text(1, 1576368, 176, titleSize, ColorTokens.textPrimary, 0L, composerImpl26, null, titleWeight, null, titleText);
+                    LayoutHelpers.endNodeAndSpacer(composerImpl26, true, modifierCompanion, 4.0F, composerImpl26);
+                    CuratedItemExtraDto extraJson = curatedItemDto.getExtraJson();
+                    List<CuratedItemBlockDto> blocks;
+                    if (extraJson != null) {
+                        blocks = extraJson.getBlocks();
+                    } else {
+                        blocks = null;
+                    }
+                    // A null extraJson or null block list produces an empty group under its own
+                    // key, so the slot structure differs between the two cases and stays stable
+                    // within each.
+                    if (blocks == null) {
+                        composerImpl26.startReplaceGroup(1671103591);
+                        composerImpl26.end(false);
+                    } else {
+                        composerImpl26.startReplaceGroup(1671103592);
+                        // Each block gets its own 62-high clickable row. Its click task is keyed
+                        // on the block and on suspendFunction2.
+                        for (CuratedItemBlockDto curatedItemBlockDto : blocks) {
+                            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 62.0F);
+                            boolean z3 = composerImpl26.changed(suspendFunction2) | composerImpl26.changed(curatedItemBlockDto);
+                            Object remembered2 = composerImpl26.rememberedValue();
+                            if (z3 || remembered2 == emptyMarker) {
+                                remembered2 = new ActionTask(29, suspendFunction2, curatedItemBlockDto);
+                                composerImpl26.updateRememberedValue(remembered2);
+                            }
+                            UiModifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                            VerticalAlign verticalAlign = AlignmentHolder.rowAlignment;
+                            ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
+                            int hashCode2 = Long.hashCode(composerImpl26.compoundKeyHash);
+                            LocalValueMap localMap2 = composerImpl26.currentLocalMap();
+                            UiModifier modifier2 = BundleUtils.materialize(composerImpl26, paddedRow);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.CONSTRUCTOR;
+                            composerImpl26.startReusableNode();
+                            if (composerImpl26.inserting) {
+                                composerImpl26.createNode(composeUiNodeFactory2);
+                            } else {
+                                composerImpl26.useNode();
+                            }
+                            NodeUpdater.update(composerImpl26, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdater.update(composerImpl26, ComposeNodeConstants.SET_LOCALS, localMap2);
+                            NodeUpdater.updateHash(composerImpl26, hashCode2, ComposeNodeConstants.SET_KEY_HASH);
+                            NodeUpdater.check(composerImpl26, ComposeNodeConstants.NODE_CHECK);
+                            NodeUpdater.update(composerImpl26, ComposeNodeConstants.SET_MODIFIER, modifier2);
+                            ModuleBanner.render(composerImpl26, 0);
+                            Spacers.spacer(composerImpl26, SizeModifiers.width(modifierCompanion, 15.0F));
+                            String blockTitle = curatedItemBlockDto.getTitle();
+                            String blockTitleText = blockTitle == null ? "" : blockTitle;
+                            long blockTitleSize = TextUnits.sp(12);
+                            TextStyleSpec2 blockTitleWeight = TextStyleSpec2.TITLE;
+                            TextComposables.text(2, 1576368, 176, blockTitleSize, ColorTokens.textPrimary, 0L, composerImpl26, null, blockTitleWeight, null, blockTitleText);
+                            // Closes the row node of this block before the next block starts.
+                            composerImpl26.end(true);
+                        }
+                        composerImpl26.end(false);
+                    }
+                    // Closes the card's column node opened at the top of this branch.
+                    composerImpl26.end(true);
+                } else {
+                    composerImpl26.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kind 2 draws one tag tab. Whether it is selected decides both the indicator image
+            // and the text colour.
+            case 2: {
+                List list = (List) obj6;
+                String selectedId = (String) obj5;
+                ListItemScope listItemScope = (ListItemScope) obj;
+                int index = (Integer) obj2;
+                BaseComposer composer = (BaseComposer) obj3;
+                int intValue = (Integer) obj4;
+                listItemScope.getClass();
+                if ((intValue & 0x30) == 0) {
+                    intValue |= ((ComposerImpl2) composer).changedInt(index) ? 32 : 16;
+                }
+                boolean z1 = (intValue & 0x91) != 144;
+                int i1 = intValue & 1;
+                ComposerImpl2 composerImpl27 = (ComposerImpl2) composer;
+                if (composerImpl27.shouldExecute(i1, z1)) {
+                    CuratedTagDto curatedTagDto = (CuratedTagDto) list.get(index);
+                    // Selected when the tag id matches selectedId.
+                    boolean safeEquals = VipCardComposables.safeEquals(curatedTagDto.getId(), selectedId);
+                    UiModifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                    Object remembered = composerImpl27.rememberedValue();
+                    InteractionTracker interactionTracker = (InteractionTracker) (remembered == emptyMarker ? LayoutHelpers.rememberInteractionSource(composerImpl27) : remembered);
+                    boolean z3 = composerImpl27.changed(curatedTagDto) | composerImpl27.changed(booleanCallback);
+                    Object remembered2 = composerImpl27.rememberedValue();
+                    if (z3 || remembered2 == emptyMarker) {
+                        remembered2 = new ClickLambda(1, curatedTagDto, booleanCallback);
+                        composerImpl27.updateRememberedValue(remembered2);
+                    }
+                    UiModifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
+                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
+                    int hashCode = Long.hashCode(composerImpl27.compoundKeyHash);
+                    LocalValueMap localMap = composerImpl27.currentLocalMap();
+                    UiModifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                    composerImpl27.startReusableNode();
+                    if (composerImpl27.inserting) {
+                        composerImpl27.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl27.useNode();
+                    }
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_MEASURE_POLICY, boxLayout);
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_LOCALS, localMap);
+                    NodeUpdater.updateHash(composerImpl27, hashCode, ComposeNodeConstants.SET_KEY_HASH);
+                    NodeUpdater.check(composerImpl27, ComposeNodeConstants.NODE_CHECK);
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_MODIFIER, modifier);
+                    // Both branches open a group under distinct keys, and the group is closed
+                    // right after. Only the selected tab shows the 164 by 124 indicator, shifted
+                    // 10 down.
+                    if (safeEquals) {
+                        composerImpl27.startReplaceGroup(1347500203);
+                        ImageComposables.image(PainterResources.painter(R.drawable.al_home_indicator, composerImpl27, 0), null,
+                                ModifierOps.offset(SizeModifiers.size(SizeModifiers.wrap(BoxScopeRef.INSTANCE.alignedModifier(), 1), 164.0F, 124.0F), 0.0F, 10.0F, 1), null, null, 0.0F,
+                                null, composerImpl27, 56, 120);
+                    } else {
+                        composerImpl27.startReplaceGroup(1332675104);
+                    }
+                    composerImpl27.end(false);
+                    String name = curatedTagDto.getName();
+                    String nameText = name == null ? "" : name;
+                    long nameSize = TextUnits.sp(15);
+                    TextStyleSpec2 nameWeight = TextStyleSpec2.TITLE;
+                    // Primary colour when selected, secondary otherwise.
+                    TextComposables.text(1, 1573296, 176, nameSize, safeEquals ? ColorTokens.textPrimary : ColorTokens.textSecondary, 0L, composerImpl27, null, nameWeight, null, nameText);
+                    composerImpl27.end(true);
+                } else {
+                    composerImpl27.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Pager pages: 0 is the first page, 1 the dialog content, 2 the module page, and any
+            // other page index an empty group.
+            default: {
+                Task task = (Task) obj6;
+                PagerStateHolder pagerStateHolder = (PagerStateHolder) obj5;
+                PagerPageScope pagerPageScope = (PagerPageScope) obj;
+                int page = (Integer) obj2;
+                BaseComposer composer = (BaseComposer) obj3;
+                ((Integer) obj4).getClass();
+                pagerPageScope.getClass();
+                if (page != 0) {
+                    if (page != 1) {
+                        ComposerImpl2 composerImpl29;
+                        if (page != 2) {
+                            composerImpl29 = (ComposerImpl2) composer;
+                            composerImpl29.startReplaceGroup(-1409842498);
+                        } else {
+                            composerImpl29 = (ComposerImpl2) composer;
+                            composerImpl29.startReplaceGroup(-1846370786);
+                            Object remembered = composerImpl29.rememberedValue();
+                            // Remembered with no keys, so the same lambda instance is kept for the
+                            // life of this slot.
+                            if (remembered == emptyMarker) {
+                                remembered = new EmptyLambda(0);
+                                composerImpl29.updateRememberedValue(remembered);
+                            }
+                            ModuleUi.page((Task) remembered, null, composerImpl29, 6);
+                        }
+                        composerImpl29.end(false);
+                    } else {
+                        ComposerImpl2 composerImpl210 = (ComposerImpl2) composer;
+                        composerImpl210.startReplaceGroup(-1403176661);
+                        // Page 1 content is told it is active only while it is the pager's current
+                        // page.
+                        if (pagerStateHolder.currentPage() != 1) {
+                            z = false;
+                        }
+                        Object remembered = composerImpl210.rememberedValue();
+                        if (remembered == emptyMarker) {
+                            remembered = new EmptyLambda(0);
+                            composerImpl210.updateRememberedValue(remembered);
+                        }
+                        DialogUtils.content((Task) remembered, z, null, composerImpl210, 6);
+                        composerImpl210.end(false);
+                    }
+                } else {
+                    ComposerImpl2 composerImpl28 = (ComposerImpl2) composer;
+                    composerImpl28.startReplaceGroup(-1846385081);
+                    FirstPageUi.content(task, booleanCallback, null, composerImpl28, 0);
+                    composerImpl28.end(false);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The general constructor. data and extra must have the types that kind's branch casts them
+     * to.
+     */
+    public WordReviewContentLambda(Object data, BooleanCallback callback, Object extra, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds kind 2 from the tag list and the selected tag id.
+     */
+    public WordReviewContentLambda(List list, String str, BooleanCallback callback) {
+        this.kind = 2;
+        this.data = list;
+        this.extra = str;
+        this.callback = callback;
+    }
+}

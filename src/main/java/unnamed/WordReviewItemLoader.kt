@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Submits an answer for one batch item and maps the outcome into an item result.
+ */
+class WordReviewItemLoader(
+    private val session: ReviewSession,
+    private val wordLearningViewModel: WordLearningViewModel,
+) {
+    suspend fun load(index: Int, answer: String): ItemResult {
+        val loaded = session as LoadedReviewSession
+        val item = loaded.items[index]
+        // Reorder answers are split into tokens and joined with commas before they are submitted.
+        val isReorder = item.quiz?.type == "DICTATION_REORDER"
+        val normalizedAnswer = if (isReorder) {
+            splitTokens(answer).joinToString(",")
+        } else {
+            answer
+        }
+        val (isCorrect, canonicalAnswer, rewardDelta) =
+            wordLearningViewModel.submitAnswer(loaded.sessionId, item, normalizedAnswer)
+        // A null or blank canonical answer is passed on unchanged; otherwise a reorder answer is
+        // re-tokenized for display.
+        val formattedAnswer = if (isReorder && !canonicalAnswer.isNullOrBlank()) {
+            joinTokens(splitTokens(canonicalAnswer))
+        } else {
+            canonicalAnswer
+        }
+        // The reward delta is used for both reward amounts, with a fixed multiplier of 1.0.
+        return ItemResult(isCorrect, formattedAnswer, QuizReward(rewardDelta, rewardDelta, 1.0, false, 0, 0))
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda wrapper: one object serves every arity interface, each forwarding to a typed
+ * invoke method.
+ */
+public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, uu1, vu1, wu1, au1, cu1, eu1, fu1, gu1, hu1, iu1, ju1, ku1, mu1, nu1 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+    public w94 scope;
+    public ArrayList trackedScopes;
+
+    public ap0(Object block, boolean tracked, int key) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public final Object c(Object value, Object composer, Object changed) {
+        return invokeWithValue(value, (rq0) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object composer, Object changed) {
+        return invokeWithTwoValues(first, second, (rq0) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invokeComposable((rq0) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object j(Object first, Boolean flag, Object second, Object third, Object fourth, ComposerImpl2 composer, Integer changed) {
+        return invokeWithFlag(first, flag, second, third, fourth, composer, changed.intValue());
+    }
+
+    public final Object invokeComposable(rq0 composer, int changed) {
+        ComposerImpl2 impl = (ComposerImpl2) composer;
+        impl.f0(this.key);
+        recordScope(composer);
+        // Appends the bits from hz2.p for this arity, choosing the first argument 2 or 1 depending
+        // on impl.g(this).
+        int flags = changed | (impl.g(this) ? hz2.p(2, 0) : hz2.p(1, 0));
+        Object block = this.block;
+        block.getClass();
+        // The first argument grows with the arity passed to block, as the other invoke methods
+        // show.
+        ApiResultMessage.V(2, block);
+        Object result = ((pu1) block).invoke(composer, Integer.valueOf(flags));
+        w94 current = impl.v();
+        if (current != null) {
+            // Registers a re-invoke lambda on the ended scope so recomposition can call this
+            // wrapper again with the original arguments and changed flags.
+            current.d = new ScopedInvoker(2, this, ap0.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+        }
+        return result;
+    }
+
+    public final Object invokeWithValue(Object value, rq0 composer, int changed) {
+        ComposerImpl2 impl = (ComposerImpl2) composer;
+        impl.f0(this.key);
+        recordScope(composer);
+        int flags = changed | (impl.g(this) ? hz2.p(2, 1) : hz2.p(1, 1));
+        Object block = this.block;
+        block.getClass();
+        ApiResultMessage.V(3, block);
+        Object result = ((ApiClient) block).c(value, composer, Integer.valueOf(flags));
+        w94 current = impl.v();
+        if (current != null) {
+            // The original changed value is captured, not flags, so a replay recomputes the bits.
+            current.d = new ul(this, value, changed, 4);
+        }
+        return result;
+    }
+
+    public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, rq0 composer, int changed) {
+        ComposerImpl2 impl = (ComposerImpl2) composer;
+        impl.f0(this.key);
+        recordScope(composer);
+        int flags = changed | (impl.g(this) ? hz2.p(2, 6) : hz2.p(1, 6));
+        Object block = this.block;
+        block.getClass();
+        ApiResultMessage.V(8, block);
+        Object result = ((vu1) block).j(first, flag, second, third, fourth, impl, Integer.valueOf(flags));
+        w94 current = impl.v();
+        if (current != null) {
+            current.d = new yo0(this, first, flag, second, third, fourth, changed);
+        }
+        return result;
+    }
+
+    // Remembers the current recompose scope; a scope that cannot replace the one already held is kept in trackedScopes.
+    public final void recordScope(rq0 composer) {
+        if (this.tracked) {
+            w94 current = ((ComposerImpl2) composer).C();
+            if (current != null) {
+                // Sets bit 0 of the scope's flags whenever tracking is on.
+                current.b |= 1;
+                w94 scope = this.scope;
+                // A still-valid different scope is kept alongside; otherwise current simply
+                // replaces scope.
+                if (scope != null && scope.a() && scope != current && !VipCardComposables.safeEquals(scope.c, current.c)) {
+                    ArrayList scopes = this.trackedScopes;
+                    if (scopes == null) {
+                        (this.trackedScopes = new ArrayList<>()).add(current);
+                        return;
+                    }
+                    int size = scopes.size();
+                    for (int i = 0; i < size; i++) {
+                        w94 tracked = (w94) scopes.get(i);
+                        // Reuses the first slot that is null, no longer valid, or already this
+                        // scope, so the list stays free of duplicates.
+                        if (tracked == null || !tracked.a() || tracked == current || VipCardComposables.safeEquals(tracked.c, current.c)) {
+                            scopes.set(i, current);
+                            return;
+                        }
+                    }
+                    scopes.add(current);
+                    return;
+                }
+                this.scope = current;
+            }
+        }
+    }
+
+    public final Object invokeWithTwoValues(Object first, Object second, rq0 composer, int changed) {
+        ComposerImpl2 impl = (ComposerImpl2) composer;
+        impl.f0(this.key);
+        recordScope(composer);
+        int flags = changed | (impl.g(this) ? hz2.p(2, 2) : hz2.p(1, 2));
+        Object block = this.block;
+        block.getClass();
+        ApiResultMessage.V(4, block);
+        Object result = ((ComposableLambda2) block).i(first, second, composer, Integer.valueOf(flags));
+        w94 current = impl.v();
+        if (current != null) {
+            current.d = new gi(this, first, second, changed);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object l(Object first, Object second, Object third, Object composer, Object changed) {
+        return invokeWithThreeValues(first, second, third, (rq0) composer, ((Number) changed).intValue());
+    }
+
+    public final Object invokeWithThreeValues(Object first, Object second, Object third, rq0 composer, int changed) {
+        ComposerImpl2 impl = (ComposerImpl2) composer;
+        impl.f0(this.key);
+        recordScope(composer);
+        int flags = changed | (impl.g(this) ? hz2.p(2, 3) : hz2.p(1, 3));
+        Object block = this.block;
+        block.getClass();
+        ApiResultMessage.V(5, block);
+        Object result = ((su1) block).l(first, second, third, composer, Integer.valueOf(flags));
+        w94 current = impl.v();
+        if (current != null) {
+            current.d = new PanelLambda(this, first, second, third, changed);
+        }
+        return result;
+    }
+}
