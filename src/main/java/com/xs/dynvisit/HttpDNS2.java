@@ -90,6 +90,19 @@ public class HttpDNS2 {
             "203.107.1.35",
     };
 
+    /**
+     * Setting for tests and local runs: -Dxs.httpdns.local=HOST sends every fixed IP address above
+     * to HOST (this machine) instead.
+     */
+    static {
+        String local = System.getProperty("xs.httpdns.local");
+        for (String[] addresses : new String[][]{NATIVE_URLS_RELEASE, NATIVE_URLS_DEBUG, SERVER_IP}) {
+            for (int i = 0; local != null && i < addresses.length; i++) {
+                if (IpUtils.isIp(addresses[i])) addresses[i] = local;
+            }
+        }
+    }
+
     private static final String[] VERIFY_HOST_NAME_ARRAY = {
     };
 
