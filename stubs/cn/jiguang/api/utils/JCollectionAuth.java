@@ -4,9 +4,6 @@ package cn.jiguang.api.utils;
 import android.content.Context;
 
 public class JCollectionAuth {
-    public static volatile boolean auth;
-
     public static void setAuth(Context context, boolean auth) {
-        JCollectionAuth.auth = auth;
     }
 }

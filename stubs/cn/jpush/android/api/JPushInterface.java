@@ -8,7 +8,6 @@ import android.content.Context;
 public class JPushInterface {
     /** The connection the app polls for; nothing connects here. */
     public static volatile boolean connected;
-    public static volatile boolean initialized;
     /** The alias bound by setAlias, null after deleteAlias. */
     public static volatile String alias;
 
@@ -16,7 +15,6 @@ public class JPushInterface {
     }
 
     public static void init(Context context) {
-        initialized = true;
     }
 
     /** Nothing is registered, so the id is empty. */
