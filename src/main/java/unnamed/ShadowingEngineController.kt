@@ -72,7 +72,7 @@ class ShadowingEngineController(
     }
 
     private val resultListener = EvalResultListener(this)
-    private val callback = IndexedCallback(25, this)
+    private val callback = ActionCallback(25, this)
 
     // ====================== 鉴权流程 ======================
 
