@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * properties.
  */
 @Serializable
-internal data class CaptionDto(
+data class CaptionDto(
     @SerialName("caption_id") val captionId: String = "",
     val locale: String = "",
     @SerialName("caption_source_code") val captionSourceCode: String? = null,

@@ -44,13 +44,13 @@ data class ShortVideoDetailDto(
             description = description,
             coverUrl = coverUrl,
             videoUrl = videoUrl,
-            durationSeconds = durationSeconds,
-            level = contentDigest?.difficulty,
+            durationSec = durationSeconds,
+            cefrLevel = contentDigest?.difficulty,
             viewCount = 0,
             commentCount = commentCount,
             favoriteCount = favoriteCount,
             isFavorited = isFavorited,
-            authorNickname = author?.nickname,
+            authorName = author?.nickname,
             authorAvatar = author?.avatarUrl,
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * map through SerialName.
  */
 @Serializable
-internal data class VideoAlbumDto(
+data class VideoAlbumDto(
     @SerialName("album_id") val albumId: String? = null,
     val title: String? = null,
     @SerialName("cover_url") val coverUrl: String? = null,
