@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AppStartupTasks(
-    private val session: SecurityConfig,
-    private val networkMonitor: NetworkMonitor,
-    private val configStore: Holder,
+    @JvmField val userSession: SecurityConfig,
+    @JvmField val networkMonitor: NetworkMonitor,
+    private val configStore: ProfileStore,
     private val api: SafeApiCaller,
-    private val userProfileStore: ProfileStore,
+    private val userProfileStore: Worker,
     private val learningService: SafeApiCall,
     private val guideStore: GuideStore,
     private val cacheWarmer: CachedUuidProvider,
     private val pushTokenStore: DownloadManager,
     private val videoPrewarmer: VideoPrewarmer,
-    private val worker: Worker,
+    private val worker: EnglishLevelStore,
     private val pushService: JPushService,
 ) {
 
@@ -47,7 +47,7 @@ class AppStartupTasks(
 
         // Cache warmups run only when a non-blank session token exists; a null or blank token
         // skips them.
-        if (!session.getToken().isNullOrBlank()) {
+        if (!userSession.getToken().isNullOrBlank()) {
             launchWarmups()
         }
 
@@ -83,7 +83,7 @@ class AppStartupTasks(
         // Each fetch catches Throwable and only logs, so a failing request leaves the previous
         // flow value in place.
         try {
-            when (val r = api.getSystemConfig()) {
+            when (val r = api.safeCallTertiary()) {
                 is SuccessResult -> {
                     configStore.systemConfigFlow.value = r.value
                 }
@@ -97,7 +97,7 @@ class AppStartupTasks(
 
     private suspend fun fetchAliToken() {
         try {
-            when (val r = api.getAliToken()) {
+            when (val r = api.safeCallPrimary()) {
                 is SuccessResult -> {
                     configStore.aliTokenFlow.value = r.value
                 }
@@ -111,7 +111,7 @@ class AppStartupTasks(
 
     private suspend fun fetchMqttCredentials() {
         try {
-            when (val r = api.getMqttCredentials()) {
+            when (val r = api.safeCallSecondary()) {
                 is SuccessResult -> {
                     configStore.mqttFlow.value = r.value
                 }
@@ -125,7 +125,7 @@ class AppStartupTasks(
 
     private suspend fun fetchLearningSummary() {
         try {
-            when (val r = learningService.getLearningSummary()) {
+            when (val r = learningService.safeCallJ()) {
                 is SuccessResult -> configStore.saveLearningSummary(r.value)
                 else -> Log.w("AppStartup", "learningSummary failed: $r")
             }
@@ -136,8 +136,8 @@ class AppStartupTasks(
 
     private suspend fun fetchUserProfile() {
         try {
-            when (val r = learningService.getProfile()) {
-                is SuccessResult -> userProfileStore.save(r.value)
+            when (val r = learningService.safeCallG()) {
+                is SuccessResult -> userProfileStore.updateProfile(r.value)
                 else -> Log.w("AppStartup", "userProfile failed: $r")
             }
         } catch (e: Throwable) {

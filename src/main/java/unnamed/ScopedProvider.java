@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Memoizing provider: the delegate runs at most once and its result is then returned forever.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider2 {
    public volatile Object instance;
    public static final Object UNINITIALIZED = new Object();
    public volatile InstanceProvider delegate;

@@ -331,7 +331,7 @@ public final class ServiceProvider implements Provider2 {
             }
             case 30: {
                 Context context8 = this.appComponent.applicationContextModule.applicationContext;
-                return new PermissionChecker(context8);
+                return new PrivacyConsentStore(context8);
             }
             case 31: {
                 Context context9 = this.appComponent.applicationContextModule.applicationContext;

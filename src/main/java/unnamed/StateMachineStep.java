@@ -266,7 +266,7 @@ public final class StateMachineStep implements ParamAction {
                     }
                     String token = startupCoordinator.userSession.getToken();
                     if (token != null && !StringExtensionsKt.isBlank(token)) {
-                        startupCoordinator.restoreSession();
+                        startupCoordinator.launchWarmups();
                     }
                 } else if (VipCardComposables.safeEquals(event, LogoutEvent.INSTANCE) || VipCardComposables.safeEquals(event, AccountRemovedEvent.INSTANCE)) {
                     // Logout and account removal share one path. The usage session ends and the

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.ResultFailure;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.KeysetWrapper;
-import unnamed.Notifier;
+import unnamed.SubtitleSettingsStore;
 import unnamed.AppUsageTracker2;
 import unnamed.VipCardComposables;
 import unnamed.LazySingleton;
@@ -28,7 +28,7 @@ import unnamed.Owner;
 import unnamed.JobHandle;
 import unnamed.PrivacyConsentStore;
 import unnamed.Finalizer;
-import unnamed.StartupCoordinator;
+import unnamed.AppStartupTasks;
 import unnamed.ProcessLifecycleHolder;
 
 /**
@@ -38,10 +38,10 @@ import unnamed.ProcessLifecycleHolder;
 public final class MdAceListeningApp extends Application implements ValueProvider {
 
     public final CoroutineScopeHolder appScope;
-    public StartupCoordinator startupCoordinator;
-    public AppUsageTracker2 playbackStore;
-    public Notifier settingsStore;
-    public ShortVideoCache downloadStore;
+    public AppStartupTasks startupCoordinator;
+    public AppUsageTracker2 appUsageManager;
+    public SubtitleSettingsStore settingsStore;
+    public ShortVideoCache videoPrewarmStore;
     public PrivacyConsentStore privacyConsentStore;
     public boolean initialized = false;
 
@@ -65,10 +65,10 @@ public final class MdAceListeningApp extends Application implements ValueProvide
         if (!this.initialized) {
             this.initialized = true;
             Owner owner = (Owner) (AppInjector) this.componentHolder.getValue();
-            this.startupCoordinator = (StartupCoordinator) owner.startupCoordinatorProvider.get();
-            this.playbackStore = (AppUsageTracker2) owner.playbackStoreProvider.get();
-            this.settingsStore = (Notifier) owner.settingsStoreProvider.get();
-            this.downloadStore = (ShortVideoCache) owner.downloadStoreProvider.get();
+            this.startupCoordinator = (AppStartupTasks) owner.startupCoordinatorProvider.get();
+            this.appUsageManager = (AppUsageTracker2) owner.playbackStoreProvider.get();
+            this.settingsStore = (SubtitleSettingsStore) owner.settingsStoreProvider.get();
+            this.videoPrewarmStore = (ShortVideoCache) owner.shortVideoCacheProvider.get();
             this.privacyConsentStore = (PrivacyConsentStore) owner.privacyConsentStoreProvider.get();
         }
         super.onCreate();
@@ -135,7 +135,7 @@ public final class MdAceListeningApp extends Application implements ValueProvide
         // when the key is absent.
         boolean agreed = privacyConsentStore.preferences.getBoolean("agreed", false);
         if (agreed) {
-            StartupCoordinator startupCoordinator = this.startupCoordinator;
+            AppStartupTasks startupCoordinator = this.startupCoordinator;
             if (startupCoordinator == null) {
                 VipCardComposables.throwUninitialized("startupCoordinator");
                 throw null;

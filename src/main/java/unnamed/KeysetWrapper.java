@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One small holder whose meaning is picked by kind. Kind 11 holds the application the component
+ * is built for.
+ */
+public final class KeysetWrapper {
+    public final int kind;
+    public final Object value;
+
+    public KeysetWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}
