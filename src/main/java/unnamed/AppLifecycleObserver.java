@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.tortavio.acelistening.core.MdAceListeningApp;
 
 /**
@@ -15,7 +16,7 @@ public final class AppLifecycleObserver implements AppLifecycleListener {
     }
 
     @Override
-    public final void onAppClosed(DataSourceProvider dataSourceProvider) {
+    public final void onAppClosed(LifecycleOwner dataSourceProvider) {
         AppUsageTracker2 appUsageTracker2 = this.app.appUsageManager;
         if (appUsageTracker2 != null) {
             appUsageTracker2.endSession("user_close");
@@ -28,25 +29,25 @@ public final class AppLifecycleObserver implements AppLifecycleListener {
     }
 
     @Override
-    public final void onAppCreated(DataSourceProvider dataSourceProvider) {
+    public final void onAppCreated(LifecycleOwner dataSourceProvider) {
         dataSourceProvider.getClass();
     }
 
     @Override
-    public final void onAppDestroyed(DataSourceProvider dataSourceProvider) {
+    public final void onAppDestroyed(LifecycleOwner dataSourceProvider) {
         dataSourceProvider.getClass();
     }
 
     @Override
-    public final void onAppPaused(DataSourceProvider dataSourceProvider) {
+    public final void onAppPaused(LifecycleOwner dataSourceProvider) {
     }
 
     @Override
-    public final void onAppResumed(DataSourceProvider dataSourceProvider) {
+    public final void onAppResumed(LifecycleOwner dataSourceProvider) {
     }
 
     @Override
-    public final void onAppStarted(DataSourceProvider dataSourceProvider) {
+    public final void onAppStarted(LifecycleOwner dataSourceProvider) {
         dataSourceProvider.getClass();
         // The first start skips this step, so the restore callback is cleared only when the app
         // comes back after an earlier start.

@@ -72,7 +72,7 @@ class AppUsageTracker2(
                     "durationMs" to duration.toString(),
                     "endReason" to reason,
                 )
-                analyticsClient.reportSessionEnd(body)
+                analyticsClient.endAppUsage(body)
             }
         }
     }
@@ -101,7 +101,7 @@ class AppUsageTracker2(
                     "endReason" to "failed",
                 )
                 //上报服务器
-                analyticsClient.reportSessionEnd(body)
+                analyticsClient.endAppUsage(body)
             }.map { true }.getOrElse {
                 false
             }.also { callback.onResult(it) }
@@ -160,7 +160,7 @@ class AppUsageTracker2(
                     "durationMs" to duration.toString(),
                     "endReason" to "failed",
                 )
-                tracker.analyticsClient.reportSessionEnd(body)
+                tracker.analyticsClient.endAppUsage(body)
             }.getOrNull()
             // Success requires both that no exception was thrown and that the HTTP status is
             // successful.

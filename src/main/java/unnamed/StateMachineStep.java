@@ -258,7 +258,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("appUsageManager");
                         throw null;
                     }
-                    BuildersKt.launch(appUsageManager.scope, null, null, new UsageTrackingJob(appUsageManager, null, 1), 3);
+                    BuildersKt.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
                     AppStartupTasks startupCoordinator = app.startupCoordinator;
                     if (startupCoordinator == null) {
                         VipCardComposables.throwUninitialized("startupCoordinator");

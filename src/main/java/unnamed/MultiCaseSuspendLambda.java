@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.tortavio.acelistening.core.MdAceListeningApp;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend lambdas merged into one class; kind picks the body and the type target must have.
+ * Kind 16 (target the application): follows the app's events for as long as the app scope lives,
+ * handing each one to the app's login/logout handling.
+ */
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public MultiCaseSuspendLambda(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new MultiCaseSuspendLambda(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MultiCaseSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.kind) {
+            case 16: {
+                MdAceListeningApp app = (MdAceListeningApp) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    Owner owner = (Owner) app.getValue();
+                    Flow events = ((LevelsSource) owner.levelsSourceProvider.get()).getEvents();
+                    this.label = 1;
+                    if (events.collect((FlowCollector) new StateMachineStep(13, app), this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
