@@ -47,7 +47,7 @@ class AppStartupTasks(
 
         // Cache warmups run only when a non-blank session token exists; a null or blank token
         // skips them.
-        if (!userSession.getToken().isNullOrBlank()) {
+        if (!userSession.currentToken().isNullOrBlank()) {
             launchWarmups()
         }
 

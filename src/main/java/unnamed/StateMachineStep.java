@@ -264,7 +264,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("startupCoordinator");
                         throw null;
                     }
-                    String token = startupCoordinator.userSession.getToken();
+                    String token = startupCoordinator.userSession.currentToken();
                     if (token != null && !StringExtensionsKt.isBlank(token)) {
                         startupCoordinator.launchWarmups();
                     }

@@ -54,7 +54,7 @@ internal suspend fun refreshAccessToken(
                 payload.accessToken
                     ?.takeIf { it.isNotBlank() }
                     ?.also { accessToken ->
-                        ctx.security.save(accessToken, payload.refreshToken ?: refreshToken)
+                        ctx.security.storeTokens(accessToken, payload.refreshToken ?: refreshToken)
                     }
             }
     } catch (e: Exception) {

@@ -49,17 +49,17 @@ class Worker(
     suspend fun logoutAndNavigate() {
         logout()
         // Posted only after logout has fully completed.
-        eventBus.post(LoggedOut)
+        eventBus.post(LogoutEvent)
     }
 
     suspend fun saveTokens(accessToken: String, refreshToken: String) {
         authStore.storeTokens(accessToken, refreshToken)
-        eventBus.post(TokensSaved)
+        eventBus.post(LoginEvent)
     }
 
     suspend fun logoutAndRefresh() {
         logout()
-        eventBus.post(SessionCleared)
+        eventBus.post(AccountRemovedEvent)
     }
 
     suspend fun updateProfile(profile: UserProfileDto) {
@@ -68,6 +68,6 @@ class Worker(
         userProfileState.value = profile
         val json = appJson.encodeToString(UserProfileDto.serializer(), profile)
         withContext(userProfile.dispatcher()) { writeProfileJson(json) }
-        eventBus.post(ProfileUpdated)
+        eventBus.post(ProfileChangedEvent)
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Event bus event: The session was cleared and the account left.
+ */
+object AccountRemovedEvent : NetworkStatus

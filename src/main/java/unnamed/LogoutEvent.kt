@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Event bus event: The user signed out.
+ */
+object LogoutEvent : NetworkStatus
