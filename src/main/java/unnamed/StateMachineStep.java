@@ -258,15 +258,15 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("appUsageManager");
                         throw null;
                     }
-                    BuildersKt.launch(appUsageManager.scope, null, null, new UsageTrackingJob(appUsageManager, null, 1), 3);
+                    BuildersKt.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
                     AppStartupTasks startupCoordinator = app.startupCoordinator;
                     if (startupCoordinator == null) {
                         VipCardComposables.throwUninitialized("startupCoordinator");
                         throw null;
                     }
-                    String token = startupCoordinator.userSession.getToken();
+                    String token = startupCoordinator.userSession.currentToken();
                     if (token != null && !StringExtensionsKt.isBlank(token)) {
-                        startupCoordinator.restoreSession();
+                        startupCoordinator.launchWarmups();
                     }
                 } else if (VipCardComposables.safeEquals(event, LogoutEvent.INSTANCE) || VipCardComposables.safeEquals(event, AccountRemovedEvent.INSTANCE)) {
                     // Logout and account removal share one path. The usage session ends and the
