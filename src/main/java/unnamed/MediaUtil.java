@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** Media3's {@link Util}. */
+public final class MediaUtil {
+    public static final int SDK_INT = Util.SDK_INT;
+
+    public static boolean areEqual(Object a, Object b) {
+        return Util.areEqual(a, b);
+    }
+}
