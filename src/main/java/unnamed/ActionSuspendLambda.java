@@ -205,7 +205,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 20:
                 return new ActionSuspendLambda((PlaybackPositionSaver) this.firstArg, (MutableValueState) this.secondArg, completion, 20);
             case 19: {
-                ActionSuspendLambda lambda = new ActionSuspendLambda((DownloadRepository) this.secondArg, completion, 19);
+                ActionSuspendLambda lambda = new ActionSuspendLambda((DownloadManager) this.secondArg, completion, 19);
                 lambda.firstArg = value;
                 return lambda;
             }
@@ -555,7 +555,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     {
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        DownloadRepository repository = (DownloadRepository) this.secondArg;
+                        DownloadManager repository = (DownloadManager) this.secondArg;
                         Object saveResult;
                         try {
                             ConcurrentHashMap tasks = repository.tasks;

@@ -66,7 +66,7 @@ class DownloadTasksRestorer(
                             for (savedTask in list) {
                                 // Saved tasks never resume as playing or downloading, since no job
                                 // survives a restart; downloading tasks come back paused.
-                                savedTask.playing = false
+                                savedTask.isPlaying = false
 
                                 if (savedTask.state == DownloadState.DOWNLOADING) {
                                     savedTask.state = DownloadState.PAUSED

@@ -245,34 +245,16 @@ public final class PlayerMediaSessionService extends Service {
             NotificationController controller = new NotificationController(this, "ace_background_playback", 44257, descriptionAdapter, notificationListener, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
             // Each setting is changed and invalidated only when it differs. This enables
             // play/pause, previous and next, but keeps previous and next out of the compact view.
-            if (!controller.usePlayPauseActions) {
-                controller.usePlayPauseActions = true;
-                controller.invalidate();
-            }
-            if (!controller.usePreviousAction) {
-                controller.usePreviousAction = true;
-                controller.invalidate();
-            }
-            if (!controller.useNextAction) {
-                controller.useNextAction = true;
-                controller.invalidate();
-            }
-            if (controller.useNextActionInCompactView) {
-                controller.useNextActionInCompactView = false;
-                controller.invalidate();
-            }
-            if (controller.usePreviousActionInCompactView) {
-                controller.usePreviousActionInCompactView = false;
-                controller.invalidate();
-            }
+            controller.setUsePlayPauseActions(true);
+            controller.setUsePreviousAction(true);
+            controller.setUseNextAction(true);
+            controller.setUseNextActionInCompactView(false);
+            controller.setUsePreviousActionInCompactView(false);
             // Reaching the platform token through the session internals may fail. If it does, the
             // controller keeps its old token.
             try {
-                MediaSession.Token platformToken = (MediaSession.Token) session.impl.legacyStub.compatSession.sessionImpl.token.platformToken;
-                if (!MediaUtil.areEqual(controller.mediaSessionToken, platformToken)) {
-                    controller.mediaSessionToken = platformToken;
-                    controller.invalidate();
-                }
+                MediaSession.Token platformToken = session.session.getPlatformToken();
+                controller.setMediaSessionToken(platformToken);
             } catch (Throwable ignored) {
             }
             controller.setPlayer(forwardingPlayer);
