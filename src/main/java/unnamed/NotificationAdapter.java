@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import androidx.core.app.ServiceCompat;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerNotificationManager;
 
@@ -47,8 +48,8 @@ public final class NotificationAdapter implements PlayerNotificationManager.Medi
     @Override
     public void onNotificationPosted(int notificationId, Notification notification, boolean ongoing) {
         if (ongoing) {
-            int sdkInt = Build.VERSION.SDK_INT;
-            ForegroundServiceHelper.startForegroundApi29(service, notificationId, notification, sdkInt >= 29 ? 2 : 0);
+            // Type 2 is the media playback foreground type.
+            ServiceCompat.startForeground(service, notificationId, notification, Build.VERSION.SDK_INT >= 29 ? 2 : 0);
             service.isForeground = true;
         }
     }
