@@ -1,0 +1,5 @@
+package unnamed
+
+typealias JobHandle = kotlinx.coroutines.Job
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
