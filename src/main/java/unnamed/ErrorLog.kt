@@ -1,0 +1,5 @@
+package unnamed
+
+object ErrorLog {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
