@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single-element context: folding applies the operation once to this element, and key lookup,
  * removal and combining use the shared defaults.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCancelHandler extends AbstractContinuationHandler
 {
     public Continuation continuation;

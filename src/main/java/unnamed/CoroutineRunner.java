@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends JobHandle {
 
 	public final Continuation coroutine;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 public class SuspendBlock extends BaseBlock {
     public final Function2 block;
 

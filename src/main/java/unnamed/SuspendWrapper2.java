@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block once with receiver. label 0 starts it, label 1 returns the resumed result, and any
  * later resume is an error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper3 extends SuspendContinuation3 {
 
 	public Object result;

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractListBase extends kotlin.collections.AbstractList<Object> {
+}

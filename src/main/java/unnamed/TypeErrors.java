@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class TypeErrors {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void o() {
+        throw new NoSuchElementException();
+    }
+
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
