@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;

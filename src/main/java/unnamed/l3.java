@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class l3 extends kotlin.collections.AbstractList<Object> {
+}
