@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.random.Random;
 
 public abstract class RandomBase extends Random {
+    protected RandomBase(int kind) {
+    }
+
     public abstract int nextState();
 
     @Override
