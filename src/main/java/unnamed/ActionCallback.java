@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+
 import android.os.RemoteException;
 import android.view.Surface;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps collector, stream and holder across a suspension of ChatEventFlows.collect.
  */

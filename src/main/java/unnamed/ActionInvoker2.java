@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the eighteen arguments for CommonUtils.PlayerScreen and replays them, unchanged, each time
  * it is invoked with a Composer.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
 import com.tortavio.acelistening.core.network.service.SuggestionDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto;

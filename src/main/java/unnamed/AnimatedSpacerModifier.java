@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Animates a thumb's size and offset toward targets worked out on each measure.
  */

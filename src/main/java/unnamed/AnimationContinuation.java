@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation extends CoroutineContinuation {
       public SuspendFunction2 block;
       public StateHolder state;

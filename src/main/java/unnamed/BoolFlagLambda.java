@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body selected by mode; the int passed as the first constructor argument is never
  * stored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Record layout: sent millis, received millis, TLS as 1 or 0, header count, then "name: value"
  * lines. Every line ends with byte 10 ('\n'). The reading constructor must consume fields in the

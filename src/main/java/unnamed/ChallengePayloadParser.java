@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.tortavio.acelistening.core.network.service.ChallengeLevelPreviewWordDto;
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto;
 import com.tortavio.acelistening.core.network.service.ChallengeSubtitleDto;

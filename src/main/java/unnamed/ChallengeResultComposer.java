@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 import com.tortavio.acelistening.core.network.service.ChallengeLevelPreviewWordDto;

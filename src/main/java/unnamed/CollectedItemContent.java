@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;
 
 public final class CollectedItemContent implements ComposeLambda2

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDto;
 

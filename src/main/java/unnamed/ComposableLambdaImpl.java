@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * One class serves five decoration boxes selected by caseIndex. Each draws a hint while its text
  * is empty, then the inner field content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 public final class ComposeBlockAction implements SuspendFunction2 {
    public final int kind;
    public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: re-invokes drawAnimatedContentDefault with the captured arguments when the
  * composer calls it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes position and flags to one of several progress or level UIs,
  * chosen by kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda4 implements ActionHandler2 {
     public final LevelTarget content;
     public final boolean isEnabled;

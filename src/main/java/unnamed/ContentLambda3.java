@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 // 组合函数体：创建 Box 节点，在其中绘制头部与主体
 public final class ContentLambda3 implements SuspendFunction2 {
 

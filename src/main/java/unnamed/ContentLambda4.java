@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one RetryHelper.drawSoundwave call so it can be run again later with a
  * Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes SoundWaveIndicator again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.tortavio.acelistening.core.network.BaseResponse;
 import com.tortavio.acelistening.core.network.service.BatchFromTextRequest;
 import com.tortavio.acelistening.core.network.service.BatchImportResultDto;

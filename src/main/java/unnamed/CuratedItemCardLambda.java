@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemExtraDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds drawLabel's arguments so the call can be replayed later with a composer.
  */

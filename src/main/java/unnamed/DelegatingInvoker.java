@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingInvoker implements SuspendFunction2 {
     public final int mode;
     public final String name;

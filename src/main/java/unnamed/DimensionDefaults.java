@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.AlbumsTagsFilterSpecDto;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto;

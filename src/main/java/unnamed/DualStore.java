@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds a dispatcher together with a scope job. Both are fixed at construction.
  */

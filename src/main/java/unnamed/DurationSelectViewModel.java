@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the selected duration kind and remembers which kinds have been loaded, so each one is
  * fetched at most once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchSystemConfigContinuation extends CoroutineContinuation {
     public AppStartupTasks spilledTasks;
     public Object spilledValue;

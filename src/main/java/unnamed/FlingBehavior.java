@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending contract: an implementation may return COROUTINE_SUSPENDED and finish later through
  * the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps feedState and collector alive across a suspension of controller.collect. result receives
  * the resumed value.

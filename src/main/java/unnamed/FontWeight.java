@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight REGULAR;
     public static final FontWeight MEDIUM;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;

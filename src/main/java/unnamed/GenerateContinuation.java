@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class GenerateContinuation extends CoroutineContinuation
 {
     public Object result;

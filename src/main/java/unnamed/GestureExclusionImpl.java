@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Rect;
 
 public final class GestureExclusionImpl extends ExclusionStrategy {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconComposable implements SuspendFunction2 {
     public final float padding;
 

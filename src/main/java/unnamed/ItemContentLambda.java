@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the label text. Any other kind measures that text together with a badge and places
  * them.

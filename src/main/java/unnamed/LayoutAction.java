@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutAction implements SuspendFunction2 {
    public final int kind;
    public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleObserver implements LifecycleListener {
     /**
      * 0 = subscribes on start and disposes the subscription on stop;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Text field decoration: lays out a box, shows a hint while the entered text is empty, then draws the field content.
 public final class PlaceholderTextLambda implements ApiClient {
     /**

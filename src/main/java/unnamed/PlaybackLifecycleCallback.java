@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlaybackLifecycleCallback extends BaseLifecycleCallback {
    public final CoroutineScope scope;
    public final VideoPlaybackController playback;

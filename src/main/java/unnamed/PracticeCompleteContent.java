@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 

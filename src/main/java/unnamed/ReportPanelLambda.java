@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies share this one handler, and variant picks which one runs: 0 is the
  * report-submitted panel, 1 is the stamina row, and any other value is the sentence with an answer

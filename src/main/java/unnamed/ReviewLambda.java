@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class that serves several callbacks, chosen by kind. Kinds 0 to 2 are composable bodies that
  * return Unit; every other kind returns the item's value instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.tortavio.acelistening.R;
 
 import java.util.Collection;

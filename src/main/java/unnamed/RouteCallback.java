@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteCallback implements SuspendFunction2 {
     public final int index;
     public final int size;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ScrollableNode extends DelegatingNode implements LayoutAwareNode, DensityAwareNode {
     public SettingsRepository extraNode;
     public final FlowProducer state;

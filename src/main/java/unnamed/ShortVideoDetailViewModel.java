@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 /**

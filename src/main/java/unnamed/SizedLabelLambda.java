@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedLabelLambda implements SuspendFunction2 {
    public final int kind;
    public final String label;

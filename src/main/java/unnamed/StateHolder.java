@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes the mutable state read-only through stateFlow; it starts as IdleState.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends CoroutineContinuation {
     public StateMachine parent;
     public Object key;

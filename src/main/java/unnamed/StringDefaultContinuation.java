@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StringDefaultContinuation extends CoroutineContinuation {
     public int label;
     public final PreferenceFlowMapper owner;

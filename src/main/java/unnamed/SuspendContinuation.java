@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends CoroutineContinuation {
     public Source cursor;
     public BooleanCallback converter;

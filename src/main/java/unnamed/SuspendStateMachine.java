@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
    public int savedInt;
    public GoalRequest savedRequest;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.core.network.service.VideoAlbumDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches by mode to one of four composables; tag, count and callback mean different things per
  * mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and all other kinds draw different content, and enabled switches each between two looks.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws text with the stored size, re-marking the call as changed through bit 1 of the flags.
  */

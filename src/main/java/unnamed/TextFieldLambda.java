@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument so InputFieldComposables.b can be called again with identical values. The
  * Integer argument is only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls [FilterComponents.drawLoadingItem] again with the captured arguments.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**

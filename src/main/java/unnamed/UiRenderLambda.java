@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.CommentDto;
