@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCancelHandler extends AbstractContinuationHandler
 {
     public Continuation continuation;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
