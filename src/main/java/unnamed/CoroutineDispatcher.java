@@ -11,6 +11,14 @@ import com.tortavio.acelistening.core.network.service.WordCollectionListDto;
 import com.tortavio.acelistening.core.network.service.WordExtractDto;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Each call takes a Continuation as its last argument and returns Object, the Kotlin suspend
@@ -18,48 +26,48 @@ import java.util.List;
  */
 public interface CoroutineDispatcher{
 
-    @Post("api/word-collection/extract-from-text")
+    @POST("api/word-collection/extract-from-text")
     Object extractWordsFromText(
-            @RequestBody ExtractFromTextRequest request,
-            Continuation<? super ApiResponse<BaseResponse<WordExtractDto>>> cont
+            @Body ExtractFromTextRequest request,
+            Continuation<? super Response<BaseResponse<WordExtractDto>>> cont
     );
 
-    @Post("api/word-collection/batch-from-text")
+    @POST("api/word-collection/batch-from-text")
     Object batchImportFromText(
-            @RequestBody BatchFromTextRequest request,
-            Continuation<? super ApiResponse<BaseResponse<BatchImportResultDto>>> cont
+            @Body BatchFromTextRequest request,
+            Continuation<? super Response<BaseResponse<BatchImportResultDto>>> cont
     );
 
-    @Get("api/word-book/user/books")
+    @GET("api/word-book/user/books")
     Object getUserWordBooks(
-            Continuation<? super ApiResponse<BaseResponse<List<UserWordBookDto>>>> continuation
+            Continuation<? super Response<BaseResponse<List<UserWordBookDto>>>> continuation
     );
 
     /**
      * Paging uses a page number and a page size, both sent as query parameters.
      */
-    @Get("api/short-videos/word-collections")
+    @GET("api/short-videos/word-collections")
     Object getWordCollections(
             @Query("pageNo") int pageNo,
             @Query("pageSize") int pageSize,
-            Continuation<? super ApiResponse<BaseResponse<WordCollectionListDto>>> continuation
+            Continuation<? super Response<BaseResponse<WordCollectionListDto>>> continuation
     );
 
     /**
      * yearMonth is sent as given; nothing here checks its format.
      */
-    @Get("api/word-mastery/monthly-progress")
+    @GET("api/word-mastery/monthly-progress")
     Object getMonthlyProgress(
             @Query("yearMonth") String yearMonth,
-            Continuation<? super ApiResponse<BaseResponse<MonthlyProgressDto>>> continuation
+            Continuation<? super Response<BaseResponse<MonthlyProgressDto>>> continuation
     );
 
     /**
      * Success carries no payload; the body is an EmptyResponseData inside the usual wrappers.
      */
-    @Put("api/word-mastery/monthly-goal")
+    @PUT("api/word-mastery/monthly-goal")
     Object setMonthlyGoal(
-            @RequestBody MonthlyGoalRequest request,
-            Continuation<? super ApiResponse<BaseResponse<EmptyResponseData>>> continuation
+            @Body MonthlyGoalRequest request,
+            Continuation<? super Response<BaseResponse<JsonElement>>> continuation
     );
 }

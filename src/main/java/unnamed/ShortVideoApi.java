@@ -34,6 +34,16 @@ import com.tortavio.acelistening.core.network.service.WordCollectionsBatchDelete
 import com.tortavio.acelistening.core.network.service.WordMeaningRequest;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import java.util.Map;
 
 /**
@@ -51,197 +61,197 @@ public interface ShortVideoApi {
      * Favorites use page and size, while recommendations use pageNo and pageSize; the query names
      * differ per endpoint and must match the server.
      */
-    @ev1("api/short-videos/favorites")
-    Object getFavorites(@q44("page") int page, @q44("size") int size, ru0<? super we4<BaseResponse<List<FavoriteItemDto>>>> continuation);
+    @GET("api/short-videos/favorites")
+    Object getFavorites(@Query("page") int page, @Query("size") int size, Continuation<? super Response<BaseResponse<List<FavoriteItemDto>>>> continuation);
 
-    @ev1("api/short-videos/recommendations")
-    Object getRecommendations(@q44("pageNo") int pageNo, @q44("pageSize") int pageSize, @q44("category") String category, @q44("duration") String duration, @q44("difficulty") String difficulty, ru0<? super we4<BaseResponse<List<String>>>> continuation);
+    @GET("api/short-videos/recommendations")
+    Object getRecommendations(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize, @Query("category") String category, @Query("duration") String duration, @Query("difficulty") String difficulty, Continuation<? super Response<BaseResponse<List<String>>>> continuation);
 
     /**
      * Pages relative to an anchor video: shortVideoId marks the position and direction picks which
      * side of it to load.
      */
-    @ev1("api/short-videos")
-    Object getShortVideos(@q44("album_id") String albumId, @q44("size") int size, @q44("short_video_id") String shortVideoId, @q44("direction") String direction, ru0<? super we4<BaseResponse<List<ShortVideoDetailDto>>>> continuation);
+    @GET("api/short-videos")
+    Object getShortVideos(@Query("album_id") String albumId, @Query("size") int size, @Query("short_video_id") String shortVideoId, @Query("direction") String direction, Continuation<? super Response<BaseResponse<List<ShortVideoDetailDto>>>> continuation);
 
-    @ev1("api/short-video/share-info")
-    Object getShareInfo(@q44("videoId") String videoId, ru0<? super we4<BaseResponse<ShortVideoShareDto>>> continuation);
+    @GET("api/short-video/share-info")
+    Object getShareInfo(@Query("videoId") String videoId, Continuation<? super Response<BaseResponse<ShortVideoShareDto>>> continuation);
 
     /**
      * The path value and the query limit are separate; videoId fills the template and is not sent
      * as a query parameter.
      */
-    @ev1("api/short-videos/{videoId}/shadowing/records")
-    Object getShadowingRecords(@js3("videoId") String videoId, @q44("limit") int limit, ru0<? super we4<BaseResponse<List<ShortVideoEvaluateDto>>>> continuation);
+    @GET("api/short-videos/{videoId}/shadowing/records")
+    Object getShadowingRecords(@Path("videoId") String videoId, @Query("limit") int limit, Continuation<? super Response<BaseResponse<List<ShortVideoEvaluateDto>>>> continuation);
 
-    @ev1("api/short-videos/{id}")
-    Object getShortVideoDetail(@js3("id") String id, ru0<? super we4<BaseResponse<ShortVideoDetailDto>>> continuation);
+    @GET("api/short-videos/{id}")
+    Object getShortVideoDetail(@Path("id") String id, Continuation<? super Response<BaseResponse<ShortVideoDetailDto>>> continuation);
 
     /**
      * Size is boxed so it can be null and left out of the query, unlike page, which is always
      * sent.
      */
-    @ev1("api/short-videos/search-by-keyword")
-    Object searchByKeyword(@q44("keyword") String keyword, @q44("album_id") String albumId, @q44("scope") String scope, @q44("page") int page, @q44("size") Integer size, ru0<? super we4<BaseResponse<SearchKeywordDto>>> continuation);
+    @GET("api/short-videos/search-by-keyword")
+    Object searchByKeyword(@Query("keyword") String keyword, @Query("album_id") String albumId, @Query("scope") String scope, @Query("page") int page, @Query("size") Integer size, Continuation<? super Response<BaseResponse<SearchKeywordDto>>> continuation);
 
-    @ev1("api/short-videos/filter/options")
-    Object getFilterOptions(ru0<? super we4<BaseResponse<VideoFilterOptionsDto>>> continuation);
+    @GET("api/short-videos/filter/options")
+    Object getFilterOptions(Continuation<? super Response<BaseResponse<VideoFilterOptionsDto>>> continuation);
 
     /**
      * Each list is sent as one repeated query parameter per element, so an empty list adds nothing
      * for that filter.
      */
-    @ev1("api/short-videos/filter/count")
-    Object getFilterCount(@q44("theme_codes") List<String> themeCodes, @q44("durations") List<String> durations, @q44("cefr_levels") List<String> cefrLevels, ru0<? super we4<BaseResponse<String>>> continuation);
+    @GET("api/short-videos/filter/count")
+    Object getFilterCount(@Query("theme_codes") List<String> themeCodes, @Query("durations") List<String> durations, @Query("cefr_levels") List<String> cefrLevels, Continuation<? super Response<BaseResponse<String>>> continuation);
 
     /**
      * Takes the same three filter lists as the count call, so a count shown before filtering
      * matches this result only when both get identical lists.
      */
-    @ev1("api/short-videos/filter")
-    Object filterShortVideos(@q44("theme_codes") List<String> themeCodes, @q44("durations") List<String> durations, @q44("cefr_levels") List<String> cefrLevels, @q44("page") int page, @q44("size") int size, ru0<? super we4<BaseResponse<VideoFilterResultDto>>> continuation);
+    @GET("api/short-videos/filter")
+    Object filterShortVideos(@Query("theme_codes") List<String> themeCodes, @Query("durations") List<String> durations, @Query("cefr_levels") List<String> cefrLevels, @Query("page") int page, @Query("size") int size, Continuation<? super Response<BaseResponse<VideoFilterResultDto>>> continuation);
 
-    @ev1("api/comments")
-    Object getComments(@q44("targetId") String targetId, @q44("contentType") String contentType, @q44("page") int page, ru0<? super we4<BaseResponse<CommentListDto>>> continuation);
+    @GET("api/comments")
+    Object getComments(@Query("targetId") String targetId, @Query("contentType") String contentType, @Query("page") int page, Continuation<? super Response<BaseResponse<CommentListDto>>> continuation);
 
-    @ev1("api/featured-page")
-    Object getFeaturedModules(ru0<? super we4<BaseResponse<List<CuratedModuleDto>>>> continuation);
+    @GET("api/featured-page")
+    Object getFeaturedModules(Continuation<? super Response<BaseResponse<List<CuratedModuleDto>>>> continuation);
 
-    @ev1("api/featured-page/tag-groups")
-    Object getCuratedTagGroups(ru0<? super we4<BaseResponse<List<CuratedTagDto>>>> continuation);
+    @GET("api/featured-page/tag-groups")
+    Object getCuratedTagGroups(Continuation<? super Response<BaseResponse<List<CuratedTagDto>>>> continuation);
 
-    @ev1("api/featured-page/tag-groups/{groupId}/videos")
-    Object getCuratedGroupVideos(@js3("groupId") String groupId, @q44("page") int page, @q44("size") int size, ru0<? super we4<BaseResponse<CuratedGroupVideosDto>>> continuation);
+    @GET("api/featured-page/tag-groups/{groupId}/videos")
+    Object getCuratedGroupVideos(@Path("groupId") String groupId, @Query("page") int page, @Query("size") int size, Continuation<? super Response<BaseResponse<CuratedGroupVideosDto>>> continuation);
 
     /**
      * The word goes into the path, so it is URL-encoded as a path segment rather than as a query
      * value.
      */
-    @ev1("api/translation/word/{word}")
-    Object translateWord(@js3("word") String word, ru0<? super we4<BaseResponse<TranslateModelDto>>> continuation);
+    @GET("api/translation/word/{word}")
+    Object translateWord(@Path("word") String word, Continuation<? super Response<BaseResponse<TranslateModelDto>>> continuation);
 
-    @ev1("api/short-videos/{id}/learning-notes")
-    Object getLearningNotes(@js3("id") String id, @q44("locale") String locale, ru0<? super we4<BaseResponse<List<VideoNoteDto>>>> continuation);
+    @GET("api/short-videos/{id}/learning-notes")
+    Object getLearningNotes(@Path("id") String id, @Query("locale") String locale, Continuation<? super Response<BaseResponse<List<VideoNoteDto>>>> continuation);
 
-    @ev1("api/short-videos/{id}/flash-answers")
-    Object getFlashAnswers(@js3("id") String id, @q44("count") int count, ru0<? super we4<BaseResponse<FlashAnswersListDto>>> continuation);
+    @GET("api/short-videos/{id}/flash-answers")
+    Object getFlashAnswers(@Path("id") String id, @Query("count") int count, Continuation<? super Response<BaseResponse<FlashAnswersListDto>>> continuation);
 
-    @ap3("api/short-videos/{shortVideoId}/word-collections")
-    Object createWordCollection(@js3("shortVideoId") String shortVideoId, @hz WordCollectionRequest wordCollectionRequest, ru0<? super we4<BaseResponse<WordCollectionCreateDto>>> continuation);
+    @POST("api/short-videos/{shortVideoId}/word-collections")
+    Object createWordCollection(@Path("shortVideoId") String shortVideoId, @Body WordCollectionRequest wordCollectionRequest, Continuation<? super Response<BaseResponse<WordCollectionCreateDto>>> continuation);
 
     /**
      * DELETE normally has no body, so hasBody = true is required for the batch request to be sent.
      */
-    @uy1(hasBody = true, method = "DELETE", path = "api/collection/batch")
-    Object batchDeleteWordCollections(@hz WordCollectionsBatchDeleteRequest wordCollectionsBatchDeleteRequest, ru0<? super we4<BaseResponse<WordCollectionsBatchDeleteResultDto>>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "api/collection/batch")
+    Object batchDeleteWordCollections(@Body WordCollectionsBatchDeleteRequest wordCollectionsBatchDeleteRequest, Continuation<? super Response<BaseResponse<WordCollectionsBatchDeleteResultDto>>> continuation);
 
-    @ap3("api/comments")
-    Object sendComment(@hz SendCommentRequest sendCommentRequest, ru0<? super we4<BaseResponse<CommentDto>>> continuation);
+    @POST("api/comments")
+    Object sendComment(@Body SendCommentRequest sendCommentRequest, Continuation<? super Response<BaseResponse<CommentDto>>> continuation);
 
     /**
      * Like and unlike share one path and differ only by method: POST adds, DELETE removes.
      */
-    @ap3("api/comments/{id}/like")
-    Object likeComment(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/comments/{id}/like")
+    Object likeComment(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * hasBody = false: the comment id in the path is the only input.
      */
-    @uy1(hasBody = false, method = "DELETE", path = "api/comments/{id}/like")
-    Object unlikeComment(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @HTTP(hasBody = false, method = "DELETE", path = "api/comments/{id}/like")
+    Object unlikeComment(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
-    @uy1(hasBody = false, method = "DELETE", path = "api/comments/{id}")
-    Object deleteComment(@js3("id") String id, ru0<? super we4<BaseResponse<String>>> continuation);
+    @HTTP(hasBody = false, method = "DELETE", path = "api/comments/{id}")
+    Object deleteComment(@Path("id") String id, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/translation/translate")
-    Object translateSentence(@hz TranslateSentenceRequest translateSentenceRequest, ru0<? super we4<BaseResponse<TranslateModelDto>>> continuation);
+    @POST("api/translation/translate")
+    Object translateSentence(@Body TranslateSentenceRequest translateSentenceRequest, Continuation<? super Response<BaseResponse<TranslateModelDto>>> continuation);
 
-    @ap3("api/translation/word-meaning")
-    Object getWordMeaning(@hz WordMeaningRequest wordMeaningRequest, ru0<? super we4<BaseResponse<TranslateSemanticsDto>>> continuation);
+    @POST("api/translation/word-meaning")
+    Object getWordMeaning(@Body WordMeaningRequest wordMeaningRequest, Continuation<? super Response<BaseResponse<TranslateSemanticsDto>>> continuation);
 
-    @ap3("api/short-videos/{id}/flash-answer/answer")
-    Object answerFlashQuiz(@js3("id") String id, @hz FlashQuizAnswerRequest flashQuizAnswerRequest, ru0<? super we4<BaseResponse<FlashAnswerDto>>> continuation);
+    @POST("api/short-videos/{id}/flash-answer/answer")
+    Object answerFlashQuiz(@Path("id") String id, @Body FlashQuizAnswerRequest flashQuizAnswerRequest, Continuation<? super Response<BaseResponse<FlashAnswerDto>>> continuation);
 
     /**
      * Favorite and dislike are reached both here and by POST further down, against the same paths,
      * so changing one path means changing both methods.
      */
-    @lx0("api/short-videos/{id}/favorites")
-    Object setFavorite(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @DELETE("api/short-videos/{id}/favorites")
+    Object setFavorite(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
-    @lx0("api/short-videos/{id}/dislike")
-    Object setDislike(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @DELETE("api/short-videos/{id}/dislike")
+    Object setDislike(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
-    @ap3("api/video-watch")
-    Object postVideoWatch(@hz VideoWatchRequest videoWatchRequest, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/video-watch")
+    Object postVideoWatch(@Body VideoWatchRequest videoWatchRequest, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * Start, heartbeat and end take free-form string maps; the keys are not checked here, and the
      * three must agree with each other and the server.
      */
-    @ap3("api/app-usage/start")
-    Object startAppUsage(@hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/app-usage/start")
+    Object startAppUsage(@Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/app-usage/heartbeat")
-    Object sendAppHeartbeat(@hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/app-usage/heartbeat")
+    Object sendAppHeartbeat(@Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/app-usage/end")
-    Object endAppUsage(@hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/app-usage/end")
+    Object endAppUsage(@Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/short-videos/{id}/reports")
-    Object reportShortVideo(@js3("id") String id, @hz ShortVideoReportRequest shortVideoReportRequest, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/short-videos/{id}/reports")
+    Object reportShortVideo(@Path("id") String id, @Body ShortVideoReportRequest shortVideoReportRequest, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * Comment reports go to a singular "report" path, while video reports go to "reports".
      */
-    @ap3("api/comments/{id}/report")
-    Object reportComment(@js3("id") String id, @hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/comments/{id}/report")
+    Object reportComment(@Path("id") String id, @Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/user-blocks")
-    Object blockUser(@hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/user-blocks")
+    Object blockUser(@Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
     /**
      * Both ids fill the path; the map is the JSON body.
      */
-    @ap3("api/short-videos/{videoId}/shadowing/records/{recordId}/report")
-    Object reportShadowingRecord(@js3("videoId") String videoId, @js3("recordId") String recordId, @hz Map<String, String> body, ru0<? super we4<BaseResponse<String>>> continuation);
+    @POST("api/short-videos/{videoId}/shadowing/records/{recordId}/report")
+    Object reportShadowingRecord(@Path("videoId") String videoId, @Path("recordId") String recordId, @Body Map<String, String> body, Continuation<? super Response<BaseResponse<String>>> continuation);
 
-    @ap3("api/short-videos/{id}/shadowing/report")
-    Object reportShadowing(@js3("id") String id, @hz ShadowingReportRequest shadowingReportRequest, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/short-videos/{id}/shadowing/report")
+    Object reportShadowing(@Path("id") String id, @Body ShadowingReportRequest shadowingReportRequest, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
-    @ap3("api/short-videos/{id}/dislike")
-    Object dislikeShortVideo(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/short-videos/{id}/dislike")
+    Object dislikeShortVideo(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * POST counterpart of setFavorite on the same path.
      */
-    @ap3("api/short-videos/{id}/favorites")
-    Object addFavorite(@js3("id") String id, ru0<? super we4<BaseResponse<gg2>>> continuation);
+    @POST("api/short-videos/{id}/favorites")
+    Object addFavorite(@Path("id") String id, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * Deletes only the one record named by both ids in the path.
      */
-    @uy1(hasBody = false, method = "DELETE", path = "api/short-videos/{videoId}/shadowing/records/{recordId}")
-    Object deleteShadowingRecord(@js3("videoId") String videoId, @js3("recordId") String recordId, ru0<? super we4<BaseResponse<String>>> continuation);
+    @HTTP(hasBody = false, method = "DELETE", path = "api/short-videos/{videoId}/shadowing/records/{recordId}")
+    Object deleteShadowingRecord(@Path("videoId") String videoId, @Path("recordId") String recordId, Continuation<? super Response<BaseResponse<String>>> continuation);
 
     /**
      * Returns the updated record so its like state can be refreshed from the reply.
      */
-    @ap3("api/short-videos/{videoId}/shadowing/records/{recordId}/like")
-    Object likeShadowingRecord(@js3("videoId") String videoId, @js3("recordId") String recordId, ru0<? super we4<BaseResponse<ShortVideoEvaluateDto>>> continuation);
+    @POST("api/short-videos/{videoId}/shadowing/records/{recordId}/like")
+    Object likeShadowingRecord(@Path("videoId") String videoId, @Path("recordId") String recordId, Continuation<? super Response<BaseResponse<ShortVideoEvaluateDto>>> continuation);
 
-    @uy1(hasBody = false, method = "DELETE", path = "api/short-videos/{videoId}/shadowing/records/{recordId}/like")
-    Object unlikeShadowingRecord(@js3("videoId") String videoId, @js3("recordId") String recordId, ru0<? super we4<BaseResponse<ShortVideoEvaluateDto>>> continuation);
+    @HTTP(hasBody = false, method = "DELETE", path = "api/short-videos/{videoId}/shadowing/records/{recordId}/like")
+    Object unlikeShadowingRecord(@Path("videoId") String videoId, @Path("recordId") String recordId, Continuation<? super Response<BaseResponse<ShortVideoEvaluateDto>>> continuation);
 
     /**
      * Uses POST even without a body, so it must stay POST to match the server route.
      */
-    @ap3("api/short-video-albums/{albumId}/inspiration-prompts")
-    Object getInspirationPrompts(@js3("albumId") String albumId, ru0<? super we4<BaseResponse<AlbumsTagsDto>>> continuation);
+    @POST("api/short-video-albums/{albumId}/inspiration-prompts")
+    Object getInspirationPrompts(@Path("albumId") String albumId, Continuation<? super Response<BaseResponse<AlbumsTagsDto>>> continuation);
 
     /**
      * Search criteria go in the body; the album is fixed by the path.
      */
-    @ap3("api/short-video-albums/{albumId}/inspiration-prompts/search")
-    Object searchInspirationPrompts(@js3("albumId") String albumId, @hz AlbumsTagsSearchRequest albumsTagsSearchRequest, ru0<? super we4<BaseResponse<AlbumsTagsSearchResultDto>>> continuation);
+    @POST("api/short-video-albums/{albumId}/inspiration-prompts/search")
+    Object searchInspirationPrompts(@Path("albumId") String albumId, @Body AlbumsTagsSearchRequest albumsTagsSearchRequest, Continuation<? super Response<BaseResponse<AlbumsTagsSearchResultDto>>> continuation);
 }

@@ -15,65 +15,74 @@ import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Each call suspends through the trailing continuation and resolves to an ApiResponse wrapping a
  * BaseResponse; callers unwrap both layers before reading the payload.
  */
 public interface WordBookApi {
-    @HttpGET("api/word-book/goals")
-    Object getGoals(Continuation<? super ApiResponse<BaseResponse<List<WbGoalDto>>>> continuation);
+    @GET("api/word-book/goals")
+    Object getGoals(Continuation<? super Response<BaseResponse<List<WbGoalDto>>>> continuation);
 
     /**
      * The goal id goes into the path while categoryId is sent as a query parameter on the same
      * request.
      */
-    @HttpGET("api/word-book/goals/{goalId}/books")
-    Object getGoalBooks(@PathParam("goalId") String goalId, @QueryParam("categoryId") String categoryId, Continuation<? super ApiResponse<BaseResponse<List<WbGoalBookGroupDto>>>> continuation);
+    @GET("api/word-book/goals/{goalId}/books")
+    Object getGoalBooks(@Path("goalId") String goalId, @Query("categoryId") String categoryId, Continuation<? super Response<BaseResponse<List<WbGoalBookGroupDto>>>> continuation);
 
     /**
      * Paging is driven entirely by the caller through pageNo and pageSize; the keyword is passed
      * through as given.
      */
-    @HttpGET("api/word-book/books/search")
-    Object searchBooks(@QueryParam("keyword") String keyword, @QueryParam("pageNo") int pageNo, @QueryParam("pageSize") int pageSize, Continuation<? super ApiResponse<BaseResponse<WbBookSearchPageDto>>> continuation);
+    @GET("api/word-book/books/search")
+    Object searchBooks(@Query("keyword") String keyword, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, Continuation<? super Response<BaseResponse<WbBookSearchPageDto>>> continuation);
 
-    @HttpGET("api/word-book/books/{bookId}")
-    Object getBookDetail(@PathParam("bookId") String bookId, Continuation<? super ApiResponse<BaseResponse<WbBookDetailDto>>> continuation);
+    @GET("api/word-book/books/{bookId}")
+    Object getBookDetail(@Path("bookId") String bookId, Continuation<? super Response<BaseResponse<WbBookDetailDto>>> continuation);
 
-    @HttpGET("api/word-book/user/books")
-    Object getUserBooks(Continuation<? super ApiResponse<BaseResponse<List<WordBookUserBookDto>>>> continuation);
+    @GET("api/word-book/user/books")
+    Object getUserBooks(Continuation<? super Response<BaseResponse<List<WordBookUserBookDto>>>> continuation);
 
     /**
      * Despite its name this issues a DELETE, removing the book from the user's list, and the reply
      * carries only an EmptyResponseData body.
      */
-    @HttpDELETE("api/word-book/user/books/{bookId}")
-    Object getUserBook(@PathParam("bookId") String bookId, Continuation<? super ApiResponse<BaseResponse<EmptyResponseData>>> continuation);
+    @DELETE("api/word-book/user/books/{bookId}")
+    Object getUserBook(@Path("bookId") String bookId, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
 
     /**
      * Imports words into the book named in the path, using the options carried in the request
      * body.
      */
-    @HttpPOST("api/word-book/books/{bookId}/import")
-    Object importBookWords(@PathParam("bookId") String bookId, @BodyParam WbImportRequest wbImportRequest, Continuation<? super ApiResponse<BaseResponse<WbImportResultDto>>> continuation);
+    @POST("api/word-book/books/{bookId}/import")
+    Object importBookWords(@Path("bookId") String bookId, @Body WbImportRequest wbImportRequest, Continuation<? super Response<BaseResponse<WbImportResultDto>>> continuation);
 
-    @HttpGET("api/short-videos/random")
-    Object getRandomShortVideo(@QueryParam("difficulty") String difficulty, Continuation<? super ApiResponse<BaseResponse<WbShortVideosRandomDto>>> continuation);
+    @GET("api/short-videos/random")
+    Object getRandomShortVideo(@Query("difficulty") String difficulty, Continuation<? super Response<BaseResponse<WbShortVideosRandomDto>>> continuation);
 
     /**
      * Shares WbWordExtractDto with extractWordsFromText, so both extraction paths can feed the
      * same handling.
      */
-    @HttpGET("api/short-videos/{id}/words/extract")
-    Object extractShortVideoWords(@PathParam("id") String videoId, Continuation<? super ApiResponse<BaseResponse<WbWordExtractDto>>> continuation);
+    @GET("api/short-videos/{id}/words/extract")
+    Object extractShortVideoWords(@Path("id") String videoId, Continuation<? super Response<BaseResponse<WbWordExtractDto>>> continuation);
 
-    @HttpPOST("api/word-collection/extract-from-text")
-    Object extractWordsFromText(@BodyParam WbExtractTextRequest wbExtractTextRequest, Continuation<? super ApiResponse<BaseResponse<WbWordExtractDto>>> continuation);
+    @POST("api/word-collection/extract-from-text")
+    Object extractWordsFromText(@Body WbExtractTextRequest wbExtractTextRequest, Continuation<? super Response<BaseResponse<WbWordExtractDto>>> continuation);
 
     /**
      * Lives under word-collection rather than word-book, unlike most endpoints here.
      */
-    @HttpPOST("api/word-collection/batch-from-text")
-    Object batchAddWordsFromText(@BodyParam WbBatchFromTextRequest wbBatchFromTextRequest, Continuation<? super ApiResponse<BaseResponse<WbBatchFromTextResultDto>>> continuation);
+    @POST("api/word-collection/batch-from-text")
+    Object batchAddWordsFromText(@Body WbBatchFromTextRequest wbBatchFromTextRequest, Continuation<? super Response<BaseResponse<WbBatchFromTextResultDto>>> continuation);
 }
