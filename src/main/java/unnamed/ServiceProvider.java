@@ -114,7 +114,7 @@ public final class ServiceProvider implements Provider2 {
                 ArrayList arrayList2 = new ArrayList();
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 // The base is null, so the string must be an absolute URL on its own.
-                retrofitBuilder.parse(null, "https://api.service.example/");
+                retrofitBuilder.parse(null, System.getProperty("acelistening.baseUrl", "https://api.service.example/"));
                 RetrofitInstance retrofit = retrofitBuilder.build();
                 ArrayList arrayList3 = retrofit.pathSegments;
                 // A base URL whose path ends in "/" leaves an empty last segment. A path of "/"

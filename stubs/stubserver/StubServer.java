@@ -1,0 +1,241 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's backend (https://api.service.example/), which cannot be had: a small
+ * in-memory HTTP server on this machine for the endpoints the app's API interfaces name. It ships
+ * a few seed videos with subtitles and keeps what it is sent (comments, favourites, collected
+ * words). Answers come in the app's envelope {code, message, data}. Sign-in is a plain stand-in;
+ * membership and pay answer unpaid. Start it, then point the app at {@link #baseUrl()} through
+ * the system property {@code acelistening.baseUrl}.
+ */
+public final class StubServer {
+    public static final String BASE_URL_PROPERTY = "acelistening.baseUrl";
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final Map<String, JsonObject> videos = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
+    private final Set<String> favorites = new LinkedHashSet<>();
+    private final List<JsonObject> collections = new ArrayList<>();
+    /** Only a test's own call sets this; membership answers unpaid otherwise. */
+    public volatile boolean vip;
+
+    public StubServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        seed();
+    }
+
+    public static StubServer startAndPointApp() throws IOException {
+        StubServer stub = new StubServer();
+        stub.server.start();
+        System.setProperty(BASE_URL_PROPERTY, stub.baseUrl());
+        return stub;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void seed() {
+        String[][] seed = {
+                {"v1", "Ordering coffee", "I'd like a latte, please.", "我想要一杯拿铁。"},
+                {"v2", "At the airport", "Where is gate twelve?", "十二号登机口在哪里？"},
+                {"v3", "Small talk", "Nice weather today, isn't it?", "今天天气不错，是吧？"},
+        };
+        for (String[] s : seed) {
+            JsonObject line = new JsonObject();
+            line.addProperty("start_ms", 0);
+            line.addProperty("end_ms", 3000);
+            line.addProperty("text", s[2]);
+            line.addProperty("translation", s[3]);
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject caption = new JsonObject();
+            caption.addProperty("caption_id", s[0] + "-en");
+            caption.addProperty("locale", "en");
+            caption.addProperty("is_primary", true);
+            caption.add("lines", lines);
+            JsonArray captions = new JsonArray();
+            captions.add(caption);
+            JsonObject v = new JsonObject();
+            v.addProperty("id", s[0]);
+            v.addProperty("title", s[1]);
+            v.addProperty("video_url", "https://media.invalid/" + s[0] + ".mp4");
+            v.addProperty("duration", "30");
+            v.add("captions", captions);
+            videos.put(s[0], v);
+        }
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().replaceFirst("^/", "");
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        JsonElement body = readBody(ex);
+        Matcher m;
+        Object data;
+        if (path.equals("api/short-videos/recommendations")) {
+            data = page(new ArrayList<>(videos.keySet()), intOr(q.get("pageNo"), 1), intOr(q.get("pageSize"), 10));
+        } else if (path.equals("api/short-videos/favorites") && method.equals("GET")) {
+            List<JsonObject> items = new ArrayList<>();
+            for (String id : favorites) {
+                JsonObject item = new JsonObject();
+                item.add("video", videos.get(id));
+                items.add(item);
+            }
+            data = items;
+        } else if ((m = match("api/short-videos/([^/]+)/favorites", path)) != null) {
+            if (method.equals("POST")) favorites.add(m.group(1)); else favorites.remove(m.group(1));
+            data = new JsonObject();
+        } else if (path.equals("api/short-videos/word-collections")) {
+            JsonObject list = new JsonObject();
+            List<JsonObject> rows = page(collections, intOr(q.get("pageNo"), 1), intOr(q.get("pageSize"), 20));
+            list.add("list", gson.toJsonTree(rows));
+            list.addProperty("total", collections.size());
+            list.addProperty("hasMore", intOr(q.get("pageNo"), 1) * intOr(q.get("pageSize"), 20) < collections.size());
+            data = list;
+        } else if ((m = match("api/short-videos/([^/]+)/word-collections", path)) != null && body != null) {
+            JsonObject req = body.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", String.valueOf(ids.incrementAndGet()));
+            row.addProperty("word", str(req, "word"));
+            row.addProperty("translation", str(req, "word_meaning"));
+            row.addProperty("source", m.group(1));
+            collections.add(0, row);
+            JsonObject created = req.deepCopy();
+            created.addProperty("id", str(row, "id"));
+            created.addProperty("short_video_id", m.group(1));
+            data = created;
+        } else if ((m = match("api/short-videos/([^/]+)", path)) != null && videos.containsKey(m.group(1))) {
+            JsonObject v = videos.get(m.group(1)).deepCopy();
+            v.addProperty("is_favorited", favorites.contains(m.group(1)));
+            data = v;
+        } else if (path.equals("api/comments") && method.equals("GET")) {
+            JsonObject list = new JsonObject();
+            List<JsonObject> rows = comments.getOrDefault(q.get("targetId"), new ArrayList<>());
+            list.add("list", gson.toJsonTree(rows));
+            list.addProperty("total", rows.size());
+            data = list;
+        } else if (path.equals("api/comments") && body != null) {
+            JsonObject req = body.getAsJsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(ids.incrementAndGet()));
+            c.addProperty("content", str(req, "content"));
+            c.addProperty("target_id", str(req, "target_id"));
+            comments.computeIfAbsent(str(req, "target_id"), k -> new ArrayList<>()).add(0, c);
+            data = c;
+        } else if (path.startsWith("api/pay") || path.startsWith("api/iap") || path.contains("membership")) {
+            JsonObject status = new JsonObject();
+            status.addProperty("vip", vip);
+            status.addProperty("status", vip ? "PAID" : "UNPAID");
+            data = status;
+        } else if (path.equals("api/shadowing/ssecp/authorize")) {
+            JsonObject warrant = new JsonObject();
+            warrant.addProperty("warrantId", "stub-warrant");
+            warrant.addProperty("appKey", "stub");
+            data = warrant;
+        } else if (path.contains("login") || path.contains("token")) {
+            JsonObject tokens = new JsonObject();
+            tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
+            tokens.addProperty("refreshToken", "stub-refresh");
+            data = tokens;
+        } else {
+            send(ex, 404, envelope(404, "no stub for " + method + " " + path, null));
+            return;
+        }
+        send(ex, 200, envelope(200, "ok", data));
+    }
+
+    private static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.min(Math.max(page - 1, 0) * size, all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + size, all.size())));
+    }
+
+    private String envelope(int code, String message, Object data) {
+        JsonObject env = new JsonObject();
+        env.addProperty("code", code);
+        env.addProperty("message", message);
+        if (data != null) env.add("data", gson.toJsonTree(data));
+        return env.toString();
+    }
+
+    private static Matcher match(String regex, String path) {
+        Matcher m = Pattern.compile(regex).matcher(path);
+        return m.matches() ? m : null;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static int intOr(String s, int dflt) {
+        try {
+            return s == null ? dflt : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static JsonElement readBody(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.isBlank() ? null : JsonParser.parseString(text);
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer stub = startAndPointApp();
+        System.out.println("stub server at " + stub.baseUrl());
+    }
+}
