@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Retrofit service created in ServiceProvider; no caller calls a method on it yet, so it names
+ * none.
+ */
+public interface ProfileApi {
+}
