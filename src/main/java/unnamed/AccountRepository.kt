@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * 负责账号相关的数据加载与本地缓存写入。
  */
 class AccountRepository(
-    private val api: ApiService,
+    private val api: ApiService3,
     private val store: LocalStore
 ) {
 

@@ -23,7 +23,7 @@ class ApiRepository(
     val api: ShortVideoApi,
     val localStore: AnswerStore,
     val dispatcher: ShortVideoCache,
-    bookFilterRepository: BookFilterRepository,
+    bookFilterRepository: RecommendRepository,
 ) {
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class EnglishLevelStore(
     val context: Context,
-    val api: UserSettingApi,
+    val api: ApiService3,
 ) {
     /**
      * SupervisorJob keeps a failure in one child from cancelling the whole scope.

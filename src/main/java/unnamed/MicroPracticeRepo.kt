@@ -23,7 +23,7 @@ import retrofit2.Response
  *   - 同 triggerVideoId → 复用当前 session
  *   - 不同 triggerVideoId → 异步关闭旧 session + 创建新 session
  */
-class MicroPracticeRepo(private val service: MicroPracticeApi) {
+class MicroPracticeRepo(private val service: RecommendApi) {
 
     data class ActiveSession(
         val sessionId: String,

@@ -8,7 +8,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class SafeApiCaller2(private val api: WvApiService) {
+class SafeApiCaller2(private val api: SearchApi) {
 
     suspend fun submitAnswer(wordId: Long, choiceIndex: Int, sliderValue: String, completionTimeMs: Int?) = safeApiCall {
         api.submitAnswer(wordId, WvAnswerRequest(choiceIndex, sliderValue, completionTimeMs))

@@ -6,7 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class SafeApiCaller4(
-    private val api: FileService
+    private val api: LoginApi
 ) {
     suspend fun safeCall(): Any? {
         return try {

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Turns every outcome of a call into a result value; only cancellation escapes as an exception.
  */
 class SafeApiRepository(
-    val api: ApiService,  // 业务api
+    val api: UpdateApi,  // 业务api
     val dispatcher: SourceProvider
 ){
     /**

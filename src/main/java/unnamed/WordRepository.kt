@@ -20,8 +20,8 @@ import java.util.concurrent.CancellationException
 
 class WordRepository(
     val service: WordApi,
-    val dispatcher: ApiService2,
-    val searchService: ApiService,
+    val dispatcher: CoroutineDispatcher,
+    val searchService: ShortVideoApi,
 ) {
     /**
      * 字幕匹配缓存：搜索时由 searchSubtitles 填充。
@@ -288,7 +288,7 @@ class WordRepository(
 
     suspend fun fetchWordSuggestions(word: String): ApiOutcome<*> = safeApiCall {
         // The word is trimmed before the request, unlike searchSubtitles, which sends it as given.
-        searchService.fetchWordSuggestions(word.trim())
+        searchService.translateWord(word.trim())
     }
 
     suspend fun fetchChallengeQuestions(
