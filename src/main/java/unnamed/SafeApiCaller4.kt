@@ -19,14 +19,14 @@ class SafeApiCaller4(
                     body == null -> ApiErrorResult("响应为空", null)
                     // A 403 inside a successful HTTP body is treated like an HTTP 401/403, giving
                     // UnauthorizedResult.
-                    body.getCode() == 403 -> UnauthorizedResult
+                    body.code == 403 -> UnauthorizedResult
                     // A 200 code with null data still fails, falling back to "数据为空" when the
                     // message is null.
-                    body.getCode() == 200 -> {
-                        body.getData()?.let { SuccessResult(it) }
-                            ?: ApiErrorResult(body.getMessage() ?: "数据为空", body.getCode())
+                    body.code == 200 -> {
+                        body.data?.let { SuccessResult(it) }
+                            ?: ApiErrorResult(body.message ?: "数据为空", body.code)
                     }
-                    else -> ApiErrorResult(body.getMessage(), body.getCode())
+                    else -> ApiErrorResult(body.message, body.code)
                 }
             } else {
                 // 401/403 鉴权失败

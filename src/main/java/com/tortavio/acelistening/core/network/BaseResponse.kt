@@ -11,4 +11,6 @@ data class BaseResponse<T>(
     val code: Int = 0,
     val message: String? = null,
     val data: T? = null
-)
+) {
+    val isSuccessful: Boolean get() = code == 200
+}
