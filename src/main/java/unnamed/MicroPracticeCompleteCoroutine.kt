@@ -6,12 +6,12 @@ import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class MicroPracticeCompleteCoroutine(private val repository: MicroPracticeRepository, private val token: String, private val practiceId: String, private val kind: Int) {
+class MicroPracticeCompleteCoroutine(private val repository: MicroPracticeRepo, private val token: String, private val practiceId: String, private val kind: Int) {
 
     suspend operator fun invoke(): Any {
         // Any nonzero kind delegates to the repository and returns Unit without mapping a result.
         if (kind != 0) {
-            repository.completePractice(token, practiceId)
+            repository.completeSession(token, practiceId)
             return Unit
         }
         try {

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.tortavio.acelistening.core.network.BaseResponse
 import com.tortavio.acelistening.core.network.service.MicroPracticeAnswerRequest
+import com.tortavio.acelistening.core.network.service.MicroPracticeCompleteRequest
 import com.tortavio.acelistening.core.network.service.MicroPracticeCreateSessionRequest
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextByVideoRequest
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
@@ -23,7 +24,7 @@ import retrofit2.Response
  *   - 同 triggerVideoId → 复用当前 session
  *   - 不同 triggerVideoId → 异步关闭旧 session + 创建新 session
  */
-class MicroPracticeRepo(private val service: RecommendApi) {
+class MicroPracticeRepo(val service: RecommendApi) {
 
     data class ActiveSession(
         val sessionId: String,
@@ -47,7 +48,7 @@ class MicroPracticeRepo(private val service: RecommendApi) {
         // NonCancellable lets the server call finish even if the caller is cancelled after the
         // local state was already cleared.
         withContext(NonCancellable) {
-            safeApiCall { service.completeSession(sessionId, action) }
+            safeApiCall { service.completeMicroPractice(sessionId, MicroPracticeCompleteRequest(action)) }
         }
     }
 

@@ -4,6 +4,7 @@ import com.tortavio.acelistening.core.network.BaseResponse;
 import com.tortavio.acelistening.core.network.service.MicroPracticeAnswerRequest;
 import com.tortavio.acelistening.core.network.service.MicroPracticeAnswerResultDto;
 import com.tortavio.acelistening.core.network.service.MicroPracticeCompleteDto;
+import com.tortavio.acelistening.core.network.service.MicroPracticeCompleteRequest;
 import com.tortavio.acelistening.core.network.service.MicroPracticeCreateSessionRequest;
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextByVideoRequest;
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto;
@@ -15,7 +16,6 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 /**
  * Micro practice sessions (MicroPracticeRepo): create, next question by video, answer, complete
@@ -32,7 +32,7 @@ public interface RecommendApi {
     Object submit(@Path("sessionId") String sessionId, @Body MicroPracticeAnswerRequest microPracticeAnswerRequest, Continuation<? super Response<BaseResponse<MicroPracticeAnswerResultDto>>> continuation);
 
     @POST("api/micro-practice/sessions/{sessionId}/complete")
-    Object completeSession(@Path("sessionId") String sessionId, @Query("action") String action, Continuation<? super Response<BaseResponse<MicroPracticeCompleteDto>>> continuation);
+    Object completeMicroPractice(@Path("sessionId") String sessionId, @Body MicroPracticeCompleteRequest microPracticeCompleteRequest, Continuation<? super Response<BaseResponse<MicroPracticeCompleteDto>>> continuation);
 
     @POST("api/micro-practice/sessions/{sessionId}/close")
     Object close(@Path("sessionId") String sessionId, Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
