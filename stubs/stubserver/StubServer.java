@@ -164,7 +164,7 @@ public final class StubServer {
             warrant.addProperty("warrantId", "stub-warrant");
             warrant.addProperty("appKey", "stub");
             data = warrant;
-        } else if (path.contains("login") || path.contains("token")) {
+        } else if (path.startsWith("api/auth/") || path.contains("token")) {
             JsonObject tokens = new JsonObject();
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
             tokens.addProperty("refreshToken", "stub-refresh");

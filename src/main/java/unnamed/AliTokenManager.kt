@@ -29,7 +29,7 @@ internal class AliTokenManager(
     }
 
     private suspend fun refresh(): String? {
-        when (val result = api.safeCallPrimary()) {
+        when (val result = api.getAliToken()) {
             is ApiResult.Success -> {
                 val dto = result.data
                 tokenStore.set(dto)

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException
 
 class SafeApiCall(val apiService: ApiService3) {
 
-    suspend fun safeCallJ(): Any = safeCall {
+    suspend fun getLearningSummary(): Any = safeCall {
         apiService.request()
     }
 
-    suspend fun safeCallG(): Any = safeCall {
+    suspend fun getProfile(): Any = safeCall {
         apiService.requestAlt()
     }
 

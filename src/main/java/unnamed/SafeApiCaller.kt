@@ -9,7 +9,7 @@ class SafeApiCaller(val service: ApiService) {
      * Each safeCall wraps a different service call (this one calls callSecondary), so the names do
      * not line up one to one.
      */
-    suspend fun safeCallPrimary(): Any? = try {
+    suspend fun getAliToken(): Any? = try {
         parseResponse(service.callSecondary())
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops; otherwise the Throwable branch would
@@ -25,7 +25,7 @@ class SafeApiCaller(val service: ApiService) {
         unexpectedError(e)
     }
 
-    suspend fun safeCallSecondary(): Any? = try {
+    suspend fun getSystemConfig(): Any? = try {
         parseResponse(service.callTertiary())
     } catch (e: CancellationException) {
         throw e
@@ -37,7 +37,7 @@ class SafeApiCaller(val service: ApiService) {
         unexpectedError(e)
     }
 
-    suspend fun safeCallTertiary(): Any? = try {
+    suspend fun getMqttCredentials(): Any? = try {
         parseResponse(service.callPrimary())
     } catch (e: CancellationException) {
         throw e
