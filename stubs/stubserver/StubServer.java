@@ -42,6 +42,8 @@ public final class StubServer {
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
     private final Set<String> favorites = new LinkedHashSet<>();
     private final List<JsonObject> collections = new ArrayList<>();
+    /** Documents kept per path: a PUT stores its body, a GET of that path returns it. */
+    private final Map<String, JsonElement> documents = new LinkedHashMap<>();
     /** Only a test's own call sets this; membership answers unpaid otherwise. */
     public volatile boolean vip;
 
@@ -95,6 +97,14 @@ public final class StubServer {
             v.add("captions", captions);
             videos.put(s[0], v);
         }
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", "u1");
+        profile.addProperty("nickname", "Learner");
+        profile.addProperty("isVip", false);
+        documents.put("api/user/profile", profile);
+        documents.put("api/user/settings", new JsonObject());
+        documents.put("api/user/learning-summary", new JsonObject());
+        documents.put("api/sys/configs", new JsonObject());
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -169,6 +179,11 @@ public final class StubServer {
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
+        } else if (method.equals("PUT") && body != null) {
+            documents.put(path, body);
+            data = body;
+        } else if (method.equals("GET") && documents.containsKey(path)) {
+            data = documents.get(path);
         } else {
             send(ex, 404, envelope(404, "no stub for " + method + " " + path, null));
             return;
