@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable type covers several text-field actions; kind selects which one call() runs.
  */

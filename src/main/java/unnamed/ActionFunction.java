@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pushes the callback argument into one of the player's state flows, chosen by mode.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type that dispatches on the fixed action index. Most cases configure a ScreenHolder
  * argument (type, nullability, default), cases 21–27 configure a RouteBuilder, and 16 and 20

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind is fixed by the constructor used. The first constructor sets 0 and renders ActionItem; the
  * second sets 1 and renders SettingsItem.
@@ -43,14 +45,14 @@ public final class ActionInvoker implements Callback2 {
    public final Object invoke(Object composer, Object changedArg) {
       switch(this.kind) {
          case 0: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             ((Integer)changedArg).getClass();
             // Both paths pass the same values, with the lowest change bit set.
             ActionRows.ActionItem(ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags, uiComposer, this.task, this.title, this.subtitle, this.enabled);
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             ((Integer)changedArg).getClass();
             ComposeScreens.SettingsItem(ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags, uiComposer, this.task, this.title, this.subtitle, this.enabled);
             return UnitValue.INSTANCE;

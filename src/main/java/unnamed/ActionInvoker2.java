@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the eighteen arguments for CommonUtils.PlayerScreen and replays them, unchanged, each time
  * it is invoked with a Composer.

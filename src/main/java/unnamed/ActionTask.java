@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
 import com.tortavio.acelistening.core.network.service.SuggestionDto;
@@ -240,7 +244,7 @@ public final class ActionTask implements Task {
             case 23:
                 ContextElement2 contextElement = (ContextElement2) this.first;
                 Object predicate = this.second;
-                ComposerImpl2 cr = contextElement.source;
+                Composer cr = contextElement.source;
                 GroupTable slots = cr.c;
                 GroupReader slotReader = slots.h();
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one playback action picked by mode: 0 toggles, 1 pauses, any other value seeks to the
  * start.

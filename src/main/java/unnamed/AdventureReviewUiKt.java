@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto;
@@ -25,11 +27,11 @@ public abstract class AdventureReviewUiKt {
      * output.
      */
     public static final void SectionTitle(final String text, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(410940060);
         // Bit 0 of `i` forces execution. When `(i & 3) == 2`, the caller has marked `text` as
         // unchanged, so the body can be skipped.
-        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             // A radius of 999 is larger than the chip's height, so both ends come out fully
             // rounded whatever the label length.
             RoundedShape pillShape = RoundedShapes.rounded(999.0f);
@@ -40,15 +42,15 @@ public abstract class AdventureReviewUiKt {
             Modifier chipModifier = PaddingKt.paddingSymmetric(CommonUtils.withBackgroundColor(clipped, chipColor, backgroundShape), 10.0f, 6.0f);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(5.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, chipModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             // Each startReusableNode must be closed by exactly one endGroup(true). The
             // createNode/useNode branch either builds a new layout node on first insertion or
             // reuses the existing one.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -63,7 +65,7 @@ public abstract class AdventureReviewUiKt {
             // Small rounded dot in front of the label
             BoxKt.box(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.size(modifier, 6.0f), RoundedShapes.rounded(3.0f)), AdventureUi.colorHighlight, backgroundShape), composer2, 0);
             AdventureUi.drawText(text, TextUnitKt.sp(11), FontWeight.Bold, AdventureUi.colorTextSecondary, null, null, 0L, null, 0L, false, composer2, 3510, 1008);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -82,17 +84,17 @@ public abstract class AdventureReviewUiKt {
      * been forced.
      */
     public static final void FeatureTags(Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1955681380);
         // With no parameters, any nonzero `i` (force or other flag bits) makes the body run again.
-        if (composer2.shouldExecute(i & 1, i != 0)) {
+        if (composer2.shouldExecute(i != 0, i & 1)) {
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -106,7 +108,7 @@ public abstract class AdventureReviewUiKt {
             SectionTitle("预测完型", composer2, 6);
             SectionTitle("表达选择", composer2, 6);
             SectionTitle("8 词选 4", composer2, 6);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -121,14 +123,14 @@ public abstract class AdventureReviewUiKt {
      * embeds the two counts.
      */
     public static final void ReviewSummary(final String subtitle, final int vocabCount, final int contentCount, Composer composer, final int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1233663428);
         // Each parameter owns a pair of bits: 4/2 for subtitle, 32/16 for vocabCount, 256/128 for
         // contentCount. The higher bit of a pair means "changed".
-        int flags = changed | (composer2.changed(subtitle) ? 4 : 2) | (composer2.changedInt(vocabCount) ? 32 : 16) | (composer2.changedInt(contentCount) ? 256 : 128);
+        int flags = changed | (composer2.changed(subtitle) ? 4 : 2) | (composer2.changed(vocabCount) ? 32 : 16) | (composer2.changed(contentCount) ? 256 : 128);
         // 0x93 masks the force bit plus the "changed" bit of each slot. When the result equals 146
         // (0x92), every slot is unchanged and nothing is forced, so the group is skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             RoundedShape cardShape = RoundedShapes.rounded(14.0f);
@@ -141,14 +143,14 @@ public abstract class AdventureReviewUiKt {
             Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(clipped, colorSurface, backgroundShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(14.0f));
             BoxAlignment topStart = Alignment3.topStart;
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             // The card is a Box, so the accent bar and the padded column below are layered in the
             // same top-start space.
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -166,11 +168,11 @@ public abstract class AdventureReviewUiKt {
             // This column is nested inside the card box. It needs its own endGroup before the
             // card's own endGroup closes the box.
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.topArrangement, Alignment3.start, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext columnContext = composer2.getCompositionContext();
+            int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext columnContext = composer2.buildContext();
             Modifier columnModifier = CollectionArrays.materialize(composer2, contentPadding);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -184,11 +186,11 @@ public abstract class AdventureReviewUiKt {
             Modifier chipModifier = PaddingKt.paddingSymmetric(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(modifier, RoundedShapes.rounded(999.0f)), AdventureUi.colorOrangeSoft, backgroundShape), 1.0f, AdventureReviewUiKt.dividerColor, RoundedShapes.rounded(999.0f)), 11.0f, 6.0f);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasure chipMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(6.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
-            int chipKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext chipContext = composer2.getCompositionContext();
+            int chipKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext chipContext = composer2.buildContext();
             Modifier chipMaterialized = CollectionArrays.materialize(composer2, chipModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -243,8 +245,8 @@ public abstract class AdventureReviewUiKt {
                     259880);
             // The first endGroup closes the content column and the second closes the card box.
             // Removing either leaves the composer's node tree unbalanced.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -259,21 +261,21 @@ public abstract class AdventureReviewUiKt {
      * feature tags.
      */
     public static final void ReviewGuide(Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1758955394);
-        if (composer2.shouldExecute(i & 1, i != 0)) {
+        if (composer2.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.paddingSides(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(14.0f)), Color.White, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(14.0f)),
                     17.0f, 19.0f, 17.0f, 17.0f);
             PaddingConfig spacing = new PaddingConfig(12.0f, true, new IndexedLambda(2));
             HorizontalAlignment start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -289,11 +291,11 @@ public abstract class AdventureReviewUiKt {
             // column that has 12 spacing. The outer spacing separates the title, the rows block
             // and the tags.
             ColumnMeasure itemsMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), start, composer2, 6);
-            int itemsKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext itemsContext = composer2.getCompositionContext();
+            int itemsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext itemsContext = composer2.buildContext();
             Modifier itemsModifier = CollectionArrays.materialize(composer2, modifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -312,9 +314,9 @@ public abstract class AdventureReviewUiKt {
                     composer2, 3504);
             // Closes the inner guide-row column. The tags must be emitted after this so they fall
             // under the outer column's 12 spacing.
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
             FeatureTags(composer2, 0);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -329,24 +331,24 @@ public abstract class AdventureReviewUiKt {
      * description share one styled paragraph.
      */
     public static final void GuideItem(final int icon, final long iconTint, final String title, final String description, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-693085915);
         // Only `icon` gets a change check here (bits 4/2). The other parameters' bits come from
         // the caller's `i` as given.
-        int flags = i | (composer2.changedInt(icon) ? 4 : 2);
+        int flags = i | (composer2.changed(icon) ? 4 : 2);
         // 0x493 covers the force bit and the "changed" bits of the first four slots. 1170 (0x492)
         // means all are unchanged and nothing is forced, so the group is skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -358,11 +360,11 @@ public abstract class AdventureReviewUiKt {
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_MODIFIER, materialized);
             Modifier iconBackground = CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.size(modifier, 26.0f), RoundedShapes.rounded(8.0f)), iconTint, VipCardComposables.cardShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
-            int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext boxContext = composer2.getCompositionContext();
+            int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext boxContext = composer2.buildContext();
             Modifier boxModifier = CollectionArrays.materialize(composer2, iconBackground);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -375,7 +377,7 @@ public abstract class AdventureReviewUiKt {
             // skip reloading an unchanged resource.
             IconKt.icon(PainterFactory.painterResource(icon, composer2, flags & 0xe), null, SizeKt.size(modifier, 14.0f), null, null, 0.0f, null, composer2, 440, 120);
             // Closes the icon box only. The text that follows is still a child of the row.
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
             TextBuilder textBuilder = new TextBuilder();
             FontWeight bold = FontWeight.Bold;
             long colorText = AdventureUi.colorText;
@@ -404,7 +406,7 @@ public abstract class AdventureReviewUiKt {
             // descriptions wrap instead of pushing past the card.
             TextButton.drawText(annotatedString, new WeightModifier(1.0f, true), 0L, bodySize, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, null, textStyle, composer2, 12607488,
                     48, 259948);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -419,21 +421,21 @@ public abstract class AdventureReviewUiKt {
      * modifier that sets its width share.
      */
     public static final void StatCard(final int changed, final long valueColor, Composer composer, Modifier modifier, final String title, final String description) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-188603635);
         // Only `title` (bits 4/2) and `modifier` (bits 2048/1024) are compared here. Any other
         // changes must arrive through `changed` for the card to redraw.
         int flags = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(modifier) ? 2048 : 1024);
-        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier cardModifier = PaddingKt.paddingSymmetric(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(modifier, RoundedShapes.rounded(12.0f)), Color.White, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(12.0f)), 11.0f,
                     13.0f);
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(9.75f, true, new IndexedLambda(2)), Alignment3.start, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -449,7 +451,7 @@ public abstract class AdventureReviewUiKt {
             // space above the caption.
             AdventureUi.drawText(title, valueSize, medium, valueColor, null, AdventureUi.numberFontFamily, 0L, null, TextUnitKt.sp(22), false, composer2, flags & 0xe | 0x6030db0, 720);
             AdventureUi.drawText(description, TextUnitKt.sp(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, TextUnitKt.spDecimal(14.85), false, composer2, 100666806, 752);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -464,21 +466,21 @@ public abstract class AdventureReviewUiKt {
      * order.
      */
     public static final void StatRow(final int mistakeCount, final int needsReviewCount, final int questionTypeCount, Composer composer, final int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1309846375);
         // The bit layout matches ReviewSummary: 4/2, 32/16 and 256/128 for the three counts,
         // skipped when `flags & 0x93` equals 146.
-        int flags = (composer2.changedInt(mistakeCount) ? 4 : 2) | changed | (composer2.changedInt(needsReviewCount) ? 32 : 16) | (composer2.changedInt(questionTypeCount) ? 256 : 128);
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = (composer2.changed(mistakeCount) ? 4 : 2) | changed | (composer2.changed(needsReviewCount) ? 32 : 16) | (composer2.changed(questionTypeCount) ? 256 : 128);
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -498,7 +500,7 @@ public abstract class AdventureReviewUiKt {
             StatCard(432, AdventureUi.colorHighlight, composer2, rowScope.weight(modifier, 1.0f, true), needsReviewText, "低熟悉词");
             String questionTypeText = String.valueOf(questionTypeCount);
             StatCard(432, AdventureUi.colorMixedStat, composer2, rowScope.weight(modifier, 1.0f, true), questionTypeText, "混合题型");
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -513,12 +515,12 @@ public abstract class AdventureReviewUiKt {
      * start button bar is layered over the bottom of the same Box.
      */
     public static final void StageReviewCard(ClickAction onBackClick, ClickAction onStartClick, ChallengeAttemptDto selectedAttempt, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-419056626);
         // The three parameters are compared by instance, so a new lambda or DTO object counts as
         // changed even when its content is equal.
         int flags = changed | (composer2.changedInstance(onBackClick) ? 4 : 2) | (composer2.changedInstance(onStartClick) ? 32 : 16) | (composer2.changedInstance(selectedAttempt) ? 256 : 128);
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             WeakHashMap weakHashMap0 = ColorCache.cache;
             // This is the navigation bar's bottom height. It is added to the bottom bar's padding
             // so the button clears the system bar.
@@ -587,12 +589,12 @@ public abstract class AdventureReviewUiKt {
             Modifier screenModifier = CommonUtils.withBackgroundColor(fillMaxSize, colorBg, path);
             BoxAlignment topStart = Alignment3.topStart;
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, screenModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -605,13 +607,13 @@ public abstract class AdventureReviewUiKt {
             TopArrangement topArrangement = VipCardComposables.topArrangement;
             HorizontalAlignment start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext columnContext = composer2.getCompositionContext();
+            int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext columnContext = composer2.buildContext();
             // The outer column fills the whole box. The bottom bar is emitted after it in the same
             // Box, so it draws on top of the column's lower part.
             Modifier columnModifier = CollectionArrays.materialize(composer2, fillMaxSize);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -627,11 +629,11 @@ public abstract class AdventureReviewUiKt {
             SpacerKt.spacer(composer2, SizeKt.height(modifier, statusBarHeight));
             Modifier topBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
             BoxMeasurePolicy topBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int topBarKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext topBarContext = composer2.getCompositionContext();
+            int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext topBarContext = composer2.buildContext();
             Modifier topBarMaterialized = CollectionArrays.materialize(composer2, topBarModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -650,11 +652,11 @@ public abstract class AdventureReviewUiKt {
             Modifier clickableBack = ClickableKt.clickable(backButtonModifier, (StateHolder) (rememberedSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedSource), null, false, null, onBackClick, 28);
             BoxAlignment center = Alignment3.center;
             BoxMeasurePolicy backMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int backKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext backContext = composer2.getCompositionContext();
+            int backKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext backContext = composer2.buildContext();
             Modifier backMaterialized = CollectionArrays.materialize(composer2, clickableBack);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -667,22 +669,22 @@ public abstract class AdventureReviewUiKt {
                     440, 120);
             // Closes the back-button box. The title that follows is a sibling inside the 56-high
             // top bar and is centered over the whole bar.
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
             long titleSize = TextUnitKt.sp(15);
             FontWeight bold = FontWeight.Bold;
             AdventureUi.drawText("阶段复习", titleSize, bold, AdventureUi.colorText, boxScope.align(modifier, center), null, 0L, null, 0L, false, composer2, 3510, 992);
             // Closes the top bar box. The scrolling column that follows is the next child of the
             // outer column.
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
             // Only the scrolling column gets the 16 horizontal padding, so the top bar spans the
             // full width.
             Modifier scrollModifier = PaddingKt.paddingSymmetricMasked(ClipKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ClipKt.rememberScrollState(composer2), true), 16.0f, 0.0f, 2);
             ColumnMeasure scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
-            int scrollKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext scrollContext = composer2.getCompositionContext();
+            int scrollKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext scrollContext = composer2.buildContext();
             Modifier scrollMaterialized = CollectionArrays.materialize(composer2, scrollModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -730,8 +732,8 @@ public abstract class AdventureReviewUiKt {
             // The first endGroup closes the scrolling column and the second closes the outer
             // column. The bottom bar must be emitted after both so that it is a direct child of
             // the screen Box.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup(true);
             Modifier bottomBarModifier = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment3.bottomCenter), 1.0f);
             // The fade runs from the first color at 0 to the page background at 0.3. The top of
             // the bar is a gradient and the rest is solid.
@@ -748,11 +750,11 @@ public abstract class AdventureReviewUiKt {
             Modifier bottomBarPadded = PaddingKt.paddingSidesMasked(PaddingKt.paddingSidesMasked(CommonUtils.withBackgroundBrush(bottomBarModifier, BufferPool.verticalGradient(gradientStops), null, 6), 16.0f, 16.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f,
                     14.0f + bottomInset, 7);
             BoxMeasurePolicy bottomBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int bottomBarKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext bottomBarContext = composer2.getCompositionContext();
+            int bottomBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext bottomBarContext = composer2.buildContext();
             Modifier bottomBarMaterialized = CollectionArrays.materialize(composer2, bottomBarPadded);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();
@@ -767,11 +769,11 @@ public abstract class AdventureReviewUiKt {
             Object rememberedStartSource = composer2.rememberedValue();
             Modifier startButtonModifier = PaddingKt.paddingSymmetricMasked(ClickableKt.clickable(startButtonBackground, (StateHolder) (rememberedStartSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedStartSource), null, false, null, onStartClick, 28), 0.0f, 16.0f, 1);
             RowMeasure startButtonMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(3)), Alignment3.centerVertically, composer2, 54);
-            int startButtonKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext startButtonContext = composer2.getCompositionContext();
+            int startButtonKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionContext startButtonContext = composer2.buildContext();
             Modifier startButtonMaterialized = CollectionArrays.materialize(composer2, startButtonModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ComposeNodeConstants.CONSTRUCTOR);
             } else {
                 composer2.useNode();

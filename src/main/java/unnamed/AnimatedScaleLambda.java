@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies animated values to a graphics layer; switchId picks which layer properties are set.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.Arrays;
@@ -18,16 +22,16 @@ public abstract class AnswerFeedbackUi {
      * Each case maps the result ordinal from 0 to 7. Any other ordinal fails the branch and
      * returns before anything is drawn.
      */
-    public static final void drawResultBadge(AnswerResult answerResult, ContextElement modifier, QuizReward reward, UiComposer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        composerImpl2.startGroup(1423354461);
+    public static final void drawResultBadge(AnswerResult answerResult, ContextElement modifier, QuizReward reward, Composer composer, int i) {
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceableGroup(1423354461);
         // Bit pairs in the dirty mask: the result ordinal sits in 0xe and the reward in 0x380. The
         // 0x30 slot for the modifier is always marked static.
         int dirty = i | (composerImpl2.changed(answerResult.ordinal()) ? 4 : 2) | 0x30 | (composerImpl2.changed(reward) ? 256 : 128);
         ContextElement restartModifier;
         // The body runs only if the restart flag is set or a tracked input changed. 146 is the
         // pattern for "all tracked inputs unchanged".
-        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int iconRes;
             // The icon, background, title, subtitle and badge switches must list the same eight
             // ordinals. Adding a result means extending every switch, or the new ordinal falls
@@ -154,7 +158,7 @@ public abstract class AnswerFeedbackUi {
             long j4 = AdventureUi.colorCorrect;
             int resultBits = dirty & 0xe;
             boolean resultChanged = resultBits == 4;
-            Object nextSlot = composerImpl2.nextSlot();
+            Object nextSlot = composerImpl2.rememberedValue();
             AnswerResult capped = AnswerResult.CAPPED;
             // The countdown is cached in the slot table. It is recomputed only on first
             // composition or when the result changes, so it does not tick while the same result
@@ -229,8 +233,8 @@ public abstract class AnswerFeedbackUi {
             ContextElement cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
             VerticalAlignment rowAlignment = AlignmentHolder.rowAlignment;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
-            int hash = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap = composerImpl2.compositionContext();
+            int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             // Every startNode must be matched by end(true) in the same order. The nesting here is
@@ -238,7 +242,7 @@ public abstract class AnswerFeedbackUi {
             composerImpl2.startNode();
             // On first composition a layout node is created. Later passes reuse the existing node
             // and only update it through the setters below.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -257,11 +261,11 @@ public abstract class AnswerFeedbackUi {
             ContextElement backgroundOnly = BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.size(companion2, 24.0F), DpValue.roundedCorner(12.0F)), iconBackground, cardShape);
             BoxAlignment boxCenter = AlignmentHolder.boxCenter;
             BoxMeasure d = BoxLayout.boxMeasurePolicy(boxCenter, false);
-            int hash2 = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap2 = composerImpl2.compositionContext();
+            int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
             ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -272,16 +276,16 @@ public abstract class AnswerFeedbackUi {
             NodeUpdater.set(composerImpl2, modifierSetter, materialized3);
             ImageComposables.image(ResourcePainters.loadPainter(iconRes, composerImpl2, 0), null, ModifierFactory.size(companion2, 14.0F), null, null, 0.0F, null, composerImpl2, 440, 120);
             // Closes the icon box.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             // The text column takes the remaining width, which pushes the coin pill to the right
             // edge.
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasure measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), AlignmentHolder.columnAlignment, composerImpl2, 6);
-            int hash3 = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap3 = composerImpl2.compositionContext();
+            int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap3 = composerImpl2.buildContext();
             ContextElement materialized4 = SurfaceColorKt.materialize(composerImpl2, weight);
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -291,11 +295,11 @@ public abstract class AnswerFeedbackUi {
             ComposeHashing.updateKeyHash(hash3, composerImpl2, keyHashSetter, composerImpl2, keyHashApplier);
             NodeUpdater.set(composerImpl2, modifierSetter, materialized4);
             RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
-            int hash4 = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap4 = composerImpl2.compositionContext();
+            int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap4 = composerImpl2.buildContext();
             ContextElement materialized5 = SurfaceColorKt.materialize(composerImpl2, companion2);
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -307,22 +311,22 @@ public abstract class AnswerFeedbackUi {
             AdventureUi.styledText(str, TextUnits.sp(13), TextStyleSpec2.bold, AdventureUi.colorBorder, null, null, 0L, null, 0L, true, composerImpl2, 805309872, 496);
             AdventureUi.styledText(str2, TextUnits.sp(12), TextStyleSpec2.normal, AdventureUi.colorDimmed, null, null, 0L, null, 0L, true, composerImpl2, 805309872, 496);
             // Closes the title row. The detail line that follows is still inside the column.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             // Forwards the result bits unchanged. The reward bits move from 0x380 down to 0x70,
             // the slot drawResultDetail reads for its second argument.
             drawResultDetail(answerResult, reward, composerImpl2, resultBits | dirty >> 3 & 0x70);
             // Closes the text column.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             // The pill is 28 dp tall and at least 50 dp wide. A 999 dp corner radius makes it
             // fully rounded at any width.
             ContextElement pillModifier = ApiResultMessage.paddingSymmetricDefault(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.widthIn(ModifierFactory.height(companion2, 28.0F), 50.0F, 0.0F, 2), DpValue.roundedCorner(999.0F)), badgeSpec.backgroundColor, cardShape), 9.0F, 0.0F,
                     2);
             BoxMeasure d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
-            int hash5 = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap5 = composerImpl2.compositionContext();
+            int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap5 = composerImpl2.buildContext();
             ContextElement materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -335,8 +339,8 @@ public abstract class AnswerFeedbackUi {
             String badgeText = reward != null && answerResult != capped ? KhUtils.plus("+", reward.coins) : badgeSpec.text;
             AdventureUi.styledText(badgeText, TextUnits.sp(13), TextStyleSpec2.semiBold, badgeSpec.textColor, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805503408, 464);
             // Closes the pill, then the card row.
-            composerImpl2.end(true);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             // The restart block receives the default modifier, because the body never used the
             // caller's modifier.
             restartModifier = companion2;
@@ -355,9 +359,9 @@ public abstract class AnswerFeedbackUi {
      * Animated panel that slides in the result card. f is used as the top padding, and i keys the
      * panel's state. A null result draws nothing.
      */
-    public static final void drawResultPanel(AnswerResult answerResult, int i, float f, Task task, QuizReward quizReward, ContextElement companion, UiComposer composer, int i2, int i3) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        composerImpl2.startGroup(987649848);
+    public static final void drawResultPanel(AnswerResult answerResult, int i, float f, Task task, QuizReward quizReward, ContextElement companion, Composer composer, int i2, int i3) {
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceableGroup(987649848);
         // Dirty bit pairs: the result is in 0x70 (null is tracked as -1), i in 0x380, f in 0x1c00
         // and the reward in 0x70000. The task is not tracked.
         int dirty = i2 | (composerImpl2.changed(answerResult == null ? -1 : answerResult.ordinal()) ? 32 : 16) | (composerImpl2.changed(i) ? 256 : 128) | (composerImpl2.changed(f) ? 2048 : 1024)
@@ -376,7 +380,7 @@ public abstract class AnswerFeedbackUi {
         }
         RestartScope endRestartGroup;
         // 599186 is the all-unchanged pattern for the tracked bit pairs under the 0x92493 mask.
-        if (composerImpl2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = BaseElement.INSTANCE;
             }
@@ -392,7 +396,7 @@ public abstract class AnswerFeedbackUi {
             // A movable group keyed by i. A new key starts fresh remembered state, so visibility
             // resets to false and a new BlinkJob is created.
             composerImpl2.startMovableGroup(-56257464, i);
-            Object nextSlot = composerImpl2.nextSlot();
+            Object nextSlot = composerImpl2.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             if (nextSlot == empty) {
                 // Visibility starts false. The job is what flips it, which makes the enter
@@ -401,7 +405,7 @@ public abstract class AnswerFeedbackUi {
                 composerImpl2.updateRememberedValue(nextSlot);
             }
             StateHolder mutableState = (StateHolder) nextSlot;
-            Object nextSlot2 = composerImpl2.nextSlot();
+            Object nextSlot2 = composerImpl2.rememberedValue();
             if (nextSlot2 == empty) {
                 // The job is remembered for the life of this keyed group. Because it captured the
                 // task on creation, a later task change does not reach it unless i also changes.
@@ -414,14 +418,14 @@ public abstract class AnswerFeedbackUi {
             boolean booleanValue = (Boolean) mutableState.getValue();
             // Entry slides and fades over 350 ms. Exit uses a shorter 250 ms.
             TweenSpec enterTween = AnimationSpecs.tween(350, 6, null);
-            Object nextSlot3 = composerImpl2.nextSlot();
+            Object nextSlot3 = composerImpl2.rememberedValue();
             if (nextSlot3 == empty) {
                 nextSlot3 = new DispatchLambda3(9);
                 composerImpl2.updateRememberedValue(nextSlot3);
             }
             EnterSpec slideIntoContainer = TransitionSpecs.slideIn((BooleanCallback) nextSlot3, enterTween).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(350, 6, null), 2));
             TweenSpec exitTween = AnimationSpecs.tween(250, 6, null);
-            Object nextSlot4 = composerImpl2.nextSlot();
+            Object nextSlot4 = composerImpl2.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = new DispatchLambda3(10);
                 composerImpl2.updateRememberedValue(nextSlot4);
@@ -433,7 +437,7 @@ public abstract class AnswerFeedbackUi {
             VisibilityAnimations.animateVisibility(booleanValue, ModifierFactory.fillMaxWidth(ApiResultMessage.paddingDefault(BoxPlacement.INSTANCE.align(modifier, panelAnchor), 16.0F, f, 16.0F, 0.0F, 8), 1.0F), slideIntoContainer, slideOutContainer, null,
                     LambdaFactory.composable(-1255567491, new ComposeSectionLambda(5, answerResult, quizReward), composerImpl2), composerImpl2, 200064, 16);
             // Closes the movable group opened for key i.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -448,25 +452,25 @@ public abstract class AnswerFeedbackUi {
      * Small rounded tag with 6 dp corners and 6 by 3 dp padding, used for multiplier labels such
      * as "×1.5".
      */
-    public static final void drawLabel(String str, UiComposer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        composerImpl2.startGroup(1049421411);
+    public static final void drawLabel(String str, Composer composer, int i) {
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceableGroup(1049421411);
         int dirty;
         if ((i & 6) == 0) {
             dirty = i | (composerImpl2.changed(str) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedShape shape = DpValue.roundedCorner(6.0F);
             ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
             BoxMeasure d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
-            int hash = Long.hashCode(composerImpl2.compositeKeyHash);
-            LocalValues currentCompositionLocalMap = composerImpl2.compositionContext();
+            int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -479,7 +483,7 @@ public abstract class AnswerFeedbackUi {
             // The text's own dirty bits for str are passed through in 0xe, so the text skips when
             // str is unchanged.
             AdventureUi.styledText(str, TextUnits.sp(10), TextStyleSpec2.semiBold, AdventureUi.colorTextSecondary, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, dirty & 0xe | 0x30030db0, 464);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -493,11 +497,11 @@ public abstract class AnswerFeedbackUi {
      * Second line of the result card. Combo cases show the base amount, the final amount and a
      * multiplier tag. When the reward is null, fixed sample values are shown instead.
      */
-    public static final void drawResultDetail(AnswerResult answerResult, QuizReward quizReward, UiComposer composer, int i) {
+    public static final void drawResultDetail(AnswerResult answerResult, QuizReward quizReward, Composer composer, int i) {
         RowArrangement arrangement = VipCardComposables.rowArrangement;
         VerticalAlignment alignment = AlignmentHolder.rowAlignment;
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        composerImpl2.startGroup(313638066);
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceableGroup(313638066);
         int dirty;
         // Inputs marked in i are taken as already known. Only unmarked slots are compared here.
         if ((i & 6) == 0) {
@@ -508,7 +512,7 @@ public abstract class AnswerFeedbackUi {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl2.changed(quizReward) ? 32 : 16;
         }
-        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = answerResult.ordinal();
             BaseElement modifier = BaseElement.INSTANCE;
             // Each case opens its own replace group with a distinct key, so switching result
@@ -518,18 +522,18 @@ public abstract class AnswerFeedbackUi {
                     composerImpl2.startReplaceGroup(758479262);
                     AdventureUi.styledText("首次答对，无连击加成", TextUnits.sp(11), TextStyleSpec2.normal, AdventureUi.colorTextSecondary, null,
                             null, 0L, null, 0L, true, composerImpl2, 805309878, 496);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 case 1:
                     {
                         composerImpl2.startReplaceGroup(758507492);
                         RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
-                        int hash = Long.hashCode(composerImpl2.compositeKeyHash);
-                        LocalValues currentCompositionLocalMap = composerImpl2.compositionContext();
+                        int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
                         ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor);
                         } else {
                             composerImpl2.useNode();
@@ -557,20 +561,20 @@ public abstract class AnswerFeedbackUi {
                         // itself.
                         drawLabel(formatMultiplier(quizReward != null ? quizReward.multiplier : 1.2), composerImpl2, 0);
                         // Closes the row node, then the replace group.
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
                         composerImpl2.startReplaceGroup(758526420);
                         RowMeasure measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
-                        int hash2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                        LocalValues currentCompositionLocalMap2 = composerImpl2.compositionContext();
+                        int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
                         ContextElement materialized2 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor2 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor2);
                         } else {
                             composerImpl2.useNode();
@@ -584,8 +588,8 @@ public abstract class AnswerFeedbackUi {
                                 null, 0L, false, composerImpl2, 3510, 1008);
                         // The fallback ×1.5 is the COMBO_UP threshold used in resolveResultState.
                         drawLabel(formatMultiplier(quizReward != null ? quizReward.multiplier : 1.5), composerImpl2, 0);
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -596,30 +600,30 @@ public abstract class AnswerFeedbackUi {
                             ? quizReward.todayCoins + " / " + quizReward.dailyCap + "，继续答题仍可获得奖励"
                             : "880 / 1000，继续答题仍可获得奖励", TextUnits.sp(11),
                             TextStyleSpec2.normal, AdventureUi.colorTextSecondary, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506480, 464);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl2.startReplaceGroup(758497623);
                     AdventureUi.styledText("明日 00:00 重置", TextUnits.sp(11), TextStyleSpec2.normal, AdventureUi.colorTextSecondary, null, AdventureUi.fontFamily, 0L, null, 0L, true,
                             composerImpl2, 805506486, 464);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl2.startReplaceGroup(758483294);
                     AdventureUi.styledText("本次无金币，下题继续", TextUnits.sp(11), TextStyleSpec2.normal, AdventureUi.colorTextSecondary, null,
                             null, 0L, null, 0L, true, composerImpl2, 805309878, 496);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 case 6:
                     {
                         composerImpl2.startReplaceGroup(758534378);
                         RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
-                        int hash3 = Long.hashCode(composerImpl2.compositeKeyHash);
-                        LocalValues currentCompositionLocalMap3 = composerImpl2.compositionContext();
+                        int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        LocalValues currentCompositionLocalMap3 = composerImpl2.buildContext();
                         ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor3 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor3);
                         } else {
                             composerImpl2.useNode();
@@ -651,21 +655,21 @@ public abstract class AnswerFeedbackUi {
                         // Passing 6 marks the label string as static, so drawLabel skips comparing
                         // this constant.
                         drawLabel("×2.0", composerImpl2, 6);
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                         break;
                     }
                 case 7:
                     composerImpl2.startReplaceGroup(758502521);
                     AdventureUi.styledText("离线 5 小时，奖励已结算", TextUnits.sp(11), TextStyleSpec2.normal, AdventureUi.colorTextSecondary,
                             null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506486, 464);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 // The empty replace group keeps group bookkeeping balanced before the branch
                 // fails.
                 default:
                     composerImpl2.startReplaceGroup(758479421);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     BranchErrors.fail();
                     return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -101,7 +103,7 @@ public abstract class ApiErrors {
     /**
      * Reports both flags to the composer, first then second, before building the height modifier.
      */
-    public static kb3 createModifierWithFlags(ComposerImpl2 composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float value) {
+    public static kb3 createModifierWithFlags(Composer composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float value) {
         composer.changed(first);
         composer.changed(second);
         return ModifierFactory.height(modifierCompanion, value);
@@ -110,7 +112,7 @@ public abstract class ApiErrors {
     /**
      * The new timer is passed to composer.storeValue before it is returned.
      */
-    public static CountdownTimer createNodeWithIndex(int index, ComposerImpl2 composer) {
+    public static CountdownTimer createNodeWithIndex(int index, Composer composer) {
         CountdownTimer timer = new CountdownTimer(index);
         composer.storeValue(timer);
         return timer;
@@ -159,14 +161,14 @@ public abstract class ApiErrors {
         sb.append(suffix);
     }
 
-    public static void appendIndexedLayout(ComposerImpl2 composer, int group, ModifierCompanion modifierCompanion, float value, ComposerImpl2 targetComposer) {
+    public static void appendIndexedLayout(Composer composer, int group, ModifierCompanion modifierCompanion, float value, Composer targetComposer) {
         // Opens the group on one composer before adding the width modifier through the target
         // composer.
-        composer.startGroup(group);
+        composer.startReplaceableGroup(group);
         x41.h(targetComposer, ModifierFactory.width(modifierCompanion, value));
     }
 
-    public static void appendFlaggedLayout(ComposerImpl2 composer, boolean flag, ModifierCompanion modifierCompanion, float value, ComposerImpl2 targetComposer) {
+    public static void appendFlaggedLayout(Composer composer, boolean flag, ModifierCompanion modifierCompanion, float value, Composer targetComposer) {
         composer.changed(flag);
         x41.h(targetComposer, ModifierFactory.width(modifierCompanion, value));
     }
@@ -175,7 +177,7 @@ public abstract class ApiErrors {
         byteSource.register(new MediaFrame(handlerSource));
     }
 
-    public static void appendModifierWithFlag(ModifierCompanion modifierCompanion, float value, ComposerImpl2 composer, boolean flag) {
+    public static void appendModifierWithFlag(ModifierCompanion modifierCompanion, float value, Composer composer, boolean flag) {
         x41.h(composer, ModifierFactory.height(modifierCompanion, value));
         composer.changed(flag);
     }

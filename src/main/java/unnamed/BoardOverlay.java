@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -118,21 +120,21 @@ public final class BoardOverlay implements ActionHandler2 {
     @Override
     public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         // If neither bit 2 nor bit 4 is set, the caller did not report whether the scope changed.
         // The code compares it itself and sets 4 when it changed and 2 when it did not.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) composer).hasChanged(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // The body is skipped only when (flags & 0x13) equals 18, i.e. 0x10 and the "unchanged"
         // bit 2 are set and force bit 1 is clear. For example, flags 0x12 gives 18 and lets the
         // body be skipped, while 0x14 gives 0x10 and forces a render.
         boolean needsRender = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRun(forceFlag, needsRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(needsRender, forceFlag)) {
             float maxWidth = scope.getMaxWidth();
             float maxHeight = scope.getMaxHeight();
             WeakHashMap weakCache = WeakCache.cache;
@@ -154,19 +156,19 @@ public final class BoardOverlay implements ActionHandler2 {
             // Each getRemembered call reads the next slot in a fixed order. Adding, removing or
             // reordering remember calls shifts every later slot, so keep the call sequence stable
             // across renders.
-            Object videoSourceValue = composerImpl.getRemembered();
+            Object videoSourceValue = composerImpl.rememberedValue();
             EmptyMarker empty = LegalDocumentLoaderFactory.EMPTY;
             StateHolder videoInteractionSource = (StateHolder) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
             ValueState videoClick = this.videoClickState;
-            boolean videoClickChanged = composerImpl.hasChanged(videoClick);
+            boolean videoClickChanged = composerImpl.changed(videoClick);
             SettingsController model = this.viewModel;
             // The dependency flags are OR-ed with the non-short-circuit "|", so every hasChanged
             // call runs each time. The slot reads stay in step even when an earlier dependency
             // already changed.
-            boolean modelChanged = videoClickChanged | composerImpl.hasChangedInstance(model);
+            boolean modelChanged = videoClickChanged | composerImpl.changedInstance(model);
             ChipInteraction closeAction = this.onClose;
-            boolean videoDepsChanged = modelChanged | composerImpl.hasChanged(closeAction);
-            Object videoClickHandler = composerImpl.getRemembered();
+            boolean videoDepsChanged = modelChanged | composerImpl.changed(closeAction);
+            Object videoClickHandler = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the click state, the view model or the close
             // callback changes. Otherwise the instance stored on the first render is reused.
             if (videoDepsChanged || videoClickHandler == empty) {
@@ -189,8 +191,8 @@ public final class BoardOverlay implements ActionHandler2 {
                     null, composerImpl, 3072, 20);
             BoxAlignment bottomCenter = Alignment3.bottomCenter;
             UiModifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
-            boolean boardOffsetChanged = composerImpl.hasChanged(boardOffset);
-            Object boardOffsetBlock = composerImpl.getRemembered();
+            boolean boardOffsetChanged = composerImpl.changed(boardOffset);
+            Object boardOffsetBlock = composerImpl.rememberedValue();
             if (boardOffsetChanged || boardOffsetBlock == empty) {
                 // The offset is supplied as a block rather than a fixed value, so it is read from
                 // the animation at layout time. It is rebuilt only when the animation object
@@ -206,31 +208,31 @@ public final class BoardOverlay implements ActionHandler2 {
             UiModifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
             // The drag handler depends only on the view model. The dragOffset holder is captured
             // once and is not part of its key.
-            boolean dragChanged = composerImpl.hasChangedInstance(model);
-            Object dragHandler = composerImpl.getRemembered();
+            boolean dragChanged = composerImpl.changedInstance(model);
+            Object dragHandler = composerImpl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new SwitchLambda(29, model, this.dragOffset);
                 composerImpl.remember(dragHandler);
             }
             UiModifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
-            Object boardSourceValue = composerImpl.getRemembered();
+            Object boardSourceValue = composerImpl.rememberedValue();
             // The board is clickable in addition to draggable. This also keeps taps on the board
             // from reaching the video area behind it.
             UiModifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
                     0.0F, spacingBetweenVideoAndSubtitleDp, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues columnLocals = composerImpl.currentLocals();
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
             ChatTheme.NODE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. Its policy,
             // locals, hash and modifier are written in the same order on every pass.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -248,14 +250,14 @@ public final class BoardOverlay implements ActionHandler2 {
             UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
             BoxAlignment topStart = Alignment3.topStart;
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int headerHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues headerLocals = composerImpl.currentLocals();
+            int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeUpdater.set(composerImpl, setLocals, headerLocals);
@@ -276,10 +278,10 @@ public final class BoardOverlay implements ActionHandler2 {
             BoxAlignment topEnd = Alignment3.topEnd;
             // The close target is 44 square, inset 9 from the top and 15 from the end.
             UiModifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
-            Object closeSourceValue = composerImpl.getRemembered();
+            Object closeSourceValue = composerImpl.rememberedValue();
             StateHolder closeInteractionSource = (StateHolder) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
-            boolean closeChanged = composerImpl.hasChanged(closeAction);
-            Object closeHandler = composerImpl.getRemembered();
+            boolean closeChanged = composerImpl.changed(closeAction);
+            Object closeHandler = composerImpl.rememberedValue();
             if (closeChanged || closeHandler == empty) {
                 closeHandler = new ClickLambda(12, closeAction);
                 composerImpl.remember(closeHandler);
@@ -287,14 +289,14 @@ public final class BoardOverlay implements ActionHandler2 {
             UiModifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
             BoxAlignment center = Alignment3.center;
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
-            int closeHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues closeLocals = composerImpl.currentLocals();
+            int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues closeLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, closePolicy);
             ComposeUpdater.set(composerImpl, setLocals, closeLocals);
@@ -303,13 +305,13 @@ public final class BoardOverlay implements ActionHandler2 {
             IconViews.icon(PainterLoader.load(R.drawable.al_close_black, composerImpl, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composerImpl, 56, 124);
             // The first end closes the close-button box and the second closes the header box. This
             // order must mirror the two startNode calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             PagedLoader listState = LayoutDefaults.rememberLayoutState(composerImpl);
             IntValueState current = this.currentIndex;
             Integer currentIndexValue = current.getInt();
-            boolean listStateChanged = composerImpl.hasChanged(listState);
-            Object scrollEffect = composerImpl.getRemembered();
+            boolean listStateChanged = composerImpl.changed(listState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
                 // The scroll effect is keyed on the current index below, so it relaunches each
                 // time the index changes. The effect object itself is rebuilt only when the list
@@ -320,14 +322,14 @@ public final class BoardOverlay implements ActionHandler2 {
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) scrollEffect, currentIndexValue);
             UiModifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
             LayoutPolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int listContainerHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues listContainerLocals = composerImpl.currentLocals();
+            int listContainerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues listContainerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, listContainerPolicy);
             ComposeUpdater.set(composerImpl, setLocals, listContainerLocals);
@@ -340,16 +342,16 @@ public final class BoardOverlay implements ActionHandler2 {
             SelectionState selectionState = this.selection;
             // scrolling is disabled while an item is selected
             boolean scrollEnabled = !(selectionState.selected.getValue() != null);
-            boolean listChanged = composerImpl.hasChangedInstance(subtitleList) | composerImpl.hasChangedInstance(model);
+            boolean listChanged = composerImpl.changedInstance(subtitleList) | composerImpl.changedInstance(model);
             ExoPlayer exoPlayer = this.player;
-            boolean playerDepsChanged = listChanged | composerImpl.hasChangedInstance(exoPlayer);
+            boolean playerDepsChanged = listChanged | composerImpl.changedInstance(exoPlayer);
             ChipInteraction action = this.onAction;
-            boolean actionChanged = playerDepsChanged | composerImpl.hasChanged(action);
+            boolean actionChanged = playerDepsChanged | composerImpl.changed(action);
             String itemTitle = this.title;
-            boolean titleChanged = actionChanged | composerImpl.hasChanged(itemTitle);
+            boolean titleChanged = actionChanged | composerImpl.changed(itemTitle);
             Integer id = this.itemId;
-            boolean listDepsChanged = titleChanged | composerImpl.hasChanged(id) | composerImpl.hasChanged(selectionState);
-            Object listContent = composerImpl.getRemembered();
+            boolean listDepsChanged = titleChanged | composerImpl.changed(id) | composerImpl.changed(selectionState);
+            Object listContent = composerImpl.rememberedValue();
             ValueState play = this.playState;
             ValueState recordingState = this.recording;
             ValueState loadingState = this.loading;
@@ -367,7 +369,7 @@ public final class BoardOverlay implements ActionHandler2 {
             ListViews.lazyColumn(listModifier, listState, null, null, null, null, scrollEnabled, null, (Action) listContent, composerImpl, 6, 380);
             // This closes the list container box. The column opened earlier stays open for the
             // control bar.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoardState boardValue = (BoardState) board.getValue();
             int loopCountValue = loops.getInt();
             boolean loopingValue = (Boolean) loopingState.getValue();
@@ -376,20 +378,20 @@ public final class BoardOverlay implements ActionHandler2 {
             boolean autoNextValue = (Boolean) autoNextState.getValue();
             boolean recordingValue = (Boolean) recordingState.getValue();
             int repeatCountValue = this.repeatCount.getInt();
-            boolean modelInstanceChanged = composerImpl.hasChangedInstance(model);
+            boolean modelInstanceChanged = composerImpl.changedInstance(model);
             RecorderController recorderController = this.recorder;
-            boolean recorderChanged = modelInstanceChanged | composerImpl.hasChangedInstance(recorderController);
+            boolean recorderChanged = modelInstanceChanged | composerImpl.changedInstance(recorderController);
             ChipInteraction recordCallback = this.onRecord;
-            boolean recordCallbackChanged = recorderChanged | composerImpl.hasChanged(recordCallback);
+            boolean recordCallbackChanged = recorderChanged | composerImpl.changed(recordCallback);
             EvaluationRepository repository = this.evaluationRepository;
-            boolean repositoryChanged = recordCallbackChanged | composerImpl.hasChangedInstance(repository);
+            boolean repositoryChanged = recordCallbackChanged | composerImpl.changedInstance(repository);
             RecordingManager manager = this.recordingManager;
-            boolean managerChanged = repositoryChanged | composerImpl.hasChangedInstance(manager);
+            boolean managerChanged = repositoryChanged | composerImpl.changedInstance(manager);
             PermissionLauncher launcher = this.permissionLauncher;
             // The action callback is checked here again because the record handler also captures
             // it.
-            boolean recordDepsChanged = managerChanged | composerImpl.hasChangedInstance(launcher) | composerImpl.hasChanged(action);
-            Object recordHandler = composerImpl.getRemembered();
+            boolean recordDepsChanged = managerChanged | composerImpl.changedInstance(launcher) | composerImpl.changed(action);
+            Object recordHandler = composerImpl.rememberedValue();
             ValueState settings = this.settingsVisible;
             ValueState permission = this.permissionState;
             if (recordDepsChanged || recordHandler == empty) {
@@ -398,8 +400,8 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             Action recordAction = (Action) recordHandler;
             Context appContext = this.context;
-            boolean permissionChanged = composerImpl.hasChangedInstance(appContext) | composerImpl.hasChangedInstance(launcher);
-            Object permissionHandler = composerImpl.getRemembered();
+            boolean permissionChanged = composerImpl.changedInstance(appContext) | composerImpl.changedInstance(launcher);
+            Object permissionHandler = composerImpl.rememberedValue();
             if (permissionChanged || permissionHandler == empty) {
                 // The permission handler is keyed only on the context and the launcher. The board
                 // and permission states it captures are stable holders.
@@ -407,24 +409,24 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.remember(permissionHandler);
             }
             Action permissionAction = (Action) permissionHandler;
-            boolean playbackChanged = composerImpl.hasChangedInstance(manager) | composerImpl.hasChangedInstance(recorderController);
+            boolean playbackChanged = composerImpl.changedInstance(manager) | composerImpl.changedInstance(recorderController);
             SuspendFunction2 eventHandler = this.onEvent;
-            boolean playbackDepsChanged = playbackChanged | composerImpl.hasChanged(eventHandler);
-            Object playbackHandler = composerImpl.getRemembered();
+            boolean playbackDepsChanged = playbackChanged | composerImpl.changed(eventHandler);
+            Object playbackHandler = composerImpl.rememberedValue();
             if (playbackDepsChanged || playbackHandler == empty) {
                 playbackHandler = new PlaybackAction(manager, recorderController, board, eventHandler, autoNextState);
                 composerImpl.remember(playbackHandler);
             }
             ChipInteraction playbackAction = (ChipInteraction) playbackHandler;
-            boolean toggleChanged = composerImpl.hasChanged(action);
-            Object toggleHandler = composerImpl.getRemembered();
+            boolean toggleChanged = composerImpl.changed(action);
+            Object toggleHandler = composerImpl.rememberedValue();
             if (toggleChanged || toggleHandler == empty) {
                 toggleHandler = new ToggleAction(play, action, recordingState);
                 composerImpl.remember(toggleHandler);
             }
             ChipInteraction toggleAction = (ChipInteraction) toggleHandler;
-            boolean boardActionChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChanged(eventHandler);
-            Object boardActionHandler = composerImpl.getRemembered();
+            boolean boardActionChanged = composerImpl.changedInstance(recorderController) | composerImpl.changed(eventHandler);
+            Object boardActionHandler = composerImpl.rememberedValue();
             ValueState dialog = this.dialogVisible;
             if (boardActionChanged || boardActionHandler == empty) {
                 boardActionHandler = new BoardActionLambda(play, recorderController, recordingState, loopValue, loops, loopingState, autoNextState, dialog, board, eventHandler);
@@ -433,8 +435,8 @@ public final class BoardOverlay implements ActionHandler2 {
             ChipInteraction boardAction = (ChipInteraction) boardActionHandler;
             // This uses the same lambda class as the board action above but a different
             // constructor. It is rebuilt when any of the six values it captures changes.
-            boolean scoreChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChangedInstance(repository) | composerImpl.hasChangedInstance(manager) | composerImpl.hasChanged(id) | composerImpl.hasChangedInstance(model) | composerImpl.hasChanged(itemTitle);
-            Object scoreHandler = composerImpl.getRemembered();
+            boolean scoreChanged = composerImpl.changedInstance(recorderController) | composerImpl.changedInstance(repository) | composerImpl.changedInstance(manager) | composerImpl.changed(id) | composerImpl.changedInstance(model) | composerImpl.changed(itemTitle);
+            Object scoreHandler = composerImpl.rememberedValue();
             if (scoreChanged || scoreHandler == empty) {
                 scoreHandler = new BoardActionLambda(recorderController, repository, board, manager, id, model, itemTitle, this.scoreState, this.scoreDetails, this.scoreVisible);
                 composerImpl.remember(scoreHandler);
@@ -444,15 +446,15 @@ public final class BoardOverlay implements ActionHandler2 {
             BoardControls.controlBar(boardValue, loopCountValue, loopingValue, speedIndexValue, autoNextValue, recordingValue, repeatCountValue, recordAction, permissionAction, playbackAction, toggleAction, boardAction, (ChipInteraction) scoreHandler, spacingBetweenVideoAndSubtitleDp,
                     composerImpl, 0);
             // This closes the board column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The player listener and the status badge exist only while the current index is
             // non-negative. A negative index drops this group, which disposes the effect.
             if (current.getInt() >= 0) {
                 // Each branch opens a group with its own key so the slots of the two cases never
                 // mix. The branches that show nothing share the key 317368777.
-                composerImpl.startGroup(373751918);
-                boolean playerChanged = composerImpl.hasChangedInstance(exoPlayer);
-                Object playerEffect = composerImpl.getRemembered();
+                composerImpl.startReplaceableGroup(373751918);
+                boolean playerChanged = composerImpl.changedInstance(exoPlayer);
+                Object playerEffect = composerImpl.rememberedValue();
                 if (playerChanged || playerEffect == empty) {
                     playerEffect = new PlayerLambda(exoPlayer, current, loadingState, 23);
                     composerImpl.remember(playerEffect);
@@ -464,28 +466,28 @@ public final class BoardOverlay implements ActionHandler2 {
                 // 17 above the top edge of the board.
                 UiModifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
                 LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
-                int statusHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues statusLocals = composerImpl.currentLocals();
+                int statusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues statusLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, statusPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, statusLocals);
                 NodeHashHelper.updateHash(statusHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, statusNodeModifier);
                 BoardControls.statusBadge((Boolean) loadingState.getValue(), composerImpl, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.startGroup(317368777);
+                composerImpl.startReplaceableGroup(317368777);
             }
             // This closes whichever group the index check opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ValueState visibleItem = ComposeStateFactory.collectAsState(((ContainerState) model.stateRef.get()).visibilityFlow, composerImpl);
-            Object hiddenValue = composerImpl.getRemembered();
+            Object hiddenValue = composerImpl.rememberedValue();
             // The hidden flag is seeded once from the visibility flow's value on the first render.
             // After that it changes only through the effect below, not through recomposition.
             if (hiddenValue == empty) {
@@ -497,21 +499,21 @@ public final class BoardOverlay implements ActionHandler2 {
             // This is a null check. It fails fast if the flow emits null, before the value is used
             // as an effect key.
             visibleValue.getClass();
-            boolean visibleChanged = composerImpl.hasChanged(visibleItem);
-            Object visibleEffect = composerImpl.getRemembered();
+            boolean visibleChanged = composerImpl.changed(visibleItem);
+            Object visibleEffect = composerImpl.rememberedValue();
             if (visibleChanged || visibleEffect == empty) {
                 visibleEffect = new MaskLambda(isHiddenInternal, visibleItem, null, 1);
                 composerImpl.remember(visibleEffect);
             }
             // The sync effect is relaunched each time the collected visibility value changes.
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) visibleEffect, visibleValue);
-            Object cardVisibleValue = composerImpl.getRemembered();
+            Object cardVisibleValue = composerImpl.rememberedValue();
             if (cardVisibleValue == empty) {
                 cardVisibleValue = ComposeStateFactory.mutableStateOf(isHiddenInternal.getValue());
                 composerImpl.remember(cardVisibleValue);
             }
             ValueState isCardVisible = (ValueState) cardVisibleValue;
-            Object nextItemValue = composerImpl.getRemembered();
+            Object nextItemValue = composerImpl.rememberedValue();
             if (nextItemValue == empty) {
                 // nextItem starts as the opposite of the hidden flag. The mask layer is composed
                 // only while nextItem is false.
@@ -520,7 +522,7 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             ValueState nextItem = (ValueState) nextItemValue;
             Object hiddenKey = isHiddenInternal.getValue();
-            Object fadeEffect = composerImpl.getRemembered();
+            Object fadeEffect = composerImpl.rememberedValue();
             if (fadeEffect == empty) {
                 fadeEffect = new MaskFadeLambda(isHiddenInternal, isCardVisible, nextItem, null, 1);
                 composerImpl.remember(fadeEffect);
@@ -533,14 +535,14 @@ public final class BoardOverlay implements ActionHandler2 {
             float maskAlpha = ((Boolean) isCardVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             EasingCurve ease = CommonColors.EASE;
             Ruby fadeSpec = ChannelFactory.tween(250, 2, ease);
-            Object fadeFinished = composerImpl.getRemembered();
+            Object fadeFinished = composerImpl.rememberedValue();
             if (fadeFinished == empty) {
                 fadeFinished = new SwitchLambda(28, isCardVisible, nextItem);
                 composerImpl.remember(fadeFinished);
             }
             AnimatedValue2 maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
             if (!(Boolean) nextItem.getValue()) {
-                composerImpl.startGroup(376987760);
+                composerImpl.startReplaceableGroup(376987760);
                 // The hand icon pulses between scale 1.0 and 0.8, reversing every 400 ms. It keeps
                 // running while this group exists.
                 TransitionValue handScaleAnimation = ResultUtils.animateFloat(ResultUtils.rememberInfiniteTransition("mask-hand", composerImpl, 0), 1.0F, 0.8F, ChannelFactory.infiniteRepeatable(ChannelFactory.tween(400, 2, ease), RepeatStyle.Reverse, 4),
@@ -559,24 +561,24 @@ public final class BoardOverlay implements ActionHandler2 {
                 // The mask takes clicks only while the card is visible. A fading-out mask
                 // therefore does not swallow taps.
                 boolean maskClickable = (Boolean) isCardVisible.getValue();
-                Object maskSourceValue = composerImpl.getRemembered();
+                Object maskSourceValue = composerImpl.rememberedValue();
                 StateHolder maskInteractionSource = (StateHolder) (maskSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : maskSourceValue);
-                boolean maskChanged = composerImpl.hasChangedInstance(model);
-                Object maskHandler = composerImpl.getRemembered();
+                boolean maskChanged = composerImpl.changedInstance(model);
+                Object maskHandler = composerImpl.rememberedValue();
                 if (maskChanged || maskHandler == empty) {
                     maskHandler = new FocusLambda(25, model, isCardVisible);
                     composerImpl.remember(maskHandler);
                 }
                 UiModifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
                 LayoutPolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
-                int maskHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues maskLocals = composerImpl.currentLocals();
+                int maskHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues maskLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, maskPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, maskLocals);
@@ -584,7 +586,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 ComposeUpdater.set(composerImpl, setModifier, maskNodeModifier);
                 // The tip is placed 180 below the bottom of the video area and 80 in from the end.
                 UiModifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
-                Object tipPolicyValue = composerImpl.getRemembered();
+                Object tipPolicyValue = composerImpl.rememberedValue();
                 if (tipPolicyValue == empty) {
                     // The tip box's layout policy is a shared singleton, so it is stored once with
                     // no keys.
@@ -592,14 +594,14 @@ public final class BoardOverlay implements ActionHandler2 {
                     composerImpl.remember(tipPolicyValue);
                 }
                 LayoutPolicy tipPolicy = (LayoutPolicy) tipPolicyValue;
-                int tipHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues tipLocals = composerImpl.currentLocals();
+                int tipHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues tipLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, tipPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, tipLocals);
@@ -612,40 +614,40 @@ public final class BoardOverlay implements ActionHandler2 {
                 // This closes the tip box, the mask box and the group opened for the mask branch.
                 RememberUtils.endNodes(composerImpl, true, true, false);
             } else {
-                composerImpl.startGroup(317368777);
-                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(317368777);
+                composerImpl.endReplaceGroup();
             }
             // The back handler is registered only while the dialog is shown. Its handler is
             // created once and captures the dialog state.
             if ((Boolean) dialog.getValue()) {
-                composerImpl.startGroup(381499221);
-                Object backHandler = composerImpl.getRemembered();
+                composerImpl.startReplaceableGroup(381499221);
+                Object backHandler = composerImpl.rememberedValue();
                 if (backHandler == empty) {
                     backHandler = new ToggleLambda(dialog, 13);
                     composerImpl.remember(backHandler);
                 }
                 ClickModifiers.backHandler((ChipInteraction) backHandler, composerImpl, 6);
             } else {
-                composerImpl.startGroup(317368777);
+                composerImpl.startReplaceableGroup(317368777);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The settings screen composable is always called, whatever the settings flag says.
             VipCardComposables.SubtitleSettingsScreen(composerImpl, 0);
             if ((Boolean) settings.getValue()) {
-                composerImpl.startGroup(382296324);
+                composerImpl.startReplaceableGroup(382296324);
                 // The settings panel has the same size, alignment and slide offset as the board,
                 // so it covers the board exactly and moves with it.
                 UiModifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
-                boolean settingsOffsetChanged = composerImpl.hasChanged(boardOffset);
-                Object settingsOffsetBlock = composerImpl.getRemembered();
+                boolean settingsOffsetChanged = composerImpl.changed(boardOffset);
+                Object settingsOffsetBlock = composerImpl.rememberedValue();
                 if (settingsOffsetChanged || settingsOffsetBlock == empty) {
                     settingsOffsetBlock = new OverlayLive(boardOffset, 9);
                     composerImpl.remember(settingsOffsetBlock);
                 }
                 UiModifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
-                Object settingsSourceValue = composerImpl.getRemembered();
+                Object settingsSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsInteractionSource = (StateHolder) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
-                Object consumeClick = composerImpl.getRemembered();
+                Object consumeClick = composerImpl.rememberedValue();
                 if (consumeClick == empty) {
                     // The no-op click handler makes the panel consume taps, so they do not reach
                     // the board or the video below.
@@ -654,27 +656,27 @@ public final class BoardOverlay implements ActionHandler2 {
                 }
                 UiModifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
                 LayoutPolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
-                int settingsHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues settingsLocals = composerImpl.currentLocals();
+                int settingsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues settingsLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, settingsLocals);
                 NodeHashHelper.updateHash(settingsHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, settingsNodeModifier);
-                boolean forwarderChanged = composerImpl.hasChangedInstance(model);
-                Object forwarderValue = composerImpl.getRemembered();
+                boolean forwarderChanged = composerImpl.changedInstance(model);
+                Object forwarderValue = composerImpl.rememberedValue();
                 if (forwarderChanged || forwarderValue == empty) {
                     forwarderValue = new EventForwarderLambda(13, model);
                     composerImpl.remember(forwarderValue);
                 }
                 ChipInteraction eventForwarder = (ChipInteraction) forwarderValue;
-                Object closeSettings = composerImpl.getRemembered();
+                Object closeSettings = composerImpl.rememberedValue();
                 if (closeSettings == empty) {
                     // The close handler toggles the settings state captured when it was first
                     // remembered. It is never rebuilt.
@@ -683,10 +685,10 @@ public final class BoardOverlay implements ActionHandler2 {
                 }
                 RepeatBadge.render(eventForwarder, fillMaxSize, (ChipInteraction) closeSettings, composerImpl, 432, 0);
                 UiModifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
-                Object settingsCloseSourceValue = composerImpl.getRemembered();
+                Object settingsCloseSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsCloseInteractionSource = (StateHolder) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
-                boolean settingsCloseChanged = composerImpl.hasChanged(closeAction);
-                Object settingsCloseHandler = composerImpl.getRemembered();
+                boolean settingsCloseChanged = composerImpl.changed(closeAction);
+                Object settingsCloseHandler = composerImpl.rememberedValue();
                 if (settingsCloseChanged || settingsCloseHandler == empty) {
                     // This separate close button in the panel uses the same close callback as the
                     // header close, but wraps it with a different lambda id.
@@ -695,14 +697,14 @@ public final class BoardOverlay implements ActionHandler2 {
                 }
                 UiModifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
                 LayoutPolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
-                int settingsCloseHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues settingsCloseLocals = composerImpl.currentLocals();
+                int settingsCloseHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues settingsCloseLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsClosePolicy);
                 ComposeUpdater.set(composerImpl, setLocals, settingsCloseLocals);
@@ -713,15 +715,15 @@ public final class BoardOverlay implements ActionHandler2 {
                 // This closes the close box, the settings box and the settings group.
                 RememberUtils.endNodes(composerImpl, true, true, false);
             } else {
-                composerImpl.startGroup(317368777);
-                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(317368777);
+                composerImpl.endReplaceGroup();
             }
             ImageAlphaKt.LegalDocumentScreen(Mode.SHADOWING, composerImpl, 6);
             CoroutineLauncher.launch(6, 0, composerImpl, fillMaxSize);
         } else {
             // When the body is skipped nothing is read or emitted, and the composer keeps the
             // previous output.
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,14 +33,14 @@ public abstract class ChallengeComposables {
             FontResources.font(R.font.oppo_sans_en, FontWeightSpec.bold));
 
     public static final void WordReuqest(String title, List words, int variant, ClickAction onBack, ClickAction onStart,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onBack.getClass();
         onStart.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1323192384);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(words) ? 32 : 16) | 0x180
                 | (impl.changedInstance(onBack) ? 2048 : 1024) | (impl.changedInstance(onStart) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedEntryPoint = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -60,13 +64,13 @@ public abstract class ChallengeComposables {
             UiModifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int rootKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rootLocals = impl.currentLocals();
+            int rootKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -83,11 +87,11 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, rootMaterialized);
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, Alignments.start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -117,11 +121,11 @@ public abstract class ChallengeComposables {
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (ContentBuilder) listContent, impl, 0, 506);
-            impl.end(true);
+            impl.endNode();
             Align2D bottomCenter = Alignments.bottomCenter;
             ChallengeStartButton(onStart, BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), bottomInset,
                     impl, shiftedDirty & 0x70 | 6);
-            impl.end(true);
+            impl.endNode();
             variant = 1;
         } else {
             impl.skipToGroupEnd();
@@ -133,12 +137,12 @@ public abstract class ChallengeComposables {
     }
 
     public static final void ChallengeStartButton(ClickAction onClick, UiModifier modifier, float bottomInset,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1142660087);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(1) ? 4 : 2) | changed;
+            dirty = (impl.changed(1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -149,9 +153,9 @@ public abstract class ChallengeComposables {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedFloat(bottomInset) ? 2048 : 1024;
+            dirty |= impl.changed(bottomInset) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             ColorStop[] stops = new ColorStop[2];
             Float startFraction = 0.0F;
@@ -166,13 +170,13 @@ public abstract class ChallengeComposables {
                             16.0F, 16.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 14.0F + bottomInset, 7);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap boxLocals = impl.currentLocals();
+            int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -203,11 +207,11 @@ public abstract class ChallengeComposables {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
                     centerVertically, impl, 54);
-            int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap buttonLocals = impl.currentLocals();
+            int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
             UiModifier buttonMaterialized = ComposeKit.materializeModifier(impl, buttonModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -226,11 +230,11 @@ public abstract class ChallengeComposables {
                     8.0F, 3.0F);
             RowPolicy badgePolicy = RowPolicies.row(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
-            int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap badgeLocals = impl.currentLocals();
+            int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -255,23 +259,23 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void LevelIntroCard(String label, int wordCount, UiModifier modifier, UiComposer composer,
+    public static final void LevelIntroCard(String label, int wordCount, UiModifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-674926170);
-        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changedInt(wordCount) ? 32 : 16)
+        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(wordCount) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -293,11 +297,11 @@ public abstract class ChallengeComposables {
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
                     LayoutDefaults.rectangleShape), 11.0F, 4.0F);
             LayoutPolicy badgePolicy = BoxPolicies.box(Alignments.topStart, false);
-            int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap badgeLocals = impl.currentLocals();
+            int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -313,7 +317,7 @@ public abstract class ChallengeComposables {
             FontFamilySpec numberFont = ChallengeComposables.numberFontFamily;
             StyledText(0, dirty & 0xe | 0x1b0db0, 144, badgeSize, accent, badgeSpacing, impl, numberFont, medium, null,
                     label);
-            impl.end(true);
+            impl.endNode();
             UiPrimitives.spacer(impl, ModifierFactory.height(modifierCompanion, 15.0F));
             RichTextBuilder titleBuilder = new RichTextBuilder();
             titleBuilder.append("\u672c\u5173 ");
@@ -361,7 +365,7 @@ public abstract class ChallengeComposables {
             TextStyleSpec hintStyle = createTextStyle();
             TextViews.richText(hintText, null, ChallengeComposables.secondaryTextColor, hintSize, normal, systemFont,
                     0L, null, hintLineHeight, 0, false, 0, 0, null, null, hintStyle, impl, 14180736, 48, 259882);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -371,11 +375,11 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeHintBanner(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ChallengeHintBanner(UiModifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(197669561);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
@@ -385,13 +389,13 @@ public abstract class ChallengeComposables {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rowLocals = impl.currentLocals();
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeKit.materializeModifier(impl, bannerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -412,11 +416,11 @@ public abstract class ChallengeComposables {
                     ModifierFactory.size(modifierCompanion, 26.0F), CornerShapes.rounded(13.0F)),
                     iconBackgroundColor, rectangleShape);
             LayoutPolicy iconPolicy = BoxPolicies.box(Alignments.center, false);
-            int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap iconLocals = impl.currentLocals();
+            int iconKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -427,7 +431,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, iconMaterialized);
             Images.image(Painters.painterResource(R.drawable.al_adventure_waring_white, impl, 0), null,
                     ModifierFactory.size(modifierCompanion, 14.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.end(true);
+            impl.endNode();
             RichTextBuilder hintBuilder = new RichTextBuilder();
             hintBuilder.append(
                     "\u70b9\u5587\u53ed\u53ef\u91cd\u590d\u542c\u53d1\u97f3 \u00b7 \u51c6\u5907\u597d\u540e\u5f00\u59cb\u6311\u6218\uff0c");
@@ -446,7 +450,7 @@ public abstract class ChallengeComposables {
             TextStyleSpec hintStyle = createTextStyle();
             TextViews.richText(hintText, null, ChallengeComposables.primaryTextColor, hintSize, medium, systemFont,
                     0L, null, hintLineHeight, 0, false, 0, 0, null, null, hintStyle, impl, 14180736, 48, 259882);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -456,8 +460,8 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void PreviewTopBar(ClickAction onBack, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PreviewTopBar(ClickAction onBack, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1439247469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,19 +469,19 @@ public abstract class ChallengeComposables {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier barModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), 16.0F, 0.0F,
                     2);
             LayoutPolicy barPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int barKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap barLocals = impl.currentLocals();
+            int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -504,11 +508,11 @@ public abstract class ChallengeComposables {
                     null, false, null, onBack, 28);
             Align2D center = Alignments.center;
             LayoutPolicy backPolicy = BoxPolicies.box(center, false);
-            int backKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap backLocals = impl.currentLocals();
+            int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
             UiModifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -520,13 +524,13 @@ public abstract class ChallengeComposables {
             Images.image(Painters.painterResource(R.drawable.al_back_black, impl, 0), null,
                     ModifierFactory.dimensions(modifierCompanion, 13.0F, 21.0F), null, null, 0.0F, null, impl, 440,
                     120);
-            impl.end(true);
+            impl.endNode();
             long titleSize = TextUnits.sp(17);
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             UiModifier titleModifier = boxScope.align(modifierCompanion, center);
             StyledText(0, 3510, 224, titleSize, ChallengeComposables.primaryTextColor, 0L, impl, null, semiBold,
                     titleModifier, "\u672c\u5173\u9884\u89c8");
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -537,12 +541,12 @@ public abstract class ChallengeComposables {
     }
 
     public static final void WordRoundCard(WordItem word, UiModifier modifier, ClickAction onClick,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1258576728);
         int dirty = changed | (impl.changed(word) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
@@ -557,13 +561,13 @@ public abstract class ChallengeComposables {
                     null, false, null, onClick, 28), 19.0F, 17.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     Alignments.start, impl, 6);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -584,11 +588,11 @@ public abstract class ChallengeComposables {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap headerLocals = impl.currentLocals();
+            int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -602,11 +606,11 @@ public abstract class ChallengeComposables {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy titlePolicy = RowPolicies.row(spaceBetween, Alignments.bottom, impl, 48);
-            int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap titleLocals = impl.currentLocals();
+            int titleKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -630,16 +634,16 @@ public abstract class ChallengeComposables {
             UiModifier subtitleModifier = PaddingKit.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
             StyledText(0, 224688, 192, subtitleSize, ChallengeComposables.hintTextColor, 0L, impl, systemFont, normal,
                     subtitleModifier, subtitle);
-            impl.end(true);
+            impl.endNode();
             UiModifier playModifier = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 32.0F), CornerShapes.rounded(16.0F)),
                     ChallengeComposables.accentLightColor, rectangleShape);
             LayoutPolicy playPolicy = BoxPolicies.box(Alignments.center, false);
-            int playKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap playLocals = impl.currentLocals();
+            int playKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap playLocals = impl.getCurrentCompositionLocalMap();
             UiModifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -650,23 +654,23 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, playMaterialized);
             Images.image(Painters.painterResource(R.drawable.al_adventure_play_orange, impl, 0), null,
                     ModifierFactory.size(modifierCompanion, 14.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             if (word.tag.length() == 0) {
                 impl.startReplaceGroup(-560132170);
                 String description = word.description;
                 StyledText(1, 12610992, 96, TextUnits.sp(13), primary, 0L, impl, null, medium,
                         ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), description);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-559986873);
                 RowPolicy tagRowPolicy = RowPolicies.row(new SpacedArrangement(12.71F, true, new ArrangementAlign(2)),
                         centerVertically, impl, 54);
-                int tagRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap tagRowLocals = impl.currentLocals();
+                int tagRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap tagRowLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier tagRowMaterialized = ComposeKit.materializeModifier(impl, modifierCompanion);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -679,11 +683,11 @@ public abstract class ChallengeComposables {
                         ModifierPadding.clip(modifierCompanion, CornerShapes.rounded(4.0F)), tagBackgroundColor,
                         rectangleShape), 7.0F, 2.0F);
                 LayoutPolicy tagPolicy = BoxPolicies.box(Alignments.topStart, false);
-                int tagKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap tagLocals = impl.currentLocals();
+                int tagKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap tagLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -697,7 +701,7 @@ public abstract class ChallengeComposables {
                 long tagSpacing = TextUnits.spDecimal(0.2);
                 StyledText(0, 1772976, 144, tagSize, ChallengeComposables.secondaryTextColor, tagSpacing, impl,
                         numberFont, medium, null, tag);
-                impl.end(true);
+                impl.endNode();
                 String description = word.description;
                 long descriptionSize = TextUnits.sp(13);
                 float weight = 1.0F;
@@ -706,10 +710,10 @@ public abstract class ChallengeComposables {
                 }
                 StyledText(1, 12586416, 96, descriptionSize, primary, 0L, impl, null, medium,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), description);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -722,9 +726,9 @@ public abstract class ChallengeComposables {
     // Single-style text; bits 0x10, 0x20, 0x40 and 0x80 of defaults leave modifier, font family,
     // letter spacing and max lines at their default values.
     public static final void StyledText(int maxLines, int changed, int defaults, long fontSize, long color,
-            long letterSpacing, UiComposer composer, FontFamilyBase fontFamily, FontWeightSpec fontWeight,
+            long letterSpacing, Composer composer, FontFamilyBase fontFamily, FontWeightSpec fontWeight,
             UiModifier modifier, String text) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1543273676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,13 +737,13 @@ public abstract class ChallengeComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(fontSize) ? 32 : 16;
+            dirty |= impl.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(fontWeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedLong(color) ? 2048 : 1024;
+            dirty |= impl.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         UiModifier actualModifier;
@@ -774,15 +778,15 @@ public abstract class ChallengeComposables {
         if (spacingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= impl.changedLong(letterSpacing) ? 1048576 : 524288;
+            dirty |= impl.changed(letterSpacing) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changedInt(maxLines) ? 8388608 : 4194304;
+            dirty |= impl.changed(maxLines) ? 8388608 : 4194304;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +88,7 @@ public final class ChallengeListContent implements ru1 {
         // used for list indexing and equality checks.
         Integer key = (Integer) indexArg;
         int index = key;
-        rq0 composer = (rq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dy topStart = x20.d;
         vx4 challenges = this.challenges;
@@ -99,15 +103,15 @@ public final class ChallengeListContent implements ru1 {
         // reads as not correct.
         boolean correct = ge2.W(answerResults.get(index), Boolean.TRUE);
         u15 localContext = AndroidCompositionLocals_androidKt.b;
-        zq0 composerImpl = (zq0) composer;
-        Context context = (Context) composerImpl.k(localContext);
+        Composer composerImpl = (Composer) composer;
+        Context context = (Context) composerImpl.consume(localContext);
         // The entry point is resolved once per composition slot and reused on later
         // recompositions, so the lookup from the context does not repeat.
-        Object cachedEntryPoint = composerImpl.R();
+        Object cachedEntryPoint = composerImpl.rememberedValue();
         i40 empty = qq0.a;
         if (cachedEntryPoint == empty) {
             cachedEntryPoint = (MediaEntryPoint) k04.i(context, MediaEntryPoint.class);
-            composerImpl.n0(cachedEntryPoint);
+            composerImpl.updateRememberedValue(cachedEntryPoint);
         }
         MediaEntryPoint entryPoint = (MediaEntryPoint) cachedEntryPoint;
         String mediaUrl = challenge.mediaUrl;
@@ -116,21 +120,21 @@ public final class ChallengeListContent implements ru1 {
         Long endMs = challenge.endMs;
         // Any change to url, name, start or end discards the cached media holder and starts from
         // null, so media from an earlier clip is never shown for a new range.
-        boolean mediaKeysChanged = composerImpl.g(mediaUrl) | composerImpl.g(mediaName) | composerImpl.g(startMs) | composerImpl.g(endMs);
-        Object cachedMediaState = composerImpl.R();
+        boolean mediaKeysChanged = composerImpl.changedInstance(mediaUrl) | composerImpl.changedInstance(mediaName) | composerImpl.changedInstance(startMs) | composerImpl.changedInstance(endMs);
+        Object cachedMediaState = composerImpl.rememberedValue();
         if (mediaKeysChanged || cachedMediaState == empty) {
             cachedMediaState = jy0.D(null);
-            composerImpl.n0(cachedMediaState);
+            composerImpl.updateRememberedValue(cachedMediaState);
         }
         ue3 mediaState = (ue3) cachedMediaState;
         Object[] effectKeys = {mediaUrl, mediaName, startMs, endMs};
         // The load task is rebuilt when its inputs or the holder change. The effect is keyed only
         // on the four media fields, so it restarts only when the clip itself changes.
-        boolean effectChanged = composerImpl.g(mediaUrl) | composerImpl.g(mediaName) | composerImpl.i(entryPoint) | composerImpl.g(mediaState) | composerImpl.g(startMs) | composerImpl.g(endMs);
-        Object cachedEffect = composerImpl.R();
+        boolean effectChanged = composerImpl.changedInstance(mediaUrl) | composerImpl.changedInstance(mediaName) | composerImpl.changed(entryPoint) | composerImpl.changedInstance(mediaState) | composerImpl.changedInstance(startMs) | composerImpl.changedInstance(endMs);
+        Object cachedEffect = composerImpl.rememberedValue();
         if (effectChanged || cachedEffect == empty) {
             cachedEffect = new MediaLoadTask(mediaUrl, mediaName, entryPoint, startMs, endMs, mediaState, null);
-            composerImpl.n0(cachedEffect);
+            composerImpl.updateRememberedValue(cachedEffect);
         }
         l30.u(effectKeys, (pu1) cachedEffect, composerImpl);
         LoadedMedia media = (LoadedMedia) mediaState.getValue();
@@ -152,17 +156,17 @@ public final class ChallengeListContent implements ru1 {
         ok4 scrollState = (ok4) cachedScrollState;
         kb3 columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
         yl0 columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
-        int compositeKeyHash = Long.hashCode(composerImpl.T);
-        du3 localMap = composerImpl.m();
+        int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kb3 materializedModifier = l34.L(composerImpl, columnModifier);
         cs0 nodeFactory = mq0.b;
-        composerImpl.h0();
+        composerImpl.startReusableNode();
         // When inserting, a new layout node is created; otherwise the existing node is reused. The
         // setters below then apply the policy, locals, key hash and modifier in this order.
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         xj setMeasurePolicy = mq0.f;
         la5.h(composerImpl, setMeasurePolicy, columnPolicy);
@@ -203,7 +207,7 @@ public final class ChallengeListContent implements ru1 {
         switch (ordinal) {
             case 0:
                 {
-                    composerImpl.d0(-1886427873);
+                    composerImpl.startReplaceGroup(-1886427873);
                     nr3 currentIndex = this.currentIndex;
                     int current = currentIndex.e();
                     Speaker speaker = this.speaker;
@@ -211,31 +215,31 @@ public final class ChallengeListContent implements ru1 {
                     // the challenge id, so it fires once per challenge rather than on every
                     // recomposition.
                     if (index == current && challenge.autoPlay) {
-                        composerImpl.d0(-1886316707);
+                        composerImpl.startReplaceGroup(-1886316707);
                         String challengeId = challenge.id;
-                        boolean playChanged = composerImpl.i(challenge) | composerImpl.i(speaker);
-                        Object playEffect = composerImpl.R();
+                        boolean playChanged = composerImpl.changed(challenge) | composerImpl.changed(speaker);
+                        Object playEffect = composerImpl.rememberedValue();
                         if (playChanged || playEffect == empty) {
                             playEffect = new MaxAlphaToolbar(challenge, speaker, null, 15);
-                            composerImpl.n0(playEffect);
+                            composerImpl.updateRememberedValue(playEffect);
                         }
                         l30.r(composerImpl, (pu1) playEffect, challengeId);
                     } else {
                         // Opening an empty group in the else branch keeps group structure balanced
                         // with the auto-play branch.
-                        composerImpl.d0(-1914981787);
+                        composerImpl.startReplaceGroup(-1914981787);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    du3 boxLocalMap = composerImpl.m();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                    composerImpl.h0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                     la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -244,11 +248,11 @@ public final class ChallengeListContent implements ru1 {
                     // The result banner receives a result only on the current page, so other pages
                     // never show the latest submission's outcome.
                     ResultState result = index == currentIndex.e() ? (ResultState) resultState.getValue() : null;
-                    boolean resultChanged = composerImpl.i(speaker) | composerImpl.i(challenge);
-                    Object onResultClick = composerImpl.R();
+                    boolean resultChanged = composerImpl.changed(speaker) | composerImpl.changed(challenge);
+                    Object onResultClick = composerImpl.rememberedValue();
                     if (resultChanged || onResultClick == empty) {
                         onResultClick = new ClickLambda(17, speaker, challenge);
-                        composerImpl.n0(onResultClick);
+                        composerImpl.updateRememberedValue(onResultClick);
                     }
                     AdventureUi.resultBanner(challenge, answered, correct, result, (zt1) onResultClick, composerImpl, 0);
                     k04.y(composerImpl, true, base, 14.0F, composerImpl);
@@ -256,33 +260,33 @@ public final class ChallengeListContent implements ru1 {
                     // The flags in changed bits 0x30 report whether index is known static, known
                     // changed or must be compared. The callback is rebuilt when index or any
                     // captured holder differs.
-                    boolean answerChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
-                            | composerImpl.g(explanationStates) | composerImpl.i(repository)
-                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32);
-                    Object onAnswer = composerImpl.R();
+                    boolean answerChanged = composerImpl.changedInstance(answerResults) | composerImpl.changedInstance(selectedAnswers) | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session)
+                            | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32);
+                    Object onAnswer = composerImpl.rememberedValue();
                     if (answerChanged || onAnswer == empty) {
                         // The trailing 0 selects the handler variant for this challenge type. The
                         // other answer-panel cases pass 2, 3 and 1.
                         onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 0);
-                        composerImpl.n0(onAnswer);
+                        composerImpl.updateRememberedValue(onAnswer);
                     }
                     AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 1:
                 {
-                    composerImpl.d0(-1883478998);
+                    composerImpl.startReplaceGroup(-1883478998);
                     kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    du3 boxLocalMap = composerImpl.m();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                    composerImpl.h0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                     la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -295,35 +299,35 @@ public final class ChallengeListContent implements ru1 {
                     k04.y(composerImpl, true, base, 14.0F, composerImpl);
                     zr1 secondaryStyle = AdventureUi.secondaryStyle;
                     String feedbackText = (String) feedbackTexts.get(key);
-                    boolean answerChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
-                            | composerImpl.g(explanationStates) | composerImpl.i(repository)
-                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32);
-                    Object onAnswer = composerImpl.R();
+                    boolean answerChanged = composerImpl.changedInstance(answerResults) | composerImpl.changedInstance(selectedAnswers) | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session)
+                            | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32);
+                    Object onAnswer = composerImpl.rememberedValue();
                     if (answerChanged || onAnswer == empty) {
                         onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 2);
-                        composerImpl.n0(onAnswer);
+                        composerImpl.updateRememberedValue(onAnswer);
                     }
                     // Unlike the other answer panels, this one passes false and the secondary
                     // style.
                     AdventureUi.answerPanel(challenge, selectedAnswer, answered, false, secondaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12610560);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 2:
                 {
-                    composerImpl.d0(-1882276353);
+                    composerImpl.startReplaceGroup(-1882276353);
                     if (challenge.hasMedia()) {
-                        composerImpl.d0(-1882233108);
+                        composerImpl.startReplaceGroup(-1882233108);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -332,43 +336,43 @@ public final class ChallengeListContent implements ru1 {
                         ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
                         k04.y(composerImpl, true, base, 14.0F, composerImpl);
                     } else {
-                        composerImpl.d0(-1914981787);
+                        composerImpl.startReplaceGroup(-1914981787);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     String feedbackText = (String) feedbackTexts.get(key);
                     Integer selectionCount = (Integer) selectionCounts.get(key);
                     // A missing selection count is read as 0, so a fresh page starts with no
                     // picks.
                     int count = selectionCount != null ? selectionCount.intValue() : 0;
-                    boolean selectChanged = composerImpl.g(orderSelections)
-                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | composerImpl.g(answerResults)
-                            | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session) | composerImpl.g(explanationStates) | composerImpl.i(repository);
-                    Object onSelect = composerImpl.R();
+                    boolean selectChanged = composerImpl.changedInstance(orderSelections)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32) | composerImpl.changedInstance(answerResults)
+                            | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session) | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository);
+                    Object onSelect = composerImpl.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         // Variant 1 of the selection handler is used for choice options; the
                         // ordered layouts use 0 and 2.
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 1);
-                        composerImpl.n0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     ChallengeRenderers.choiceOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 3:
                 {
-                    composerImpl.d0(-1879387897);
+                    composerImpl.startReplaceGroup(-1879387897);
                     if (challenge.hasMedia()) {
-                        composerImpl.d0(-1879358261);
+                        composerImpl.startReplaceGroup(-1879358261);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -377,11 +381,11 @@ public final class ChallengeListContent implements ru1 {
                         ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
                         // Here the card box is closed without the spacer that cases 2 and 4 add;
                         // spacing comes from the prompt's own modifier below.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.d0(-1914981787);
+                        composerImpl.startReplaceGroup(-1914981787);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The literal is the prompt shown above the ordered options on screen.
                     AdventureUi.promptText("按听到的顺序点击", k04.a(base, 14.0F, composerImpl, 13), ws1.g, AdventureUi.promptColor,
                             c7.o0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, 0L, false, composerImpl, 28086, 992);
@@ -389,44 +393,44 @@ public final class ChallengeListContent implements ru1 {
                     String feedbackText = (String) feedbackTexts.get(key);
                     Integer selectionCount = (Integer) selectionCounts.get(key);
                     int count = selectionCount != null ? selectionCount.intValue() : 0;
-                    boolean orderChanged = composerImpl.g(orderSelections);
+                    boolean orderChanged = composerImpl.changedInstance(orderSelections);
                     boolean keyChanged;
                     // This is the same index-changed test as the other cases, written out as a
                     // negated form.
-                    if (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.e(index)) && (changed & 0x30) != 32) {
+                    if (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(index)) && (changed & 0x30) != 32) {
                         keyChanged = false;
                     } else {
                         keyChanged = true;
                     }
-                    boolean selectChanged = orderChanged | keyChanged | composerImpl.g(answerResults) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
-                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
-                    Object cachedSelect = composerImpl.R();
+                    boolean selectChanged = orderChanged | keyChanged | composerImpl.changedInstance(answerResults) | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session)
+                            | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository);
+                    Object cachedSelect = composerImpl.rememberedValue();
                     Object onSelect;
                     if (!selectChanged && cachedSelect != empty) {
                         onSelect = cachedSelect;
                     } else {
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 0);
-                        composerImpl.n0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 4:
                 {
-                    composerImpl.d0(-1881359962);
+                    composerImpl.startReplaceGroup(-1881359962);
                     if (challenge.hasMedia()) {
-                        composerImpl.d0(-1881320468);
+                        composerImpl.startReplaceGroup(-1881320468);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -435,74 +439,74 @@ public final class ChallengeListContent implements ru1 {
                         ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
                         k04.y(composerImpl, true, base, 14.0F, composerImpl);
                     } else {
-                        composerImpl.d0(-1914981787);
+                        composerImpl.startReplaceGroup(-1914981787);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ChallengeRenderers.questionText(challenge, composerImpl, 0);
                     x41.h(composerImpl, wv4.g(base, 14.0F));
                     String feedbackText = (String) feedbackTexts.get(key);
-                    boolean stateChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
-                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
-                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | stateChanged;
-                    Object onAnswer = composerImpl.R();
+                    boolean stateChanged = composerImpl.changedInstance(answerResults) | composerImpl.changedInstance(selectedAnswers) | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session)
+                            | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository);
+                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32) | stateChanged;
+                    Object onAnswer = composerImpl.rememberedValue();
                     if (answerChanged || onAnswer == empty) {
                         onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 3);
-                        composerImpl.n0(onAnswer);
+                        composerImpl.updateRememberedValue(onAnswer);
                     }
                     AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 5:
                 {
-                    composerImpl.d0(-1880408014);
+                    composerImpl.startReplaceGroup(-1880408014);
                     if (challenge.hasMedia()) {
-                        composerImpl.d0(-1880370101);
+                        composerImpl.startReplaceGroup(-1880370101);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
                         ar0.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
                         la5.h(composerImpl, setModifier, boxMaterialized);
                         ChallengeRenderers.mediaCard(challenge, 0.0F, 0.0F, media, answered, showMedia, false, null, composerImpl, 48, 396);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.d0(-1914981787);
+                        composerImpl.startReplaceGroup(-1914981787);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     x41.h(composerImpl, wv4.g(base, 14.0F));
                     ChallengeRenderers.questionText(challenge, composerImpl, 0);
                     x41.h(composerImpl, wv4.g(base, 12.0F));
                     String feedbackText = (String) feedbackTexts.get(key);
                     Integer selectionCount = (Integer) selectionCounts.get(key);
                     int count = selectionCount != null ? selectionCount.intValue() : 0;
-                    boolean selectChanged = composerImpl.g(orderSelections)
-                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | composerImpl.g(answerResults)
-                            | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session) | composerImpl.g(explanationStates) | composerImpl.i(repository);
-                    Object cachedSelect = composerImpl.R();
+                    boolean selectChanged = composerImpl.changedInstance(orderSelections)
+                            | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32) | composerImpl.changedInstance(answerResults)
+                            | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session) | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository);
+                    Object cachedSelect = composerImpl.rememberedValue();
                     Object onSelect;
                     if (!selectChanged && cachedSelect != empty) {
                         onSelect = cachedSelect;
                     } else {
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 2);
-                        composerImpl.n0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 6:
                 {
-                    composerImpl.d0(-1885343121);
+                    composerImpl.startReplaceGroup(-1885343121);
                     boolean hasMedia = challenge.hasMedia();
                     String hint = challenge.hint;
                     // A null or blank hint counts as absent, so whitespace-only hints show no hint
@@ -513,17 +517,17 @@ public final class ChallengeListContent implements ru1 {
                     // smaller hint-only card is used. When neither exists, only an empty group is
                     // emitted.
                     if (hasMedia) {
-                        composerImpl.d0(-1030643147);
+                        composerImpl.startReplaceGroup(-1030643147);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -531,20 +535,20 @@ public final class ChallengeListContent implements ru1 {
                         la5.h(composerImpl, setModifier, boxMaterialized);
                         ChallengeRenderers.mediaCard(challenge, 31.0F, 21.0F, media, answered, showMedia, false, hz2.A(-977564016, new HintLambda(hasHint, challenge), composerImpl), composerImpl,
                                 100666800, 128);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (!hintBlank) {
-                        composerImpl.d0(-1030622716);
+                        composerImpl.startReplaceGroup(-1030622716);
                         kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        du3 boxLocalMap = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, boxPolicy);
                         la5.h(composerImpl, setLocalMap, boxLocalMap);
@@ -552,29 +556,29 @@ public final class ChallengeListContent implements ru1 {
                         la5.h(composerImpl, setModifier, boxMaterialized);
                         ChallengeRenderers.mediaCard(challenge, 24.0F, 18.0F, media, answered, showMedia, false, hz2.A(-800484473, new ComposableContent(7, challenge), composerImpl), composerImpl,
                                 113249712, 0);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(-1030608287);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1030608287);
+                        composerImpl.endReplaceGroup();
                     }
                     x41.h(composerImpl, wv4.g(base, 14.0F));
                     String feedbackText = (String) feedbackTexts.get(key);
-                    boolean stateChanged = composerImpl.g(answerResults) | composerImpl.g(selectedAnswers) | composerImpl.i(apiClient) | composerImpl.i(scope) | composerImpl.g(feedbackTexts) | composerImpl.g(score) | composerImpl.i(appContext) | composerImpl.i(session)
-                            | composerImpl.g(explanationStates) | composerImpl.i(repository);
-                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (changed & 0x30) == 32) | stateChanged;
-                    Object onAnswer = composerImpl.R();
+                    boolean stateChanged = composerImpl.changedInstance(answerResults) | composerImpl.changedInstance(selectedAnswers) | composerImpl.changed(apiClient) | composerImpl.changed(scope) | composerImpl.changedInstance(feedbackTexts) | composerImpl.changedInstance(score) | composerImpl.changed(appContext) | composerImpl.changed(session)
+                            | composerImpl.changedInstance(explanationStates) | composerImpl.changed(repository);
+                    boolean answerChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (changed & 0x30) == 32) | stateChanged;
+                    Object onAnswer = composerImpl.rememberedValue();
                     if (answerChanged || onAnswer == empty) {
                         onAnswer = new AnswerClickLambda(index, answerResults, selectedAnswers, apiClient, scope, challenges, submitting, feedbackTexts, explanations, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 1);
-                        composerImpl.n0(onAnswer);
+                        composerImpl.updateRememberedValue(onAnswer);
                     }
                     AdventureUi.answerPanel(challenge, selectedAnswer, answered, true, primaryStyle, feedbackText, correct, 120, (bu1) onAnswer, composerImpl, 12585984);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             default:
-                composerImpl.d0(-1030680508);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1030680508);
+                composerImpl.endReplaceGroup();
                 // An unknown type ordinal ends in this call after closing the group, and the
                 // method returns null instead of the unit value.
                 a50.c();
@@ -596,7 +600,7 @@ public final class ChallengeListContent implements ru1 {
         // Bottom spacing of 110 plus the extra padding, for example 110 + 24 = 134, keeps the last
         // content clear of overlaid controls.
         x41.h(composerImpl, wv4.g(base, 110.0F + this.bottomPadding));
-        composerImpl.q(true);
+        composerImpl.endNode();
         return gj5.a;
     }
 }

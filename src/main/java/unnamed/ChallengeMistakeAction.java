@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChallengeMistakeAction implements Task {
    public final Navigator repository;
    public final int challengeId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto;
 
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public abstract class ChallengeRenderers {
      * itself.
      */
     public static final void renderLabel(String text, long fontSize, FontWeight fontWeight, long color, long lineHeight, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-344243875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,13 +46,13 @@ public abstract class ChallengeRenderers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 32 : 16;
+            dirty |= composerImpl.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(fontWeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         // The font family is fixed, but it still takes part in change tracking so its slot in
         // `dirty` has the expected layout.
@@ -58,11 +62,11 @@ public abstract class ChallengeRenderers {
             dirty |= composerImpl.changed(fontFamily) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(lineHeight) ? 131072 : 65536;
+            dirty |= composerImpl.changed(lineHeight) ? 131072 : 65536;
         }
         // Skip only when every tracked slot reports "unchanged". With 0x12493, that means each
         // slot reads 2, with bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // body style with a soft drop shadow below the text
             TextStyle textStyle = TextStyle.copy(AppTheme.bodyStyle(), 0L, 0L, null, null, 0L,
                     new Shadow(8.0F, UiUtils.colorOfInt(1929379840),
@@ -93,11 +97,11 @@ public abstract class ChallengeRenderers {
      * change tracking; only `state` and `correctOrder` are.
      */
     public static final void renderSortableList(ExerciseState state, List correctOrder, List pickedIndices, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1554321680);
         // Only `state` and `correctOrder` are fed into `dirty`.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(correctOrder) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = state.items;
             correctOrder.getClass();
             pickedIndices.getClass();
@@ -164,8 +168,8 @@ public abstract class ChallengeRenderers {
                     Color.withAlpha(0.18F, AppTheme.success), CornerRadius.rounded(10.0F)), 9.0F, 7.0F);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
@@ -173,7 +177,7 @@ public abstract class ChallengeRenderers {
             // Node emission pattern: a new node is created on first composition and the existing
             // one is reused afterwards. After that, policy, locals, key hash, attach callback and
             // modifier are set, in that order.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -188,7 +192,7 @@ public abstract class ChallengeRenderers {
             FlowRowKt.flowRow(null, new LayoutArgs(5.0F, true, new IndexedLambda(2)), Arrangements.FLOW_VERTICAL, null, 0, 0, ComposableLambdas.composableLambda(-993010265, new ComposableContent(8, positions), composerImpl), composerImpl,
                     1573296, 57);
             // Closes the row node opened with `startReusableNode`.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -206,11 +210,11 @@ public abstract class ChallengeRenderers {
         List correctOrder = state.correctOrder;
         List items = state.items;
         submitAnswer.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-458416873);
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedBoolean(isDone) ? 32 : 16) | (composerImpl.changed(userOrder) ? 256 : 128) | (composerImpl.changedInt(currentQuestionIndex) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isDone) ? 32 : 16) | (composerImpl.changed(userOrder) ? 256 : 128) | (composerImpl.changed(currentQuestionIndex) ? 2048 : 1024)
                 | (composerImpl.changedInstance(submitAnswer) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // `selected` and `submitted` persist across recompositions and hold the user's
             // in-progress answer.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -263,14 +267,14 @@ public abstract class ChallengeRenderers {
             AnimatedValue2 rowHeightState = AnimateAsStateKt.animateDp(rowHeight, CoreUtils.tween(400, 6, null), "dRowH", composerImpl, 432, 8);
             AnimatedValue2 gapState = AnimateAsStateKt.animateDp(isDone ? 9.0F : 10.0F, CoreUtils.tween(400, 6, null), "dGap", composerImpl, 432, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(10.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -304,13 +308,13 @@ public abstract class ChallengeRenderers {
             float rowsHeight = ((Dp) rowHeightState.getValue()).value * size;
             Modifier listModifier = SizeKt.height(fullWidth, ((Dp) gapState.getValue()).value * (size - 1) + rowsHeight);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, listModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory1 = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory1);
             } else {
                 composerImpl.useNode();
@@ -352,7 +356,7 @@ public abstract class ChallengeRenderers {
                 boolean enabled = !isDone && !(Boolean) submitted.getValue();
                 // The click handler is cached per item. It is rebuilt when the index, state, size
                 // or `submitAnswer` changes, so it never captures a stale list.
-                boolean inputsChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(state) | composerImpl.changedInt(size) | (dirty & 0xe000) == 16384;
+                boolean inputsChanged = composerImpl.changed(index) | composerImpl.changedInstance(state) | composerImpl.changed(size) | (dirty & 0xe000) == 16384;
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (inputsChanged || rememberedValue5 == empty) {
                     SortItemClick onClick = new SortItemClick(selected, index, state, size, submitAnswer, submitted);
@@ -380,11 +384,11 @@ public abstract class ChallengeRenderers {
      * current state ordinal.
      */
     public static final void renderChip(String text, ChipState state, boolean enabled, Modifier modifier, ChipInteraction onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1507434857);
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInt(state.ordinal()) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(state.ordinal()) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int ordinal = state.ordinal();
             // Background by ordinal: 1 accent container, 2 success container, 3 error container,
             // otherwise white. The border below uses the same ordinals. Text colour uses ordinals
@@ -416,13 +420,13 @@ public abstract class ChallengeRenderers {
             // here.
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, clickable);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -434,7 +438,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materialized);
             AppTheme.themedText(text, TextUnitKt.sp(14), FontWeight.MEDIUM, ((Color) textColor.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, true, composerImpl,
                     dirty & 0xe | 0x300301b0, 464);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -450,11 +454,11 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderChoiceRows(ExerciseState state, boolean isDone, String userChoice, int currentQuestionIndex, SuspendFunction2 submitAnswer, Composer composer, int changed) {
         submitAnswer.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(842462856);
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedBoolean(isDone) ? 32 : 16) | (composerImpl.changed(userChoice) ? 256 : 128) | (composerImpl.changedInt(currentQuestionIndex) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isDone) ? 32 : 16) | (composerImpl.changed(userChoice) ? 256 : 128) | (composerImpl.changed(currentQuestionIndex) ? 2048 : 1024)
                 | (composerImpl.changedInstance(submitAnswer) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySlot empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
@@ -511,14 +515,14 @@ public abstract class ChallengeRenderers {
             }
             Set chosenTexts = (Set) rememberedValue4;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -544,13 +548,13 @@ public abstract class ChallengeRenderers {
                 }
                 List row = (List) rowObject;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.top, composerImpl, 6);
-                int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+                int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory1 = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory1);
                 } else {
                     composerImpl.useNode();
@@ -589,7 +593,7 @@ public abstract class ChallengeRenderers {
                     Modifier chipModifier = applyStagger(new WeightModifier(1.0F, true), order * 40 + 120, 16.0F);
                     // The handler captures `contains`, so it has to be rebuilt whenever the
                     // selection of this option flips.
-                    boolean inputsChanged = composerImpl.changedBoolean(contains) | composerImpl.changed(option) | composerImpl.changedInstance(state) | (dirty & 0xe000) == 16384;
+                    boolean inputsChanged = composerImpl.changed(contains) | composerImpl.changed(option) | composerImpl.changedInstance(state) | (dirty & 0xe000) == 16384;
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedValue5 == empty) {
                         ChoiceClick onClick = new ChoiceClick(contains, selected, option, state, submitAnswer, submitted);
@@ -600,12 +604,12 @@ public abstract class ChallengeRenderers {
                     renderChip(text, chipState, enabled, chipModifier, (ChipInteraction) rememberedValue5, composerImpl, 0);
                     column = nextColumn;
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -621,7 +625,7 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderClozeBlank(ColumnScope columnScope, String question, boolean isDone, String userInput, boolean isCorrect, Composer composer, int changed) {
         columnScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1721097213);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -630,16 +634,16 @@ public abstract class ChallengeRenderers {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(isDone) ? 256 : 128;
+            dirty |= composerImpl.changed(isDone) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(userInput) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(isCorrect) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isCorrect) ? 16384 : 8192;
         }
         // Mask 0x2491 leaves out the lowest slot, because `columnScope` is not tracked.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             int questionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (questionChanged != 0 || rememberedValue == ComposerEmptyCompanion.EMPTY) {
@@ -654,13 +658,13 @@ public abstract class ChallengeRenderers {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 86.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -674,7 +678,7 @@ public abstract class ChallengeRenderers {
             // empty blank stays visible.
             CrossfadeKt.crossfade(isDone && userInput != null && !StringUtils.isBlank(userInput), null, CoreUtils.tween(250, 6, null), "clozeFill",
                     ComposableLambdas.composableLambda(-771443816, new ClozeFillContent(before, isCorrect, after, userInput, 2), composerImpl), composerImpl, 28032, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -690,7 +694,7 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderSortItem(String label, String text, ChipState state, boolean enabled, Modifier modifier, boolean isDone, int variant, ChipInteraction onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1477109858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,21 +706,21 @@ public abstract class ChallengeRenderers {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(state.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(state.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Slot 6 (`variant`) is forced to "static" with 0x180000 and is not compared.
-        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changedBoolean(isDone) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changed(isDone) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
             dirty1 |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // Skip only when all eight slots report unchanged.
-        if (composerImpl.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             int ordinal = state.ordinal();
             AnimatedValue2 background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
                     CoreUtils.tween(200, 6, null), "sorBg", composerImpl, 432, 8);
@@ -769,13 +773,13 @@ public abstract class ChallengeRenderers {
             Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -794,11 +798,11 @@ public abstract class ChallengeRenderers {
             Modifier chipModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, ((Dp) chipSizeState.getValue()).value), CornerRadius.rounded(((Dp) chipRadiusState.getValue()).value)),
                     ((Color) chip.getValue()).value, rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, chipModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -811,12 +815,12 @@ public abstract class ChallengeRenderers {
             FontWeight bold = FontWeight.BOLD;
             AppTheme.themedText(label, labelSize, bold, ((Color) chipText.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, false, composerImpl, dirty1 & 0xe | 0x30180, 976);
             // Closes the badge box before the text is added to the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             long textColor = AppTheme.textPrimary;
             GenericFontFamily defaultFont = FontFamilies.DEFAULT;
             AppTheme.themedText(text, textSize, bold, textColor, new WeightModifier(1.0F, true), defaultFont, 0L, null, 0L, false, composerImpl, dirty1 >> 3 & 0xe | 0x30d80, 960);
             // Closes the row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The restart block receives -1 after a run.
             variant = -1;
         } else {
@@ -835,11 +839,11 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderBoldText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(420366908);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (textChanged != 0 || rememberedValue == ComposerEmptyCompanion.EMPTY) {
@@ -887,13 +891,13 @@ public abstract class ChallengeRenderers {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -905,7 +909,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materialized);
             TextKt.annotatedText(annotated, null, 0L, TextUnitKt.sp(16), FontWeight.REGULAR, FontFamilies.DEFAULT, 0L, null, TextUnitKt.spOf(26.4), 0, false, 0, 0, null, null, AppTheme.bodyStyle(),
                     composerImpl, 14180352, 48, 259886);
-            composerImpl.end(true);
+            composerImpl.endNode();
             resolvedModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -923,7 +927,7 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderPlaybackCard(String title, String subtitle, Composer composer, int changed) {
         Float one = 1.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1094417792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,18 +939,18 @@ public abstract class ChallengeRenderers {
             dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         // The aspect ratio is a constant but keeps its own change slot.
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedFloat(1.7777778F) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(1.7777778F) ? 256 : 128) : dirty;
+        if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ClipKt.clip(AspectRatioHelper.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F), CornerRadius.rounded(14.0F));
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1006,11 +1010,11 @@ public abstract class ChallengeRenderers {
             Modifier captionModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, captionModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1027,15 +1031,15 @@ public abstract class ChallengeRenderers {
             renderLabel(title, titleSize, medium, white, TextUnitKt.spOf(17.55), composerImpl, dirty1 & 0xe | 0x30db0);
             renderLabel(subtitle, TextUnitKt.sp(11), FontWeight.REGULAR, Color.withAlpha(0.82F, white), TextUnitKt.spOf(13.75), composerImpl, dirty1 >> 3 & 0xe | 0x30db0);
             // Closes the caption column before the badge is placed on the card box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier badgeModifier = PaddingKt.paddingDefaults(BackgroundKt.background(ClipKt.clip(SizeKt.widthIn(SizeKt.height(PaddingKt.paddingEachDefaults(boxScope.align(modifierCompanion, Alignment3.topEnd), 0.0F, 10.0F, 9.0F, 0.0F, 9), 26.0F), 52.0F,
                     0.0F, 2), CornerRadius.rounded(999.0F)), UiUtils.colorOf(3355443199L), Arrangements.RECTANGLE), 13.0F, 0.0F, 2);
             BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiUtils.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1045,9 +1049,9 @@ public abstract class ChallengeRenderers {
             NodeUpdates.setKeyHashAndAttach(keyHash2, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeUpdater.set(composerImpl, setModifier, materialized2);
             AppTheme.themedText("0.8x", TextUnitKt.sp(11), FontWeight.BOLD, AppTheme.textPrimary, null, FontFamilies.DEFAULT, 0L, null, 0L, false, composerImpl, 200118, 976);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The first `end` closes the badge and the second closes the card box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1062,12 +1066,12 @@ public abstract class ChallengeRenderers {
      * always 0.28, 0.62 and 0.43, and those same values are handed to the restart block.
      */
     public static final void renderColorSwatch(float startFraction, float endFraction, float positionFraction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1936619296);
         // 0x1b6 marks all three float slots as static, so only the forced-recompose bit can make
         // this run.
         int dirty = changed | 0x1b6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 5.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmptyCompanion.EMPTY) {
@@ -1102,7 +1106,7 @@ public abstract class ChallengeRenderers {
      */
     public static final void renderQuestionHeader(ExerciseState state, float topPadding, float bottomPadding, MediaItem mediaItem, boolean isPlaying, boolean isLoading, boolean showMedia,
             ActionHandler2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(893625734);
         // Always passed as `changed` to the content lambda.
         Integer contentChanged = 6;
@@ -1111,20 +1115,20 @@ public abstract class ChallengeRenderers {
         if (topDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(topPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(topPadding) ? 256 : 128;
         }
         int bottomDefault = defaults & 8;
         if (bottomDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(bottomPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomPadding) ? 2048 : 1024;
         }
-        int dirty1 = dirty | (composerImpl.changedInstance(mediaItem) ? 16384 : 8192) | (composerImpl.changedBoolean(isPlaying) ? 131072 : 65536) | (composerImpl.changedBoolean(isLoading) ? 1048576 : 524288);
+        int dirty1 = dirty | (composerImpl.changedInstance(mediaItem) ? 16384 : 8192) | (composerImpl.changed(isPlaying) ? 131072 : 65536) | (composerImpl.changed(isLoading) ? 1048576 : 524288);
         int showMediaDefault = defaults & 0x80;
         if (showMediaDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty1 |= composerImpl.changedBoolean(showMedia) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(showMedia) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
@@ -1135,7 +1139,7 @@ public abstract class ChallengeRenderers {
         ActionHandler2 resolvedContent;
         // Defaults are resolved only when the body runs. On a skip, the incoming values go to the
         // restart block unchanged.
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x2492493) != 38347922, dirty1 & 1)) {
             if (topDefault != 0) {
                 topPadding = 24.0F;
             }
@@ -1155,13 +1159,13 @@ public abstract class ChallengeRenderers {
                     21.0F, topPadding, 21.0F, bottomPadding);
             HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1179,13 +1183,13 @@ public abstract class ChallengeRenderers {
                 if (mediaItem != null) {
                     composerImpl.startReplaceGroup(319437107);
                     ChallengeWidgets.mediaPlayerBar(mediaItem, isPlaying, isLoading, composerImpl, 0x180 | dirty1 >> 12 & 0x7e | dirty1 >> 9 & 0x1c00);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(319601500);
                     renderPlaybackCard(state.cardTitle, state.cardSubtitle, composerImpl, 384);
                     SpacerKt.spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0F));
                     renderColorSwatch(0.0F, 0.0F, 0.0F, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Separate group keys for the "no content" and "content" branches, so switching
                 // between them replaces the slot contents instead of mismatching them.
@@ -1196,8 +1200,8 @@ public abstract class ChallengeRenderers {
                     ComposeHelpers.replaceGroupWithSpacer(composerImpl, 319847206, modifierCompanion, 16.0F, composerImpl);
                     resolvedContent.invoke(columnScope, composerImpl, contentChanged);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(319908896);
                 if (resolvedContent == null) {
@@ -1206,10 +1210,10 @@ public abstract class ChallengeRenderers {
                     composerImpl.startReplaceGroup(319996998);
                     resolvedContent.invoke(columnScope, composerImpl, contentChanged);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedContent = content;
@@ -1226,11 +1230,11 @@ public abstract class ChallengeRenderers {
     public static final void renderExplainSections(ChallengeExplainDto dto, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment start = Alignment3.start;
         dto.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1865715046);
         int dirty = (composerImpl.changed(dto) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int dtoChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (dtoChanged != 0 || rememberedValue == ComposerEmptyCompanion.EMPTY) {
@@ -1253,13 +1257,13 @@ public abstract class ChallengeRenderers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(12.0F)), AppTheme.accentContainer, Arrangements.RECTANGLE), 14.0F, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(12.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1276,13 +1280,13 @@ public abstract class ChallengeRenderers {
                 String title = (String) section.first;
                 String body = (String) section.second;
                 ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(4.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
-                int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+                int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory1 = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory1);
                 } else {
                     composerImpl.useNode();
@@ -1294,10 +1298,10 @@ public abstract class ChallengeRenderers {
                 ComposeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materialized1);
                 AppTheme.themedText(title, TextUnitKt.sp(12), FontWeight.MEDIUM, AppTheme.accent, null, null, 0L, null, 0L, false, composerImpl, 3504, 1008);
                 AppTheme.themedText(body, TextUnitKt.sp(13), FontWeight.REGULAR, AppTheme.textPrimary, null, null, 0L, null, TextUnitKt.sp(20), false, composerImpl, 100666800, 752);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resolvedModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1313,10 +1317,10 @@ public abstract class ChallengeRenderers {
      * Trimmed instruction and prompt stacked vertically. A null prompt is treated as empty.
      */
     public static final void renderPromptText(ExerciseState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1512047514);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String instruction = StringUtils.trim(state.instruction).toString();
             String rawPrompt = state.prompt;
             String trimmedPrompt;
@@ -1337,14 +1341,14 @@ public abstract class ChallengeRenderers {
                 return;
             }
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(6.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1363,7 +1367,7 @@ public abstract class ChallengeRenderers {
             } else {
                 composerImpl.startReplaceGroup(1382447806);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (prompt.length() > 0) {
                 composerImpl.startReplaceGroup(1412051628);
                 AppTheme.themedText(prompt, TextUnitKt.sp(15), FontWeight.MEDIUM, AppTheme.textPrimary, PaddingKt.paddingEachDefaults(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, 0L, false, composerImpl,
@@ -1371,8 +1375,8 @@ public abstract class ChallengeRenderers {
             } else {
                 composerImpl.startReplaceGroup(1382447806);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 
 import com.tortavio.acelistening.core.network.service.ChallengeLevelPreviewWordDto;
@@ -31,7 +35,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         BackStackEntry it = (BackStackEntry) obj2;
-        ComposerImpl2 composer = (ComposerImpl2) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         switch (kind) {
             case 0: {
@@ -51,7 +55,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                     composer.updateRememberedValue(obj5);
                 }
                 Task title = (Task) obj5;
-                boolean changed1 = composer.changed(navigator) | composer.changedInt(levelNo);
+                boolean changed1 = composer.changed(navigator) | composer.changed(levelNo);
                 Object obj6 = composer.rememberedValue();
                 if (changed1 || obj6 == emptyMarker) {
                     obj6 = new LevelLambda(navigator, levelNo, 3);
@@ -113,7 +117,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                     composer.updateRememberedValue(obj14);
                 }
                 MutableState loading = (MutableState) obj14;
-                boolean changedInt = composer.changedInt(levelNo) | composer.changed(settingsRepository2);
+                boolean changedInt = composer.changed(levelNo) | composer.changed(settingsRepository2);
                 Object obj15 = composer.rememberedValue();
                 if (changedInt || obj15 == emptyMarker2) {
                     obj15 = new LevelLoader(levelNo, settingsRepository2, null);
@@ -240,7 +244,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 // check is a guard, since chunkSize is already at least 1 here.
                 int progressPct = chunkSize > 0 ? Math.round((start * 100.0f) / chunkSize) : 0;
                 LevelUiState levelUiState = new LevelUiState(str3, newlyPassed, finalStarCount, str4, str5, str6, finalScore2, str7, str8, start, chunkSize, progressPct, costSec, correct2, settleTotal, intValue, wrongCount, previewWords);
-                boolean changed5 = composer.changed(scope2) | composer.changed(settingsRepository2) | composer.changedInt(levelNo) | composer.changed(navigator2);
+                boolean changed5 = composer.changed(scope2) | composer.changed(settingsRepository2) | composer.changed(levelNo) | composer.changed(navigator2);
                 Object obj17 = composer.rememberedValue();
                 if (changed5 || obj17 == emptyMarker2) {
                     LevelStateTask levelStateTask = new LevelStateTask(loading, scope2, settingsRepository2, levelNo, navigator2);
@@ -250,7 +254,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 Task loadProgress = (Task) obj17;
                 // Retry captures the original navigation arguments, not the derived values, so it
                 // replays the same level inputs.
-                boolean changed6 = composer.changed(navigator2) | composer.changedInt(levelNo) | composer.changedInt(correct) | composer.changedInt(timeSec);
+                boolean changed6 = composer.changed(navigator2) | composer.changed(levelNo) | composer.changed(correct) | composer.changed(timeSec);
                 Object obj18 = composer.rememberedValue();
                 if (changed6 || obj18 == emptyMarker2) {
                     obj18 = new ResultTask(navigator2, levelNo, correct, timeSec);
@@ -407,7 +411,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 Task onBack2 = (Task) obj31;
                 // The effect is rebuilt when the review mode, level or any captured object
                 // changes.
-                boolean changed16 = composer.changed(scope4) | composer.changedBoolean(enableReview) | composer.changed(repository) | composer.changed(navigator4) | composer.changedInt(levelNo);
+                boolean changed16 = composer.changed(scope4) | composer.changed(enableReview) | composer.changed(repository) | composer.changed(navigator4) | composer.changed(levelNo);
                 Object obj32 = composer.rememberedValue();
                 if (changed16 || obj32 == emptyMarker4) {
                     LaunchOnceEffect launchOnceEffect = new LaunchOnceEffect(loading3, scope4, enableReview, repository, levelNo, navigator4);
@@ -468,7 +472,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                     composer.updateRememberedValue(obj35);
                 }
                 UiComposables.rememberLaunchedEffect(composer, (SuspendFunction2) obj35, unit3);
-                boolean changed18 = composer.changed(scope5) | composer.changedBoolean(passed) | composer.changed(settingsRepository4);
+                boolean changed18 = composer.changed(scope5) | composer.changed(passed) | composer.changed(settingsRepository4);
                 boolean changed19 = composer.changed(alignmentHolder) | changed18 | composer.changed(appNavigator);
                 Object obj36 = composer.rememberedValue();
                 if (changed19 || obj36 == emptyMarker5) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;
 
 public final class CollectedItemContent implements ComposeLambda2
@@ -22,19 +26,19 @@ public final class CollectedItemContent implements ComposeLambda2
         // When the caller left bits 0x6 unset, the item is compared and 4 (changed) or 2 (same) is
         // recorded.
         if ((intValue & 0x6) == 0x0) {
-            flags = (((ComposerImpl)composer).changed(collectedItemDto) ? 4 : 2) | intValue;
+            flags = (((Composer)composer).changed(collectedItemDto) ? 4 : 2) | intValue;
         }
         else {
             flags = intValue;
         }
         // The same check for interaction in bits 0x30, recording 32 or 16.
         if ((intValue & 0x30) == 0x0) {
-            flags |= ((ComposerImpl)composer).changedInstance(interaction) ? 32 : 16;
+            flags |= ((Composer)composer).changedInstance(interaction) ? 32 : 16;
         }
         // 0x92 means both arguments are unchanged and bit 0 is clear, so the body may be skipped.
         final boolean changed = (flags & 0x93) != 0x92;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(flags & 1, changed)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             // Masking with 0x7E forwards only the two arguments' change bits.
             RowKt.CollectedItemRow(collectedItemDto, interaction, null, this.width, composerImpl, flags & 0x7E);
         }

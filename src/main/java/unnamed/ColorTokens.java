@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorTokens
 {
     public static final u15 localShapes;
@@ -10,7 +12,7 @@ public abstract class ColorTokens
     
     public static final ft4 shapeFor(final ht4 token, final Composer composer) {
         // The shapes come from the composition local, so themed overrides apply.
-        final kt4 shapes = (kt4)((ComposerImpl)composer).k(ColorTokens.localShapes);
+        final kt4 shapes = (kt4)((Composer)composer).k(ColorTokens.localShapes);
         // Cases follow token ordinal order; reordering the token enum changes the shape each token
         // gets.
         switch (token.ordinal()) {

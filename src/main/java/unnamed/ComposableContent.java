@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDto;
 
@@ -61,12 +65,12 @@ public final class ComposableContent implements ApiClient {
                     // When the low "changed" bits (mask 6) are zero, they are filled in by
                     // comparing the scope with its last value: 4 if it changed, 2 if not.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedRef(composeScope) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(composeScope) ? 4 : 2;
                     }
                     // 18 is 0x12, meaning "unchanged" for the argument and "skip allowed"; any
                     // other pattern under mask 0x13 forces the body to run.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
                         StaminaComposables.drawSection(StaminaComposables.colorKing, CoroutineUtils.defaultScope, composer2, 54);
                         brush.spacer(composer2, modifierFactory.width(modifier, 10.0F));
@@ -74,8 +78,8 @@ public final class ComposableContent implements ApiClient {
                         // 10-wide spacer.
                         ContextElement weighted = composeScope.weight(modifier, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(vipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        Composition localScope = composer2.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                        Composition localScope = composer2.getCurrentCompositionLocalMap();
                         ContextElement resolved = CollectionArrays.resolveModifier(composer2, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -83,7 +87,7 @@ public final class ComposableContent implements ApiClient {
                         // policy, density, key hash and modifier, emit children, end. The slot
                         // table replays this order on recomposition.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -175,10 +179,10 @@ public final class ComposableContent implements ApiClient {
                     int changedFlags = (Integer) obj3;
                     screenSize.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedRef(screenSize) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(screenSize) ? 4 : 2;
                     }
                     boolean shouldRun = (changedFlags & 0x13) != 18;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
                         Density density = (Density) composer2.consume(LocalDensity.current);
                         float width = screenSize.width();
@@ -192,13 +196,13 @@ public final class ComposableContent implements ApiClient {
                         float endY = target != null ? target.y + offset : density.toPx(80.0F);
                         // The seed is taken from the clock once and remembered, so recomposition
                         // does not rerandomise the burst.
-                        Object seedSlot = composer2.nextSlot();
+                        Object seedSlot = composer2.rememberedValue();
                         if (seedSlot == emptyMarker) {
                             seedSlot = System.currentTimeMillis();
-                            composer2.updateValue(seedSlot);
+                            composer2.updateRememberedValue(seedSlot);
                         }
                         long seed = ((Number) seedSlot).longValue();
-                        Object randomSlot = composer2.nextSlot();
+                        Object randomSlot = composer2.rememberedValue();
                         if (randomSlot == emptyMarker) {
                             // Seed the generator state from the two halves of the timestamp
                             int low = (int) seed;
@@ -223,20 +227,20 @@ public final class ComposableContent implements ApiClient {
                             for (int i = 0; i < 64; i++) {
                                 xorShift.next();
                             }
-                            composer2.updateValue(randomSlot);
+                            composer2.updateRememberedValue(randomSlot);
                         }
                         RandomSource random = (RandomSource) randomSlot;
-                        Object offsetXSlot = composer2.nextSlot();
+                        Object offsetXSlot = composer2.rememberedValue();
                         if (offsetXSlot == emptyMarker) {
                             // Two offsets fall on each side of the start, at least 10 dp away from
                             // it, and the shuffle decides which particle gets which one.
                             List leftOffsets = CollectionsKt.listOf(new Float[]{density.toPx(random.nextInt(-70, -40)), density.toPx(random.nextInt(-30, -10))});
                             List rightOffsets = CollectionsKt.listOf(new Float[]{density.toPx(random.nextInt(10, 30)), density.toPx(random.nextInt(40, 70))});
                             offsetXSlot = CollectionsKt.shuffled(CollectionSearch.plus((Collection) leftOffsets, (Iterable) rightOffsets), random);
-                            composer2.updateValue(offsetXSlot);
+                            composer2.updateRememberedValue(offsetXSlot);
                         }
                         List offsetsX = (List) offsetXSlot;
-                        Object offsetYSlot = composer2.nextSlot();
+                        Object offsetYSlot = composer2.rememberedValue();
                         if (offsetYSlot == emptyMarker) {
                             // One vertical jitter in -15..14 dp per particle; the count of 4 must
                             // match the X offsets and the delays read in the loop below.
@@ -248,16 +252,16 @@ public final class ComposableContent implements ApiClient {
                                 ((IntIterator) iterator).nextInt();
                                 offsetsY.add(Float.valueOf(density.toPx(random.nextInt(-15, 15))));
                             }
-                            composer2.updateValue(offsetsY);
+                            composer2.updateRememberedValue(offsetsY);
                             offsetYSlot = offsetsY;
                         }
                         List offsetsY = (List) offsetYSlot;
-                        Object delaySlot = composer2.nextSlot();
+                        Object delaySlot = composer2.rememberedValue();
                         if (delaySlot == emptyMarker) {
                             // The stagger delays are 0, 70, 140 and 210 ms, shuffled so that
                             // launch order does not follow position.
                             delaySlot = CollectionsKt.shuffled((Iterable) CollectionsKt.listOf(new Long[]{0L, 70L, 140L, 210L}), random);
-                            composer2.updateValue(delaySlot);
+                            composer2.updateRememberedValue(delaySlot);
                         }
                         List delays = (List) delaySlot;
                         // Index i reads all three lists, so each list must hold at least four
@@ -316,21 +320,21 @@ public final class ComposableContent implements ApiClient {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     anchor.getClass();
-                    ComposerImpl composer2;
+                    Composer composer2;
                     if (challengeExplainDto == null) {
-                        composer2 = (ComposerImpl) composer;
-                        composer2.startGroup(1447454050);
+                        composer2 = (Composer) composer;
+                        composer2.startReplaceableGroup(1447454050);
                     } else {
-                        composer2 = (ComposerImpl) composer;
-                        composer2.startGroup(1447454051);
+                        composer2 = (Composer) composer;
+                        composer2.startReplaceableGroup(1447454051);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(vipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        Composition localScope = composer2.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                        Composition localScope = composer2.getCurrentCompositionLocalMap();
                         ContextElement resolved = CollectionArrays.resolveModifier(composer2, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -358,7 +362,7 @@ public final class ComposableContent implements ApiClient {
                     // Only mask 0x11 is checked here; 16 means "skip allowed, no forced run",
                     // because the receiver's own changed bits are never computed in this case.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
                         String prompt = exerciseState.prompt;
                         prompt.getClass();
@@ -379,7 +383,7 @@ public final class ComposableContent implements ApiClient {
                     itemScope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(force, shouldRun)) {
                         int size = arrayList.size();
                         int position = 0;
@@ -399,13 +403,13 @@ public final class ComposableContent implements ApiClient {
                             ContextElement chipModifier = BackgroundModifier.background(modifierPadding.clip(modifierFactory.size(modifier, 28.0F), dpValue.roundedCorner(9.0F)), AdventureColors.accentColor, vipCardComposables.defaultShape);
                             AnchorIdentity alignment = SlideAroundAngleHolder.centerAlignment;
                             MeasureOwner boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
-                            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                            Composition localScope = composer2.currentCompositionLocalScope();
+                            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                            Composition localScope = composer2.getCurrentCompositionLocalMap();
                             ContextElement resolved = CollectionArrays.resolveModifier(composer2, chipModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeConstructor constructor = ComposeNodeKeys.constructor;
                             composer2.startNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -428,14 +432,14 @@ public final class ComposableContent implements ApiClient {
                             if (position != arrayList.size() - 1) {
                                 // Different group keys for the arrow and no-arrow branches keep
                                 // slot positions stable when the list changes.
-                                composer2.startGroup(-2124597336);
+                                composer2.startReplaceableGroup(-2124597336);
                                 ContextElement arrowModifier = modifierFactory.height(modifier, 28.0F);
                                 MeasureOwner arrowPolicy = BoxKt.boxMeasurePolicy(alignment, false);
-                                int arrowHash = Long.hashCode(composer2.compoundKeyHash);
-                                Composition arrowScope = composer2.currentCompositionLocalScope();
+                                int arrowHash = Long.hashCode(composer2.getCompoundKeyHash());
+                                Composition arrowScope = composer2.getCurrentCompositionLocalMap();
                                 ContextElement arrowResolved = CollectionArrays.resolveModifier(composer2, arrowModifier);
                                 composer2.startNode();
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(constructor);
                                 } else {
                                     composer2.useNode();
@@ -448,7 +452,7 @@ public final class ComposableContent implements ApiClient {
                                         976);
                                 composer2.endNode(true);
                             } else {
-                                composer2.startGroup(2146569555);
+                                composer2.startReplaceableGroup(2146569555);
                             }
                             composer2.endNode(false);
                             position = nextPosition;
@@ -467,35 +471,35 @@ public final class ComposableContent implements ApiClient {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     contextElement.getClass();
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    composer2.startGroup(-1613192307);
-                    Object offsetSlot = composer2.nextSlot();
+                    Composer composer2 = (Composer) composer;
+                    composer2.startReplaceableGroup(-1613192307);
+                    Object offsetSlot = composer2.rememberedValue();
                     if (offsetSlot == emptyMarker) {
                         offsetSlot = modifierPadding.createAnimatable(0.0F);
-                        composer2.updateValue(offsetSlot);
+                        composer2.updateRememberedValue(offsetSlot);
                     }
                     VideoPlaybackController videoPlaybackController = (VideoPlaybackController) offsetSlot;
-                    Object scaleSlot = composer2.nextSlot();
+                    Object scaleSlot = composer2.rememberedValue();
                     if (scaleSlot == emptyMarker) {
                         scaleSlot = modifierPadding.createAnimatable(1.0F);
-                        composer2.updateValue(scaleSlot);
+                        composer2.updateRememberedValue(scaleSlot);
                     }
                     VideoPlaybackController videoPlaybackController2 = (VideoPlaybackController) scaleSlot;
                     // Changes are compared by ordinal, so the effect is rebuilt on every state
                     // change, not just on identity changes.
                     boolean changed = composer2.changed(chipState.ordinal()) | composer2.changedInstance(videoPlaybackController) | composer2.changedInstance(videoPlaybackController2);
-                    Object effectSlot = composer2.nextSlot();
+                    Object effectSlot = composer2.rememberedValue();
                     if (changed || effectSlot == emptyMarker) {
                         ChipAnimationEffect effect = new ChipAnimationEffect(chipState, videoPlaybackController, videoPlaybackController2, null, 8);
-                        composer2.updateValue(effect);
+                        composer2.updateRememberedValue(effect);
                         effectSlot = effect;
                     }
                     uiComposables.rememberLaunchedEffect(composer2, (ApiClient2) effectSlot, chipState);
                     boolean changed2 = composer2.changedInstance(videoPlaybackController) | composer2.changedInstance(videoPlaybackController2);
-                    Object transformSlot = composer2.nextSlot();
+                    Object transformSlot = composer2.rememberedValue();
                     if (changed2 || transformSlot == emptyMarker) {
                         transformSlot = new AnimatedScaleLambda(videoPlaybackController, videoPlaybackController2, 0);
-                        composer2.updateValue(transformSlot);
+                        composer2.updateRememberedValue(transformSlot);
                     }
                     ContextElement contextElementApplyAnimation = CoroutineUtils.applyAnimation(contextElement, (BooleanCallback) transformSlot);
                     composer2.endNode(false);
@@ -518,31 +522,31 @@ public final class ComposableContent implements ApiClient {
                     ContextElement contextElement = (ContextElement) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    composer2.startGroup(1980580247);
+                    Composer composer2 = (Composer) composer;
+                    composer2.startReplaceableGroup(1980580247);
                     Density density = (Density) composer2.consume(LocalDensity.current);
-                    Object sizeSlot = composer2.nextSlot();
+                    Object sizeSlot = composer2.rememberedValue();
                     if (sizeSlot == emptyMarker) {
                         // The size starts as packed zero until the first measurement writes into
                         // it.
                         sizeSlot = StateFactory.mutableState(new PackedSize(0L));
-                        composer2.updateValue(sizeSlot);
+                        composer2.updateRememberedValue(sizeSlot);
                     }
                     MutableValueState sizeState = (MutableValueState) sizeSlot;
                     boolean cursorChanged = composer2.changedInstance(cursorState);
-                    Object positionSlot = composer2.nextSlot();
+                    Object positionSlot = composer2.rememberedValue();
                     if (cursorChanged || positionSlot == emptyMarker) {
                         positionSlot = new IndexedCallback(28, cursorState, sizeState);
-                        composer2.updateValue(positionSlot);
+                        composer2.updateRememberedValue(positionSlot);
                     }
                     Callback0 positionCallback = (Callback0) positionSlot;
                     // The size callback converts with density, so it is rebuilt whenever density
                     // changes.
-                    boolean densityChanged = composer2.changedRef(density);
-                    Object sizeCallbackSlot = composer2.nextSlot();
+                    boolean densityChanged = composer2.changed(density);
+                    Object sizeCallbackSlot = composer2.rememberedValue();
                     if (densityChanged || sizeCallbackSlot == emptyMarker) {
                         sizeCallbackSlot = new DensityScaleLambda(density, sizeState, 0);
-                        composer2.updateValue(sizeCallbackSlot);
+                        composer2.updateRememberedValue(sizeCallbackSlot);
                     }
                     BooleanCallback sizeCallback = (BooleanCallback) sizeCallbackSlot;
                     ModifierKey modifierKey = ModifierKeys.DEFAULT;
@@ -558,22 +562,22 @@ public final class ComposableContent implements ApiClient {
                     ContextElement contextElement = (ContextElement) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    composer2.startGroup(1582736677);
+                    Composer composer2 = (Composer) composer;
+                    composer2.startReplaceableGroup(1582736677);
                     Density density = (Density) composer2.consume(LocalDensity.current);
                     FontResolver fontResolver = (FontResolver) composer2.consume(LocalDensity.fontFamilyResolver);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(LocalDensity.layoutDirection);
                     // The style resolved for the layout direction is cached until either the style
                     // or the direction changes.
-                    boolean styleChanged = composer2.changedRef(textStyleValue) | composer2.changed(layoutDirection.ordinal());
-                    Object resolvedSlot = composer2.nextSlot();
+                    boolean styleChanged = composer2.changed(textStyleValue) | composer2.changed(layoutDirection.ordinal());
+                    Object resolvedSlot = composer2.rememberedValue();
                     if (styleChanged || resolvedSlot == emptyMarker) {
                         resolvedSlot = TextStyleResolver.resolveStyle(textStyleValue, layoutDirection);
-                        composer2.updateValue(resolvedSlot);
+                        composer2.updateRememberedValue(resolvedSlot);
                     }
                     TextStyleValue textStyleValue2 = (TextStyleValue) resolvedSlot;
-                    boolean fontChanged = composer2.changedRef(fontResolver) | composer2.changedRef(textStyleValue2);
-                    Object typefaceSlot = composer2.nextSlot();
+                    boolean fontChanged = composer2.changed(fontResolver) | composer2.changed(textStyleValue2);
+                    Object typefaceSlot = composer2.rememberedValue();
                     if (fontChanged || typefaceSlot == emptyMarker) {
                         SpanStyle spanStyle = textStyleValue2.spanStyle;
                         FontKey fontKey = spanStyle.fontFamily;
@@ -586,10 +590,10 @@ public final class ComposableContent implements ApiClient {
                         FontSynthesisValue fontSynthesisValue = spanStyle.fontSynthesis;
                         int synthesisValue = fontSynthesisValue != null ? fontSynthesisValue.value : 65535;
                         typefaceSlot = ((TypefaceLoader) fontResolver).resolve(fontKey, fontWeight, styleValue, synthesisValue);
-                        composer2.updateValue(typefaceSlot);
+                        composer2.updateRememberedValue(typefaceSlot);
                     }
                     FloatState floatState = (FloatState) typefaceSlot;
-                    Object holderSlot = composer2.nextSlot();
+                    Object holderSlot = composer2.rememberedValue();
                     // The holder is created once and then updated in place below, so its identity
                     // stays stable across recompositions.
                     if (holderSlot == emptyMarker) {
@@ -602,7 +606,7 @@ public final class ComposableContent implements ApiClient {
                         textStyleHolder.style = textStyleValue;
                         textStyleHolder.value = value;
                         textStyleHolder.cacheKey = TypefaceKeys.computeKey(textStyleValue, density, fontResolver);
-                        composer2.updateValue(holderSlot);
+                        composer2.updateRememberedValue(holderSlot);
                     }
                     TextStyleHolder textStyleHolder2 = (TextStyleHolder) holderSlot;
                     Object value2 = floatState.getValue();
@@ -617,11 +621,11 @@ public final class ComposableContent implements ApiClient {
                         textStyleHolder2.cacheKey = TypefaceKeys.computeKey(textStyleValue2, density, fontResolver);
                     }
                     boolean holderChanged = composer2.changedInstance(textStyleHolder2);
-                    Object measureSlot = composer2.nextSlot();
+                    Object measureSlot = composer2.rememberedValue();
                     if (holderChanged || measureSlot == emptyMarker) {
                         // Case 13 of this class performs the measuring for the holder.
                         measureSlot = new ComposableContent(13, textStyleHolder2);
-                        composer2.updateValue(measureSlot);
+                        composer2.updateRememberedValue(measureSlot);
                     }
                     ContextElement contextElementComposed = modifierPadding.layout(modifier, (ApiClient) measureSlot);
                     composer2.endNode(false);
@@ -659,13 +663,13 @@ public final class ComposableContent implements ApiClient {
                     itemScope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(force, shouldRun)) {
                         List<String> tags = wbBookDto.getTags();
                         if (tags == null) {
-                            composer2.startGroup(1325907061);
+                            composer2.startReplaceableGroup(1325907061);
                         } else {
-                            composer2.startGroup(1325907062);
+                            composer2.startReplaceableGroup(1325907062);
                             int position = 0;
                             for (Object next : tags) {
                                 int nextPosition = position + 1;
@@ -678,7 +682,7 @@ public final class ComposableContent implements ApiClient {
                                 // style with a background.
                                 if (position == 0) {
                                     // The first tag gets a color picked by its level
-                                    composer2.startGroup(1474796286);
+                                    composer2.startReplaceableGroup(1474796286);
                                     long color;
                                     switch (tag) {
                                         case "\u4e13\u5bb6":
@@ -702,7 +706,7 @@ public final class ComposableContent implements ApiClient {
                                     resultUtils.TagChip(tag, color, 0L, true, composer2, 3072, 4);
                                     composer2.endNode(false);
                                 } else {
-                                    composer2.startGroup(1475026151);
+                                    composer2.startReplaceableGroup(1475026151);
                                     resultUtils.TagChip(tag, CollectionArrays.colorOf(4285166210L), CollectionArrays.colorOf(4279900698L), false, composer2, 3504, 0);
                                     composer2.endNode(false);
                                 }
@@ -735,7 +739,7 @@ public final class ComposableContent implements ApiClient {
                             summary = daysText;
                         }
                         if (summary != null) {
-                            composer2.startGroup(1327148395);
+                            composer2.startReplaceableGroup(1327148395);
                             long textColor = CollectionArrays.colorOf(4283061605L);
                             long fontSize = flashProgressKt.packInt(10);
                             FontFamilyValue fontFamily = textDefaults.defaultFamily;
@@ -745,7 +749,7 @@ public final class ComposableContent implements ApiClient {
                         } else {
                             // The separate group key for the empty case keeps the slot table
                             // aligned.
-                            composer2.startGroup(1311025574);
+                            composer2.startReplaceableGroup(1311025574);
                         }
                         composer2.endNode(false);
                     } else {
@@ -764,7 +768,7 @@ public final class ComposableContent implements ApiClient {
                     interaction.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldUpdate(force, shouldRun)) {
                         BadgeIcon.render(((ThemeState) floatState2.getValue()).value, composer2, 0);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls drawLabel again with the captured arguments; the second argument must be an Integer.
  */
@@ -22,7 +24,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        rq0 composer = (rq0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the flags before they are normalized.
         ReadAloudControlsKt.drawLabel(this.label, this.offset, this.style, this.duration, this.enabled, composer, FlagUtils.normalize(this.flags | 1));

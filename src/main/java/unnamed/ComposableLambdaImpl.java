@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves five decoration boxes selected by caseIndex. Each draws a hint while its text
  * is empty, then the inner field content.
@@ -27,16 +33,16 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 // When bits 2 and 4 are both clear, p1's change state is unknown. It is computed
                 // here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(suspendFunction2) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(suspendFunction2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Runs unless the flags under mask 19 equal exactly 18. In that case the whole
                 // group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ModifierType boxModifier = SizeKt.fillWholeMaxSize;
                     MeasureBlock measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
                     // Key hash for this position, which the node receives below.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.withRememberScope(composerImpl, boxModifier);
                     UiNode.COMPANION.getClass();
@@ -46,7 +52,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                     composerImpl.startReusableNode();
                     // inserting is true the first time this slot is composed, so a node is built.
                     // Otherwise the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -69,7 +75,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         composerImpl.startReplaceGroup(-848376427);
                     }
                     // Closes whichever replace group was opened just above.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Hands p1's change bits (mask 0xe) to the inner content, then ends the node.
                     RememberUtils.invokeAndEndNode(intValue & 0xe, suspendFunction2, composerImpl, true);
                 } else {
@@ -85,19 +91,19 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composer3 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer3).changed(suspendFunction22) ? 4 : 2;
+                    intValue2 |= ((Composer) composer3).changed(suspendFunction22) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     ModifierType boxModifier2 = SizeKt.fillWholeMaxSize;
                     MeasureBlock measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
-                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = BundleUtils.withRememberScope(composerImpl, boxModifier2);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor2 = ComposeNodeFields.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor2);
                     } else {
                         composerImpl.useNode();
@@ -115,7 +121,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                     } else {
                         composerImpl.startReplaceGroup(1881741183);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RememberUtils.invokeAndEndNode(intValue2 & 0xe, suspendFunction22, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -129,19 +135,19 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composer5 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer5).changed(suspendFunction23) ? 4 : 2;
+                    intValue3 |= ((Composer) composer5).changed(suspendFunction23) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer5;
-                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                Composer composerImpl = (Composer) composer5;
+                if (composerImpl.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                     MeasureBlock measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
-                    int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = BundleUtils.withRememberScope(composerImpl, fillMaxSize);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor3 = ComposeNodeFields.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor3);
                     } else {
                         composerImpl.useNode();
@@ -159,7 +165,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                     } else {
                         composerImpl.startReplaceGroup(-1876853427);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RememberUtils.invokeAndEndNode(intValue3 & 0xe, suspendFunction23, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -173,18 +179,18 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composer7 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer7).changed(suspendFunction24) ? 4 : 2;
+                    intValue4 |= ((Composer) composer7).changed(suspendFunction24) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer7;
-                if (composerImpl.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                Composer composerImpl = (Composer) composer7;
+                if (composerImpl.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     MeasureBlock measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
-                    int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier4 = BundleUtils.withRememberScope(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor4 = ComposeNodeFields.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor4);
                     } else {
                         composerImpl.useNode();
@@ -202,7 +208,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                     } else {
                         composerImpl.startReplaceGroup(-225097078);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RememberUtils.invokeAndEndNode(intValue4 & 0xe, suspendFunction24, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,18 +222,18 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composer9 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((ComposerImpl) composer9).changed(suspendFunction25) ? 4 : 2;
+                    intValue5 |= ((Composer) composer9).changed(suspendFunction25) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer9;
-                if (composerImpl.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                Composer composerImpl = (Composer) composer9;
+                if (composerImpl.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     MeasureBlock measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
-                    int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = BundleUtils.withRememberScope(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor5 = ComposeNodeFields.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor5);
                     } else {
                         composerImpl.useNode();
@@ -245,7 +251,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                     } else {
                         composerImpl.startReplaceGroup(576032779);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     RememberUtils.invokeAndEndNode(intValue5 & 0xe, suspendFunction25, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();

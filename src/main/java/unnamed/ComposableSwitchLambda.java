@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 // Composable lambda bodies, selected by index.
@@ -34,8 +38,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             // so the String argument never decides whether the body runs.
             boolean z = (p21 & 17) != 16;
             int i = p21 & 1;
-            ComposerImpl m = (ComposerImpl) p10;
-            if (m.shouldExecute(i, z)) {
+            Composer m = (Composer) p10;
+            if (m.shouldExecute(z, i)) {
                 ModifierType FILL_MAX_SIZE = SizeKt.FILL_MAX_SIZE;
                 Object rememberedValue = m.rememberedValue();
                 // The lambda is built only on the first composition, when the slot still holds the
@@ -61,8 +65,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             p01.getClass();
             boolean z2 = (p22 & 17) != 16;
             int i2 = p22 & 1;
-            ComposerImpl m2 = (ComposerImpl) p11;
-            if (m2.shouldExecute(i2, z2)) {
+            Composer m2 = (Composer) p11;
+            if (m2.shouldExecute(z2, i2)) {
                 ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 Object rememberedValue2 = m2.rememberedValue();
                 if (rememberedValue2 == EMPTY) {
@@ -85,21 +89,21 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             // composition, 2 if it does not. This has to run before the skip test on the next
             // lines reads those bits.
             if ((changed2 & 6) == 0) {
-                changed2 |= ((ComposerImpl) composer2).changed(hasShadow) ? 4 : 2;
+                changed2 |= ((Composer) composer2).changed(hasShadow) ? 4 : 2;
             }
             // This is true unless bits 1, 4 and 16 read exactly 2|16. With changed2 = 18 the body
             // is skipped. With 22 (the argument changed) or 19 (bit 0 set) it runs. Because of the
             // mask, a change to hasShadow always forces a rerun.
             boolean skipping2 = (changed2 & 19) != 18;
             int bit2 = changed2 & 1;
-            ComposerImpl composer2Composer = (ComposerImpl) composer2;
-            if (composer2Composer.shouldExecute(bit2, skipping2)) {
+            Composer composer2Composer = (Composer) composer2;
+            if (composer2Composer.shouldExecute(skipping2, bit2)) {
                 int iconRes2 = hasShadow ? R.drawable.al_mine_vip_lock_white : R.drawable.al_mine_vip_lock_black;
                 long textColor2 = hasShadow ? Color.WHITE : BundleUtils.colorFromLong(4279897856L);
                 VerticalAlignment verticalCenter2 = Alignment3.CENTER_VERTICALLY;
                 ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 ColumnLayoutResult lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
-                int lockCompositeKey = Long.hashCode(composer2Composer.compoundKeyHash);
+                int lockCompositeKey = Long.hashCode(composer2Composer.getCompoundKeyHash());
                 CompositionContext lockCompositionContext = composer2Composer.buildContext();
                 ContextElement lockEffectiveModifiers = BundleUtils.materialize(composer2Composer, FILL_MAX_SIZE2);
                 ChatTheme.COMPANION.getClass();
@@ -109,7 +113,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 // so neither branch may be skipped. The node stays open until endGroup(true)
                 // closes it.
                 composer2Composer.startNode();
-                if (composer2Composer.inserting) {
+                if (composer2Composer.getInserting()) {
                     composer2Composer.createNode(constructor2);
                 } else {
                     composer2Composer.useNode();
@@ -165,7 +169,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 TextButton.Text(lockPriceString2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, lockPriceStyle2, composer2Composer, 0, 0, 262142);
                 // This closes the node opened by startNode above. It runs only on the executing
                 // path. The skip path calls skipToGroupEnd instead.
-                composer2Composer.endGroup(true);
+                composer2Composer.endReplaceableGroup(true);
             } else {
                 composer2Composer.skipToGroupEnd();
             }
@@ -211,7 +215,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             ContextElement modifier = (ContextElement) p0;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposerImpl ComposerImpl = (ComposerImpl) composer;
+            Composer ComposerImpl = (Composer) composer;
             // This opens a replaceable group that must be closed with endGroup(false) before
             // returning. Any early return added between the two calls would leave the group stack
             // unbalanced. Unlike the other cases, this one never skips, and it returns a modifier
@@ -231,7 +235,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             // The callback modifier is appended after the incoming modifier, so it applies on top
             // of whatever the caller passed.
             ContextElement modifier2 = modifier.plus(ResultUtils.withCallback(modifierCompanion, (Action) rememberedValue));
-            ComposerImpl.endGroup(false);
+            ComposerImpl.endReplaceableGroup(false);
             return modifier2;
         }
 
@@ -242,12 +246,12 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if ((changed & 6) == 0) {
                 // The change bits are computed by instance identity of the content function, not
                 // by equality, so a new but equal lambda counts as changed.
-                changed |= ((ComposerImpl) content2).changedInstance(content) ? 4 : 2;
+                changed |= ((Composer) content2).changedInstance(content) ? 4 : 2;
             }
             boolean boolean3 = (changed & 19) != 18;
             int invalidationBits = changed & 1;
-            ComposerImpl ComposerImpl2 = (ComposerImpl) content2;
-            if (ComposerImpl2.shouldExecute(invalidationBits, boolean3)) {
+            Composer ComposerImpl2 = (Composer) content2;
+            if (ComposerImpl2.shouldExecute(boolean3, invalidationBits)) {
                 // Only bits 1–3 (mask 14) are forwarded, which pass on the caller's change state
                 // for content. Bit 0 and the higher bits are dropped.
                 content.invoke(ComposerImpl2, changed & 14);
@@ -264,8 +268,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             $this$item.getClass();
             boolean b2 = (changed2 & 17) != 16;
             int i2 = changed2 & 1;
-            ComposerImpl ComposerImpl2 = (ComposerImpl) composer2;
-            if (ComposerImpl2.shouldExecute(i2, b2)) {
+            Composer ComposerImpl2 = (Composer) composer2;
+            if (ComposerImpl2.shouldExecute(b2, i2)) {
                 AppConstants.drawHintText("当前大关", ComposerImpl2, 6);
             } else {
                 ComposerImpl2.skipToGroupEnd();
@@ -280,8 +284,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             $this$item2.getClass();
             boolean b3 = (changed3 & 17) != 16;
             int i3 = changed3 & 1;
-            ComposerImpl ComposerImpl3 = (ComposerImpl) composer3;
-            if (ComposerImpl3.shouldExecute(i3, b3)) {
+            Composer ComposerImpl3 = (Composer) composer3;
+            if (ComposerImpl3.shouldExecute(b3, i3)) {
                 AppConstants.drawHintText("已通关", ComposerImpl3, 6);
             } else {
                 ComposerImpl3.skipToGroupEnd();
@@ -296,8 +300,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             columnScope.getClass();
             boolean b4 = (changed4 & 17) != 16;
             int i4 = changed4 & 1;
-            ComposerImpl ComposerImpl4 = (ComposerImpl) composer4;
-            if (ComposerImpl4.shouldExecute(i4, b4)) {
+            Composer ComposerImpl4 = (Composer) composer4;
+            if (ComposerImpl4.shouldExecute(b4, i4)) {
                 ContextElement height = SizeKt.height(modifierCompanion, 20.0f);
                 SpacerKt.Spacer(ComposerImpl4, height);
                 ContextElement staggered = ChallengeRenderers.applyStagger(modifierCompanion, 80, 16.0f);
@@ -317,8 +321,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope.getClass();
             boolean b5 = (changed5 & 17) != 16;
             int i5 = changed5 & 1;
-            ComposerImpl ComposerImpl5 = (ComposerImpl) composer5;
-            if (ComposerImpl5.shouldExecute(i5, b5)) {
+            Composer ComposerImpl5 = (Composer) composer5;
+            if (ComposerImpl5.shouldExecute(b5, i5)) {
                 String text4 = "Stop";
                 TextButton.Text(text4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposerImpl5, 6, 0, 262142);
             } else {
@@ -334,9 +338,9 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             $this$Row.getClass();
             boolean b6 = (changed6 & 17) != 16;
             int i6 = changed6 & 1;
-            ComposerImpl ComposerImpl6 = (ComposerImpl) composer6;
+            Composer ComposerImpl6 = (Composer) composer6;
             // The executing path emits nothing, so this row content is empty whenever it runs.
-            if (!ComposerImpl6.shouldExecute(i6, b6)) {
+            if (!ComposerImpl6.shouldExecute(b6, i6)) {
                 ComposerImpl6.skipToGroupEnd();
             }
             return unit;
@@ -350,23 +354,23 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if ((changed7 & 6) == 0) {
                 // The change bits for rowScope come from changed(rowScope), not from instance
                 // identity, so the result depends on how ScopeHolder defines equality.
-                changed7 |= ((ComposerImpl) composer7).changed(rowScope) ? 4 : 2;
+                changed7 |= ((Composer) composer7).changed(rowScope) ? 4 : 2;
             }
             boolean b7 = (changed7 & 19) != 18;
             int i7 = changed7 & 1;
-            ComposerImpl ComposerImpl7 = (ComposerImpl) composer7;
-            if (ComposerImpl7.shouldExecute(i7, b7)) {
+            Composer ComposerImpl7 = (Composer) composer7;
+            if (ComposerImpl7.shouldExecute(b7, i7)) {
                 // The box takes its modifier from the row scope, not from a fixed size, so the
                 // spinner overlay follows the bounds the row gives it.
                 ContextElement modifier6 = ScopeHolder.modifierOf(rowScope);
                 LayoutResult lockOverlayPolicy = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
-                int lockOverlayCompositeKey = Long.hashCode(ComposerImpl7.compoundKeyHash);
+                int lockOverlayCompositeKey = Long.hashCode(ComposerImpl7.getCompoundKeyHash());
                 CompositionContext lockOverlayCompositionContext = ComposerImpl7.buildContext();
                 ContextElement lockOverlayEffectiveModifiers = BundleUtils.materialize(ComposerImpl7, modifier6);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor7 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl7.startNode();
-                if (ComposerImpl7.inserting) {
+                if (ComposerImpl7.getInserting()) {
                     ComposerImpl7.createNode(constructor7);
                 } else {
                     ComposerImpl7.useNode();
@@ -381,7 +385,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 // The spinner is 26 dp with a 2.5 dp stroke, and it is centered by the box policy
                 // chosen above.
                 ProgressIndicatorKt.CircularProgressIndicator(lockSpinnerModifier, lockSpinnerColor2, 2.5f, 0L, 0, 0.0f, ComposerImpl7, 438, 56);
-                ComposerImpl7.endGroup(true);
+                ComposerImpl7.endReplaceableGroup(true);
             } else {
                 ComposerImpl7.skipToGroupEnd();
             }
@@ -395,8 +399,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope2.getClass();
             boolean b8 = (changed8 & 17) != 16;
             int i8 = changed8 & 1;
-            ComposerImpl ComposerImpl8 = (ComposerImpl) composer8;
-            if (ComposerImpl8.shouldExecute(i8, b8)) {
+            Composer ComposerImpl8 = (Composer) composer8;
+            if (ComposerImpl8.shouldExecute(b8, i8)) {
                 String text5 = "删除";
                 long color3 = BundleUtils.colorFromLong(4293212469L);
                 FontWeight bold4 = FontWeight.BOLD;
@@ -414,8 +418,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope3.getClass();
             boolean b9 = (changed9 & 17) != 16;
             int i9 = changed9 & 1;
-            ComposerImpl ComposerImpl9 = (ComposerImpl) composer9;
-            if (ComposerImpl9.shouldExecute(i9, b9)) {
+            Composer ComposerImpl9 = (Composer) composer9;
+            if (ComposerImpl9.shouldExecute(b9, i9)) {
                 String text6 = "提交";
                 long accentColor3 = BundleUtils.colorFromLong(4294926351L);
                 FontWeight bold5 = FontWeight.BOLD;
@@ -433,8 +437,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope4.getClass();
             boolean b10 = (changed10 & 17) != 16;
             int i10 = changed10 & 1;
-            ComposerImpl ComposerImpl10 = (ComposerImpl) composer10;
-            if (ComposerImpl10.shouldExecute(i10, b10)) {
+            Composer ComposerImpl10 = (Composer) composer10;
+            if (ComposerImpl10.shouldExecute(b10, i10)) {
                 String text7 = "取消";
                 // Cases 15, 16, 17 and 19 are identical: each shows the cancel label in black at
                 // 60% alpha.
@@ -453,8 +457,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope5.getClass();
             boolean b11 = (changed11 & 17) != 16;
             int i11 = changed11 & 1;
-            ComposerImpl ComposerImpl11 = (ComposerImpl) composer11;
-            if (ComposerImpl11.shouldExecute(i11, b11)) {
+            Composer ComposerImpl11 = (Composer) composer11;
+            if (ComposerImpl11.shouldExecute(b11, i11)) {
                 String text8 = "取消";
                 long color5 = Color.withAlpha(0.6f, Color.BLACK);
                 TextButton.Text(text8, null, color5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposerImpl11, 390, 0, 262138);
@@ -471,8 +475,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope6.getClass();
             boolean b12 = (changed12 & 17) != 16;
             int i12 = changed12 & 1;
-            ComposerImpl ComposerImpl12 = (ComposerImpl) composer12;
-            if (ComposerImpl12.shouldExecute(i12, b12)) {
+            Composer ComposerImpl12 = (Composer) composer12;
+            if (ComposerImpl12.shouldExecute(b12, i12)) {
                 String text9 = "取消";
                 long color6 = Color.withAlpha(0.6f, Color.BLACK);
                 TextButton.Text(text9, null, color6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposerImpl12, 390, 0, 262138);
@@ -489,8 +493,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope7.getClass();
             boolean b13 = (changed13 & 17) != 16;
             int i13 = changed13 & 1;
-            ComposerImpl ComposerImpl13 = (ComposerImpl) composer13;
-            if (ComposerImpl13.shouldExecute(i13, b13)) {
+            Composer ComposerImpl13 = (Composer) composer13;
+            if (ComposerImpl13.shouldExecute(b13, i13)) {
                 String text10 = "拉黑";
                 long color7 = BundleUtils.colorFromLong(4293212469L);
                 FontWeight bold6 = FontWeight.BOLD;
@@ -508,8 +512,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             composeScope8.getClass();
             boolean b14 = (changed14 & 17) != 16;
             int i14 = changed14 & 1;
-            ComposerImpl ComposerImpl14 = (ComposerImpl) composer14;
-            if (ComposerImpl14.shouldExecute(i14, b14)) {
+            Composer ComposerImpl14 = (Composer) composer14;
+            if (ComposerImpl14.shouldExecute(b14, i14)) {
                 String text11 = "取消";
                 long color8 = Color.withAlpha(0.6f, Color.BLACK);
                 TextButton.Text(text11, null, color8, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposerImpl14, 390, 0, 262138);
@@ -526,19 +530,19 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             columnScope2.getClass();
             boolean b15 = (changed15 & 17) != 16;
             int i15 = changed15 & 1;
-            ComposerImpl ComposerImpl15 = (ComposerImpl) $composer;
-            if (ComposerImpl15.shouldExecute(i15, b15)) {
+            Composer ComposerImpl15 = (Composer) $composer;
+            if (ComposerImpl15.shouldExecute(b15, i15)) {
                 // The box fills the width and has 16 dp of vertical padding. The loader inside is
                 // 20 dp and drawn in black at half alpha.
                 ContextElement modifier7 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                 LayoutResult lockOverlayPolicy2 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
-                int compositeKey = Long.hashCode(ComposerImpl15.compoundKeyHash);
+                int compositeKey = Long.hashCode(ComposerImpl15.getCompoundKeyHash());
                 CompositionContext compositionContext = ComposerImpl15.buildContext();
                 ContextElement effectiveModifiers = BundleUtils.materialize(ComposerImpl15, modifier7);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor2 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl15.startNode();
-                if (ComposerImpl15.inserting) {
+                if (ComposerImpl15.getInserting()) {
                     ComposerImpl15.createNode(constructor2);
                 } else {
                     ComposerImpl15.useNode();
@@ -553,7 +557,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 float loaderG2 = 0.0f;
                 long indicatorColor2 = Color.withAlpha(0.5f, Color.BLACK);
                 LifecycleOwner.Loader(null, indicatorSize2, loaderR2, indicatorColor2, loaderG2, 0, ComposerImpl15, 3120, 53);
-                ComposerImpl15.endGroup(true);
+                ComposerImpl15.endReplaceableGroup(true);
             } else {
                 ComposerImpl15.skipToGroupEnd();
             }
@@ -567,21 +571,21 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             $this$item3.getClass();
             boolean zd = (p25 & 17) != 16;
             int d = p25 & 1;
-            ComposerImpl ComposerImpl16 = (ComposerImpl) $composer2;
-            if (ComposerImpl16.shouldExecute(d, zd)) {
+            Composer ComposerImpl16 = (Composer) $composer2;
+            if (ComposerImpl16.shouldExecute(zd, d)) {
 
                 ContextElement rowModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The padding is 42 dp on top and bottom and 0 on the sides, and the row fills the
                 // full width.
                 ContextElement empty2 = PaddingKt.paddingFromEdges(rowModifier2, 0.0f, 42.0f, 0.0f, 42.0f, 5);
                 RowLayoutResult policy2 = RowKt.measurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
-                int key2 = Long.hashCode(ComposerImpl16.compoundKeyHash);
+                int key2 = Long.hashCode(ComposerImpl16.getCompoundKeyHash());
                 CompositionContext compContext2 = ComposerImpl16.buildContext();
                 ContextElement mod2 = BundleUtils.materialize(ComposerImpl16, empty2);
                 ChatTheme.COMPANION.getClass();
                 Function0 factory2 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl16.startNode();
-                if (ComposerImpl16.inserting) {
+                if (ComposerImpl16.getInserting()) {
                     ComposerImpl16.createNode(factory2);
                 } else {
                     ComposerImpl16.useNode();
@@ -613,7 +617,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 TextStyle ts22 = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
                 TextButton.Text(emptyText2_2, null, color27, s27, fontWeight22, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, ts22, ComposerImpl16, 14180742, 0, 130858);
 
-                ComposerImpl16.endGroup(true);
+                ComposerImpl16.endReplaceableGroup(true);
 
             } else {
                 ComposerImpl16.skipToGroupEnd();
@@ -630,13 +634,13 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 // The payload's change state is computed here when the caller left bits 1–2 at 0.
                 // Because bit 2 is part of the mask 19 on the next lines, a changed payload always
                 // recomposes the bar.
-                p28 |= ((ComposerImpl) $composer8).changed(payload2) ? 4 : 2;
+                p28 |= ((Composer) $composer8).changed(payload2) ? 4 : 2;
             }
 
             boolean zf = (p28 & 19) != 18;
             int f = p28 & 1;
-            ComposerImpl ComposerImpl17 = (ComposerImpl) $composer8;
-            if (ComposerImpl17.shouldExecute(f, zf)) {
+            Composer ComposerImpl17 = (Composer) $composer8;
+            if (ComposerImpl17.shouldExecute(zf, f)) {
                 // The bar's padding and height come from DefaultValues. The color comes from the
                 // payload, so a new payload color appears only after a recomposition.
                 ContextElement progressModifier2 = PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, DefaultValues.spacing, 1);
@@ -657,8 +661,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             buttonScope2.getClass();
             boolean buttonSkip2 = (buttonFlags2 & 17) != 16;
             int buttonIndex2 = buttonFlags2 & 1;
-            ComposerImpl buttonImpl2 = (ComposerImpl) buttonComposer2;
-            if (buttonImpl2.shouldExecute(buttonIndex2, buttonSkip2)) {
+            Composer buttonImpl2 = (Composer) buttonComposer2;
+            if (buttonImpl2.shouldExecute(buttonSkip2, buttonIndex2)) {
                 String buttonText2 = "确认";
                 long buttonColor2 = BundleUtils.colorFromLong(4292411419L);
                 TextButton.Text(buttonText2, null, buttonColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonImpl2, 390, 0, 262138);
@@ -675,8 +679,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             buttonScope3.getClass();
             boolean buttonSkip3 = (buttonFlags3 & 17) != 16;
             int buttonIndex3 = buttonFlags3 & 1;
-            ComposerImpl buttonImpl3 = (ComposerImpl) buttonComposer3;
-            if (buttonImpl3.shouldExecute(buttonIndex3, buttonSkip3)) {
+            Composer buttonImpl3 = (Composer) buttonComposer3;
+            if (buttonImpl3.shouldExecute(buttonSkip3, buttonIndex3)) {
                 String buttonText3 = "取消";
                 // 0L is passed as the color here, while the other cancel buttons pass black at 60%
                 // alpha.
@@ -695,19 +699,19 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             columnScope3.getClass();
             boolean columnSkip3 = (columnFlags3 & 17) != 16;
             int columnIndex3 = columnFlags3 & 1;
-            ComposerImpl columnImpl3 = (ComposerImpl) columnComposer3;
-            if (columnImpl3.shouldExecute(columnIndex3, columnSkip3)) {
+            Composer columnImpl3 = (Composer) columnComposer3;
+            if (columnImpl3.shouldExecute(columnSkip3, columnIndex3)) {
                 // This is a 48 dp full-width slot with a centered 20 dp spinner. Case 26 uses a 40
                 // dp slot for the end-of-list text.
                 ContextElement columnModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
                 LayoutResult columnLayout3 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
-                int columnGroup3 = Long.hashCode(columnImpl3.compoundKeyHash);
+                int columnGroup3 = Long.hashCode(columnImpl3.getCompoundKeyHash());
                 CompositionContext columnContext3 = columnImpl3.buildContext();
                 ContextElement columnModified3 = BundleUtils.materialize(columnImpl3, columnModifier3);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory3 = ComposeNodeFields.CONSTRUCTOR;
                 columnImpl3.startNode();
-                if (columnImpl3.inserting) {
+                if (columnImpl3.getInserting()) {
                     columnImpl3.createNode(columnFactory3);
                 } else {
                     columnImpl3.useNode();
@@ -720,7 +724,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 long columnColor3 = ColorPalette.ACCENT;
                 ContextElement columnSize = SizeKt.size(modifierCompanion, 20.0f);
                 ProgressIndicatorKt.CircularProgressIndicator(columnSize, columnColor3, 2.0f, 0L, 0, 0.0f, columnImpl3, 438, 56);
-                columnImpl3.endGroup(true);
+                columnImpl3.endReplaceableGroup(true);
             } else {
                 columnImpl3.skipToGroupEnd();
             }
@@ -734,17 +738,17 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             columnScope4.getClass();
             boolean columnSkip4 = (columnFlags4 & 17) != 16;
             int columnIndex4 = columnFlags4 & 1;
-            ComposerImpl columnImpl4 = (ComposerImpl) columnComposer4;
-            if (columnImpl4.shouldExecute(columnIndex4, columnSkip4)) {
+            Composer columnImpl4 = (Composer) columnComposer4;
+            if (columnImpl4.shouldExecute(columnSkip4, columnIndex4)) {
                 ContextElement columnModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f);
                 LayoutResult columnLayout4 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
-                int columnGroup4 = Long.hashCode(columnImpl4.compoundKeyHash);
+                int columnGroup4 = Long.hashCode(columnImpl4.getCompoundKeyHash());
                 CompositionContext columnContext4 = columnImpl4.buildContext();
                 ContextElement columnModified4 = BundleUtils.materialize(columnImpl4, columnModifier4);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory4 = ComposeNodeFields.CONSTRUCTOR;
                 columnImpl4.startNode();
-                if (columnImpl4.inserting) {
+                if (columnImpl4.getInserting()) {
                     columnImpl4.createNode(columnFactory4);
                 } else {
                     columnImpl4.useNode();
@@ -761,7 +765,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 long columnColor4 = Color.withAlpha(0.3f, Color.WHITE);
                 TextStyle columnTextStyle4 = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
                 TextButton.Text(columnText4, null, columnColor4, columnFontSize4, null, TextDefaults.FONT_FAMILY_TITLE, 0L, null, null, 0L, 0, false, 0, 0, columnTextStyle4, columnImpl4, 12607878, 0, 130922);
-                columnImpl4.endGroup(true);
+                columnImpl4.endReplaceableGroup(true);
             } else {
                 columnImpl4.skipToGroupEnd();
             }
@@ -796,8 +800,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             modifier3.getClass();
             boolean b2 = (p2_2 & 17) != 16;
             int i3 = p2_2 & 1;
-            ComposerImpl ComposerImpl3 = (ComposerImpl) composer3;
-            if (ComposerImpl3.shouldExecute(i3, b2)) {
+            Composer ComposerImpl3 = (Composer) composer3;
+            if (ComposerImpl3.shouldExecute(b2, i3)) {
                 ViewModelScopeKt.LoadingOverlay(ComposerImpl3, 0);
             } else {
                 ComposerImpl3.skipToGroupEnd();

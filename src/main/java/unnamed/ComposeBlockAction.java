@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBlockAction implements SuspendFunction2 {
    public final int kind;
    public final int flags;
@@ -49,8 +53,8 @@ public final class ComposeBlockAction implements SuspendFunction2 {
             int changed = (Integer) var2;
             boolean parametersChanged = (changed & 3) != 2;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.shouldExecute(parametersChanged, forceBit)) {
                HomeScreenKt.FilterButton(this.flags, this.content, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that re-invokes the session screen with its captured arguments.
  */
@@ -38,7 +40,7 @@ public final class ComposeCallWrapper implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag group gets bit 1, which forces a change; the second is updated as it
         // was passed.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -138,12 +142,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AnimatedValue2 scrimAlpha = (AnimatedValue2) capturedD;
                 AnimatedValue2 enterOffset = (AnimatedValue2) capturedE;
                 ChipInteraction onAddBook = (ChipInteraction) capturedC;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the low two bits of the flags are exactly 2, no parameter changed and the
                 // body may be skipped. Bit 0 is passed along as the force flag.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
                     boolean changedView = composerImpl.changed(view);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -195,8 +199,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The outer box aligns its child to bottomCenter, which keeps the sheet pinned
                     // to the bottom edge over the full-size scrim.
                     LayoutPolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.factory;
@@ -204,7 +208,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // inserting or reuse it otherwise, then set the policy, locals, key hash and
                     // modifier. Every start must be matched by one endNode later.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -258,7 +262,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // It is rebuilt when any of them changes, so a density change also updates the
                     // threshold it compares against.
                     boolean changed3 = composerImpl.changedInstance(density) | composerImpl.changed(
-                            dragOffset) | composerImpl.changedFloat(dismissThresholdPx);
+                            dragOffset) | composerImpl.changed(dismissThresholdPx);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue7 == composerEmptyCompanion) {
                         rememberedValue7 = new DragStopLambda(
@@ -295,11 +299,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new ArrangeAlignment(2)
                     ), Alignment3.centerHorizontally, composerImpl, 54
                     );
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals2 = composerImpl.currentLocals();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier9 = CollectionArrays.materialize(composerImpl, modifier8);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -328,11 +332,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     VerticalAlign centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
                     RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
-                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals3 = composerImpl.currentLocals();
+                    int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -358,11 +362,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     BoxAlign center = Alignment3.center;
                     LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals4 = composerImpl.currentLocals();
+                    int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -387,11 +391,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
                     HorizontalAlign start = Alignment3.start;
                     ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
-                    int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals5 = composerImpl.currentLocals();
+                    int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -442,11 +446,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new LayoutArgs(8.0f, true, new ArrangeAlignment(2)),
                             start, composerImpl, 6
                     );
-                    int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals6 = composerImpl.currentLocals();
+                    int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals6 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier17 = CollectionArrays.materialize(composerImpl, modifier16);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -472,11 +476,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
                             centerVertically, composerImpl, 6
                     );
-                    int hashCode7 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals7 = composerImpl.currentLocals();
+                    int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals7 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier19 = CollectionArrays.materialize(composerImpl, modifier18);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -512,11 +516,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             15
                     );
                     LayoutPolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode8 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals8 = composerImpl.currentLocals();
+                    int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -551,11 +555,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             pathShape
                     ), false, null, onAddBook, 15);
                     LayoutPolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode9 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals9 = composerImpl.currentLocals();
+                    int hashCode9 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals9 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -593,14 +597,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ListeningSurvey.render(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Action) capturedD,
-                        (UiModifier) capturedE, (UiComposer) p1, ContextHolder.changedFlags(439)
+                        (UiModifier) capturedE, (Composer) p1, ContextHolder.changedFlags(439)
                 );
                 return unit;
             case 2:
                 ((Integer) p2).intValue();
                 ClickModifiers.actionsPanel(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (ChipInteraction) capturedD,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(49)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(49)
                 );
                 return unit;
             // Here p1 is a Long and p2 an Integer, and both are passed unchanged into the submit
@@ -631,10 +635,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 MutableValue visibleState = (MutableValue) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
                 ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue3 = (Integer) p2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Object rememberedValue10 = composerImpl2.rememberedValue();
                     // Both the modifier action and the overlay callback are created only when
                     // their slots are empty, never rebuilt, so they keep the visibleState they
@@ -647,13 +651,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             containerModifier, (Action) rememberedValue10
                     );
                     LayoutPolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
-                    int hashCode10 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalsMap locals10 = composerImpl2.currentLocals();
+                    int hashCode10 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap locals10 = composerImpl2.getCurrentCompositionLocalMap();
                     UiModifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.factory;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeUiNodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -684,28 +688,28 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ScreenComposables.surfacePanel(
                         (SurfaceState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (UiModifier) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (UiModifier) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 6:
                 ((Integer) p2).intValue();
                 ScreenComposables.textPanel(
                         (String) capturedD, (Action) capturedE, (ChipInteraction) capturedB,
-                        (ChipInteraction) capturedC, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedC, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 7:
                 ((Integer) p2).intValue();
                 ComposeScreens.contentPanel(
                         (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (ContentStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ContentStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 8:
                 ((Integer) p2).intValue();
                 BackgroundModifiers.sheetPanel(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
-                        (SheetStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (SheetStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // The settings panel has a sound-effects switch, a volume slider and a subtitle
@@ -715,10 +719,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AnimatedValue2 sfxEnabled = (AnimatedValue2) capturedD;
                 AnimatedValue2 sfxVolume = (AnimatedValue2) capturedE;
                 AnimatedValue2 subtitleFontSize = (AnimatedValue2) capturedC;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     boolean booleanValue = (Boolean) sfxEnabled.getValue();
                     SettingsStore settingsStore = settingsStoreHolder.store;
                     boolean changedStore = composerImpl3.changed(settingsStore);
@@ -798,42 +802,42 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ResourceComposables.itemPanel(
                         (ChipInteraction) capturedB, (UiModifier) capturedC, (ItemState) capturedD,
-                        (ItemStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ItemStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 11:
                 ((Integer) p2).intValue();
                 ThemeProvider.provide(
                         (ColorPalette) capturedB, (TypeScale) capturedC, (ThemeHolder) capturedD,
-                        (ComposableBlock) capturedE, (UiComposer) p1, ContextHolder.changedFlags(3505)
+                        (ComposableBlock) capturedE, (Composer) p1, ContextHolder.changedFlags(3505)
                 );
                 return unit;
             case 12:
                 ((Integer) p2).intValue();
                 MistakeReviewKt.reviewPanel(
                         (ReviewSession) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 13:
                 ((Integer) p2).intValue();
                 ConfirmDialogs.confirmDialog(
                         (String) capturedD, (String) capturedE, (ChipInteraction) capturedB,
-                        (ChipInteraction) capturedC, (UiComposer) p1, ContextHolder.changedFlags(24631)
+                        (ChipInteraction) capturedC, (Composer) p1, ContextHolder.changedFlags(24631)
                 );
                 return unit;
             case 14:
                 ((Integer) p2).intValue();
                 CollectionArrays.optionPanel(
                         (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (OptionStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (OptionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 15:
                 ((Integer) p2).intValue();
                 ClickModifiers.listPanel(
                         (List) capturedB, (DragHandle) capturedC,
-                        (Action) capturedD, (UiModifier) capturedE, (UiComposer) p1,
+                        (Action) capturedD, (UiModifier) capturedE, (Composer) p1,
                         ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -841,7 +845,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ClickModifiers.rankPanel(
                         (DragHandle) capturedB, (RankListDto) capturedC, (String) capturedD,
-                        (String) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (String) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // Here p1 is a MergeSource and p2 is ignored.
@@ -864,35 +868,35 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ReviewScreens.screen(
                         (ReviewState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 19:
                 ((Integer) p2).intValue();
                 PaddingModifiers.resultPanel(
                         (ImportState) capturedC, (Action) capturedD, (ImportResultLine) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 20:
                 ((Integer) p2).intValue();
                 ModifierPadding.actionPanel(
                         (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (ActionStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ActionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 21:
                 ((Integer) p2).intValue();
                 ResultUtils.playerPanel(
                         (List) capturedC, (ExoPlayer) capturedD, (Action) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(3073)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(3073)
                 );
                 return unit;
             case 22:
                 ((Integer) p2).intValue();
                 CoroutineUtils.infoPanel(
                         (String) capturedC, (String) capturedD, (String) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // Any id not listed above, including values outside 0..22, falls through to the dual
@@ -901,7 +905,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 PanelBuilders.dualActionPanel(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
-                        (DualStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(49)
+                        (DualStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(49)
                 );
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper that passes position and flags to one of several progress or level UIs,
  * chosen by kind.
@@ -46,11 +50,11 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
          // changed; bit 1 still forces execution.
          boolean shouldCompose = (changed & 3) != 2;
          int forced = changed & 1;
-         ComposerImpl2 impl = (ComposerImpl2)composer;
-         if(impl.shouldExecute(forced, shouldCompose)) {
+         Composer impl = (Composer)composer;
+         if(impl.shouldExecute(shouldCompose, forced)) {
             ColumnMeasure measure = ColumnLayout.measurePolicy(VipCardComposables.CARD_SHAPE, AlignmentHolder.COLUMN_ALIGNMENT, impl, 0);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            MeasurePolicy locals = impl.currentCompositionLocals();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            MeasurePolicy locals = impl.getCurrentCompositionLocalMap();
             ContextElement modifier = BundleUtils.materializeModifier(impl, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -58,7 +62,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             // otherwise, then set policy, locals, hash and modifier, then end. Reordering breaks
             // node reuse.
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final PositionState positionState;
@@ -21,7 +25,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
         switch (variant) {
             case 0:
                 {
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -54,7 +58,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                         }
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = SharedUtils.materializeModifier(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startNode();
@@ -76,7 +80,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                 }
             default:
                 {
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda4 implements ActionHandler2 {
     public final LevelTarget content;
     public final boolean isEnabled;
@@ -17,14 +21,14 @@ public final class ComposeContentLambda4 implements ActionHandler2 {
         // When the two low bits are unset, the composer is asked whether scope changed. The answer
         // is recorded as 4 if it changed and 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // A masked value of 18 means bits 16 and 2 are set and bit 1 is clear. In that case the
         // body may be skipped.
         boolean z = (intValue & 0x13) != 18;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             ContentRenderer renderer = ContentRenderer.INSTANCE;
             UiModifier modifier = scope.align(ModifierCompanion.DEFAULT, Alignment3.contentAlignment);
             renderer.render(this.content, this.isEnabled, modifier, 0L, 0L, 0.0f, composerImpl, 1572864);

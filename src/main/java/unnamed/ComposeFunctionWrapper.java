@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
                 String caption = (String) third;
                 Task task = (Task) fourth;
                 Task task2 = (Task) fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Ors in bit 1 so the recomposed call treats its inputs as forced to change.
                 int flags = SerializationHelpers.updateChangedFlags(this.extra | 1);
@@ -58,7 +60,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
                 LayoutAlignment alignment = (LayoutAlignment) third;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) fourth;
                 ContentLambda contentLambda = (ContentLambda) fifth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 pass the mask through the flags; kind 0 does this with extra
                 // instead and passes mask on as is.
@@ -71,7 +73,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
                 Task modifier = (Task) fourth;
                 Integer number = (Integer) third;
                 ContextElement element2 = (ContextElement) fifth;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = SerializationHelpers.updateChangedFlags(mask | 1);
                 AdventureUi.progressHeader(session, this.value, list, this.extra, modifier, number, element2, composer3, flags3);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 import java.util.List;
@@ -38,18 +42,18 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
         // A field of 0 means the caller left the change state unknown, so it is computed here: 4
         // or 32 mean changed, 2 or 16 mean the same.
         if ((intValue2 & 6) == 0) {
-            i = (((ComposerImpl2) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= ((ComposerImpl2) composer).changedInt(intValue) ? 32 : 16;
+            i |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // 147 keeps bit 0 and the tested change bits. The result equals 146 only when nothing
         // reports a change, and then shouldExecute may skip the body.
         boolean z = (i & 147) != 146;
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        if (composerImpl2.shouldExecute(i & 1, z)) {
+        Composer composerImpl2 = (Composer) composer;
+        if (composerImpl2.shouldExecute(z, i & 1)) {
             // Throws if the index lies outside items.
             ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) this.items.get(intValue);
             composerImpl2.startReplaceGroup(-1374344129);
@@ -77,7 +81,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                 remembered = videoItemClickHandler;
             }
             BundleUtils.VideoCard(shortVideoDetailDto, num, isCurrent, (UnitCallback) remembered, null, 0.0f, null, composerImpl2, 0, 112);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup(false);
         } else {
             composerImpl2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -36,8 +38,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * every composition.
      */
     private Object renderSectionScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         // A callback is rebuilt when the navigator instance changes or on first composition (the
         // slot holds EMPTY). Otherwise the same instance is reused, so the child sees stable
@@ -86,8 +88,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * a BooleanCallback.
      */
     private Object renderTopBarScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -112,8 +114,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * of the account deletion screen and the second as the second.
      */
     private Object renderProgressScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -138,7 +140,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      */
     private Object renderVideoPlayerScreen(Object scope, Object entry, Object composer, Object unused) {
         BackStackEntry bs = (BackStackEntry) entry;
-        ComposerApi composer2 = (ComposerApi) composer;
+        Composer composer2 = (Composer) composer;
         BaseBundle bundle = bs.getArguments();
         String videoId = bundle != null ? bundle.getString("videoId") : null;
         // A missing argument becomes "" rather than null. The effect key and the lambda then
@@ -146,10 +148,10 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         if (videoId == null) {
             videoId = "";
         }
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composerKt = (Composer) composer2;
         // The lambda captures videoId, so it is rebuilt when either the id value or the navigator
         // changes. Otherwise it would keep acting on a stale id.
-        boolean z = composerKt.changedValue(videoId);
+        boolean z = composerKt.changed(videoId);
         AppNavigator navigator = this.navigator;
         boolean z2 = z | composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -169,8 +171,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * order staying fixed.
      */
     private Object renderLessonScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -294,8 +296,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * Two navigator-keyed callbacks in a fixed order: a Task, then a BooleanCallback.
      */
     private Object renderDialogScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -320,8 +322,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
      * as the Task callbacks.
      */
     private Object renderPopupScreen(Object scope, Object entry, Object composer, Object unused) {
-        ComposerApi composer2 = (ComposerApi) composer;
-        ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+        Composer composer2 = (Composer) composer;
+        Composer composerKt = (Composer) composer2;
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
@@ -348,11 +350,11 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         switch (this.screenId) {
             case 0: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // The query may be null. It is passed through unchanged, with no "" default.
                 String query = bundle != null ? bundle.getString("q") : null;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue = composerKt.rememberedValue();
@@ -406,8 +408,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue4 = composerKt.rememberedValue();
@@ -429,8 +431,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 // The Context is read from the composition so the dependency entry point can be
                 // reached from here.
                 Context context = (Context) composerKt.consume(AndroidCompositionLocals_androidKt.b);
@@ -486,8 +488,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue12 = composerKt.rememberedValue();
@@ -502,12 +504,12 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 5: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // When there is no bundle, replace defaults to false. The same false comes back
                 // from getBoolean when the key is absent.
                 boolean z9 = bundle != null ? bundle.getBoolean("replace") : false;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 // Begins the group used for ViewModel lookup. Both replaceable groups opened here
                 // are closed together right after resolve, and only on the path where an owner
                 // exists.
@@ -518,8 +520,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     composerKt.startReplaceableGroup(1729797275);
                     ExtrasMap defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                     BaseViewModel resolvedViewModel = ViewModelResolver.resolve(StateViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
-                    composerKt.endGroup(false);
-                    composerKt.endGroup(false);
+                    composerKt.endReplaceableGroup(false);
+                    composerKt.endReplaceableGroup(false);
                     StateViewModel stateViewModel = (StateViewModel) resolvedViewModel;
                     // The effect lambda captures both the replace flag and the ViewModel, so it is
                     // rebuilt when either changes.
@@ -562,8 +564,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return null;
             }
             case 6: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue13 = composerKt.rememberedValue();
@@ -584,8 +586,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 7: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue15 = composerKt.rememberedValue();
@@ -607,8 +609,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue17 = composerKt.rememberedValue();
@@ -629,14 +631,14 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 9: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String level = bundle != null ? bundle.getString("level") : null;
                 // A missing level becomes "" so LevelScreen always gets a non-null string.
                 if (level == null) {
                     level = "";
                 }
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue19 = composerKt.rememberedValue();
@@ -656,8 +658,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue21 = composerKt.rememberedValue();
@@ -678,7 +680,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 11: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String string = bundle != null ? bundle.getString("albumId") : null;
                 // A missing albumId becomes "". focusVideoId stays nullable.
@@ -727,7 +729,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 } else {
                     totalCount = null;
                 }
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue23 = composerKt.rememberedValue();
@@ -754,8 +756,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue26 = composerKt.rememberedValue();
@@ -775,8 +777,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue28 = composerKt.rememberedValue();
@@ -796,8 +798,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue30 = composerKt.rememberedValue();
@@ -818,12 +820,12 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 15: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // The default of 1 applies only when the bundle is null. A bundle without levelNo
                 // yields 0 from getInt.
                 int levelNo = bundle != null ? bundle.getInt("levelNo") : 1;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 // The task captures levelNo, so it is rebuilt when the level changes, not only
                 // when the navigator changes.
@@ -838,12 +840,12 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             }
             case 16: {
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // As above, 1 applies only when there is no bundle at all. An absent key inside a
                 // bundle gives 0.
                 int levelNo = bundle != null ? bundle.getInt("levelNo") : 1;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 composerKt.startReplaceableGroup(1890788296);
                 Transaction modelCreationContext = LocalViewModelStore.current(composerKt);
                 if (modelCreationContext != null) {
@@ -851,8 +853,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     composerKt.startReplaceableGroup(1729797275);
                     ExtrasMap defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                     BaseViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
-                    composerKt.endGroup(false);
-                    composerKt.endGroup(false);
+                    composerKt.endReplaceableGroup(false);
+                    composerKt.endReplaceableGroup(false);
                     ChallengeViewModel challengeViewModel = (ChallengeViewModel) resolvedViewModel;
                     // Both attempt states are collected, so an emission on either flow recomposes
                     // this destination.
@@ -860,7 +862,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     WvAttemptDto wvAttempt = (WvAttemptDto) ComposeStateFactory.collectAsState(challengeViewModel.wvAttemptState, composerKt).getValue();
                     // The practice section is derived from wvAttempt and rebuilt only when that
                     // value changes. A null attempt stores null.
-                    boolean z16 = composerKt.changedValue(wvAttempt);
+                    boolean z16 = composerKt.changed(wvAttempt);
                     Object result33 = composerKt.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (z16 || result33 == empty) {
@@ -899,7 +901,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     if (practiceSection != null && wvAttempt != null) {
                         // Each branch opens a group with its own key, so switching between the
                         // practice screen and the preview keeps their remembered slots apart.
-                        composerKt.startGroup(-1781089816);
+                        composerKt.startReplaceableGroup(-1781089816);
                         boolean isDemo = wvAttempt.getResumed();
                         AppNavigator navigator2 = this.navigator;
                         boolean z17 = composerKt.changed(navigator2);
@@ -925,12 +927,12 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                             composerKt.updateRememberedValue(rememberedValue35);
                         }
                         PracticeSectionScreens.renderPractice(practiceSection, isDemo, task21, booleanCallback4, (BooleanCallback) rememberedValue35, composerKt, 0);
-                        composerKt.endGroup(false);
+                        composerKt.endReplaceableGroup(false);
                     } else {
                         // This empty group only marks the branch. The remembered values below are
                         // stored outside it.
-                        composerKt.startGroup(-1810730404);
-                        composerKt.endGroup(false);
+                        composerKt.startReplaceableGroup(-1810730404);
+                        composerKt.endReplaceableGroup(false);
                         FontSpec fontBuiltin = ChallengeComposables.builtinFont;
                         Integer attemptLevelNo;
                         int displayLevel;
@@ -1093,8 +1095,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return null;
             }
             case 17: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 composerKt.startReplaceableGroup(1890788296);
                 Transaction modelCreationContext = LocalViewModelStore.current(composerKt);
                 if (modelCreationContext != null) {
@@ -1104,8 +1106,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                             ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     BaseViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory2, defaultExtras, composerKt);
-                    composerKt.endGroup(false);
-                    composerKt.endGroup(false);
+                    composerKt.endReplaceableGroup(false);
+                    composerKt.endReplaceableGroup(false);
                     // Only attemptState is collected here. The review card receives the attempt,
                     // which may be null.
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) ComposeStateFactory.collectAsState(((ChallengeViewModel) resolvedViewModel).attemptState, composerKt).getValue();
@@ -1133,8 +1135,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return null;
             }
             case 18: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue38 = composerKt.rememberedValue();
@@ -1154,8 +1156,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue40 = composerKt.rememberedValue();
@@ -1179,8 +1181,8 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             case 20:
                 return renderSectionScreen(scope, entry, composer, unused);
             case 21: {
-                ComposerApi composer2 = (ComposerApi) composer;
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composer2 = (Composer) composer;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z24 = composerKt.changed(navigator);
                 Object result66 = composerKt.rememberedValue();
@@ -1208,7 +1210,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
             default:
                 // The default branch handles every screenId above 27, not just one value.
                 BackStackEntry bs = (BackStackEntry) entry;
-                ComposerApi composer2 = (ComposerApi) composer;
+                Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String docType = bundle != null ? bundle.getString("docType") : null;
                 // A missing docType becomes "". The URL is then built with an empty document
@@ -1217,7 +1219,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     docType = "";
                 }
                 String url = ComposeHashing.buildUrl("https://api.legal.example/api/legal/", docType, "?format=html&platform=android");
-                ComposerImpl2 composerKt = (ComposerImpl2) composer2;
+                Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue42 = composerKt.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.text.Spannable;
@@ -77,21 +81,21 @@ public final class ComposeSectionLambda implements qu1 {
     private final Object renderProgressPanel(Object first, Object second, Object third) {
         SaveController controller = (SaveController) this.primary;
         j15 state = (ue3) this.secondary;
-        rq0 composer = (rq0) second;
+        Composer composer = (Composer) second;
         ha4 firstRect = ((RewardState) state.getValue()).firstRect;
         ha4 secondRect = ((RewardState) state.getValue()).secondRect;
         ha4 thirdRect = ((RewardState) state.getValue()).thirdRect;
         ha4 fourthRect = ((RewardState) state.getValue()).fourthRect;
         ha4 fifthRect = ((RewardState) state.getValue()).fifthRect;
         boolean shown = ((RewardState) state.getValue()).shown;
-        zq0 composerImpl = (zq0) composer;
-        boolean changed = composerImpl.i(controller);
-        Object onClick = composerImpl.R();
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changed(controller);
+        Object onClick = composerImpl.rememberedValue();
         // The click action is rebuilt only when the controller changes or the slot is still empty,
         // so recompositions keep the same instance.
         if (changed || onClick == qq0.a) {
             onClick = new SaveClickAction(controller, 0);
-            composerImpl.n0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         RewardPanels.rewardPanel(firstRect, secondRect, thirdRect, fourthRect, fifthRect, shown, (zt1) onClick,
                 composerImpl, 0);
@@ -101,14 +105,14 @@ public final class ComposeSectionLambda implements qu1 {
     private final Object renderPlaybackBar(Object first, Object second, Object third) {
         CollectionRepo repo = (CollectionRepo) this.secondary;
         j15 state = (j15) this.primary;
-        rq0 composer = (rq0) second;
+        Composer composer = (Composer) second;
         ha4 bounds = (ha4) state.getValue();
-        zq0 composerImpl = (zq0) composer;
-        boolean changed = composerImpl.i(repo);
-        Object callback = composerImpl.R();
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changed(repo);
+        Object callback = composerImpl.rememberedValue();
         if (changed || callback == qq0.a) {
             callback = new CollectionRepoAction(repo, 1);
-            composerImpl.n0(callback);
+            composerImpl.updateRememberedValue(callback);
         }
         ge2.g(bounds, (zt1) callback, composerImpl, 0);
         return gj5.a;
@@ -117,30 +121,30 @@ public final class ComposeSectionLambda implements qu1 {
     private final Object renderControlButton(Object first, Object second, Object third) {
         ue3 firstState = (ue3) this.primary;
         ue3 secondState = (ue3) this.secondary;
-        rq0 composer = (rq0) second;
+        Composer composer = (Composer) second;
         fh4 shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
         hb3 modifier = hb3.a;
         kb3 bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
                 1.0F, gl0.c(0.35F, l34.h(4294937646L)), shape);
-        zq0 composerImpl = (zq0) composer;
-        boolean changed = composerImpl.g(firstState) | composerImpl.g(secondState);
-        Object onClick = composerImpl.R();
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changedInstance(firstState) | composerImpl.changedInstance(secondState);
+        Object onClick = composerImpl.rememberedValue();
         if (changed || onClick == qq0.a) {
             onClick = new ParamClickAction(firstState, secondState, 5);
-            composerImpl.n0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         kb3 padded = c7.n0(iz0.x(bordered, false, null, (zt1) onClick, 15), 8.0F, 10.0F, 8.0F, 9.0F);
         ay centerHorizontally = x20.q;
         yl0 columnPolicy = xl0.a(ge2.h, centerHorizontally, composerImpl, 48);
-        int keyHash = Long.hashCode(composerImpl.T);
-        du3 locals = composerImpl.m();
+        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         kb3 materialized = l34.L(composerImpl, padded);
         cs0 nodeFactory = mq0.b;
-        composerImpl.h0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         la5.h(composerImpl, mq0.f, columnPolicy);
         la5.h(composerImpl, mq0.e, locals);
@@ -215,20 +219,20 @@ public final class ComposeSectionLambda implements qu1 {
         x95.b("\u63a7\u5236", null, l34.h(4294947174L), fontSize, null, fontFamily, 0L, null, null, lineHeight, 0, false,
                 1, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                 12607878, 24624, 112490);
-        composerImpl.q(true);
+        composerImpl.endNode();
         return gj5.a;
     }
 
     private final Object renderGoalHeader(Object first, Object second, Object third) {
         j15 state = (ue3) this.primary;
         qu1 bookContent = (qu1) this.secondary;
-        rq0 composer = (rq0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // Bits 0x11 equal to 16 mean the inputs are unchanged and recomposition may be skipped.
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        zq0 composerImpl = (zq0) composer;
-        if (composerImpl.U(skipFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             int bookCount = 0;
             // Counts books across all groups for the subtitle line.
             for (WbGoalBookGroupDto group : (List<WbGoalBookGroupDto>) ((GoalState) state.getValue()).bookGroups) {
@@ -237,15 +241,15 @@ public final class ComposeSectionLambda implements qu1 {
             hb3 modifier = hb3.a;
             kb3 columnModifier = c7.m0(modifier, 20.0F, 0.0F, 2);
             yl0 columnPolicy = xl0.a(ge2.h, x20.p, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            du3 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(composerImpl, columnModifier);
             cs0 nodeFactory = mq0.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h(composerImpl, setMeasurePolicy, columnPolicy);
@@ -305,14 +309,14 @@ public final class ComposeSectionLambda implements qu1 {
                 k04.w(composerImpl, -896722897, modifier, 20.0F, composerImpl);
                 cy centerVertically = x20.n;
                 mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                du3 rowLocals = composerImpl.m();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 kb3 rowMaterialized = l34.L(composerImpl, modifier);
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 la5.h(composerImpl, setMeasurePolicy, rowPolicy);
                 la5.h(composerImpl, setLocals, rowLocals);
@@ -328,21 +332,21 @@ public final class ComposeSectionLambda implements qu1 {
                 // Fails fast when the popular book is unexpectedly null at the point of use.
                 popularBook.getClass();
                 WbBookDetailDto popularBookDetail = ((GoalState) state.getValue()).popularBookDetail;
-                boolean callbackChanged = composerImpl.g(bookContent) | composerImpl.g(state);
-                Object onClick = composerImpl.R();
+                boolean callbackChanged = composerImpl.changedInstance(bookContent) | composerImpl.changedInstance(state);
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == qq0.a) {
                     onClick = new BookClickAction(5, bookContent, state);
-                    composerImpl.n0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 BookCards.popularBookCard(popularBook, popularBookDetail, (zt1) onClick, composerImpl, 0);
                 be3.w(modifier, 20.0F, composerImpl, false);
             } else {
-                composerImpl.d0(-901264211);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-901264211);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return gj5.a;
     }
@@ -365,7 +369,7 @@ public final class ComposeSectionLambda implements qu1 {
                     j15 state = (j15) primaryValue;
                     ab2 transition = (ab2) secondaryValue;
                     k10 scope = (k10) first;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Float large = 1.1F;
                     Float small = 0.9F;
@@ -374,13 +378,13 @@ public final class ComposeSectionLambda implements qu1 {
                     // When the caller has not yet recorded whether the scope changed, the change
                     // is checked here: 4 marks it changed and 2 marks it unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((zq0) composer).g(scope) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changedInstance(scope) ? 4 : unchangedFlag;
                     }
                     // Bits 0x13 equal to 18 mean nothing changed and recomposition may be skipped;
                     // U decides whether to render or skip.
                     boolean shouldRender = (changed & 0x13) != 18;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         float width = scope.c();
                         float height = scope.b();
                         float minSize = Math.min(width, height);
@@ -389,23 +393,23 @@ public final class ComposeSectionLambda implements qu1 {
                         float scale = minSize / 256.0F;
                         float blur = scale * 40.0F;
                         vm1 fillMax = wv4.c;
-                        boolean stateChanged = composerImpl.g(state);
-                        Object onPositioned = composerImpl.R();
+                        boolean stateChanged = composerImpl.changedInstance(state);
+                        Object onPositioned = composerImpl.rememberedValue();
                         if (stateChanged || onPositioned == empty) {
                             onPositioned = new StateChangeAction(state, 4);
-                            composerImpl.n0(onPositioned);
+                            composerImpl.updateRememberedValue(onPositioned);
                         }
                         kb3 boxModifier = t00.r0(fillMax, (bu1) onPositioned);
                         uz2 boxPolicy = d10.d(x20.d, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        du3 locals = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 materialized = l34.L(composerImpl, boxModifier);
                         cs0 nodeFactory = mq0.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, mq0.f, boxPolicy);
                         la5.h(composerImpl, mq0.e, locals);
@@ -451,9 +455,9 @@ public final class ComposeSectionLambda implements qu1 {
                         BlobBackground.animatedBlob(transition, thirdStartColor, thirdEndColor, 0.6F, 0.625F, 0.2125F,
                                 0.5875F, width, height, minSize, blur, thirdScales, thirdXOffsets, zk0.Y(thirdOffsetsY),
                                 4000, composerImpl, 1797560, 25008);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -463,17 +467,17 @@ public final class ComposeSectionLambda implements qu1 {
                     AdventureClip clip = (AdventureClip) secondaryValue;
                     String translation = clip.translation;
                     k10 scope = (k10) first;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     dy bottomAlignment = x20.k;
                     dy centerAlignment = x20.h;
                     if ((changed & 6) == 0) {
-                        changed |= ((zq0) composer).g(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         // The tag text may not be wider than the scope width minus 105, which
                         // leaves room for the loop badge on the opposite corner.
                         float maxTagWidth = scope.c() - 105.0F;
@@ -481,36 +485,36 @@ public final class ComposeSectionLambda implements qu1 {
                         // headline text stands in for it. The two branches use different group
                         // keys so their contents do not reuse each other's slots.
                         if (player != null) {
-                            composerImpl.d0(1193611779);
-                            boolean playerChanged = composerImpl.i(player);
-                            Object viewFactory = composerImpl.R();
+                            composerImpl.startReplaceGroup(1193611779);
+                            boolean playerChanged = composerImpl.changed(player);
+                            Object viewFactory = composerImpl.rememberedValue();
                             if (playerChanged || viewFactory == empty) {
                                 viewFactory = new PlayerViewAction(player, 0);
-                                composerImpl.n0(viewFactory);
+                                composerImpl.updateRememberedValue(viewFactory);
                             }
                             bu1 factory = (bu1) viewFactory;
                             vm1 fillMax = wv4.c;
-                            boolean playerChangedForUpdate = composerImpl.i(player);
-                            Object update = composerImpl.R();
+                            boolean playerChangedForUpdate = composerImpl.changed(player);
+                            Object update = composerImpl.rememberedValue();
                             if (playerChangedForUpdate || update == empty) {
                                 update = new PlayerViewAction(player, 1);
-                                composerImpl.n0(update);
+                                composerImpl.updateRememberedValue(update);
                             }
                             c7.c(factory, fillMax, (bu1) update, composerImpl, 48, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.d0(1194291671);
+                            composerImpl.startReplaceGroup(1194291671);
                             vm1 fillMax = wv4.c;
                             uz2 boxPolicy = d10.d(centerAlignment, false);
-                            int keyHash = Long.hashCode(composerImpl.T);
-                            du3 locals = composerImpl.m();
+                            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             kb3 materialized = l34.L(composerImpl, fillMax);
                             cs0 nodeFactory = mq0.b;
-                            composerImpl.h0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.q0();
+                                composerImpl.useNode();
                             }
                             la5.h(composerImpl, mq0.f, boxPolicy);
                             la5.h(composerImpl, mq0.e, locals);
@@ -519,8 +523,8 @@ public final class ComposeSectionLambda implements qu1 {
                             la5.h(composerImpl, mq0.d, materialized);
                             AdventureText.outlinedText(clip.headline, ab5.g(54), ws1.j, AdventureStyles.headlineColor,
                                     null, null, ab5.g(-1), null, 0L, false, composerImpl, 1576368, 944);
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                         dy topStart = x20.d;
                         i10 boxScope = i10.a;
@@ -532,15 +536,15 @@ public final class ComposeSectionLambda implements qu1 {
                         cy centerVertically = x20.n;
                         o tagAlignment = new o(2);
                         mh4 tagRowPolicy = lh4.a(new pq(5.0F, true, tagAlignment), centerVertically, composerImpl, 54);
-                        int tagKeyHash = Long.hashCode(composerImpl.T);
-                        du3 tagLocals = composerImpl.m();
+                        int tagKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 tagMaterialized = l34.L(composerImpl, tagModifier);
                         cs0 nodeFactory = mq0.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         xj setMeasurePolicy = mq0.f;
                         la5.h(composerImpl, setMeasurePolicy, tagRowPolicy);
@@ -563,7 +567,7 @@ public final class ComposeSectionLambda implements qu1 {
                         kb3 tagTextModifier = wv4.r(modifier, 0.0F, maxTagWidth, 1);
                         x95.b(tag, tagTextModifier, white, tagFontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, tagStyle, composerImpl, 1597824, 24960, 110504);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         kb3 loopShape = i46.e0(c7.o0(boxScope.a(modifier, x20.f), 0.0F, 15.0F, 10.0F, 0.0F, 9),
                                 gh4.b(999.0F));
                         kb3 loopModifier = c7.l0(h33.u(loopShape, AdventureStyles.loopBackground, rectShape), 8.0F,
@@ -571,14 +575,14 @@ public final class ComposeSectionLambda implements qu1 {
                         o loopAlignment = new o(2);
                         mh4 loopRowPolicy = lh4.a(new pq(4.0F, true, loopAlignment), centerVertically, composerImpl,
                                 54);
-                        int loopKeyHash = Long.hashCode(composerImpl.T);
-                        du3 loopLocals = composerImpl.m();
+                        int loopKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap loopLocals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 loopMaterialized = l34.L(composerImpl, loopModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, loopRowPolicy);
                         la5.h(composerImpl, setLocals, loopLocals);
@@ -591,7 +595,7 @@ public final class ComposeSectionLambda implements qu1 {
                         long loopLetterSpacing = ab5.f(0.3);
                         AdventureText.outlinedText("\u5355\u53e5\u5faa\u73af", loopFontSize, semiBold, white, null,
                                 null, loopLetterSpacing, null, 0L, false, composerImpl, 1576374, 944);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         kb3 bottomModifier = wv4.e(boxScope.a(modifier, bottomAlignment), 1.0F);
                         qq3[] gradientStops = new qq3[2];
                         Float startStop = 0.0F;
@@ -605,14 +609,14 @@ public final class ComposeSectionLambda implements qu1 {
                         kb3 panelModifier = c7.n0(h33.t(bottomModifier, q05.y(gradientStops), null, 6), 12.0F, 18.0F,
                                 12.0F, 12.0F);
                         uz2 panelPolicy = d10.d(centerAlignment, false);
-                        int panelKeyHash = Long.hashCode(composerImpl.T);
-                        du3 panelLocals = composerImpl.m();
+                        int panelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 panelMaterialized = l34.L(composerImpl, panelModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, panelPolicy);
                         la5.h(composerImpl, setLocals, panelLocals);
@@ -622,14 +626,14 @@ public final class ComposeSectionLambda implements qu1 {
                         o textAlignment = new o(2);
                         yl0 textColumnPolicy = xl0.a(new pq(2.0F, true, textAlignment), centerHorizontally,
                                 composerImpl, 54);
-                        int textKeyHash = Long.hashCode(composerImpl.T);
-                        du3 textLocals = composerImpl.m();
+                        int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 textMaterialized = l34.L(composerImpl, modifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, setMeasurePolicy, textColumnPolicy);
                         la5.h(composerImpl, setLocals, textLocals);
@@ -700,23 +704,23 @@ public final class ComposeSectionLambda implements qu1 {
                                 sentenceLetterSpacing, new h75(3), 0L, 0, false, 2, 0, null, null, sentenceStyle,
                                 composerImpl, 1597824, 24576, 244394);
                         if (!o25.q0(translation)) {
-                            composerImpl.d0(1912635473);
+                            composerImpl.startReplaceGroup(1912635473);
                             x95.b(translation, null, gl0.c(0.82F, sentenceColor), ab5.g(11), ws1.f, null, 0L, null,
                                     new h75(3), 0L, 0, false, 0, 0, AdventureText.shadowStyle(), composerImpl, 1597824,
                                     0, 129962);
                         } else {
-                            composerImpl.d0(1892803316);
+                            composerImpl.startReplaceGroup(1892803316);
                         }
                         // These closes must match, in order, the translation group, the text
                         // column, the panel box and the tag and loop rows opened above; removing
                         // any one unbalances the composer.
-                        composerImpl.q(false);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         AdventureStyles.playerControls(player, clip.clipId, boxScope.a(modifier, bottomAlignment),
                                 composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -725,17 +729,17 @@ public final class ComposeSectionLambda implements qu1 {
                     ha4 bounds = (ha4) primaryValue;
                     zt1 onDismiss = (zt1) secondaryValue;
                     k10 scope = (k10) first;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     long constraints = scope.b;
                     if ((changed & 6) == 0) {
-                        changed |= ((zq0) composer).g(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
-                        r51 density = (r51) composerImpl.k(ds0.h);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                        r51 density = (r51) composerImpl.consume(ds0.h);
                         float maxWidth = jt0.h(constraints);
                         float maxHeight = jt0.g(constraints);
                         ha4 expanded;
@@ -769,8 +773,8 @@ public final class ComposeSectionLambda implements qu1 {
                             // through to the full-screen dismiss layer below.
                             if (!(right - left <= 0.0F) && !(bottom - top <= 0.0F)) {
                                 // Cover everything around the highlighted hole with four blocking areas
-                                composerImpl.d0(-1354961464);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-1354961464);
+                                composerImpl.endReplaceGroup();
                                 int holeLeft = hz2.C(left);
                                 int holeTop = hz2.C(top);
                                 int holeRight = hz2.C(right);
@@ -781,51 +785,51 @@ public final class ComposeSectionLambda implements qu1 {
                                 // that case the same group key opens an empty group, so the group
                                 // structure stays balanced either way.
                                 if (holeTop > 0) {
-                                    composerImpl.d0(-1347021155);
+                                    composerImpl.startReplaceGroup(-1347021155);
                                     ge2.a(0, 0, fullWidth, holeTop, onDismiss, composerImpl, 54);
                                 } else {
-                                    composerImpl.d0(-1354961464);
+                                    composerImpl.startReplaceGroup(-1354961464);
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 // The area below the hole spans the full width from the hole's
                                 // bottom edge to the container bottom.
                                 int belowHeight = fullHeight - holeBottom;
                                 if (belowHeight > 0) {
-                                    composerImpl.d0(-1346888072);
+                                    composerImpl.startReplaceGroup(-1346888072);
                                     ge2.a(0, holeBottom, fullWidth, belowHeight, onDismiss, composerImpl, 6);
                                 } else {
-                                    composerImpl.d0(-1354961464);
+                                    composerImpl.startReplaceGroup(-1354961464);
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 int leftHeight;
                                 // The side areas cover only the hole's height band, since the top
                                 // and bottom areas already span the full width.
                                 if (holeLeft > 0 && (leftHeight = holeBottom - holeTop) > 0) {
-                                    composerImpl.d0(-1346739334);
+                                    composerImpl.startReplaceGroup(-1346739334);
                                     ge2.a(0, holeTop, holeLeft, leftHeight, onDismiss, composerImpl, 6);
                                 } else {
-                                    composerImpl.d0(-1354961464);
+                                    composerImpl.startReplaceGroup(-1354961464);
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 int rightWidth = fullWidth - holeRight;
                                 int rightHeight;
                                 if (rightWidth > 0 && (rightHeight = holeBottom - holeTop) > 0) {
-                                    composerImpl.d0(-1346585419);
+                                    composerImpl.startReplaceGroup(-1346585419);
                                     ge2.a(holeRight, holeTop, rightWidth, rightHeight, onDismiss, composerImpl, 0);
                                 } else {
-                                    composerImpl.d0(-1354961464);
+                                    composerImpl.startReplaceGroup(-1354961464);
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 // Returns early so the full-screen dismiss layer below is not also
                                 // emitted over the hole.
                                 return unit;
                             }
                         }
-                        composerImpl.d0(-1347516535);
+                        composerImpl.startReplaceGroup(-1347516535);
                         d10.a(ge2.a0(wv4.c, onDismiss, composerImpl), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -869,15 +873,15 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     String title = (String) primaryValue;
                     List items = (List) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         SectionHeaders.sectionHeader(title, items.size(), n64.p(modifier, 0, 16.0F), composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -885,7 +889,7 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     ta0 content = (ta0) primaryValue;
                     c54 callbacks = (c54) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     sa0.a(content, null, callbacks, composer, 0);
                     return unit;
                 }
@@ -893,53 +897,53 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     j15 state = (ue3) primaryValue;
                     SuggestionHandler handler = (SuggestionHandler) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         kb3 columnModifier = c7.o0(wv4.e(modifier, 1.0F), 28.0F, 300.0F, 28.0F, 0.0F, 8);
                         o columnAlignment = new o(2);
                         yl0 columnPolicy = xl0.a(new pq(10.0F, true, columnAlignment), x20.p, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        du3 locals = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 materialized = l34.L(composerImpl, columnModifier);
                         cs0 nodeFactory = mq0.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, mq0.f, columnPolicy);
                         la5.h(composerImpl, mq0.e, locals);
                         la5.f(composerImpl, keyHash, mq0.g);
                         la5.g(composerImpl, mq0.h);
                         la5.h(composerImpl, mq0.d, materialized);
-                        composerImpl.d0(1252477913);
+                        composerImpl.startReplaceGroup(1252477913);
                         // Shows at most the first four suggestions.
                         for (SuggestionDto dto : (List<SuggestionDto>) yk0.Q0(
                                 (Iterable) ((SuggestionState) state.getValue()).suggestions, 4)) {
                             kb3 itemModifier = wv4.e(modifier, 1.0F);
-                            boolean itemChanged = composerImpl.i(handler) | composerImpl.g(dto);
-                            Object onClick = composerImpl.R();
+                            boolean itemChanged = composerImpl.changed(handler) | composerImpl.changedInstance(dto);
+                            Object onClick = composerImpl.rememberedValue();
                             if (itemChanged || onClick == empty) {
                                 onClick = new SuggestionClickAction(17, handler, dto);
-                                composerImpl.n0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             kb3 clickable = iz0.x(itemModifier, false, null, (zt1) onClick, 15);
                             kb3 cardModifier = c7.l0(h33.u(clickable, gl0.f, gh4.b(10.0F)), 16.0F, 12.0F);
                             uz2 boxPolicy = d10.d(x20.d, false);
-                            int itemKeyHash = Long.hashCode(composerImpl.T);
-                            du3 itemLocals = composerImpl.m();
+                            int itemKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                             kb3 itemMaterialized = l34.L(composerImpl, cardModifier);
                             cs0 itemNodeFactory = mq0.b;
-                            composerImpl.h0();
-                            if (composerImpl.S) {
-                                composerImpl.l(itemNodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(itemNodeFactory);
                             } else {
-                                composerImpl.q0();
+                                composerImpl.useNode();
                             }
                             la5.h(composerImpl, mq0.f, boxPolicy);
                             la5.h(composerImpl, mq0.e, itemLocals);
@@ -952,12 +956,12 @@ public final class ComposeSectionLambda implements qu1 {
                             ws1 fontWeight = ws1.g;
                             x95.b(text, null, gl0.b, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composerImpl, 14180736, 0, 261930);
-                            composerImpl.q(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -965,18 +969,18 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     bu1 builder = (bu1) primaryValue;
                     mu0 target7 = (mu0) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         // The registry is remembered across recompositions but cleared before each
                         // build, so entries from earlier passes are never kept.
-                        Object remembered = composerImpl.R();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new nu0();
-                            composerImpl.n0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         nu0 registry = (nu0) remembered;
                         // The builder must repopulate the registry after this clear and before it
@@ -985,7 +989,7 @@ public final class ComposeSectionLambda implements qu1 {
                         builder.a(registry);
                         registry.a(target7, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -993,25 +997,25 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     TagSelector selector = (TagSelector) primaryValue;
                     j15 state = (ue3) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         List tags = ((TagState) state.getValue()).tags;
                         String selectedTag = ((TagState) state.getValue()).selectedTag;
-                        boolean selectorChanged = composerImpl.i(selector);
-                        Object onSelect = composerImpl.R();
+                        boolean selectorChanged = composerImpl.changed(selector);
+                        Object onSelect = composerImpl.rememberedValue();
                         if (selectorChanged || onSelect == empty) {
                             z0 reference = new z0(1, selector, TagSelector.class, "selectTag",
                                     "selectTag(Ljava/lang/String;)V", 0, 0, 14);
-                            composerImpl.n0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onSelect = reference;
                         }
                         ge2.q(0, composerImpl, (bu1) (av1) onSelect, selectedTag, tags);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1019,28 +1023,28 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     List leadingItems = (List) primaryValue;
                     List trailingItems = (List) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender)) {
-                        composerImpl.d0(-572883026);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                        composerImpl.startReplaceGroup(-572883026);
                         for (Number item : (List<Number>) leadingItems) {
                             EnergyItems.energyItem(item.intValue(), composerImpl, 0);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         kb3 arrowModifier = wv4.g(c7.m0(modifier, 4.0F, 0.0F, 2), 28.0F);
                         uz2 boxPolicy = d10.d(x20.h, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        du3 locals = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         kb3 materialized = l34.L(composerImpl, arrowModifier);
                         cs0 nodeFactory = mq0.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         la5.h(composerImpl, mq0.f, boxPolicy);
                         la5.h(composerImpl, mq0.e, locals);
@@ -1049,12 +1053,12 @@ public final class ComposeSectionLambda implements qu1 {
                         la5.h(composerImpl, mq0.d, materialized);
                         n11.b(gx0.O(R.drawable.al_energy_arrow, composerImpl, 0), null, wv4.n(modifier, 15.0F, 19.0F),
                                 null, null, 0.0F, null, composerImpl, 440, 120);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         for (Number item : (List<Number>) trailingItems) {
                             EnergyItems.energyItem(item.intValue(), composerImpl, 0);
                         }
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1150,18 +1154,18 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     zt1 targetProvider = (zt1) primaryValue;
                     bu1 modifierFactory = (bu1) secondaryValue;
-                    rq0 composer = (rq0) second;
-                    zq0 composerImpl = (zq0) composer;
+                    Composer composer = (Composer) second;
+                    Composer composerImpl = (Composer) composer;
                     // Creates the target state holder and the animatable only once; later passes
                     // reuse them from the composer slots.
-                    composerImpl.d0(759876635);
-                    Object latest = composerImpl.R();
+                    composerImpl.startReplaceGroup(759876635);
+                    Object latest = composerImpl.rememberedValue();
                     if (latest == empty) {
                         latest = jy0.w(targetProvider);
-                        composerImpl.n0(latest);
+                        composerImpl.updateRememberedValue(latest);
                     }
                     j15 targetState = (j15) latest;
-                    Object animatableValue = composerImpl.R();
+                    Object animatableValue = composerImpl.rememberedValue();
                     if (animatableValue == empty) {
                         // The animation starts at the target's current value, so there is no
                         // initial jump.
@@ -1171,27 +1175,27 @@ public final class ComposeSectionLambda implements qu1 {
                         long threshold = io4.c;
                         uk3 visibilityThreshold = new uk3(threshold);
                         animatableValue = new ek(initialValue, converter, visibilityThreshold, 8);
-                        composerImpl.n0(animatableValue);
+                        composerImpl.updateRememberedValue(animatableValue);
                     }
                     ek animatable = (ek) animatableValue;
-                    boolean animatableChanged = composerImpl.i(animatable);
-                    Object effect = composerImpl.R();
+                    boolean animatableChanged = composerImpl.changed(animatable);
+                    Object effect = composerImpl.rememberedValue();
                     // The effect runs the animation toward the latest target, and is restarted
                     // only when the animatable instance changes.
                     if (animatableChanged || effect == empty) {
                         effect = new lw1(targetState, animatable, null, 15);
-                        composerImpl.n0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     l30.r(composerImpl, (pu1) effect, unit);
                     il animationState = animatable.c;
-                    boolean stateChanged = composerImpl.g(animationState);
-                    Object valueProvider = composerImpl.R();
+                    boolean stateChanged = composerImpl.changedInstance(animationState);
+                    Object valueProvider = composerImpl.rememberedValue();
                     if (stateChanged || valueProvider == empty) {
                         valueProvider = new w5(animationState, 2);
-                        composerImpl.n0(valueProvider);
+                        composerImpl.updateRememberedValue(valueProvider);
                     }
                     kb3 result = (kb3) modifierFactory.a((zt1) valueProvider);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 13:
@@ -1208,25 +1212,25 @@ public final class ComposeSectionLambda implements qu1 {
                 {
                     j15 state = (j15) primaryValue;
                     ue3 dialogState = (ue3) secondaryValue;
-                    rq0 composer = (rq0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // direction is still 0 here, so this yields 0 when recomposition may be
                     // skipped and 1 otherwise.
                     int shouldRender = (changed & 0x11) != 16 ? 1 : direction;
                     int skipFlag = changed & 1;
-                    zq0 composerImpl = (zq0) composer;
-                    if (composerImpl.U(skipFlag, shouldRender != 0)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender != 0, skipFlag)) {
                         MonthlyProgressDto monthlyProgress = ((MonthlyState) state.getValue()).monthlyProgress;
-                        Object onClick = composerImpl.R();
+                        Object onClick = composerImpl.rememberedValue();
                         // The click action is created once and never refreshed, because it
                         // captures only the dialog state.
                         if (onClick == empty) {
                             onClick = new MonthlyStateAction(dialogState, 16);
-                            composerImpl.n0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         MonthlyProgressCards.monthlyProgressCard(monthlyProgress, (zt1) onClick, composerImpl, 48);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.inputmethod.ExtractedText;
 
 import java.io.IOException;
@@ -280,14 +284,14 @@ public abstract class ComposeStateFactory {
         return null;
     }
 
-    public static final ue3 rememberValue(Object obj, rq0 composer) {
-        zq0 composerImpl = (zq0) composer;
+    public static final ue3 rememberValue(Object obj, Composer composer) {
+        Composer composerImpl = (Composer) composer;
         // The state is created once per slot and then set on every call, so it always carries the
         // latest obj.
-        Object slot = composerImpl.R();
+        Object slot = composerImpl.rememberedValue();
         if (slot == qq0.a) {
             slot = createState(obj);
-            composerImpl.n0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
         ue3 mutableState = (ue3) slot;
         mutableState.setValue(obj);
@@ -337,19 +341,19 @@ public abstract class ComposeStateFactory {
         return extractedText;
     }
 
-    public static final void IosSpinner(kb3 modifier, float boxSize, float spinnerSize, float strokeWidth, float cornerRadius, long backgroundColor, long spinnerColor, rq0 composer, int changed, int defaults) {
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(-466851174);
+    public static final void IosSpinner(kb3 modifier, float boxSize, float spinnerSize, float strokeWidth, float cornerRadius, long backgroundColor, long spinnerColor, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-466851174);
         int dirty = changed | 0x36;
         int spinnerSizeDefault = defaults & 4;
         if (spinnerSizeDefault != 0) {
             dirty = changed | 0x1b6;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(spinnerSize) ? 256 : 128;
+            dirty |= composerImpl.changed(spinnerSize) ? 256 : 128;
         }
         int allDirty = dirty | 0x1b6c00;
         kb3 usedModifier;
-        if (composerImpl.U(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             if (spinnerSizeDefault != 0) {
                 spinnerSize = 36.0F;
             }
@@ -358,16 +362,16 @@ public abstract class ComposeStateFactory {
             hb3 emptyModifier = hb3.a;
             kb3 background = h33.u(i46.e0(wv4.a(emptyModifier, 88.0F, 88.0F), gh4.b(14.0F)), backgroundColor, ge2.v);
             uz2 measurePolicy = d10.d(x20.h, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            du3 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(composerImpl, background);
             cs0 nodeFactory = mq0.b;
             // Emit the box layout node that hosts the spinner.
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             la5.h(composerImpl, mq0.f, measurePolicy);
             la5.h(composerImpl, mq0.e, localMap);
@@ -378,16 +382,16 @@ public abstract class ComposeStateFactory {
             // spinnerRotation's size and strokeWidth groups. Defaults 49 sets bits 0, 4 and 5, so
             // modifier, sweepAngle and durationMillis take their defaults.
             spinnerRotation(null, spinnerSize, 2.0F, spinnerColor, 0.0F, 0, composerImpl, allDirty >> 3 & 0x3f0 | 0xc00, 49);
-            composerImpl.q(true);
+            composerImpl.endNode();
             strokeWidth = 2.0F;
             usedModifier = emptyModifier;
             boxSize = 88.0F;
             cornerRadius = 14.0F;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the values used in this pass, including the fixed sizes and
             // colors assigned above.
@@ -395,23 +399,23 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final void spinnerRotation(kb3 modifier, float size, float strokeWidth, long color, float sweepAngle, int durationMillis, rq0 composer, int changed, int defaults) {
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(1721838880);
+    public static final void spinnerRotation(kb3 modifier, float size, float strokeWidth, long color, float sweepAngle, int durationMillis, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1721838880);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         int strokeWidthDefault = defaults & 4;
         if (strokeWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(strokeWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
-        int allDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(color) ? 2048 : 1024) : dirty) | 0x36000;
+        int allDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(color) ? 2048 : 1024) : dirty) | 0x36000;
         kb3 usedModifier;
         float usedStrokeWidth;
-        if (composerImpl.U(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
             if (strokeWidthDefault != 0) {
                 strokeWidth = 2.0F;
             }
@@ -425,24 +429,24 @@ public abstract class ComposeStateFactory {
             boolean strokeChanged = (allDirty & 0x380) == 256;
             // The drawing block is rebuilt when rotation, stroke width or color changes; otherwise
             // the remembered one is reused.
-            boolean changedAny = composerImpl.g(rotation) | strokeChanged | (allDirty & 0x1c00) == 2048 | (allDirty & 0xe000) == 16384;
-            Object slot = composerImpl.R();
+            boolean changedAny = composerImpl.changedInstance(rotation) | strokeChanged | (allDirty & 0x1c00) == 2048 | (allDirty & 0xe000) == 16384;
+            Object slot = composerImpl.rememberedValue();
             if (!changedAny && slot != qq0.a) {
                 usedStrokeWidth = strokeWidth;
             } else {
                 RotationLambda rotationLambda = new RotationLambda(usedStrokeWidth = strokeWidth, color, 270.0F, rotation);
-                composerImpl.n0(rotationLambda);
+                composerImpl.updateRememberedValue(rotationLambda);
                 slot = rotationLambda;
             }
             ge2.f(0, composerImpl, (bu1) slot, sizedModifier);
             usedModifier = emptyModifier;
             sweepAngle = 270.0F;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             usedStrokeWidth = strokeWidth;
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RotationBlock(usedModifier, size, usedStrokeWidth, color, sweepAngle, durationMillis, changed, defaults);
         }
@@ -471,42 +475,42 @@ public abstract class ComposeStateFactory {
         return null;
     }
 
-    public static final void ProvideLocal(Object value, int index, yn2 pinnedList, ap0 content, rq0 composer, int changed) {
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(872548579);
+    public static final void ProvideLocal(Object value, int index, yn2 pinnedList, ap0 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(872548579);
         int dirty;
         // Each parameter owns three bits of dirty, starting at bit 1. A group is probed here only
         // when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(index) ? 32 : 16;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(pinnedList) ? 256 : 128;
+            dirty |= composerImpl.changed(pinnedList) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changed(content) ? 2048 : 1024;
         }
         // U gets false only when bit 0 is clear and all four groups hold their unchanged bit (2,
         // 16, 128, 1024), which sum to 1170. Any group holding its changed bit (4, 32, 256, 2048)
         // makes the body run.
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean valueChanged = composerImpl.g(value) | composerImpl.g(pinnedList);
-            Object rememberedValue = composerImpl.R();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            boolean valueChanged = composerImpl.changedInstance(value) | composerImpl.changedInstance(pinnedList);
+            Object rememberedValue = composerImpl.rememberedValue();
             i40 empty = qq0.a;
             if (valueChanged || rememberedValue == empty) {
                 rememberedValue = new xn2(value, pinnedList);
-                composerImpl.n0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             xn2 item = (xn2) rememberedValue;
             item.c = index;
             qr3 parentState = item.g;
             fs0 local = yu3.a;
-            xn2 parent = (xn2) composerImpl.k(local);
+            xn2 parent = (xn2) composerImpl.consume(local);
             dx4 snapshot = sw0.x();
             bu1 readObserver;
             // The reads and writes of parentState run with sw0.F's snapshot in place. The finally
@@ -538,68 +542,68 @@ public abstract class ComposeStateFactory {
             } finally {
                 sw0.O(snapshot, previous, readObserver);
             }
-            boolean itemChanged = composerImpl.g(item);
-            Object rememberedValue2 = composerImpl.R();
+            boolean itemChanged = composerImpl.changedInstance(item);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (itemChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new i1(22, item);
-                composerImpl.n0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             l30.j(item, (bu1) rememberedValue2, composerImpl);
             ye.K(local.a(item), content, composerImpl, dirty >> 6 & 0x70 | 8);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new j10(value, index, pinnedList, content, changed);
         }
     }
 
-    public static final void ProvideContentColor(long color, va5 style, ap0 content, rq0 composer, int changed) {
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(-684938728);
-        int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(style) ? 32 : 16);
+    public static final void ProvideContentColor(long color, va5 style, ap0 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-684938728);
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed | (composerImpl.changedInstance(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changed(content) ? 256 : 128;
         }
         // Same scheme for three groups: 146 is 2 + 16 + 128.
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             t34[] values = new t34[2];
             fs0 localTextStyle = x95.a;
-            va5 mergedStyle = ((va5) composerImpl.k(localTextStyle)).d(style);
+            va5 mergedStyle = ((va5) composerImpl.consume(localTextStyle)).d(style);
             values[0] = ut0.a.a(new gl0(color));
             values[1] = localTextStyle.a(mergedStyle);
             ye.L(values, content, composerImpl, dirty >> 3 & 0x70 | 8);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s34(color, style, content, changed);
         }
     }
 
-    public static final void IosBox(kb3 modifier, ap0 content, rq0 composer, int changed) {
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(-1854833411);
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+    public static final void IosBox(kb3 modifier, ap0 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1854833411);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         // Same scheme for two groups: 18 is 2 + 16.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object slot = composerImpl.R();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object slot = composerImpl.rememberedValue();
             if (slot == qq0.a) {
                 slot = xf.l;
-                composerImpl.n0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
             uz2 measurePolicy = (uz2) slot;
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            du3 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(composerImpl, modifier);
             cs0 nodeFactory = mq0.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             la5.h(composerImpl, mq0.f, measurePolicy);
             la5.h(composerImpl, mq0.e, localMap);
@@ -607,11 +611,11 @@ public abstract class ComposeStateFactory {
             la5.g(composerImpl, mq0.h);
             la5.h(composerImpl, mq0.d, materialized);
             content.invoke(composerImpl, 6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new t44(modifier, content, changed, 8);
         }
@@ -869,39 +873,39 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final ue3 rememberLazyValue(gp1 flow, Object initial, vv0 context, rq0 composer, int changed, int defaults) {
+    public static final ue3 rememberLazyValue(gp1 flow, Object initial, vv0 context, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults replaces context with se1.a.
         if ((defaults & 2) != 0) {
             context = se1.a;
         }
-        zq0 composerImpl = (zq0) composer;
-        boolean changedInputs = composerImpl.i(context) | composerImpl.i(flow);
-        Object rememberedValue = composerImpl.R();
+        Composer composerImpl = (Composer) composer;
+        boolean changedInputs = composerImpl.changed(context) | composerImpl.changed(flow);
+        Object rememberedValue = composerImpl.rememberedValue();
         i40 empty = qq0.a;
         if (changedInputs || rememberedValue == empty) {
             rememberedValue = new lw1(context, flow, null, 17);
-            composerImpl.n0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         pu1 producer = (pu1) rememberedValue;
-        Object rememberedValue2 = composerImpl.R();
+        Object rememberedValue2 = composerImpl.rememberedValue();
         // The state is created once with initial and kept when flow or context changes. Only the
         // producer and the collector are rebuilt.
         if (rememberedValue2 == empty) {
             rememberedValue2 = createState(initial);
-            composerImpl.n0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
         ue3 state = (ue3) rememberedValue2;
-        boolean producerChanged = composerImpl.i(producer);
-        Object rememberedValue3 = composerImpl.R();
+        boolean producerChanged = composerImpl.changed(producer);
+        Object rememberedValue3 = composerImpl.rememberedValue();
         if (producerChanged || rememberedValue3 == empty) {
             rememberedValue3 = new tx4(producer, state, null, 2);
-            composerImpl.n0(rememberedValue3);
+            composerImpl.updateRememberedValue(rememberedValue3);
         }
         l30.s(flow, context, (pu1) rememberedValue3, composerImpl);
         return state;
     }
 
-    public static final ue3 rememberValueOf(k15 stateFlow, rq0 composer) {
+    public static final ue3 rememberValueOf(k15 stateFlow, Composer composer) {
         // Seeding with the current value means the first read already matches the flow.
         return rememberLazyValue(stateFlow, stateFlow.getValue(), se1.a, composer, 0, 0);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -37,25 +43,25 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 if ((flags & 6) == 0) {
                     // Bit 8 means the argument must be compared by instance identity rather than
                     // equals.
-                    dirty = flags | (((flags & 8) == 0 ? ((ComposerImpl2) composer).changed(animateReward) : ((ComposerImpl2) composer).changedInstance(animateReward)) ? 4 : 2);
+                    dirty = flags | (((flags & 8) == 0 ? ((Composer) composer).changed(animateReward) : ((Composer) composer).changedInstance(animateReward)) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
                     // Second parameter slot, shifted by 3: 32 means changed, 16 means unchanged,
                     // and bit 0x40 selects comparison by instance.
-                    dirty |= ((flags & 0x40) == 0 ? ((ComposerImpl2) composer).changed(rewardInfo) : ((ComposerImpl2) composer).changedInstance(rewardInfo)) ? 32 : 16;
+                    dirty |= ((flags & 0x40) == 0 ? ((Composer) composer).changed(rewardInfo) : ((Composer) composer).changedInstance(rewardInfo)) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
                     // Third parameter slot: 256 means changed and 128 means unchanged; this one is
                     // always compared by instance.
-                    dirty |= ((ComposerImpl2) composer).changedInstance(onRewardReceived) ? 256 : 128;
+                    dirty |= ((Composer) composer).changedInstance(onRewardReceived) ? 256 : 128;
                 }
-                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                Composer composerImpl = (Composer) composer;
                 // 0x493 masks bit 0 plus the "unchanged" bit of each slot; 1170 (0x492) means all
                 // three are unchanged and no forced recompose is requested, so the body is
                 // skipped.
-                if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+                if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     // dirty & 1022 forwards all three slots (bits 1 to 9) and drops the force bit.
                     ViewUtils.renderTransitionContent(animateReward, rewardInfo, onRewardReceived, composerImpl, dirty & 1022);
                 } else {
@@ -71,18 +77,18 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 int flags = (Integer) a5;
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((flags & 8) == 0 ? ((ComposerImpl2) composer).changed(animateReward) : ((ComposerImpl2) composer).changedInstance(animateReward)) ? 4 : 2);
+                    dirty = flags | (((flags & 8) == 0 ? ((Composer) composer).changed(animateReward) : ((Composer) composer).changedInstance(animateReward)) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((flags & 0x40) == 0 ? ((ComposerImpl2) composer).changed(rewardInfo) : ((ComposerImpl2) composer).changedInstance(rewardInfo)) ? 32 : 16;
+                    dirty |= ((flags & 0x40) == 0 ? ((Composer) composer).changed(rewardInfo) : ((Composer) composer).changedInstance(rewardInfo)) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((ComposerImpl2) composer).changedInstance(onRewardReceived) ? 256 : 128;
+                    dirty |= ((Composer) composer).changedInstance(onRewardReceived) ? 256 : 128;
                 }
-                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     ViewUtils.renderTransitionContent(animateReward, rewardInfo, onRewardReceived, composerImpl, dirty & 1022);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -101,18 +107,18 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 purchased.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((ComposerImpl2) composer).changed(rewardRed) ? 4 : 2);
+                    dirty = flags | (((Composer) composer).changed(rewardRed) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl2) composer).changedInstance(vip) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInstance(vip) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((ComposerImpl2) composer).changedInstance(purchased) ? 256 : 128;
+                    dirty |= ((Composer) composer).changedInstance(purchased) ? 256 : 128;
                 }
-                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     // dirty & 14 passes only the slot of the first parameter on to the callee.
                     RewardPanels.SpinnerIcon(rewardRed, 0L, composerImpl, dirty & 14, 1);
                     Spacers.spacer(composerImpl, ModifierFactory.gapHeight(companion, 18.0f));
@@ -128,8 +134,8 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     RewardPanels.StyledText("点「去选择词书」挑选一本新词书，确认后将替换当前词书。每次只保留一本词书。", bodySize, bodyWeight, secondaryColor, ModifierFactory.height(companion, 1.0f), bodyLineHeight, null, composerImpl, 224694, 192);
                     Modifier noticeModifier = PaddingModifiers.padding(CommonUtils.withBackgroundColor(ModifierPadding.clip(ExceptionUtils.rememberPadding(companion, 13.0f, composerImpl, companion, 1.0f), DpValue.of(12.0f)), RewardPanels.colorCardBackground, VipCardComposables.cardShape), 12.0f);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_NOTICE, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl, noticeModifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -137,7 +143,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     // and ending the group must stay in this order, otherwise the composer's slot
                     // table no longer matches the layout tree.
                     composerImpl.startReplaceableGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -193,31 +199,31 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 purchased.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((ComposerImpl2) composer).changed(coupon) ? 4 : 2) | flags;
+                    dirty = (((Composer) composer).changed(coupon) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl2) composer).changedInstance(vip) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInstance(vip) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((ComposerImpl2) composer).changedInstance(purchased) ? 256 : 128;
+                    dirty |= ((Composer) composer).changedInstance(purchased) ? 256 : 128;
                 }
-                ComposerImpl2 inChanged = (ComposerImpl2) composer;
-                if (inChanged.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+                Composer inChanged = (Composer) composer;
+                if (inChanged.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     RewardPanels.SpinnerIcon(coupon, 0L, inChanged, dirty & 14, 1);
                     Spacers.spacer(inChanged, ModifierFactory.gapHeight(companion, 18.0f));
                     Modifier sizeIn = ModifierPadding.clip(ModifierFactory.size(companion, 46.0f), DpValue.of(13.0f));
                     Modifier border = UiComposables.withBorder(CommonUtils.withBackgroundColor(sizeIn, RewardPanels.colorCardBackground, VipCardComposables.cardShape), 1.0f, RewardPanels.colorOverlayClear, DpValue.of(13.0f));
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_TOP_CENTER, false);
-                    int keyHash = Long.hashCode(inChanged.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalScope = inChanged.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(inChanged.getCompoundKeyHash());
+                    PersistentCompositionLocalMap currentCompositionLocalScope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(inChanged, border);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                     // First node: a 46dp rounded, bordered box that holds the lock icon.
                     inChanged.startReplaceableGroup();
-                    if (inChanged.inserting) {
+                    if (inChanged.getInserting()) {
                         inChanged.createNode(factory);
                     } else {
                         inChanged.useNode();
@@ -245,12 +251,12 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     RewardPanels.AdventureLockedPanel(inChanged, 0);
                     Modifier rowModifier = ExceptionUtils.rememberPadding(companion, 12.0f, inChanged, companion, 1.0f);
                     ColumnMeasure measurePolicy = ColumnLayout.columnPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), AlignmentHolder.ALIGNMENT_START, inChanged, 6);
-                    int rowKeyHash = Long.hashCode(inChanged.compoundKeyHash);
-                    PersistentCompositionLocalMap scope = inChanged.currentCompositionLocalScope();
+                    int rowKeyHash = Long.hashCode(inChanged.getCompoundKeyHash());
+                    PersistentCompositionLocalMap scope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier2 = BundleUtils.materialize(inChanged, rowModifier);
                     // Second node: a column with 8dp spacing that holds the two value labels.
                     inChanged.startReplaceableGroup();
-                    if (inChanged.inserting) {
+                    if (inChanged.getInserting()) {
                         inChanged.createNode(factory);
                     } else {
                         inChanged.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,75 +66,75 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 0:
                 ue3 guardState = (ue3) this.primary;
                 mk0 guardContent = (mk0) this.secondary;
-                rq0 composer = (rq0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The low two bits of `changed` equal to 2 mean nothing changed. Together with bit
                 // 0 passed to U, this decides whether the body runs or is skipped through X().
                 // Every composable case here uses the same pattern.
                 boolean shouldRun = (changed & 3) != 2;
-                zq0 composerImpl = (zq0) composer;
-                if (composerImpl.U(changed & 1, shouldRun)) {
-                    View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
-                    boolean viewChanged = composerImpl.i(view);
-                    Object viewEffect = composerImpl.R();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                    boolean viewChanged = composerImpl.changed(view);
+                    Object viewEffect = composerImpl.rememberedValue();
                     // This value is rebuilt whenever the View differs from the one used before, or
                     // when nothing has been remembered yet (qq0.a). R() and n0() read and store
                     // the slots in call order, so the order of remember steps must stay fixed.
                     if (viewChanged || viewEffect == qq0.a) {
                         viewEffect = new r(view, 2);
-                        composerImpl.n0(viewEffect);
+                        composerImpl.updateRememberedValue(viewEffect);
                     }
                     l30.C((zt1) viewEffect, composerImpl);
-                    Object rememberedAnimatable = composerImpl.R();
+                    Object rememberedAnimatable = composerImpl.rememberedValue();
                     if (rememberedAnimatable == qq0.a) {
                         // Created once from the screen width in pixels and kept across
                         // recompositions. The width is not read again when it changes.
                         rememberedAnimatable = i46.a(view.getResources().getDisplayMetrics().widthPixels);
-                        composerImpl.n0(rememberedAnimatable);
+                        composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
                     ek animatable = (ek) rememberedAnimatable;
-                    boolean animatableChanged = composerImpl.i(animatable);
-                    Object animatableEffect = composerImpl.R();
+                    boolean animatableChanged = composerImpl.changed(animatable);
+                    Object animatableEffect = composerImpl.rememberedValue();
                     if (animatableChanged || animatableEffect == qq0.a) {
                         animatableEffect = new g0(1, animatable, null);
-                        composerImpl.n0(animatableEffect);
+                        composerImpl.updateRememberedValue(animatableEffect);
                     }
                     l30.r(composerImpl, (pu1) animatableEffect, gj5.a);
-                    Object rememberedScope = composerImpl.R();
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == qq0.a) {
                         rememberedScope = l30.O(composerImpl);
-                        composerImpl.n0(rememberedScope);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     gw0 coroutineScope = (gw0) rememberedScope;
-                    Object rememberedWidth = composerImpl.R();
+                    Object rememberedWidth = composerImpl.rememberedValue();
                     if (rememberedWidth == qq0.a) {
                         rememberedWidth = Float.valueOf(view.getResources().getDisplayMetrics().widthPixels);
-                        composerImpl.n0(rememberedWidth);
+                        composerImpl.updateRememberedValue(rememberedWidth);
                     }
                     float floatValue = ((Number) rememberedWidth).floatValue();
                     // A bitwise `|` is used instead of `||` so that both i() calls always run.
                     // Each call takes part in the slot bookkeeping.
-                    boolean dragChanged = composerImpl.i(coroutineScope) | composerImpl.i(animatable);
-                    Object rememberedDrag = composerImpl.R();
+                    boolean dragChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(animatable);
+                    Object rememberedDrag = composerImpl.rememberedValue();
                     if (dragChanged || rememberedDrag == qq0.a) {
                         // The drag handler captures the width remembered once above, together with
                         // guardState. It is recreated only when the scope or the animatable
                         // changes.
                         rememberedDrag = new zw4(coroutineScope, animatable, floatValue, guardState);
-                        composerImpl.n0(rememberedDrag);
+                        composerImpl.updateRememberedValue(rememberedDrag);
                     }
                     bu1 dragCallback = (bu1) rememberedDrag;
                     vm1 fillMaxSize = wv4.c;
-                    boolean offsetChanged = composerImpl.i(animatable);
-                    Object rememberedOffset = composerImpl.R();
+                    boolean offsetChanged = composerImpl.changed(animatable);
+                    Object rememberedOffset = composerImpl.rememberedValue();
                     if (offsetChanged || rememberedOffset == qq0.a) {
                         rememberedOffset = new vi0(animatable, 0);
-                        composerImpl.n0(rememberedOffset);
+                        composerImpl.updateRememberedValue(rememberedOffset);
                     }
                     kb3 offsetModifier = t00.r0(fillMaxSize, (bu1) rememberedOffset);
                     uz2 boxPolicy = d10.d(x20.d, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    du3 localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     kb3 materialized = l34.L(composerImpl, offsetModifier);
                     nq0.d0.getClass();
                     cs0 nodeFactory = mq0.b;
@@ -138,11 +142,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     // the existing one via q0(). After that come policy, locals, compound hash and
                     // modifier. The sequence is repeated for each nested layout node, and the
                     // q()/z() calls close them.
-                    composerImpl.h0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     la5.h(composerImpl, mq0.f, boxPolicy);
                     la5.h(composerImpl, mq0.e, localMap);
@@ -150,51 +154,51 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     la5.g(composerImpl, mq0.h);
                     la5.h(composerImpl, mq0.d, materialized);
                     hy1 value = (hy1) guardState.getValue();
-                    Object rememberedFirst = composerImpl.R();
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (rememberedFirst == qq0.a) {
                         rememberedFirst = new qz(16);
-                        composerImpl.n0(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     bu1 firstCallback = (bu1) rememberedFirst;
-                    Object rememberedSecond = composerImpl.R();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (rememberedSecond == qq0.a) {
                         rememberedSecond = new qz(17);
-                        composerImpl.n0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     ye.G(value, null, firstCallback, null, "guardInner", (bu1) rememberedSecond, hz2.A(-1024036263, new wi0(dragCallback, guardContent, guardState), composerImpl), composerImpl, 1794432, 10);
                     // Closes the Box node opened above; it must pair with the h0() call.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return gj5.a;
             case 1:
                 zt1 onDismiss = (zt1) this.primary;
                 te0 clipboard = (te0) this.secondary;
-                rq0 composer2 = (rq0) first;
+                Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                zq0 composerImpl2 = (zq0) composer2;
-                if (composerImpl2.U(changed2 & 1, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, changed2 & 1)) {
                     vm1 fillMaxSize2 = wv4.c;
                     long baseColor = gl0.b;
                     kb3 scrim = h33.u(fillMaxSize2, gl0.c(0.5f, baseColor), ge2.v);
-                    Object scrimInteraction = composerImpl2.R();
+                    Object scrimInteraction = composerImpl2.rememberedValue();
                     if (scrimInteraction == qq0.a) {
                         scrimInteraction = k04.e(composerImpl2);
                     }
                     kb3 scrimClickable = iz0.w(scrim, (td3) scrimInteraction, null, false, null, onDismiss, 28);
                     uz2 boxPolicy2 = d10.d(x20.h, false);
-                    int hashCode2 = Long.hashCode(composerImpl2.T);
-                    du3 localMap2 = composerImpl2.m();
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     kb3 materialized2 = l34.L(composerImpl2, scrimClickable);
                     nq0.d0.getClass();
                     cs0 nodeFactory2 = mq0.b;
-                    composerImpl2.h0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
-                        composerImpl2.q0();
+                        composerImpl2.useNode();
                     }
                     xj setPolicy = mq0.f;
                     la5.h(composerImpl2, setPolicy, boxPolicy2);
@@ -204,28 +208,28 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     la5.h(composerImpl2, mq0.d, materialized2);
                     hb3 modifierBase = hb3.a;
                     kb3 card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
-                    Object rememberedCardInteraction = composerImpl2.R();
+                    Object rememberedCardInteraction = composerImpl2.rememberedValue();
                     Object cardInteraction = rememberedCardInteraction;
                     if (rememberedCardInteraction == qq0.a) {
                         cardInteraction = k04.e(composerImpl2);
                     }
                     td3 cardInteractionSource = (td3) cardInteraction;
-                    Object rememberedNoOp = composerImpl2.R();
+                    Object rememberedNoOp = composerImpl2.rememberedValue();
                     if (rememberedNoOp == qq0.a) {
                         rememberedNoOp = new rp0(0);
-                        composerImpl2.n0(rememberedNoOp);
+                        composerImpl2.updateRememberedValue(rememberedNoOp);
                     }
                     kb3 cardModifier = c7.o0(iz0.w(card, cardInteractionSource, null, false, null, (zt1) rememberedNoOp, 28), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     ay horizontalAlignment = x20.q;
                     yl0 columnPolicy = xl0.a(ge2.h, horizontalAlignment, composerImpl2, 48);
-                    int hashCode3 = Long.hashCode(composerImpl2.T);
-                    du3 localMap3 = composerImpl2.m();
+                    int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     kb3 materialized3 = l34.L(composerImpl2, cardModifier);
-                    composerImpl2.h0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
-                        composerImpl2.q0();
+                        composerImpl2.useNode();
                     }
                     la5.h(composerImpl2, setPolicy, columnPolicy);
                     la5.h(composerImpl2, mq0.e, localMap3);
@@ -238,14 +242,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     d10.a(h33.u(wv4.g(k04.d(modifierBase, 20.0f, composerImpl2, modifierBase, 1.0f), 0.5f), l34.f(524041283), ge2.v), composerImpl2, 6);
                     kb3 buttonRow = wv4.g(wv4.e(modifierBase, 1.0f), 48.0f);
                     mh4 rowPolicy = lh4.a(ge2.g, x20.m, composerImpl2, 0);
-                    int hashCode4 = Long.hashCode(composerImpl2.T);
-                    du3 localMap4 = composerImpl2.m();
+                    int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     kb3 materialized4 = l34.L(composerImpl2, buttonRow);
-                    composerImpl2.h0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeFactory2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
-                        composerImpl2.q0();
+                        composerImpl2.useNode();
                     }
                     la5.h(composerImpl2, setPolicy, rowPolicy);
                     la5.h(composerImpl2, mq0.e, localMap4);
@@ -261,11 +265,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     wl2 copyWeight = new wl2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The copy action is rebuilt when either the clipboard or the dismiss callback
                     // changes, so it never holds a stale onDismiss.
-                    boolean copyChanged = composerImpl2.i(clipboard) | composerImpl2.g(onDismiss);
-                    Object rememberedCopy = composerImpl2.R();
+                    boolean copyChanged = composerImpl2.changed(clipboard) | composerImpl2.changedInstance(onDismiss);
+                    Object rememberedCopy = composerImpl2.rememberedValue();
                     if (copyChanged || rememberedCopy == qq0.a) {
                         rememberedCopy = new m0(24, clipboard, onDismiss);
-                        composerImpl2.n0(rememberedCopy);
+                        composerImpl2.updateRememberedValue(rememberedCopy);
                     }
                     fe2.j("复制邮箱", accentColor, copyWeight, (zt1) rememberedCopy, composerImpl2, 54);
                     d10.a(h33.u(wv4.g(wv4.q(modifierBase, 0.5f), 48.0f), l34.f(524041283), ge2.v), composerImpl2, 6);
@@ -278,13 +282,13 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     // the outer box.
                     k04.z(composerImpl2, true, true, true);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return gj5.a;
             case 2:
                 pg3 sectionState = (pg3) this.primary;
                 np sectionData = (np) this.secondary;
-                rq0 composer3 = (rq0) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 // The call that only unboxes `second` keeps the original cast. A changed value of
                 // 1 is forced for the inner call, and this pattern repeats in the other delegating
@@ -305,14 +309,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 4:
                 ap0 scopedContent = (ap0) this.primary;
                 k10 contentScope = (k10) this.secondary;
-                rq0 composer4 = (rq0) first;
+                Composer composer4 = (Composer) first;
                 int changed3 = (Integer) second;
                 boolean shouldRun3 = (changed3 & 3) != 2;
-                zq0 composerImpl3 = (zq0) composer4;
-                if (composerImpl3.U(changed3 & 1, shouldRun3)) {
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(shouldRun3, changed3 & 1)) {
                     scopedContent.c(contentScope, composerImpl3, 0);
                 } else {
-                    composerImpl3.X();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return gj5.a;
             case 5:
@@ -332,21 +336,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 6:
                 zb0 itemData = (zb0) this.primary;
                 pu1 onItemAction = (pu1) this.secondary;
-                rq0 composer5 = (rq0) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 c90.g(itemData, onItemAction, composer5, xx0.S(1));
                 return gj5.a;
             case 7:
                 ShortVideoDto shortVideoDto = (ShortVideoDto) this.primary;
                 zt1 onVideoClick = (zt1) this.secondary;
-                rq0 composer6 = (rq0) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 ge2.h(shortVideoDto, onVideoClick, composer6, xx0.S(1));
                 return gj5.a;
             case 8:
                 zt1 onListAction = (zt1) this.primary;
                 List list = (List) this.secondary;
-                rq0 composer7 = (rq0) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
                 // This case passes 7 as the changed value where the other delegating cases pass 1.
                 c7.a(onListAction, list, composer7, xx0.S(7));
@@ -354,22 +358,22 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 9:
                 bu1 onSubmit = (bu1) this.secondary;
                 ue3 inputState = (ue3) this.primary;
-                rq0 composer8 = (rq0) first;
+                Composer composer8 = (Composer) first;
                 int changed4 = (Integer) second;
                 boolean shouldRun4 = (changed4 & 3) != 2;
-                zq0 composerImpl4 = (zq0) composer8;
-                if (composerImpl4.U(changed4 & 1, shouldRun4)) {
-                    boolean submitChanged = composerImpl4.g(onSubmit);
-                    Object rememberedSubmit = composerImpl4.R();
+                Composer composerImpl4 = (Composer) composer8;
+                if (composerImpl4.shouldExecute(shouldRun4, changed4 & 1)) {
+                    boolean submitChanged = composerImpl4.changedInstance(onSubmit);
+                    Object rememberedSubmit = composerImpl4.rememberedValue();
                     if (submitChanged || rememberedSubmit == qq0.a) {
                         rememberedSubmit = new tm0(onSubmit, inputState, 0);
-                        composerImpl4.n0(rememberedSubmit);
+                        composerImpl4.updateRememberedValue(rememberedSubmit);
                     }
                     // The action is enabled only when the input text is not blank, as checked by
                     // o25.q0.
                     c7.L((zt1) rememberedSubmit, null, !o25.q0((String) inputState.getValue()), null, null, null, bi2.j, composerImpl4, 805306368, 506);
                 } else {
-                    composerImpl4.X();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return gj5.a;
             case 10:
@@ -394,62 +398,62 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 11:
                 nu0 contentRenderer = (nu0) this.primary;
                 mu0 contentModel = (mu0) this.secondary;
-                rq0 composer9 = (rq0) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 contentRenderer.a(contentModel, composer9, xx0.S(1));
                 return gj5.a;
             case 12:
                 u01 itemRenderer = (u01) this.primary;
                 i50 itemModel = (i50) this.secondary;
-                rq0 composer10 = (rq0) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
                 itemRenderer.a(itemModel, composer10, xx0.S(1));
                 return gj5.a;
             case 13:
                 t75 menuSource = (t75) this.primary;
                 f85 menuOwner = (f85) this.secondary;
-                rq0 composer11 = (rq0) first;
+                Composer composer11 = (Composer) first;
                 int changed5 = (Integer) second;
                 boolean shouldRun5 = (changed5 & 3) != 2;
-                zq0 composerImpl5 = (zq0) composer11;
-                if (composerImpl5.U(changed5 & 1, shouldRun5)) {
-                    boolean sourceChanged = composerImpl5.g(menuSource);
-                    Object rememberedMenuData = composerImpl5.R();
+                Composer composerImpl5 = (Composer) composer11;
+                if (composerImpl5.shouldExecute(shouldRun5, changed5 & 1)) {
+                    boolean sourceChanged = composerImpl5.changedInstance(menuSource);
+                    Object rememberedMenuData = composerImpl5.rememberedValue();
                     if (sourceChanged || rememberedMenuData == qq0.a) {
                         // The menu data is recomputed when menuSource changes; the remembered
                         // value is read through getValue() on every composition.
                         rememberedMenuData = jy0.w(new ae(0, menuSource, t75.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
-                        composerImpl5.n0(rememberedMenuData);
+                        composerImpl5.updateRememberedValue(rememberedMenuData);
                     }
                     u31.a(menuOwner, (s75) ((j15) rememberedMenuData).getValue(), composerImpl5, 0);
                 } else {
-                    composerImpl5.X();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return gj5.a;
             case 14:
                 f85 menuOwner2 = (f85) this.primary;
                 s75 menuData = (s75) this.secondary;
-                rq0 composer12 = (rq0) first;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).intValue();
                 u31.a(menuOwner2, menuData, composer12, xx0.S(1));
                 return gj5.a;
             case 15:
                 zq4 actionTarget = (zq4) this.secondary;
                 ue3 actionState = (ue3) this.primary;
-                rq0 composer13 = (rq0) first;
+                Composer composer13 = (Composer) first;
                 int changed6 = (Integer) second;
                 boolean shouldRun6 = (changed6 & 3) != 2;
-                zq0 composerImpl6 = (zq0) composer13;
-                if (composerImpl6.U(changed6 & 1, shouldRun6)) {
-                    boolean targetChanged = composerImpl6.i(actionTarget);
-                    Object rememberedAction = composerImpl6.R();
+                Composer composerImpl6 = (Composer) composer13;
+                if (composerImpl6.shouldExecute(shouldRun6, changed6 & 1)) {
+                    boolean targetChanged = composerImpl6.changed(actionTarget);
+                    Object rememberedAction = composerImpl6.rememberedValue();
                     if (targetChanged || rememberedAction == qq0.a) {
                         rememberedAction = new e51(actionTarget, actionState, 0);
-                        composerImpl6.n0(rememberedAction);
+                        composerImpl6.updateRememberedValue(rememberedAction);
                     }
                     c7.L((zt1) rememberedAction, null, false, null, null, null, zk0.c, composerImpl6, 805306368, 510);
                 } else {
-                    composerImpl6.X();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return gj5.a;
             case 16:
@@ -475,14 +479,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 17:
                 kb3 modifier17 = (kb3) this.primary;
                 fx1 contentData = (fx1) this.secondary;
-                rq0 composer14 = (rq0) first;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
                 ye.P(modifier17, contentData, composer14, xx0.S(1));
                 return gj5.a;
             case 18:
                 WordReviewSessionEndDto wordReviewSessionEndDto = (WordReviewSessionEndDto) this.primary;
                 zt1 onSessionEnd = (zt1) this.secondary;
-                rq0 composer15 = (rq0) first;
+                Composer composer15 = (Composer) first;
                 ((Integer) second).intValue();
                 iz0.e(wordReviewSessionEndDto, onSessionEnd, composer15, xx0.S(1));
                 return gj5.a;
@@ -533,11 +537,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 21:
                 on2 itemProvider = (on2) this.primary;
                 nn2 itemHolder = (nn2) this.secondary;
-                rq0 composer16 = (rq0) first;
+                Composer composer16 = (Composer) first;
                 int changed7 = (Integer) second;
                 boolean shouldRun7 = (changed7 & 3) != 2;
-                zq0 composerImpl7 = (zq0) composer16;
-                if (composerImpl7.U(changed7 & 1, shouldRun7)) {
+                Composer composerImpl7 = (Composer) composer16;
+                if (composerImpl7.shouldExecute(shouldRun7, changed7 & 1)) {
                     pn2 items = (pn2) itemProvider.b.b();
                     int itemIndex = itemHolder.c;
                     Object key = itemHolder.a;
@@ -556,23 +560,23 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         // The two group keys are different, so the "found" and "not found"
                         // branches start separate groups. The single q(false) after the if/else
                         // closes whichever group was opened.
-                        composerImpl7.d0(-1664741271);
+                        composerImpl7.startReplaceGroup(-1664741271);
                         sw0.e(items, itemProvider.a, itemIndex, itemHolder.a, composerImpl7, 0);
                     } else {
-                        composerImpl7.d0(-1668376610);
+                        composerImpl7.startReplaceGroup(-1668376610);
                     }
-                    composerImpl7.q(false);
-                    boolean holderChanged = composerImpl7.i(itemHolder);
-                    Object rememberedKeyEffect = composerImpl7.R();
+                    composerImpl7.endReplaceGroup();
+                    boolean holderChanged = composerImpl7.changed(itemHolder);
+                    Object rememberedKeyEffect = composerImpl7.rememberedValue();
                     if (holderChanged || rememberedKeyEffect == qq0.a) {
                         rememberedKeyEffect = new i1(21, itemHolder);
-                        composerImpl7.n0(rememberedKeyEffect);
+                        composerImpl7.updateRememberedValue(rememberedKeyEffect);
                     }
                     // The effect is keyed on the item key, so it is restarted whenever the key
                     // changes, and also when the holder instance changes.
                     l30.j(key, (bu1) rememberedKeyEffect, composerImpl7);
                 } else {
-                    composerImpl7.X();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return gj5.a;
             case 22:
@@ -584,14 +588,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 23:
                 ap0 scopedContent2 = (ap0) this.primary;
                 bp2 contentScope2 = (bp2) this.secondary;
-                rq0 composer17 = (rq0) first;
+                Composer composer17 = (Composer) first;
                 int changed8 = (Integer) second;
                 boolean shouldRun8 = (changed8 & 3) != 2;
-                zq0 composerImpl8 = (zq0) composer17;
-                if (composerImpl8.U(changed8 & 1, shouldRun8)) {
+                Composer composerImpl8 = (Composer) composer17;
+                if (composerImpl8.shouldExecute(shouldRun8, changed8 & 1)) {
                     scopedContent2.c(contentScope2, composerImpl8, 0);
                 } else {
-                    composerImpl8.X();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return gj5.a;
             case 24:
@@ -631,21 +635,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 25:
                 List firstList = (List) this.primary;
                 List secondList = (List) this.secondary;
-                rq0 composer18 = (rq0) first;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).intValue();
                 i63.h(firstList, secondList, composer18, xx0.S(1));
                 return gj5.a;
             case 26:
                 ha3 sheetData = (ha3) this.primary;
                 bu1 onSheetAction = (bu1) this.secondary;
-                rq0 composer19 = (rq0) first;
+                Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
                 ka3.b(sheetData, onSheetAction, composer19, xx0.S(1));
                 return gj5.a;
             case 27:
                 VideoNotesRepo$Note note = (VideoNotesRepo$Note) this.primary;
                 zt1 onNoteClick = (zt1) this.secondary;
-                rq0 composer20 = (rq0) first;
+                Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();
                 bi2.p(note, onNoteClick, composer20, xx0.S(1));
                 return gj5.a;
@@ -664,7 +668,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
             default:
                 oz3 rowData = (oz3) this.primary;
                 zt1 onRowClick = (zt1) this.secondary;
-                rq0 composer21 = (rq0) first;
+                Composer composer21 = (Composer) first;
                 ((Integer) second).intValue();
                 zk0.p(rowData, onRowClick, composer21, xx0.S(1));
                 return gj5.a;

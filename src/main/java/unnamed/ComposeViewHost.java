@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.MainActivity;
 
 public final class ComposeViewHost extends AbstractComposeView {
@@ -15,13 +17,13 @@ public final class ComposeViewHost extends AbstractComposeView {
 
     @Override
     public final void a(Composer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(420213850);
         // Bit 4 marks this instance as changed, 2 as unchanged; the caller's flags in i are ORed
         // in.
         int dirty = (composerImpl2.changedInstance(this) ? 4 : 2) | i;
         // Skips the body when nothing changed and skipping is allowed.
-        if (!composerImpl2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl2.skipToGroupEnd();
         } else {
             SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content.getValue();
@@ -32,7 +34,7 @@ public final class ComposeViewHost extends AbstractComposeView {
                 composerImpl2.startReplaceGroup(98585282);
                 suspendFunction2.invoke(composerImpl2, 0);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
         RecomposeScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {

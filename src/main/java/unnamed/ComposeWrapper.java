@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda for two row layouts, chosen by kind; receiver holds a row container for kind 0
  * and a task otherwise.
@@ -32,7 +34,7 @@ public final class ComposeWrapper implements Lambda2 {
         switch (kind) {
             case 0:
                 RowContainer container = (RowContainer) receiver;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 forces a change for the recomposed row.
                 int flags = SerializationHelpers.updateChangedFlags(changed | 1);
@@ -40,7 +42,7 @@ public final class ComposeWrapper implements Lambda2 {
                 return unit;
             default:
                 Task task = (Task) receiver;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = SerializationHelpers.updateChangedFlags(changed | 1);
                 VipPanelUi.showQuickAction(this.text, this.secondaryText, this.checked, this.enabled, task, composer2, flags2);

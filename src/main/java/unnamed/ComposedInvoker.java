@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Bundles the arguments for one of three composable calls. The constructor fixes kind, and invoke
  * casts the Object fields back to that constructor's parameter types, so every field must be

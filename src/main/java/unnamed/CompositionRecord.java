@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ import java.util.Set;
  */
 public final class CompositionRecord extends CompositionContextBase {
 
-	public final ComposerImpl2 composition;
+	public final Composer composition;
 
 	public final long key;
 
@@ -27,7 +29,7 @@ public final class CompositionRecord extends CompositionContextBase {
 	public final StateRef contextState;
 
 	public CompositionRecord(
-		ComposerImpl2 composition, long key, boolean canSkip, boolean isRestarting, Keyset records) {
+		Composer composition, long key, boolean canSkip, boolean isRestarting, Keyset records) {
 		super();
 		this.composition = composition;
 		this.key = key;
@@ -59,7 +61,7 @@ public final class CompositionRecord extends CompositionContextBase {
 	 */
 	@Override
 	public final void doneComposing() {
-		ComposerImpl2 composerImpl = this.composition;
+		Composer composerImpl = this.composition;
 		composerImpl.childrenComposing = composerImpl.childrenComposing - 1;
 	}
 
@@ -106,7 +108,7 @@ public final class CompositionRecord extends CompositionContextBase {
 
 	@Override
 	public final void invalidate(CompositionHandle disposable) {
-		ComposerImpl2 composition = this.composition;
+		Composer composition = this.composition;
 		composition.parentContext.invalidate(composition.composition);
 		composition.parentContext.invalidate(disposable);
 	}
@@ -135,7 +137,7 @@ public final class CompositionRecord extends CompositionContextBase {
 	}
 
 	@Override
-	public final void registerComposer(ComposerImpl2 composer) {
+	public final void registerComposer(Composer composer) {
 		// Composers are kept in insertion order so that dispose can remove their data from every
 		// recorded table.
 		this.pendingInvalidations.add(composer);
@@ -158,7 +160,7 @@ public final class CompositionRecord extends CompositionContextBase {
 
 	@Override
 	public final void startComposing() {
-		ComposerImpl2 composerImpl = this.composition;
+		Composer composerImpl = this.composition;
 		composerImpl.childrenComposing = composerImpl.childrenComposing + 1;
 	}
 
@@ -173,7 +175,7 @@ public final class CompositionRecord extends CompositionContextBase {
 			while (iterator.hasNext()) {
 				Set set = (Set) iterator.next();
 				composer.getClass();
-				set.remove(((ComposerImpl2) composer).getCompositionData());
+				set.remove(((Composer) composer).getCompositionData());
 			}
 		}
 		Collection pendingInvalidations = this.pendingInvalidations;
@@ -203,7 +205,7 @@ public final class CompositionRecord extends CompositionContextBase {
 		if (compositionKeys != null) {
 			Iterator iterator = pendingInvalidations.iterator();
 			while (iterator.hasNext()) {
-				ComposerImpl2 composerImpl = (ComposerImpl2) iterator.next();
+				Composer composerImpl = (Composer) iterator.next();
 				Iterator iterator2 = compositionKeys.iterator();
 				while (iterator2.hasNext()) {
 					Set set = (Set) iterator2.next();

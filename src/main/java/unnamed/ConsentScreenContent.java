@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -148,11 +152,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 // Only when the low two bits equal 2 may the composer skip the body. For example,
                 // flags 6 gives 6 & 3 = 2, so shouldRender is false, while flags 1 gives true.
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // When shouldExecute returns false, nothing below is emitted and the else branch
                 // calls skipToGroupEnd, so the slot table stays aligned with the previous
                 // composition.
-                if (composerImpl2.shouldExecute(flags & 1, shouldRender)) {
+                if (composerImpl2.shouldExecute(shouldRender, flags & 1)) {
                     View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f);
                     boolean viewChanged = composerImpl2.changed(view);
                     Object rememberedValue = composerImpl2.rememberedValue();
@@ -184,8 +188,8 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 this gives 3.
-                    int hashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext = composerImpl2.currentCompositionContext();
+                    int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext = composerImpl2.buildContext();
                     ContextElement withRememberScope = ShiftColorBits.withRememberScope(composerImpl2, clickableDefault);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -194,7 +198,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // node key and modifier. Each start needs a matching endNode, or every later
                     // sibling attaches to the wrong parent.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -228,11 +232,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     VerticalArrangement columnArrangement = VipCardComposables.verticalArrangement;
                     VerticalAlign columnAlign = AlignmentHolder.COLUMN_START;
                     PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
-                    int hashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext2 = composerImpl2.currentCompositionContext();
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext2 = composerImpl2.buildContext();
                     ContextElement withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -244,11 +248,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     RowAlign centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     HorizontalArrangement rowArrangement = VipCardComposables.horizontalArrangement;
                     RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 48);
-                    int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext3 = composerImpl2.currentCompositionContext();
+                    int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext3 = composerImpl2.buildContext();
                     ContextElement withRememberScope3 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -265,11 +269,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // the 28 icon and the 12 spacer.
                     ContextElement weight = rowScope.weight(modifier, 1.0F, true);
                     PainterHolder columnPolicy2 = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
-                    int hashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext4 = composerImpl2.currentCompositionContext();
+                    int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext4 = composerImpl2.buildContext();
                     ContextElement withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -292,11 +296,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // remaining width. For example, a 300 wide row gives two buttons 144 wide
                     // each.
                     RowPolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), centerVertically, composerImpl2, 6);
-                    int hashCode5 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext5 = composerImpl2.currentCompositionContext();
+                    int hashCode5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext5 = composerImpl2.buildContext();
                     ContextElement withRememberScope5 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -311,11 +315,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                             ShiftColorBits.shiftColorBits(4280427042L), shape), false, null, onDismiss, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
                     BoxMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
-                    int hashCode6 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext6 = composerImpl2.currentCompositionContext();
+                    int hashCode6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext6 = composerImpl2.buildContext();
                     ContextElement withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -343,11 +347,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     }
                     ContextElement confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
                     BoxMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
-                    int hashCode7 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext7 = composerImpl2.currentCompositionContext();
+                    int hashCode7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext7 = composerImpl2.buildContext();
                     ContextElement withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -357,11 +361,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ComposeHashing.applyKeyHash(hashCode7, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope7);
                     RowPolicy confirmRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composerImpl2, 48);
-                    int hashCode8 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext8 = composerImpl2.currentCompositionContext();
+                    int hashCode8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext8 = composerImpl2.buildContext();
                     ContextElement withRememberScope8 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -409,20 +413,20 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 int flags = (Integer) changedFlags;
                 boolean shouldRender = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                ComposerImpl2 composerImpl22 = (ComposerImpl2) composer;
-                if (composerImpl22.shouldExecute(skipBit, shouldRender)) {
+                Composer composerImpl22 = (Composer) composer;
+                if (composerImpl22.shouldExecute(shouldRender, skipBit)) {
                     // The divider is emitted before the padded box starts, so it sits above the
                     // box as a sibling rather than inside it.
                     Divider.draw(composerImpl22, 0);
                     ContextElement withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
                     BoxMeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
-                    int hashCode9 = Long.hashCode(composerImpl22.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext9 = composerImpl22.currentCompositionContext();
+                    int hashCode9 = Long.hashCode(composerImpl22.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext9 = composerImpl22.buildContext();
                     ContextElement withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
                     composerImpl22.startReusableNode();
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
                     } else {
                         composerImpl22.useNode();
@@ -446,11 +450,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // Children are centered horizontally, so the heading, terms and both buttons
                     // share one center line.
                     PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
-                    int hashCode10 = Long.hashCode(composerImpl22.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext10 = composerImpl22.currentCompositionContext();
+                    int hashCode10 = Long.hashCode(composerImpl22.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext10 = composerImpl22.buildContext();
                     ContextElement withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
                     composerImpl22.startReusableNode();
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
                     } else {
                         composerImpl22.useNode();
@@ -486,11 +490,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                             CornerRadius.cornerRadius(22.0F)), darkColor, pathShape2), false, null, onAgree, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
                     BoxMeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
-                    int hashCode11 = Long.hashCode(composerImpl22.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext11 = composerImpl22.currentCompositionContext();
+                    int hashCode11 = Long.hashCode(composerImpl22.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext11 = composerImpl22.buildContext();
                     ContextElement withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
                     composerImpl22.startReusableNode();
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
                     } else {
                         composerImpl22.useNode();
@@ -508,11 +512,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // 44 high.
                     ContextElement closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
                     BoxMeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
-                    int hashCode12 = Long.hashCode(composerImpl22.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext12 = composerImpl22.currentCompositionContext();
+                    int hashCode12 = Long.hashCode(composerImpl22.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext12 = composerImpl22.buildContext();
                     ContextElement withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
                     composerImpl22.startReusableNode();
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
                     } else {
                         composerImpl22.useNode();
@@ -575,8 +579,8 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 int flags = (Integer) changedFlags;
                 boolean shouldRender = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                ComposerImpl2 composerImpl23 = (ComposerImpl2) composer;
-                if (composerImpl23.shouldExecute(skipBit, shouldRender)) {
+                Composer composerImpl23 = (Composer) composer;
+                if (composerImpl23.shouldExecute(shouldRender, skipBit)) {
                     Object rememberedValue6 = composerImpl23.rememberedValue();
                     // Created on first composition only and never keyed, so later invocations keep
                     // the lambda built around the first mutableState.
@@ -586,13 +590,13 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     }
                     ContextElement withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
                     BoxMeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
-                    int hashCode13 = Long.hashCode(composerImpl23.compositeKeyHash);
-                    MeasurePolicy currentCompositionContext13 = composerImpl23.currentCompositionContext();
+                    int hashCode13 = Long.hashCode(composerImpl23.getCompoundKeyHash());
+                    MeasurePolicy currentCompositionContext13 = composerImpl23.buildContext();
                     ContextElement withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory3 = ComposeNodeConstants.nodeFactory;
                     composerImpl23.startReusableNode();
-                    if (composerImpl23.inserting) {
+                    if (composerImpl23.getInserting()) {
                         composerImpl23.createNode(nodeFactory3);
                     } else {
                         composerImpl23.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.R;
@@ -43,14 +47,14 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     ValueState scale = (ValueState) this.second;
                     ValueState alpha = (ValueState) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     // The low two bits of changed carry the skip state. The value 2 means nothing
                     // changed and recomposition may be skipped, unless bit 0 forces execution.
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         OverlayEffects.install(impl, 0);
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
                         FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -71,8 +75,8 @@ public final class ContentLambda2 implements Lambda2 {
                         UiModifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -80,7 +84,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // and reused otherwise. The setters that follow must run in this order,
                         // before the children are emitted.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -113,11 +117,11 @@ public final class ContentLambda2 implements Lambda2 {
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
-                        int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap columnLocals = impl.currentLocals();
+                        int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -156,11 +160,11 @@ public final class ContentLambda2 implements Lambda2 {
                         }
                         UiModifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
                         BoxPolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
-                        int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap buttonLocals = impl.currentLocals();
+                        int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -187,7 +191,7 @@ public final class ContentLambda2 implements Lambda2 {
                     SelectableModel model = (SelectableModel) this.first;
                     Integer selected = (Integer) this.second;
                     Lambda1 onSelect = (Lambda1) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SelectionViews.selectionList(model, selected, onSelect, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
@@ -197,13 +201,13 @@ public final class ContentLambda2 implements Lambda2 {
                     UiModifier modifier = (UiModifier) this.first;
                     MutableValue sizeState = (MutableValue) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The size callback is created once and never rebuilt. It writes each new size
                     // into sizeState.
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object onSize = impl.rememberedValue();
                         if (onSize == ComposerCompanion.EMPTY) {
                             onSize = new StateCallback(sizeState, 0);
@@ -213,13 +217,13 @@ public final class ContentLambda2 implements Lambda2 {
                         // of the whole box, including the caller's modifier.
                         UiModifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiStatics.TOP_START, true);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ColorsAndNodes.materialize(impl, measured);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -232,7 +236,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // The content is composed inside the box node before end closes it, so the
                         // content becomes the box's child.
                         content.invoke(impl, 0);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -243,7 +247,7 @@ public final class ContentLambda2 implements Lambda2 {
                     StageNode node = (StageNode) this.second;
                     UiModifier modifier = (UiModifier) this.third;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     StageViews.stageCard(node, modifier, onClick, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -410,7 +414,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ChallengeCardModel model = (ChallengeCardModel) this.first;
                     UiModifier modifier = (UiModifier) this.second;
                     CardLayout layout = (CardLayout) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeCards.card(model, modifier, layout, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -420,7 +424,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ChallengeHint hint = (ChallengeHint) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
                     UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.hintCard(hint, onClick, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -450,7 +454,7 @@ public final class ContentLambda2 implements Lambda2 {
                     CollectionSuggestDto suggestion = (CollectionSuggestDto) this.second;
                     String label = (String) this.third;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionViews.suggestCard(suggestion, label, onClick, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -460,11 +464,11 @@ public final class ContentLambda2 implements Lambda2 {
                     ContentViewModel viewModel = (ContentViewModel) this.first;
                     String text = (String) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         // A non-short-circuit OR is used so that both changed checks always run,
                         // because each one advances the composer's slot reads. A short-circuit
                         // would skip the second read and misalign the slots.
@@ -485,7 +489,7 @@ public final class ContentLambda2 implements Lambda2 {
                     String title = (String) this.second;
                     String message = (String) this.third;
                     Lambda0 onDismiss = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.messageDialog(title, message, onDismiss, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -495,7 +499,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ShortVideoDetailDto video = (ShortVideoDetailDto) this.second;
                     Lambda0 onClose = (Lambda0) this.first;
                     Lambda1 onAction = (Lambda1) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.videoPanel(video, onClose, onAction, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -505,7 +509,7 @@ public final class ContentLambda2 implements Lambda2 {
                     CommentDto comment = (CommentDto) this.second;
                     Lambda0 onPrimary = (Lambda0) this.first;
                     Lambda0 onSecondary = (Lambda0) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.commentMenu(comment, onPrimary, onSecondary, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -515,11 +519,11 @@ public final class ContentLambda2 implements Lambda2 {
                     ReplyTarget target = (ReplyTarget) this.first;
                     ContentViewModel viewModel = (ContentViewModel) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         // Both checks are evaluated for the same slot-alignment reason. The
                         // handler is rebuilt when either the target or the view model instance
                         // changes.
@@ -540,7 +544,7 @@ public final class ContentLambda2 implements Lambda2 {
                     UiModifier modifier = (UiModifier) this.first;
                     BoxStyle style = (BoxStyle) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.styledBox(modifier, style, content, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
@@ -550,7 +554,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onClick = (Lambda0) this.first;
                     UiModifier modifier = (UiModifier) this.second;
                     HeaderModel header = (HeaderModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HeaderViews.header(onClick, modifier, header, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -560,7 +564,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     Lambda3 onPick = (Lambda3) this.second;
                     PickerModel picker = (PickerModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.pickerSheet(onDismiss, onPick, picker, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -570,7 +574,7 @@ public final class ContentLambda2 implements Lambda2 {
                     List goals = (List) this.first;
                     GoalUserDto user = (GoalUserDto) this.second;
                     List rewards = (List) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LeaderboardViews.goalRow(goals, user, rewards, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -580,7 +584,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     Lambda2 content = (Lambda2) this.second;
                     SheetModel sheet = (SheetModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SheetViews.sheet(onDismiss, content, sheet, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -590,7 +594,7 @@ public final class ContentLambda2 implements Lambda2 {
                     String value = (String) this.first;
                     Lambda1 onValueChange = (Lambda1) this.second;
                     UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.inputField(value, onValueChange, modifier, composer, ChangedFlags.update(224257));
                     return UnitValue.INSTANCE;
@@ -600,7 +604,7 @@ public final class ContentLambda2 implements Lambda2 {
                     String message = (String) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
                     UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MessageViews.messageRow(message, onClick, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -611,13 +615,13 @@ public final class ContentLambda2 implements Lambda2 {
                     MutableValue openedLink = (MutableValue) this.second;
                     Lambda0 onAgree = (Lambda0) this.first;
                     MutableValue disagreeState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
                         UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
                         long white = ColorSpec.WHITE;
@@ -625,13 +629,13 @@ public final class ContentLambda2 implements Lambda2 {
                         UiModifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -694,11 +698,11 @@ public final class ContentLambda2 implements Lambda2 {
                         UiModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
-                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap rowLocals = impl.currentLocals();
+                        int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -727,11 +731,11 @@ public final class ContentLambda2 implements Lambda2 {
                         UiModifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy disagreePolicy = BoxLayout.measurePolicy(center, false);
-                        int disagreeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap disagreeLocals = impl.currentLocals();
+                        int disagreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap disagreeLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -745,7 +749,7 @@ public final class ContentLambda2 implements Lambda2 {
                                 false, 0, 0, null, impl, 12607878, 0, 261994);
                         // This closes the disagree box, so the agree box becomes its sibling in
                         // the row.
-                        impl.end(true);
+                        impl.endNode();
                         if (!(1.0F > 0.0)) {
                             InlineChecks.requireFailed("invalid weight; must be greater than zero");
                         }
@@ -769,11 +773,11 @@ public final class ContentLambda2 implements Lambda2 {
                         }
                         UiModifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
                         BoxPolicy agreePolicy = BoxLayout.measurePolicy(center, false);
-                        int agreeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap agreeLocals = impl.currentLocals();
+                        int agreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap agreeLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -787,7 +791,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // The row and the agree box are closed first, then a bottom spacer is
                         // added inside the column, and end closes the column.
                         Spacers.spacer(impl, NodeShortcuts.endNodesThenHeight(impl, true, true, modifierStart, 20.0F));
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -798,7 +802,7 @@ public final class ContentLambda2 implements Lambda2 {
                     SummaryModel summary = (SummaryModel) this.first;
                     List primaryItems = (List) this.second;
                     List secondaryItems = (List) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SummaryViews.summary(summary, primaryItems, secondaryItems, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
@@ -808,7 +812,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onClick = (Lambda0) this.first;
                     Lambda1 onAction = (Lambda1) this.second;
                     UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LaunchAndViews.actionBar(onClick, onAction, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -818,7 +822,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ExoPlayer player = (ExoPlayer) this.first;
                     String url = (String) this.second;
                     UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PlayerViews.videoPlayer(player, url, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -847,7 +851,7 @@ public final class ContentLambda2 implements Lambda2 {
                     List options = (List) this.second;
                     Lambda1 onSelect = (Lambda1) this.third;
                     Lambda0 onDismiss = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LayerAndScope.optionList(options, onSelect, onDismiss, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -857,7 +861,7 @@ public final class ContentLambda2 implements Lambda2 {
                     String title = (String) this.first;
                     UiModifier modifier = (UiModifier) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SectionViews.section(title, modifier, content, composer, ChangedFlags.update(391));
                     return UnitValue.INSTANCE;
@@ -890,7 +894,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onRetry = (Lambda0) this.first;
                     Lambda0 onClose = (Lambda0) this.second;
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AttemptViews.attemptCard(onRetry, onClose, attempt, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 // 组合函数体：创建 Box 节点，在其中绘制头部与主体
 public final class ContentLambda3 implements SuspendFunction2 {
 
@@ -62,8 +68,8 @@ public final class ContentLambda3 implements SuspendFunction2 {
         // shouldExecute forces it.
         boolean parametersChanged = (inc & 3) != 2;
         int forceFlag = inc & 1;
-        ComposerImpl2 compactDebugWrapper = (ComposerImpl2) $this$LazyColumnContent;
-        if (compactDebugWrapper.shouldExecute(forceFlag, parametersChanged)) {
+        Composer compactDebugWrapper = (Composer) $this$LazyColumnContent;
+        if (compactDebugWrapper.shouldExecute(parametersChanged, forceFlag)) {
             ContextElement param = BundleUtils.fillMaxSize(ModifierFactory.FillWholeSize);
             Object remembered = compactDebugWrapper.rememberedValue();
             // The ValueMapper is created once on the first composition and then reused from the
@@ -75,14 +81,14 @@ public final class ContentLambda3 implements SuspendFunction2 {
             ContextElement modifier2 = InputModifierKt.pointerInput(param, false, (Action) remembered);
             MeasurePolicy blockMeasure = BoxLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int latestMods = CommonUtils.compositionKeyHash(compactDebugWrapper);
-            LocalValueMap density = compactDebugWrapper.currentCompositionLocalMap();
+            CompositionLocalMap density = compactDebugWrapper.getCurrentCompositionLocalMap();
             ContextElement modifierz = BundleUtils.materialize(compactDebugWrapper, modifier2);
             ComposeNodeCompanion.Default.getClass();
             ComposeUiNodeFactory provider = ComposeNodeConstants.Constructor;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             compactDebugWrapper.startReusableNode();
-            if (compactDebugWrapper.inserting) {
+            if (compactDebugWrapper.getInserting()) {
                 compactDebugWrapper.createNode(provider);
             } else {
                 compactDebugWrapper.useNode();
@@ -92,7 +98,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             NodeSetter parent = ComposeNodeConstants.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant updates.
-            if (compactDebugWrapper.inserting || !VipCardComposables.safeEquals(compactDebugWrapper.rememberedValue(), latestMods)) {
+            if (compactDebugWrapper.getInserting() || !VipCardComposables.safeEquals(compactDebugWrapper.rememberedValue(), latestMods)) {
                 ExceptionUtils.debugLog(latestMods, compactDebugWrapper, latestMods, parent);
             }
             NodeUpdater.set(compactDebugWrapper, ComposeNodeConstants.SetModifier, modifierz);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one RetryHelper.drawSoundwave call so it can be run again later with a
  * Composer.

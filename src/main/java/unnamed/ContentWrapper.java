@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composes SoundWaveIndicator again with the captured arguments.
  */
@@ -21,7 +25,7 @@ public final class ContentWrapper implements SuspendFunction2
    @Override
    public final Object invoke( Object composer, Object changed )
    {
-      Composer composerValue = ( Composer )composer;
+      Composer composerValue = (Composer)composer;
 
       ( (Integer) changed ).getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.DefaultAvatarDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
@@ -35,7 +37,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 0:
                 LevelItem level = (LevelItem) first;
                 Task onClick = (Task) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeFlags.changedFlags(1);
                 HearingLevelScreens.LevelChip(level, flag, onClick, composer, flags);
@@ -43,7 +45,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 1:
                 ResultEntry resultEntry = (ResultEntry) first;
                 ContextElement contextElement = (ContextElement) second;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags1 = ComposeFlags.changedFlags(1);
                 ResultUtils.SelectableResult(resultEntry, flag, contextElement, composer2, flags1);
@@ -51,7 +53,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 2:
                 SharedState sharedState = (SharedState) first;
                 Task onRestart = (Task) second;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The restart panel uses flags 385 rather than 1, and the challenge screen below
                 // uses 7.
@@ -61,7 +63,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 3:
                 OptionItem optionItem = (OptionItem) first;
                 Task task = (Task) second;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ComposeFlags.changedFlags(1);
                 Counter.OptionRow(optionItem, flag, task, composer4, flags3);
@@ -69,7 +71,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 4:
                 DefaultAvatarDto defaultAvatarDto = (DefaultAvatarDto) first;
                 Task onNavigate = (Task) second;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags4 = ComposeFlags.changedFlags(1);
                 BundleUtils.AvatarOption(defaultAvatarDto, flag, onNavigate, composer5, flags4);
@@ -77,7 +79,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 5:
                 Task onRetry = (Task) second;
                 Task onBack = (Task) first;
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags5 = ComposeFlags.changedFlags(1);
                 SharedHelpers.RetryActions(flag, onRetry, onBack, composer6, flags5);
@@ -85,7 +87,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 6:
                 SceneItem sceneItem = (SceneItem) first;
                 Task onClick2 = (Task) second;
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags6 = ComposeFlags.changedFlags(1);
                 AdventureSceneUi.SceneCard(sceneItem, flag, onClick2, composer7, flags6);
@@ -93,7 +95,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             case 7:
                 ShortVideoDetailDto dto = (ShortVideoDetailDto) first;
                 Task onRetry2 = (Task) second;
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags7 = ComposeFlags.changedFlags(1);
                 CoroutineUtils.VideoDetailContent(dto, flag, onRetry2, composer8, flags7);
@@ -101,7 +103,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
             default:
                 Task onRetry3 = (Task) second;
                 ScreenHandle handle = (ScreenHandle) first;
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags8 = ComposeFlags.changedFlags(7);
                 ChallengeUtils.renderChallengeScreen(onRetry3, flag, handle, composer9, flags8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineRunner extends JobHandle {
 
 	public final Continuation coroutine;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemExtraDto;
@@ -44,14 +50,14 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 // changed and 16 (fallback) if it did not, so the skip test below always sees a
                 // definite answer.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl2) composer).changed(index) ? 32 : fallback;
+                    changed |= ((Composer) composer).changed(index) ? 32 : fallback;
                 }
                 // The card body runs only when shouldExecute allows it. The check compares bits
                 // 0x91 of the flags against 144, which is 0x90. The flags reach 144 only when bit
                 // 0 is clear, bit 4 (16) is clear, and bit 7 (128) is set.
                 boolean skipRequested = (changed & 0x91) != 144;
-                ComposerImpl2 impl = (ComposerImpl2) composer;
-                if (impl.shouldExecute(changed & 1, skipRequested)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipRequested, changed & 1)) {
                     // The index comes straight from the caller and is used unchecked. An index
                     // outside the list throws before anything is emitted.
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
@@ -60,7 +66,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // every pass. Each call reads a slot, and skipping one would shift every later
                     // slot read in this group.
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
-                    Object lambda = impl.nextSlot();
+                    Object lambda = impl.rememberedValue();
                     // The stored click handler is rebuilt when the callback or the item changed,
                     // or when the slot is still the empty marker on first composition. Otherwise
                     // the cached instance is reused, so the clickable modifier sees the same
@@ -70,15 +76,15 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         // and 2 in the other styles, and 4 in the default style. Keep each style's
                         // tag unchanged, because ItemClickLambda receives it alongside the item.
                         lambda = new ItemClickLambda(onItemClick, item, 5);
-                        impl.updateValue(lambda);
+                        impl.updateRememberedValue(lambda);
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     // The compound key hash is read before the node is opened. It identifies this
                     // node's position for the setCompositeKeyHash update below.
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.compositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ContextElement boxContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
@@ -86,10 +92,10 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // reuse, then set the measure policy, locals, key hash and init, then the
                     // modifier. The composition reads these setters back in the same order on the
                     // next pass, so reordering them breaks node reuse.
-                    impl.prepareNode();
+                    impl.startReusableNode();
                     // While inserting, the node is built fresh from the shared constructor. On
                     // recomposition, the existing node in this position is reused instead.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -108,11 +114,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     CuratedCoverImages.RemoteImage(item.getCoverUrl(), SizeKt.c, impl, 48);
                     ContextElement pad = PaddingKt.padding(boxScope.align(modifier, topStart), 16.0F, 12.0F, 12.0F, 0.0F, 8);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
-                    int hashColumn = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = impl.compositionLocalScope();
+                    int hashColumn = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement columnContent = BundleUtils.materializeModifier(impl, pad);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -143,7 +149,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     }
                     // Every startReplaceGroup must close with endGroup(false) on both branches. A
                     // missing close unbalances the whole group tree.
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     String subTitle = item.getSubTitle();
                     if (subTitle == null) {
                         impl.startReplaceGroup(633810940);
@@ -151,20 +157,20 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         impl.startReplaceGroup(633810941);
                         TextKt.Text(1, 1576368, 176, FlashProgressKt.packInt(15), TextColors.secondary, 0L, impl, null, weight, null, subTitle);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     // This closes the header column. Children after it are placed in the outer box
                     // and are no longer part of the column.
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
                     // The overlay is a 28-size clipped circle, 16 from the start and 14 from the
                     // bottom of the card. It is filled with the accent colour at 0.7 alpha and
                     // centres the play icon.
                     ContextElement overlay = BackgroundKt.background(ModifierPadding.clip(SizeKt.size(PaddingKt.padding(boxScope.align(modifier, AlignmentHolder.bottomStart), 16.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), DpValue.defaultRadius), AccentColor.withAlpha(0.7F, AccentColor.defaultColor), VipCardComposables.rectangleShape);
                     BoxMeasurePolicy overlayPolicy = BoxLayout.rememberBox(AlignmentHolder.center, false);
-                    int hashOverlay = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap overlayLocals = impl.compositionLocalScope();
+                    int hashOverlay = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement overlayContent = BundleUtils.materializeModifier(impl, overlay);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -181,8 +187,8 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // The first endGroup(true) closes the play-button overlay box, and the second
                     // closes the outer card box opened at the top. The count must match the nodes
                     // opened in this style.
-                    impl.endGroup(true);
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
+                    impl.endReplaceableGroup(true);
                 } else {
                     // When skipping is allowed, the stored contents of this item are kept
                     // unchanged and nothing above runs. The item is not read from the list on this
@@ -198,28 +204,28 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl2) composer).changed(index) ? 32 : fallback;
+                    changed |= ((Composer) composer).changed(index) ? 32 : fallback;
                 }
                 boolean skipRequested = (changed & 0x91) != 144;
-                ComposerImpl2 impl = (ComposerImpl2) composer;
-                if (impl.shouldExecute(changed & 1, skipRequested)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipRequested, changed & 1)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
                     ContextElement base = SizeKt.width(modifier, 104.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
-                    Object lambda = impl.nextSlot();
+                    Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
                         lambda = new ItemClickLambda(onItemClick, item, 7);
-                        impl.updateValue(lambda);
+                        impl.updateRememberedValue(lambda);
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.compositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ContextElement columnContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -238,11 +244,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     ContextElement sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 156.0F);
                     Alignment topStart = AlignmentHolder.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
-                    int hashBox = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap boxLocals = impl.compositionLocalScope();
+                    int hashBox = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement boxSized = BundleUtils.materializeModifier(impl, sized);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -255,11 +261,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     Alignment center = AlignmentHolder.center;
                     ContextElement circle = ModifierPadding.clip(SizeKt.size(boxScope.align(modifier, center), 48.0F), DpValue.defaultRadius);
                     BoxMeasurePolicy circlePolicy = BoxLayout.rememberBox(topStart, false);
-                    int hashCircle = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap circleLocals = impl.compositionLocalScope();
+                    int hashCircle = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap circleLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement circleContent = BundleUtils.materializeModifier(impl, circle);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -273,11 +279,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 104.0F, 0.22F, center, impl, 224646);
                     ContextElement fill = boxScope.matchParentSize();
                     BoxMeasurePolicy fillPolicy = BoxLayout.rememberBox(center, false);
-                    int hashFill = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap fillLocals = impl.compositionLocalScope();
+                    int hashFill = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap fillLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement fillContent = BundleUtils.materializeModifier(impl, fill);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -313,11 +319,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         impl.startReplaceGroup(1473086248);
                         VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementStart, centerVertically, impl, 48);
-                        int hashRow = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap rowLocals = impl.compositionLocalScope();
+                        int hashRow = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         ContextElement rowContent = BundleUtils.materializeModifier(impl, modifier);
-                        impl.prepareNode();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -337,7 +343,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     } else {
                         impl.startReplaceGroup(1446074057);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     String title = item.getTitle();
                     if (title == null) {
                         impl.startReplaceGroup(1473648897);
@@ -347,13 +353,13 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.f;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     String subTitle = item.getSubTitle();
                     if (subTitle == null) {
                         // Unlike the other optional texts, this null branch closes its own group
                         // here. The non-null branch closes its group after the spacer and text.
                         impl.startReplaceGroup(1473759908);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup(false);
                     } else {
                         // A 1-size spacer is added above the subtitle only when the subtitle
                         // exists. When the subtitle is missing, no gap is left.
@@ -361,10 +367,10 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         long fontSize = FlashProgressKt.packInt(11);
                         FontWeight weight = FontWeight.f;
                         TextKt.Text(2, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, subTitle);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup(false);
                     }
                     // This closes the outer 104-wide column opened at the top of this style.
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -379,11 +385,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 // This computes the same flag merge as the other styles, but as a single
                 // expression. The result is kept in changedMasked, and the original changed value
                 // is left as it was.
-                int changedMasked = (changed & 0x30) == 0 ? changed | (((ComposerImpl2) composer).changed(index) ? 32 : fallback) : changed;
+                int changedMasked = (changed & 0x30) == 0 ? changed | (((Composer) composer).changed(index) ? 32 : fallback) : changed;
                 boolean skipRequested = (changedMasked & 0x91) != 144;
                 int skipBit = changedMasked & 1;
-                ComposerImpl2 impl = (ComposerImpl2) composer;
-                if (impl.shouldExecute(skipBit, skipRequested)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipRequested, skipBit)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
                     // extraJson may be null. Every title1 to title4 lookup below checks it and
                     // treats a missing extra block the same as a missing title.
@@ -391,21 +397,21 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ContextElement base = ModifierPadding.clip(SizeKt.size(modifierCompanion, 156.0F), DpValue.ofDp(12.0F));
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
-                    Object lambda = impl.nextSlot();
+                    Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
                         lambda = new ItemClickLambda(onItemClick, item, 3);
-                        impl.updateValue(lambda);
+                        impl.updateRememberedValue(lambda);
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.compositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ContextElement boxContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -430,11 +436,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     VerticalArrangement arrangement = VipCardComposables.arrangementTop;
                     HorizontalAlignment alignment = AlignmentHolder.start;
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
-                    int hashColumn = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = impl.compositionLocalScope();
+                    int hashColumn = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement columnContent = BundleUtils.materializeModifier(impl, pad);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -457,7 +463,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title1);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     String title2;
                     if (extraJson != null) {
                         title2 = extraJson.getTitle2();
@@ -472,17 +478,17 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.i;
                         TextKt.Text(1, 1772976, 144, fontSize, TextColors.primary, 0L, impl, TextDefaults.defaultStyle, weight, null, title2);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     // This closes the top text column. The footer below is a sibling of it inside
                     // the card box.
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
                     ContextElement footer = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, AlignmentHolder.bottomStart), 1.0F), 10.0F, 10.0F);
                     ColumnMeasurePolicy footerColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
-                    int hashFooter = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap footerLocals = impl.compositionLocalScope();
+                    int hashFooter = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement footerContent = BundleUtils.materializeModifier(impl, footer);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -493,11 +499,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     NodeUpdater.set(impl, setContent, footerContent);
                     ContextElement tags = PaddingKt.padding(modifier, 2.0F, 0.0F, 0.0F, 8.0F, 6);
                     ColumnMeasurePolicy tagsColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
-                    int hashTags = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap tagsLocals = impl.compositionLocalScope();
+                    int hashTags = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap tagsLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement tagsContent = BundleUtils.materializeModifier(impl, tags);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -520,7 +526,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, title3);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     String title4;
                     if (extraJson != null) {
                         title4 = extraJson.getTitle4();
@@ -535,17 +541,17 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title4);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup(false);
                     // This closes the tags column. The button bar then becomes the next child of
                     // the footer column.
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
                     ContextElement bar = ModifierPadding.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 34.0F), DpValue.ofDp(6.0F));
                     BoxMeasurePolicy barPolicy = BoxLayout.rememberBox(topStart, false);
-                    int hashBar = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap barLocals = impl.compositionLocalScope();
+                    int hashBar = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement barContent = BundleUtils.materializeModifier(impl, bar);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -560,13 +566,13 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 156.0F, 0.28F, AlignmentHolder.bottomCenter, impl, 224646);
                     VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementCenter, centerVertically, impl, 54);
-                    int hashRow = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap rowLocals = impl.compositionLocalScope();
+                    int hashRow = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     // The row reuses the fill modifier from the cover image, so it covers the
                     // whole 34-high bar and centres the icon and label inside it.
                     ContextElement rowContent = BundleUtils.materializeModifier(impl, fillModifier);
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -582,10 +588,10 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     TextKt.Text(1, 1576374, 176, buttonTextSize, TextColors.primary, 0L, impl, null, weight, null, "开始治疗");
                     // These four ends close, in order, the button row, the bar box, the footer
                     // column and the outer card box.
-                    impl.endGroup(true);
-                    impl.endGroup(true);
-                    impl.endGroup(true);
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(true);
+                    impl.endReplaceableGroup(true);
+                    impl.endReplaceableGroup(true);
+                    impl.endReplaceableGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -598,29 +604,29 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl2) composer).changed(index) ? 32 : fallback;
+                    changed |= ((Composer) composer).changed(index) ? 32 : fallback;
                 }
                 boolean skipRequested = (changed & 0x91) != 144;
                 int skipBit = changed & 1;
-                ComposerImpl2 impl = (ComposerImpl2) composer;
-                if (impl.shouldExecute(skipBit, skipRequested)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipRequested, skipBit)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
                     ContextElement base = SizeKt.width(modifier, 150.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
-                    Object lambda = impl.nextSlot();
+                    Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
                         lambda = new ItemClickLambda(onItemClick, item, 2);
-                        impl.updateValue(lambda);
+                        impl.updateRememberedValue(lambda);
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.compositionLocalScope();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ContextElement columnContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -646,8 +652,8 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         // are limited to one line.
                         TextKt.Text(2, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, title);
                     }
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -662,20 +668,20 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl2) composer).changed(index) ? 32 : fallback;
+                    changed |= ((Composer) composer).changed(index) ? 32 : fallback;
                 }
                 boolean skipRequested = (changed & 0x91) != 144;
                 int skipBit = 1 & changed;
-                ComposerImpl2 impl = (ComposerImpl2) composer;
-                if (impl.shouldExecute(skipBit, skipRequested)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipRequested, skipBit)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
                     String coverUrl = item.getCoverUrl();
                     ContextElement base = SizeKt.height(SizeKt.width(modifier, 84.0F), 126.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
-                    Object lambda = impl.nextSlot();
+                    Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
                         lambda = new ItemClickLambda(onItemClick, item, 4);
-                        impl.updateValue(lambda);
+                        impl.updateRememberedValue(lambda);
                     }
                     // No layout node is opened in this style, so there is no endGroup to balance.
                     // The click modifier is passed directly to the image.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedConfigDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemDto;
@@ -28,8 +30,8 @@ public abstract class CuratedModuleUi {
     }
 
     // Segmented indicator: pages before the current one are full, the current segment shows the animated progress.
-    public static final void PagerIndicator(int pageCount, PagerController pagerState, StateValue activePage, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void PagerIndicator(int pageCount, PagerController pagerState, StateValue activePage, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-234329468);
         // Each parameter takes a 2-bit slot in dirty: 2 in the slot means unchanged, 4 means
         // changed. That gives 16/32 for pageCount and 128/256 for pagerState. activePage
@@ -39,7 +41,7 @@ public abstract class CuratedModuleUi {
         // The body runs when forced by the low bit, or when any parameter slot is not "unchanged".
         // If every slot reports unchanged, the previous output is kept by skipping to the group
         // end.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
@@ -99,12 +101,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rowModifier = PaddingUtils.padding(boxScope.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(new PaddingConfig(6.0F, true, new UiRenderLambda(2)), AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT, startRestartGroup, 6);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, rowModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -121,12 +123,12 @@ public abstract class CuratedModuleUi {
                 ShapeStyle shape = ComposeUiComposables.cardShape;
                 ContextElement trackModifier = CommonUtils.withBackgroundColor(segmentModifier, trackColor, shape);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
-                int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+                int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, trackModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
                 } else {
                     startRestartGroup.useNode();
@@ -157,11 +159,11 @@ public abstract class CuratedModuleUi {
                 } else {
                     startRestartGroup.startReplaceableGroup(-1983006896);
                 }
-                startRestartGroup.endGroup(false);
-                startRestartGroup.endGroup(true);
+                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup(true);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -173,19 +175,19 @@ public abstract class CuratedModuleUi {
         }
     }
 
-    public static final void PlayButton(UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void PlayButton(Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-777375931);
-        if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement withBackgroundColor = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.size(companion, 34.0F), RoundedShapes.rounded(6.0F)), AccentColor.withAlpha(0.1F, AccentColor.NEUTRAL), ComposeUiComposables.cardShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, withBackgroundColor);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -197,7 +199,7 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, ComposeNodeConstants.SetModifier, materializeModifier);
             IconView.icon(ResourceLoader.painterResource(R.drawable.al_play, startRestartGroup, 0), null, PaddingUtils.padding(SizeUtils.sizeIn(companion, 8.0F, 11.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14),
                     null, null, 0.0F, null, startRestartGroup, 440, 120);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -207,8 +209,8 @@ public abstract class CuratedModuleUi {
         }
     }
 
-    public static final void RemoteImage(String url, ContextElement modifier, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void RemoteImage(String url, ContextElement modifier, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(144687978);
         int dirty;
         // Only ask the composer about url when the caller did not already supply its state in bits
@@ -221,7 +223,7 @@ public abstract class CuratedModuleUi {
         if ((changed & 0x30) == 0) {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The modifier gets a placeholder background colour, which shows while the image loads
             // or when it fails.
             ComposeWidgets.AsyncImage(url, null, CommonUtils.withBackgroundColor(modifier, CardColors.TEXT_SECONDARY, ComposeUiComposables.cardShape), startRestartGroup, dirty & 0xe | 0x180030, 4024);
@@ -238,13 +240,13 @@ public abstract class CuratedModuleUi {
      * Looping hero pager with a 2:3 height-to-width aspect ratio. It draws nothing when the module
      * has no items, or when the item list is null.
      */
-    public static final void CuratedPager(CuratedModuleDto module, BooleanCallback callback, ContextElement modifier, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void CuratedPager(CuratedModuleDto module, BooleanCallback callback, ContextElement modifier, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-185229184);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 256 : 128);
         RestartScope endRestartGroup;
         PagerRestart restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
             // A null item list is treated like an empty one. In that case no layout node is
             // emitted, and only the restart scope is registered.
@@ -285,12 +287,12 @@ public abstract class CuratedModuleUi {
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
             ContextElement pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, pagerModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -312,8 +314,8 @@ public abstract class CuratedModuleUi {
             } else {
                 startRestartGroup.startReplaceableGroup(-1085092344);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -329,14 +331,14 @@ public abstract class CuratedModuleUi {
      * Titled horizontal row of item cards. The header task captures action and module, so it is
      * rebuilt when either changes.
      */
-    public static final void ModuleItemColumn(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void ModuleItemColumn(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1351567871);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         boolean unchanged = false;
         RestartScope endRestartGroup;
         ModuleActionInvoker restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
             List list = items == null ? EmptyList.INSTANCE : items;
             if (list.isEmpty()) {
@@ -351,12 +353,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -400,7 +402,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue2, startRestartGroup, 24960, 491);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -416,13 +418,13 @@ public abstract class CuratedModuleUi {
      * Untitled row of items spaced 24 apart. The renderer captures items, callback and action, so
      * a change to any of them rebuilds it.
      */
-    public static final void ModuleItemRow(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void ModuleItemRow(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-255321487);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         RestartScope endRestartGroup;
         ModuleActionInvoker restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -438,12 +440,12 @@ public abstract class CuratedModuleUi {
             }
             ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -462,7 +464,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -478,15 +480,15 @@ public abstract class CuratedModuleUi {
      * Vertical list of full-width item cards under a headline, each card with its own click
      * handler.
      */
-    public static final void ModuleItemList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, UiComposer composer, int changed) {
+    public static final void ModuleItemList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
         Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
         VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1142674736);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         RestartScope endRestartGroup;
         ModuleActionInvoker restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
             List list = items == null ? EmptyList.INSTANCE : items;
             if (list.isEmpty()) {
@@ -501,12 +503,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -542,11 +544,11 @@ public abstract class CuratedModuleUi {
             WordCollectionComposables.headline(floorTitle, null, null, true, (Task) rememberedValue, startRestartGroup, 24576, 14);
             ContextElement listModifier = PaddingUtils.paddingSymmetric(ColumnSteps.heightSpacerThenFillWidth(companion, 18.0F, startRestartGroup, companion, 1.0F), 12.0F, 0.0F, 2);
             RowMeasure listPolicy = RowLayout.rowMeasurePolicy(new PaddingConfig(12.0F, true, new UiRenderLambda(2)), columnAlignment, startRestartGroup, 6);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, listModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -570,12 +572,12 @@ public abstract class CuratedModuleUi {
                 ContextElement cardModifier = PaddingUtils.paddingEach(Clickables.clickable(cardBackground, false, null, (Task) rememberedValue2, 15), 16.0F, 14.0F, 14.0F, 14.0F);
                 RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
                 ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
-                int keyHash2 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                LocalScopeMap localScope2 = startRestartGroup.currentCompositionLocalScope();
+                int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, cardModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
                 } else {
                     startRestartGroup.useNode();
@@ -593,11 +595,11 @@ public abstract class CuratedModuleUi {
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier2);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 RowMeasure textPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-                int keyHash3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                LocalScopeMap localScope3 = startRestartGroup.currentCompositionLocalScope();
+                int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
                 } else {
                     startRestartGroup.useNode();
@@ -611,13 +613,13 @@ public abstract class CuratedModuleUi {
                 // This keeps the slot layout stable when items gain or lose text.
                 if (title == null) {
                     startRestartGroup.startReplaceableGroup(-548518097);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceableGroup(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(-548518096);
                     long titleSize = TextUnits.sp(12);
                     TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                     WordCollectionComposables.StyledText(0, 3504, 240, titleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, null, medium, null, title);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceableGroup(false);
                 }
                 String subTitle = item.getSubTitle();
                 if (subTitle == null) {
@@ -628,11 +630,11 @@ public abstract class CuratedModuleUi {
                     TextStyleSpec2 bold = TextStyleSpec2.BOLD;
                     WordCollectionComposables.StyledText(1, 1576368, 176, subtitleSize, CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, subTitle);
                 }
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
                 RowSteps.endNodeWithWidthSpacer(startRestartGroup, true, companion, 14.0F, startRestartGroup);
                 IconView.icon(ResourceLoader.painterResource(R.drawable.al_curated_play_black, startRestartGroup, 0), null, SizeUtils.size(companion, 30.0F), null, null, 0.0F, null, startRestartGroup,
                         440, 120);
-                startRestartGroup.endGroup(true);
+                startRestartGroup.endReplaceableGroup(true);
             }
             ColumnSteps.endGroups(startRestartGroup, false, true, true);
         } else {
@@ -650,11 +652,11 @@ public abstract class CuratedModuleUi {
      * Headline with an optional subtitle, followed by a horizontal item row. The subtitle and its
      * 6 spacer appear only when the config provides one.
      */
-    public static final void ModuleTitleHeader(CuratedModuleDto module, BooleanCallback callback, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void ModuleTitleHeader(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1851006288);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = module.getItems();
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -672,12 +674,12 @@ public abstract class CuratedModuleUi {
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
             Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -695,11 +697,11 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
             ContextElement paddingSymmetric = PaddingUtils.paddingSymmetric(companion, 12.0F, 0.0F, 2);
             RowMeasure titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, paddingSymmetric);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -726,11 +728,11 @@ public abstract class CuratedModuleUi {
             String floorSubtitle = configJson2 != null ? configJson2.getFloorSubtitle() : fallback;
             if (floorSubtitle == null) {
                 startRestartGroup.startReplaceableGroup(716409535);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             } else {
                 ColumnSteps.groupWithHeightSpacer(startRestartGroup, 716409536, companion, 6.0F, startRestartGroup);
                 WordCollectionComposables.StyledText(1, 1576368, 176, TextUnits.sp(12), CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, floorSubtitle);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             }
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
             PaddingInsets contentPadding = PaddingUtils.contentPadding(12.0F, 2);
@@ -742,7 +744,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -756,13 +758,13 @@ public abstract class CuratedModuleUi {
      * Same row as ModuleTitleHeader, but the title and subtitle are passed to the shared headline
      * composable, with 10 of space before the row.
      */
-    public static final void ModuleTitleSubtitle(CuratedModuleDto module, BooleanCallback callback, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void ModuleTitleSubtitle(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1953039296);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
         RestartScope endRestartGroup;
         ModuleTitleRestart restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = module.getItems();
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -779,12 +781,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -815,7 +817,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -831,14 +833,14 @@ public abstract class CuratedModuleUi {
      * Banner card with a background image, or a plain muted fill when no image URL is set. A
      * clickable header sits above a row of items.
      */
-    public static final void ModuleBanner(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, UiComposer composer, int changed) {
+    public static final void ModuleBanner(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
         ShapeStyle shape = ComposeUiComposables.cardShape;
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-628843905);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         RestartScope endRestartGroup;
         ModuleActionInvoker restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
             List list = items == null ? EmptyList.INSTANCE : items;
             if (list.isEmpty()) {
@@ -854,12 +856,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement bannerModifier = ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F));
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, bannerModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -888,21 +890,21 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.startReplaceableGroup(-1601248958);
                 ComposeWidgets.AsyncImage(backgroundUrl, null, ClipUtils.clipToShape(boxScope.matchParentSize(), 20.0F, shape), startRestartGroup, 1572912, 4024);
                 BoxLayout.Box(CommonUtils.withBackgroundColor(boxScope.matchParentSize(), AccentColor.withAlpha(0.5F, BundleUtils.colorOf(4280229663L)), shape), startRestartGroup, 0);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1600999377);
                 BoxLayout.Box(CommonUtils.withBackgroundColor(boxScope.matchParentSize(), CardColors.MUTED, shape), startRestartGroup, 0);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             }
             ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 14.0F, 5);
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
             Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
             RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -924,11 +926,11 @@ public abstract class CuratedModuleUi {
             ContextElement headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
             RowAlignment headerAlignment = AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT;
             ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, headerAlignment, startRestartGroup, 48);
-            int keyHash2 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope2 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -939,11 +941,11 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier2);
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowMeasure titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
-            int keyHash3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope3 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -970,13 +972,13 @@ public abstract class CuratedModuleUi {
             }
             if (floorSubtitle == null) {
                 startRestartGroup.startReplaceableGroup(1401206886);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             } else {
                 ColumnSteps.groupWithHeightSpacer(startRestartGroup, 1401206887, companion, 6.0F, startRestartGroup);
                 WordCollectionComposables.StyledText(1, 1576368, 176, TextUnits.sp(12), CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, floorSubtitle);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             }
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
             IconView.icon(ResourceLoader.painterResource(R.drawable.al_arrow_right, startRestartGroup, 0), null,
                     SizeUtils.sizeIn(PaddingUtils.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F, 14.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 16.0F, startRestartGroup);
@@ -990,8 +992,8 @@ public abstract class CuratedModuleUi {
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue2, startRestartGroup, 24960, 491);
             // Two group ends here close the inner column and the outer box that wrap the row.
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1006,11 +1008,11 @@ public abstract class CuratedModuleUi {
     /**
      * Title on the left, with the optional subtitle pushed to the right edge by a weighted spacer.
      */
-    public static final void ModuleInlineHeader(CuratedModuleDto module, BooleanCallback callback, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void ModuleInlineHeader(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1608177682);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = module.getItems();
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -1026,12 +1028,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1050,11 +1052,11 @@ public abstract class CuratedModuleUi {
             ContextElement headerModifier = PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
             RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
             ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1086,7 +1088,7 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(1, 1576368, 176, subtitleSize, CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, medium, null, floorSubtitle);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup(false);
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
             PaddingInsets contentPadding = PaddingUtils.contentPadding(12.0F, 2);
             PaddingConfig spacing = new PaddingConfig(12.0F, true, new UiRenderLambda(2));
@@ -1097,7 +1099,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1111,11 +1113,11 @@ public abstract class CuratedModuleUi {
      * Large card for the first item only. Further items are ignored, and nothing is drawn when
      * there is no first item.
      */
-    public static final void FeaturedItemCard(CuratedModuleDto module, BooleanCallback callback, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void FeaturedItemCard(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(384075316);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
             CuratedItemDto item = (CuratedItemDto) CollectionsExt.firstOrNull(items == null ? EmptyList.INSTANCE : items);
             if (item == null) {
@@ -1137,12 +1139,12 @@ public abstract class CuratedModuleUi {
             }
             ContextElement cardModifier = Clickables.clickable(cardBase, false, null, (Task) rememberedValue, 15);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1168,11 +1170,11 @@ public abstract class CuratedModuleUi {
             // The text is anchored to the bottom-left, where COVER_GRADIENT is darkest.
             ContextElement textModifier = PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, bottomStart), 20.0F, 0.0F, 14.0F, 20.0F, 2);
             RowMeasure textPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, textModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1187,13 +1189,13 @@ public abstract class CuratedModuleUi {
             String title = item.getTitle();
             if (title == null) {
                 startRestartGroup.startReplaceableGroup(-1794462615);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1794462614);
                 long titleSize = TextUnits.sp(21);
                 TextStyleSpec2 extraBold = TextStyleSpec2.EXTRA_BOLD;
                 WordCollectionComposables.StyledText(1, 1772976, 144, titleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, TextStyleExtras.HEADLINE, extraBold, null, title);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
             }
             String subTitle = item.getSubTitle();
             if (subTitle == null) {
@@ -1204,9 +1206,9 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(2, 1576368, 176, subtitleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, null, medium, null, subTitle);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1220,15 +1222,15 @@ public abstract class CuratedModuleUi {
      * Ranked list card. A clickable header sits above one 36-high row per item, showing rank,
      * title and heat.
      */
-    public static final void RankingList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, UiComposer composer, int changed) {
+    public static final void RankingList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
         RowAlignment itemAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
         HorizontalArrangement rowArrangement = ComposeUiComposables.centeredHorizontal;
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(421955612);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         RestartScope endRestartGroup;
         ModuleActionInvoker restart;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
             List list = items == null ? EmptyList.INSTANCE : items;
             if (list.isEmpty()) {
@@ -1244,12 +1246,12 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement cardModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), CardColors.CARD_BACKGROUND, ComposeUiComposables.cardShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1270,11 +1272,11 @@ public abstract class CuratedModuleUi {
             IconView.icon(trendingIcon, null, PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, topEnd), 0.0F, 12.0F, 13.0F, 0.0F, 9), null, null, 0.0F, null, startRestartGroup, 56, 120);
             ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
             RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
-            int keyHash1 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope1 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1293,11 +1295,11 @@ public abstract class CuratedModuleUi {
             }
             ContextElement headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
             ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, AlignmentHolder.ROW_HEADER_ALIGNMENT, startRestartGroup, 48);
-            int keyHash2 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalScopeMap localScope2 = startRestartGroup.currentCompositionLocalScope();
+            int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1333,7 +1335,7 @@ public abstract class CuratedModuleUi {
                 VerticalAlignment subtitleCenter = VerticalAlignments.CENTER;
                 WordCollectionComposables.StyledText(1, 1576368, 160, subtitleSize, subtitleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(subtitleCenter), floorSubtitle);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup(false);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1362,12 +1364,12 @@ public abstract class CuratedModuleUi {
                 }
                 ContextElement rowModifier = Clickables.clickable(rowBase, false, null, (Task) rememberedValue2, 15);
                 ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, itemAlignment, startRestartGroup, 48);
-                int keyHash3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                LocalScopeMap localScope3 = startRestartGroup.currentCompositionLocalScope();
+                int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, rowModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
                 } else {
                     startRestartGroup.useNode();
@@ -1385,11 +1387,11 @@ public abstract class CuratedModuleUi {
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier3);
                 ContextElement rankModifier = SizeUtils.width(companion, 30.0F);
                 BoxMeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
-                int keyHash4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                LocalScopeMap localScope4 = startRestartGroup.currentCompositionLocalScope();
+                int keyHash4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                LocalScopeMap localScope4 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier4 = BundleUtils.materialize(startRestartGroup, rankModifier);
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
                 } else {
                     startRestartGroup.useNode();
@@ -1409,7 +1411,7 @@ public abstract class CuratedModuleUi {
                 } else {
                     startRestartGroup.startReplaceableGroup(1862603561);
                 }
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup(false);
                 RowSteps.endNodeWithWidthSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
                 String itemTitle = item.getTitle();
                 if (itemTitle == null) {
@@ -1441,7 +1443,7 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(0, 200112, 208, heatSize, textColor, 0L, startRestartGroup, TextStyleExtras.COUNTER, medium, null, heatText);
                 Spacers.Spacer(startRestartGroup, SizeUtils.width(companion, 22.0F));
-                startRestartGroup.endGroup(true);
+                startRestartGroup.endReplaceableGroup(true);
                 index = nextIndex;
             }
             ColumnSteps.endGroups(startRestartGroup, false, true, true);
@@ -1460,11 +1462,11 @@ public abstract class CuratedModuleUi {
      * Fixed-size cover image, 156 high and the given width, placed at the given alignment. A scrim
      * over the whole parent uses scrimAlpha: 0 shows no scrim and 1 gives full NEUTRAL.
      */
-    public static final void CoverBackdrop(String url, float width, float scrimAlpha, BoxAlignment alignment, UiComposer composer, int changed) {
-        ComposerImpl2 startRestartGroup = (ComposerImpl2) composer;
+    public static final void CoverBackdrop(String url, float width, float scrimAlpha, BoxAlignment alignment, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1771432962);
         int dirty = (startRestartGroup.changed(url) ? 32 : 16) | changed;
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             ContextElement coverModifier = SizeUtils.requiredSize(boxScope.align(companion, alignment), width, 156.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DelegatingInvoker implements SuspendFunction2 {
     public final int mode;
     public final String name;

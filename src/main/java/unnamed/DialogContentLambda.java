@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,14 +40,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 // shouldRun is false only when the low two bits of changed are exactly 2. Together
                 // with bit 0 it lets shouldExecute decide between running the body and
                 // skipToGroupEnd.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl2 composer = (ComposerImpl2) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                     // The remembered ReaderTaskLambda is rebuilt when LocalView changes or when
                     // nothing has been remembered yet. This keeps the action bound to the view
@@ -73,15 +75,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     UiModifier scrimModifier = Clickables.clickable(scrim, scrimInteraction, null, false, null, confirm, 28);
                     AlignmentValue center = Alignment3.CENTER;
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(center, false);
-                    int scrimKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals scrimLocals = composer.compositionContext();
+                    int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals scrimLocals = composer.buildContext();
                     UiModifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     // Each startNode creates a node on first insertion and reuses the existing one
                     // afterwards. Each must be matched by one endGroup(true) below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -115,11 +117,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     UiModifier dialogClickable = Clickables.clickable(dialogModifier, dialogInteraction, null, false, null, (Task) consumeClick, 28);
                     HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
-                    int dialogKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals dialogLocals = composer.compositionContext();
+                    int dialogKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals dialogLocals = composer.buildContext();
                     UiModifier dialogMaterialized = ComposeUtils.materializeModifier(composer, dialogClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -150,11 +152,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Boxes.box(Backgrounds.background(dividerModifier, dividerColor, rectangle), composer, 6);
                     UiModifier buttonRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 57.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_START, Alignment3.TOP, composer, 0);
-                    int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals buttonRowLocals = composer.compositionContext();
+                    int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals buttonRowLocals = composer.buildContext();
                     UiModifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -174,11 +176,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The left button runs onConfirm, the same handler as the scrim tap.
                     UiModifier continueClickable = Clickables.clickable(continueWeight, (ButtonKey) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
                     BoxLayout continuePolicy = Boxes.boxMeasurePolicy(center, false);
-                    int continueKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals continueLocals = composer.compositionContext();
+                    int continueKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals continueLocals = composer.buildContext();
                     UiModifier continueMaterialized = ComposeUtils.materializeModifier(composer, continueClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -193,7 +195,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // Closes the left button box. Line 186 closes the right box, and lines 187 to
                     // 189 close the row, the card and the scrim. That balances the five startNode
                     // calls.
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                     Boxes.box(Backgrounds.background(ModifierFactory.width(modifierCompanion, 1.0F).then(fillMaxSize), dividerColor, rectangle), composer, 6);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -206,11 +208,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The right button is the only place in this case that runs onCancel.
                     UiModifier exitClickable = Clickables.clickable(exitWeight, (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
-                    int exitKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals exitLocals = composer.compositionContext();
+                    int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals exitLocals = composer.buildContext();
                     UiModifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -222,23 +224,23 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     long exitSize = TextUnits.sp(17);
                     TextButton.text("\u9000\u51fa", null, AppColors.exitText, exitSize, strong, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer,
                             14180742, 12582912, 130858);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This case uses the same skip rule as case 0: the body is skipped only when
                 // shouldExecute says so.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl2 composer = (ComposerImpl2) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
                     Object scrimSource = composer.rememberedValue();
                     ButtonKey scrimInteraction = (ButtonKey) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
@@ -247,13 +249,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     UiModifier scrimModifier = Clickables.clickable(fillMaxSize, scrimInteraction, null, false, null, confirm, 28);
                     // BOTTOM_CENTER anchors the sheet to the bottom edge of the scrim.
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(Alignment3.BOTTOM_CENTER, false);
-                    int scrimKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals scrimLocals = composer.compositionContext();
+                    int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals scrimLocals = composer.buildContext();
                     UiModifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -286,11 +288,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     UiModifier sheetModifier = Paddings.paddingSides(Clickables.clickable(sheetBackground, sheetInteraction, null, false, null, (Task) consumeClick, 28), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy sheetPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignment3.START, composer, 0);
-                    int sheetKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals sheetLocals = composer.compositionContext();
+                    int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals sheetLocals = composer.buildContext();
                     UiModifier sheetMaterialized = ComposeUtils.materializeModifier(composer, sheetModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -315,11 +317,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The bottom row runs onConfirm, the same handler as a tap on the scrim.
                     UiModifier cancelClickable = Clickables.clickable(cancelRowModifier, (ButtonKey) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
                     RowPolicy cancelRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_CENTER, Alignment3.CENTER_VERTICALLY, composer, 54);
-                    int cancelRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals cancelRowLocals = composer.compositionContext();
+                    int cancelRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals cancelRowLocals = composer.buildContext();
                     UiModifier cancelRowMaterialized = ComposeUtils.materializeModifier(composer, cancelClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -334,19 +336,19 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             12607878, 0, 130922);
                     // Closes the bottom row. Lines 290 and 291 close the sheet and the scrim,
                     // matching the three startNode calls in this case.
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                     WeakHashMap insetsCache = InsetsHolder.CACHE;
                     // Bottom spacer sized to the navigation bar inset
                     SharedComposables.spacer(composer, ModifierFactory.height(modifierCompanion, ComposeExtensions.toPadding(InsetsProvider.current(composer).navigationBars, composer).bottom()));
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed, not forwarded. A null obj2 throws
                 // NullPointerException at the getClass call, and the delegate always gets the
@@ -355,7 +357,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as case 2: obj2 must be a non-null Integer, and only the fixed flags
                 // from update(7) are passed on.
@@ -363,7 +365,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as case 2: obj2 must be a non-null Integer, and only the fixed flags
                 // from update(7) are passed on.
@@ -371,7 +373,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This delegate gets ChangedFlags.update(49) rather than 7. The incoming Integer
                 // is still only null-checked.
@@ -379,12 +381,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl2 composer = (ComposerImpl2) composerArg;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // The card takes 0.82 of the available width with 16 corners. The 22
                     // horizontal padding is applied after the background, so it lies inside the
                     // white area.
@@ -394,13 +396,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     UiModifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
-                    int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals cardLocals = composer.compositionContext();
+                    int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals cardLocals = composer.buildContext();
                     UiModifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -429,11 +431,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             48, 258922);
                     UiModifier buttonRowModifier = RememberUtils.spacerThenFillWidth(modifierCompanion, 22.0F, composer, modifierCompanion, 1.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(new PaddingConfig(12.0F, true, new EmptyMarkerKey(2)), Alignment3.TOP, composer, 6);
-                    int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals buttonRowLocals = composer.compositionContext();
+                    int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals buttonRowLocals = composer.buildContext();
                     UiModifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -463,11 +465,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     UiModifier exitClickable = Clickables.clickable(exitBackground, exitInteraction, null, false, null, (Task) exitClick, 28);
                     AlignmentValue center = Alignment3.CENTER;
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
-                    int exitKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals exitLocals = composer.compositionContext();
+                    int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals exitLocals = composer.buildContext();
                     UiModifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -481,7 +483,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             false, 0, 0, null, composer, 12607878, 0, 261994);
                     // Closes the left button box. Its sibling uses the same weight, so the two
                     // buttons share the row width equally.
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -507,11 +509,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     UiModifier stayClickable = Clickables.clickable(stayBackground, stayInteraction, null, false, null, (Task) stayClick, 28);
                     BoxLayout stayPolicy = Boxes.boxMeasurePolicy(center, false);
-                    int stayKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals stayLocals = composer.compositionContext();
+                    int stayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocals stayLocals = composer.buildContext();
                     UiModifier stayMaterialized = ComposeUtils.materializeModifier(composer, stayClickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -526,14 +528,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     SharedComposables.spacer(composer, BottomSpacing.closeGroupsThenHeight(composer, true, true, modifierCompanion, 20.0F));
                     // Closes the card. Together with line 414 and the groups closed inside
                     // closeGroupsThenHeight, this balances the four startNode calls in this case.
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as case 2: obj2 must be a non-null Integer, and only the fixed flags
                 // from update(7) are passed on.
@@ -541,7 +543,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 8, 9 and default all make this identical call with ChangedFlags.update(1).
                 // The incoming flags are only unboxed.
@@ -549,13 +551,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedComposables.actionRow(task, task2, composerArg, ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                ComposerApi composerArg = (ComposerApi) obj;
+                Composer composerArg = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedComposables.actionRow(task, task2, composerArg, ChangedFlags.update(1));
                 return unit;

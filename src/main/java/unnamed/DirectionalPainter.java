@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws through PainterDelegate and can mirror the drawing horizontally in right-to-left layouts.
  */

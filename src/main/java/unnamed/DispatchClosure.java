@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 
 import java.util.List;
@@ -39,54 +41,54 @@ public final class DispatchClosure implements SuspendFunction2 {
       // follows at recomposition.
       switch (this.selector) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ContentFrames.FramedContent((ChipInteraction)this.argD, (UiModifier)this.argE, (FrameStyle)this.argF, (ContentLambda)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 1: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             LaunchHelpers.launchSession((TimeResolver)this.argD, (ContentLambda)this.argB, (ContentStyle)this.argE, (ContentLambda)this.argF, composer, SerializationHelpers.changedFlags(1 | this.changed));
             return result;
          }
          case 2: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             WordPracticeKt.WordPracticeDialog((String)this.argE, (List)this.argF, this.changed, (ChipInteraction)this.argD, (ChipInteraction)this.argB, composer, SerializationHelpers.changedFlags(1));
             return result;
          }
          case 3: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((ContentLambda)this.argB).invoke(this.argD, this.argE, this.argF, composer, SerializationHelpers.changedFlags(this.changed) | 1);
             return result;
          }
          case 4: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ToggleComposables.ToggleContent((Boolean)this.argD, this.argE, (ContentAlignment)this.argF, (Action)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 5: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Flags are fixed here; changed is passed as an ordinary argument instead.
             SpacerComposables.InputField((String)this.argF, (Action)this.argB, this.changed, (ChipInteraction)this.argD, (UiModifier)this.argE, composer, SerializationHelpers.changedFlags(1575937));
             return result;
          }
          case 6: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             WidgetIconMapKt.ActionButtons((ChipInteraction)this.argD, (ChipInteraction)this.argE, (ChipInteraction)this.argF, (ChipInteraction)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 7: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             WordbookComposables.WordListContent((WordListState)this.argF, (ChipInteraction)this.argD, (UiModifier)this.argE, (List)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 8: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             VipCardComposables.VipCardSection((ChipInteraction)this.argD, (Action)this.argF, (UiModifier)this.argE, (ScreenState)this.argB, composer, SerializationHelpers.changedFlags(1 | this.changed));
             return result;
          }
          // Selector 9 and any unknown selector land here.
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // changed is a data argument in this branch; the flags value is fixed.
             WordbookComposables.BookDetailContent((WbBookDetailDto)this.argE, this.changed, (ChipInteraction)this.argD, (Action)this.argF, (BookDetailActions)this.argB, composer, SerializationHelpers.changedFlags(385));
             return result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -108,7 +114,7 @@ public final class DispatchLambda implements pu1 {
                     // call is not forced; U decides whether the body must run or can be skipped.
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(forceBit, paramsChanged)) {
                         View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
                         boolean viewChanged = composerImpl.i(view);
@@ -153,7 +159,7 @@ public final class DispatchLambda implements pu1 {
                         Modifier clickableScrim = ClickableKt.w(scrimModifier, (StateHolder) (interactionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : interactionValue), null, false, null, onClick, 28);
                         BoxLayout boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        du3 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         Modifier boxModifier = BundleUtils.resolveModifier(composerImpl, clickableScrim);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -229,7 +235,7 @@ public final class DispatchLambda implements pu1 {
                         // follow the same create-or-reuse pattern as the box.
                         LayoutResult contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
                         int contentHash = Long.hashCode(composerImpl.T);
-                        du3 contentLocalMap = composerImpl.m();
+                        CompositionLocalMap contentLocalMap = composerImpl.m();
                         Modifier layoutModifier = BundleUtils.resolveModifier(composerImpl, contentModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -295,7 +301,7 @@ public final class DispatchLambda implements pu1 {
                     int intValue = (Integer) changed;
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(forceBit, paramsChanged)) {
                         boolean backgroundAudio = (Boolean) backgroundAudioState.getValue();
                         SettingsStore backgroundAudioStore = settings.store;

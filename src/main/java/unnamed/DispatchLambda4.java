@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks the body in invoke and fixes what first, second and callback hold; each constructor
  * sets the matching kind.
@@ -23,12 +25,12 @@ public final class DispatchLambda4 implements pu1 {
     public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0:
-                rq0 composer = (rq0) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) value).getClass();
                 h33.a((String) this.first, (String) this.second, this.scale, (kb3) this.callback, composer, xx0.S(385));
                 return gj5.a;
             case 1:
-                rq0 composer2 = (rq0) receiver;
+                Composer composer2 = (Composer) receiver;
                 ((Integer) value).getClass();
                 ChannelFactory.create((b00) this.first, (zt1) this.second, this.scale, (kb3) this.callback, composer2, xx0.S(3505));
                 return gj5.a;
@@ -36,7 +38,7 @@ public final class DispatchLambda4 implements pu1 {
                 // Case 2 receives a Float delta rather than a composer and Integer.
                 return animateStep((jb4) this.first, (jb4) this.second, this.scale, (bu1) this.callback, (vy3) receiver, ((Float) value).floatValue());
             default:
-                rq0 composer3 = (rq0) receiver;
+                Composer composer3 = (Composer) receiver;
                 ((Integer) value).getClass();
                 c7.R((String) this.first, this.scale, (bu1) this.second, (kb3) this.callback, composer3, xx0.S(3073));
                 return gj5.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.AlbumsTagsFilterSpecDto;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto;

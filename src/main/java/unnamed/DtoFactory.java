@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda with two shapes: kind 0 draws the progress panel, and any other kind draws the
  * expand and collapse buttons.

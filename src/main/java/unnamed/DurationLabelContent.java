@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 
 /**
@@ -29,10 +33,10 @@ public final class DurationLabelContent implements ApiClient {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // 20 units are kept for the label above the bar.
                     float barHeight = constraintsScope.maxHeight() - 20.0f;
@@ -52,7 +56,7 @@ public final class DurationLabelContent implements ApiClient {
                     } else {
                         composerImpl.startReplaceGroup(1476559693);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextBuilder textBuilder = new TextBuilder();
                     // From 60 minutes up the label is in hours: 90 gives 1.5h and 120 gives 2h,
                     // since a fraction under 0.05 drops the decimal.
@@ -106,7 +110,7 @@ public final class DurationLabelContent implements ApiClient {
             default:
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.startReplaceGroup(-1688405648);
                 Object R = composerImpl2.rememberedValue();
                 EmptyMarker obj4 = ComposerEmpty.EMPTY;
@@ -117,7 +121,7 @@ public final class DurationLabelContent implements ApiClient {
                     composerImpl2.updateRememberedValue(R);
                 }
                 MutableState show = (MutableState) R;
-                boolean secondsChanged = composerImpl2.changedInt(i2);
+                boolean secondsChanged = composerImpl2.changed(i2);
                 Object showEffect = composerImpl2.rememberedValue();
                 // The effect is rebuilt and restarted when seconds changes, and it is what later
                 // sets show.
@@ -140,7 +144,7 @@ public final class DurationLabelContent implements ApiClient {
                     composerImpl2.updateRememberedValue(layerBlock);
                 }
                 Modifier graphicsLayer = ThemeKt.graphicsLayer(modifier, (Callback1) layerBlock);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 return graphicsLayer;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -41,21 +45,21 @@ public abstract class FilterComponents {
      */
     public static final void drawFilterChip(String text, boolean selected, float scale,
                                             ContextElement modifier, boolean enabled, Task onClick,
-                                            ComposerApi composer, int changed) {
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+                                            Composer composer, int changed) {
+        Composer comp = (Composer) composer;
 
         comp.startRestartGroup(1957770007);
         // Each parameter owns a 3-bit slot in the change mask. The low bits of a slot are set to 4
         // when the value differs from the last composition and to 2 when it is the same. For
         // example, text sits at bits 1 to 3, selected at 4 to 6, and scale at 7 to 9.
-        int bits = changed | (comp.changedObject(text) ? 4 : 2) | (comp.changedBoolean(selected) ? 32 : 16)
-                | (comp.changedFloat(scale) ? 256 : 128) | (comp.changedObject(modifier) ? 2048 : 1024)
-                | (comp.changedBoolean(enabled) ? 16384 : 8192) | (comp.changedInstance(onClick) ? 131072 : 65536);
+        int bits = changed | (comp.changed(text) ? 4 : 2) | (comp.changed(selected) ? 32 : 16)
+                | (comp.changed(scale) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024)
+                | (comp.changed(enabled) ? 16384 : 8192) | (comp.changedInstance(onClick) ? 131072 : 65536);
 
         // The value 74898 is 0x12492, which is what the masked bits read when every slot reports
         // "same" and bit 0 is clear. Only in that case may the composer skip the body. Any changed
         // argument, or bit 0 forcing a run, re-executes it.
-        if (comp.shouldExecute(bits & 1, (0x12493 & bits) != 74898)) {
+        if (comp.shouldExecute((0x12493 & bits) != 74898, bits & 1)) {
             ContextElement chipMod = modifier;
             chipMod = ModifierPadding.clip(SizeModifiers.height(chipMod, 44.0F * scale), DpValue.roundedCorner(16.0F * scale));
             // A selected chip gets a translucent tint of the selection color. An unselected chip
@@ -69,14 +73,14 @@ public abstract class FilterComponents {
             chipMod = BundleUtils.thenElement(chipMod, new ClickableSpec(enabled, onClick));
             chipMod = ApiResultMessage.paddingSymmetric(chipMod, 6.0F * scale, 0.0F, 2);
             BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
-            int hash = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap localMap = comp.currentLocalMap();
+            int hash = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement modifierElement = BundleUtils.materializeModifier(comp, chipMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             // startReusableNode, then createNode or useNode, must come before the NodeUpdater
             // calls below. The setters apply to whichever node this pass created or reused.
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -108,7 +112,7 @@ public abstract class FilterComponents {
             // a static argument, so drawLabel skips comparing it.
             drawLabel(text, fontSize, fontWeight, textColor, null, true, new PaddingConfig(3), comp,
                     bits & 0xe | 0x30000, 16);
-            comp.endGroup(true);
+            comp.endReplaceableGroup(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -126,13 +130,13 @@ public abstract class FilterComponents {
      * state, and three selection buckets keyed "cat", "dur" and "cefr". It also starts the load
      * effects. onDismiss is not compared for changes, so only onApply's slot is computed here.
      */
-    public static final void drawFilterSheet(Task onDismiss, BiTask onApply, ComposerApi composer, int changed) {
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+    public static final void drawFilterSheet(Task onDismiss, BiTask onApply, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1725584316);
         int bits = changed | (comp.changedInstance(onApply) ? 32 : 16);
         // 0x13 keeps bit 0 and onApply's slot. The value 18 means onApply was reported unchanged
         // and nothing forces a run.
-        if (comp.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+        if (comp.shouldExecute((bits & 0x13) != 18, bits & 1)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Every remembered value in this method is read in a fixed order. Inserting, removing
             // or reordering a remember block shifts all later slots and mixes up their types on
@@ -153,7 +157,7 @@ public abstract class FilterComponents {
             int screenWidth = config.screenWidthDp;
             // Scale is recomputed only when the height in dp changes or on the first pass. A width
             // change alone keeps the old scale.
-            boolean heightChanged = comp.changedInt(screenHeight);
+            boolean heightChanged = comp.changed(screenHeight);
             Object scaleValue = comp.rememberedValue();
             if (heightChanged || scaleValue == empty) {
                 // Scale relative to an 874dp reference height, never enlarged.
@@ -278,7 +282,7 @@ public abstract class FilterComponents {
             // bucket contributes a null key.
             Object[] args = {selectedCount, catList, durList,
                     cefrBucket != null ? BundleUtils.readableRecord(cefrBucket).list : null};
-            boolean queryChanged = comp.changedInt(totalCategories) | comp.changedInstance(apiRepository)
+            boolean queryChanged = comp.changed(totalCategories) | comp.changedInstance(apiRepository)
                     | comp.changedInstance(buckets);
             Object queryEffect = comp.rememberedValue();
             if (queryChanged || queryEffect == empty) {
@@ -324,29 +328,29 @@ public abstract class FilterComponents {
                                        ContextElement modifier,
                                        boolean singleLine,
                                        PaddingConfig textAlign,
-                                       ComposerApi composer,
+                                       Composer composer,
                                        int changed,
                                        int defaults
     ) {
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+        Composer comp = (Composer) composer;
 
         comp.startRestartGroup(2061466546);
         int bits;
         // A slot that the caller already filled (nonzero in changed) is trusted as given. Only
         // empty slots are compared here.
         if ((changed & 6) == 0) {
-            bits = (comp.changedObject(text) ? 4 : 2) | changed;
+            bits = (comp.changed(text) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 0x30) == 0) {
-            bits |= comp.changedLong(fontSize) ? 32 : 16;
+            bits |= comp.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            bits |= comp.changedObject(fontWeight) ? 256 : 128;
+            bits |= comp.changed(fontWeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            bits |= comp.changedLong(color) ? 2048 : 1024;
+            bits |= comp.changed(color) ? 2048 : 1024;
         }
 
         int modifierDefault = defaults & 0x10;
@@ -358,7 +362,7 @@ public abstract class FilterComponents {
             resolvedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             resolvedModifier = modifier;
-            bits |= comp.changedObject(modifier) ? 16384 : 8192;
+            bits |= comp.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
@@ -367,7 +371,7 @@ public abstract class FilterComponents {
         if (singleLineDefault != 0) {
             bits |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            bits |= comp.changedBoolean(singleLine) ? 131072 : 65536;
+            bits |= comp.changed(singleLine) ? 131072 : 65536;
         }
 
         int alignDefault = defaults & 0x40;
@@ -377,14 +381,14 @@ public abstract class FilterComponents {
             resolvedAlign = textAlign;
         } else if ((0x180000 & changed) == 0) {
             resolvedAlign = textAlign;
-            bits |= comp.changedObject(textAlign) ? 1048576 : 524288;
+            bits |= comp.changed(textAlign) ? 1048576 : 524288;
         } else {
             resolvedAlign = textAlign;
         }
 
         // 0x92493 covers bit 0 and the seven parameter slots. 599186 is the all-"same" reading, so
         // the label is skipped only when nothing changed.
-        if (comp.shouldExecute(bits & 1, (bits & 0x92493) != 599186)) {
+        if (comp.shouldExecute((bits & 0x92493) != 599186, bits & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.instance;
             }
@@ -425,16 +429,16 @@ public abstract class FilterComponents {
      * Draws a removable pill that shows the title followed by a close mark. The whole pill, not
      * just the mark, triggers onRemove.
      */
-    public static final void drawTitleBar(String title, float scale, Task onRemove, ComposerApi composer, int changed
+    public static final void drawTitleBar(String title, float scale, Task onRemove, Composer composer, int changed
     ) {
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1940210905);
-        int bits = (comp.changedObject(title) ? 4 : 2) | changed | (comp.changedFloat(scale) ? 32 : 16)
+        int bits = (comp.changed(title) ? 4 : 2) | changed | (comp.changed(scale) ? 32 : 16)
                 | (comp.changedInstance(onRemove) ? 256 : 128);
 
         // 0x93 covers bit 0 plus the slots for title, scale and onRemove. 146 is their
         // all-unchanged value.
-        if (comp.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
+        if (comp.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             ContextElement modifier2 = SizeModifiers.height(modifier, 28.0F * scale);
             modifier2 = ModifierPadding.clip(modifier2, DpValue.roundedCorner(14.0F * scale));
@@ -449,12 +453,12 @@ public abstract class FilterComponents {
             modifier2 = ApiResultMessage.padding(modifier2, 10.0F * scale, 0.0F, 9.0F * scale, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
-            int hash = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap localMap = comp.currentLocalMap();
+            int hash = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -474,7 +478,7 @@ public abstract class FilterComponents {
             // The close mark has no changing inputs, so the mask 3462 declares every slot static.
             drawLabel("\u2715", TextUnits.pack(textSize, 4294967296L), fontWeight, ColorErrorText, null, false, null,
                     comp, 3462, 112);
-            comp.endGroup(true);
+            comp.endReplaceableGroup(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -498,20 +502,20 @@ public abstract class FilterComponents {
             boolean showDivider,
             Action onToggleOption,
             Task onReset,
-            ComposerApi composer,
+            Composer composer,
             int changed
     ) {
         ShapeSpec rectangle = LayoutDefaults.rectangle;
         List options = section.options;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1678639101);
         int bits = changed | (comp.changedInstance(section) ? 4 : 2) | (comp.changedInstance(selectedCodes) ? 32 : 16)
-                | (comp.changedFloat(scale) ? 256 : 128) | (comp.changedInt(columns) ? 2048 : 1024)
-                | (comp.changedBoolean(showDivider) ? 16384 : 8192)
+                | (comp.changed(scale) ? 256 : 128) | (comp.changed(columns) ? 2048 : 1024)
+                | (comp.changed(showDivider) ? 16384 : 8192)
                 | (comp.changedInstance(onToggleOption) ? 131072 : 65536)
                 | (comp.changedInstance(onReset) ? 1048576 : 524288);
-        if (comp.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
+        if (comp.shouldExecute((0x92493 & bits) != 599186, bits & 1)) {
             float chipHeight = 44.0F * scale;
             float chipGap = 8.0F * scale;
             // Rounds up. For example, 10 options in 3 columns give (10 + 2) / 3 = 4 rows. An empty
@@ -540,7 +544,7 @@ public abstract class FilterComponents {
 
             StateHolder pressedState = (StateHolder) pressed;
             Integer selectedCount = selectedCodes.size();
-            boolean selectionChanged = comp.changedInstance(selectedCodes) | comp.changedBoolean(canCollapse)
+            boolean selectionChanged = comp.changedInstance(selectedCodes) | comp.changed(canCollapse)
                     | comp.changedInstance(section);
             Object selectionEffect = comp.rememberedValue();
             if (selectionChanged || selectionEffect == empty) {
@@ -567,12 +571,12 @@ public abstract class FilterComponents {
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             HorizontalAlignment alignmentHorizontal = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
-            int compositeKey = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap localMap = comp.currentLocalMap();
+            int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -591,11 +595,11 @@ public abstract class FilterComponents {
             Spacers.spacer(comp, SizeModifiers.height(modifier, 14.0F * scale));
             ContextElement rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
-            int rowCompositeKey = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap rowLocalMap = comp.currentLocalMap();
+            int rowCompositeKey = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             ContextElement rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -624,11 +628,11 @@ public abstract class FilterComponents {
                         rectangle);
                 countBadge = ApiResultMessage.paddingSymmetric(countBadge, 6.0F * scale, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
-                int badgeKey = Long.hashCode(comp.compoundKeyHash);
-                LocalValueMap badgeLocalMap = comp.currentLocalMap();
+                int badgeKey = Long.hashCode(comp.getCompoundKeyHash());
+                CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
                 ContextElement badgeElement = BundleUtils.materializeModifier(comp, countBadge);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
@@ -641,13 +645,13 @@ public abstract class FilterComponents {
                 drawLabel(String.valueOf(selectedCodes.size()), TextUnits.pack(12.0F * scale, 4294967296L),
                         fontWeight, AccentColor.withAlpha(0.95F, badgeColor), null, false, null,
                         comp, 3456, 112);
-                comp.endGroup(true);
+                comp.endReplaceableGroup(true);
             } else {
                 comp.startReplaceGroup(788143371);
             }
 
             // This closes whichever replace group the branch above opened.
-            comp.endGroup(false);
+            comp.endReplaceableGroup(false);
             // The weighted spacer pushes the reset link to the far end of the header row.
             Spacers.spacer(comp, new WeightElement(1.0F, true));
             float linkSize = 13.0F * scale;
@@ -660,7 +664,7 @@ public abstract class FilterComponents {
             drawLabel("\u91cd\u7f6e", resetSize, resetWeight, resetColor, BundleUtils.thenElement(
                     resetModifier, new ClickableSpec(!noneSelected, onReset)),
                     false, null, comp, 390, 96);
-            comp.endGroup(true);
+            comp.endReplaceableGroup(true);
             float sectionGap = 10.0F * scale;
             ContextElement chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
             // The chip area takes the animated height and clips to bounds. Rows beyond the
@@ -668,11 +672,11 @@ public abstract class FilterComponents {
             chipsMod = SizeModifiers.height(chipsMod, ((DpBox) animatedPillsHeight.getValue()).value);
             chipsMod = ModifierPadding.clipToBounds(chipsMod);
             BoxPolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap density2 = comp.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap density2 = comp.getCurrentCompositionLocalMap();
             ContextElement chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -683,11 +687,11 @@ public abstract class FilterComponents {
             NodeUpdater.setValue(comp, updateModifier, chipsElement);
             ColumnPolicy chipsColumnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), alignmentHorizontal, comp, 0);
-            int chipsColumnKey = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap chipsColumnLocalMap = comp.currentLocalMap();
+            int chipsColumnKey = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap chipsColumnLocalMap = comp.getCurrentCompositionLocalMap();
             ContextElement chipsColumnElement = BundleUtils.materializeModifier(comp, modifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -711,12 +715,12 @@ public abstract class FilterComponents {
                 ContextElement rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy chipRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), Alignments.top, comp, 0);
-                int itemIndex = Long.hashCode(comp.compoundKeyHash);
-                LocalValueMap itemLocalMap = comp.currentLocalMap();
+                int itemIndex = Long.hashCode(comp.getCompoundKeyHash());
+                CompositionLocalMap itemLocalMap = comp.getCurrentCompositionLocalMap();
                 ContextElement rowElement = BundleUtils.materializeModifier(comp, rowModifier);
                 ComposeUiNodeFactory rowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(rowFactory);
                 } else {
                     comp.useNode();
@@ -743,7 +747,7 @@ public abstract class FilterComponents {
                     WeightElement filledWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // (bits & 0x70000) == 131072 means onToggleOption was reported changed. In
                     // that case the click lambda is rebuilt even if the item is the same.
-                    boolean clickChanged = (bits & 0x70000) == 131072 | comp.changedObject(item);
+                    boolean clickChanged = (bits & 0x70000) == 131072 | comp.changed(item);
                     Object onItemClick = comp.rememberedValue();
                     if (clickChanged || onItemClick == empty) {
                         onItemClick = new OptionClickLambda(1, onToggleOption, item);
@@ -755,7 +759,7 @@ public abstract class FilterComponents {
                             bits & 0x380);
                 }
 
-                comp.endGroup(false);
+                comp.endReplaceableGroup(false);
                 comp.startReplaceGroup(-1445038297);
                 // Pad the last row with empty weighted slots so chips keep their width.
                 int placeholderCount = (columns - rowItems.size()) % columns;
@@ -769,8 +773,8 @@ public abstract class FilterComponents {
                     Spacers.spacer(comp, spacerWeight);
                 }
 
-                comp.endGroup(false);
-                comp.endGroup(true);
+                comp.endReplaceableGroup(false);
+                comp.endReplaceableGroup(true);
             }
 
             // This closes the chip column, the outer box and the opening replace group in the
@@ -791,12 +795,12 @@ public abstract class FilterComponents {
                 Task arrowClick = (Task) toggle;
                 arrowRowModifier = BundleUtils.thenElement(arrowRowModifier, new ClickableSpec(true, arrowClick));
                 RowPolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
-                int arrowRowHash = Long.hashCode(comp.compoundKeyHash);
-                LocalValueMap density3 = comp.currentLocalMap();
+                int arrowRowHash = Long.hashCode(comp.getCompoundKeyHash());
+                CompositionLocalMap density3 = comp.getCurrentCompositionLocalMap();
                 ContextElement arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);
                 ComposeUiNodeFactory arrowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(arrowFactory);
                 } else {
                     comp.useNode();
@@ -821,14 +825,14 @@ public abstract class FilterComponents {
                         ComposeStateFactory.rotate(SizeModifiers.sizeOf(modifier, 11.0F * scale, 7.0F * scale),
                                 ((Number) arrowRotation.getValue()).floatValue()), null,
                         null, 0.0F, arrowTint, comp, 1572920, 56);
-                comp.endGroup(true);
+                comp.endReplaceableGroup(true);
             } else {
                 // The empty-branch groups here and below share a key. Each else path still opens
                 // exactly one group for the matching endGroup.
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endGroup(false);
+            comp.endReplaceableGroup(false);
             Spacers.spacer(comp, SizeModifiers.height(modifier, sectionGap));
             // The divider is a 1 dp full-width box. Callers pass false for the last section.
             if (showDivider) {
@@ -840,8 +844,8 @@ public abstract class FilterComponents {
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endGroup(false);
-            comp.endGroup(true);
+            comp.endReplaceableGroup(false);
+            comp.endReplaceableGroup(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -866,40 +870,40 @@ public abstract class FilterComponents {
                                               ContextElement modifier,
                                               boolean loading,
                                               Task onClick,
-                                              ComposerApi composer,
+                                              Composer composer,
                                               int changed,
                                               int defaults
     ) {
-        ComposerImpl2 comp = (ComposerImpl2) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1945390121);
         int bits;
         if ((changed & 6) == 0) {
-            bits = (comp.changedObject(text) ? 4 : 2) | changed;
+            bits = (comp.changed(text) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 0x30) == 0) {
-            bits |= comp.changedLong(textColor) ? 32 : 16;
+            bits |= comp.changed(textColor) ? 32 : 16;
         }
 
         // Only text, textColor and backgroundColor honor slots the caller already filled. The
         // remaining arguments are always compared here.
-        int flags = ((changed & 0x180) == 0 ? bits | (comp.changedLong(backgroundColor) ? 256 : 128) : bits)
-                | (comp.changedFloat(scale) ? 2048 : 1024)
-                | (comp.changedBoolean(enabled) ? 16384 : 8192)
-                | (comp.changedObject(modifier) ? 131072 : 65536);
+        int flags = ((changed & 0x180) == 0 ? bits | (comp.changed(backgroundColor) ? 256 : 128) : bits)
+                | (comp.changed(scale) ? 2048 : 1024)
+                | (comp.changed(enabled) ? 16384 : 8192)
+                | (comp.changed(modifier) ? 131072 : 65536);
 
         int loadingDefault = defaults & 0x40;
         int withLoading;
         if (loadingDefault != 0) {
             withLoading = flags | 0x180000;
         } else {
-            withLoading = flags | (comp.changedBoolean(loading) ? 1048576 : 524288);
+            withLoading = flags | (comp.changed(loading) ? 1048576 : 524288);
         }
 
         int allBits = withLoading | (comp.changedInstance(onClick) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and eight slots. 4793490 is their all-unchanged value.
-        if (comp.shouldExecute(allBits & 1, (0x492493 & allBits) != 4793490)) {
+        if (comp.shouldExecute((0x492493 & allBits) != 4793490, allBits & 1)) {
             if (loadingDefault != 0) {
                 loading = false;
             }
@@ -912,12 +916,12 @@ public abstract class FilterComponents {
             ClickableSpec buttonClick = new ClickableSpec(enabled, onClick);
             buttonMod = BundleUtils.thenElement(buttonMod, buttonClick);
             BoxPolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalValueMap localMap = comp.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -935,16 +939,16 @@ public abstract class FilterComponents {
                 long indicatorColor = AccentColor.white;
                 ContextElement indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
                 ProgressIndicators.circular(indicatorMod, indicatorColor, 2.0F * scale, 0L, 0, 0.0F, comp, 48, 56);
-                comp.endGroup(false);
+                comp.endReplaceableGroup(false);
             } else {
                 comp.startReplaceGroup(1775952909);
                 long fontSize = TextUnits.pack(16.0F * scale, 4294967296L);
                 drawLabel(text, fontSize, TextStyleSpec2.bold, textColor, null, true, null, comp,
                         allBits & 0xe | 0x30180 | allBits << 6 & 0x1c00, 80);
-                comp.endGroup(false);
+                comp.endReplaceableGroup(false);
             }
 
-            comp.endGroup(true);
+            comp.endReplaceableGroup(true);
         } else {
             comp.skipToGroupEnd();
         }

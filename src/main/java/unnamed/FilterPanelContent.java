@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -49,7 +53,7 @@ public final class FilterPanelContent implements qu1 {
     public final Object c(Object p0, Object p1, Object p2) {
         t42 cardShape = ge2.v;
         zl0 scope = (zl0) p0;
-        rq0 $composer = (rq0) p1;
+        Composer $composer = (Composer) p1;
         int $dirty = (Integer) p2;
         dy verticalAlignment = x20.h;
         dy horizontalAlignment = x20.d;
@@ -77,7 +81,7 @@ public final class FilterPanelContent implements qu1 {
             kb3 panelModifier = wv4.g(fillWidth, panelHeight);
             uz2 panelPolicy = d10.d(horizontalAlignment, false);
             int panelHash = Long.hashCode(composer.T);
-            du3 panelLocals = composer.m();
+            CompositionLocalMap panelLocals = composer.m();
             kb3 panelMaterialized = l34.L(composer, panelModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
@@ -106,7 +110,7 @@ public final class FilterPanelContent implements qu1 {
             ay columnAlignment = x20.p;
             yl0 columnPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            du3 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             kb3 columnMaterialized = l34.L(composer, columnModifier);
             composer.h0();
             if (composer.S) {
@@ -121,7 +125,7 @@ public final class FilterPanelContent implements qu1 {
             kb3 headerModifier = wv4.e(next, 1.0F);
             yl0 headerPolicy = xl0.a(columnArrangement, x20.q, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            du3 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             kb3 headerMaterialized = l34.L(composer, headerModifier);
             composer.h0();
             if (composer.S) {
@@ -153,7 +157,7 @@ public final class FilterPanelContent implements qu1 {
             cy rowAlignment = x20.n;
             mh4 summaryPolicy = lh4.a(ge2.g, rowAlignment, composer, 48);
             int summaryHash = Long.hashCode(composer.T);
-            du3 summaryLocals = composer.m();
+            CompositionLocalMap summaryLocals = composer.m();
             kb3 summaryMaterialized = l34.L(composer, summaryModifier);
             composer.h0();
             if (composer.S) {
@@ -183,7 +187,7 @@ public final class FilterPanelContent implements qu1 {
             kb3 chipsModifier = i46.H0(wv4.h(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 24.0F * density, screenSize * 0.24F), i46.G0(composer), true);
             uz2 chipsPolicy = d10.d(horizontalAlignment, false);
             int chipsHash = Long.hashCode(composer.T);
-            du3 chipsLocals = composer.m();
+            CompositionLocalMap chipsLocals = composer.m();
             kb3 chipsMaterialized = l34.L(composer, chipsModifier);
             composer.h0();
             if (composer.S) {
@@ -227,7 +231,7 @@ public final class FilterPanelContent implements qu1 {
                 kb3 spinnerBoxModifier = wv4.e(zl0.b(next), 1.0F);
                 uz2 spinnerPolicy = d10.d(verticalAlignment, false);
                 int spinnerHash = Long.hashCode(composer.T);
-                du3 spinnerLocals = composer.m();
+                CompositionLocalMap spinnerLocals = composer.m();
                 kb3 spinnerMaterialized = l34.L(composer, spinnerBoxModifier);
                 composer.h0();
                 if (composer.S) {
@@ -249,7 +253,7 @@ public final class FilterPanelContent implements qu1 {
                 kb3 listModifier = c7.m0(listScroll, horizontalPadding, 0.0F, 2);
                 yl0 listPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
                 int listHash = Long.hashCode(composer.T);
-                du3 listLocals = composer.m();
+                CompositionLocalMap listLocals = composer.m();
                 kb3 listMaterialized = l34.L(composer, listModifier);
                 composer.h0();
                 if (composer.S) {
@@ -311,7 +315,7 @@ public final class FilterPanelContent implements qu1 {
             kb3 buttonsModifier = c7.o0(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, gap12, 0.0F, gap12, 5);
             mh4 buttonsPolicy = lh4.a(new pq(gap12, true, new o(2)), x20.m, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
-            du3 buttonsLocals = composer.m();
+            CompositionLocalMap buttonsLocals = composer.m();
             kb3 buttonsMaterialized = l34.L(composer, buttonsModifier);
             nq0.d0.getClass();
             cs0 constructor2 = mq0.b;
@@ -431,7 +435,7 @@ public final class FilterPanelContent implements qu1 {
                 kb3 toastOffset = h33.V(boxScope.b(), 0.0F, -(0.09F * screenSize), 1);
                 uz2 toastPolicy = d10.d(verticalAlignment, false);
                 int toastHash = Long.hashCode(composer.T);
-                du3 toastLocals = composer.m();
+                CompositionLocalMap toastLocals = composer.m();
                 kb3 toastMaterialized = l34.L(composer, toastOffset);
                 composer.h0();
                 if (composer.S) {
@@ -446,7 +450,7 @@ public final class FilterPanelContent implements qu1 {
                 kb3 bubbleModifier = c7.l0(h33.u(i46.e0(next, gh4.b(4.0F)), l34.h(3427289162L), cardShape), 12.0F, 12.0F);
                 uz2 bubblePolicy = d10.d(horizontalAlignment, false);
                 int bubbleHash = Long.hashCode(composer.T);
-                du3 bubbleLocals = composer.m();
+                CompositionLocalMap bubbleLocals = composer.m();
                 kb3 bubbleMaterialized = l34.L(composer, bubbleModifier);
                 composer.h0();
                 if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both ids clear the active flag on the shared ResetState. The id only tells the call sites apart,
  * because the effect is the same.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,29 +56,29 @@ public final class FlagScreenLambda implements qu1 {
 				ChatViewModel viewModel = (ChatViewModel) bodyFn;
 				yf0 scope = (yf0) onAction;
 				h10 itemScope = (h10) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();
 				// Skip rule: when bit 0 of the changed mask is clear and bit 4 is set, inputs are
 				// unchanged and the body may be skipped. For example 16 skips and 17 composes.
 				boolean shouldCompose = (intValue & 17) != 16;
 				int forceFlag = intValue & 1;
-				zq0 composer = (zq0) composerApi;
-				if (composer.U(forceFlag, shouldCompose)) {
+				Composer composer = (Composer) composerApi;
+				if (composer.shouldExecute(shouldCompose, forceFlag)) {
 					vm1 fillModifier = wv4.c;
 					jp3 padding = c7.C(6.0F, 0.0F, 6.0F, 5);
 					// The remembered item callback is rebuilt only when state, viewModel or scope
 					// change, or on first composition.
-					boolean changed = composer.g(state) | composer.i(viewModel) | composer.i(scope);
-					Object content = composer.R();
+					boolean changed = composer.changedInstance(state) | composer.changed(viewModel) | composer.changed(scope);
+					Object content = composer.rememberedValue();
 					if (changed || content == empty) {
 						content = new x5(state, viewModel, scope, 5);
-						composer.n0(content);
+						composer.updateRememberedValue(content);
 					}
 					c31.c(fillModifier, loader, padding, null, null, null, false, null, (bu1) content, composer, 390, 504);
 					break;
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 					break;
 				}
 			}
@@ -85,39 +89,39 @@ public final class FlagScreenLambda implements qu1 {
 				qn2 measurePolicy = (qn2) onAction;
 				ue3 providerState = (ue3) binder;
 				ii4 holder = (ii4) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				Integer changed = (Integer) changedArg;
 				changed.getClass();
-				zq0 composer = (zq0) composerApi;
+				Composer composer = (Composer) composerApi;
 				// Remembered slots are read in a fixed order each composition; adding or
-				// reordering a composer.R() call shifts every later slot.
-				Object rememberedFactory = composer.R();
+				// reordering a composer.rememberedValue() call shifts every later slot.
+				Object rememberedFactory = composer.rememberedValue();
 				if (rememberedFactory == empty) {
 					rememberedFactory = new on2(holder, new lm0(providerState, 14));
-					composer.n0(rememberedFactory);
+					composer.updateRememberedValue(rememberedFactory);
 				}
 				on2 contentFactory = (on2) rememberedFactory;
-				Object rememberedState = composer.R();
+				Object rememberedState = composer.rememberedValue();
 				if (rememberedState == empty) {
 					rememberedState = new j35(new wx1(contentFactory));
-					composer.n0(rememberedState);
+					composer.updateRememberedValue(rememberedState);
 				}
 				j35 subcomposeState = (j35) rememberedState;
 				// Group start and end calls must stay balanced on both branches: each d0 needs a
 				// matching q(false).
 				if (prefetch != null) {
-					composer.d0(1743490539);
-					composer.d0(887527095);
+					composer.startReplaceGroup(1743490539);
+					composer.startReplaceGroup(887527095);
 					q04 scheduler = s04.a;
 					if (scheduler != null) {
-						composer.d0(1345554384);
-						composer.q(false);
+						composer.startReplaceGroup(1345554384);
+						composer.endReplaceGroup();
 					} else {
-						composer.d0(1345603457);
-						Object local = composer.k(AndroidCompositionLocals_androidKt.f);
+						composer.startReplaceGroup(1345603457);
+						Object local = composer.consume(AndroidCompositionLocals_androidKt.f);
 						View view = (View) local;
-						boolean viewChanged = composer.g(view);
-						Object rememberedScheduler = composer.R();
+						boolean viewChanged = composer.changedInstance(view);
+						Object rememberedScheduler = composer.rememberedValue();
 						// One scheduler is stored per View under the prefetch tag, so every list
 						// in the same view shares it. It is looked up again only when the view
 						// changes.
@@ -129,26 +133,26 @@ public final class FlagScreenLambda implements qu1 {
 								view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
 								existing = viewScheduler;
 							}
-							composer.n0(existing);
+							composer.updateRememberedValue(existing);
 							rememberedScheduler = existing;
 						}
 						scheduler = (q04) rememberedScheduler;
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
-					composer.q(false);
+					composer.endReplaceGroup();
 					Object[] keys = {prefetch, contentFactory, subcomposeState, scheduler};
-					boolean keysChanged = composer.g(prefetch) | composer.i(contentFactory) | composer.i(subcomposeState) | composer.i(scheduler);
-					Object effect = composer.R();
+					boolean keysChanged = composer.changedInstance(prefetch) | composer.changed(contentFactory) | composer.changed(subcomposeState) | composer.changed(scheduler);
+					Object effect = composer.rememberedValue();
 					if (keysChanged || effect == empty) {
 						bk effectBody = new bk(prefetch, contentFactory, subcomposeState, scheduler, 6);
-						composer.n0(effectBody);
+						composer.updateRememberedValue(effectBody);
 						effect = effectBody;
 					}
 					l30.l(keys, (bu1) effect, composer);
 				} else {
-					composer.d0(1737291469);
+					composer.startReplaceGroup(1737291469);
 				}
-				composer.q(false);
+				composer.endReplaceGroup();
 				int unusedValue = co2.a;
 				kb3 layoutModifier = modifier;
 				// Without a prefetch source the plain modifier is used unchanged.
@@ -158,11 +162,11 @@ public final class FlagScreenLambda implements qu1 {
 						layoutModifier = modifier;
 					}
 				}
-				boolean policyChanged = composer.g(contentFactory) | composer.g(measurePolicy);
-				Object policy = composer.R();
+				boolean policyChanged = composer.changedInstance(contentFactory) | composer.changedInstance(measurePolicy);
+				Object policy = composer.rememberedValue();
 				if (policyChanged || policy == empty) {
 					policy = new qi0(22, contentFactory, measurePolicy);
-					composer.n0(policy);
+					composer.updateRememberedValue(policy);
 				}
 				fe2.s(subcomposeState, layoutModifier, (pu1) policy, composer, 8);
 				break;
@@ -174,21 +178,21 @@ public final class FlagScreenLambda implements qu1 {
 				zt1 onClick = (zt1) bodyFn;
 				ue3 toggleState = (ue3) onAction;
 				WordBookBarMode barMode = (WordBookBarMode) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				barMode.getClass();
 				// When bits 1 to 2 are zero the caller gave no stability info, so the mode's
 				// ordinal is compared to mark it changed (4) or same (2).
 				if ((intValue & 6) == 0) {
 					int ordinal = barMode.ordinal();
-					intValue |= (((zq0) composerApi).e(ordinal) ? 4 : 2);
+					intValue |= (((Composer) composerApi).changed(ordinal) ? 4 : 2);
 				}
 				// Mask 19 covers the force bit plus the param and parent-changed bits; 18 means
 				// nothing changed and no recompose is forced.
 				boolean shouldCompose = (intValue & 19) != 18;
 				int forceFlag = intValue & 1;
-				zq0 composer = (zq0) composerApi;
-				if (composer.U(forceFlag, shouldCompose)) {
+				Composer composer = (Composer) composerApi;
+				if (composer.shouldExecute(shouldCompose, forceFlag)) {
 					int ordinal = barMode.ordinal();
 					// Ordinal 0 shows the delete-confirm bar, 1 the filter box, 2 a spacer; any
 					// other ordinal ends the group and returns early.
@@ -196,35 +200,35 @@ public final class FlagScreenLambda implements qu1 {
 						if (ordinal != 1) {
 							if (ordinal == 2) {
 								k04.w(composer, 1993824434, companion, 0.0F, composer);
-								composer.q(false);
+								composer.endReplaceGroup();
 							} else {
-								composer.d0(1993776495);
-								composer.q(false);
+								composer.startReplaceGroup(1993776495);
+								composer.endReplaceGroup();
 								a50.c();
 								return null;
 							}
 						} else {
-							composer.d0(1993785132);
+							composer.startReplaceGroup(1993785132);
 							kb3 paddedModifier = c7.o0(wv4.e(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
-							Object handler = composer.R();
+							Object handler = composer.rememberedValue();
 							if (handler == empty) {
 								handler = v5.c;
-								composer.n0(handler);
+								composer.updateRememberedValue(handler);
 							}
 							kb3 inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
 							uz2 boxPolicy = d10.d(x20.h, false);
-							int hashCode = Long.hashCode(composer.T);
-							du3 localMap = composer.m();
+							int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+							CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							kb3 materialized = l34.L(composer, inputModifier);
 							nq0.d0.getClass();
 							cs0 nodeFactory = mq0.b;
 							// The node is created on insert (S true) or reused otherwise; the la5
 							// setters must follow in this order before children are emitted.
-							composer.h0();
-							if (composer.S) {
-								composer.l(nodeFactory);
+							composer.startReusableNode();
+							if (composer.getInserting()) {
+								composer.createNode(nodeFactory);
 							} else {
-								composer.q0();
+								composer.useNode();
 							}
 							la5.h(composer, mq0.f, boxPolicy);
 							la5.h(composer, mq0.e, localMap);
@@ -235,33 +239,33 @@ public final class FlagScreenLambda implements qu1 {
 							// A filter is active when at least one item is selected; an empty
 							// selection disables the action.
 							boolean hasSelection = !((Collection) wordBookFilterUiState.selectedItems).isEmpty();
-							boolean changed = composer.h(hasSelection) | composer.g(onClick);
-							Object clickHandler = composer.R();
+							boolean changed = composer.changed(hasSelection) | composer.changedInstance(onClick);
+							Object clickHandler = composer.rememberedValue();
 							if (changed || clickHandler == empty) {
 								clickHandler = new i80(hasSelection, onClick, toggleState, 1);
-								composer.n0(clickHandler);
+								composer.updateRememberedValue(clickHandler);
 							}
 							i46.f(0, composer, (zt1) clickHandler, null, hasSelection);
 							// q(true) closes the emitted node and q(false) closes the group
 							// started by d0.
-							composer.q(true);
-							composer.q(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						}
 					} else {
-						composer.d0(1993776980);
+						composer.startReplaceGroup(1993776980);
 						int selectedCount = ((WordBookFilterUiState) uiState.getValue()).selectedCount();
-						boolean changed = composer.i(viewModel);
-						Object confirm = composer.R();
+						boolean changed = composer.changed(viewModel);
+						Object confirm = composer.rememberedValue();
 						if (changed || confirm == empty) {
 							ae reference = new ae(0, viewModel, WordLearningViewModel.class, "confirmDeleteSelected", "confirmDeleteSelected()V", 0, 0, 4);
-							composer.n0(reference);
+							composer.updateRememberedValue(reference);
 							confirm = reference;
 						}
 						ye.M(selectedCount, (zt1) ((av1) confirm), null, composer, 0);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 				break;
 			}
@@ -272,13 +276,13 @@ public final class FlagScreenLambda implements qu1 {
 				String itemKey = (String) onAction;
 				j15 uiState = (ue3) binder;
 				an2 itemScope = (an2) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();
 				boolean shouldCompose = (intValue & 17) != 16;
 				int forceFlag = intValue & 1;
-				zq0 composer = (zq0) composerApi;
-				if (composer.U(forceFlag, shouldCompose)) {
+				Composer composer = (Composer) composerApi;
+				if (composer.shouldExecute(shouldCompose, forceFlag)) {
 					String name = item.wordBook.getName();
 					// A null book name falls back to a fixed placeholder label.
 					String displayName = name == null ? "未命名词书" : name;
@@ -286,26 +290,26 @@ public final class FlagScreenLambda implements qu1 {
 					boolean selected = item.selected;
 					// Both handlers key on viewModel and itemKey, so each list row keeps its own
 					// callbacks.
-					boolean clickChanged = composer.i(viewModel) | composer.g(itemKey);
-					Object click = composer.R();
+					boolean clickChanged = composer.changed(viewModel) | composer.changedInstance(itemKey);
+					Object click = composer.rememberedValue();
 					if (clickChanged || click == empty) {
 						oi0 clickHandler = new oi0(viewModel, itemKey, 2);
-						composer.n0(clickHandler);
+						composer.updateRememberedValue(clickHandler);
 						click = clickHandler;
 					}
 					zt1 onClick = (zt1) click;
 					boolean editing = ((WordBookFilterUiState) uiState.getValue()).editMode.enabled;
-					boolean secondChanged = composer.i(viewModel) | composer.g(itemKey);
-					Object second = composer.R();
+					boolean secondChanged = composer.changed(viewModel) | composer.changedInstance(itemKey);
+					Object second = composer.rememberedValue();
 					if (secondChanged || second == empty) {
 						oi0 secondHandler = new oi0(viewModel, itemKey, 3);
-						composer.n0(secondHandler);
+						composer.updateRememberedValue(secondHandler);
 						second = secondHandler;
 					}
 					ge2.j(displayName, R.drawable.al_collection_book, wordCount, selected, onClick, editing, true, (zt1) second, null, composer, 1572864);
 					break;
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 					break;
 				}
 			}
@@ -316,16 +320,16 @@ public final class FlagScreenLambda implements qu1 {
 				qu1 content = (qu1) bodyFn;
 				zt1 onClick = (zt1) onAction;
 				mu0 scope = (mu0) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				// Stability of the scope receiver is folded into bits 1 to 2 as in the other mode.
 				if ((intValue & 6) == 0) {
-					intValue |= (((zq0) composerApi).g(scope) ? 4 : 2);
+					intValue |= (((Composer) composerApi).changedInstance(scope) ? 4 : 2);
 				}
 				boolean shouldCompose = (intValue & 19) != 18;
 				int forceFlag = intValue & 1;
-				zq0 composer = (zq0) composerApi;
-				if (composer.U(forceFlag, shouldCompose)) {
+				Composer composer = (Composer) composerApi;
+				if (composer.shouldExecute(shouldCompose, forceFlag)) {
 					String label = (String) labelFn.invoke(composer, 0);
 					// A blank label is reported as an error before the item is built.
 					if (o25.q0(label)) {
@@ -336,7 +340,7 @@ public final class FlagScreenLambda implements qu1 {
 					// the slot of the third parameter. For example 4 becomes 2048.
 					hz2.a.j(label, Boolean.TRUE, scope, content, onClick, composer, intValue << 9 & 7168);
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 				break;
 			}
@@ -347,28 +351,28 @@ public final class FlagScreenLambda implements qu1 {
 				j15 uiState = (ue3) binder;
 				mr3 target = (mr3) onAction;
 				an2 itemScope = (an2) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();
 				boolean shouldCompose = (intValue & 17) != 16;
 				int forceFlag = intValue & 1;
-				zq0 composer = (zq0) composerApi;
-				if (composer.U(forceFlag, shouldCompose)) {
+				Composer composer = (Composer) composerApi;
+				if (composer.shouldExecute(shouldCompose, forceFlag)) {
 					String title = ((FlagUiState) uiState.getValue()).title;
 					String playTotal = dto.getPlayTotal();
 					List<FlagRecentViewerDto> recentViewers = dto.getRecentViewers();
 					List<FlagWordHighlightDto> collectedWordHighlights = dto.getCollectedWordHighlights();
 					List<FlagLearningNoteDto> learningNoteHighlights = dto.getLearningNoteHighlights();
-					Object callback = composer.R();
+					Object callback = composer.rememberedValue();
 					// The callback captures only target and is remembered once for the life of
 					// this slot.
 					if (callback == empty) {
 						callback = new un1(target, 0);
-						composer.n0(callback);
+						composer.updateRememberedValue(callback);
 					}
 					zk0.k(title, playTotal, text, recentViewers, collectedWordHighlights, learningNoteHighlights, (bu1) callback, composer, 1572864);
 				} else {
-					composer.X();
+					composer.skipToGroupEnd();
 				}
 				break;
 			}
@@ -379,31 +383,31 @@ public final class FlagScreenLambda implements qu1 {
 				j15 textState = (ue3) binder;
 				ue3 visibleState = (ue3) onAction;
 				al contentScope = (al) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				contentScope.getClass();
 				String value = (String) textState.getValue();
-				zq0 composer = (zq0) composerApi;
+				Composer composer = (Composer) composerApi;
 				// The dismiss handler is keyed on nothing, so it is created only once; the two
 				// handlers are rebuilt when their wrapped callbacks change.
-				Object dismiss = composer.R();
+				Object dismiss = composer.rememberedValue();
 				if (dismiss == empty) {
 					dismiss = new u14(visibleState, 6);
-					composer.n0(dismiss);
+					composer.updateRememberedValue(dismiss);
 				}
 				zt1 onDismiss = (zt1) dismiss;
-				boolean firstChanged = composer.g(firstHandler);
-				Object first = composer.R();
+				boolean firstChanged = composer.changedInstance(firstHandler);
+				Object first = composer.rememberedValue();
 				if (firstChanged || first == empty) {
 					first = new kd0(firstHandler, visibleState, 2);
-					composer.n0(first);
+					composer.updateRememberedValue(first);
 				}
 				bu1 onFirst = (bu1) first;
-				boolean secondChanged = composer.g(secondHandler);
-				Object second = composer.R();
+				boolean secondChanged = composer.changedInstance(secondHandler);
+				Object second = composer.rememberedValue();
 				if (secondChanged || second == empty) {
 					second = new kd0(secondHandler, visibleState, 3);
-					composer.n0(second);
+					composer.updateRememberedValue(second);
 				}
 				t00.b0(onDismiss, onFirst, (bu1) second, value, null, null, composer, 6);
 				break;
@@ -416,17 +420,17 @@ public final class FlagScreenLambda implements qu1 {
 				long selection = fieldValue.b;
 				i61 mapping = (i61) onAction;
 				kb3 receiverModifier = (kb3) receiver;
-				rq0 composerApi = (rq0) composerArg;
+				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				zq0 composer = (zq0) composerApi;
+				Composer composer = (Composer) composerApi;
 				// The outer group opened here is closed by the final q(false) before return.
-				composer.d0(-84507373);
-				boolean animate = (Boolean) composer.k(ds0.w);
-				boolean animateChanged = composer.h(animate);
-				Object rememberedCursor = composer.R();
+				composer.startReplaceGroup(-84507373);
+				boolean animate = (Boolean) composer.consume(ds0.w);
+				boolean animateChanged = composer.changed(animate);
+				Object rememberedCursor = composer.rememberedValue();
 				if (animateChanged || rememberedCursor == empty) {
 					rememberedCursor = new ix0(animate);
-					composer.n0(rememberedCursor);
+					composer.updateRememberedValue(rememberedCursor);
 				}
 				ix0 cursorState = (ix0) rememberedCursor;
 				// A solid brush with the unspecified color value (16) draws no cursor.
@@ -434,31 +438,31 @@ public final class FlagScreenLambda implements qu1 {
 				kb3 result = emptyModifier;
 				// The cursor is drawn only when the window has focus, the field state reports
 				// true, the selection is collapsed, and the brush can paint.
-				if ((Boolean) ((eq2) composer.k(ds0.t)).a.getValue() && textState.b() && ka5.c(selection) && drawCursor) {
-					composer.d0(-707487962);
+				if ((Boolean) ((eq2) composer.consume(ds0.t)).a.getValue() && textState.b() && ka5.c(selection) && drawCursor) {
+					composer.startReplaceGroup(-707487962);
 					sl text = fieldValue.a;
 					ka5 range = new ka5(selection);
-					boolean cursorChanged = composer.i(cursorState);
-					Object effect = composer.R();
+					boolean cursorChanged = composer.changed(cursorState);
+					Object effect = composer.rememberedValue();
 					if (cursorChanged || effect == empty) {
 						effect = new eq(cursorState, null, 26);
-						composer.n0(effect);
+						composer.updateRememberedValue(effect);
 					}
 					// The blink effect restarts whenever the text or the selection range changes.
 					l30.s(text, range, (pu1) effect, composer);
-					boolean drawChanged = composer.i(cursorState) | composer.i(mapping) | composer.g(fieldValue) | composer.i(textState) | composer.g(brush);
-					Object draw = composer.R();
+					boolean drawChanged = composer.changed(cursorState) | composer.changed(mapping) | composer.changedInstance(fieldValue) | composer.changed(textState) | composer.changedInstance(brush);
+					Object draw = composer.rememberedValue();
 					if (drawChanged || draw == empty) {
 						draw = new h7(cursorState, mapping, fieldValue, textState, brush, 5);
-						composer.n0(draw);
+						composer.updateRememberedValue(draw);
 					}
 					result = ye.m0(receiverModifier, (bu1) draw);
-					composer.q(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.d0(-705473241);
-					composer.q(false);
+					composer.startReplaceGroup(-705473241);
+					composer.endReplaceGroup();
 				}
-				composer.q(false);
+				composer.endReplaceGroup();
 				return result;
 			}
 		}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,7 +33,7 @@ public abstract class FlashProgressKt {
      */
     public static final void drawFlashCoin(float progress, float currentProgress, int points, boolean hideBadge,
             boolean active, Action onClick, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1421019975);
         int dirty;
         // A parameter is compared with its previous value only when the caller left its two bits
@@ -62,7 +66,7 @@ public abstract class FlashProgressKt {
         // 0x92493 selects the low "changed" bit of every parameter pair plus bit 0; 599186 is that
         // mask with every pair reporting "unchanged". If anything differs, or bit 0 forces it, the
         // body runs; otherwise the group is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             boolean reached;
             // The coin counts as reached only while active and once playback has passed its
             // position. With active false it never pulses and the tap handlers get reached=false.
@@ -108,12 +112,12 @@ public abstract class FlashProgressKt {
             // locals, key hash, reconcile and modifier. Reordering these breaks node reuse between
             // compositions.
             MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -149,11 +153,11 @@ public abstract class FlashProgressKt {
             // becomes reachable or stops being so.
             ContextElement tappableCoin = PointerInputs.pointerInput(alignedCoin, coinKey, (PointerInputEventHandler) coinTap);
             MeasurePolicy coinPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int coinKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap coinLocalMap = composerImpl.currentCompositionLocalMap();
+            int coinKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap coinLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement coinMaterialized = ComposeUtils.materializeModifier(composerImpl, tappableCoin);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -180,7 +184,7 @@ public abstract class FlashProgressKt {
             Icons.icon(whitePainter, null, LayerModifiers.withDrawCallback(whiteSize, (Task) whiteLayer), null, null, 0.0F,
                     null, composerImpl, 56, 120);
             // Closes the coin's inner box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The badge fades over 200 ms. It stays in the tree until alpha drops to 0.01 or
             // below, so the fade-out finishes before the badge is removed.
             ObservedState badgeAlpha = Animators.animateFloat(hideBadge ? 0.0F : 1.0F,
@@ -215,8 +219,8 @@ public abstract class FlashProgressKt {
             } else {
                 composerImpl.startReplaceGroup(1849488213);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -236,7 +240,7 @@ public abstract class FlashProgressKt {
      */
     public static final void drawFlashAnswers(List answers, long durationMs, float width, float currentProgress,
             Task onSelect, boolean enabled, boolean showPoints, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971078647);
         int dirty = changed | (composerImpl.changed(answers) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16)
                 | (composerImpl.changed(width) ? 256 : 128) | (composerImpl.changed(currentProgress) ? 2048 : 1024)
@@ -247,7 +251,7 @@ public abstract class FlashProgressKt {
         AnswersRestart restart;
         // 0x492493 covers the low bit of all eight parameter pairs plus bit 0; 4793490 (0x492492)
         // is the value when all of them are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             // With nothing to place, or when position cannot be computed (durationMs ≤ 0 would
             // divide by zero, width ≤ 0 leaves no room), only an empty box using the modifier is
             // emitted, and the function returns early after registering its restart.
@@ -255,7 +259,7 @@ public abstract class FlashProgressKt {
                 composerImpl.startReplaceGroup(1496709922);
                 // dirty >> 21 & 0xe moves modifier's bits 22-24 down to Box's first slot.
                 Boxes.box(modifier, composerImpl, dirty >> 21 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new AnswersRestart(answers, durationMs, width, currentProgress, onSelect, enabled, showPoints,
@@ -268,15 +272,15 @@ public abstract class FlashProgressKt {
             // An empty replace group keeps the group structure the same as in the early-exit
             // branch.
             composerImpl.startReplaceGroup(1470544217);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -346,12 +350,12 @@ public abstract class FlashProgressKt {
                         drawFlashCoin(position, currentProgress, points, hideBadge, enabled, onClick,
                                 Sizes.dimensions(Modifiers.offset(aligned, (Task) offsetRemembered), 80.0F, 90.0F),
                                 composerImpl, dirty >> 6 & 0x70 | dirty >> 3 & 0xe000);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -369,7 +373,7 @@ public abstract class FlashProgressKt {
      * under it. On first composition it animates from scale 0.8 and alpha 0.
      */
     public static final void drawPointsBadge(int points, int changed, Composer composer, ContextElement modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1905442704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -381,7 +385,7 @@ public abstract class FlashProgressKt {
             dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bit of both parameter pairs; 18 means both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object scaleRemembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (scaleRemembered == empty) {
@@ -412,12 +416,12 @@ public abstract class FlashProgressKt {
             }
             ContextElement animated = LayerModifiers.withDrawCallback(modifier, (Task) layer);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, animated);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -436,12 +440,12 @@ public abstract class FlashProgressKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT, centerHorizontally,
                     composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ContextElement columnMaterialized = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -459,11 +463,11 @@ public abstract class FlashProgressKt {
             // Children of the row are spaced 3 dp apart.
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(2)),
                     centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement rowMaterialized = ComposeUtils.materializeModifier(composerImpl, pill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -482,7 +486,7 @@ public abstract class FlashProgressKt {
                     0, new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl, 14180736, 27648, 106282);
             // Closes the row. The arrow canvas then sits under the pill inside the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ContextElement arrowSize = Sizes.dimensions(emptyModifier, 8.0F, 3.0F);
             Object arrowDraw = composerImpl.rememberedValue();
             // The canvas draw lambda captures nothing, so it is remembered once with no keys.
@@ -492,8 +496,8 @@ public abstract class FlashProgressKt {
             }
             LayoutDefaults.canvas(54, composerImpl, (Task) arrowDraw, arrowSize);
             // Closes the column, and the end on the next line closes the outer box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -512,7 +516,7 @@ public abstract class FlashProgressKt {
             boolean enabled, ApiClient apiClient2, Action task, ContextElement contextElement, Composer composer,
             int changed, int defaults) {
         Long zero = 0L;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(193754209);
         // player's bits are always compared, whatever the caller passed.
         int dirty = (composerImpl.changed(player) ? 4 : 2) | changed;
@@ -546,7 +550,7 @@ public abstract class FlashProgressKt {
         Action finalTask;
         // The defaults are resolved only inside the execute branch. On skip, the values from the
         // last run stay in effect.
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -689,12 +693,12 @@ public abstract class FlashProgressKt {
             // onSizeChanged stores the width in pixels for the progress report below.
             ContextElement measured = LayoutCallbacks.onSizeChanged(container, (Task) widthRecorder);
             MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, measured);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -718,11 +722,11 @@ public abstract class FlashProgressKt {
             Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ContextElement trackBackground = Modifiers.background(track, trackColor, rectangle);
             MeasurePolicy trackPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap trackLocalMap = composerImpl.currentCompositionLocalMap();
+            int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement trackMaterialized = ComposeUtils.materializeModifier(composerImpl, trackBackground);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -735,7 +739,7 @@ public abstract class FlashProgressKt {
             // fillMaxWidth.
             Boxes.box(Modifiers.background(Sizes.fillMaxHeight(Sizes.fillMaxWidth(emptyModifier, fraction), 1.0F),
                     barColor, rectangle), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The touch area is 30 dp tall, larger than the visible bar.
             ContextElement touchArea = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 30.0F);
             Object[] tapKeys = {player, isPlaying, enabled};
@@ -767,7 +771,7 @@ public abstract class FlashProgressKt {
             }
             PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
             Boxes.box(tapModifier.then(new PointerInputElement(null, null, dragKeys, dragInput, 3)), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Float widthKey = barWidth.floatValue();
             Float playKey = playProgress.floatValue();
             Long reportDurationKey = ((Number) durationMs.getValue()).longValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a new float value first to the progress sink and then to the callback; the previous
  * value is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameTimeUpdater implements BooleanCallback {
    public final int mode;
    public final TimeTracker clock;

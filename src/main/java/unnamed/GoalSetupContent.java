@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -29,26 +33,26 @@ public final class GoalSetupContent implements ApiClient {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        ComposerImpl2 composer = (ComposerImpl2) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         // Bit 0 and bits 0/4 of flags tell whether the inputs changed. When nothing changed, the
         // whole group is skipped and the nodes emitted last time are kept.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Top padding of 20, then system insets, then bottom padding of 37. Insets are applied
             // between the two paddings, so changing the order moves where they take effect.
             ContextElement columnModifier = PaddingModifiers.padding(CollectionArrays.insetsPadding(PaddingModifiers.padding(ModifierFactory.fillMaxWidth(modifier, 1f), 0.0f, 20.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 37.0f, 7);
             ColumnLayoutResult columnPolicy = ColumnLayouts.measurePolicy(ArrangementsHolder.verticalTop, AlignmentHolder.start, composer, 0);
-            int children = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int children = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ContextElement editedPoints = CollectionArrays.materialize(composer, columnModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             // Every node block follows the same order: start the node, create it on first
             // insertion or reuse it, then set the policy, locals, key hash and modifier. The later
             // end(true) calls must match these starts one for one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -69,11 +73,11 @@ public final class GoalSetupContent implements ApiClient {
             TextRenderer.text("选一个适合你的目标，或自定义数量", ModifierFactory.fillMaxWidth(modifier, 1f), value, fontScale2, null, null, 0L, null, new ResolverHolder(3), 0L, 0, false, 0, 0, style2, composer, 25014, 0, 130024);
             ContextElement value2 = PaddingModifiers.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 20f, composer, modifier, 1f), 24f, 0.0f, 2);
             LayoutResult ptIndex2 = RowLayouts.measurePolicy(ArrangementsHolder.rowSpacing, AlignmentHolder.top, composer, 6);
-            int children2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap modifier2 = composer.currentLocals();
+            int children2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap modifier2 = composer.getCurrentCompositionLocalMap();
             ContextElement editedPoints2 = CollectionArrays.materialize(composer, value2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -103,11 +107,11 @@ public final class GoalSetupContent implements ApiClient {
             SpacerUtils.spacer(composer, ApiErrors.endThenHeight(composer, false, true, modifier, 22f));
             ContextElement p5 = PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1f), 24f, 0.0f, 2);
             LayoutResult kt = RowLayouts.measurePolicy(ArrangementsHolder.rowStart, AlignmentHolder.centerVertically, composer, 48);
-            int children3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kt1 = composer.currentLocals();
+            int children3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap kt1 = composer.getCurrentCompositionLocalMap();
             ContextElement kt2 = CollectionArrays.materialize(composer, p5);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,11 +139,11 @@ public final class GoalSetupContent implements ApiClient {
             ExceptionUtils.endAndSpace(composer, true, modifier, 18.0f, composer);
             ContextElement value4 = ModifierFactory.fillMaxWidth(modifier, 1f);
             LayoutResult kt3 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
-            int children4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kt4 = composer.currentLocals();
+            int children4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap kt4 = composer.getCurrentCompositionLocalMap();
             ContextElement kt5 = CollectionArrays.materialize(composer, value4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -202,11 +206,11 @@ public final class GoalSetupContent implements ApiClient {
             TextRenderer.text(limitText, ModifierFactory.fillMaxWidth(modifier, 1f), color2, fontScale4, null, null, 0L, null, new ResolverHolder(3), 0L, 0, false, 0, 0, style3, composer, 25008, 0, 130024);
             ContextElement modifier5 = ExceptionUtils.spacedFillWidth(modifier, 8.0f, composer, modifier, 1f);
             BoxPolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-            int children5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap measure4 = composer.currentLocals();
+            int children5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap measure4 = composer.getCurrentCompositionLocalMap();
             ContextElement editedPoints5 = CollectionArrays.materialize(composer, modifier5);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -217,11 +221,11 @@ public final class GoalSetupContent implements ApiClient {
             NodeUpdater.set(composer, ComposeNodeConstants.setModifier, editedPoints5);
             ContextElement a2 = PaddingModifiers.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(ModifierFactory.height(modifier, 22f), DpValue.roundedShape(11.0f)), AccentColor.withAlpha(0.08f, accent), ArrangementsHolder.rectangle), 12.0f, 0.0f, 2);
             BoxPolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-            int children6 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap measure5 = composer.currentLocals();
+            int children6 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap measure5 = composer.getCurrentCompositionLocalMap();
             ContextElement edited3 = CollectionArrays.materialize(composer, a2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -251,7 +255,7 @@ public final class GoalSetupContent implements ApiClient {
             }
             int value8 = ((Number) state5).intValue();
             // words per day, rounded up, at least 1
-            boolean goalChanged = composer.changedInt(this.progress.intValue());
+            boolean goalChanged = composer.changed(this.progress.intValue());
             Object state6 = composer.rememberedValue();
             if (goalChanged || state6 == dr) {
                 // Ceiling division: a goal of 100 over 7 days gives (100 + 6) / 7 = 15 words per
@@ -263,11 +267,11 @@ public final class GoalSetupContent implements ApiClient {
             int value10 = ((Number) state6).intValue();
             ContextElement dailyModifier = ModifierFactory.fillMaxWidth(modifier, 1f);
             LayoutResult kt8 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
-            int children9 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap kt9 = composer.currentLocals();
+            int children9 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap kt9 = composer.getCurrentCompositionLocalMap();
             ContextElement editedPoints6 = CollectionArrays.materialize(composer, dailyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -289,7 +293,7 @@ public final class GoalSetupContent implements ApiClient {
             TextStyleValue tVar2 = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927);
             TextRenderer.text(value13, null, color4, fontScale8, null, null, 0L, null, null, 0L, 0, false, 0, 0, tVar2, composer, 24960, 0, 131050);
             // Closes the daily estimate row.
-            composer.end(true);
+            composer.endNode();
             boolean editing = (Boolean) this.isEditing.getValue();
             int customGoal = this.wordGoal;
             // The two branches use different group keys, so switching editing on or off replaces
@@ -298,11 +302,11 @@ public final class GoalSetupContent implements ApiClient {
                 ExceptionUtils.startAndSpace(composer, -2021993477, modifier, 14.0f, composer);
                 ContextElement value14 = ModifierFactory.fillMaxWidth(modifier, 1f);
                 BoxPolicy boxMeasurePolicy8 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-                int children10 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap measure8 = composer.currentLocals();
+                int children10 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap measure8 = composer.getCurrentCompositionLocalMap();
                 ContextElement editedPoints8 = CollectionArrays.materialize(composer, value14);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -314,10 +318,10 @@ public final class GoalSetupContent implements ApiClient {
                 // The editor receives wordGoal, not the live progress value.
                 Counter.goalEditor(customGoal, composer, 0);
                 ExceptionUtils.endAndSpace(composer, true, modifier, 10f, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 ExceptionUtils.startAndSpace(composer, -2021593887, modifier, 18.0f, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ContextElement modifier6 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 24f, 0.0f, 2), 1.0f), 54.0f), DpValue.roundedShape(8.0f));
             AccentColor[] accentColorArr = new AccentColor[2];
@@ -333,7 +337,7 @@ public final class GoalSetupContent implements ApiClient {
             // The submit task is recreated when customGoal, repository or callback changes.
             // Progress and isEditing are not keys, so their captured holders stay those from the
             // last rebuild.
-            boolean state7 = composer.changedInt(customGoal) | composer.changedInstance(this.repository) | composer.changed(this.callback);
+            boolean state7 = composer.changed(customGoal) | composer.changedInstance(this.repository) | composer.changed(this.callback);
             Object state8 = composer.rememberedValue();
             if (state7 || state8 == dr) {
                 GoalSubmitTask submitTask = new GoalSubmitTask(customGoal, this.repository, this.callback, this.progress, this.isEditing);
@@ -344,11 +348,11 @@ public final class GoalSetupContent implements ApiClient {
             // handler of its own.
             ContextElement value15 = ClickableModifier.clickable(f5, false, null, (Task) state8, 15);
             BoxPolicy d1 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-            int children12 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap measure11 = composer.currentLocals();
+            int children12 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap measure11 = composer.getCurrentCompositionLocalMap();
             ContextElement edited5 = CollectionArrays.materialize(composer, value15);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -360,8 +364,8 @@ public final class GoalSetupContent implements ApiClient {
             TextRenderer.text("确认目标，开始冲刺", null, value12, FlashProgressKt.spValue(16.6d), bold, null, 0L, null, null, 0L, 0, false, 0, 0, new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927), composer, 1597830, 0, 130986);
             // The first end closes the button box, the second closes the outer column opened at
             // the top.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

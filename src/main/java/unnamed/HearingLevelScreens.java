@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -76,7 +78,7 @@ public abstract class HearingLevelScreens {
     public static final void LevelDetailScreen(String currentLevel, List answerTimes, Task onBack,
                                                BooleanCallback onLevelSelect, ContextElement modifier,
                                                Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         // The group key is fixed per call site. Changing the structure under it without changing
         // the key confuses slot reuse.
         $composer2.startRestartGroup(226408973);
@@ -463,7 +465,7 @@ public abstract class HearingLevelScreens {
      * range.
      */
     public static final void LevelBar(int level, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1761242438);
         int $dirty;
         // Bits 6 set in $changed mean the caller already knows whether level changed, so the
@@ -495,7 +497,7 @@ public abstract class HearingLevelScreens {
      * onBack. levelIndex must be a valid index into levels.
      */
     public static final void TestResultCard(int levelIndex, LevelState levelState, Task onBack, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(474486594);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -710,7 +712,7 @@ public abstract class HearingLevelScreens {
      * and unselected states.
      */
     public static final void LevelChip(LevelItem levelItem, boolean selected, Task onClick, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1831615156);
         int $dirty = $changed | ($composer2.changed(levelItem) ? 4 : 2) | ($composer2.changedBoolean(selected) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 256 : 128);
@@ -888,7 +890,7 @@ public abstract class HearingLevelScreens {
         Object defaultMinutes = tenMinutes;
         // -1 is a sentinel that the range checks below always reject.
         Object missingAnswer = -1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1673856321);
         int twoLevels = 2;
         int $dirty;
@@ -964,7 +966,7 @@ public abstract class HearingLevelScreens {
      * compared, so a change to title or showDivider alone does not force a re-run.
      */
     public static final void PlanItem(int iconRes, String title, String content, boolean showDivider, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1135579288);
         int $dirty = $changed | ($composer2.changedInt(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1086,7 +1088,7 @@ public abstract class HearingLevelScreens {
      * compared, so a new onSelect alone does not re-run the body.
      */
     public static final void LevelSelector(int selectedLevel, BooleanCallback onSelect, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-449726605);
         int $dirty = $changed | ($composer2.changedInt(selectedLevel) ? 4 : 2);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -30,10 +34,10 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
-            Callback2 trailing, UiModifier modifier, ComposerContract composerContract, int changed) {
+            Callback2 trailing, UiModifier modifier, Composer composerContract, int changed) {
         BoxAlignment topStart = Alignments.TOP_START;
         BoxAlignment centerStart = Alignments.CENTER_START;
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         // Each parameter gets three bits in `changed`/`dirty`, in declaration order starting at
         // bit 1. Bit 1 of a slot means "same" and bit 2 means "changed". A slot of 0 means the
         // caller did not know, so it is compared here.
@@ -45,13 +49,13 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(selectedTab) ? 32 : 16;
+            dirty |= composer.changed(selectedTab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(altStyle) ? 2048 : 1024;
+            dirty |= composer.changed(altStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
@@ -61,7 +65,7 @@ public abstract class HomeScreenKt {
         }
         // Runs only if bit 0 forces it or some parameter's slot is not "same". 74898 is the mask
         // with every slot set to "same", so the body is skipped only then.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Wider tabs on large screens.
             float tabWidth;
             // 600 dp is the width threshold between the 64 dp and 72 dp tab widths. This value is
@@ -123,13 +127,13 @@ public abstract class HomeScreenKt {
             ValueState indicatorOffsetState = Animations.animateDp(indicatorOffset, UiUtils.tween(220, 6, null),
                     "homeIndicatorOffsetX", composer, 432, 8);
             LayoutPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -154,11 +158,11 @@ public abstract class HomeScreenKt {
             UiModifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -188,8 +192,8 @@ public abstract class HomeScreenKt {
                 UiModifier tabModifier = Sizing.height(Sizing.width(root, tabWidth), 40.0F);
                 // Rebuilds the recorder whenever the key or either inset changes, so positions are
                 // never written under a stale key or offset.
-                boolean keyChanged = composer.changedInt(key) | composer.changedFloat(labelInsetPx)
-                        | composer.changedFloat(rowInsetPx);
+                boolean keyChanged = composer.changed(key) | composer.changed(labelInsetPx)
+                        | composer.changed(rowInsetPx);
                 Object recorder = composer.rememberedValue();
                 if (keyChanged || recorder == empty) {
                     recorder = new TabPositionRecorder(positions, key, labelInsetPx, rowInsetPx);
@@ -203,7 +207,7 @@ public abstract class HomeScreenKt {
                 InteractionSource interactionSource = (InteractionSource) source;
                 // Bits 7..9 equal to 256 mean onTabSelected was reported changed. In that case the
                 // click callback is rebuilt so it captures the new lambda.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInt(key);
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new IndexedCallback(onTabSelected, key, 3);
@@ -212,13 +216,13 @@ public abstract class HomeScreenKt {
                 UiModifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
                         false, null, (Callback0) onClick, 28);
                 LayoutPolicy tabPolicy = BoxLayouts.policy(centerStart, false);
-                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap tabLocalMap = composer.currentLocalMap();
+                int tabKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor tabConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
@@ -236,11 +240,11 @@ public abstract class HomeScreenKt {
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180352, 0, 130858);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             }
             // Closes the replace group for the tab loop, then the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             if (trailing != null) {
                 composer.startReplaceGroup(548552993);
                 // The trailing slot is placed next to the tab with key 2.
@@ -275,13 +279,13 @@ public abstract class HomeScreenKt {
                 UiModifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
                         0.0F, 2);
                 LayoutPolicy trailingPolicy = BoxLayouts.policy(topStart, false);
-                int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap trailingLocalMap = composer.currentLocalMap();
+                int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor trailingConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(trailingConstructor);
                 } else {
                     composer.useNode();
@@ -294,14 +298,14 @@ public abstract class HomeScreenKt {
                 // Passes the trailing parameter's slot (bits 13..15) down as the lambda's slot 0
                 // flags.
                 trailing.invoke(composer, dirty >> 12 & 0xe);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             } else {
                 // Both branches open one replace group so the group structure stays the same
                 // whichever branch runs.
                 composer.startReplaceGroup(526932601);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,14 +318,14 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FilterButton(int filterCount, Callback0 onClick, ComposerContract composerContract,
+    public static final void FilterButton(int filterCount, Callback0 onClick, Composer composerContract,
             int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(1332622619);
         // filterCount uses slot 0 and onClick uses slot 1. Both are always compared because no
         // caller flags are consulted first.
-        int dirty = (composer.changedInt(filterCount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(filterCount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int active;
             // Only positive counts mark the button active. Zero or negative counts show the plain
             // style.
@@ -342,13 +346,13 @@ public abstract class HomeScreenKt {
                             : source),
                     null, false, null, onClick, 28);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -406,8 +410,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1557331155);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -420,8 +424,8 @@ public abstract class HomeScreenKt {
     public static final void HomeScreen(Callback1 onBack, Callback3 screenRenderable, Callback2 onLoad, Callback1 content,
             Callback0 onFilterClick, Callback0 onReorder, Callback0 onResetOrder, Callback0 onSaveOrder,
             Callback1 onOpenVipFlow, Callback0 onCollectClick, UiModifier modifier, VolumeViewModel volumeViewModel,
-            ComposerContract composerContract, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+            Composer composerContract, int changed) {
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(-1841263537);
         // Ten callback parameters fill slots 0..9. A changed lambda sets the high bit of its slot.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
@@ -437,12 +441,12 @@ public abstract class HomeScreenKt {
         VolumeViewModel resolvedViewModel;
         // The mask covers every callback slot plus bit 0. The body is skipped only when all
         // callbacks report "same".
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             VolumeViewModel viewModel;
             // Bit 0 set with valid defaults means this is a restart. The caller's view model and
             // modifier are reused instead of being resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = volumeViewModel;
                 resolvedModifier = modifier;
@@ -463,8 +467,8 @@ public abstract class HomeScreenKt {
                 ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
                         : EmptyExtras.INSTANCE;
                 BaseViewModel created = ViewModels.resolve(VolumeViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 viewModel = (VolumeViewModel) created;
                 resolvedModifier = ModifierRoot.INSTANCE;
             }
@@ -472,7 +476,7 @@ public abstract class HomeScreenKt {
             ValueState tabState = StateHelpers.collectAsState(viewModel.tabState, composer);
             // When the featured tab (key 1) is hidden, it is removed from the visible list.
             boolean hideFeatured = ScreenHelpers.isFeaturedHidden(composer);
-            boolean hideChanged = composer.changedBoolean(hideFeatured);
+            boolean hideChanged = composer.changed(hideFeatured);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The list is rebuilt only when hideFeatured flips, so the row receives the same
@@ -493,7 +497,7 @@ public abstract class HomeScreenKt {
             List visibleTabs = (List) remembered;
             Boolean hideFeaturedKey = hideFeatured;
             Integer selectedKey = ((TabState) tabState.getValue()).selectedTab;
-            boolean syncChanged = composer.changedBoolean(hideFeatured) | composer.changed(tabState)
+            boolean syncChanged = composer.changed(hideFeatured) | composer.changed(tabState)
                     | composer.changedInstance(viewModel);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -543,13 +547,13 @@ public abstract class HomeScreenKt {
             UiModifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
                     LayoutDefaults.RECTANGLE);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, screenModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -645,8 +649,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1819638547);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             resolvedViewModel = viewModel;
         } else {
             composer.skipToGroupEnd();
@@ -662,18 +666,18 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTopBar(int selectedTab, List tabList, float refreshProgress, Callback1 onTabSelected,
-            Callback0 onSearchClick, int filterCount, Callback0 onFilterClick, ComposerContract composerContract,
+            Callback0 onSearchClick, int filterCount, Callback0 onFilterClick, Composer composerContract,
             int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(-212475999);
         // Slots in order: selectedTab 0, tabList 1, refreshProgress 2, onTabSelected 3,
         // onSearchClick 4, filterCount 5. onFilterClick has no slot and does not affect skipping.
-        int dirty = changed | (composer.changedInt(selectedTab) ? 4 : 2) | (composer.changedInstance(tabList) ? 32 : 16)
-                | (composer.changedFloat(refreshProgress) ? 256 : 128)
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(tabList) ? 32 : 16)
+                | (composer.changed(refreshProgress) ? 256 : 128)
                 | (composer.changedInstance(onTabSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onSearchClick) ? 16384 : 8192)
-                | (composer.changedInt(filterCount) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+                | (composer.changed(filterCount) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             boolean challengeSelected;
             // Key 3 switches the bar to its alternate style and disables the refresh offset.
             if (selectedTab == 3) {
@@ -701,13 +705,13 @@ public abstract class HomeScreenKt {
             UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy policy = BoxLayouts.policy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, barModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -742,11 +746,11 @@ public abstract class HomeScreenKt {
                 }
                 UiModifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
                 LayoutPolicy labelPolicy = BoxLayouts.policy(Alignments.CENTER, false);
-                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap labelLocalMap = composer.currentLocalMap();
+                int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -763,11 +767,11 @@ public abstract class HomeScreenKt {
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180742, 0, 130858);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceGroup(-552206405);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             UiModifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                     Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
                     ((DpValue) topOffsetState.getValue()).value, 1), 40.0F);
@@ -779,11 +783,11 @@ public abstract class HomeScreenKt {
             }
             UiModifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
             LayoutPolicy barPolicy = BoxLayouts.policy(topStart, false);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap barLocalMap = composer.currentLocalMap();
+            int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -800,10 +804,10 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(-100948437);
                 trailing = ComposableLambdas.remember(1885937239, new FilterButtonLambda(filterCount, onFilterClick),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-100839255);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 trailing = null;
             }
             BoxAlignment centerStart = Alignments.CENTER_START;
@@ -818,8 +822,8 @@ public abstract class HomeScreenKt {
             // onSearchClick's slot 4 (bits 13..15) becomes SearchButton's slot 0.
             SearchButton(dirty >> 12 & 0xe, composer, onSearchClick, Paddings.paddingDefault(boxScope.align(root,
                     Alignments.CENTER_END), 0.0F, 0.0F, 18.0F, 0.0F, 11), challengeSelected);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,9 +834,9 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SearchButton(int changed, ComposerContract composerContract, Callback0 onClick,
+    public static final void SearchButton(int changed, Composer composerContract, Callback0 onClick,
             UiModifier modifier, boolean altStyle) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(784111878);
         int dirty;
         // Slots: onClick 0, altStyle 1, modifier 2. An empty slot is compared here.
@@ -842,12 +846,12 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(altStyle) ? 32 : 16;
+            dirty |= composer.changed(altStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             // altStyle uses a white pill with a faint border and tinted icon. Otherwise a
             // translucent dark pill with an untinted icon is used.
@@ -861,13 +865,13 @@ public abstract class HomeScreenKt {
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, clickableRow);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -888,7 +892,7 @@ public abstract class HomeScreenKt {
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                             new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                     composer, 14180358, 0, 130858);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

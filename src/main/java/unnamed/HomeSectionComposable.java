@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
@@ -52,19 +56,19 @@ public final class HomeSectionComposable implements ApiClient {
                     PagerPosition pagerState = (PagerPosition) second;
                     TaskScope scope = (TaskScope) third;
                     ConstraintsScope constraintsScope = (ConstraintsScope) input1;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     PositionAlignment center = AlignmentHolder.CENTER;
                     // When the low three bits give no verdict for constraintsScope, ask the
                     // composer: 4 marks it changed, 2 marks it unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl2) uiComposer).changed(constraintsScope) ? 4 : unchangedFlag;
+                        changed |= ((Composer) uiComposer).changed(constraintsScope) ? 4 : unchangedFlag;
                     }
                     // Bits 0x13 equal to 18 means the argument is known unchanged and no force bit
                     // is set, so the body may be skipped.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Each tab gets an equal share of the width. With an empty list this
                         // divides by zero; as a float division the result is infinity, not an
                         // exception.
@@ -78,8 +82,8 @@ public final class HomeSectionComposable implements ApiClient {
                         FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                         VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_CENTER;
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(VipCardComposables.ROW_ARRANGEMENT, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ContextElement rowModifier = BundleUtils.composed(composer, fillWidth);
                         NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                         // Row node: the create-or-reuse choice and the setter order below are
@@ -112,7 +116,7 @@ public final class HomeSectionComposable implements ApiClient {
                             // The click handler is rebuilt only when the scope, pager state or
                             // this tab's index changes, so each tab keeps its own remembered
                             // lambda across recompositions.
-                            boolean invalid = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changedInt(index);
+                            boolean invalid = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ItemClickLambda(scope, pagerState, index, 4);
@@ -120,8 +124,8 @@ public final class HomeSectionComposable implements ApiClient {
                             }
                             ContextElement clickableTab = ClickableModifier.clickable(tabModifier, false, null, (Task) onClick, 15);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-                            int tabHash = Long.hashCode(composer.currentCompositeKeyHash);
-                            LocalValueMap tabLocals = composer.currentLocalMap();
+                            int tabHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedTab = BundleUtils.composed(composer, clickableTab);
                             NodeFactory tabFactory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
@@ -146,7 +150,7 @@ public final class HomeSectionComposable implements ApiClient {
                             if (index == 1) {
                                 composer.startReplaceGroup(1100887838);
                                 ClickableModifier.highlightedTab(title, selected, composer, 384);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1101403461);
                                 long color = selected ? AccentColor.WHITE : AccentColor.withAlpha(0.5F, AccentColor.WHITE);
@@ -154,16 +158,16 @@ public final class HomeSectionComposable implements ApiClient {
                                 FontFamilySpec fontFamily = TextDefaults.DEFAULT_FAMILY;
                                 TextRenderer.draw(title, null, color, fontSize, FontWeightSpec.DEFAULT_WEIGHT, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 14180352,
                                         0, 261930);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the tab box node opened for this item; the later end(false)
                             // and end(true) close the replace group and the row node in that
                             // order.
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         // Nothing was invalidated, so the whole group is skipped and earlier
                         // output is reused.
@@ -177,16 +181,16 @@ public final class HomeSectionComposable implements ApiClient {
                     Task onClose = (Task) first;
                     UiState state = (UiState) second;
                     Task onRetry = (Task) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     LocalKey blurLocal = BlurLocals.LOCAL_BLUR_STATE;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     // The blur state is optional; a null value falls back to a plain
                     // half-transparent background with the same colour.
                     BlurState blurState = (BlurState) composer.consume(blurLocal);
                     ContextElement columnModifier = ModifierFactory.wrapHeight(ModifierFactory.fillMaxWidth(modifier, 1.0F), 3);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER_ALIGN, composer, 0);
-                    int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedColumn = BundleUtils.composed(composer, columnModifier);
                     NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                     composer.startNode();
@@ -216,8 +220,8 @@ public final class HomeSectionComposable implements ApiClient {
                     ContextElement headerBox = headerModifier.then(headerBackground);
                     PositionAlignment topStart = AlignmentHolder.TOP_START;
                     BoxMeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
-                    int headerHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    LocalValueMap headerLocals = composer.currentLocalMap();
+                    int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedHeader = BundleUtils.composed(composer, headerBox);
                     // Header box nested inside the column; its close button below is nested inside
                     // it, so the two end(true) calls after the icon close the button, then the
@@ -238,8 +242,8 @@ public final class HomeSectionComposable implements ApiClient {
                     IconComposables.icon(titlePainter, null, ApiResultMessage.paddingAxes(boxScope.align(modifier, center), 0.0F, 10.0F, 1), null, null, 0.0F, null, composer, 56, 120);
                     ContextElement closeModifier = ClickableModifier.clickable(ModifierFactory.squareSize(boxScope.align(modifier, AlignmentHolder.TOP_END), 38.0F), false, null, onClose, 15);
                     BoxMeasurePolicy closePolicy = BoxLayout.boxPolicy(center, false);
-                    int closeHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    LocalValueMap closeLocals = composer.currentLocalMap();
+                    int closeHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedClose = BundleUtils.composed(composer, closeModifier);
                     composer.startNode();
                     if (composer.composition) {
@@ -253,12 +257,12 @@ public final class HomeSectionComposable implements ApiClient {
                     NodeUpdater.set(composer, setModifier, resolvedClose);
                     IconComposables.icon(ResourceLoaders.loadPainter(R.drawable.al_close_white, composer, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composer, 56,
                             124);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     ContextElement bodyModifier = CommonUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0F), AccentColor.WHITE, rectangle);
                     BoxMeasurePolicy bodyPolicy = BoxLayout.boxPolicy(topStart, false);
-                    int bodyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    LocalValueMap bodyLocals = composer.currentLocalMap();
+                    int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedBody = BundleUtils.composed(composer, bodyModifier);
                     composer.startNode();
                     if (composer.composition) {
@@ -276,8 +280,8 @@ public final class HomeSectionComposable implements ApiClient {
                         composer.startReplaceGroup(-952969590);
                         ContextElement loadingModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
                         BoxMeasurePolicy loadingPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int loadingHash = Long.hashCode(composer.currentCompositeKeyHash);
-                        LocalValueMap loadingLocals = composer.currentLocalMap();
+                        int loadingHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                         ContextElement resolvedLoading = BundleUtils.composed(composer, loadingModifier);
                         composer.startNode();
                         if (composer.composition) {
@@ -292,8 +296,8 @@ public final class HomeSectionComposable implements ApiClient {
                         // Loading uses the same padding as the success text, so the panel height
                         // stays stable while switching.
                         FlagUtils.progress(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 22.0F), 0L, 0L, composer, 6);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (state instanceof TranslationSuccess) {
                         composer.startReplaceGroup(-952299587);
                         String translation = ((TranslationSuccess) state).translation;
@@ -305,14 +309,14 @@ public final class HomeSectionComposable implements ApiClient {
                         TextStyleValue style = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextStyleExtra(), null, 16252927);
                         TextRenderer.draw(translation, textModifier, textColor, fontSize, fontWeight, fontFamily, 0L, null, new StyleLambda(3), 0L, 0, false, 0, 0, style, composer, 14180736, 0,
                                 129832);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ErrorState) {
                         composer.startReplaceGroup(-951517364);
                         // The whole padded error area is clickable and invokes onRetry.
                         ContextElement retryModifier = ClickableModifier.clickable(ApiResultMessage.paddingWithMask(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 50.0F, 0.0F, 84.0F, 5), false, null, onRetry, 15);
                         BoxMeasurePolicy retryPolicy = BoxLayout.boxPolicy(center, false);
-                        int retryHash = Long.hashCode(composer.currentCompositeKeyHash);
-                        LocalValueMap retryLocals = composer.currentLocalMap();
+                        int retryHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap retryLocals = composer.getCurrentCompositionLocalMap();
                         ContextElement resolvedRetry = BundleUtils.composed(composer, retryModifier);
                         composer.startNode();
                         if (composer.composition) {
@@ -331,23 +335,23 @@ public final class HomeSectionComposable implements ApiClient {
                                 null, null, 0L, 0, false, 0, 0,
                                 new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextStyleExtra(), null, 16252927), composer,
                                 14180742, 0, 130858);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Any state other than the four known ones opens and closes an empty
                         // group, runs the debug check and returns null instead of unit without
                         // closing the body, header-column and column nodes.
                         if (!VipCardComposables.safeEquals(state, IdleState.INSTANCE)) {
                             composer.startReplaceGroup(-1554761961);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposeDebug.check();
                             return null;
                         }
                         composer.startReplaceGroup(-1554683146);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
             case 2:
@@ -355,14 +359,14 @@ public final class HomeSectionComposable implements ApiClient {
                     ChapterItem chapter = (ChapterItem) first;
                     BookUiState bookState = (BookUiState) second;
                     ValueCallback onChoice = (ValueCallback) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     // Bits 0x11 equal to 16 means there is nothing to redraw and no force flag, so
                     // the composer may skip.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         boolean invalid = composer.changedInstance(bookState) | composer.changed(onChoice);
                         Object callback = composer.rememberedValue();
                         if (invalid || callback == empty) {
@@ -380,15 +384,15 @@ public final class HomeSectionComposable implements ApiClient {
                     MicroPracticeSection section = (MicroPracticeSection) first;
                     ClickLambdaType onGroupSelected = (ClickLambdaType) second;
                     ValueCallback onInspiration = (ValueCallback) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     ContextElement columnModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER_ALIGN, uiComposer, 0);
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    Composer composer = (Composer) uiComposer;
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedColumn = BundleUtils.composed(uiComposer, columnModifier);
                     NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-                    ComposerImpl2 nodeComposer = (ComposerImpl2) uiComposer;
+                    Composer nodeComposer = (Composer) uiComposer;
                     nodeComposer.startNode();
                     if (nodeComposer.composition) {
                         nodeComposer.createNode(factory);
@@ -426,9 +430,9 @@ public final class HomeSectionComposable implements ApiClient {
                     } else {
                         nodeComposer.startReplaceGroup(-1485755245);
                     }
-                    nodeComposer.end(false);
+                    nodeComposer.endReplaceGroup();
                     Spacers.spacer(uiComposer, ModifierFactory.height(modifier, 20.0F));
-                    nodeComposer.end(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             case 4:
@@ -436,12 +440,12 @@ public final class HomeSectionComposable implements ApiClient {
                     ShortVideoDetailDto dto = (ShortVideoDetailDto) first;
                     Task onVideoClick = (Task) second;
                     ClickLambdaType onItemClick = (ClickLambdaType) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ApiResultMessage.renderVideoDetail(dto, onVideoClick, onItemClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -453,12 +457,12 @@ public final class HomeSectionComposable implements ApiClient {
                     String title = (String) second;
                     List tags = (List) first;
                     ClickLambdaType onTagClick = (ClickLambdaType) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         long fontSize = TextUnits.sp(15);
                         FontFamilySpec fontFamily = TextDefaults.DEFAULT_FAMILY;
                         FontWeightSpec fontWeight = FontWeightSpec.DEFAULT_WEIGHT;
@@ -479,8 +483,8 @@ public final class HomeSectionComposable implements ApiClient {
                             }
                             ContextElement paddedChip = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(chipModifier, false, null, (Task) onClick, 15), 5.0F, 2.0F);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
-                            int chipHash = Long.hashCode(composer.currentCompositeKeyHash);
-                            LocalValueMap chipLocals = composer.currentLocalMap();
+                            int chipHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedChip = BundleUtils.composed(composer, paddedChip);
                             NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
@@ -500,7 +504,7 @@ public final class HomeSectionComposable implements ApiClient {
                             TextRenderer.draw(tag, null, BundleUtils.colorOf(4286985483L), tagFontSize, tagFontWeight, tagFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextStyleExtra(), null, 16252927), composer,
                                     14180736, 0, 130858);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -512,25 +516,25 @@ public final class HomeSectionComposable implements ApiClient {
                     CuratedModuleDto dto = (CuratedModuleDto) first;
                     ClickLambdaType onItemClick = (ClickLambdaType) second;
                     ValueCallback onMoreClick = (ValueCallback) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         boolean isBanner = VipCardComposables.safeEquals(dto.getModuleKey(), "BANNER");
                         ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
                         if (isBanner) {
                             composer.startReplaceGroup(-542588481);
                             CuratedModuleUi.banner(dto, onItemClick, ModifierPadding.layerWith(itemModifier, new PaddingLambda(7)), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-542353377);
                             ContextElement moduleModifier = ApiResultMessage.paddingWithMask(itemModifier, 0.0F, VipCardComposables.safeEquals(dto.getModuleKey(), "FLOOR_7") ? 10.0F : 18.0F, 0.0F, 0.0F,
                                     13);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                            LocalValueMap localMap = composer.currentLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedModule = BundleUtils.composed(composer, moduleModifier);
                             NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
@@ -559,101 +563,101 @@ public final class HomeSectionComposable implements ApiClient {
                                             if (!moduleKey.equals("FLOOR_1")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625065690);
                                             CuratedModuleUi.floor1(dto, onItemClick, onMoreClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042849:
                                             if (!moduleKey.equals("FLOOR_2")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625068685);
                                             CuratedModuleUi.floor2(dto, onItemClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042848:
                                             if (!moduleKey.equals("FLOOR_3")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625071287);
                                             CuratedModuleUi.floor3(dto, onItemClick, onMoreClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042847:
                                             if (!moduleKey.equals("FLOOR_4")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625074197);
                                             CuratedModuleUi.floor4(dto, onItemClick, onMoreClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042846:
                                             if (!moduleKey.equals("FLOOR_5")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625077047);
                                             CuratedModuleUi.floor5(dto, onItemClick, onMoreClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042845:
                                             if (!moduleKey.equals("FLOOR_6")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625079953);
                                             CuratedModuleUi.floor6(dto, onItemClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         case -48042844:
                                             if (!moduleKey.equals("FLOOR_7")) {
                                                 composer.startReplaceGroup(625085425);
                                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 break;
                                             }
                                             composer.startReplaceGroup(625082679);
                                             CuratedModuleUi.floor7(dto, onItemClick, onMoreClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         default:
                                             composer.startReplaceGroup(625085425);
                                             CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             break;
                                     }
                                 } else if (moduleKey.equals("TODAY_FEATURED")) {
                                     composer.startReplaceGroup(625063054);
                                     CuratedModuleUi.todayFeatured(dto, onItemClick, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(625085425);
                                     CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(625085425);
                                 CuratedModuleUi.defaultModule(dto, onItemClick, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -665,7 +669,7 @@ public final class HomeSectionComposable implements ApiClient {
                     ChallengeAnswer answer = (ChallengeAnswer) second;
                     List list = (List) first;
                     Bucket bucket = (Bucket) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     ChallengeRenderers.renderSortableList(answer, list, bucket, uiComposer, 384);
                     return unit;
                 }
@@ -674,7 +678,7 @@ public final class HomeSectionComposable implements ApiClient {
                     LookupController controller = (LookupController) first;
                     ObservableValue lookupState = (WritableValue) second;
                     ObservableValue failedState = (ObservableValue) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     // Each field re-reads lookupState's value separately; the card is built from
                     // these reads together with the failed-roots flag.
                     String word = ((Flag) lookupState.getValue()).word;
@@ -686,7 +690,7 @@ public final class HomeSectionComposable implements ApiClient {
                     boolean failedRoots = (Boolean) failedState.getValue();
                     boolean isSaved = ((Flag) lookupState.getValue()).isSaved;
                     int selectedIndex = ((Flag) lookupState.getValue()).selectedIndex;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     // Each remembered slot below is consumed in a fixed order; reordering them
                     // would pair a stored lambda with the wrong action.
                     boolean backChanged = composer.changedInstance(controller);
@@ -751,12 +755,12 @@ public final class HomeSectionComposable implements ApiClient {
                     PracticeSection section = (PracticeSection) first;
                     Speaker speaker = (Speaker) second;
                     ObservableValue valueState = (ObservableValue) third;
-                    UiComposer uiComposer = (UiComposer) input2;
+                    Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) uiComposer;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ContextElement headerModifier = ChallengeRenderers.applyStagger(modifier, 0, 16.0F);
                         boolean invalid = composer.changedInstance(speaker) | composer.changedInstance(section) | composer.changed(valueState);
                         Object onClick = composer.rememberedValue();

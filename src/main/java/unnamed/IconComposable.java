@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class IconComposable implements SuspendFunction2 {
     public final float padding;
 
@@ -21,7 +25,7 @@ public final class IconComposable implements SuspendFunction2 {
         // bit 0 to U. When U returns false, nothing is emitted and X runs instead.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             ShapeSpec shape = IconDefaults.a;
             float paddingDp = this.padding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a two-integer call: running it invokes the stored function with both values boxed and
  * returns Unit.

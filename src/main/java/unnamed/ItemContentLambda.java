@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -57,11 +63,11 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 // Low bits of the flags describe the item scope: 4 means changed, 2 means
                 // unchanged, and 0 means the caller left it for this code to check.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(item) ? 4 : 2;
                 }
                 // Bits 16 and 32 carry the same changed or unchanged answer for the item index.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean mustCompose = true;
                 // 146 is 128 plus 16 plus 2: scope and index both unchanged with bit 1 clear, so
@@ -69,8 +75,8 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 if ((intValue2 & 147) == 146) {
                     mustCompose = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, mustCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(mustCompose, intValue2 & 1)) {
                     // The index comes from the lazy list and is assumed to be within items; an
                     // out-of-range index throws.
                     WordRoundItem wordRoundItem = (WordRoundItem) list.get(intValue);
@@ -98,8 +104,8 @@ public final class ItemContentLambda implements ComposableLambda2 {
                         // on both paths before the two ends below.
                         composerImpl.startReplaceGroup(1078100893);
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -113,17 +119,17 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 final Callback2 navigate = (Callback2) obj7;
                 final MutableState filterState = (MutableState) obj8;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changed(item2) ? 4 : 2;
+                    intValue4 |= ((Composer) composer2).changed(item2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= ((Composer) composer2).changed(intValue3) ? 32 : 16;
                 }
                 boolean mustCompose2 = true;
                 if ((intValue4 & 147) == 146) {
                     mustCompose2 = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue4 & 1, mustCompose2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(mustCompose2, intValue4 & 1)) {
                     WordCollectionItemDto wordCollectionItemDto = (WordCollectionItemDto) list.get(intValue3);
                     composerImpl2.startReplaceGroup(-1932342394);
                     // The expanded key is the word id with a "manual:" prefix, and it is compared
@@ -134,14 +140,14 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     boolean selected = CollectionSearch.contains((Iterable) ((FilterState) filterState.getValue()).selection.ids, wordCollectionItemDto.getId());
                     Modifier paddedModifier = PaddingKt.padding(companion, 25.0f, 4.0f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.boxContentAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = BundleUtils.materialize(composerImpl2, paddedModifier);
                     ComposeUiNode nodeFactory = ComposeNodeConstants.nodeFactory;
                     // Hand-built Box node: it is created on first insert and reused afterwards,
                     // and the setters below must stay in this order until end(true) closes it.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -234,8 +240,8 @@ public final class ItemContentLambda implements ComposableLambda2 {
                             onAddToGroup, false, onRemoveFromGroup, onBrowse, num, null, null, composerImpl2, 0, 0, 12544);
                     // end(true) closes the Box node opened above, and end(false) closes the item's
                     // replace group.
-                    composerImpl2.end(true);
-                    composerImpl2.end(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -249,17 +255,17 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 final NotesRepo videoNotesRepo = (NotesRepo) obj6;
                 final CoroutineScope scope = (CoroutineScope) obj8;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((ComposerImpl) composer6).changed(item3) ? 4 : 2;
+                    intValue6 |= ((Composer) composer6).changed(item3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= ((ComposerImpl) composer6).changedInt(intValue5) ? 32 : 16;
+                    intValue6 |= ((Composer) composer6).changed(intValue5) ? 32 : 16;
                 }
                 boolean mustCompose3 = true;
                 if ((intValue6 & 147) == 146) {
                     mustCompose3 = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
-                if (composerImpl3.shouldExecute(intValue6 & 1, mustCompose3)) {
+                Composer composerImpl3 = (Composer) composer6;
+                if (composerImpl3.shouldExecute(mustCompose3, intValue6 & 1)) {
                     // Deleting a note uses the coroutine scope, the repository and the note key,
                     // so a change in any of them, or in the note, rebuilds the action.
                     VideoNotesRepo$Note note = (VideoNotesRepo$Note) list.get(intValue5);
@@ -274,7 +280,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                         composerImpl3.updateRememberedValue(E2);
                     }
                     SubtitleCard.noteItem(note, (Action) E2, composerImpl3, 0);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -288,17 +294,17 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 final Callback1 climbProc = (Callback1) obj6;
                 final LevelState startLog = (LevelState) obj8;
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((ComposerImpl) composer7).changed(item4) ? 4 : 2;
+                    intValue8 |= ((Composer) composer7).changed(item4) ? 4 : 2;
                 }
                 if ((intValue8 & 48) == 0) {
-                    intValue8 |= ((ComposerImpl) composer7).changedInt(intValue7) ? 32 : 16;
+                    intValue8 |= ((Composer) composer7).changed(intValue7) ? 32 : 16;
                 }
                 boolean mustCompose4 = true;
                 if ((intValue8 & 147) == 146) {
                     mustCompose4 = false;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
-                if (composerImpl4.shouldExecute(intValue8 & 1, mustCompose4)) {
+                Composer composerImpl4 = (Composer) composer7;
+                if (composerImpl4.shouldExecute(mustCompose4, intValue8 & 1)) {
                     ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) list.get(intValue7);
                     composerImpl4.startReplaceGroup(-1907328114);
                     // A video with a null id is never shown as the one currently playing, even
@@ -317,7 +323,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     Integer count = ((ViewState) viewState.getValue()).items.size();
                     Boolean hasMore = ((ViewState) viewState.getValue()).hasMore;
                     // True when the item index differs from the last composition.
-                    boolean indexChanged = (((intValue8 & 0x70) ^ 0x30) > 32 && composerImpl4.changedInt(intValue7)) || (intValue8 & 0x30) == 32;
+                    boolean indexChanged = (((intValue8 & 0x70) ^ 0x30) > 32 && composerImpl4.changed(intValue7)) || (intValue8 & 0x30) == 32;
                     boolean effectChanged = composerImpl4.changed(viewState) | indexChanged | composerImpl4.changedInstance(startLog);
                     Object R3 = composerImpl4.rememberedValue();
                     if (effectChanged || R3 == emptyMarker) {
@@ -330,7 +336,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     // Gets the index, the item count and hasMore so the effect can react near the
                     // end of a list that still has more pages.
                     UiComposables.listPositionEffect(index, count, hasMore, (Callback2) R3, composerImpl4);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -342,27 +348,27 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 Composer composer9 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer9).changed(item5) ? 4 : 2;
+                    intValue10 |= ((Composer) composer9).changed(item5) ? 4 : 2;
                 }
                 if ((intValue10 & 48) == 0) {
-                    intValue10 |= ((ComposerImpl) composer9).changedInt(intValue9) ? 32 : 16;
+                    intValue10 |= ((Composer) composer9).changed(intValue9) ? 32 : 16;
                 }
                 boolean mustCompose5 = true;
                 if ((intValue10 & 147) == 146) {
                     mustCompose5 = false;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
-                if (composerImpl5.shouldExecute(intValue10 & 1, mustCompose5)) {
+                Composer composerImpl5 = (Composer) composer9;
+                if (composerImpl5.shouldExecute(mustCompose5, intValue10 & 1)) {
                     List row = (List) list.get(intValue9);
                     composerImpl5.startReplaceGroup(-490052384);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHashUtils.rowArrangement, Alignment3.rowVerticalAlignment, composerImpl5, 0);
-                    int keyHash2 = Long.hashCode(composerImpl5.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl5.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = BundleUtils.materialize(composerImpl5, fillWidth);
                     ComposeUiNode nodeFactory2 = ComposeNodeConstants.nodeFactory;
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory2);
                     } else {
                         composerImpl5.useNode();
@@ -382,12 +388,12 @@ public final class ItemContentLambda implements ComposableLambda2 {
                             if (ordinal != 1) {
                                 composerImpl5.startReplaceGroup(390356979);
                                 PaddingKt.renderChip(chip, (Callback1) obj8, false, chipContext, (Action) obj7, composerImpl5, 0, 4);
-                                composerImpl5.end(false);
+                                composerImpl5.endReplaceGroup();
                                 continue;
                             }
                             composerImpl5.startReplaceGroup(390350962);
                             PaddingKt.renderHighlightedChip(chip, (Callback1) obj8, chipContext, (Action) obj7, composerImpl5, 0);
-                            composerImpl5.end(false);
+                            composerImpl5.endReplaceGroup();
                             continue;
                         }
                         composerImpl5.startReplaceGroup(-784190797);
@@ -406,17 +412,17 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 int intValue12 = ((Number) obj4).intValue();
                 final ExoPlayer exoPlayer = (ExoPlayer) obj6;
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((ComposerImpl) composer19).changed(item6) ? 4 : 2;
+                    intValue12 |= ((Composer) composer19).changed(item6) ? 4 : 2;
                 }
                 if ((intValue12 & 48) == 0) {
-                    intValue12 |= ((ComposerImpl) composer19).changedInt(intValue11) ? 32 : 16;
+                    intValue12 |= ((Composer) composer19).changed(intValue11) ? 32 : 16;
                 }
                 boolean mustCompose6 = true;
                 if ((intValue12 & 147) == 146) {
                     mustCompose6 = false;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer19;
-                if (composerImpl6.shouldExecute(intValue12 & 1, mustCompose6)) {
+                Composer composerImpl6 = (Composer) composer19;
+                if (composerImpl6.shouldExecute(mustCompose6, intValue12 & 1)) {
                     CaptionLine captionLine = (CaptionLine) list.get(intValue11);
                     composerImpl6.startReplaceGroup(-1169674499);
                     // The line number is 1-based by position in the full list; a line that is not
@@ -431,7 +437,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                         composerImpl6.updateRememberedValue(E3);
                     }
                     AppFlag.captionItem(captionLine, lineNumber, (Action) E3, (Callback1) obj7, composerImpl6, 0);
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

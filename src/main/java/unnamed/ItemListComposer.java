@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -19,7 +23,7 @@ public abstract class ItemListComposer {
             List list,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.f0(-1794596951);
         // Work out which parameters changed since the last composition
         int dirty;
@@ -58,7 +62,7 @@ public abstract class ItemListComposer {
                 int hashCode =
                         Long.hashCode(
                                 composerImpl.T);
-                LocalValueMap localValues = composerImpl.m();
+                CompositionLocalMap localValues = composerImpl.m();
                 Modifier withRememberScope = BundleUtils.withRememberScope(composerImpl, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.keys.getClass();
                 ComposeUiNodeFactory setBlock = ComposeNodeConstants.nodeFactory;

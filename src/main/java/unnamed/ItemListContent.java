@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;
 
 import java.util.ListIterator;
@@ -37,13 +43,13 @@ public final class ItemListContent implements ApiClient {
         // A zero in bits 1-2 means the caller did not say whether the scope changed. The composer
         // is asked, and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
         }
         // The body may skip only when the masked flags read exactly 18. Bit value 1 forces
         // composition regardless.
         boolean paramsChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldCompose(forceFlag, paramsChanged)) {
             int maxWidth = ConstraintsUtil.maxWidth(constraints);
             float maxHeight = ConstraintsUtil.maxHeight(constraints);
@@ -101,14 +107,14 @@ public final class ItemListContent implements ApiClient {
                 }
                 Modifier layerModifier = BackgroundKt.graphicsLayer(placedModifier, (Action) layerBlock);
                 LayoutResult boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = UiComposables.materializeModifier(composerImpl, layerModifier);
                 ComposeNodeFields constructor = ComposeNodeConstants.constructor;
                 // Node setup order is measure policy, locals, key hash, reuse action, then
                 // modifier. The same order is used for every Box in this file.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -129,10 +135,10 @@ public final class ItemListContent implements ApiClient {
                         title = "";
                     }
                     LayoutHelpers.headerText(title, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (ordinal != 1) {
                     composerImpl.startReplaceGroup(972848572);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WhenBranches.noMatch();
                     return null;
                 } else {
@@ -151,12 +157,12 @@ public final class ItemListContent implements ApiClient {
                     ChipInteraction zt = (ChipInteraction) clickCallback;
                     Integer num = 0;
                     this.itemRenderer.render(c3, zt, composerImpl, num);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the item's node and end(false) closes its movable group. Both
                 // must pair with the starts above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

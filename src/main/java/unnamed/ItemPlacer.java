@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemPlacer implements BooleanCallback {
     public final int[] indexes;
     public final int firstIndex;

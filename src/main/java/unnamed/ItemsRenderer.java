@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto;
 
 import java.util.List;
@@ -44,8 +46,8 @@ public final class ItemsRenderer implements Callback2 {
                     // the composer allows it.
                     boolean needsExecution = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(changedBit, needsExecution)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(needsExecution, changedBit)) {
                         int index = 0;
                         for (Object item : this.$items) {
                             int nextIndex = index + 1;
@@ -72,7 +74,7 @@ public final class ItemsRenderer implements Callback2 {
                             boolean clickEnabled = !selected;
                             // The click handler is rebuilt only when the callback or the chip
                             // index changes, otherwise the remembered one is reused.
-                            boolean zChanged = composerImpl.changedObject(this.$onItemClick) | composerImpl.changedInt(index);
+                            boolean zChanged = composerImpl.changed(this.$onItemClick) | composerImpl.changed(index);
                             Object objRememberedValue = composerImpl.rememberedValue();
                             if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
                                 objRememberedValue = new ItemClickHandler(this.$onItemClick, index, 2);
@@ -83,15 +85,15 @@ public final class ItemsRenderer implements Callback2 {
                             LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(AlignmentHolder.alignment, false);
                             // Read before the node is emitted so the node records the key hash of
                             // its parent position.
-                            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                            ScopedValues localValues = composerImpl.currentLocalValues();
+                            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            ScopedValues localValues = composerImpl.getCurrentCompositionLocalMap();
                             ContextElement materialized = BundleUtils.materializeModifier(composerImpl, paddedModifier);
                             LayoutNodeDefaults.instance.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // A new node is created on first composition; on recomposition the
                             // existing node is reused and only its properties updated.
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -114,7 +116,7 @@ public final class ItemsRenderer implements Callback2 {
                                     14180352, 0, 130858);
                             // Closes the reusable node group opened by startReusableNode; each
                             // loop pass must open and close exactly one.
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                             index = nextIndex;
                         }
                     } else {

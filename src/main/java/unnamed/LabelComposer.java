@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws the label text. Any other kind measures that text together with a badge and places
  * them.
@@ -27,7 +31,7 @@ public final class LabelComposer implements SuspendFunction2 {
                     defaultFlag = true;
                 }
                 int bit = 1 & idx;
-                ComposerImpl2 realComposer = (ComposerImpl2) composer;
+                Composer realComposer = (Composer) composer;
                 if (realComposer.U(bit, defaultFlag)) {
                     long fontSize = FlashProgressKt.packInt(17);
                     ChapterLoaderFactory fontFamily = TextDefaults.i;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LayoutDefaults {
     public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(se1.a), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, jo3.Vertical, 0, 0);
 
-    public static final ShortVideoFeedController rememberLayoutState(rq0 composer) {
+    public static final ShortVideoFeedController rememberLayoutState(Composer composer) {
         ShortVideoFeedController controller;
         Object[] inputs = new Object[0];
         PolymorphicHolder holder = ShortVideoFeedController.x;
         // Both inputs are the constant 0, so changed reflects only what impl.e reports, and the
         // factory is otherwise made once and cached.
-        boolean changed = ((ComposerImpl2) composer).e(0) | ((ComposerImpl2) composer).e(0);
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+        boolean changed = ((Composer) composer).e(0) | ((Composer) composer).e(0);
+        Composer impl = (Composer) composer;
         Object factory = impl.R();
         if (changed || factory == ComposerEmpty.a) {
             factory = new kz1(19);

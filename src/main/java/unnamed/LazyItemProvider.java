@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lazy list item provider backed by an interval source, with a key-to-index map for stable keys.
  */
@@ -22,19 +24,19 @@ public final class LazyItemProvider implements Pipeline {
     }
 
     @Override // unnamed.Pipeline
-    public final void renderItem(int i, Object obj, rq0 composer, int i2) {
-        zq0 impl = (zq0) composer;
-        impl.f0(-462424778);
+    public final void renderItem(int i, Object obj, Composer composer, int i2) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-462424778);
         // Change flags for the index, the item and this provider.
-        int i3 = (impl.e(i) ? 4 : 2) | i2 | (impl.i(obj) ? 32 : 16) | (impl.g(this) ? 256 : 128);
+        int i3 = (impl.changed(i) ? 4 : 2) | i2 | (impl.changed(obj) ? 32 : 16) | (impl.changedInstance(this) ? 256 : 128);
         // Work is skipped only when nothing changed; masking with 147 and getting 146 means none
         // of the inputs differ.
-        if (impl.U(i3 & 1, (i3 & 147) != 146)) {
+        if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ComposeStateFactory.provide(obj, i, this.scope.layoutState, hz2.A(-824725566, new ItemContentLambda(this, i, 5), impl), impl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 v = impl.v();
+        w94 v = impl.endRestartGroup();
         if (v != null) {
             // Registers a restart lambda so this item can be composed again on its own with the
             // same arguments.

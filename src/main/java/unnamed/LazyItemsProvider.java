@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item provider for a lazy layout: item count, item content, keys and key lookup.
  */
@@ -27,11 +29,11 @@ public final class LazyItemsProvider implements Pipeline {
 	@Override
 	public final void DrawItem(
 		final int index, final Object key, Composer content, int changed) {
-		ComposerImpl2 composerImpl2 = (ComposerImpl2) content;
+		Composer composerImpl2 = (Composer) content;
 		composerImpl2.startRestartGroup(-1201380429);
 		// Each parameter takes its high bit when changed and its low bit when not: index 4/2, key
 		// 32/16, this 256/128.
-		int dirty = (composerImpl2.changedInt(index)
+		int dirty = (composerImpl2.changed(index)
 			? 4 :
 			2)
 			| changed
@@ -39,7 +41,7 @@ public final class LazyItemsProvider implements Pipeline {
 			| (composerImpl2.changedInstance(this) ? 256 : 128);
 		// 147 masks bit 1 and the three unchanged bits. A result of exactly 146 means nothing
 		// changed and bit 1 is clear, so the group is skipped.
-		if (composerImpl2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (composerImpl2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			ComposeStateFactory.ProvideLocal(
 				key,
 				index,

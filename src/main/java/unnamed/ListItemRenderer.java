@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto;
 import com.tortavio.acelistening.core.network.service.FavoriteVideoDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -55,22 +57,22 @@ public final class ListItemRenderer implements QuadFunction {
                     // When bits 1–2 of changed are clear, the caller has not settled whether scope
                     // changed, so ask the composer: 4 means changed, 2 means the same.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl2) composerHandle).changed(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!((Composer) composerHandle).changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     // Bits 4–5 carry the same information for the position: 32 means changed, 16
                     // means the same.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl2) composerHandle).changedInt(itemIndex) ? 32 : unchangedBit;
+                        dirty |= ((Composer) composerHandle).changed(itemIndex) ? 32 : unchangedBit;
                     }
                     // Skipping is allowed only when the masked bits are exactly 146: scope same
                     // (2), position same (16), bit 128 set and bit 0 clear. Any other combination
                     // runs the body.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ShortVideoDto dto = (ShortVideoDto) data.get(itemIndex);
                         // Each branch uses its own fixed group key, so the composer can tell item
                         // kinds apart.
@@ -85,7 +87,7 @@ public final class ListItemRenderer implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeHelpers.shortVideoCard(dto, (NoArgFunction) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,17 +101,17 @@ public final class ListItemRenderer implements QuadFunction {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl2) composerHandle).changed(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!((Composer) composerHandle).changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl2) composerHandle).changedInt(itemIndex) ? 32 : unchangedBit;
+                        dirty |= ((Composer) composerHandle).changed(itemIndex) ? 32 : unchangedBit;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FavoriteItemDto dto = (FavoriteItemDto) data.get(itemIndex);
                         composer.startReplaceGroup(-1141887493);
                         FavoriteVideoDto video = dto.getVideo();
@@ -127,7 +129,7 @@ public final class ListItemRenderer implements QuadFunction {
                             // The callback captures the position. It is rebuilt when the position
                             // is flagged changed (32), or when the flag is unsettled and the
                             // composer reports a change.
-                            boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(itemIndex) || (dirty & 0x30) == 32) | callbackChanged;
+                            boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(itemIndex) || (dirty & 0x30) == 32) | callbackChanged;
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new IndexedCallbackLambda(callback, itemIndex, 1);
@@ -137,8 +139,8 @@ public final class ListItemRenderer implements QuadFunction {
                         } else {
                             composer.startReplaceGroup(-1151822746);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,24 +154,24 @@ public final class ListItemRenderer implements QuadFunction {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl2) composerHandle).changed(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!((Composer) composerHandle).changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl2) composerHandle).changedInt(itemIndex) ? 32 : unchangedBit;
+                        dirty |= ((Composer) composerHandle).changed(itemIndex) ? 32 : unchangedBit;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         VideoWatchStatsItemDto dto = (VideoWatchStatsItemDto) data.get(itemIndex);
                         composer.startReplaceGroup(37090184);
                         ShortVideoDetailDto video = dto.getVideo();
                         if (video != null) {
                             composer.startReplaceGroup(37142077);
                             boolean invalid = composer.changed(callback)
-                                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changedInt(itemIndex)) && (dirty & 0x30) != 32 ? false : alwaysTrue);
+                                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(itemIndex)) && (dirty & 0x30) != 32 ? false : alwaysTrue);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new IndexedCallbackLambda(callback, itemIndex, 2);
@@ -179,8 +181,8 @@ public final class ListItemRenderer implements QuadFunction {
                         } else {
                             composer.startReplaceGroup(28509104);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,17 +196,17 @@ public final class ListItemRenderer implements QuadFunction {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl2) composerHandle).changed(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!((Composer) composerHandle).changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl2) composerHandle).changedInt(itemIndex) ? 32 : unchangedBit;
+                        dirty |= ((Composer) composerHandle).changed(itemIndex) ? 32 : unchangedBit;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         WbGoalDto dto = (WbGoalDto) data.get(itemIndex);
                         composer.startReplaceGroup(-1492935265);
                         String emoji = dto.getEmoji();
@@ -221,7 +223,7 @@ public final class ListItemRenderer implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         GoalCards.goalCard(emojiText, nameText, descriptionText, (NoArgFunction) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -235,17 +237,17 @@ public final class ListItemRenderer implements QuadFunction {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl2) composerHandle).changed(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!((Composer) composerHandle).changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl2) composerHandle).changedInt(itemIndex) ? 32 : unchangedBit;
+                        dirty |= ((Composer) composerHandle).changed(itemIndex) ? 32 : unchangedBit;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl2 composer = (ComposerImpl2) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         WbBookDto dto = (WbBookDto) data.get(itemIndex);
                         composer.startReplaceGroup(1543322604);
                         boolean invalid = composer.changed(callback) | composer.changedInstance(dto);
@@ -255,7 +257,7 @@ public final class ListItemRenderer implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ItemCards.bookCard(dto, (NoArgFunction) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

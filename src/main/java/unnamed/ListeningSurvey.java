@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -25,31 +29,31 @@ public abstract class ListeningSurvey {
      * Always adds 0xc00 to the change flags before the skip check, so the modifier parameter is
      * never compared and the layout is built from the base modifier, not from the caller's value.
      */
-    public static final void SurveyScreen(zt1 onBack, zt1 onExit, bu1 onSelected, kb3 modifier, rq0 composer, int changed) {
+    public static final void SurveyScreen(zt1 onBack, zt1 onExit, bu1 onSelected, kb3 modifier, Composer composer, int changed) {
         // Calls getClass() on each callback only to fail fast with a NullPointerException when one
         // is null.
         onBack.getClass();
         onExit.getClass();
         onSelected.getClass();
-        zq0 impl = (zq0) composer;
-        impl.f0(-1516783328);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1516783328);
         int dirty = changed | 0xc00;
         kb3 scopeModifier;
         // The skip check compares the masked flags with 1170 (0x492); when every tracked argument
         // is known unchanged, the body is skipped and the previous output is kept.
-        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List list = questions;
             int count = list.size();
 
             // Remembered slots are read in a fixed order, so adding, removing or reordering an
             // R()/n0 pair shifts every later slot.
-            Object stateObj = impl.R();
+            Object stateObj = impl.rememberedValue();
             i40 empty = qq0.a;
             // Step state is created once and starts at 0; later recompositions reuse the stored
             // object, so the step survives them.
             if (stateObj == empty) {
                 stateObj = jy0.D(0);
-                impl.n0(stateObj);
+                impl.updateRememberedValue(stateObj);
             }
             ue3 step = (ue3) stateObj;
             // Precondition: the step value stays in [0, count - 1], otherwise get() throws.
@@ -59,14 +63,14 @@ public abstract class ListeningSurvey {
             boolean isLast = ((Number) step.getValue()).intValue() == count - 1;
 
             // one slot per question holding the chosen option index, null while unanswered
-            Object selectionsObj = impl.R();
+            Object selectionsObj = impl.rememberedValue();
             // Filled with exactly count null slots on first composition, so get(step) is always in
             // range for a valid step.
             if (selectionsObj == empty) {
                 vx4 created = new vx4();
                 selectionsObj = created;
                 for (int index = 0; index < count; index++) created.add(null);
-                impl.n0(selectionsObj);
+                impl.updateRememberedValue(selectionsObj);
             }
             vx4 selections = (vx4) selectionsObj;
             // Next is enabled only after the current page has a stored selection; a null slot
@@ -83,16 +87,16 @@ public abstract class ListeningSurvey {
             // Each node below follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash, init and modifier;
             // every start needs a matching close later.
-            int compositeKeyHashCode = Long.hashCode(impl.T);
-            du3 localMap = impl.m();
+            int compositeKeyHashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj = l34.L(impl, content);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
-            impl.h0();
-            // impl.S is true while inserting new nodes; only then is a layout node created through
+            impl.startReusableNode();
+            // impl.getInserting() is true while inserting new nodes; only then is a layout node created through
             // the factory.
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             xj setMeasurePolicy = mq0.f;
             la5.h(impl, setMeasurePolicy, rootBoxPolicy);
             xj setLocalMap = mq0.e;
@@ -108,12 +112,12 @@ public abstract class ListeningSurvey {
             nq topArrangement = ge2.h;
             ay startAlignment = x20.p;
             yl0 columnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
-            int compositeKeyHashCode2 = Long.hashCode(impl.T);
-            du3 localMap2 = impl.m();
+            int compositeKeyHashCode2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj2 = l34.L(impl, fillMaxSize);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, columnPolicy);
             la5.h(impl, setLocalMap, localMap2);
             ar0.r(compositeKeyHashCode2, impl, setCompositeKeyHash, impl, applyInit);
@@ -123,12 +127,12 @@ public abstract class ListeningSurvey {
             kb3 headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             cy centerVertically = x20.n;
             mh4 headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
-            int compositeKeyHashCode3 = Long.hashCode(impl.T);
-            du3 localMap3 = impl.m();
+            int compositeKeyHashCode3 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj3 = l34.L(impl, headerModifier);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, headerRowPolicy);
             la5.h(impl, setLocalMap, localMap3);
             ar0.r(compositeKeyHashCode3, impl, setCompositeKeyHash, impl, applyInit);
@@ -136,29 +140,29 @@ public abstract class ListeningSurvey {
 
             // 32-dp back target with its own remembered interaction source.
             kb3 backSize = wv4.m(modifierKey, 32.0F);
-            Object backInteraction = impl.R();
+            Object backInteraction = impl.rememberedValue();
             td3 backInteractionSource = (td3) (backInteraction == empty ? k04.e(impl) : backInteraction);
-            Object backClick = impl.R();
+            Object backClick = impl.rememberedValue();
             // The back handler is remembered once with the step state, so it does not depend on
             // whether onBack changes.
             if (backClick == empty) {
                 backClick = new ClickHandler(onBack, step, 1);
-                impl.n0(backClick);
+                impl.updateRememberedValue(backClick);
             }
             kb3 backClickable = iz0.w(backSize, backInteractionSource, null, false, null, (zt1) backClick, 28);
             uz2 backBoxPolicy = d10.d(x20.h, false);
-            int compositeKeyHashCode4 = Long.hashCode(impl.T);
-            du3 localMap4 = impl.m();
+            int compositeKeyHashCode4 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj4 = l34.L(impl, backClickable);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, backBoxPolicy);
             la5.h(impl, setLocalMap, localMap4);
             ar0.r(compositeKeyHashCode4, impl, setCompositeKeyHash, impl, applyInit);
             la5.h(impl, setModifierKey, modifierObj4);
             n11.b(gx0.O(R.drawable.al_back_white, impl, 0), "\u8fd4\u56de", wv4.n(modifierKey, 13.0F, 21.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.q(true);
+            impl.endNode();
             // The constant condition is always false; the check never fires with a weight of 1.
             if (!(1.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
@@ -180,12 +184,12 @@ public abstract class ListeningSurvey {
             x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long exitSize = ab5.f(16.5);
             zr1 exitFont = gh5.i;
-            Object exitInteraction = impl.R();
+            Object exitInteraction = impl.rememberedValue();
             // The exit text is clickable and calls onExit directly.
             x95.b("\u9000\u51fa",
                     c7.l0(iz0.w(modifierKey, (td3) (exitInteraction == empty ? k04.e(impl) : exitInteraction), null, false, null, onExit, 28), 8.0F, 6.0F), headerColor, exitSize,
                     normalWeight, exitFont, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 14180742, 12582912, 130856);
-            impl.q(true);
+            impl.endNode();
 
             // Full-width 6-dp track with a 3-dp corner radius; the filled bar inside uses the
             // animated fraction as its width share.
@@ -194,12 +198,12 @@ public abstract class ListeningSurvey {
             t42 rectShape = ge2.v;
             kb3 trackBackground = h33.u(track, neutral, rectShape);
             uz2 trackBoxPolicy = d10.d(boxAlignment, false);
-            int compositeKeyHashCode5 = Long.hashCode(impl.T);
-            du3 localMap5 = impl.m();
+            int compositeKeyHashCode5 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj5 = l34.L(impl, trackBackground);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, trackBoxPolicy);
             la5.h(impl, setLocalMap, localMap5);
             ar0.r(compositeKeyHashCode5, impl, setCompositeKeyHash, impl, applyInit);
@@ -218,29 +222,29 @@ public abstract class ListeningSurvey {
             // keyed by step so each question page keeps its own state
             impl.b0(-806615541, ((Number) step.getValue()).intValue());
             Integer stepSelection = (Integer) selections.get(((Number) step.getValue()).intValue());
-            Object selectHandler = impl.R();
+            Object selectHandler = impl.rememberedValue();
             if (selectHandler == empty) {
                 // The selection handler is remembered once and writes into selections at the
                 // current step value, so only the current page's slot changes.
                 selectHandler = new SwitchLambda2(1, selections, step);
-                impl.n0(selectHandler);
+                impl.updateRememberedValue(selectHandler);
             }
             QuestionPage(question, stepSelection, (bu1) selectHandler, impl, 384);
             // Closes the step-keyed group; the true close after it ends the outer column.
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
 
             dy bottomAlignment = x20.k;
             // The bottom bar is aligned to the bottom of the root box, so it sits over the
             // content, not below it.
             kb3 bottomArea = wv4.e(i10.a.a(modifierKey, bottomAlignment), 1.0F);
             yl0 bottomColumnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
-            int compositeKeyHashCode6 = Long.hashCode(impl.T);
-            du3 localMap6 = impl.m();
+            int compositeKeyHashCode6 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj6 = l34.L(impl, bottomArea);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, bottomColumnPolicy);
             la5.h(impl, setLocalMap, localMap6);
             ar0.r(compositeKeyHashCode6, impl, setCompositeKeyHash, impl, applyInit);
@@ -252,12 +256,12 @@ public abstract class ListeningSurvey {
             kb3 navModifier = l34.O(c7.o0(c7.o0(h33.u(wv4.e(modifierKey, 1.0F), gl0.c(0.95F, AppColors.bottomBarBackground), rectShape), 16.0F, 13.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 12.0F, 7));
             uz2 navBoxPolicy = d10.d(boxAlignment, false);
-            int compositeKeyHashCode7 = Long.hashCode(impl.T);
-            du3 localMap7 = impl.m();
+            int compositeKeyHashCode7 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
             kb3 modifierObj7 = l34.L(impl, navModifier);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, navBoxPolicy);
             la5.h(impl, setLocalMap, localMap7);
             ar0.r(compositeKeyHashCode7, impl, setCompositeKeyHash, impl, applyInit);
@@ -268,11 +272,11 @@ public abstract class ListeningSurvey {
 
             // The next handler is rebuilt whenever canNext or isLast changes, because it captures
             // both values.
-            boolean nextInputsChanged = impl.h(canNext) | impl.h(isLast);
-            Object nextHandler = impl.R();
+            boolean nextInputsChanged = impl.changed(canNext) | impl.changed(isLast);
+            Object nextHandler = impl.rememberedValue();
             if (nextInputsChanged || nextHandler == empty) {
                 nextHandler = new ChoiceHandler(canNext, isLast, onSelected, selections, step);
-                impl.n0(nextHandler);
+                impl.updateRememberedValue(nextHandler);
             }
             NextButton(buttonText, canNext, (zt1) nextHandler, impl, 0);
             // Closes the nav box, bottom column and root box in one call, matching the three nodes
@@ -283,10 +287,10 @@ public abstract class ListeningSurvey {
             scopeModifier = modifierKey;
         } else {
             // Skipped: nothing is emitted, and the previous output stays.
-            impl.X();
+            impl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers the restart so that this scope can recompose alone with the same
             // arguments.
@@ -297,32 +301,32 @@ public abstract class ListeningSurvey {
     /**
      * Full-width 54-dp button whose gradient fill fades in when enabled.
      */
-    public static final void NextButton(String label, boolean enabled, zt1 onClick, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(772036089);
+    public static final void NextButton(String label, boolean enabled, zt1 onClick, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(772036089);
         // Each bit pair marks whether label, enabled or onClick changed since the last
         // composition; the skip check below depends on this encoding.
-        int flags = changed | (impl.g(label) ? 4 : 2) | (impl.h(enabled) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
-        if (impl.U(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changed | (impl.changedInstance(label) ? 4 : 2) | (impl.changed(enabled) ? 32 : 16) | (impl.changed(onClick) ? 256 : 128);
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
             j15 gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
             hb3 modifierKey = hb3.a;
             kb3 baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
 
-            Object interactionState = impl.R();
+            Object interactionState = impl.rememberedValue();
             // The click is disabled through the clickable's enabled flag, so a disabled button
             // ignores taps while still being drawn.
             kb3 clickableChip = iz0.w(baseChip, (td3) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
             uz2 boxAlignment = d10.d(x20.h, false);
 
-            int hash = Long.hashCode(impl.T);
-            du3 localMap = impl.m();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(impl, clickableChip);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             xj setMeasurePolicy = mq0.f;
             la5.h(impl, setMeasurePolicy, boxAlignment);
             xj setLocalMap = mq0.e;
@@ -346,12 +350,12 @@ public abstract class ListeningSurvey {
             cy centerVertically = x20.n;
             mh4 labelRow = lh4.a(ge2.i, centerVertically, impl, 54);
 
-            int hash1 = Long.hashCode(impl.T);
-            du3 localMap1 = impl.m();
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
             kb3 materialized1 = l34.L(impl, modifierKey);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, labelRow);
             la5.h(impl, setLocalMap, localMap1);
             ar0.r(hash1, impl, setHash, impl, applyInit);
@@ -366,13 +370,13 @@ public abstract class ListeningSurvey {
             // The arrow icon is white when enabled and gray when disabled.
             n11.b(gx0.O(enabled ? R.drawable.al_test_arrow_right_white : R.drawable.al_test_arrow_right_gray, impl, 0), null,
                     wv4.m(modifierKey, 18.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.q(true);
+            impl.endNode();
             // Two closes: the label row, then the button box.
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChipContentLambda(label, enabled, onClick, changed, 0);
         }
@@ -382,12 +386,12 @@ public abstract class ListeningSurvey {
      * Option card with a radio-style marker; border colour, marker size and marker alpha animate
      * on selection.
      */
-    public static final void SelectableCard(String label, boolean selected, zt1 onClick, kb3 modifier, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(1568618802);
-        int flags = changed | (impl.g(label) ? 4 : 2) | (impl.h(selected) ? 32 : 16) | (impl.i(onClick) ? 256 : 128) | (impl.g(modifier) ? 2048 : 1024);
+    public static final void SelectableCard(String label, boolean selected, zt1 onClick, kb3 modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1568618802);
+        int flags = changed | (impl.changedInstance(label) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(onClick) ? 256 : 128) | (impl.changedInstance(modifier) ? 2048 : 1024);
 
-        if (impl.U(flags & 1, (flags & 0x493) != 1170)) {
+        if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // One animated 0..1 fraction drives the border colour blend.
             j15 borderAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "border", null, impl, 3120, 20);
             long inactiveBorder = AppColors.neutral;
@@ -433,21 +437,21 @@ public abstract class ListeningSurvey {
             t42 rectShape = ge2.v;
             kb3 cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
 
-            Object interactionState = impl.R();
+            Object interactionState = impl.rememberedValue();
             i40 empty = qq0.a;
             // The whole card is the click target with 17-dp inner padding.
             kb3 optionContent = c7.k0(iz0.w(cardStyle, (td3) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
             cy centerVertically = x20.n;
             mh4 contentRow = lh4.a(ge2.g, centerVertically, impl, 48);
 
-            int hash = Long.hashCode(impl.T);
-            du3 localMap = impl.m();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(impl, optionContent);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             xj setMeasurePolicy = mq0.f;
             la5.h(impl, setMeasurePolicy, contentRow);
             xj setLocalMap = mq0.e;
@@ -465,12 +469,12 @@ public abstract class ListeningSurvey {
             kb3 border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
             uz2 dotBox = d10.d(x20.h, false);
 
-            int hash1 = Long.hashCode(impl.T);
-            du3 localMap1 = impl.m();
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
             kb3 materialized1 = l34.L(impl, border);
-            impl.h0();
-            if (impl.S) impl.l(layoutNodeFactory);
-            else impl.q0();
+            impl.startReusableNode();
+            if (impl.getInserting()) impl.createNode(layoutNodeFactory);
+            else impl.useNode();
             la5.h(impl, setMeasurePolicy, dotBox);
             la5.h(impl, setLocalMap, localMap1);
             ar0.r(hash1, impl, setHash, impl, applyInit);
@@ -479,11 +483,11 @@ public abstract class ListeningSurvey {
 
             // The marker draw lambda is rebuilt when either animation state object changes,
             // because it captures both.
-            boolean changedMarkerState = impl.g(markerSize) | impl.g(markerAlpha);
-            Object markerDrawLambda = impl.R();
+            boolean changedMarkerState = impl.changedInstance(markerSize) | impl.changedInstance(markerAlpha);
+            Object markerDrawLambda = impl.rememberedValue();
             if (changedMarkerState || markerDrawLambda == empty) {
                 markerDrawLambda = new BorderAnimLambda(markerSize, markerAlpha, 0);
-                impl.n0(markerDrawLambda);
+                impl.updateRememberedValue(markerDrawLambda);
             }
             kb3 styledDot = i46.e0(t00.r0(innerDot, (bu1) markerDrawLambda), gh4.b(4.0F));
             long textColor = AppColors.textPrimary;
@@ -494,11 +498,11 @@ public abstract class ListeningSurvey {
             // Label is limited to one line.
             x95.b(label, null, textColor, labelSize, ws1.g, labelFont, 0L, null, null, 0L, 0, false, 1, 0, TextStyleSpec.defaultStyle, impl, flags & 0xe | 0xd86180,
                     12607488, 114474);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new BorderContentLambda(label, selected, onClick, modifier, changed, 1);
         }
@@ -508,30 +512,30 @@ public abstract class ListeningSurvey {
      * Shows a question's title, prompt, hint and options; the header and each option slide and
      * fade in on first composition.
      */
-    public static final void QuestionPage(QuestionItem question, Integer selected, bu1 onSelect, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(-1723794645);
+    public static final void QuestionPage(QuestionItem question, Integer selected, bu1 onSelect, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1723794645);
         // selected is compared with equals, so a different Integer with the same value counts as
         // unchanged.
-        int flags = changed | (impl.i(question) ? 4 : 2) | (impl.g(selected) ? 32 : 16);
+        int flags = changed | (impl.changed(question) ? 4 : 2) | (impl.changedInstance(selected) ? 32 : 16);
 
-        if (impl.U(flags & 1, (flags & 0x93) != 146)) {
-            r51 density = (r51) impl.k(ds0.h);
-            Object markerScaleState = impl.R();
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            r51 density = (r51) impl.consume(ds0.h);
+            Object markerScaleState = impl.rememberedValue();
             i40 empty = qq0.a;
             // The header animation starts at 0; the launched effect keyed to the unit runs once
             // per group instance and drives it towards 1.
             if (markerScaleState == empty) {
                 markerScaleState = i46.a(0.0F);
-                impl.n0(markerScaleState);
+                impl.updateRememberedValue(markerScaleState);
             }
             ek markerScale = (ek) markerScaleState;
 
-            boolean changedMarkerScale = impl.i(markerScale);
-            Object markerPulse = impl.R();
+            boolean changedMarkerScale = impl.changed(markerScale);
+            Object markerPulse = impl.rememberedValue();
             if (changedMarkerScale || markerPulse == empty) {
                 markerPulse = new FloatLambda(0, markerScale, null);
-                impl.n0(markerPulse);
+                impl.updateRememberedValue(markerPulse);
             }
             pu1 markerPulseAction = (pu1) markerPulse;
             gj5 unit = gj5.a;
@@ -542,16 +546,16 @@ public abstract class ListeningSurvey {
             nq topArrangement = ge2.h;
             ay startAlignment = x20.p;
             yl0 headerColumn = xl0.a(topArrangement, startAlignment, impl, 0);
-            int headerHash = Long.hashCode(impl.T);
-            du3 headerLocalMap = impl.m();
+            int headerHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             kb3 headerMaterialized = l34.L(impl, header);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
-            impl.h0();
-            if (impl.S) {
-                impl.l(layoutNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(layoutNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             xj headerLayout = mq0.f;
             la5.h(impl, headerLayout, headerColumn);
@@ -571,23 +575,23 @@ public abstract class ListeningSurvey {
             // offset at 1.
             float markerDpStart = density.c0((1.0F - ((Number) markerScale.d()).floatValue()) * 12.0F);
 
-            boolean changedMarker = impl.d(markerOffset) | impl.d(markerDpStart);
-            Object markerLambda = impl.R();
+            boolean changedMarker = impl.changed(markerOffset) | impl.changed(markerDpStart);
+            Object markerLambda = impl.rememberedValue();
             if (changedMarker || markerLambda == empty) {
                 markerLambda = new ProgressLambda(markerOffset, markerDpStart, 0);
-                impl.n0(markerLambda);
+                impl.updateRememberedValue(markerLambda);
             }
 
             kb3 markerCanvas = t00.r0(rowContent, (bu1) markerLambda);
             yl0 labelColumn = xl0.a(topArrangement, startAlignment, impl, 0);
-            int labelHash = Long.hashCode(impl.T);
-            du3 labelLocalMap = impl.m();
+            int labelHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             kb3 labelMaterialized = l34.L(impl, markerCanvas);
-            impl.h0();
-            if (impl.S) {
-                impl.l(layoutNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(layoutNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, headerLayout, labelColumn);
             la5.h(impl, headerLocalMapKey, labelLocalMap);
@@ -613,7 +617,7 @@ public abstract class ListeningSurvey {
             ws1 normalWeight = ws1.f;
             x95.b(hintText, null, AppColors.textSecondary, hintSize, normalWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, styleValue, impl, 14180736, 12582912, 130858);
             k04.y(impl, true, rowContent, 24.0F, impl);
-            impl.d0(-609869809);
+            impl.startReplaceGroup(-609869809);
             int optionIndex = 0;
             for (Object optionItem : options) {
                 int currentIndex = optionIndex + 1;
@@ -623,21 +627,21 @@ public abstract class ListeningSurvey {
                     throw null;
                 }
                 String optionText = (String) optionItem;
-                Object itemScaleState = impl.R();
+                Object itemScaleState = impl.rememberedValue();
                 // Each option gets its own animated value, remembered inside the option's slot
                 // group.
                 if (itemScaleState == empty) {
                     itemScaleState = i46.a(0.0F);
-                    impl.n0(itemScaleState);
+                    impl.updateRememberedValue(itemScaleState);
                 }
                 ek itemScale = (ek) itemScaleState;
-                boolean changedOption = impl.e(optionIndex) | impl.i(itemScale);
-                Object setScaleAction = impl.R();
+                boolean changedOption = impl.changed(optionIndex) | impl.changed(itemScale);
+                Object setScaleAction = impl.rememberedValue();
                 if (changedOption || setScaleAction == empty) {
                     // The delay action receives the option index, so options animate in staggered
                     // by position.
                     setScaleAction = new DelayedAnimateContinuation(optionIndex, itemScale, null);
-                    impl.n0(setScaleAction);
+                    impl.updateRememberedValue(setScaleAction);
                 }
                 l30.r(impl, (pu1) setScaleAction, unit);
 
@@ -647,21 +651,21 @@ public abstract class ListeningSurvey {
                 // Unboxed comparison; a null selection never matches any option.
                 boolean optionSelected = selected != null && selected == optionIndex;
 
-                boolean changedOptionClick = impl.e(optionIndex);
-                Object clickLambda = impl.R();
+                boolean changedOptionClick = impl.changed(optionIndex);
+                Object clickLambda = impl.rememberedValue();
                 if (changedOptionClick || clickLambda == empty) {
                     // The click lambda passes this option's index to onSelect, and is rebuilt only
                     // when the index changes.
                     clickLambda = new IndexClickLambda(onSelect, optionIndex, 0);
-                    impl.n0(clickLambda);
+                    impl.updateRememberedValue(clickLambda);
                 }
                 zt1 onOptionClick = (zt1) clickLambda;
 
-                boolean changedOptionStyle = impl.d(itemValue) | impl.d(itemOffset);
-                Object drawOptionLambda = impl.R();
+                boolean changedOptionStyle = impl.changed(itemValue) | impl.changed(itemOffset);
+                Object drawOptionLambda = impl.rememberedValue();
                 if (changedOptionStyle || drawOptionLambda == empty) {
                     drawOptionLambda = new ProgressLambda(itemValue, itemOffset, 1);
-                    impl.n0(drawOptionLambda);
+                    impl.updateRememberedValue(drawOptionLambda);
                 }
                 SelectableCard(optionText, optionSelected, onOptionClick, t00.r0(rowContent, (bu1) drawOptionLambda), impl, 0);
 
@@ -670,20 +674,20 @@ public abstract class ListeningSurvey {
                 if (optionIndex < options.size() - 1) {
                     k04.w(impl, -751148744, rowContent, 10.0F, impl);
                 } else {
-                    impl.d0(-1822250317);
+                    impl.startReplaceGroup(-1822250317);
                 }
 
-                impl.q(false);
+                impl.endReplaceGroup();
                 optionIndex = currentIndex;
             }
             // Closes the options group, then the label column; the header column stays open
             // through the scope's ending.
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda2(question, selected, onSelect, changed, 1);
         }

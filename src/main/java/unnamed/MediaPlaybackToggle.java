@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.MediaPlayer;
 
 public final class MediaPlaybackToggle implements Task {

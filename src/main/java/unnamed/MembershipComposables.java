@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
 
@@ -29,8 +33,8 @@ public abstract class MembershipComposables {
     /**
      * Rounded tile with a large value above a small label; used for each countdown field.
      */
-    public static final void drawLabelCard(String value, String label, UiModifier modifier, ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawLabelCard(String value, String label, UiModifier modifier, Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1286081583);
         // Per-parameter change bits: value uses 4 (changed) or 2 (unchanged), and modifier uses
         // 256 or 128. label has no check of its own and keeps whatever the caller put in its slot.
@@ -41,7 +45,7 @@ public abstract class MembershipComposables {
                 | (composerImpl2.changed(modifier) ? 256 : 128);
         // The body may be skipped only when bit 0 is clear and every slot reads unchanged, that
         // is, p0 & 147 == 146 (2 + 16 + 128).
-        if (composerImpl2.shouldRun(p0 & 1, (p0 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((p0 & 147) != 146, p0 & 1)) {
 
             //region Modifier definition
             UiModifier clipped = Clipping.clip(modifier, RoundedShapes.of(12.0F));
@@ -51,15 +55,15 @@ public abstract class MembershipComposables {
 
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(VipCardComposables.columnArrangement, alignment, composerImpl2, 48);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
             UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
             // On first composition a new node is created at this position; on later runs the
             // existing node is reused and only the setters below update it.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -82,7 +86,7 @@ public abstract class MembershipComposables {
             TextComposables.text(label, null, BundleUtils.color(4284900966L), labelSize, normal, medium, TextUnits.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 114844038, 0, 130602);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else
             composerImpl2.skipToGroupEnd();
 
@@ -97,21 +101,21 @@ public abstract class MembershipComposables {
     /**
      * Fixed 14-wide box holding a centred colon between countdown tiles.
      */
-    public static final void drawColonSeparator(ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawColonSeparator(Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1487400969);
         // With no parameters, any nonzero p forces the body to run. Callers pass 0, which lets it
         // skip.
-        if (composerImpl2.shouldRun(p & 1, p != 0)) {
+        if (composerImpl2.shouldExecute(p != 0, p & 1)) {
             UiModifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
             UiModifier materialized = BundleUtils.materialize(composerImpl2, sized);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -127,7 +131,7 @@ public abstract class MembershipComposables {
             TextComposables.text(":", null, BundleUtils.color(4284900966L), textSize, normal, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 14180742, 0, 130858);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -154,13 +158,13 @@ public abstract class MembershipComposables {
     /**
      * Pill of fixed height 37 holding an icon and the text of one feature.
      */
-    public static final void drawVipBadge(String value, UiModifier modifier, ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawVipBadge(String value, UiModifier modifier, Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-403063744);
         int p0 = p | (composerImpl2.changed(value) ? 4 : 2) | (composerImpl2.changed(modifier) ? 32 : 16);
         // value uses 4 or 2 and modifier uses 32 or 16. (p0 & 19) == 18 means both are unchanged
         // with no forced run, the only case that skips.
-        if (composerImpl2.shouldRun(p0 & 1, (p0 & 19) != 18)) {
+        if (composerImpl2.shouldExecute((p0 & 19) != 18, p0 & 1)) {
 
             //region Modifier definition
             UiModifier clipped = Clipping.clip(Sizes.height(modifier, 37.0F), RoundedShapes.of(6.0F));
@@ -170,13 +174,13 @@ public abstract class MembershipComposables {
 
             VerticalAlign alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(VipCardComposables.rowArrangement, alignment, composerImpl2, 48);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
             UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -196,7 +200,7 @@ public abstract class MembershipComposables {
             TextComposables.text(value, null, ColorValue.WHITE, textSize, normal, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, (p0 & 14) | 14180736, 0, 130858);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else
             composerImpl2.skipToGroupEnd();
 
@@ -209,12 +213,12 @@ public abstract class MembershipComposables {
     /**
      * Card with the bonus countdown, the feature badges and the purchase button.
      */
-    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, UiModifier modifier, ComposerApi composer, int p) {
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, UiModifier modifier, Composer composer, int p) {
 
         HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
         VerticalAlign alignment = Alignments.centerVertically;
 
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1226415551);
         int p0;
         // Instances are compared only when the caller left their bits at zero; otherwise the
@@ -229,7 +233,7 @@ public abstract class MembershipComposables {
         int p1 = ((p & 48) == 0 ? p0 | (composerImpl2.changedInstance(zoneTrackingTask) ? 32 : 16) : p0) | 384;
         UiModifier resultModifier;
 
-        if (composerImpl2.shouldRun(p1 & 1, (p1 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((p1 & 147) != 146, p1 & 1)) {
             Integer bonusDays = iAPMembershipStatusDto.getBonusDays();
             // A null bonusDays falls back to a 7-day period.
             int totalDays = bonusDays != null ? bonusDays : 7;
@@ -260,7 +264,7 @@ public abstract class MembershipComposables {
             UiComposables.launchedEffect(composerImpl2, (TwoArgFunction) objR2, UnitValue.INSTANCE);
 
             // Seconds left until the bonus period ends
-            boolean changed = composerImpl2.changedLong(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changedInt(totalDays);
+            boolean changed = composerImpl2.changed(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changed(totalDays);
             // Recomputed whenever nowSeconds, startedAt or totalDays changes. The result comes
             // from the clock, not from nowSeconds, which only acts as the trigger.
             Object remaining = composerImpl2.rememberedValue();
@@ -292,7 +296,7 @@ public abstract class MembershipComposables {
             long seconds = remainingSeconds % 60L;
 
             // Current day of the bonus period, starting at 1
-            boolean changed2 = composerImpl2.changedLong(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changedInt(totalDays);
+            boolean changed2 = composerImpl2.changed(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changed(totalDays);
             Object dayValue = composerImpl2.rememberedValue();
             if(changed2 || dayValue == emptyMarkerKey) {
                 // Whole elapsed days plus 1, capped at totalDays. For example, 30 h elapsed is
@@ -321,14 +325,14 @@ public abstract class MembershipComposables {
             UiModifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
             //endregion
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap locals = composerImpl2.currentLocals();
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = BundleUtils.materialize(composerImpl2, cardModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -349,13 +353,13 @@ public abstract class MembershipComposables {
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
-            int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap columnLocals = composerImpl2.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = BundleUtils.materialize(composerImpl2, columnModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -373,13 +377,13 @@ public abstract class MembershipComposables {
             UiModifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
             //endregion
             RowPolicy badgePolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int badgeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int badgeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap badgeLocals = composerImpl2.currentLocals();
+            CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = BundleUtils.materialize(composerImpl2, badgeModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -411,13 +415,13 @@ public abstract class MembershipComposables {
 
             UiModifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int headerKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int headerKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap headerLocals = composerImpl2.currentLocals();
+            CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = BundleUtils.materialize(composerImpl2, headerModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -444,13 +448,13 @@ public abstract class MembershipComposables {
 
             UiModifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
             RowPolicy countdownPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int countdownKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int countdownKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap countdownLocals = composerImpl2.currentLocals();
+            CompositionLocalMap countdownLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier countdownMaterialized = BundleUtils.materialize(composerImpl2, countdownModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -472,7 +476,7 @@ public abstract class MembershipComposables {
             drawColonSeparator(composerImpl2, 0);
             drawLabelCard(StringPadding.padStart(2, String.valueOf(seconds)), "SEC", rowScope.weight(empty, 1.0F, true), composerImpl2, 48);
 
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             Spacers.spacer(composerImpl2, Sizes.height(empty, 20.0F));
 
             ListBuilder features = CollectionSearch.createListBuilder();
@@ -486,13 +490,13 @@ public abstract class MembershipComposables {
 
             ListBuilder featureList = CollectionSearch.build(features);
             ColumnPolicy featurePolicy = ColumnLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), start, composerImpl2, 6);
-            int featureKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int featureKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap featureLocals = composerImpl2.currentLocals();
+            CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier featureMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -517,14 +521,14 @@ public abstract class MembershipComposables {
                 List rowItems = (List) row;
 
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignments.top, composerImpl2, 6);
-                int rowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-                LocalsMap rowLocals = composerImpl2.currentLocals();
+                CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = BundleUtils.materialize(composerImpl2, empty);
                 NodeConstructor rowConstructor = UiNodeOps.constructor;
 
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(rowConstructor);
                 } else {
                     composerImpl2.useNode();
@@ -542,7 +546,7 @@ public abstract class MembershipComposables {
                     drawVipBadge(feature, rowScope.weight(empty, 1.0F, true), composerImpl2, 0);
                 }
 
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // A lone badge is followed by a weighted spacer, so it keeps half the row width
                 // instead of stretching across it.
                 if (rowItems.size() == 1) {
@@ -554,8 +558,8 @@ public abstract class MembershipComposables {
                     composerImpl2.startReplaceGroup(1679186574);
                 }
 
-                composerImpl2.end(false);
-                composerImpl2.end(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
             }
             Spacers.spacer(composerImpl2, GroupHelpers.endThenHeight(composerImpl2, false, true, empty, 14.0F));
 
@@ -581,14 +585,14 @@ public abstract class MembershipComposables {
             // creates it through rememberInteractionSource. zoneTrackingTask handles the click.
             UiModifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
             BoxPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int buttonKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap buttonLocals = composerImpl2.currentLocals();
+            int buttonKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = composerImpl2.getCurrentCompositionLocalMap();
 
             UiModifier buttonMaterialized = BundleUtils.materialize(composerImpl2, buttonModifier);
             NodeConstructor buttonConstructor = UiNodeOps.constructor;
             composerImpl2.startNode();
 
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(buttonConstructor);
             } else {
                 composerImpl2.useNode();
@@ -606,13 +610,13 @@ public abstract class MembershipComposables {
             ComposeUpdater.set(composerImpl2, buttonSetModifier, buttonMaterialized);
 
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int buttonRowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int buttonRowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap buttonRowLocals = composerImpl2.currentLocals();
+            CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();
             UiModifier buttonRowMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(buttonConstructor);
             } else {
                 composerImpl2.useNode();
@@ -634,10 +638,10 @@ public abstract class MembershipComposables {
 
             // These four ends close, in order, the button row, the button box, the inner column
             // and the outer card box.
-            composerImpl2.end(true);
-            composerImpl2.end(true);
-            composerImpl2.end(true);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             resultModifier = empty;
         } else {
             composerImpl2.skipToGroupEnd();

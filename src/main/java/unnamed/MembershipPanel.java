@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -38,22 +44,22 @@ public final class MembershipPanel implements Callback5 {
                     // When the caller left bits 1-2 unset, the scope's change state is worked out
                     // here: 4 means changed, 2 means unchanged.
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composerIn).changed(rowScope) ? 4 : 2);
+                        dirty = changedFlags | (((Composer) composerIn).changed(rowScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     // Bits 4-5 follow the same scheme for the click handler: 32 means changed, 16
                     // means unchanged.
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composerIn).changedInstance(onClick) ? 32 : 16;
+                        dirty |= ((Composer) composerIn).changedInstance(onClick) ? 32 : 16;
                     }
                     // Mask 0x413 with result 1042 (0x412) means both params are known unchanged
                     // and bit 0 is clear, so the whole body may be skipped. Any other combination
                     // recomposes.
                     boolean shouldRun = (dirty & 0x413) != 1042;
                     int forceFlag = dirty & 1;
-                    ComposerImpl comp = (ComposerImpl) composerIn;
-                    if (comp.shouldExecute(forceFlag, shouldRun)) {
+                    Composer comp = (Composer) composerIn;
+                    if (comp.shouldExecute(shouldRun, forceFlag)) {
                         // Passes only the scope's two change bits (dirty & 0xe) on to the
                         // backdrop.
                         RewardPanels.panelBackdrop(rowScope, 0L, comp, dirty & 0xe, 1);
@@ -78,15 +84,15 @@ public final class MembershipPanel implements Callback5 {
                         // The key hash, local map and materialized modifier are read before
                         // startReusableNode so they belong to the enclosing group, not the new
                         // node.
-                        int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext localMap = comp.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext localMap = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionArrays.materialize(comp, gradientBox);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFields.nodeConstructor;
                         comp.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only the setters below refresh it.
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -115,11 +121,11 @@ public final class MembershipPanel implements Callback5 {
                         VerticalAlignment centerVertically = Alignment3.centerVertically;
                         ColumnPolicy badgePolicy = ColumnKt.measurePolicy(new SpacedArrangement(5.0F, true, new IndexedLambda(2)),
                                 centerVertically, comp, 54);
-                        int badgeKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext badgeLocalMap = comp.currentCompositionLocalMap();
+                        int badgeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext badgeLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = CollectionArrays.materialize(comp, badge);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -150,11 +156,11 @@ public final class MembershipPanel implements Callback5 {
                         Modifier benefitsRow = RememberUtils.spacerThenFillWidth(companion, 12.0F, comp, companion, 1.0F);
                         ColumnPolicy benefitsPolicy = ColumnKt.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(2)),
                                 Alignment3.top, comp, 6);
-                        int benefitsKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext benefitsLocalMap = comp.currentCompositionLocalMap();
+                        int benefitsKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext benefitsLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier benefitsMaterialized = CollectionArrays.materialize(comp, benefitsRow);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -212,29 +218,29 @@ public final class MembershipPanel implements Callback5 {
                     VerticalAlignment centerVertically = Alignment3.centerVertically;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composerIn).changed(rowScope) ? 4 : 2);
+                        dirty = changedFlags | (((Composer) composerIn).changed(rowScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composerIn).changedInstance(onClose) ? 32 : 16;
+                        dirty |= ((Composer) composerIn).changedInstance(onClose) ? 32 : 16;
                     }
                     boolean shouldRun = (dirty & 0x413) != 1042;
                     int forceFlag = dirty & 1;
-                    ComposerImpl comp = (ComposerImpl) composerIn;
-                    if (comp.shouldExecute(forceFlag, shouldRun)) {
+                    Composer comp = (Composer) composerIn;
+                    if (comp.shouldExecute(shouldRun, forceFlag)) {
                         // The backdrop gets the scope bits plus 0x30, which marks the fixed colour
                         // argument as static.
                         RewardPanels.panelBackdrop(rowScope, CollectionArrays.color(872415231), comp, dirty & 0xe | 0x30, 0);
                         Modifier header = RememberUtils.spacerThenFillWidth(companion, 16.0F, comp, companion, 1.0F);
                         ColumnPolicy headerPolicy = ColumnKt.measurePolicy(VipCardComposables.rowArrangement, centerVertically, comp, 48);
-                        int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext localMap = comp.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext localMap = comp.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CollectionArrays.materialize(comp, header);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFields.nodeConstructor;
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -254,11 +260,11 @@ public final class MembershipPanel implements Callback5 {
                                 AdventureUi.accentColor, defaultShape);
                         Alignment center = Alignment3.center;
                         MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                        int iconKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext iconLocalMap = comp.currentCompositionLocalMap();
+                        int iconKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext iconLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = CollectionArrays.materialize(comp, iconBox);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -275,11 +281,11 @@ public final class MembershipPanel implements Callback5 {
                         SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, true, new IndexedLambda(2));
                         HorizontalAlignment start = Alignment3.start;
                         RowPolicy titlePolicy = RowKt.measurePolicy(titleSpacing, start, comp, 6);
-                        int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext titleLocalMap = comp.currentCompositionLocalMap();
+                        int titleKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext titleLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CollectionArrays.materialize(comp, titleWeight);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -302,11 +308,11 @@ public final class MembershipPanel implements Callback5 {
                                 (StateHolder) (closeSource == emptyMarker ? RememberUtils.rememberInteractionSource(comp) : closeSource),
                                 null, false, null, onClose, 28);
                         MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
-                        int closeKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext closeLocalMap = comp.currentCompositionLocalMap();
+                        int closeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext closeLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = CollectionArrays.materialize(comp, closeClickable);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -338,11 +344,11 @@ public final class MembershipPanel implements Callback5 {
                         Modifier scrollArea = ClipKt.verticalScroll(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 280.0F),
                                 ClipKt.rememberScrollState(comp), true);
                         RowPolicy paragraphPolicy = RowKt.measurePolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(2)), start, comp, 6);
-                        int paragraphKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext paragraphLocalMap = comp.currentCompositionLocalMap();
+                        int paragraphKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext paragraphLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier paragraphMaterialized = CollectionArrays.materialize(comp, scrollArea);
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -408,13 +414,13 @@ public final class MembershipPanel implements Callback5 {
                                 null, false, null, onClose, 28);
                         ColumnPolicy buttonPolicy = ColumnKt.measurePolicy(new SpacedArrangement(7.0F, true, new IndexedLambda(3)),
                                 centerVertically, comp, 54);
-                        int buttonKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionContext buttonLocalMap = comp.currentCompositionLocalMap();
+                        int buttonKeyHash = Long.hashCode(comp.getCompoundKeyHash());
+                        CompositionContext buttonLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = CollectionArrays.materialize(comp, buttonClickable);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory buttonFactory = ComposeNodeFields.nodeConstructor;
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(buttonFactory);
                         } else {
                             comp.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
 
 public final class MembershipRefreshTask implements pu1

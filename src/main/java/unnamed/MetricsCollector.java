@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument gesture lambda with empty bodies; the inputs are unpacked but ignored.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,14 +34,14 @@ public abstract class MistakeReviewKt {
      * color, and `label` gets a fixed 62 dp column so answers line up across rows.
      */
     public static final void AnswerChoiceRow(String label, String answer, boolean highlighted, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1675759683);
         int dirty = changed | (composerImpl.changed(answer) ? 32 : 16);
         // The body is skipped only when the composer allows it and the dirty mask reports no
         // argument as changed. The 0x93 mask with the 146 target covers the force bit plus the bit
         // groups of the first two parameters. The group for `answer` is set from
         // `composer.changed` just above, so a new answer string forces the row to run again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row is at least 36.5 dp tall with no maximum, so long answers grow the row
             // instead of being clipped.
@@ -45,15 +49,15 @@ public abstract class MistakeReviewKt {
                     10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // When the composer is inserting, a new layout node is created. Otherwise the existing
             // node at this slot is reused and only the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -72,7 +76,7 @@ public abstract class MistakeReviewKt {
             // emits the gap before the answer and yields its text size
             AdventureUi.styledText(answer, ComposeHashing.spaceAndTextSize(modifier, 8.0F, composerImpl, 13), semiBold, highlighted ? AdventureUi.colorSuccess : AdventureUi.colorWarning, new LayoutWeight(1.0F, true), null, 0L, null, 0L, false, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 992);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,12 +93,12 @@ public abstract class MistakeReviewKt {
      * detail and play button, the chosen and correct answers, and the explanation when present.
      */
     public static final void QuestionItemCard(WrongQuestionItem item, BooleanCallback onPlay, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(807150235);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onPlay) ? 32 : 16);
         // The mask 0x13 against 18 skips the card only when `item` and `onPlay` both come out
         // unchanged. `item` is compared with `changed`; `onPlay` is compared by instance.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The scale animatable starts at 1.0 and is remembered once per card, so the press
             // animation state survives recomposition.
             Object scaleValue = composerImpl.rememberedValue();
@@ -143,26 +147,26 @@ public abstract class MistakeReviewKt {
                     reviewCardClickLambda = handler;
                 }
                 clickModifier = Clickables.clickable(modifier, stateHolder, null, false, null, (Task) reviewCardClickLambda, 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // The empty group keeps the slot table shape the same in both branches, so
                 // toggling `playable` between recompositions does not misalign later remembered
                 // values.
                 composerImpl.startReplaceableGroup(-1717678365);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
                 clickModifier = modifier;
             }
             ContextElement questionCardModifier = ApiResultMessage.paddingAll(withBorder.then(clickModifier), 17.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignment3.START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, questionCardModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -181,11 +185,11 @@ public abstract class MistakeReviewKt {
             ContextElement headerModifier = ApiResultMessage.paddingEdges(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap headerLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement headerMaterialized = BundleUtils.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -197,11 +201,11 @@ public abstract class MistakeReviewKt {
             ContextElement badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 26.0F), CornerShapes.rounded(7.0F)), CorrectHighlightColor, rectangle);
             BoxAlignment center = Alignment3.CENTER;
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -216,14 +220,14 @@ public abstract class MistakeReviewKt {
             long accent = AdventureUi.colorSuccess;
             FontFamilySpec fontFamily = AdventureUi.fontFamily;
             AdventureUi.styledText(valueOf, sp3, medium, accent, null, fontFamily, 0L, null, 0L, false, composerImpl, 200112, 976);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), start, composerImpl, 6);
-            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap titleLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement titleMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -244,8 +248,8 @@ public abstract class MistakeReviewKt {
                 // branch ran last time.
                 composerImpl.startReplaceableGroup(-139366505);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
             if (isReviewItem) {
                 composerImpl.startReplaceableGroup(-820155021);
                 ContextElement buttonSize = ModifierFactory.size(modifier, 32.0F);
@@ -260,11 +264,11 @@ public abstract class MistakeReviewKt {
                 }
                 ContextElement buttonModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(GraphicsModifiers.graphicsLayer(buttonSize, (BooleanCallback) layerValue), CornerShapes.rounded(16.0F)), AdventureUi.colorHighlight, rectangle);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false);
-                int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap buttonLocals = composerImpl.currentCompositionLocalMap();
+                int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement finalModifier = BundleUtils.materialize(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -276,12 +280,12 @@ public abstract class MistakeReviewKt {
                 // The play icon is drawn at 14 dp inside the 32 dp rounded button.
                 BasicHeaderImage.image(PainterResources.painterResource(R.drawable.al_adventure_play_orange, composerImpl, 0), null, ModifierFactory.size(modifier, 14.0F), null, null, 0.0F, null,
                         composerImpl, 440, 120);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup(true);
             } else {
                 composerImpl.startReplaceableGroup(-833867871);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
             // Each call passes 390 as `changed`, which marks the constant label and highlight
             // arguments as static. Only `answer` is then compared in `AnswerChoiceRow`.
             AnswerChoiceRow("你选了", item.chosenAnswer, true, composerImpl, 390);
@@ -292,11 +296,11 @@ public abstract class MistakeReviewKt {
                 composerImpl.startReplaceableGroup(956232730);
                 ContextElement explanationModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorLetterBg, rectangle), 12.0F, 11.0F);
                 BoxMeasurePolicy explanationPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
-                int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap explanationLocals = composerImpl.currentCompositionLocalMap();
+                int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap explanationLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement explanationMaterialized = BundleUtils.materialize(composerImpl, explanationModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -309,12 +313,12 @@ public abstract class MistakeReviewKt {
                 long secondary = AdventureUi.colorTextSecondary;
                 long sp7 = TextUnits.spDecimal(18.6);
                 AdventureUi.styledText(explanation, sp6, medium, secondary, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, 0L, null, sp7, false, composerImpl, 100691376, 736);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup(true);
             } else {
                 composerImpl.startReplaceableGroup(941759357);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -337,12 +341,12 @@ public abstract class MistakeReviewKt {
         onBack.getClass();
         onHome.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1750844383);
         int dirty = changed | (composerImpl.changedInstance(reviewSession) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onHome) ? 256 : 128) | (composerImpl.changedInstance(onRetry) ? 2048 : 1024);
         // The mask 0x493 against 1170 covers the four parameter groups. All four must be unchanged
         // for the screen to skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object entryValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -371,13 +375,13 @@ public abstract class MistakeReviewKt {
             FillModifier fillSize = ModifierFactory.FILL_MAX_SIZE;
             ContextElement screenModifier = CommonUtils.withBackgroundColor(fillSize, AdventureUi.colorSurface, rectangle);
             BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement screenMaterialized = BundleUtils.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -396,11 +400,11 @@ public abstract class MistakeReviewKt {
             VerticalArrangement top = LayoutDefaults.COLUMN_TOP;
             HorizontalAlignment start = Alignment3.START;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap contentLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, fillSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -415,11 +419,11 @@ public abstract class MistakeReviewKt {
             Spacers.spacer(composerImpl, ModifierFactory.height(modifier, statusBarHeight));
             ContextElement toolbarModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 56.0F);
             BoxMeasurePolicy toolbarPolicy = BoxLayout.measurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap toolbarLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement toolbarMaterialized = BundleUtils.materialize(composerImpl, toolbarModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -434,11 +438,11 @@ public abstract class MistakeReviewKt {
             Object backSource = composerImpl.rememberedValue();
             ContextElement backModifier = Clickables.clickable(backSize, (StateHolder) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
             BoxMeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap backLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement backMaterialized = BundleUtils.materialize(composerImpl, backModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -449,19 +453,19 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setModifier, backMaterialized);
             BasicHeaderImage.image(PainterResources.painterResource(R.drawable.al_back_black, composerImpl, 0), null, ModifierFactory.size(modifier, 13.0F, 21.0F), null, null, 0.0F, null, composerImpl,
                     440, 120);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
             AdventureUi.styledText("错题复盘", TextUnits.sp(15), TextStyleSpec2.SEMI_BOLD, AdventureUi.colorText, boxScope.align(modifier, center), null, 0L, null, 0L, false, composerImpl, 3510,
                     992);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
             // The list scrolls vertically with 16 dp side padding. The scroll state is remembered
             // so the position survives recomposition.
             ContextElement listModifier = ApiResultMessage.paddingHVDefaults(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement listMaterialized = BundleUtils.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -494,7 +498,7 @@ public abstract class MistakeReviewKt {
                 } else {
                     composerImpl.startReplaceableGroup(-666528023);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
                 // One play lambda is remembered per loop slot. It is rebuilt if the player
                 // instance or the enabled state object changes. An empty `wrongItems` list emits
                 // no cards and no lambdas.
@@ -513,8 +517,8 @@ public abstract class MistakeReviewKt {
             // The 92 dp spacer at the end of the scroll content leaves room so the last card can
             // scroll clear of the overlaid bottom action bar.
             Spacers.spacer(composerImpl, ModifierFactory.height(modifier, 92.0F));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
             // The action bar is placed in the outer box at bottom-center, after the column, so it
             // draws over the scrolling list.
             ContextElement barBase = ModifierFactory.fillMaxWidth(boxScope.align(modifier, Alignment3.BOTTOM_CENTER), 1.0F);
@@ -535,13 +539,13 @@ public abstract class MistakeReviewKt {
             ContextElement barModifier = ApiResultMessage.paddingEdges(ApiResultMessage.paddingEdges(CommonUtils.withBackgroundBrush(barBase, Gradients.verticalGradient(stops), null, 6), 16.0F, 16.0F, 16.0F, 0.0F, 8), 0.0F, 0.0F, 0.0F,
                     14.0F + bottomInset, 7);
             BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
-            int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap barLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement barMaterialized = BundleUtils.materialize(composerImpl, barModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory barNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -558,11 +562,11 @@ public abstract class MistakeReviewKt {
             NodeSetter barSetModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, barSetModifier, barMaterialized);
             RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignment3.TOP, composerImpl, 6);
-            int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap buttonsLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement buttonsMaterialized = BundleUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -579,11 +583,11 @@ public abstract class MistakeReviewKt {
             // padding. The retry button has weight 1 and fills the rest of the row.
             ContextElement homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (StateHolder) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
             BoxMeasurePolicy homePolicy = BoxLayout.measurePolicy(center, false);
-            int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap homeLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap homeLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement homeMaterialized = BundleUtils.materialize(composerImpl, homeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -595,18 +599,18 @@ public abstract class MistakeReviewKt {
             long buttonTextSize = TextUnits.sp(14);
             TextStyleSpec2 semiBold = TextStyleSpec2.SEMI_BOLD;
             AdventureUi.styledText("回首页", buttonTextSize, semiBold, AdventureUi.colorText, null, null, 0L, null, 0L, false, composerImpl, 3510, 1008);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
             // The retry button's weight of 1 makes it absorb all remaining row width after the
             // home button and the 10 dp gap.
             ContextElement retryBase = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorInfo, rectangle);
             Object retrySource = composerImpl.rememberedValue();
             ContextElement retryModifier = Clickables.clickable(retryBase, (StateHolder) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
             BoxMeasurePolicy retryPolicy = BoxLayout.measurePolicy(center, false);
-            int hashCode8 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap retryLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap retryLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement retryMaterialized = BundleUtils.materialize(composerImpl, retryModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -616,12 +620,12 @@ public abstract class MistakeReviewKt {
             ComposeHashing.setHashAndApply(hashCode8, composerImpl, barSetKeyHash, composerImpl, barApplyDeferred);
             NodeUpdater.set(composerImpl, barSetModifier, retryMaterialized);
             AdventureUi.styledText("重做本关", TextUnits.sp(14), semiBold, white, null, null, 0L, null, 0L, false, composerImpl, 3510, 1008);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
             // These four closes end, in order, the bar row, the bar box, and two outer layout
             // nodes. The count must match the nodes opened above or the slot table breaks.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -638,25 +642,25 @@ public abstract class MistakeReviewKt {
      * line.
      */
     public static final void ReviewHeader(ReviewSession reviewSession, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-711514799);
         int dirty = changed | (composerImpl.changedInstance(reviewSession) ? 4 : 2);
         // The header is skipped only when the session instance is the same as last time. Changes
         // to a field inside the same session object do not trigger it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ContextElement clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
             ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
             ContextElement cardModifier = ApiResultMessage.paddingEach(UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F)), 19.0F, 20.0F, 19.0F, 19.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment3.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -676,11 +680,11 @@ public abstract class MistakeReviewKt {
             // pill.
             ContextElement tagModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, CornerShapes.rounded(999.0F)), AdventureUi.colorHighlight, rectangle), 10.0F, 4.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap tagLocals = composerImpl.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement margin = BundleUtils.materialize(composerImpl, tagModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -710,7 +714,7 @@ public abstract class MistakeReviewKt {
             long secondary = AdventureUi.colorTextSecondary;
             long lineHeight = TextUnits.sp(18);
             AdventureUi.styledText(girlMessage, messageSize, medium, secondary, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, 0L, null, lineHeight, false, composerImpl, 100691376, 736);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Task class serves several callbacks, chosen by id. Ids 0 to 2 expect a Task as target, and
  * any other id expects a Keyset.

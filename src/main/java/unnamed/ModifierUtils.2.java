@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ModifierUtils {
       public static final MetricsCollector STAGE_DEFAULT = new MetricsCollector(3, 0, null);
       public static final MetricsCollector STAGE_ALT = new MetricsCollector(3, 1, null);
@@ -10,7 +12,7 @@ public abstract class ModifierUtils {
          return $this$withNode.plus(new ModifierNode(state, resolvedEnabled, resolvedFocusable, STAGE_DEFAULT, interactionSourceDomAction));
       }
 
-      public static final ModifierState rememberModifierState(BooleanCallback onStateChange, ComposerImpl $composer) {
+      public static final ModifierState rememberModifierState(BooleanCallback onStateChange, Composer $composer) {
          MutableState state = ComposeStateFactory.rememberState(onStateChange, $composer);
          Object remembered = $composer.rememberedValue();
          if (remembered == ComposerCompanion.EMPTY) {

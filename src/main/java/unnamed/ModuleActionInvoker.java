@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
 
 /**
@@ -32,7 +34,7 @@ public final class ModuleActionInvoker implements pu1 {
         pu1 fallbackAction = this.fallback;
         bu1 itemCallback = this.callback;
         CuratedModuleDto curatedModuleDto = this.module;
-        rq0 composer = (rq0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One navigation step chosen by actionId, fixed at construction; each invoke repeats the same
  * step.

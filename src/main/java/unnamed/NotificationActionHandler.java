@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
@@ -41,7 +43,7 @@ public final class NotificationActionHandler implements qu1 {
                 }
                 case 1: {
                     wf3 entry = (wf3) obj;
-                    rq0 composer = (rq0) obj2;
+                    Composer composer = (Composer) obj2;
                     od.b(composer, 0);
                     BaseBundle arguments = entry.a();
                     String text = arguments != null ? arguments.getString("text") : null;
@@ -57,21 +59,21 @@ public final class NotificationActionHandler implements qu1 {
                     }
                     // Null or blank text gives no message at all rather than an empty one.
                     PracticeMessage message = (decodedText == null || o25.q0(decodedText)) ? null : new PracticeMessage(decodedText, decodedType);
-                    zq0 composerImpl = (zq0) composer;
-                    boolean changed = composerImpl.i(appNavigator);
-                    Object onBack = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    boolean changed = composerImpl.changed(appNavigator);
+                    Object onBack = composerImpl.rememberedValue();
                     // Reuses the remembered callback unless the navigator has changed or nothing
                     // has been stored yet.
                     if (changed || onBack == empty) {
                         onBack = new NavigatorAction(10, appNavigator);
-                        composerImpl.n0(onBack);
+                        composerImpl.updateRememberedValue(onBack);
                     }
                     PracticeScreens.LinePracticeScreen(message, (zt1) onBack, null, composerImpl, 0);
                     return unit;
                 }
                 case 2: {
                     wf3 entry = (wf3) obj;
-                    rq0 composer = (rq0) obj2;
+                    Composer composer = (Composer) obj2;
                     od.b(composer, 0);
                     BaseBundle arguments = entry.a();
                     String bonusStartedAt = arguments != null ? arguments.getString("bonusStartedAt") : null;
@@ -87,63 +89,63 @@ public final class NotificationActionHandler implements qu1 {
                     // Only bonusStartedAt and bonusDays are filled in; 975 is the defaults mask
                     // the constructor receives for the other fields.
                     IAPMembershipStatusDto membershipStatus = new IAPMembershipStatusDto(null, null, null, null, bonusStartedAt, num, null, null, null, null, 975, null);
-                    zq0 composerImpl = (zq0) composer;
-                    boolean changed = composerImpl.i(appNavigator);
-                    Object firstCallback = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    boolean changed = composerImpl.changed(appNavigator);
+                    Object firstCallback = composerImpl.rememberedValue();
                     if (changed || firstCallback == empty) {
                         firstCallback = new NavigatorCallback(5, appNavigator);
-                        composerImpl.n0(firstCallback);
+                        composerImpl.updateRememberedValue(firstCallback);
                     }
                     zt1 task = (zt1) firstCallback;
                     // Each remembered slot is read in a fixed order, so adding or reordering these
                     // blocks shifts which stored value each R() returns.
-                    boolean changed2 = composerImpl.i(appNavigator);
-                    Object secondCallback = composerImpl.R();
+                    boolean changed2 = composerImpl.changed(appNavigator);
+                    Object secondCallback = composerImpl.rememberedValue();
                     if (changed2 || secondCallback == empty) {
                         secondCallback = new NavigatorCallback(6, appNavigator);
-                        composerImpl.n0(secondCallback);
+                        composerImpl.updateRememberedValue(secondCallback);
                     }
                     MembershipScreens.MembershipStatusScreen(membershipStatus, task, (zt1) secondCallback, null, null, composerImpl, 0);
                     return unit;
                 }
                 case 3: {
                     wf3 entry = (wf3) obj;
-                    rq0 composer = (rq0) obj2;
+                    Composer composer = (Composer) obj2;
                     od.b(composer, 0);
-                    zq0 composerImpl = (zq0) composer;
-                    boolean changed = composerImpl.i(appNavigator);
-                    Object callback = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    boolean changed = composerImpl.changed(appNavigator);
+                    Object callback = composerImpl.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new NavigatorAction(25, appNavigator);
-                        composerImpl.n0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     CommonUtils.SignInBanner((zt1) callback, composerImpl, 0);
                     return unit;
                 }
                 default: {
                     wf3 entry = (wf3) obj;
-                    rq0 composer = (rq0) obj2;
+                    Composer composer = (Composer) obj2;
                     od.b(composer, 0);
-                    zq0 composerImpl = (zq0) composer;
-                    boolean changed = composerImpl.i(appNavigator);
-                    Object firstAction = composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    boolean changed = composerImpl.changed(appNavigator);
+                    Object firstAction = composerImpl.rememberedValue();
                     if (changed || firstAction == empty) {
                         firstAction = new NavigatorAction(0, appNavigator);
-                        composerImpl.n0(firstAction);
+                        composerImpl.updateRememberedValue(firstAction);
                     }
                     zt1 task = (zt1) firstAction;
-                    boolean changed2 = composerImpl.i(appNavigator);
-                    Object secondAction = composerImpl.R();
+                    boolean changed2 = composerImpl.changed(appNavigator);
+                    Object secondAction = composerImpl.rememberedValue();
                     if (changed2 || secondAction == empty) {
                         secondAction = new NavigatorAction(1, appNavigator);
-                        composerImpl.n0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
                     zt1 task2 = (zt1) secondAction;
-                    boolean changed3 = composerImpl.i(appNavigator);
-                    Object thirdAction = composerImpl.R();
+                    boolean changed3 = composerImpl.changed(appNavigator);
+                    Object thirdAction = composerImpl.rememberedValue();
                     if (changed3 || thirdAction == empty) {
                         thirdAction = new NavigatorAction(2, appNavigator);
-                        composerImpl.n0(thirdAction);
+                        composerImpl.updateRememberedValue(thirdAction);
                     }
                     PracticeScreens.ActionsScreen(task, task2, (zt1) thirdAction, null, null, composerImpl, 0);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +41,7 @@ public final class OptionsCardContent implements Lambda2 {
                 {
                     // Bottom sheet: dimmed backdrop, header with close button, then one row per option
                     PlainShape rectangleShape = UiKit.rectangleShape;
-                    ComposerApi composerArg = (ComposerApi) arg1;
+                    Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     RowArrangement rowArrangement = UiKit.rowArrangement;
                     RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
@@ -273,7 +275,7 @@ public final class OptionsCardContent implements Lambda2 {
                 }
             default:
                 {
-                    ComposerApi composerArg = (ComposerApi) arg1;
+                    Composer composerArg = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Recomputes changed flags for the delegated call; the incoming int is only
                     // null-checked.

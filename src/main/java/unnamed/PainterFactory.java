@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PainterFactory
 {
    public static final LayoutResult DefaultInstance;
@@ -10,21 +12,21 @@ public abstract class PainterFactory
     */
    public static final LayoutResult remember( NestedScrollHandler handler, AlignmentValue alignment, Composer composer, int i )
    {
-      ComposerImpl2 composerImpl;
+      Composer composerImpl;
 
       // This path still opens and closes a group, so both branches leave the group structure
       // balanced.
       if( handler.equals( VipCardComposables.emptyState ) && alignment.equals( AlignmentHolder.defaultAlignment ) )
       {
-         composerImpl = ( ComposerImpl2 )( composer );
-         composerImpl.startGroup( -1446604504 );
-         composerImpl.endGroup( false );
+         composerImpl = (Composer)( composer );
+         composerImpl.startReplaceableGroup( -1446604504 );
+         composerImpl.endReplaceableGroup( false );
 
          return PainterFactory.DefaultInstance;
       }
      
-      composerImpl = ( ComposerImpl2 )( composer );
-      composerImpl.startGroup( -1446550657 );
+      composerImpl = (Composer)( composer );
+      composerImpl.startReplaceableGroup( -1446550657 );
      
       // Bits in i can settle whether each argument changed. changed() is only asked when those
       // bits leave it open.
@@ -44,7 +46,7 @@ public abstract class PainterFactory
       
      
       LayoutResult result = ( LayoutResult )( rememberedValue );
-      composerImpl.endGroup( false );
+      composerImpl.endReplaceableGroup( false );
      
       return result;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one animated float to a target, choosing the property by selector, and reads the state
  * each time the callback is invoked.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 // Text field decoration: lays out a box, shows a hint while the entered text is empty, then draws the field content.
 public final class PlaceholderTextLambda implements ApiClient {
     /**
@@ -37,17 +43,17 @@ public final class PlaceholderTextLambda implements ApiClient {
                     // content. The composer then compares it itself and records 4 if it changed
                     // and 2 if it did not.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     // The mask 0x13 takes bits 1, 2 and 16. Work can be skipped only when the
                     // result is 18 (16 + 2): content is unchanged and bit 1 is clear. Any other
                     // combination re-runs the body.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // If nothing needs re-running, skipToGroupEnd keeps the earlier output and
                     // leaves the group balanced.
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Reads the composite key before the node starts. The hash is then stored
                         // on the node through hashKey.
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
@@ -60,7 +66,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         composerImpl.startNode();
                         // A fresh node is built only on first insertion. On recomposition the
                         // existing node is reused and only its values are updated.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -90,7 +96,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         }
                         // Closes the group opened in either branch above. Exactly one group is
                         // open here on both paths.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Passes on only content's own change bits (0xe = bits 1 to 3), then
                         // closes the box node.
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
@@ -107,12 +113,12 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // A fraction of 1.0 makes the box take all the width offered, so the hint
                         // and the content can span it.
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -122,7 +128,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, fullWidth);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -143,7 +149,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         } else {
                             composerImpl.startReplaceableGroup(-1497139784);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -158,19 +164,19 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -190,7 +196,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         } else {
                             composerImpl.startReplaceableGroup(1305752901);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -205,12 +211,12 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -218,7 +224,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, fullWidth);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -237,7 +243,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         } else {
                             composerImpl.startReplaceableGroup(-287957866);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -253,19 +259,19 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -286,7 +292,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         } else {
                             composerImpl.startReplaceableGroup(-1940926919);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -301,19 +307,19 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(content) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -335,7 +341,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         } else {
                             composerImpl.startReplaceableGroup(163605030);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         NodeHelper.invokeContentAndEnd(changed & 0xe, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -42,24 +46,24 @@ import java.util.function.Consumer;
 public abstract class PlatformHelpers {
     public static final void SpeechInputBar(boolean voiceMode, String text, Action onTextChange, Task onToggleInputMode,
             Task onSend, Task onRecordStart, Action onRecordEnd, float recordLevel, UiModifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-236761893);
         // Each parameter owns a 3-bit slot in dirty: the higher code (4, 32, 256, and so on) marks
         // a changed argument and the lower code (2, 16, 128, and so on) an unchanged one.
         // 0x6000000 puts a fixed code in the modifier slot, so modifier is never compared.
-        int dirty = changed | (impl.changedBoolean(voiceMode) ? 4 : 2) | (impl.changedObject(text) ? 32 : 16)
+        int dirty = changed | (impl.changed(voiceMode) ? 4 : 2) | (impl.changed(text) ? 32 : 16)
                 | (impl.changedInstance(onTextChange) ? 256 : 128)
                 | (impl.changedInstance(onToggleInputMode) ? 2048 : 1024)
                 | (impl.changedInstance(onSend) ? 16384 : 8192)
                 | (impl.changedInstance(onRecordStart) ? 131072 : 65536)
                 | (impl.changedInstance(onRecordEnd) ? 1048576 : 524288)
-                | (impl.changedFloat(recordLevel) ? 8388608 : 4194304) | 0x6000000;
+                | (impl.changed(recordLevel) ? 8388608 : 4194304) | 0x6000000;
         UiModifier finalModifier;
         // The body is skipped only when bit 0 is clear and every masked slot holds the unchanged
         // code. 0x2492493 keeps bit 0 and the two low bits of each slot, and 38347922 is that
         // pattern with every slot unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ChipShape shape = ShapeFactory.rounded(10.0F);
             long black = AccentColor.BLACK;
             long borderColor = AccentColor.withAlpha(0.2F, black);
@@ -78,12 +82,12 @@ public abstract class PlatformHelpers {
             UiModifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int outerHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap outerLocals = impl.currentLocals();
+            int outerHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -102,11 +106,11 @@ public abstract class PlatformHelpers {
             UiModifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     28.0F, 0.0F, 2);
             LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int innerHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap innerLocals = impl.currentLocals();
+            int innerHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -133,16 +137,16 @@ public abstract class PlatformHelpers {
                 SpeechModeCard(shape, borderColor, shadowColor, mode, onModeChange, onRecordStart, onRecordEnd,
                         onToggleInputMode, recordLevel, impl,
                         dirty & 0x380000 | (dirty & 0x70000 | 0x61b0) | dirty << 12 & 0x1c00000 | dirty << 3 & 0xe000000);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 modeValue = modeState;
                 impl.startReplaceGroup(192433627);
                 int shifted = dirty << 6;
                 SpeechInputOptions(shape, borderColor, shadowColor, text, onTextChange, onToggleInputMode, onSend, impl,
                         0x70000 & shifted | (shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted) | 0x380000 & shifted);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             // The indicator appears only in voice mode while a non-Normal mode is active. In text
             // mode a stale mode state is ignored.
             if (voiceMode && (SpeechMode) modeValue.getValue() != normal) {
@@ -153,8 +157,8 @@ public abstract class PlatformHelpers {
                 // is shown.
                 impl.startReplaceGroup(1056082989);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // After a full execution the restart block gets the empty modifier, not the modifier
             // that was passed in.
             finalModifier = emptyModifier;
@@ -169,15 +173,15 @@ public abstract class PlatformHelpers {
         }
     }
 
-    public static final void SpeechModeIndicator(SpeechMode mode, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SpeechModeIndicator(SpeechMode mode, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(734468019);
-        int dirty = (impl.changedInt(mode.ordinal()) ? 4 : 2) | changed;
+        int dirty = (impl.changed(mode.ordinal()) ? 4 : 2) | changed;
         // (dirty & 3) != 2 runs the body unless the mode slot reports unchanged and bit 0 is
         // clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.density);
-            boolean densityChanged = impl.changedObject(density);
+            boolean densityChanged = impl.changed(density);
             Object remembered = impl.rememberedValue();
             // The positioner is rebuilt when the density changes, because it is constructed from
             // the density.
@@ -199,26 +203,26 @@ public abstract class PlatformHelpers {
 
     public static final void SpeechModeCard(ChipShape shape, long borderColor, long shadowColor, SpeechMode speechMode,
             Action onModeChange, Task onRecordStart, Action onRecordEnd, Task onKeyboardClick, float recordLevel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1562951857);
         int dirty;
         // When the caller already filled a slot in changed, that argument is not compared again.
         // The same check is made for each parameter below.
         if ((changed & 6) == 0) {
-            dirty = (impl.changedObject(shape) ? 4 : 2) | changed;
+            dirty = (impl.changed(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(borderColor) ? 32 : 16;
+            dirty |= impl.changed(borderColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedLong(shadowColor) ? 256 : 128;
+            dirty |= impl.changed(shadowColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(speechMode.ordinal()) ? 2048 : 1024;
+            dirty |= impl.changed(speechMode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onModeChange) ? 16384 : 8192;
@@ -232,10 +236,10 @@ public abstract class PlatformHelpers {
         if ((changed & 0xc00000) == 0) {
             dirty |= impl.changedInstance(onKeyboardClick) ? 8388608 : 4194304;
         }
-        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (impl.changedFloat(recordLevel) ? 67108864 : 33554432)
+        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (impl.changed(recordLevel) ? 67108864 : 33554432)
                 : dirty;
         // The mask covers bit 0 and nine parameter slots. 38347922 means every slot is unchanged.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             long longPressTimeout = ((TouchConfig) impl.consume(UiLocals.touchConfig)).longPressTimeout();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ordinal = speechMode.ordinal();
@@ -273,7 +277,7 @@ public abstract class PlatformHelpers {
             }
             // A slot equal to the changed code (for example 16384 for onModeChange) forces a new
             // handler. The handler captures the timeout, the context and all three callbacks.
-            boolean handlerChanged = impl.changedLong(longPressTimeout) | impl.changedInstance(context)
+            boolean handlerChanged = impl.changed(longPressTimeout) | impl.changedInstance(context)
                     | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072
                     | (dirtyAll & 0x380000) == 1048576;
             Object remembered = impl.rememberedValue();
@@ -288,12 +292,12 @@ public abstract class PlatformHelpers {
             // remembered handler above, not through this key.
             UiModifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int cardHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap cardLocals = impl.currentLocals();
+            int cardHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -326,7 +330,7 @@ public abstract class PlatformHelpers {
                 // whichever content is shown.
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             if (speechMode != normal) {
                 impl.startReplaceGroup(-2099813874);
                 // dirtyAll >> 24 & 0xe moves the recordLevel slot from bits 25-27 down to the
@@ -337,7 +341,7 @@ public abstract class PlatformHelpers {
             } else {
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             if (speechMode == normal) {
                 impl.startReplaceGroup(-2099363506);
                 UiModifier iconModifier = PaddingModifiers.padding(
@@ -352,11 +356,11 @@ public abstract class PlatformHelpers {
                 }
                 UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
                 LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
-                int iconHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap iconLocals = impl.currentLocals();
+                int iconHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeConstructor);
                 } else {
                     impl.useNode();
@@ -367,12 +371,12 @@ public abstract class PlatformHelpers {
                 NodeUpdater.set(impl, setModifier, iconMaterialized);
                 IconView.draw(DrawableResources.painter(R.drawable.al_speech_keyboard, impl, 0),
                         "\u5207\u6362\u4e3a\u6587\u5b57\u8f93\u5165", null, null, null, 0.0F, null, impl, 56, 124);
-                impl.end(true);
+                impl.endNode();
             } else {
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -384,23 +388,23 @@ public abstract class PlatformHelpers {
     }
 
     public static final void SpeechInputOptions(ChipShape shape, long borderColor, long shadowColor, String text,
-            Action onValueChange, Task onToggleInput, Task onSend, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Action onValueChange, Task onToggleInput, Task onSend, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1782484329);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedObject(shape) ? 4 : 2) | changed;
+            dirty = (impl.changed(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(borderColor) ? 32 : 16;
+            dirty |= impl.changed(borderColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedLong(shadowColor) ? 256 : 128;
+            dirty |= impl.changed(shadowColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedObject(text) ? 2048 : 1024;
+            dirty |= impl.changed(text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onValueChange) ? 16384 : 8192;
@@ -413,7 +417,7 @@ public abstract class PlatformHelpers {
         }
         // The mask 0x92493 covers bit 0 and seven parameter slots. 599186 means all of them are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object focusSlot = impl.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
             if (focusSlot == empty) {
@@ -437,12 +441,12 @@ public abstract class PlatformHelpers {
                     shape), AccentColor.WHITE, VipCardComposables.rectShape), 1.0F, borderColor, shape);
             BoxAlignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
-            int cardHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap cardLocals = impl.currentLocals();
+            int cardHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -462,11 +466,11 @@ public abstract class PlatformHelpers {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap rowLocals = impl.currentLocals();
+            int rowHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = BundleUtils.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -478,11 +482,11 @@ public abstract class PlatformHelpers {
             UiModifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                     0.0F, 14);
             LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
-            int fieldHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap fieldLocals = impl.currentLocals();
+            int fieldHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
             UiModifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -525,7 +529,7 @@ public abstract class PlatformHelpers {
                     keyboardActions, false, 5, 0, null, null, cursorBrush,
                     ComposeLambdas.composableLambda(474863684, new PlaceholderTextLambda(text, style, 1), impl), impl,
                     dirty >> 9 & 0xe | 0x36180000, 221184, 15384);
-            impl.end(true);
+            impl.endNode();
             UiModifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, 50.0F), 0.0F, 0.0F,
                     2.0F, 0.0F, 11);
             // 131072 is the changed code of the onToggleInput slot.
@@ -537,11 +541,11 @@ public abstract class PlatformHelpers {
             }
             UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
             LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
-            int iconHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap iconLocals = impl.currentLocals();
+            int iconHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0 keeps the delegate in step with the current RendererState. Any other id supplies the alpha
  * value that the delegate reads.

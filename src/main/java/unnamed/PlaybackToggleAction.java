@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ConversationMessageDto;
 
 /**
@@ -33,8 +37,8 @@ public final class PlaybackToggleAction implements ApiClient {
                 // Bit 0 forces execution; otherwise the composer skips unless bit 4 signals a
                 // change.
                 boolean z = (intValue2 & 1) != 0 || (intValue2 & 16) != 16;
-                ComposerImpl2 composer2 = (ComposerImpl2) obtainContent2;
-                if (composer2.shouldExecute(intValue2 & 1, z)) {
+                Composer composer2 = (Composer) obtainContent2;
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     // The label is chosen at composition time from whether this message is playing
                     // right now.
                     TextRenderer.render(controller.isPlaying(conversationMessageDto) ? "停止 A" : "播放 A (9s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -49,8 +53,8 @@ public final class PlaybackToggleAction implements ApiClient {
                 int intValue = (Integer) obj3;
                 actionBar.getClass();
                 boolean z2 = (intValue & 1) != 0 || (intValue & 16) != 16;
-                ComposerImpl2 composer = (ComposerImpl2) obtainContent;
-                if (composer.shouldExecute(intValue & 1, z2)) {
+                Composer composer = (Composer) obtainContent;
+                if (composer.shouldExecute(z2, intValue & 1)) {
                     TextRenderer.render(controller.isPlaying(conversationMessageDto) ? "停止 B" : "播放 B (12s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -107,8 +109,8 @@ public final class PlayerOverlayContent implements BinaryFunction {
         // separately as force, and shouldExecute decides from both whether the body runs.
         boolean changed = ($changed & 3) != 2;
         int force = $changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) obj;
-        if (composer.shouldExecute(force, changed)) {
+        Composer composer = (Composer) obj;
+        if (composer.shouldExecute(changed, force)) {
             OverlayEffects.apply(composer, 0);
             // Captured values go to BoardOverlay in the same order this constructor takes them.
             // Keep the two orders aligned, because same-typed values would be swapped silently.

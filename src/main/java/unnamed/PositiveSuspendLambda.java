@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend predicate that reports whether its integer argument is strictly positive. For example, 0
  * gives false and 1 gives true.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -31,8 +35,8 @@ public final class PracticeCompleteContent implements UiRenderLambda
         scope.getClass();
         // Bits 0x11 equal to 0x10 mean nothing changed, so the group is skipped.
         final boolean changed = (intValue & 0x11) != 0x10;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             final ModifierCompanion a = ModifierCompanion.INSTANCE;
             // Modifier order matters here. Clip comes before background so the fill is rounded.
             // Border uses the same 14 radius, and the 20 horizontal padding applies inside it.
@@ -40,15 +44,15 @@ public final class PracticeCompleteContent implements UiRenderLambda
             final Alignment3 alignment = Alignment3.centerHorizontally;
             final Horizontal h = VipCardComposables.topArrangement;
             final BoxContent measurePolicy = ColumnKt.columnMeasurePolicy(h, alignment, composerImpl, 48);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final MeasurePolicy localMap = composerImpl.currentLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = BundleUtils.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             final ComposeNodeFields constructor = ComposeNodeConstants.constructor;
             // Either creates the column node or reuses the existing one. The setters below then
             // apply to that node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -105,7 +109,7 @@ public final class PracticeCompleteContent implements UiRenderLambda
                 ExceptionUtils.groupWithSpacer(composerImpl, 1118605455, a, 18.0f, composerImpl);
                 FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(a, 1.0f), new PaddingConfig(6.0f, true, new IndexedLambda(3)), new PaddingConfig(6.0f, true, new IndexedLambda(2)), null, 0, 0, BuildersKt.rememberComposableLambda(-1821268743, new WordListLambda(wordList, 1), composerImpl), composerImpl, 1573302, 56);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ApiErrors.endWithSpacer(a, 36.0f, composerImpl, true);
             SpacerKt.Spacer(composerImpl, SizeKt.height(a, 14.0f));
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,8 +33,8 @@ abstract public class PracticePageKt {
     public static final long colorDoneOption = l34.h(4281178973L);
     public static final long colorDoneMark = l34.h(4293457390L);
 
-    public static final void PracticeOverview(PracticeSection section, boolean completed, zt1 onBack, bu1 onExplainWrongAnswers, bu1 onOpenOption, rq0 $composer, int $changed) {
-        zq0 $composer_i = (zq0) $composer;
+    public static final void PracticeOverview(PracticeSection section, boolean completed, zt1 onBack, bu1 onExplainWrongAnswers, bu1 onOpenOption, Composer $composer, int $changed) {
+        Composer $composer_i = (Composer) $composer;
         $composer_i.f0(882056281);
         // Each parameter owns a 3-bit slot, shifted left by 3 per position: section 4/2, completed
         // 32/16, onBack 256/128, onExplainWrongAnswers 2048/1024, onOpenOption 16384/8192. The
@@ -95,7 +99,7 @@ abstract public class PracticePageKt {
             dy topStart = x20.d;
             uz2 rootPolicy = d10.d(topStart, false);
             int compositeKeyHash = Long.hashCode($composer_i.T);
-            du3 localMap = $composer_i.m();
+            CompositionLocalMap localMap = $composer_i.m();
             kb3 materialized = l34.L($composer_i, rootModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
@@ -123,7 +127,7 @@ abstract public class PracticePageKt {
             ay start = x20.p;
             yl0 columnPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
-            du3 localMap2 = $composer_i.m();
+            CompositionLocalMap localMap2 = $composer_i.m();
             kb3 materialized2 = l34.L($composer_i, fillMaxSize);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -141,7 +145,7 @@ abstract public class PracticePageKt {
             kb3 headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
             uz2 headerPolicy = d10.d(topStart, false);
             int compositeKeyHash3 = Long.hashCode($composer_i.T);
-            du3 localMap3 = $composer_i.m();
+            CompositionLocalMap localMap3 = $composer_i.m();
             kb3 materialized3 = l34.L($composer_i, headerModifier);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -159,7 +163,7 @@ abstract public class PracticePageKt {
             dy center = x20.h;
             uz2 backPolicy = d10.d(center, false);
             int compositeKeyHash4 = Long.hashCode($composer_i.T);
-            du3 localMap4 = $composer_i.m();
+            CompositionLocalMap localMap4 = $composer_i.m();
             kb3 materialized4 = l34.L($composer_i, backModifier);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -215,7 +219,7 @@ abstract public class PracticePageKt {
             kb3 gradientModifier = h33.t(bottomModifier, q05.y(colorStops), null, 6);
             yl0 bottomPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash5 = Long.hashCode($composer_i.T);
-            du3 localMap5 = $composer_i.m();
+            CompositionLocalMap localMap5 = $composer_i.m();
             kb3 materialized5 = l34.L($composer_i, gradientModifier);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -242,7 +246,7 @@ abstract public class PracticePageKt {
             kb3 buttonModifier = iz0.w(buttonBackground, interactionSource, null, false, null, (zt1) obj6, 28);
             uz2 buttonPolicy = d10.d(center, false);
             int compositeKeyHash6 = Long.hashCode($composer_i.T);
-            du3 localMap6 = $composer_i.m();
+            CompositionLocalMap localMap6 = $composer_i.m();
             kb3 materialized6 = l34.L($composer_i, buttonModifier);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -258,7 +262,7 @@ abstract public class PracticePageKt {
             mq horizontal = ge2.g;
             mh4 rowPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
             int compositeKeyHash7 = Long.hashCode($composer_i.T);
-            du3 localMap7 = $composer_i.m();
+            CompositionLocalMap localMap7 = $composer_i.m();
             kb3 materialized7 = l34.L($composer_i, base);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -281,7 +285,7 @@ abstract public class PracticePageKt {
                 kb3 costModifier = c7.l0(h33.u(i46.e0(base, gh4.b(9.5F)), gl0.c(0.18F, white), shape), 8.0F, 3.0F);
                 mh4 costPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
                 int compositeKeyHash8 = Long.hashCode($composer_i.T);
-                du3 localMap8 = $composer_i.m();
+                CompositionLocalMap localMap8 = $composer_i.m();
                 kb3 materialized8 = l34.L($composer_i, costModifier);
                 $composer_i.h0();
                 if ($composer_i.S) {
@@ -321,10 +325,10 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void MicroPracticeHeader(PracticeSection section, kb3 outerModifier, zt1 onBack, rq0 $composer, int $changed) {
+    public static final void MicroPracticeHeader(PracticeSection section, kb3 outerModifier, zt1 onBack, Composer $composer, int $changed) {
         String word = section.word;
         ArrayList items = section.items;
-        zq0 $composer_i = (zq0) $composer;
+        Composer $composer_i = (Composer) $composer;
         $composer_i.f0(634331010);
         int $dirty = $changed | ($composer_i.i(section) ? 4 : 2) | ($composer_i.g(outerModifier) ? 32 : 16) | ($composer_i.i(onBack) ? 256 : 128);
         // Same skip rule with three slots: 0x93 is 147 (bit 0 + 2 + 16 + 128), compared with 146.
@@ -334,7 +338,7 @@ abstract public class PracticePageKt {
             kb3 cardModifier = c7.m0(l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(14.0F)), 20.0F, 0.0F, 2);
             yl0 columnPolicy = xl0.a(ge2.h, x20.p, $composer_i, 0);
             int compositeKeyHash = Long.hashCode($composer_i.T);
-            du3 localMap = $composer_i.m();
+            CompositionLocalMap localMap = $composer_i.m();
             kb3 materialized = l34.L($composer_i, cardModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
@@ -383,7 +387,7 @@ abstract public class PracticePageKt {
             kb3 chipModifier = c7.l0(iz0.w(chipBackground, (td3) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
             mh4 rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
-            du3 localMap2 = $composer_i.m();
+            CompositionLocalMap localMap2 = $composer_i.m();
             kb3 materialized2 = l34.L($composer_i, chipModifier);
             $composer_i.h0();
             if ($composer_i.S) {
@@ -440,21 +444,21 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, kb3 modifier, vr1 fontFamily, double letterSpacing, long lineHeight, rq0 $composer, int $changed,
+    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, kb3 modifier, vr1 fontFamily, double letterSpacing, long lineHeight, Composer $composer, int $changed,
             int $default) {
-        zq0 composer = (zq0) $composer;
-        composer.f0(-1541707839);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1541707839);
         int dirty;
         // A parameter's bits are read from $changed only when its slot there is empty. Otherwise
         // the caller's verdict is kept. fontSize and fontWeight are never compared, so changes to
         // them alone do not stop a skip.
         if (($changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.f(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         // $default bits 0x10, 0x20, 0x40 and 0x80 mark modifier, fontFamily, letterSpacing and
         // lineHeight as omitted. An omitted parameter is treated as static (its slot is filled
@@ -467,7 +471,7 @@ abstract public class PracticePageKt {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty1 = dirty | (composer.g(modifier) ? 16384 : 8192);
+            dirty1 = dirty | (composer.changedInstance(modifier) ? 16384 : 8192);
         }
         int fontFamilyDefault = $default & 0x20;
         vr1 actualFontFamily;
@@ -476,7 +480,7 @@ abstract public class PracticePageKt {
             actualFontFamily = fontFamily;
         } else if ((0x30000 & $changed) == 0) {
             actualFontFamily = fontFamily;
-            dirty1 |= composer.g(fontFamily) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(fontFamily) ? 131072 : 65536;
         } else {
             actualFontFamily = fontFamily;
         }
@@ -490,11 +494,11 @@ abstract public class PracticePageKt {
         if (lineHeightDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty1 |= composer.f(lineHeight) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(lineHeight) ? 8388608 : 4194304;
         }
         // 0x492493 versus 4793490 (0x492492) checks bit 0 and the low bit of the seven tracked
         // slots. Skipping requires all of them to be unchanged.
-        if (composer.U(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty1 & 0x492493) != 4793490, dirty1 & 1)) {
             // Defaults are substituted only when the body runs. On a skip the passed values stay
             // as given, and the restart lambda carries $default so they are resolved again next
             // time.
@@ -516,20 +520,20 @@ abstract public class PracticePageKt {
                     dirty1 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 3 & 0x380 | 0x186000 | 0x1c00000 & dirty1 << 6, dirty1 >> 18 & 0x70,
                     259624);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w94 v = composer.v();
+        w94 v = composer.endRestartGroup();
         if (v != null) {
             v.d = new o26(text, fontSize, fontWeight, color, actualModifier, actualFontFamily, letterSpacing, lineHeight, $changed, $default, 0);
         }
     }
 
-    public static final void OptionRow(int index, PracticeItem practiceItem, kb3 modifier, zt1 onClick, rq0 $composer, int $changed) {
-        zq0 composer = (zq0) $composer;
-        composer.f0(-694329258);
-        int dirty = $changed | (composer.e(index) ? 4 : 2) | (composer.g(practiceItem) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+    public static final void OptionRow(int index, PracticeItem practiceItem, kb3 modifier, zt1 onClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-694329258);
+        int dirty = $changed | (composer.changed(index) ? 4 : 2) | (composer.changedInstance(practiceItem) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
         // Four slots: 0x493 is 1171 (bit 0 + 2 + 16 + 128 + 1024), compared with 1170.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Map labels = LabelMapper.LABELS;
             String type = practiceItem.type;
             boolean done = practiceItem.completed;
@@ -551,21 +555,21 @@ abstract public class PracticePageKt {
             kb3 clipped = i46.e0(wv4.e(modifier, 1.0F), gh4.b(12.0F));
             t42 shape = ge2.v;
             kb3 bordered = l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(12.0F));
-            Object obj = composer.R();
+            Object obj = composer.rememberedValue();
             kb3 rowModifier = c7.n0(iz0.w(bordered, (td3) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
                     12.0F, 13.0F);
             cy centerVertically = x20.n;
             mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            du3 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kb3 materialized = l34.L(composer, rowModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h(composer, setMeasurePolicy, rowPolicy);
@@ -583,14 +587,14 @@ abstract public class PracticePageKt {
             // exactly as passed, with no offset added.
             kb3 badgeModifier = h33.u(i46.e0(wv4.m(base, 28.0F), gh4.b(6.0F)), done ? colorDoneMark : PracticePageKt.colorSelectedOption, shape);
             uz2 badgePolicy = d10.d(x20.h, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            du3 localMap2 = composer.m();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             kb3 materialized2 = l34.L(composer, badgeModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, badgePolicy);
             la5.h(composer, setLocalMap, localMap2);
@@ -600,20 +604,20 @@ abstract public class PracticePageKt {
             long textSize = ab5.g(12);
             ws1 mediumWeight = ws1.f;
             DrawStyledText(badgeText, textSize, mediumWeight, done ? PracticePageKt.colorDoneOption : PracticePageKt.colorDefaultOption, null, gh5.e, 0.0, 0L, composer, 197040, 208);
-            composer.q(true);
+            composer.endNode();
             x41.h(composer, wv4.q(base, 12.0F));
             wl2 weight = new wl2(1.0F, true);
             // Title and type line are stacked with 2 units of spacing. The weight of 1 makes this
             // column take the width left between badge, tag and arrow.
             yl0 columnPolicy = xl0.a(new pq(2.0F, true, new o(2)), x20.p, composer, 6);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            du3 localMap3 = composer.m();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             kb3 materialized3 = l34.L(composer, weight);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, columnPolicy);
             la5.h(composer, setLocalMap, localMap3);
@@ -624,23 +628,23 @@ abstract public class PracticePageKt {
             DrawStyledText(label, titleSize, boldWeight, PracticePageKt.colorTitle, null, null, -0.2, 0L, composer, 3504, 176);
             // The raw type is shown underneath only when it differs from its label
             if (type != null && !o25.q0(type) && !label.equals(type)) {
-                composer.d0(1224907567);
+                composer.startReplaceGroup(1224907567);
                 DrawStyledText(practiceItem.type, ab5.g(11), mediumWeight, PracticePageKt.colorSubtitle, null, null, 0.0, 0L, composer, 3504, 240);
             } else {
-                composer.d0(1212218182);
+                composer.startReplaceGroup(1212218182);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             be3.u(composer, true, base, 10.0F, composer);
             kb3 tagModifier = c7.l0(h33.u(i46.e0(base, gh4.b(8.0F)), sortMode ? colorSortOption : colorCardBorder, shape), 8.0F, 3.0F);
             uz2 tagPolicy = d10.d(x20.d, false);
-            int compositeKeyHash4 = Long.hashCode(composer.T);
-            du3 localMap4 = composer.m();
+            int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             kb3 materialized4 = l34.L(composer, tagModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, tagPolicy);
             la5.h(composer, setLocalMap, localMap4);
@@ -651,11 +655,11 @@ abstract public class PracticePageKt {
             be3.u(composer, true, base, 8.0F, composer);
             n11.b(gx0.O(R.drawable.al_adventure_arrow_right_gray, composer, 0), null, wv4.m(base, 14.0F), null, null, 0.0F,
                     null, composer, 440, 120);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w94 v = composer.v();
+        w94 v = composer.endRestartGroup();
         if (v != null) {
             // The restart lambda captures the original $changed, matching the other screens in
             // this file.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -28,7 +32,7 @@ public abstract class PracticeScreenKt {
      */
     public static final void PracticeTitle(String s, long fontSize, FontWeight fontWeight, long color, Modifier modifier, FontKey fontFamily, double letterSpacing, long lineHeight, Composer composer, int i,
             int i2) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-752513362);
         int i3;
         // Each parameter has a 3-bit slot in the flags, where 4 means changed and 2 means same. s
@@ -118,7 +122,7 @@ public abstract class PracticeScreenKt {
      */
     public static final void ResultScreen(String text, int score, int total, List errors, int index, ChipInteraction onBack, ChipInteraction onItemAction, ChipInteraction onRetry, ChipInteraction onNext, Composer composer,
             int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1346505166);
         // Every parameter is compared on each call. The incoming changed value only adds bits such
         // as the force bit.
@@ -139,14 +143,14 @@ public abstract class PracticeScreenKt {
             Modifier rootModifier = BackgroundKt.background(modifierC, backgroundColor, shapeA);
             Alignment bias = Alignment3.topStart;
             LayoutResult rootPolicy = BoxKt.boxMeasurePolicy(bias, false);
-            int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = UiComposables.materializeModifier(composer2, rootModifier);
             ComposeNodeFields nodeConstructor = ComposeNodeConstants.constructor;
             // Eight nodes are opened in this branch. Each is closed by one end(true) in reverse
             // order, and the calls must stay balanced.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -165,11 +169,11 @@ public abstract class PracticeScreenKt {
             VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
             HorizontalAlignment startAlignment = Alignment3.start;
             LinearLayoutPolicy columnPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = UiComposables.materializeModifier(composer2, modifierC);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -182,11 +186,11 @@ public abstract class PracticeScreenKt {
             // The header sits status-bar height plus 12dp below the top edge.
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, topInset + 12.0F, 0.0F, 0.0F, 13);
             LayoutResult headerPolicy = BoxKt.boxMeasurePolicy(bias, false);
-            int currentCompositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = UiComposables.materializeModifier(composer2, headerModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -202,11 +206,11 @@ public abstract class PracticeScreenKt {
             Modifier backClickable = ClickableKt.clickable(backModifier, (InteractionSource) (backSource == composerEmpty ? ExceptionUtils.create(composer2) : backSource), null, false, null, onBack, 28);
             Alignment centerAlignment = Alignment3.center;
             LayoutResult backPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
-            int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap backLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap backLocals = composer2.getCurrentCompositionLocalMap();
             Modifier backMaterialized = UiComposables.materializeModifier(composer2, backClickable);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -216,7 +220,7 @@ public abstract class PracticeScreenKt {
             ComposeHashing.updateKeyHash(currentCompositeKeyHash4, composer2, setKeyHash, composer2, applyReuse);
             ComposeUpdater.set(composer2, setModifier, backMaterialized);
             IconKt.image(ContextKt.painterResource(R.drawable.al_back_black, composer2, 0), null, null, null, null, 0.0F, null, composer2, 56, 124);
-            composer2.end(true);
+            composer2.endNode();
             long titleSize = AbTextUnit.sp(15);
             FontWeight titleWeight = FontWeight.bold;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -224,7 +228,7 @@ public abstract class PracticeScreenKt {
             Modifier titleModifier = boxScope.align(emptyModifier, centerAlignment);
             long textColor = ColorShadow;
             PracticeTitle("练习结果", titleSize, titleWeight, textColor, titleModifier, null, 0.0, 0L, composer2, 3510, 224);
-            composer2.end(true);
+            composer2.endNode();
             SpacerKt.spacer(composer2, SizeKt.height(emptyModifier, 12.0F));
             // 81dp is the bottom overlay's height: 16dp spacer + 51dp buttons + 14dp spacer. This
             // padding lets the last list row scroll clear of the buttons, plus the navigation
@@ -241,7 +245,7 @@ public abstract class PracticeScreenKt {
                 listContent = content;
             }
             LazyColumnKt.lazyColumn(modifierC, null, contentPadding, null, null, null, false, null, (Action) listContent, composer2, 6, 506);
-            composer2.end(true);
+            composer2.endNode();
             // The overlay is declared after the Column, so it draws on top of the list at the
             // Box's bottom edge.
             Modifier bottomModifier = SizeKt.fillMaxWidth(boxScope.align(emptyModifier, Alignment3.bottomCenter), 1.0F);
@@ -257,11 +261,11 @@ public abstract class PracticeScreenKt {
             colorStopArr[1] = new ColorStop(secondStop, secondColor);
             Modifier bottomBackground = BackgroundKt.backgroundBrush(bottomModifier, BrushKt.verticalGradient(colorStopArr), null, 6);
             LinearLayoutPolicy bottomPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
-            int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap bottomLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash5 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = UiComposables.materializeModifier(composer2, bottomBackground);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -275,11 +279,11 @@ public abstract class PracticeScreenKt {
             // buttons.
             Modifier buttonsModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), 1.0F), 51.0F);
             MeasurePolicy buttonsPolicy = ColumnKt.measurePolicy(new PaddingConfig(10.0F, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
-            int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash6 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = UiComposables.materializeModifier(composer2, buttonsModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -295,11 +299,11 @@ public abstract class PracticeScreenKt {
             Modifier retryModifier = PaddingKt.symmetricPadding(ClickableKt.clickable(retryBorder, (InteractionSource) (retrySource == composerEmpty ? ExceptionUtils.create(composer2) : retrySource), null, false, null, onRetry, 28), 18.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignment3.centerVertically;
             MeasurePolicy retryPolicy = ColumnKt.measurePolicy(LayoutDefaults.centerArrangement, verticalAlignment, composer2, 48);
-            int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap retryLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash7 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap retryLocals = composer2.getCurrentCompositionLocalMap();
             Modifier retryMaterialized = UiComposables.materializeModifier(composer2, retryModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -309,18 +313,18 @@ public abstract class PracticeScreenKt {
             ComposeHashing.updateKeyHash(currentCompositeKeyHash7, composer2, setKeyHash, composer2, applyReuse);
             ComposeUpdater.set(composer2, setModifier, retryMaterialized);
             PracticeTitle("再练一遍", AbTextUnit.sp(14), titleWeight, textColor, null, null, 0.0, 0L, composer2, 3510, 240);
-            composer2.end(true);
+            composer2.endNode();
             // The next button fills the remaining width through weight 1. The retry button is as
             // wide as its text plus 18dp on each side.
             Modifier nextBackground = BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), ShapeValue.rounded(10.0F)), ColorHighlight, shapeA);
             Object nextSource = composer2.rememberedValue();
             Modifier nextModifier = ClickableKt.clickable(nextBackground, (InteractionSource) (nextSource == composerEmpty ? ExceptionUtils.create(composer2) : nextSource), null, false, null, onNext, 28);
             MeasurePolicy nextPolicy = ColumnKt.measurePolicy(new PaddingConfig(8.0F, true, new IndexedLambda(3)), verticalAlignment, composer2, 54);
-            int currentCompositeKeyHash8 = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap nextLocals = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash8 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap nextLocals = composer2.getCurrentCompositionLocalMap();
             Modifier nextMaterialized = UiComposables.materializeModifier(composer2, nextModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -332,12 +336,12 @@ public abstract class PracticeScreenKt {
             PracticeTitle("下一关", AbTextUnit.sp(15), titleWeight, Color.white, null, null, 0.0, 0L, composer2, 3510, 240);
             IconKt.image(ContextKt.painterResource(R.drawable.al_adventure_arrow_right_white, composer2, 0), null, SizeKt.size(emptyModifier, 15.0F), null, null, 0.0F,
                     null, composer2, 440, 120);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
             // The bottom spacer keeps the buttons 14dp above the navigation bar.
             SpacerKt.spacer(composer2, SizeKt.height(emptyModifier, 14.0F + bottomInset));
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

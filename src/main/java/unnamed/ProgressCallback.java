@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures the arguments for a single option row and re-renders it when the composer invokes it.
  * The final int parameter is ignored.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto;
 import com.tortavio.acelistening.core.network.service.FavoriteVideoDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -200,8 +204,8 @@ public final class ProxyFunction implements SuspendFunction2 {
                     // the group is skipped.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, i)) {
                         ScreenParts.renderBody(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -254,7 +258,7 @@ public final class ProxyFunction implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // A replace group wraps the fresh holder so each call has its own group.
                     composerImpl.startReplaceGroup(1207596334);
                     IntHolder holder = new IntHolder(0);

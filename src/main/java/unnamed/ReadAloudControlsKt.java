@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -47,7 +51,7 @@ public abstract class ReadAloudControlsKt {
     * overflow mode 2. Otherwise there is no line limit and overflow mode 1 is used.
     */
    public static final void drawLabel(String text, long fontSize, TextStyleSpec2 fontWeight, long color, boolean singleLine, Composer composer, int changedFlags) {
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1185485138);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -57,7 +61,7 @@ public abstract class ReadAloudControlsKt {
       }
 
       if ((changedFlags & 0x30) == 0) {
-         dirty |= composerImpl.changedLong(fontSize) ? 32 : 16;
+         dirty |= composerImpl.changed(fontSize) ? 32 : 16;
       }
 
       if ((changedFlags & 0x180) == 0) {
@@ -65,18 +69,18 @@ public abstract class ReadAloudControlsKt {
       }
 
       if ((changedFlags & 0xc00) == 0) {
-         dirty |= composerImpl.changedLong(color) ? 2048 : 1024;
+         dirty |= composerImpl.changed(color) ? 2048 : 1024;
       }
 
       if ((changedFlags & 0x6000) == 0) {
-         dirty |= composerImpl.changedBoolean(singleLine) ? 16384 : 8192;
+         dirty |= composerImpl.changed(singleLine) ? 16384 : 8192;
       }
 
       // Each parameter owns a 3-bit slot in the flag word: 2 means unchanged, 4 means changed, and
       // bit 0 forces execution. With five parameters all unchanged, the masked value is
       // 2+16+128+1024+8192 = 0x2492 (9362). Any other value means at least one argument changed,
       // so the body must run.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ChapterLoaderFactory fontFamily = TextDefaults.defaultFamily;
          int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
          int overflow = singleLine ? 2 : 1;
@@ -104,7 +108,7 @@ public abstract class ReadAloudControlsKt {
     * were not supplied. They are then treated as null, null, false and false.
     */
    public static final void ControlButton(String label, float scale, ContextElement modifier, SharedState icon, String badgeText, boolean active, boolean selected, Task onClick, Composer composer, int changedFlags, int defaultFlags) {
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-173202875);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -114,7 +118,7 @@ public abstract class ReadAloudControlsKt {
       }
 
       if ((changedFlags & 0x30) == 0) {
-         dirty |= composerImpl.changedFloat(scale) ? 32 : 16;
+         dirty |= composerImpl.changed(scale) ? 32 : 16;
       }
 
       if ((changedFlags & 0x180) == 0) {
@@ -151,14 +155,14 @@ public abstract class ReadAloudControlsKt {
       if (activeDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changedFlags) == 0) {
-         dirty |= composerImpl.changedBoolean(active) ? 131072 : 65536;
+         dirty |= composerImpl.changed(active) ? 131072 : 65536;
       }
 
       int selectedDefault = defaultFlags & 0x40;
       if (selectedDefault != 0) {
          dirty |= 0x180000;
       } else if ((0x180000 & changedFlags) == 0) {
-         dirty |= composerImpl.changedBoolean(selected) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(selected) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changedFlags) == 0) {
@@ -168,7 +172,7 @@ public abstract class ReadAloudControlsKt {
       // The mask covers eight parameter slots. Arguments that use their default were set to the
       // fixed "static" pattern above, so they never force a re-run. Only the passed arguments take
       // part in this check.
-      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          if (iconDefault != 0) {
             currentIcon = null;
          }
@@ -210,13 +214,13 @@ public abstract class ReadAloudControlsKt {
          ContextElement clickableModifier = withClickable(modifier, onClick, composerImpl);
          HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
          PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement columnModifier = CommonUtils.materializeModifier(composerImpl, clickableModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -239,11 +243,11 @@ public abstract class ReadAloudControlsKt {
          ContextElement buttonModifier = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(base, 40.0F * scale), shape), background, LayoutConstants.cardShape)
                .then(active ? base : highlighted != 0 ? UiComposables.border(base, 1.5F, highlightColor, shape) : UiComposables.border(base, 1.0F, chipAlpha, shape));
          BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, buttonModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -258,7 +262,7 @@ public abstract class ReadAloudControlsKt {
          if (currentIcon != null) {
             composerImpl.startReplaceGroup(-1011946548);
             IconView.icon(currentIcon, label, ModifierFactory.size(base, 18.0F * scale), contentColor, composerImpl, dirty >> 9 & 0xe | dirty << 3 & 0x70);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (currentBadge != null) {
                composerImpl.startReplaceGroup(-1011691790);
@@ -267,15 +271,15 @@ public abstract class ReadAloudControlsKt {
                composerImpl.startReplaceGroup(-1025307207);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
+         composerImpl.endNode();
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(base, 4.0F * scale));
          // The label is always a single line at 11 times scale, for example 6.6 at a scale of 0.6.
          // It turns to the border colour only when highlighted.
          drawLabel(label, FlashProgressKt.packFloatBits(11.0F * scale, 4294967296L), TextStyleSpec2.medium, highlighted == 0 ? labelColor : selectedContent, true, composerImpl, dirty & 0xe | 0x6180);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -293,7 +297,7 @@ public abstract class ReadAloudControlsKt {
     * text colour and border all come from the style's ordinal. Primary has no border.
     */
    public static final void StatusChip(String label, ChipStyle style, float scale, ContextElement modifier, Task onClick, Composer composer, int changedFlags) {
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(421784873);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -303,11 +307,11 @@ public abstract class ReadAloudControlsKt {
       }
 
       if ((changedFlags & 0x30) == 0) {
-         dirty |= composerImpl.changedInt(style.ordinal()) ? 32 : 16;
+         dirty |= composerImpl.changed(style.ordinal()) ? 32 : 16;
       }
 
       if ((changedFlags & 0x180) == 0) {
-         dirty |= composerImpl.changedFloat(scale) ? 256 : 128;
+         dirty |= composerImpl.changed(scale) ? 256 : 128;
       }
 
       if ((changedFlags & 0xc00) == 0) {
@@ -318,7 +322,7 @@ public abstract class ReadAloudControlsKt {
          dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          CornerShape shape = DpValue.rounded(19.0F * scale);
          long background;
          // Only ordinals 0 to 2 are handled. Any other value reports a missing branch and returns
@@ -374,13 +378,13 @@ public abstract class ReadAloudControlsKt {
          ContextElement base = ModifierCompanion.instance;
          ContextElement chipModifier = withClickable(styled.then(border != null ? UiComposables.border(base, 1.0F, border.value, shape) : base), onClick, composerImpl);
          BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, chipModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -392,7 +396,7 @@ public abstract class ReadAloudControlsKt {
          NodeUpdater.init(composerImpl, ComposeNodeConstants.initializer);
          NodeUpdater.update(composerImpl, ComposeNodeConstants.setModifier, boxModifier);
          drawLabel(label, FlashProgressKt.packFloatBits(14.0F * scale, 4294967296L), TextStyleSpec2.semiBold, textColor, true, composerImpl, dirty & 0xe | 0x6180);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -442,30 +446,30 @@ public abstract class ReadAloudControlsKt {
       onNext.getClass();
       onSpeed.getClass();
       onDismiss.getClass();
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1551767449);
       // This word holds slots for visible through onPractice, and flags2 holds onCoach through
       // modifier. The caller's changedFlags are ORed in but never used to skip a comparison, so
       // every argument is always compared.
-      int dirty = changedFlags | (composerImpl.changedBoolean(visible) ? 4 : 2) | (composerImpl.changedFloat(availableHeight) ? 32 : 16);
-      dirty = dirty | (composerImpl.changedBoolean(playing) ? 256 : 128);
-      dirty = dirty | (composerImpl.changedBoolean(repeatOne) ? 2048 : 1024);
+      int dirty = changedFlags | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changed(availableHeight) ? 32 : 16);
+      dirty = dirty | (composerImpl.changed(playing) ? 256 : 128);
+      dirty = dirty | (composerImpl.changed(repeatOne) ? 2048 : 1024);
       dirty = dirty | (composerImpl.changed(speedLabel) ? 16384 : 8192);
-      dirty = dirty | (composerImpl.changedBoolean(speedSelected) ? 131072 : 65536);
-      dirty = dirty | (composerImpl.changedBoolean(showPractice) ? 1048576 : 524288);
-      dirty = dirty | (composerImpl.changedBoolean(showCoach) ? 8388608 : 4194304) | (composerImpl.changedInstance(onFollowRead) ? 67108864 : 33554432)
+      dirty = dirty | (composerImpl.changed(speedSelected) ? 131072 : 65536);
+      dirty = dirty | (composerImpl.changed(showPractice) ? 1048576 : 524288);
+      dirty = dirty | (composerImpl.changed(showCoach) ? 8388608 : 4194304) | (composerImpl.changedInstance(onFollowRead) ? 67108864 : 33554432)
             | (composerImpl.changedInstance(onPractice) ? 536870912 : 268435456);
       int flags2 = (composerImpl.changedInstance(onCoach) ? 4 : 2) | (composerImpl.changedInstance(onRepeatToggle) ? 32 : 16) | (composerImpl.changedInstance(onPrevious) ? 256 : 128)
             | (composerImpl.changedInstance(onPlayPause) ? 2048 : 1024) | (composerImpl.changedInstance(onNext) ? 16384 : 8192) | (composerImpl.changedInstance(onSpeed) ? 131072 : 65536)
             | (composerImpl.changedInstance(onDismiss) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
       // Skipping is allowed only when every parameter slot in both flag words reads "unchanged"
       // and the force bit is clear. If any one argument differs, the whole sheet recomposes.
-      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (flags2 & 0x492493) != 4793490)) {
+      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (flags2 & 0x492493) != 4793490, dirty & 1)) {
          WeakHashMap insetsInstances = InsetsHolder.instances;
          float bottomInset = ComposeFunctions.paddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom();
          // Only the availableHeight slot is tested here; a value of 32 means it changed. The inset
          // is compared separately because it is read inside this function, not passed in.
-         boolean recompute = (dirty & 0x70) == 32 | composerImpl.changedFloat(bottomInset);
+         boolean recompute = (dirty & 0x70) == 32 | composerImpl.changed(bottomInset);
          Object cachedScale = composerImpl.rememberedValue();
          EmptyMarker empty = ComposerEmpty.empty;
          // The scale is recomputed only when availableHeight changed (its slot reads 32) or the
@@ -534,13 +538,13 @@ public abstract class ReadAloudControlsKt {
 
          ContextElement sheetModifier = withClickable(draggable, (Task) consumeClick, composerImpl);
          PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, AlignmentHolder.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement columnModifier = CommonUtils.materializeModifier(composerImpl, sheetModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -562,11 +566,11 @@ public abstract class ReadAloudControlsKt {
          // drawn inside it.
          ContextElement handleArea = withClickable(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 26.0F * scale), onDismiss, composerImpl);
          BoxMeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-         int handleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap handleLocalMap = composerImpl.currentCompositionLocalMap();
+         int handleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap handleLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement handleModifier = CommonUtils.materializeModifier(composerImpl, handleArea);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -578,18 +582,18 @@ public abstract class ReadAloudControlsKt {
          NodeUpdater.update(composerImpl, setModifier, handleModifier);
          BoxLayout.box(ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.dimensions(base, 36.0F * scale, 4.0F * scale), DpValue.rounded(2.0F * scale)), iconTintColor, rectangle),
                composerImpl, 0);
-         composerImpl.end(true);
+         composerImpl.endNode();
          ContextElement chipRowBase = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 38.0F * scale);
          float horizontalPadding = 16.0F * scale;
          ContextElement chipRowModifier = ApiResultMessage.padding(chipRowBase, horizontalPadding, 0.0F, 2);
          PaddingConfig spacing = new PaddingConfig(10.0F * scale, true, new IndexedLambda(2));
          VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
          ColumnMeasure chipRowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 0);
-         int chipRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap chipRowLocalMap = composerImpl.currentCompositionLocalMap();
+         int chipRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement chipRowMaterialized = CommonUtils.materializeModifier(composerImpl, chipRowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -614,7 +618,7 @@ public abstract class ReadAloudControlsKt {
             composerImpl.startReplaceGroup(1288404483);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          if (showCoach) {
             composerImpl.startReplaceGroup(1296863515);
             ContextElement coachWeight = rowScope.weight(base, 1.0F, true);
@@ -625,8 +629,8 @@ public abstract class ReadAloudControlsKt {
             composerImpl.startReplaceGroup(1288404483);
          }
 
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          float dividerGap = 8.0F * scale;
          // The divider is one unit tall and is inset by the same horizontal padding as the chip
          // row, so the two line up.
@@ -636,11 +640,11 @@ public abstract class ReadAloudControlsKt {
          float rowPadding = 6.0F * scale;
          ContextElement controlRowModifier = ApiResultMessage.padding(controlRowBase, rowPadding, 0.0F, 2);
          ColumnMeasure controlRowPolicy = ColumnLayout.rowMeasurePolicy(LayoutConstants.start, centerVertically, composerImpl, 0);
-         int controlRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap controlRowLocalMap = composerImpl.currentCompositionLocalMap();
+         int controlRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValuesMap controlRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement controlRowMaterialized = CommonUtils.materializeModifier(composerImpl, controlRowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -843,7 +847,7 @@ public abstract class ReadAloudControlsKt {
     * Callers must call this at a stable point in the composition, because it uses a remember slot.
     */
    public static final ContextElement withClickable(ContextElement modifier, Task onClick, Composer composer) {
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       Object interactionSource = composerImpl.rememberedValue();
       return ClickableModifier.clickable(modifier, (FlowProducer) (interactionSource == ComposerEmpty.empty ? ExceptionUtils.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onClick, 28);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordAudioPermissionTask implements Task {
     public final int mode;
     public final PermissionRequester permissions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that replays one composable with the same arguments, chosen by the
  * variant.
@@ -24,7 +26,7 @@ public final class RenderFunction2 implements pu1 {
         int changed = this.changed;
         ap0 content = this.content;
         e95 target = this.target;
-        rq0 composer = (rq0) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // Setting the low bit of changed before passing it through S forces this call to

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Three composable bodies share this one handler, and variant picks which one runs: 0 is the
  * report-submitted panel, 1 is the stamina row, and any other value is the sentence with an answer
@@ -55,7 +61,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 Task task2 = (Task) obj4;
                 Composer composer = (Composer) obj2;
                 Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 38.0f, 0.0f, 2), 1.0f), 350.0f), CornerShapes.rounded(12.0f)), Colors.surface, Shared.defaultShape);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The click handler is remembered in this slot. It is created only on the first
                 // composition, while the slot still holds the empty marker, and reused after that.
                 Object onClick = composerImpl.rememberedValue();
@@ -67,7 +73,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 BoxAlignment topStart = Alignments.topStart;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = NodeVector.materialize(composerImpl, clickable);
                 NodeFactory factory = ComposeNodeFields.constructor;
                 // Every layout node here follows the same order: start the reusable node, create
@@ -75,7 +81,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 // locals, key hash, after-set action and modifier. Each node is later closed with
                 // end(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -99,10 +105,10 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 VerticalArrangement verticalArrangement = Shared.verticalArrangement;
                 ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
                 int hash1 = Long.hashCode(composerImpl.compositeKeyHashCode);
-                LocalValueMap locals1 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = NodeVector.materialize(composerImpl, titleModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -138,15 +144,15 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 long subtitleSize = TextUnits.sp(15);
                 Texts.text(str2, null, Colors.withAlpha(0.5f, textColor), subtitleSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
                 // Closes the title column. The outer box stays open until the last end(true).
-                composerImpl.end(true);
+                composerImpl.endNode();
                 BoxAlignment bottomCenter = Alignments.bottomCenter;
                 Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f), 61.0f, 0.0f, 61.0f, z3 ? 60.0f : 25.0f, 2);
                 ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
                 int hash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
-                LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = NodeVector.materialize(composerImpl, buttonsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -160,7 +166,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 // emits an empty group.
                 if (z3) {
                     composerImpl.startReplaceGroup(1820768910);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1828997643);
                     Object onSkip = composerImpl.rememberedValue();
@@ -181,7 +187,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 }
                 ButtonKey.button("关闭", z3, z3, (Task) onClose, composerImpl, 3078);
                 // Closes the button column.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The reward row is composed only when the flag is set. The other branch opens an
                 // empty group under a different key, and the end(false) after the if closes
                 // whichever group was opened.
@@ -191,10 +197,10 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(Shared.horizontalArrangement, centerVertically, composerImpl, 48);
                     int hash3 = Long.hashCode(composerImpl.compositeKeyHashCode);
-                    LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = NodeVector.materialize(composerImpl, rewardModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -210,13 +216,13 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     Texts.text("反馈被采纳可获得 5~20", null, NodeVector.color(4289874432L), hintSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180742, 0, 261930);
                     SpacerKt.spacer(composerImpl, SizeKt.width(companion, 4.0f));
                     IconKt.image(PainterResources.painter(ResourceHelper.byName("al_coin"), composerImpl, 0), null, SizeKt.size(companion, 15.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.startReplaceGroup(232236027);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Closes the outer clickable box that was opened first.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -232,24 +238,24 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 // Bits under mask 6 describe the scope argument. When neither bit is set, the
                 // composer is asked: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(nodeSetKey) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(nodeSetKey) ? 4 : 2;
                 }
                 // z2 is false only when the masked bits equal 18. Together with the low bit, it
                 // decides through shouldExecute whether the body runs or the group is skipped.
                 boolean z2 = (intValue & 19) != 18;
                 int i8 = intValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i8, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, i8)) {
                     AdventureUiKt.header(AdventureUiKt.headerIcon, VisibilityKt.defaultSpec, composerImpl2, 54);
                     SpacerKt.spacer(composerImpl2, SizeKt.width(companion, 10.0f));
                     Modifier weighted = nodeSetKey.weight(companion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Shared.verticalArrangement, Alignments.start, composerImpl2, 0);
                     int i9 = Long.hashCode(composerImpl2.compositeKeyHashCode);
-                    LocalValueMap m5 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap m5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeVector.materialize(composerImpl2, weighted);
                     NodeFactory factory = ComposeNodeFields.constructor;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory);
                     } else {
                         composerImpl2.useNode();
@@ -292,7 +298,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     // Without a time no countdown runs and str stays empty, so the countdown text
                     // is hidden.
                     if (l == null) {
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         MutableState state = ComposeStateFactory.rememberUpdated(task4, composerImpl2);
                         // The countdown function is rebuilt when the time or the state holding the
@@ -322,11 +328,11 @@ public final class ReportPanelLambda implements ActionHandler2 {
                         // The effect is keyed on the time, so a new time restarts the collection.
                         Effects.launched(composerImpl2, (SuspendFunction2) collector, l);
                         str = (String) mutableState.getValue();
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Shown only when the flag is false and the countdown text is not empty.
                     VisibilityKt.animatedVisibility(!z3 && str.length() > 0, null, null, null, null, ComposableLambdas.rememberLambda(-2018709016, new ComposeLambda2(str, 0), composerImpl2), composerImpl2, 1572870, 30);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     AdventureUiKt.actionButton(task3, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -345,12 +351,12 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 // Same change-bit rule as the stamina row, applied here to the reveal flag.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer3).changed(booleanValue) ? 4 : 2;
+                    intValue2 |= ((Composer) composer3).changed(booleanValue) ? 4 : 2;
                 }
                 boolean z = (intValue2 & 19) != 18;
                 int i10 = intValue2 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i10, z)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, i10)) {
                     TextBuilder textBuilder = new TextBuilder();
                     textBuilder.append(str3);
                     // When revealed, the answer is inserted underlined, in the active colour if

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * One class that serves several callbacks, chosen by kind. Kinds 0 to 2 are composable bodies that
  * return Unit; every other kind returns the item's value instead.
@@ -24,21 +28,21 @@ public final class ReviewLambda implements SuspendFunction2 {
                     // flag skips rendering.
                     boolean shouldRender = (changed2 & 3) != 2;
                     int forceFlag = changed2 & 1;
-                    ComposerImpl2 composerImpl2 = (ComposerImpl2) composer2;
-                    if (composerImpl2.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl2 = (Composer) composer2;
+                    if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
                         Radius radius = DpValue.of(4.0f);
                         // Small tag with radius 4, border 0.5 and padding 6 by 2. The fill is the
                         // tag colour at alpha 0.1 and the border the same colour at 0.2.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierCompanion.instance, radius), AccentColor.withAlpha(0.1f, BundleUtils.colorFromLong(4294926351L)), VipCardComposables.cardShape), 0.5f,
                                 AccentColor.withAlpha(0.2f, BundleUtils.colorFromLong(4294926351L)), DpValue.of(4.0f)), 6.0f, 2.0f);
                         BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                        MeasurePolicy measurePolicyCompositionContext = composerImpl2.compositionContext();
+                        int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
                         Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingSymmetric);
                         ComposeNodeFactory.instance.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(composeUiNodeFactory);
                         } else {
                             composerImpl2.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 import java.util.Collection;
@@ -25,7 +27,7 @@ public abstract class ReviewScreens {
      * two counts.
      */
     public static final void renderResultContent(int correct, int total, boolean canContinue, Composer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1104414931);
         // Each parameter gets two bits in the mask. 4/32/256 mean "changed" and 2/16/128 mean
         // "unchanged" for correct, total and canContinue in that order. Changing the parameter
@@ -35,7 +37,7 @@ public abstract class ReviewScreens {
         // 147 keeps the low bit plus the "changed" and "unchanged" bits of all three parameters.
         // The mask equals 146 only when all three are reported unchanged with no forced flag, and
         // then the body is skipped.
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier modifierClip = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), DpValue.of(14.0f));
             long j = AccentColor.defaultColor;
@@ -44,8 +46,8 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.centerHorizontally;
             Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.compositionContext();
+            int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -53,7 +55,7 @@ public abstract class ReviewScreens {
             // later passes reuse the one already in the slot table. Each startReusableNode must be
             // matched by an endNode further down.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -76,11 +78,11 @@ public abstract class ReviewScreens {
             // nested inside it.
             Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 92.0f), DpValue.of(28.0f)), AdventureUi.colorAccent, shape);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
-            int compoundKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.compositionContext();
+            int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, badgeModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -90,11 +92,11 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
-            int compoundKeyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.compositionContext();
+            int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -105,11 +107,11 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
             Alignment3Col alignment3Col = Alignment3.bottom;
             RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
-            int compoundKeyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.compositionContext();
+            int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -175,13 +177,13 @@ public abstract class ReviewScreens {
         onClose.getClass();
         onPrimaryAction.getClass();
         onBackToLevel.getClass();
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1291489430);
         // Four parameters use the bit pairs 4/2, 32/16, 256/128 and 2048/1024. The mask 1171
         // covers all of them plus the low bit, and 1170 means "all unchanged".
         int i2 = i | (composerImpl2.changed(stage) ? 4 : 2) | (composerImpl2.changed(onClose) ? 32 : 16)
                 | (composerImpl2.changed(onPrimaryAction) ? 256 : 128) | (composerImpl2.changed(onBackToLevel) ? 2048 : 1024);
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Boolean finished = stage.finished;
             // Without an explicit result, three correct answers are enough to go on.
             boolean z = finished != null ? finished.booleanValue() : correct >= 3;
@@ -195,13 +197,13 @@ public abstract class ReviewScreens {
             Modifier modifierWithBackgroundColor = CommonUtils.withBackgroundColor(fillMaxSize, backgroundColor, shape);
             BoxAlignment topStart = Alignment3.topStart;
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.compositionContext();
+            int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierWithBackgroundColor);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -220,11 +222,11 @@ public abstract class ReviewScreens {
             Sentinel topArrangement = VipCardComposables.emptyState;
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.compositionContext();
+            int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -238,11 +240,11 @@ public abstract class ReviewScreens {
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, statusBarHeight));
             Modifier modifierHeight = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 56.0f);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
-            int compoundKeyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.compositionContext();
+            int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierHeight);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -261,11 +263,11 @@ public abstract class ReviewScreens {
             Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
             BoxAlignment center = Alignment3.center;
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
-            int compoundKeyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.compositionContext();
+            int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifierClickable);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -285,11 +287,11 @@ public abstract class ReviewScreens {
             // The content column takes the window insets and 16 of horizontal padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
-            int compoundKeyHash5 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext5 = composerImpl2.compositionContext();
+            int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext5 = composerImpl2.buildContext();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -334,11 +336,11 @@ public abstract class ReviewScreens {
             Modifier bottomBarModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(CommonUtils.withBackgroundBrush(bottomBar, Brushes.verticalGradient(colorStops), null, 6), 16.0f, 16.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f,
                     14.0f + fValue, 7);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
-            int compoundKeyHash6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext6 = composerImpl2.compositionContext();
+            int compoundKeyHash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext6 = composerImpl2.buildContext();
             Modifier modifierMaterialize6 = BundleUtils.materialize(composerImpl2, bottomBarModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -348,11 +350,11 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash6, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
             ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
-            int compoundKeyHash7 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext7 = composerImpl2.compositionContext();
+            int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext7 = composerImpl2.buildContext();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -367,11 +369,11 @@ public abstract class ReviewScreens {
             Object objRememberedValue2 = composerImpl2.rememberedValue();
             Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
-            int compoundKeyHash8 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext8 = composerImpl2.compositionContext();
+            int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext8 = composerImpl2.buildContext();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -394,11 +396,11 @@ public abstract class ReviewScreens {
             Object objRememberedValue3 = composerImpl2.rememberedValue();
             Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
-            int compoundKeyHash9 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext9 = composerImpl2.compositionContext();
+            int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext9 = composerImpl2.buildContext();
             Modifier modifierMaterialize9 = BundleUtils.materialize(composerImpl2, modifierClickable3);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -429,25 +431,25 @@ public abstract class ReviewScreens {
      * a WrongQuestionItem; any other element type fails with a ClassCastException.
      */
     public static final void renderWrongWordList(List items, Composer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-223499388);
         // Uses changed rather than changedInstance, so an equal list counts as unchanged and the
         // card is skipped.
         int i2 = i | (composerImpl2.changed(items) ? 4 : 2);
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier modifierAll = PaddingModifiers.paddingAll(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), DpValue.of(14.0f)), AccentColor.defaultColor, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, DpValue.of(14.0f)),
                     17.0f);
             PaddingConfig paddingConfig = new PaddingConfig(12.0f, true, new UiRenderLambda(2));
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.compositionContext();
+            int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -466,11 +468,11 @@ public abstract class ReviewScreens {
             AdventureUi.text("还需要再看一眼", FlashProgressKt.packInt(15), FontWeight.bold, AdventureUi.colorText, null, null, 0L, null, 0L,
                     false, composerImpl2, 3510, 1008);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.compositionContext();
+            int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -501,11 +503,11 @@ public abstract class ReviewScreens {
      * fixed "错题" tag sits at the end.
      */
     public static final void renderWrongWordItem(WrongQuestionItem item, Composer composer, int i) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1895826446);
         // changedInstance compares by identity, so a new but equal item still recomposes.
         int i2 = i | (composerImpl2.changedInstance(item) ? 4 : 2);
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier modifierClip = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), DpValue.of(10.0f));
             long j = AdventureUi.colorDimmed;
@@ -513,13 +515,13 @@ public abstract class ReviewScreens {
             Modifier modifierAll = PaddingModifiers.paddingAll(CommonUtils.withBackgroundColor(modifierClip, j, shape), 12.0f);
             Alignment3Col centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.compositionContext();
+            int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -537,11 +539,11 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.compositionContext();
+            int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -562,11 +564,11 @@ public abstract class ReviewScreens {
             // area includes the padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
-            int compoundKeyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.compositionContext();
+            int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();

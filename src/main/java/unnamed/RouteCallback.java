@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RouteCallback implements SuspendFunction2 {
     public final int index;
     public final int size;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two behaviours are selected by mode: 0 forwards a composable invocation to the receiver,
  * anything else launches input handling on the player's scope.

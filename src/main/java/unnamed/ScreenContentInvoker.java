@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -57,7 +59,7 @@ public final class ScreenContentInvoker implements pu1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rq0 composer = (rq0) obj;
+        Composer composer = (Composer) obj;
         // Only the first changed mask gets the low bit set, which forces recomposition; the second
         // mask and the default mask are passed through unchanged.
         c31.f(this.$colors, this.$animationDuration, this.$arrangement, this.$currentPosition, this.$duration, this.$textColor, this.$extraLarge, this.$waveBarModifier, this.$waveWidth, this.$title, this.$weight, this.$columns, this.$rows, this.$isError, this.$isFocused, this.$strokeWidth, this.interactionSource, this.label, this.content, composer, xx0.S(this.$$changed | 1), xx0.S(this.$$changed1), this.$$default);

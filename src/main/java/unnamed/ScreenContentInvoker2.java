@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays PointerInputBox with the arguments captured at construction, so every recomposition uses
  * the same inputs.
@@ -33,7 +35,7 @@ public final class ScreenContentInvoker2 implements Callback2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit is set on the captured flags before they pass through updateChangedFlags.
       int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.R;
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     RouteEntry entry = (RouteEntry) arg2;
-                    ComposerApi composer = (ComposerApi) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     entry.getClass();
@@ -36,7 +38,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     RouteEntry entry = (RouteEntry) arg2;
-                    ComposerApi composer = (ComposerApi) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
                     scope.getClass();
                     entry.getClass();
@@ -47,7 +49,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     CollectedItemDto dto = (CollectedItemDto) arg1;
                     Task onClick = (Task) arg2;
-                    ComposerApi composerArg = (ComposerApi) arg3;
+                    Composer composerArg = (Composer) arg3;
                     int changed = (Integer) arg4;
                     dto.getClass();
                     onClick.getClass();
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     boolean shouldRun = (dirty & 0x93) == 146 ? false : enabled;
                     int forceFlag = dirty & 1;
                     ComposerCore composer = (ComposerCore) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String text = dto.getText();
                         // A null text shows as an empty string; only the onClick bits of dirty are
                         // passed on.
@@ -81,7 +83,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     int count = (Integer) arg2;
-                    ComposerApi composer = (ComposerApi) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     AdventureTheme.label(String.valueOf(count), TextUnits.sp(11), FontWeightSpec.medium, AdventureTheme.primaryColor, null, AdventureTheme.fontFamily, 0L, null, 0L, true, composer,
@@ -92,7 +94,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     Boolean answer = (Boolean) arg2;
-                    ComposerApi composerArg = (ComposerApi) arg3;
+                    Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     // The answer has three states: true shows a green mark, false a red close
@@ -106,19 +108,19 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         composer.startReplaceGroup(1765178463);
                         Images.image(PainterLoader.painterResource(R.drawable.al_adventure_mark_green, composer, 0), null, SizeModifiers.size(modifier, 11.0F), null, null,
                                 0.0F, null, composer, 440, 120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (UiKit.areEqual(answer, Boolean.FALSE)) {
                         ComposerCore composer = (ComposerCore) composerArg;
                         composer.startReplaceGroup(1765182692);
                         Images.image(PainterLoader.painterResource(R.drawable.al_adventure_close_red_small, composer, 0), null, SizeModifiers.size(modifier, 11.0F), null, null,
                                 0.0F, null, composer, 440, 120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // No answer yet: small neutral dot
                         ComposerCore composer = (ComposerCore) composerArg;
                         composer.startReplaceGroup(1765187029);
                         BoxLayout.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 4.0F), RoundedShapes.rounded(2.0F)), AdventureTheme.neutralColor, UiKit.rectangleShape), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -126,7 +128,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     int count = (Integer) arg2;
-                    ComposerApi composer = (ComposerApi) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     AdventureTheme.label(String.valueOf(count), TextUnits.sp(12), FontWeightSpec.medium, AdventureTheme.primaryColor, null, AdventureTheme.fontFamily, 0L, null, 0L, false, composer,
@@ -137,7 +139,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     AnimatedScope scope = (AnimatedScope) arg1;
                     boolean filled = (Boolean) arg2;
-                    ComposerApi composer = (ComposerApi) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
                     scope.getClass();
                     Images.image(PainterLoader.painterResource(filled ? R.drawable.al_adventure_star_answer_yellow
@@ -149,7 +151,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 {
                     PageScope pageScope = (PageScope) arg1;
                     int page = (Integer) arg2;
-                    ComposerApi composerArg = (ComposerApi) arg3;
+                    Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     pageScope.getClass();
                     // Pages 0, 1 and 2 each render a step. Any other page opens an empty group so
@@ -165,18 +167,18 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                                 composer.startReplaceGroup(1548762507);
                                 UiKit.stepTwoContent(null, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             ComposerCore composer = (ComposerCore) composerArg;
                             composer.startReplaceGroup(1548761098);
                             UiKit.stepOneContent(composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         ComposerCore composer = (ComposerCore) composerArg;
                         composer.startReplaceGroup(1548759628);
                         UiKit.stepZeroContent(composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

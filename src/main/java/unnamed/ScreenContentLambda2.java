@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 /*
  * Emits a layout node for the captured modifier and renders the content inside it.
  */
@@ -24,17 +28,17 @@ public final class ScreenContentLambda2 implements BinaryFunction {
         // force flag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             LambdaModifier modifier = new LambdaModifier(new IndexedAction(4, this.navigator));
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = CommonUtils.compositionKeyHash(composerImpl);
-            LocalValueMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.withRememberScope(composerImpl, modifier);
             ComposeUiNodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             // Create the node on first insertion; otherwise reuse the one already in the tree.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -43,7 +47,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             NodeUpdater.update(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
             UpdateKey setKeyHash = ComposeNodeConstants.setKeyHash;
             // Re-apply the key hash only when inserting or when the remembered value differs.
-            if (composerImpl.inserting || !ComposeHelpers.valueEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.valueEquals(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ExceptionUtils.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, ComposeNodeConstants.setModifier, materialized);
@@ -51,7 +55,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             this.renderer.render(this.state, composerImpl, integer);
             // This closes the node opened by startReusableNode and must follow rendering, so the
             // content is emitted inside that node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the output from the previous composition.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetRangeTask extends ArityLambda implements Task {
     public final RangeOwner owner;
     public final long startTimeMs;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
@@ -34,7 +38,7 @@ public abstract class SettingsUiKt {
      * and on states, and tapping anywhere on the pill calls onCheckedChange.
      */
     public static final void ToggleSwitch(boolean checked, Action onCheckedChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1431330322);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -43,7 +47,7 @@ public abstract class SettingsUiKt {
             dirtyBase = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyBase | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16) : dirtyBase;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnimatedValue2 trackColor = AnimatedColorKt.animateColorAsState(checked ? TrackOnColor : TrackOffColor, null,
                     "switchTrack", composerImpl, 384, 10);
             // The knob slides 20 dp. That is the 51 dp track, minus 2 dp padding on each side,
@@ -79,7 +83,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -93,7 +97,7 @@ public abstract class SettingsUiKt {
             BoxKt.Box(BackgroundKt.background(ClipScrollKt.clip(SizeModifiers.size(PaddingSupport.paddingWithDefaults(
                     modifierCompanion, ((DpValue) knobOffset.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 27.0F),
                     circleShape), ColorValue.WHITE, rectangleShape), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -111,14 +115,14 @@ public abstract class SettingsUiKt {
     public static final void SettingsScreen(Task onBack, Modifier modifier, SettingsViewModel viewModel,
             Composer composer, int changed) {
         onBack.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1503340499);
         // 0xb0 marks the modifier and viewModel slots as already handled, so only onBack is
         // compared for skipping.
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Modifier actualModifier;
         SettingsViewModel actualViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             Modifier companionModifier = ModifierCompanion.INSTANCE;
             int adjustedDirty;
@@ -146,8 +150,8 @@ public abstract class SettingsUiKt {
                         : EmptyCreationExtras.INSTANCE;
                 ViewModelResult resolved = ViewModelResolver.viewModel(SettingsViewModel.class, owner, factory, extras,
                         composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 actualViewModel = (SettingsViewModel) resolved;
                 adjustedDirty = dirty & ~0x380;
                 actualModifier = companionModifier;
@@ -177,7 +181,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -205,7 +209,7 @@ public abstract class SettingsUiKt {
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeSupport.materializeModifier(composerImpl, scrollArea);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -230,8 +234,8 @@ public abstract class SettingsUiKt {
             // above the system bar.
             SpacerSupport.spacer(composerImpl,
                     PaddingSupport.windowInsetsBottomHeight(InsetsAccessKt.currentInsets(composerImpl).navigationBars));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
@@ -248,7 +252,7 @@ public abstract class SettingsUiKt {
      */
     public static final void SettingLabel(String text, long fontSize, long color, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-222475896);
         // Bit 2 of defaults means fontSize was omitted and bit 4 means color was omitted. Omitted
         // parameters are marked as static in dirty and get 13 sp and SecondaryLabelColor below.
@@ -267,7 +271,7 @@ public abstract class SettingsUiKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(color) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (fontSizeDefault != 0) {
                 fontSize = TextUnitKt.sp(13);
             }
@@ -292,11 +296,11 @@ public abstract class SettingsUiKt {
      * separates.
      */
     public static final void SettingsDivider(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1666139277);
         // There are no parameters, so only a non-zero changed value forces this to run instead of
         // skipping.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             BoxKt.Box(BackgroundKt.background(SizeModifiers.height(PaddingSupport.paddingWithDefaults(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F),
                     DividerColor, ArrangementsKt.RECTANGLE_SHAPE), composerImpl, 6);
@@ -310,9 +314,9 @@ public abstract class SettingsUiKt {
     }
 
     public static final void SectionTitle(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(873853072);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             long fontSize = TextUnitKt.sp(13);
             FontFamily fontFamily = AppFontsKt.APP_FONT_FAMILY;
             FontWeightValue fontWeight = FontWeightValue.MEDIUM;
@@ -335,9 +339,9 @@ public abstract class SettingsUiKt {
      * inside it in a column.
      */
     public static final void SettingItemContainer(ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1267286487);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier background = BackgroundKt.background(ClipScrollKt.clip(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ShapesKt.roundedCorners(10.0F)),
                     SettingsUiKt.PrimaryAccentColor, ArrangementsKt.RECTANGLE_SHAPE);
@@ -349,7 +353,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -360,7 +364,7 @@ public abstract class SettingsUiKt {
             NodeUpdater.applyCheck(composerImpl, ComposeNodeConstants.NODE_CHECK);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
             content.invoke(composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -376,13 +380,13 @@ public abstract class SettingsUiKt {
      */
     public static final void SliderSetting(String title, String valueText, float value, boolean enabled,
             ComposableLambda leading, ComposableLambda trailing, Action onValueChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1278962562);
         Integer lambdaFlags = 6;
         int dirtyBase = (composerImpl.changed(valueText) ? 32 : 16) | changed | (composerImpl.changed(value) ? 256 : 128);
         int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composerImpl.changed(enabled) ? 2048 : 1024) : dirtyBase)
                 | (composerImpl.changedInstance(onValueChange) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outer = PaddingSupport.padding(SizeModifiers.heightIn(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F, 0.0F, 2), 16.0F, 10.0F, 14.0F, 10.0F);
@@ -394,7 +398,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -418,7 +422,7 @@ public abstract class SettingsUiKt {
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeSupport.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -457,7 +461,7 @@ public abstract class SettingsUiKt {
             CompositionLocalMap sliderLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposeSupport.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -480,8 +484,8 @@ public abstract class SettingsUiKt {
                     dirty >> 6 & 0x7e | shiftedDirty & 0x380);
             SpacerSupport.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 10.0F));
             trailing.invoke(composerImpl, lambdaFlags);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -498,7 +502,7 @@ public abstract class SettingsUiKt {
      */
     public static final void VolumeSlider(float value, boolean enabled, Action onValueChange, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-348932706);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -513,7 +517,7 @@ public abstract class SettingsUiKt {
             dirtyBase |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composerImpl.changed(modifier) ? 2048 : 1024) : dirtyBase;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -569,14 +573,14 @@ public abstract class SettingsUiKt {
                     composerImpl.updateRememberedValue(tapHandler);
                 }
                 tapModifier = PointerInputKt.pointerInput(modifierCompanion, key, (PointerInputEventHandler) tapHandler);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 thumbPx = thumbSize;
                 rangePx = trackRange;
                 // This empty group keeps the group structure the same whether enabled or not, so
                 // switching states does not shift later remembered slots.
                 composerImpl.startReplaceGroup(-316845722);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 tapModifier = modifierCompanion;
             }
             Modifier withTap = measured.then(tapModifier);
@@ -595,10 +599,10 @@ public abstract class SettingsUiKt {
                     dragHandler = handler;
                 }
                 dragModifier = PointerInputKt.pointerInput(modifierCompanion, key, (PointerInputEventHandler) dragHandler);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316839386);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dragModifier = modifierCompanion;
             }
             // The disabled slider fades to 45% opacity. The disabled title in SliderSetting uses
@@ -611,7 +615,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -637,7 +641,7 @@ public abstract class SettingsUiKt {
                     PaddingSupport.paddingWithDefaults(modifierCompanion, density.toDp(thumbOffset), 0.0F, 0.0F, 0.0F,
                             14), 24.0F), circleShape), ColorValue.WHITE, rectangleShape), 0.5F, WarningColor,
                     circleShape), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -653,11 +657,11 @@ public abstract class SettingsUiKt {
      */
     public static final void SwitchSetting(String title, String subtitle, boolean checked, Action onCheckedChange,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1822860477);
         int dirty = changed | (composerImpl.changed(checked) ? 256 : 128)
                 | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F,
                     0.0F, 2);
@@ -684,7 +688,7 @@ public abstract class SettingsUiKt {
             ComposeUiNode.Companion.getClass();
             NodeSetKey constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -707,7 +711,7 @@ public abstract class SettingsUiKt {
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeSupport.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -732,7 +736,7 @@ public abstract class SettingsUiKt {
             // The flags are shifted down by 6 so that checked and onCheckedChange line up with
             // ToggleSwitch's first two parameter slots.
             ToggleSwitch(checked, onCheckedChange, composerImpl, dirty >> 6 & 0x7e);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.ShortVideoShareDto;
 
@@ -55,18 +59,18 @@ public final class ShareCardContent implements ApiClient {
         // The scope is compared only when the caller left bits 2 and 4 clear. Bit 4 then means the
         // scope changed and bit 2 means it did not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((ComposerImpl2) composer).changed(scope) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // Skipping is possible only when the flags masked by 0x13 equal exactly 18: bits 2 and 16
         // set and bit 1 clear.
         boolean needsRecompose = (changedFlags & 0x13) != 18;
         int changedMask = changedFlags & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(changedMask, needsRecompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(needsRecompose, changedMask)) {
             // The scale is relative to a 357-wide card and kept within 0.6 to 1.3. For example, a
             // max width of 714 gives 2.0, clamped to 1.3; a width of 300 gives about 0.84.
             float scaleFactor = Clamping.clamp(scope.getMaxWidth() / 357.0f, 0.6f, 1.3f);
-            boolean scaleChanged = composerImpl.changedFloat(scaleFactor);
+            boolean scaleChanged = composerImpl.changed(scaleFactor);
             Object cachedScale = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.marker;
             // The remembered ScaleState is rebuilt only when the scale changed or nothing has been
@@ -81,15 +85,15 @@ public final class ShareCardContent implements ApiClient {
             // background, so the background follows both.
             ContextElement modifierWithScale = CommonUtils.background(ModifierPadding.clip(ModifierPadding.graphicsLayer(modifierCompanion, scaleLambda), DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4294967281L), panShape);
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap currentMeasurePolicy = composerImpl.currentLocals();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalModifier = BundleUtils.materializeModifier(composerImpl, modifierWithScale);
             NodeFactory nodeFactory = ComposeNodeComposables.nodeConstructor;
             // Every node here follows the same order: start, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier. Its children
             // follow until the matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -119,11 +123,11 @@ public final class ShareCardContent implements ApiClient {
             }
             ContextElement clickableModifier = ClickModifiers.clickable(iconModifier, (BooleanCallback) rememberedBadge);
             BoxPolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(alignmentTopEnd, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap currentMeasurePolicy2 = composerImpl.currentLocals();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalModifier2 = BundleUtils.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -183,11 +187,11 @@ public final class ShareCardContent implements ApiClient {
             // A row with spacing 3 and vertically centred children holds the lunar date, the
             // Gregorian date and the register badge.
             LayoutResult rowLayout = PainterFactory.remember(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), verticalAlignment, composerImpl, 54);
-            int rowCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap rowMeasurePolicy = composerImpl.currentLocals();
+            int rowCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
             ContextElement rowModifier = BundleUtils.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -280,11 +284,11 @@ public final class ShareCardContent implements ApiClient {
             TextRenderer.text(gregorianDate, null, fallbackColor, fallbackSize, fallbackWeight, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
             ContextElement registerBadgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(modifierCompanion, DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4293385656L), panShape), 10.0f, 2.0f);
             BoxPolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(alignmentTopEnd, false);
-            int registerCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap registerMeasurePolicy = composerImpl.currentLocals();
+            int registerCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap registerMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalRegisterModifier = BundleUtils.materializeModifier(composerImpl, registerBadgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -305,24 +309,24 @@ public final class ShareCardContent implements ApiClient {
             TextRenderer.text(registerText, null, registerColor, registerSize, registerWeight, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
             // These three ends close the register badge box, the date row and the clickable icon
             // box, in that order. The outer card node stays open until the final end(true).
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Every conditional opens exactly one group on each branch, so the end(false) after it
             // always balances.
             if (badgeValue.getCount() > 0) {
-                composerImpl.startGroup(65017319);
+                composerImpl.startReplaceableGroup(65017319);
                 ContextElement avatarBox = boxScope.align(modifierCompanion, alignmentTopEnd);
                 float cardWidth = this.width;
                 ContextElement avatarModifier = CommonUtils.offset(avatarBox, 20.0f, cardWidth - 22.0f);
                 ContextElement sizeModifier = ModifierFactory.size(avatarModifier, 48.0f);
                 ContextElement spacedModifier = ModifierPadding.clip(sizeModifier, DpValue.circleShape);
                 BoxPolicy avatarMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
-                int avatarCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalsMap avatarMeasurePolicy2 = composerImpl.currentLocals();
+                int avatarCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap avatarMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement avatarFinalModifier = BundleUtils.materializeModifier(composerImpl, spacedModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -338,7 +342,7 @@ public final class ShareCardContent implements ApiClient {
                 // The same empty-avatar drawable serves as the placeholder, the error image and
                 // the fallback.
                 SharedHelpers.SerializableLabel(avatarUrl, null, ModifierFactory.fillSize, avatarPlaceholder, avatarError, avatarPainter, composerImpl, 299440, 64448);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String nickname = currentShare.getNickname();
                 if (nickname == null) {
                     nickname = "";
@@ -368,9 +372,9 @@ public final class ShareCardContent implements ApiClient {
             } else {
                 // The same empty group key 44403652 is used by the else branch of all three
                 // conditionals.
-                composerImpl.startGroup(44403652);
+                composerImpl.startReplaceableGroup(44403652);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Painter3 cornerPainter = PainterResources.painterResource(R.drawable.al_share_corner_text, composerImpl, 0);
             BoxAlignment alignmentTopCenter = AlignmentHolder.topCenter;
             ContextElement cornerFill = boxScope.align(modifierCompanion, alignmentTopCenter);
@@ -398,25 +402,25 @@ public final class ShareCardContent implements ApiClient {
             int promoCount = cornerValue.getCount();
             float cardHeight = this.height;
             if (promoCount > 0) {
-                composerImpl.startGroup(67695440);
+                composerImpl.startReplaceableGroup(67695440);
                 BoxAlignment alignmentCenterEnd = AlignmentHolder.centerStart;
                 ContextElement sideBox = boxScope.align(modifierCompanion, alignmentCenterEnd);
                 ContextElement linesModifier = ApiResultMessage.paddingEdges(sideBox, 20.0f, 0.0f, 20.0f, cardHeight - 1.0f, 2);
                 ContextElement sideFill = ModifierFactory.fillMaxWidth(linesModifier, 1.0f);
                 ShareCardParts.bottomLines(ModifierFactory.fillMaxHeight(sideFill, 1.0f), composerImpl, 0);
             } else {
-                composerImpl.startGroup(44403652);
+                composerImpl.startReplaceableGroup(44403652);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (cornerValue.getCount() > 0) {
-                composerImpl.startGroup(68245566);
+                composerImpl.startReplaceableGroup(68245566);
                 ShareCardParts.bottomContent(currentShare, cardHeight, composerImpl, 6);
             } else {
-                composerImpl.startGroup(44403652);
+                composerImpl.startReplaceableGroup(44403652);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer card node opened first.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

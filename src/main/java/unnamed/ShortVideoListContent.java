@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
@@ -64,7 +68,7 @@ public final class ShortVideoListContent implements ru1 {
             case 0: {
                 an2 itemScope = (an2) p1;
                 int i = ((Number) p2).intValue();
-                rq0 composer = (rq0) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 ue3 mutableStateFlow = (ue3) st;
                 String viewModel = (String) arg;
@@ -73,17 +77,17 @@ public final class ShortVideoListContent implements ru1 {
                 // When the caller did not decide, the flags record whether the scope changed: 4
                 // for changed, 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    i2 = intValue | (((zq0) composer).g(itemScope) ? 4 : 2);
+                    i2 = intValue | (((Composer) composer).changedInstance(itemScope) ? 4 : 2);
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= ((zq0) composer).e(i) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(i) ? 32 : 16;
                 }
                 // the item may be skipped when none of its inputs changed
                 boolean z = (i2 & 0x93) != 146;
-                zq0 c = (zq0) composer;
-                if (c.U(i2 & 1, z)) {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute(z, i2 & 1)) {
                     WordCollectionItemDto checkedVal = (WordCollectionItemDto) it.get(i);
-                    c.d0(872486016);
+                    c.startReplaceGroup(872486016);
                     String id = checkedVal.getId();
                     if (id == null) {
                         // A null id becomes empty, so it matches only an empty selection.
@@ -91,18 +95,18 @@ public final class ShortVideoListContent implements ru1 {
                     }
                     kb3 paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
                     uz2 boxPolicy = d10.d(x20.d, false);
-                    int hashCode = Long.hashCode(c.T);
-                    du3 localMap = c.m();
+                    int hashCode = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     kb3 modifierL = BundleUtils.L(c, paddedModifier);
                     nq0.d0.getClass();
                     cs0 child = mq0.b;
                     // On first insertion the node is created; on recomposition the existing one is
                     // reused.
-                    c.h0();
-                    if (c.S) {
-                        c.l(child);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(child);
                     } else {
-                        c.q0();
+                        c.useNode();
                     }
                     // Policy, locals, hash and modifier are set on the node in this fixed order.
                     la5.h(c, mq0.f, boxPolicy);
@@ -113,115 +117,115 @@ public final class ShortVideoListContent implements ru1 {
                     boolean eq = VipCardComposables.W(viewModel, id);
                     // The selection action is rebuilt whenever the state, the selection or the id
                     // changes.
-                    boolean changed = c.g(mutableStateFlow) | c.g(viewModel) | c.g(id);
-                    Object radRender = c.R();
+                    boolean changed = c.changedInstance(mutableStateFlow) | c.changedInstance(viewModel) | c.changedInstance(id);
+                    Object radRender = c.rememberedValue();
                     if (changed || radRender == emptyMarker) {
                         radRender = new StateSelectAction(mutableStateFlow, viewModel, id, 4);
-                        c.n0(radRender);
+                        c.updateRememberedValue(radRender);
                     }
                     zt1 cg = (zt1) radRender;
                     // The default lambda has no inputs, so it is created only once.
-                    Object onChange = c.R();
+                    Object onChange = c.rememberedValue();
                     if (onChange == emptyMarker) {
                         onChange = SharedLambdas.WORD_ITEM_DEFAULT;
-                        c.n0(onChange);
+                        c.updateRememberedValue(onChange);
                     }
                     zt1 eg = (zt1) onChange;
                     // Each WordItemAction has its own slot; codes 0 to 3 choose the action, and
                     // the slots must stay in this order.
-                    boolean tapChanged = c.g(bu) | c.i(checkedVal);
-                    Object cachedTap = c.R();
+                    boolean tapChanged = c.changedInstance(bu) | c.changed(checkedVal);
+                    Object cachedTap = c.rememberedValue();
                     if (tapChanged || cachedTap == emptyMarker) {
                         cachedTap = new WordItemAction(bu, checkedVal, 0);
-                        c.n0(cachedTap);
+                        c.updateRememberedValue(cachedTap);
                     }
                     zt1 objectMesurer3 = (zt1) cachedTap;
-                    boolean copyChanged = c.g(bu) | c.i(checkedVal);
-                    Object cachedCopy = c.R();
+                    boolean copyChanged = c.changedInstance(bu) | c.changed(checkedVal);
+                    Object cachedCopy = c.rememberedValue();
                     if (copyChanged || cachedCopy == emptyMarker) {
                         cachedCopy = new WordItemAction(bu, checkedVal, 1);
-                        c.n0(cachedCopy);
+                        c.updateRememberedValue(cachedCopy);
                     }
                     zt1 onCopy = (zt1) cachedCopy;
-                    boolean extraChanged = c.g(bu) | c.i(checkedVal);
-                    Object cachedExtra = c.R();
+                    boolean extraChanged = c.changedInstance(bu) | c.changed(checkedVal);
+                    Object cachedExtra = c.rememberedValue();
                     if (extraChanged || cachedExtra == emptyMarker) {
                         cachedExtra = new WordItemAction(bu, checkedVal, 2);
-                        c.n0(cachedExtra);
+                        c.updateRememberedValue(cachedExtra);
                     }
                     zt1 onExtra = (zt1) cachedExtra;
-                    boolean moreChanged = c.g(bu) | c.i(checkedVal);
-                    Object cachedMore = c.R();
+                    boolean moreChanged = c.changedInstance(bu) | c.changed(checkedVal);
+                    Object cachedMore = c.rememberedValue();
                     if (moreChanged || cachedMore == emptyMarker) {
                         cachedMore = new WordItemAction(bu, checkedVal, 3);
-                        c.n0(cachedMore);
+                        c.updateRememberedValue(cachedMore);
                     }
                     CommonUtils.WordCollectionItem(checkedVal, eq, false, false, cg, eg, objectMesurer3, onCopy, false, onExtra, (zt1) cachedMore, null, (String) extraF, null, c, 200064, 0, 10496);
                     // Closes the box node first and then the group opened with d0.
-                    c.q(true);
-                    c.q(false);
+                    c.endNode();
+                    c.endReplaceGroup();
                 } else {
-                    c.X();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 an2 itemScope = (an2) p1;
                 int i = ((Number) p2).intValue();
-                rq0 composer = (rq0) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 bu1 boolVar = (bu1) st;
                 bu1 boolVar2 = (bu1) extraF;
                 bu1 boolVar3 = (bu1) func;
                 int i2 = intValue;
                 if ((intValue & 6) == 0) {
-                    i2 = intValue | (((zq0) composer).g(itemScope) ? 4 : 2);
+                    i2 = intValue | (((Composer) composer).changedInstance(itemScope) ? 4 : 2);
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= ((zq0) composer).e(i) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(i) ? 32 : 16;
                 }
                 boolean z = (i2 & 0x93) != 146;
-                zq0 c = (zq0) composer;
-                if (c.U(i2 & 1, z)) {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute(z, i2 & 1)) {
                     ShortVideoEvaluateDto shortVideoEvaluateDto = (ShortVideoEvaluateDto) it.get(i);
-                    c.d0(-1790500933);
+                    c.startReplaceGroup(-1790500933);
                     String recordId = shortVideoEvaluateDto.getRecordId();
                     boolean edit = false;
                     if (recordId != null) {
                         // A record with a null id is never shown as selected.
                         edit = VipCardComposables.W(recordId, ((CommentListState) arg).selectedRecordId);
                     }
-                    boolean b1 = c.g(shortVideoEvaluateDto) | c.g(boolVar3);
-                    Object cachedFirst = c.R();
+                    boolean b1 = c.changedInstance(shortVideoEvaluateDto) | c.changedInstance(boolVar3);
+                    Object cachedFirst = c.rememberedValue();
                     if (b1 || cachedFirst == emptyMarker) {
                         cachedFirst = new EvaluateItemAction(shortVideoEvaluateDto, boolVar3, 0);
-                        c.n0(cachedFirst);
+                        c.updateRememberedValue(cachedFirst);
                     }
                     zt1 firstAction = (zt1) cachedFirst;
-                    boolean saveToLocalCache = c.g(boolVar2) | c.g(shortVideoEvaluateDto);
-                    Object instanceInfo = c.R();
+                    boolean saveToLocalCache = c.changedInstance(boolVar2) | c.changedInstance(shortVideoEvaluateDto);
+                    Object instanceInfo = c.rememberedValue();
                     if (saveToLocalCache || instanceInfo == emptyMarker) {
                         instanceInfo = new EvaluateItemAction(boolVar2, shortVideoEvaluateDto);
-                        c.n0(instanceInfo);
+                        c.updateRememberedValue(instanceInfo);
                     }
                     zt1 secondAction = (zt1) instanceInfo;
-                    boolean instantiationInfo = c.g(shortVideoEvaluateDto) | c.g(boolVar);
-                    Object replayCode = c.R();
+                    boolean instantiationInfo = c.changedInstance(shortVideoEvaluateDto) | c.changedInstance(boolVar);
+                    Object replayCode = c.rememberedValue();
                     if (instantiationInfo || replayCode == emptyMarker) {
                         replayCode = new EvaluateItemAction(shortVideoEvaluateDto, boolVar, 2);
-                        c.n0(replayCode);
+                        c.updateRememberedValue(replayCode);
                     }
                     ApiResultMessage.ShortVideoEvaluateItem(shortVideoEvaluateDto, edit, firstAction, secondAction, (zt1) replayCode, c, 0);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.X();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 an2 itemScope = (an2) p1;
                 int i = ((Number) p2).intValue();
-                rq0 composer = (rq0) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 qu1 apiClient = (qu1) func;
                 List state3 = (List) extraF;
@@ -230,38 +234,38 @@ public final class ShortVideoListContent implements ru1 {
                 if ((intValue & 6) == 0) {
                     // The same scope flag as above, with the condition written the other way
                     // round.
-                    i2 = intValue | (!((zq0) composer).g(itemScope) ? 2 : 4);
+                    i2 = intValue | (!((Composer) composer).changedInstance(itemScope) ? 2 : 4);
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= ((zq0) composer).e(i) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(i) ? 32 : 16;
                 }
                 boolean z = (i2 & 0x93) != 146;
-                zq0 c = (zq0) composer;
-                if (c.U(i2 & 1, z)) {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute(z, i2 & 1)) {
                     ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) it.get(i);
-                    c.d0(512449100);
+                    c.startReplaceGroup(512449100);
                     boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((ue3) st).getValue()).currentVideoId);
                     // Display numbers are the list index plus one, so they start at 1.
                     Integer valueOf = Integer.valueOf(i + 1);
                     // Uses c.i for values compared by equality and c.g for the callback.
-                    boolean saveDetails = c.i(viewModel1) | c.i(shortVideoDetailDto) | c.i(state3) | c.g(apiClient);
-                    Object resultInfo = c.R();
+                    boolean saveDetails = c.changed(viewModel1) | c.changed(shortVideoDetailDto) | c.changed(state3) | c.changedInstance(apiClient);
+                    Object resultInfo = c.rememberedValue();
                     if (saveDetails || resultInfo == emptyMarker) {
                         resultInfo = new VideoItemAction(viewModel1, shortVideoDetailDto, state3, apiClient, 0);
-                        c.n0(resultInfo);
+                        c.updateRememberedValue(resultInfo);
                     }
                     zt1 clickAction = (zt1) resultInfo;
-                    boolean onlyDrawChartLogo = c.i(viewModel1) | c.i(shortVideoDetailDto) | c.i(state3) | c.g(apiClient);
-                    Object envMap = c.R();
+                    boolean onlyDrawChartLogo = c.changed(viewModel1) | c.changed(shortVideoDetailDto) | c.changed(state3) | c.changedInstance(apiClient);
+                    Object envMap = c.rememberedValue();
                     if (onlyDrawChartLogo || envMap == emptyMarker) {
                         envMap = new VideoItemAction(viewModel1, shortVideoDetailDto, state3, apiClient, 1);
-                        c.n0(envMap);
+                        c.updateRememberedValue(envMap);
                     }
                     // 86.0f is passed to the item, and null leaves one of its slots empty.
                     BundleUtils.ShortVideoDetailItem(shortVideoDetailDto, valueOf, chartLogo, clickAction, null, 86.0f, (zt1) envMap, c, 196608, 16);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.X();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -192,39 +194,39 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final Object i(Object pagerScope, Object page, Object composerArg, Object changed) {
       // page arrives boxed, so anything other than an Integer throws ClassCastException here.
       int state = (Integer)page;
-      rq0 container = (rq0)composerArg;
+      Composer container = (Composer)composerArg;
       String videoId = this.videoId;
       float playerState = this.playerState;
       lf5 positionHistoryPreferences = this.positionHistoryPreferences;
       gj5 unit = gj5.a;
       // page 1 shows the detail page, every other page shows the video content
       if(state == 1) {
-         zq0 composer = (zq0)container;
+         Composer composer = (Composer)container;
          // Each branch opens a group with its own constant key, and every d0 call must be closed
          // by q(false), otherwise the composer's group stack goes out of balance.
-         composer.d0(2104380070);
+         composer.startReplaceGroup(2104380070);
          // The bitwise OR is deliberate: both change checks must run every time so the composer
          // records both keys.
-         boolean changedKeys = composer.i(positionHistoryPreferences) | composer.g(videoId);
-         Object action = composer.R();
+         boolean changedKeys = composer.changed(positionHistoryPreferences) | composer.changedInstance(videoId);
+         Object action = composer.rememberedValue();
          // The action is rebuilt only when a key changed or nothing is cached yet; otherwise the
          // remembered instance is reused across recompositions.
          if(changedKeys || action == qq0.a) {
             action = new DetailPageAction(positionHistoryPreferences, videoId, 0);
-            composer.n0(action);
+            composer.updateRememberedValue(action);
          }
 
          // 3072 is the change mask passed through to DetailPage.
          VideoPages.DetailPage(videoId, playerState, (bu1)action, wv4.c, composer, 3072);
-         composer.q(false);
+         composer.endReplaceGroup();
          return unit;
       }
 
-      zq0 composer = (zq0)container;
+      Composer composer = (Composer)container;
       // This branch opens and closes an empty group before emitting the content, so the second
       // branch keeps a group of its own.
-      composer.d0(2019628085);
-      composer.q(false);
+      composer.startReplaceGroup(2019628085);
+      composer.endReplaceGroup();
       // The whole field set is forwarded into VideoPageContent under a fixed key, so a new field
       // must be added here and to that constructor in the same order.
       ge2.e(h33.u(wv4.c, gl0.b, ge2.v), null,

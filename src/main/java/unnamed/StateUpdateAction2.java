@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each step writes one fixed value (false, true, null or a level set), so the flag must accept
  * that value's type.

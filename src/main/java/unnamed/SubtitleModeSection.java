@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tortavio.acelistening.R;
@@ -40,9 +46,9 @@ public final class SubtitleModeSection implements ApiClient {
         // The outer column opens here. It is closed by the last endNode call, after the close
         // button.
         ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, headerAlignment, composer, 48);
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
-        int outerKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap outerLocals = composerImpl2.currentLocals();
+        Composer composerImpl2 = (Composer) composer;
+        int outerKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap outerLocals = composerImpl2.getCurrentCompositionLocalMap();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier outerModifier = CommonUtils.materialize(composerImpl2, modifier);
         ComposeNodeCompanion.companion.getClass();
@@ -50,7 +56,7 @@ public final class SubtitleModeSection implements ApiClient {
         composerImpl2.startNode();
         // While inserting, a new layout node is created. On recomposition the existing node is
         // reused, so the setters below only apply values that changed.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -100,11 +106,11 @@ public final class SubtitleModeSection implements ApiClient {
         Modifier cardModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(bordered, unit, handler), 20.0F, 30.0F, 20.0F, 32.0F);
         HorizontalAlignment contentAlignment = AlignmentHolder.contentAlignment;
         ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
-        int cardKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap cardLocals = composerImpl2.currentLocals();
+        int cardKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = CommonUtils.materialize(composerImpl2, cardModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -118,11 +124,11 @@ public final class SubtitleModeSection implements ApiClient {
         Modifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         VerticalAlignment titleRowAlignment = AlignmentHolder.titleRowAlignment;
         RowMeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(VipCardComposables.rowArrangement, titleRowAlignment, composerImpl2, 48);
-        int titleRowKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap titleRowLocals = composerImpl2.currentLocals();
+        int titleRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = CommonUtils.materialize(composerImpl2, titleRowModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -157,11 +163,11 @@ public final class SubtitleModeSection implements ApiClient {
         // Mode cards, dimmed while subtitles are off
         Modifier modesModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
         ColumnMeasurePolicy modesPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
-        int modesKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap modesLocals = composerImpl2.currentLocals();
+        int modesKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap modesLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modesMaterialized = CommonUtils.materialize(composerImpl2, modesModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -176,11 +182,11 @@ public final class SubtitleModeSection implements ApiClient {
         ChipPadding firstRowSpacing = new ChipPadding(14.0F, true, new IndexedLambda(2));
         VerticalAlignment cardRowAlignment = AlignmentHolder.cardRowAlignment;
         RowMeasurePolicy firstRowPolicy = RowPolicies.measurePolicy(firstRowSpacing, cardRowAlignment, composerImpl2, 6);
-        int firstRowKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap firstRowLocals = composerImpl2.currentLocals();
+        int firstRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap firstRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier firstRowMaterialized = CommonUtils.materialize(composerImpl2, firstRowModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -220,11 +226,11 @@ public final class SubtitleModeSection implements ApiClient {
         ExceptionUtils.endNodeWithSpacer(composerImpl2, true, modifier, 14.0F, composerImpl2);
         Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         RowMeasurePolicy secondRowPolicy = RowPolicies.measurePolicy(new ChipPadding(14.0F, true, new IndexedLambda(2)), cardRowAlignment, composerImpl2, 6);
-        int secondRowKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap secondRowLocals = composerImpl2.currentLocals();
+        int secondRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = CommonUtils.materialize(composerImpl2, secondRowModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -238,11 +244,11 @@ public final class SubtitleModeSection implements ApiClient {
         Modifier liteBoxModifier = rowScope.weight(modifier, 1.0F, true);
         BoxAlignment cardBoxAlignment = AlignmentHolder.cardBoxAlignment;
         BoxMeasurePolicy liteBoxPolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
-        int liteBoxKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap liteBoxLocals = composerImpl2.currentLocals();
+        int liteBoxKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap liteBoxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier liteBoxMaterialized = CommonUtils.materialize(composerImpl2, liteBoxModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -286,11 +292,11 @@ public final class SubtitleModeSection implements ApiClient {
         }
         Modifier badgeBackground = PaddingModifiers.symmetricPadding(DrawModifiers.backgroundBrush(badgeModifier, badgeBrush, null, 6), 10.0F, 4.0F);
         BoxMeasurePolicy badgePolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
-        int badgeKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap badgeLocals = composerImpl2.currentLocals();
+        int badgeKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = CommonUtils.materialize(composerImpl2, badgeBackground);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -321,11 +327,11 @@ public final class SubtitleModeSection implements ApiClient {
         // Close button below the card
         Modifier closeModifier = ClickableModifier.clickable(SizeModifiers.size(modifier, 126.0F), false, null, this.onClose, 15);
         BoxMeasurePolicy closePolicy = BoxPolicies.measurePolicy(AlignmentHolder.closeAlignment, false);
-        int closeKey = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalValueMap closeLocals = composerImpl2.currentLocals();
+        int closeKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        CompositionLocalMap closeLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier closeMaterialized = CommonUtils.materialize(composerImpl2, closeModifier);
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that receives a DrawTarget and always returns Unit.INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendBlock extends BaseBlock {
     public final Function2 block;
 

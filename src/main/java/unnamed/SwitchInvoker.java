@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -186,8 +190,8 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 // runs only if the composer says to execute.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer11;
-                if (composerImpl.shouldExecute(i, changed)) {
+                Composer composerImpl = (Composer) composer11;
+                if (composerImpl.shouldExecute(changed, i)) {
                     Iterable groups = (Iterable) ((GoalBookUiState) state.getValue()).groups;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (WbGoalBookGroupDto dto : (Iterable<WbGoalBookGroupDto>) groups) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.RectF;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
@@ -44,7 +48,7 @@ public final class SwitchLambda3 implements pu1 {
       switch (kind) {
       case 0: {
          ColorSchemeHolder holder = (ColorSchemeHolder) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
          int stable = MainActivity.$stable;
          // shouldRun is false only when the low two bits of changed are exactly 2. For example, 6
@@ -52,24 +56,24 @@ public final class SwitchLambda3 implements pu1 {
          // the body.
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         zq0 composerImpl = (zq0) composer;
-         if (composerImpl.U(forceFlag, shouldRun)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             kb3 baseModifier = wv4.c;
             kb3 outerModifier = bw0.o(baseModifier);
             dy alignment = x20.d;
             uz2 outerMeasurePolicy = d10.d(alignment, false);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
-            du3 outerLocals = composerImpl.m();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             kb3 outerMaterialized = l34.L(composerImpl, outerModifier);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
             // The outer and inner nodes follow the same sequence: h0, then l(nodeFactory) when S
             // is set or q0 otherwise, then the setters. Keep the two sequences in step.
-            composerImpl.h0();
-            if (composerImpl.S) {
-               composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             xj measurePolicySetter = mq0.f;
@@ -88,14 +92,14 @@ public final class SwitchLambda3 implements pu1 {
             holder.getClass();
             kb3 innerModifier = baseModifier.d(new rz1(holder));
             uz2 innerMeasurePolicy = d10.d(alignment, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            du3 innerLocals = composerImpl.m();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             kb3 innerMaterialized = l34.L(composerImpl, innerModifier);
-            composerImpl.h0();
-            if (composerImpl.S) {
-               composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
 
             la5.h(composerImpl, measurePolicySetter, innerMeasurePolicy);
@@ -105,7 +109,7 @@ public final class SwitchLambda3 implements pu1 {
             ye.H(null, null, composerImpl, 0);
             // Each q(true) pairs with one h0 call. This one follows the inner node's content, and
             // the one at the end of the branch closes the outer node.
-            composerImpl.q(true);
+            composerImpl.endNode();
             lr3.c(composerImpl, 0);
             ge2.L(composerImpl, 0);
             zk0.s(composerImpl, 0);
@@ -113,9 +117,9 @@ public final class SwitchLambda3 implements pu1 {
             fe2.u(tu5.ROOT, composerImpl, 6);
             hz2.a(0, 1, composerImpl, null);
             gx0.b(composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
          } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
          }
 
          return gj5.a;
@@ -140,7 +144,7 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 2: {
          VideoPipeline pipeline = (VideoPipeline) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          // The cast and getClass() on second throw if it is null or not an Integer. Its value is
          // never used, and every branch of this shape passes a fixed value to xx0.S.
@@ -149,14 +153,14 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 3: {
          StageReviewUi review = (StageReviewUi) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          c90.q(review, composer, xx0.S(1));
          return gj5.a;
       }
       case 4: {
          ListItemState item = (ListItemState) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          c90.h(item, composer, xx0.S(1));
          return gj5.a;
@@ -189,32 +193,32 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 6: {
          TabRenderer renderer = (TabRenderer) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          zk0.t(renderer, composer, xx0.S(1));
          return gj5.a;
       }
       case 7: {
          ResourceLabel label = (ResourceLabel) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         zq0 composerImpl = (zq0) composer;
+         Composer composerImpl = (Composer) composer;
          // The d0 and q(false) calls bracket the read of label.text and must stay paired.
-         composerImpl.d0(666084174);
+         composerImpl.startReplaceGroup(666084174);
          String text = label.text;
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          return text;
       }
       case 8: {
          ha4 rect = (ha4) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          lr3.f(rect, composer, xx0.S(1));
          return gj5.a;
       }
       case 9: {
          Renderer renderer = (Renderer) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          renderer.render(composer, xx0.S(1));
          return gj5.a;
@@ -252,14 +256,14 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 12: {
          ReviewSession session = (ReviewSession) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          ka3.d(session, composer, xx0.S(1));
          return gj5.a;
       }
       case 13: {
          IconRenderer renderer = (IconRenderer) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          renderer.render(composer, xx0.S(1));
          return gj5.a;
@@ -322,7 +326,7 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 15: {
          DialogState dialog = (DialogState) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          x54.d(dialog, composer, xx0.S(7));
          return gj5.a;
@@ -330,7 +334,7 @@ public final class SwitchLambda3 implements pu1 {
       case 16: {
          ChallengeExplainDto explain = (ChallengeExplainDto) this.target;
          hb3 modifier = hb3.a;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n64.m(explain, modifier, composer, xx0.S(1));
          return gj5.a;
@@ -557,14 +561,14 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 23: {
          WidgetState widget = (WidgetState) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          hw0.g(widget, composer, xx0.S(1));
          return gj5.a;
       }
       case 24: {
          ShortVideoShareDto share = (ShortVideoShareDto) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          vt4.h(share, composer, xx0.S(1));
          return gj5.a;
@@ -687,7 +691,7 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 27: {
          WrongQuestionItem item = (WrongQuestionItem) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n05.d(item, composer, xx0.S(1));
          return gj5.a;
@@ -710,14 +714,14 @@ public final class SwitchLambda3 implements pu1 {
       }
       default: {
          TextClassification classification = (TextClassification) this.target;
-         rq0 composer = (rq0) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         zq0 composerImpl = (zq0) composer;
-         composerImpl.d0(950061013);
+         Composer composerImpl = (Composer) composer;
+         composerImpl.startReplaceGroup(950061013);
          // String.valueOf turns a null label into the text "null". The surrounding d0 and q(false)
          // calls stay paired.
          String label = String.valueOf(classification.getLabel());
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          return label;
       }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.core.network.service.VideoAlbumDto;
@@ -23,7 +27,7 @@ public final class SwitchTask implements Task {
     /**
      * This constructor always selects case 9; the marker argument is not stored.
      */
-    public SwitchTask(ComposerImpl2 composer, ChangeBuffer changes, SlotStore slots, Marker marker) {
+    public SwitchTask(Composer composer, ChangeBuffer changes, SlotStore slots, Marker marker) {
         this.kind = 9;
         this.first = composer;
         this.second = changes;
@@ -160,7 +164,7 @@ public final class SwitchTask implements Task {
             // The composer's change buffer, slots and pending groups are swapped for the given
             // ones, and nested finally blocks restore each in reverse order whatever happens.
             case 9:
-                ComposerImpl2 composer = (ComposerImpl2) obj4;
+                Composer composer = (Composer) obj4;
                 ChangeBuffer changes = (ChangeBuffer) obj3;
                 SlotStore slotStore = (SlotStore) obj2;
                 ChangeRecorder recorder = composer.recorder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behavior is chosen by kind; target, source and the invoke argument are cast to the types that
  * kind expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda class for eleven bodies, picked by caseIndex; each body rethrows a failed
  * result before it touches the state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Dispatches by mode to one of four composables; tag, count and callback mean different things per
  * mode.

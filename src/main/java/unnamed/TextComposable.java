@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 and all other kinds draw different content, and enabled switches each between two looks.
  */
@@ -21,7 +25,7 @@ public final class TextComposable implements ApiClient {
         switch (this.kind) {
             case 0: {
                 final ContentScope scope = (ContentScope)o;
-                final ComposerImpl2 composerImpl2 = (ComposerImpl2)o2;
+                final Composer composerImpl2 = (Composer)o2;
                 final int intValue = (int)o3;
                 scope.getClass();
                 // Bit 0 and the test (intValue & 0x11) != 0x10 go to U. When U returns false,
@@ -49,7 +53,7 @@ public final class TextComposable implements ApiClient {
             }
             default: {
                 final ContentScope scope2 = (ContentScope)o;
-                final ComposerImpl2 composerImpl2 = (ComposerImpl2)o2;
+                final Composer composerImpl2 = (Composer)o2;
                 final int intValue = (int)o3;
                 scope2.getClass();
                 if (composerImpl2.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {

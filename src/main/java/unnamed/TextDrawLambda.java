@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Draws text with the stored size, re-marking the call as changed through bit 1 of the flags.
  */

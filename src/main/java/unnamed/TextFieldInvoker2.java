@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one of two composables. mode selects which one to run.
  */
@@ -37,13 +39,13 @@ public final class TextFieldInvoker2 implements SuspendFunction2 {
         // Only 0 selects DialogContent. Any other mode renders VideoPlayerSection.
         switch (parent) {
             case 0: {
-                UiComposer arg2changed = (UiComposer)valueParent;
+                Composer arg2changed = (Composer)valueParent;
                 // Bit 1 is set on changedFlags. Here both flag words go through adjustFlags.
                 DialogContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), SerializationHelpers.adjustFlags(this.defaultFlags));
                 break;
             }
             default: {
-                UiComposer arg2changed = (UiComposer)valueParent;
+                Composer arg2changed = (Composer)valueParent;
                 // Same arguments as above, but defaultFlags goes through unadjusted.
                 VipCardComposables.VideoPlayerSection(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), this.defaultFlags);
                 break;

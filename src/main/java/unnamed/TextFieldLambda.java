@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Keeps every argument so InputFieldComposables.b can be called again with identical values. The
  * Integer argument is only null-checked.

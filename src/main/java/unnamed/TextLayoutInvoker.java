@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 /**
@@ -55,7 +57,7 @@ public final class TextLayoutInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object valueContext, Object arg2) {
-        UiComposer context = (UiComposer)valueContext;
+        Composer context = (Composer)valueContext;
         StyledText text = this.text;
         TextRenderer.render(
                 text,

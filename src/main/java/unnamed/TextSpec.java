@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart block that calls [FilterComponents.drawLoadingItem] again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that forwards its stored settings to TimedContent.
  */
@@ -21,7 +23,7 @@ public final class TimedInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Flags are fixed at 1 regardless of changedArg.
         int flags = SerializationHelpers.changedFlags(1);
         TimerComposables.TimedContent(this.delayMillis, this.scope, this.enabled, this.force, composer, flags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -52,14 +56,14 @@ public final class TrackItemComposable implements ComposableLambda2 {
       // When the caller supplies no state for the scope argument, it is compared here: 4 means
       // changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl2)composer).changed(itemScope) ? 4 : 2) | changed;
+         dirty = (((Composer)composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // The same is done for position: 32 means changed, 16 unchanged.
       if ((changed & 48) == 0) {
-         dirty |= ((ComposerImpl2)composer).changedInt(position) ? 32 : 16;
+         dirty |= ((Composer)composer).changed(position) ? 32 : 16;
       }
 
       boolean isCurrent = true;
@@ -68,8 +72,8 @@ public final class TrackItemComposable implements ComposableLambda2 {
       // body runs.
       boolean shouldRun = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
-      ComposerImpl2 impl = (ComposerImpl2)composer;
-      if (impl.shouldExecute(forceFlag, shouldRun)) {
+      Composer impl = (Composer)composer;
+      if (impl.shouldExecute(shouldRun, forceFlag)) {
          CaptionLine line = (CaptionLine)this.items.get(position);
          impl.startReplaceGroup(1562144756);
          // indexOf gives -1 for a line not in itemIds. The number then becomes 0, and the line is
@@ -84,7 +88,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
          int count = this.itemCount.getIntValue();
          long timestamp = line.timestamp;
          Owner owner = this.context;
-         boolean clickChanged = impl.changedInstance(owner) | impl.changedInt(lineIndex) | impl.changedInstance(this.player) | impl.changedInstance(line);
+         boolean clickChanged = impl.changedInstance(owner) | impl.changed(lineIndex) | impl.changedInstance(this.player) | impl.changedInstance(line);
          NoArgFunction scopeAction = this.scope;
          boolean clickInvalid = clickChanged | impl.changed(scopeAction);
          // Remembered slots are read in a fixed order: click action, first callback, second

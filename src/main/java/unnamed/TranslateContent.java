@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.TranslateModelDto;
 
 import java.util.List;
@@ -53,9 +57,9 @@ public final class TranslateContent implements ApiClient
       root = ( flags & 0x11 ) != 16;
       flags &= 1;
 
-      ComposerImpl2 composerImpl = ( ComposerImpl2 )( composer2 );
+      Composer composerImpl = (Composer)( composer2 );
 
-      if( composerImpl.shouldSkip( flags, root ) )
+      if( composerImpl.shouldExecute(root, flags) )
       {
          ModifierCompanion modifier = ModifierCompanion.Default;
          Modifier animatedModifier = UiComposables.withDimension( modifier,
@@ -68,7 +72,7 @@ public final class TranslateContent implements ApiClient
 
          int hash = Long.hashCode( composerImpl.compositionKey );
 
-         Object locals = composerImpl.currentCompositionContext();
+         Object locals = composerImpl.buildContext();
 
          Modifier materializedModifier = BundleUtils.withRememberScope( composerImpl, animatedModifier );
 
@@ -79,7 +83,7 @@ public final class TranslateContent implements ApiClient
          composerImpl.startNode();
 
          // The first composition builds a new node; later passes reuse the existing one.
-         if( composerImpl.inserting )
+         if( composerImpl.getInserting() )
             composerImpl.createNode( ComposeNodeConstants.nodeConstructor );
          else
             composerImpl.useNode();
@@ -155,7 +159,7 @@ public final class TranslateContent implements ApiClient
          // always has a group to close.
          if( this.showHistory )
          {
-            composerImpl.startGroup( 1111400199 );
+            composerImpl.startReplaceableGroup( 1111400199 );
 
             List history = ( (WordUiState) this.wordState.getValue() ).history;
 
@@ -193,10 +197,10 @@ public final class TranslateContent implements ApiClient
          else
          {
             // Every empty branch opens a group with this same key.
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          // The divider appears only when both the history and the action sections are shown.
          if( this.showHistory && this.showActions )
@@ -206,14 +210,14 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          if( this.showActions )
          {
-            composerImpl.startGroup( 1111789404 );
+            composerImpl.startReplaceableGroup( 1111789404 );
 
             TranslateModelDto translation = ( (WordUiState) this.wordState.getValue() ).translation;
             // translation must be non-null here; otherwise getClass throws NullPointerException.
@@ -328,10 +332,10 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
          
          // The spinner box sits between the action panel and the word list, and only when both are
          // shown.
@@ -343,15 +347,15 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
          
          if( this.showWords )
          {
 
-            composerImpl.startGroup( 1112698324 );
+            composerImpl.startReplaceableGroup( 1112698324 );
 
             int index = 0;
             for( Object item : ((WordUiState) this.wordState.getValue()).words )
@@ -375,10 +379,10 @@ public final class TranslateContent implements ApiClient
                }
                else
                {
-                  composerImpl.startGroup( -1806344885 );
+                  composerImpl.startReplaceableGroup( -1806344885 );
                }
 
-               composerImpl.endGroup( false );
+               composerImpl.endReplaceableGroup( false );
 
                // Each word gets its own remembered click action, rebuilt when the view model or
                // that word changes.
@@ -398,12 +402,12 @@ public final class TranslateContent implements ApiClient
             }
          }
          else
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          // Closes the node opened by startNode.
-         composerImpl.endGroup( true );
+         composerImpl.endReplaceableGroup( true );
       }
       else
       {

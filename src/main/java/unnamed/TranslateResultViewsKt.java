@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CollectionSuggestDto;
 import com.tortavio.acelistening.core.network.service.TranslateExampleDto;
@@ -38,7 +42,7 @@ public abstract class TranslateResultViewsKt {
         List recentSearches = state.recentSearches;
         List suggestions = state.suggestions;
         String query = state.query;
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(-407990582);
         // Each parameter owns a 3-bit slot in n. The slot's second bit marks "changed" and its
         // first bit marks "unchanged". For example, the state argument sets 4 or 2, and
@@ -48,12 +52,12 @@ public abstract class TranslateResultViewsKt {
                 | (v.changedInstance(onClearRecent) ? 256 : 128) | (v.changedInstance(onMatchClick) ? 2048 : 1024)
                 | (v.changedInstance(onSuggestionClick) ? 16384 : 8192)
                 | (v.changedInstance(onPronounce) ? 131072 : 65536)
-                | (v.changedInstance(onBookmarkClick) ? 1048576 : 524288) | (v.changedFlag(isPlaying) ? 8388608 : 4194304)
+                | (v.changedInstance(onBookmarkClick) ? 1048576 : 524288) | (v.changed(isPlaying) ? 8388608 : 4194304)
                 | (v.changedInstance(onBackgroundClick) ? 67108864 : 33554432)
                 | (v.changed(contextElement) ? 536870912 : 268435456);
         // The body runs only when some argument changed, or when the caller forces it through bit
         // 0. Otherwise skipToGroupEnd keeps the previous output.
-        if (v.shouldExecute(n & 1, (n & 0x12492493) != 306783378)) {
+        if (v.shouldExecute((n & 0x12492493) != 306783378, n & 1)) {
             // Nothing to show: no suggestions, no translation and no list for the current query state.
             if ((suggestions == null || suggestions.isEmpty()) && translation == null
                     && (!active || !StringExtensionsKt.isBlank(query) || recentSearches.isEmpty())
@@ -80,15 +84,15 @@ public abstract class TranslateResultViewsKt {
                     (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v) : r), null,
                     false, null, onBackgroundClick, 28);
             BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
-            int compositeKeyHash1 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap _compositionContext = v.currentLocals();
+            int compositeKeyHash1 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             // The startReusableNode/createNode-or-useNode pair must be followed by the node
             // setters in this fixed order. The same sequence repeats for every layout node in this
             // file.
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -108,19 +112,19 @@ public abstract class TranslateResultViewsKt {
                 int shifted = n >> 3;
                 WordDetail(query, state.translation, state.bookmarked, isPlaying, onPronounce, onBookmarkClick, v,
                         n >> 12 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-                v.end(false);
+                v.endReplaceGroup();
             } else if (suggestions != null && !suggestions.isEmpty()) {
                 v.startReplaceGroup(723775945);
                 // n >> 6 & 0x380 moves onSuggestionClick's slot into HistoryList's third slot,
                 // which holds its item-click callback.
                 HistoryList(n >> 6 & 0x380, v, onSuggestionClick, query, suggestions);
-                v.end(false);
+                v.endReplaceGroup();
             } else if (StringExtensionsKt.isBlank(query) && !recentSearches.isEmpty()) {
                 v.startReplaceGroup(723783463);
                 // n & 0x3f0 passes the onRecentClick and onClearRecent slots unchanged, because
                 // they already sit in RecentSearches' second and third positions.
                 RecentSearches(recentSearches, onRecentClick, onClearRecent, v, n & 0x3f0);
-                v.end(false);
+                v.endReplaceGroup();
             } else {
                 // This nested check repeats the top guard. When a non-blank query has no matches,
                 // it still opens an empty replace group, so the group structure stays stable.
@@ -131,9 +135,9 @@ public abstract class TranslateResultViewsKt {
                 } else {
                     v.startReplaceGroup(956770590);
                 }
-                v.end(false);
+                v.endReplaceGroup();
             }
-            v.end(true);
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -149,14 +153,14 @@ public abstract class TranslateResultViewsKt {
      * border and 11 of horizontal padding.
      */
     public static final void SectionTitle(String s, Task onClick, ComposeContext composer, int i) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(1746879454);
         // This function takes no default flags, so both of its parameters are always compared
         // here. Slots: s at 2/4, onClick at 16/32.
         int n = i | (v.changed(s) ? 4 : 2) | (v.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the "changed" bits of both slots. The value 18 means both are
         // known unchanged, so the body can be skipped.
-        if (v.shouldExecute(n & 1, (n & 0x13) != 18)) {
+        if (v.shouldExecute((n & 0x13) != 18, n & 1)) {
             ContextElement el = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(BorderModifiers.border(
                     CommonUtils.background(ClipModifiers.clip(DimSize.height(
                             DimSize.wrapContentWidth(EmptyModifier.instance, 3), 28.0F), DpValue.rounded(14.0F)),
@@ -164,12 +168,12 @@ public abstract class TranslateResultViewsKt {
                     0.5F, ColorKeyHolder.withAlpha(0.4F, BundleUtils.color(4284900966L)), DpValue.rounded(14.0F)),
                     false, null, onClick, 15), 11.0F, 0.0F, 2);
             BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
-            int compositeKeyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap _compositionContext = v.currentLocals();
+            int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, el);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -183,7 +187,7 @@ public abstract class TranslateResultViewsKt {
             // remaining constant bits are fixed for the literal arguments.
             TextRenderer.text(s, null, ColorKeyHolder.black, TextUnits.sp(14), null, TextDefaults.fontFamily, 0L, null,
                     null, 0L, 0, false, 1, 0, null, v, n & 0xe | 0xc06180, 24576, 245610);
-            v.end(true);
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -199,7 +203,7 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void RecentSearches(List list, BooleanCallback onAction, Task onClick, ComposeContext composer,
             int i) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(203913465);
         int n;
         // A slot that is already set in i means the caller has resolved that argument's change
@@ -217,17 +221,17 @@ public abstract class TranslateResultViewsKt {
         }
         // 0x93 tests bit 0 plus the changed bits of the three slots. 146 = 2 + 16 + 128 means all
         // three are unchanged.
-        if (v.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (v.shouldExecute((n & 0x93) != 146, n & 1)) {
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             BoxAlignment alignment = AlignmentHolder.topStart;
             BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap _compositionContext = v.currentLocals();
+            int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement modifier2 = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -262,11 +266,11 @@ public abstract class TranslateResultViewsKt {
                     (Task) r2, 28);
             ColumnPolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
-            int keyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext = v.currentLocals();
+            int keyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, contextElement);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -279,11 +283,11 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d);
             ContextElement el3 = DimSize.fillMaxWidth(root, 1.0F);
             BoxMeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap _compositionContext2 = v.currentLocals();
+            int compositeKeyHash2 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap _compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el3);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -308,11 +312,11 @@ public abstract class TranslateResultViewsKt {
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
             BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
-            int keyHash2 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext2 = v.currentLocals();
+            int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d4 = BundleUtils.materialize(v, el4);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -325,8 +329,8 @@ public abstract class TranslateResultViewsKt {
                     null, 0.0F, null, v, 56, 124);
             // The two ends close the trash button box and the header box, in reverse order of
             // opening.
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
             // The wrapping row spaces items 9 apart both ways. Its content lambda captures
             // onAction and list, so chips rebuild from the current list.
             RetryHelper.flowRow(PaddingModifiers.paddingSymmetric(DimSize.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2),
@@ -336,8 +340,8 @@ public abstract class TranslateResultViewsKt {
                     1573302, 56);
             // These close the column and the outer padded box that were opened at the start of the
             // body.
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -354,7 +358,7 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void HistoryList(int n, ComposeContext composer, BooleanCallback onItemClick, String s,
             List list) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(-817404229);
         int n2;
         if ((n & 6) == 0) {
@@ -368,7 +372,7 @@ public abstract class TranslateResultViewsKt {
         if ((n & 0x180) == 0) {
             n2 |= v.changedInstance(onItemClick) ? 256 : 128;
         }
-        if (v.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             int queryFlags = n2 & 0x70;
             // The 32 bit in the s slot means the query was reported as changed by the caller or by
             // the check above.
@@ -417,11 +421,11 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void SuggestionItem(CollectionSuggestDto collectionSuggestDto, String s, Task onClick,
             ComposeContext composer, int i) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(-2025412903);
         int n = i | (v.changed(collectionSuggestDto) ? 4 : 2) | (v.changed(s) ? 32 : 16)
                 | (v.changedInstance(onClick) ? 256 : 128);
-        if (v.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (v.shouldExecute((n & 0x93) != 146, n & 1)) {
             // Decoding runs only when the translated text changes, not on every recomposition.
             boolean textChanged = v.changed(collectionSuggestDto.getTranslatedText());
             Object r = v.rememberedValue();
@@ -456,12 +460,12 @@ public abstract class TranslateResultViewsKt {
                     false, null, onClick, 15), 16.0F, 9.0F, 16.0F, 9.0F);
             VerticalAlignment alignment2 = AlignmentHolder.top;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment2, v, 48);
-            int keyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext = v.currentLocals();
+            int keyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d2 = BundleUtils.materialize(v, d);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -479,11 +483,11 @@ public abstract class TranslateResultViewsKt {
             // This fixed 8×22 slot keeps words aligned whether or not a mastery dot is drawn.
             ContextElement m = DimSize.dimensions(root, 8.0F, 22.0F);
             BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
-            int keyHash2 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext2 = v.currentLocals();
+            int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, m);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -502,19 +506,19 @@ public abstract class TranslateResultViewsKt {
             } else {
                 v.startReplaceGroup(-103987137);
             }
-            v.end(false);
-            v.end(true);
+            v.endReplaceGroup();
+            v.endNode();
             Spacers.spacer(v, DimSize.width(root, 10.0F));
             // Weight 1 with fill lets the text column take the remaining row width after the dot
             // and spacer.
             SpacerModifier spacer = new SpacerModifier(1.0F, true);
             ColumnPolicy boxMeasure2 = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
-            int keyHash3 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext3 = v.currentLocals();
+            int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext3 = v.getCurrentCompositionLocalMap();
             ContextElement d4 = BundleUtils.materialize(v, spacer);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -583,7 +587,7 @@ public abstract class TranslateResultViewsKt {
             String m2;
             if (meanings == null) {
                 v.startReplaceGroup(-763681982);
-                v.end(false);
+                v.endReplaceGroup();
                 m2 = null;
             } else {
                 v.startReplaceGroup(1776480415);
@@ -597,7 +601,7 @@ public abstract class TranslateResultViewsKt {
                 // Meanings are joined with two spaces to fit on one line. A list whose joined
                 // result is blank is treated like no meanings.
                 m2 = CollectionHelpers.joinToString(meanings, "  ", null, null, (BooleanCallback) r3, 30);
-                v.end(false);
+                v.endReplaceGroup();
             }
             if (m2 == null || StringExtensionsKt.isBlank(m2)) {
                 m2 = null;
@@ -614,9 +618,9 @@ public abstract class TranslateResultViewsKt {
             } else {
                 v.startReplaceGroup(-783943953);
             }
-            v.end(false);
-            v.end(true);
-            v.end(true);
+            v.endReplaceGroup();
+            v.endNode();
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -632,7 +636,7 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void SuggestionList(int n, ComposeContext composer, BooleanCallback onSelect, String s,
             List list) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(-174839791);
         int n2;
         if ((n & 6) == 0) {
@@ -646,16 +650,16 @@ public abstract class TranslateResultViewsKt {
         if ((n & 0x180) == 0) {
             n2 |= v.changedInstance(onSelect) ? 256 : 128;
         }
-        if (v.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             ContextElement instance = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
-            int keyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext = v.currentLocals();
+            int keyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, instance);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -687,11 +691,11 @@ public abstract class TranslateResultViewsKt {
             ContextElement clickable = ClickableModifier.clickableWithSource(el, source, null, false, null, (Task) r2,
                     28);
             BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
-            int keyHash2 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext2 = v.currentLocals();
+            int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d2 = BundleUtils.materialize(v, clickable);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -711,8 +715,8 @@ public abstract class TranslateResultViewsKt {
                 v.updateRememberedValue(r3);
             }
             ListComponents.lazyColumn(e, null, a, null, null, null, false, null, (BooleanCallback) r3, v, 390, 506);
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -730,7 +734,7 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void WordDetail(String query, TranslateModelDto translateModelDto, boolean isBookmarked,
             boolean isPlaying, SuspendFunction2 onPronounce, Task onClick, ComposeContext composer, int i) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(-1027479508);
         int n;
         if ((i & 6) == 0) {
@@ -742,10 +746,10 @@ public abstract class TranslateResultViewsKt {
             n |= v.changedInstance(translateModelDto) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            n |= v.changedFlag(isBookmarked) ? 256 : 128;
+            n |= v.changed(isBookmarked) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            n |= v.changedFlag(isPlaying) ? 2048 : 1024;
+            n |= v.changed(isPlaying) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             n |= v.changedInstance(onPronounce) ? 16384 : 8192;
@@ -755,7 +759,7 @@ public abstract class TranslateResultViewsKt {
         }
         // Six slots are tested here. 74898 is the "unchanged" bit of each of them (2 + 16 + 128 +
         // 1024 + 8192 + 65536).
-        if (v.shouldExecute(n & 1, (0x12493 & n) != 74898)) {
+        if (v.shouldExecute((0x12493 & n) != 74898, n & 1)) {
             TranslateTextDto pojo = translateModelDto.getPojo();
             String word;
             // The displayed word prefers the parsed word, falls back to the original text, and
@@ -769,12 +773,12 @@ public abstract class TranslateResultViewsKt {
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
-            int compositeKeyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap _compositionContext = v.currentLocals();
+            int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -809,11 +813,11 @@ public abstract class TranslateResultViewsKt {
                     (Task) r2, 28);
             ColumnPolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
-            int keyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext = v.currentLocals();
+            int keyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, contextElement2);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -826,11 +830,11 @@ public abstract class TranslateResultViewsKt {
             ContextElement d2 = DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 75.0F);
             BoxAlignment alignment3 = AlignmentHolder.center;
             BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
-            int keyHash2 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext2 = v.currentLocals();
+            int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, d2);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -843,11 +847,11 @@ public abstract class TranslateResultViewsKt {
             VerticalAlignment alignment4 = AlignmentHolder.centerVertically;
             ColumnMeasureValue columnMeasureValue = VipCardComposables.arrangeStart;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
-            int keyHash3 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext3 = v.currentLocals();
+            int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext3 = v.getCurrentCompositionLocalMap();
             ContextElement d4 = BundleUtils.materialize(v, m0);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -878,8 +882,8 @@ public abstract class TranslateResultViewsKt {
             FontFamilySpec font = TextDefaults.fontFamily;
             TextRenderer.annotatedText(styledText, null, textColor, fontSize, null, font, 0L, null, 0L, 0, false, 2, 0,
                     null, null, null, v, 12607872, 24576, 507754);
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
             // A hairline divider 0.5 high at 20% of the text color separates the header from the
             // word row.
             BoxNodes.box(CommonUtils.background(DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 0.5F),
@@ -887,11 +891,11 @@ public abstract class TranslateResultViewsKt {
             ContextElement m2 = PaddingModifiers.paddingSymmetric(
                     LayoutHelpers.spacerThenFillWidth(root, 23.0F, v, root, 1.0F), 25.0F, 0.0F, 2);
             ColumnMeasure columnMeasure2 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
-            int keyHash4 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext4 = v.currentLocals();
+            int keyHash4 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext4 = v.getCurrentCompositionLocalMap();
             ContextElement d5 = BundleUtils.materialize(v, m2);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -911,11 +915,11 @@ public abstract class TranslateResultViewsKt {
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
             BoxMeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
-            int keyHash5 = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext5 = v.currentLocals();
+            int keyHash5 = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext5 = v.getCurrentCompositionLocalMap();
             ContextElement d10 = BundleUtils.materialize(v, el8);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -930,8 +934,8 @@ public abstract class TranslateResultViewsKt {
                     isBookmarked ? R.drawable.al_bookmark_1 : R.drawable.al_bookmark_2, v, 0);
             String label = isBookmarked ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             IconViews.icon(ac, label, DimSize.dimensions(root, 16.0F, 15.0F), null, null, 0.0F, null, v, 392, 120);
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
             TranslatePronunciationDto pronunciation;
             if (pojo != null) {
                 pronunciation = pojo.getPronunciation();
@@ -966,16 +970,16 @@ public abstract class TranslateResultViewsKt {
             // the other branch.
             if (ukMissing && usMissing) {
                 v.startReplaceGroup(598425426);
-                v.end(false);
+                v.endReplaceGroup();
             } else {
                 LayoutHelpers.startGroupWithSpacer(v, 610156136, root, 13.0F, v);
                 ContextElement m3 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
                 ColumnMeasure columnMeasure5 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
-                int keyHash6 = Long.hashCode(v.compoundKeyHash);
-                LocalsMap compositionContext6 = v.currentLocals();
+                int keyHash6 = Long.hashCode(v.getCompoundKeyHash());
+                CompositionLocalMap compositionContext6 = v.getCurrentCompositionLocalMap();
                 ContextElement d6 = BundleUtils.materialize(v, m3);
                 v.startReusableNode();
-                if (v.inserting) {
+                if (v.getInserting()) {
                     v.createNode(constructor);
                 } else {
                     v.useNode();
@@ -1011,11 +1015,11 @@ public abstract class TranslateResultViewsKt {
                     } else {
                         v.startReplaceGroup(-656035055);
                     }
-                    v.end(false);
+                    v.endReplaceGroup();
                 } else {
                     v.startReplaceGroup(-656035055);
                 }
-                v.end(false);
+                v.endReplaceGroup();
                 if (!usMissing) {
                     v.startReplaceGroup(-643533654);
                     String us1;
@@ -1038,10 +1042,10 @@ public abstract class TranslateResultViewsKt {
                 } else {
                     v.startReplaceGroup(-656035055);
                 }
-                v.end(false);
+                v.endReplaceGroup();
                 // These ends close the chip row node and the group started with the spacer.
-                v.end(true);
-                v.end(false);
+                v.endNode();
+                v.endReplaceGroup();
             }
             List<TranslateMeaningDto> meanings;
             if (pojo != null) {
@@ -1073,7 +1077,7 @@ public abstract class TranslateResultViewsKt {
                 // Only the open/close pairing matters for the structure.
                 v.startReplaceGroup(598425426);
             }
-            v.end(false);
+            v.endReplaceGroup();
             List<TranslateExampleDto> example;
             if (pojo != null) {
                 example = pojo.getExample();
@@ -1113,11 +1117,11 @@ public abstract class TranslateResultViewsKt {
             } else {
                 v.startReplaceGroup(598425426);
             }
-            v.end(false);
+            v.endReplaceGroup();
             // These close the card column and the outer padded box opened at the start of the
             // body.
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
@@ -1133,11 +1137,11 @@ public abstract class TranslateResultViewsKt {
      * onClick runs on tap.
      */
     public static final void PronunciationChip(String s, boolean b, Task onClick, ComposeContext composer, int n) {
-        ComposerImpl2 v = (ComposerImpl2) composer;
+        Composer v = (Composer) composer;
         v.startRestartGroup(513446500);
         // The parameter slots are s at 2/4, b at 16/32 and onClick at 128/256.
-        int n2 = n | (v.changed(s) ? 4 : 2) | (v.changedFlag(b) ? 32 : 16) | (v.changedInstance(onClick) ? 256 : 128);
-        if (v.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        int n2 = n | (v.changed(s) ? 4 : 2) | (v.changed(b) ? 32 : 16) | (v.changedInstance(onClick) ? 256 : 128);
+        if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             Object r = v.rememberedValue();
             FlowProducer source = (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v)
                     : r);
@@ -1145,12 +1149,12 @@ public abstract class TranslateResultViewsKt {
             ContextElement modifier = ClickableModifier.clickableWithSource(root, source, null, false, null, onClick, 28);
             VerticalAlignment alignment3 = AlignmentHolder.centerVertically;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment3, v, 48);
-            int keyHash = Long.hashCode(v.compoundKeyHash);
-            LocalsMap compositionContext = v.currentLocals();
+            int keyHash = Long.hashCode(v.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(constructor);
             } else {
                 v.useNode();
@@ -1171,7 +1175,7 @@ public abstract class TranslateResultViewsKt {
             FontFamilySpec font = TextDefaults.fontFamily;
             TextRenderer.text(s, null, textColor, fontSize, TextStyleSpec2.normal, font, 0L, null, null, 0L, 0, false, 0,
                     0, null, v, n2 & 0xe | 0xd86180, 0, 261930);
-            v.end(true);
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -19,7 +21,7 @@ public abstract class TranslationCardKt {
     public static final int defaultMode = 0;
 
     public static final void drawClickableIcon(int iconRes, Task onClick, Composer composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key is a fixed constant. It must stay unique among this file's groups so that
         // slot-table positions match between compositions.
         composerImpl.startRestartGroup(-826379393);
@@ -36,12 +38,12 @@ public abstract class TranslationCardKt {
         }
         // The body is skipped when both slots read 2 (same) and bit 0 is clear: 0x13 masked
         // against 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
             BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy locals = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -49,7 +51,7 @@ public abstract class TranslationCardKt {
             // A node is created on first composition and reused afterwards. The setters below then
             // apply policy, locals, key hash and modifier in that order on either path.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -66,7 +68,7 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
 
             IconKt.Icon(ContextKt.painterResource(iconRes, composerImpl, dirty & 0xe), null, ModifierFactory.sizeXY(companion, 18.0F, 17.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,7 +84,7 @@ public abstract class TranslationCardKt {
     }
 
     public static final void drawWordActions(String text, boolean bookmarked, Task onBookmark, Task onAiTranslate, Composer composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-49628118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -101,7 +103,7 @@ public abstract class TranslationCardKt {
         }
         // This skips only if text, bookmarked and both callbacks are all unchanged. 0x493 & 1170
         // is the four-slot form of the same check.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiContext context = (UiContext) composerImpl.consume(PlatformLocals.context);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -119,13 +121,13 @@ public abstract class TranslationCardKt {
             ContextElement rowModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
 
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy locals = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -156,7 +158,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(-622339052);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
 
             // The icon swaps to the confirmation drawable while copied is true.
             int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.al_translation_true
@@ -190,7 +192,7 @@ public abstract class TranslationCardKt {
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) resetEffect, copiedValue);
 
             SpacerLayout.spacer(composerImpl, new SpacerModifier(1.0F, true));
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -202,23 +204,23 @@ public abstract class TranslationCardKt {
     }
 
     public static final void drawLabeledText(String label, String content, boolean loading, Composer composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(752395037);
         // The label slot is never compared. Callers pass 6 (static) for it, so the label must stay
         // the same across calls or a new value will not be redrawn.
         int dirty = changed | (composerImpl.changed(content) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
 
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy locals = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy locals = composerImpl.buildContext();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement materialized = BundleUtils.materialize(composerImpl, companion);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -250,7 +252,7 @@ public abstract class TranslationCardKt {
             if (loading && StringExtensionsKt.isBlank(content)) {
                 composerImpl.startReplaceableGroup(-1341886713);
                 ApiResultMessage.loadingPlaceholder(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 20.0F), 0L, 0L, composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1341584370);
                 // Blank content is drawn as a single space so the line keeps its height instead of
@@ -266,10 +268,10 @@ public abstract class TranslationCardKt {
                         new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(lineHeightAlignment, 17, 0), 15204351),
                         composerImpl, 14180784, 25008, 108328);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
             }
 
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -281,11 +283,11 @@ public abstract class TranslationCardKt {
     }
 
     public static final void drawLemmaRow(String lemma, Task onClick, Composer composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-718160452);
         // Both parameters are always compared here, whatever bits the caller passed in.
         int dirty = changed | (composerImpl.changed(lemma) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 
             Density density = (Density) composerImpl.consume(PlatformLocals.density);
 
@@ -307,14 +309,14 @@ public abstract class TranslationCardKt {
             }
             BoxMeasurePolicy rowPolicy = (BoxMeasurePolicy) remembered;
 
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy locals = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -349,7 +351,7 @@ public abstract class TranslationCardKt {
 
             IconKt.Icon(ContextKt.painterResource(R.drawable.al_arrow_right, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
 
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -362,7 +364,7 @@ public abstract class TranslationCardKt {
     }
 
     public static final void drawPronunciationRow(String usPhonetic, String ukPhonetic, boolean isUs, boolean playing, Task onPlay, Task onToggleAccent, Composer composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-413452009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +388,7 @@ public abstract class TranslationCardKt {
             dirty |= composerImpl.changedInstance(onToggleAccent) ? 131072 : 65536;
         }
         // This is the six-slot skip test. Every parameter slot must read 2 (same).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
             // Null and blank are treated alike for both accents.
             boolean usBlank = usPhonetic == null || StringExtensionsKt.isBlank(usPhonetic);
             boolean ukBlank = ukPhonetic == null || StringExtensionsKt.isBlank(ukPhonetic);
@@ -402,14 +404,14 @@ public abstract class TranslationCardKt {
             HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy locals = composerImpl.compositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -435,12 +437,12 @@ public abstract class TranslationCardKt {
             ContextElement playModifier = ClickableModifier.clickable(companion, false, null, onPlay, 15);
 
             ColumnMeasure playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
-            int playKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy playLocals = composerImpl.compositionContext();
+            int playKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy playLocals = composerImpl.buildContext();
             ContextElement playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -465,7 +467,7 @@ public abstract class TranslationCardKt {
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927),
                     composerImpl, 14180736, 0, 130858);
 
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
 
             SpacerLayout.spacer(composerImpl, new SpacerModifier(1.0F, true));
 
@@ -477,8 +479,8 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(26281607);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -494,7 +496,7 @@ public abstract class TranslationCardKt {
         // These calls throw a NullPointerException at once if word or onClose is null.
         word.getClass();
         onClose.getClass();
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1433809805);
 
         int dirty = changed | (composerImpl.changed(word) ? 4 : 2)
@@ -518,20 +520,20 @@ public abstract class TranslationCardKt {
         // The body is skipped only when every parameter reads as unchanged in both masks: each
         // 3-bit slot must hold 2 (same) and bit 0 must be clear. Any changed or uncertain slot
         // forces a full redraw.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rootModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment centerAlignment = AlignmentHolder.COLUMN_CENTER;
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
-            int rootKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy rootLocals = composerImpl.compositionContext();
+            int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy rootLocals = composerImpl.buildContext();
             ContextElement rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -572,12 +574,12 @@ public abstract class TranslationCardKt {
             ContextElement cardModifier = ClickableModifier.clickableWithSource(cardBackground, interactionSource, null, false, null, (Task) noOpClick, 28);
             BoxAlignment topStart = AlignmentHolder.TOP_START;
             BoxMeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy cardLocals = composerImpl.compositionContext();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy cardLocals = composerImpl.buildContext();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -594,12 +596,12 @@ public abstract class TranslationCardKt {
             ContextElement columnWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment startAlignment = AlignmentHolder.COLUMN_START;
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy columnLocals = composerImpl.compositionContext();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy columnLocals = composerImpl.buildContext();
             ContextElement columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -621,12 +623,12 @@ public abstract class TranslationCardKt {
             // The content scrolls vertically inside 25 padding on each axis.
             ContextElement contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
-            int contentKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy contentLocals = composerImpl.compositionContext();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy contentLocals = composerImpl.buildContext();
             ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -680,7 +682,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
 
             String lemmaText = "";
             // The sentence-meaning section appears only for a non-blank sentence. It shows the
@@ -697,7 +699,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
 
             TranslateTextDto meaningsPojo;
             List meanings;
@@ -752,7 +754,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
 
             BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.5F), AccentColor.withAlpha(0.5F, BundleUtils.color(4292072403L)), cardShape), composerImpl, 6);
 
@@ -766,8 +768,8 @@ public abstract class TranslationCardKt {
             // (bits 10-12). The text slot stays 0, so the child compares text itself, since it may
             // differ from word.
             drawWordActions(actionText, bookmarked, onBookmark, onAiTranslate, composerImpl, dirty3 >> 3 & 0x70 | dirty2 >> 21 & 0x380 | dirty3 << 9 & 0x1c00);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
 
             // The badge is drawn only for positive counts. Zero or negative counts show nothing.
             if (encounterCount > 0) {
@@ -780,12 +782,12 @@ public abstract class TranslationCardKt {
                 ContextElement badgeModifier = PaddingModifiers.paddingEach(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(CommonUtils.offset(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, statusBarTop + 25.0F + 4.0F, 1),
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
                 BoxMeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
-                int badgeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                MeasurePolicy badgeLocals = composerImpl.compositionContext();
+                int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                MeasurePolicy badgeLocals = composerImpl.buildContext();
                 ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
 
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -803,25 +805,25 @@ public abstract class TranslationCardKt {
                 TextStyleValue badgeStyle = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
 
                 TextRenderer.render(badgeText, CommonUtils.offset(companion, 0.0F, -1.0F, 1), baseColor, badgeSize, emphasisWeight, fontFamily, 0L, null, null, badgeLineHeight, 0, false, 0, 0, badgeStyle, composerImpl, 14180784, 48, 128808);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup(true);
             } else {
                 composerImpl.startReplaceableGroup(401040691);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
 
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
 
             // The close tab is 40 by 28 with only its bottom corners rounded. It is emitted after
             // the card, outside its box, in the root column.
             ContextElement closeModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.sizeXY(companion, 40.0F, 28.0F), DpValue.corners(0.0F, 0.0F, 4.0F, 4.0F)), BundleUtils.color(4283249716L), cardShape),
                     false, null, onClose, 15);
             BoxMeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
-            int closeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            MeasurePolicy closeLocals = composerImpl.compositionContext();
+            int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy closeLocals = composerImpl.buildContext();
             ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -833,8 +835,8 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, setModifier, closeMaterialized);
 
             IconKt.Icon(ContextKt.painterResource(R.drawable.al_card_close, composerImpl, 0), "关闭", ModifierFactory.size(companion, 11.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.CommentDto;
@@ -143,10 +147,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 }
                 // When shouldExecute refuses, skipToGroupEnd must be called so the composer stays
                 // aligned with its group structure; every branch below follows the same pattern.
-                if (((ComposerImpl) composer4).shouldExecute(intValue5 & 1, i != 0)) {
+                if (((Composer) composer4).shouldExecute(intValue5 & 1, i != 0)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_adventure_lightning_black, composer4, 0), null, ModifierFactory.size((ModifierCompanion) modifier, 14.0f), null, null, 0.0f, null, composer4, 440, 120);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -157,10 +161,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer5).shouldExecute(intValue6 & 1, i != 0)) {
+                if (((Composer) composer5).shouldExecute(intValue6 & 1, i != 0)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_coin, composer5, 0), null, ModifierFactory.size((ModifierCompanion) modifier, 16.0f), null, null, 0.0f, null, composer5, 440, 120);
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -171,10 +175,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer6).shouldExecute(intValue7 & 1, i != 0)) {
+                if (((Composer) composer6).shouldExecute(intValue7 & 1, i != 0)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer6, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer6, 440, 120);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -185,10 +189,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer7).shouldExecute(intValue8 & 1, i != 0)) {
+                if (((Composer) composer7).shouldExecute(intValue8 & 1, i != 0)) {
                     TextRenderer.text("\u4e3e\u62a5", null, AccentColor.base, 0L, TextStyleSpec2.menuItem, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -199,10 +203,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer8).shouldExecute(intValue9 & 1, i != 0)) {
+                if (((Composer) composer8).shouldExecute(intValue9 & 1, i != 0)) {
                     TextRenderer.text("\u62c9\u9ed1\u7528\u6237", null, AccentColor.base, 0L, TextStyleSpec2.menuItem, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262074);
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -213,10 +217,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer9).shouldExecute(intValue10 & 1, i != 0)) {
+                if (((Composer) composer9).shouldExecute(intValue10 & 1, i != 0)) {
                     TextRenderer.text("\u62c9\u9ed1\u540e\u5c06\u4e0d\u518d\u770b\u5230\u8be5\u7528\u6237\u7684\u5185\u5bb9\uff0c\u662f\u5426\u786e\u8ba4\uff1f", null, AccentColor.withAlpha(0.7f, AccentColor.base), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    ((Composer) composer9).skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -227,10 +231,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer10).shouldExecute(intValue11 & 1, i != 0)) {
+                if (((Composer) composer10).shouldExecute(intValue11 & 1, i != 0)) {
                     TextRenderer.text("\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    ((Composer) composer10).skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -241,10 +245,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer11).shouldExecute(intValue12 & 1, i != 0)) {
+                if (((Composer) composer11).shouldExecute(intValue12 & 1, i != 0)) {
                     SettingsUiKt.sizeLabel("\u5c0f", 0L, 0L, composer11, 6, 6);
                 } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
+                    ((Composer) composer11).skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -255,10 +259,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer12).shouldExecute(intValue13 & 1, i != 0)) {
+                if (((Composer) composer12).shouldExecute(intValue13 & 1, i != 0)) {
                     SettingsUiKt.sizeLabel("\u5927", 0L, 0L, composer12, 6, 6);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -269,10 +273,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer13).shouldExecute(intValue14 & 1, i != 0)) {
+                if (((Composer) composer13).shouldExecute(intValue14 & 1, i != 0)) {
                     SettingsUiKt.sizeLabel("A", 0L, 0L, composer13, 6, 6);
                 } else {
-                    ((ComposerImpl) composer13).skipToGroupEnd();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -283,10 +287,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer14).shouldExecute(intValue15 & 1, i != 0)) {
+                if (((Composer) composer14).shouldExecute(intValue15 & 1, i != 0)) {
                     SettingsUiKt.sizeLabel("A", FlashProgressKt.sp(18), AccentColor.base, composer14, 438, 0);
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -297,10 +301,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer15).shouldExecute(intValue16 & 1, i != 0)) {
+                if (((Composer) composer15).shouldExecute(intValue16 & 1, i != 0)) {
                     RewardPanels.actionLabel("\u5f00\u901a\u4f1a\u5458\u9886\u53d6", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer15, 3510, 240);
                 } else {
-                    ((ComposerImpl) composer15).skipToGroupEnd();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -311,10 +315,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer16).shouldExecute(intValue17 & 1, i != 0)) {
+                if (((Composer) composer16).shouldExecute(intValue17 & 1, i != 0)) {
                     RewardPanels.actionLabel("\u53bb\u9009\u62e9\u8bcd\u4e66", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer16, 3510, 240);
                 } else {
-                    ((ComposerImpl) composer16).skipToGroupEnd();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -325,10 +329,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer17).shouldExecute(intValue18 & 1, i != 0)) {
+                if (((Composer) composer17).shouldExecute(intValue18 & 1, i != 0)) {
                     Counter.content(composer17, 0);
                 } else {
-                    ((ComposerImpl) composer17).skipToGroupEnd();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -339,10 +343,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer18).shouldExecute(intValue19 & 1, i != 0)) {
+                if (((Composer) composer18).shouldExecute(intValue19 & 1, i != 0)) {
                     Finalizer.content(composer18, 0);
                 } else {
-                    ((ComposerImpl) composer18).skipToGroupEnd();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -353,10 +357,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer19).shouldExecute(intValue20 & 1, i != 0)) {
+                if (((Composer) composer19).shouldExecute(intValue20 & 1, i != 0)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer19, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer19, 440, 120);
                 } else {
-                    ((ComposerImpl) composer19).skipToGroupEnd();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -368,8 +372,8 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 // This slot has no content of its own and only performs the skip bookkeeping.
-                if (!((ComposerImpl) composer20).shouldExecute(intValue21 & 1, i != 0)) {
-                    ((ComposerImpl) composer20).skipToGroupEnd();
+                if (!((Composer) composer20).shouldExecute(intValue21 & 1, i != 0)) {
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -380,10 +384,10 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((ComposerImpl) composer21).shouldExecute(intValue22 & 1, i != 0)) {
+                if (((Composer) composer21).shouldExecute(intValue22 & 1, i != 0)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer21, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer21, 440, 120);
                 } else {
-                    ((ComposerImpl) composer21).skipToGroupEnd();
+                    ((Composer) composer21).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -183,7 +185,7 @@ public final class VideoDetailState implements ApiClient {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       LayoutScope layoutScope = (LayoutScope) receiver;
-      rq0 composer = (rq0) composerObject;
+      Composer composer = (Composer) composerObject;
       // A null changedObject throws NullPointerException when it is unboxed.
       int intValue = (Integer) changedObject;
       // All captured fields are passed to renderContent in constructor order, then the scope,

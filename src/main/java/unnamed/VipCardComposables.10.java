@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,7 +75,7 @@ public abstract class VipCardComposables {
     * shown.
     */
    public static final void VipPriceCard(int i, Composer composer, ContextElement modifier, boolean z) {
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1430136462);
       // Bit 6 holds z's change state: 4 when z changed, 2 when not. The constant 48 marks the
       // modifier slot as unchanged, so only z can force this row to redraw.
@@ -79,7 +83,7 @@ public abstract class VipCardComposables {
       ContextElement companion;
       // Composes only when a parameter changed or recomposition was forced; otherwise the old
       // output is kept and the modifier the caller passed is used again.
-      if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+      if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
          ModifierCompanion mod = ModifierCompanion.INSTANCE;
          // A 44-high, full-width row with a 12-rounded clip, a dimmed background, a 1-wide border
          // at 0.12 alpha, and padding of 15 on the left and 12 on the right.
@@ -87,15 +91,15 @@ public abstract class VipCardComposables {
                1.0f, AccentColor.withAlpha(0.12f, ComposeUtils.colorOf(4294300016L)), ShapeFactory.rounded(12.0f)), 15.0f, 0.0f, 12.0f, 0.0f, 10);
          VerticalAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
-         int iT = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap measurePolicyS = composerImpl.getCompositionContext();
+         int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap measurePolicyS = composerImpl.buildContext();
          ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          // The node must be created on first insert and reused on recomposition. The setters below
          // must then run in this order, before any child is emitted.
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNodeFactory);
          } else {
             composerImpl.useNode();
@@ -188,7 +192,7 @@ public abstract class VipCardComposables {
          TextComposables.annotatedText(annotatedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null,
                new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 0, 24576, 245758);
          // Closes the row node opened above; every startNode needs a matching end(true).
-         composerImpl.end(true);
+         composerImpl.endNode();
          companion = mod;
       } else {
          composerImpl.skipToGroupEnd();
@@ -228,14 +232,14 @@ public abstract class VipCardComposables {
     */
    public static final void ModuleListContent(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, ContextElement modifier, HomeViewModel homeViewModel, Composer composer, int i) {
       Alignment alignmentHolder = AlignmentHolder.CENTER;
-      ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(539587874);
       // Sets the change bits for onRetry (32/16) and onClearFilter (256/128). The constant 11264
       // marks the other slots as static.
       int i2 = i | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changedInstance(onClearFilter) ? 256 : 128) | 11264;
       HomeViewModel viewModel;
       ContextElement mod;
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 9361) != 9360)) {
+      if (composerImpl.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
          composerImpl.startDefaults();
          ContextElement companion = ModifierCompanion.INSTANCE;
          int i3;
@@ -260,8 +264,8 @@ public abstract class VipCardComposables {
             composerImpl.startReplaceableGroup(1729797275);
             ExtrasMap defaultViewModelCreationExtras = transaction instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) transaction).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             BaseViewModel baseViewModelK = ViewModelResolver.resolve(HomeViewModel.class, transaction, compositeViewModelFactoryS, defaultViewModelCreationExtras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             homeViewModelCollectAsState2 = (HomeViewModel) baseViewModelK;
             i3 = i2 & ~57344;
             mod = companion;
@@ -359,13 +363,13 @@ public abstract class VipCardComposables {
          ContextElement backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalsMap locals = composerImpl.getCompositionContext();
+         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap locals = composerImpl.buildContext();
          ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory ctor = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(ctor);
          } else {
             composerImpl.useNode();
@@ -394,13 +398,13 @@ public abstract class VipCardComposables {
             ContextElement mod3 = ModifierFactory.size(boxScope.align(companion, alignmentHolder), 28.0f);
             viewModel = homeViewModelCollectAsState2;
             ProgressKt.circularIndicator(mod3, jH2, 2.5f, 0L, 0, 0.0f, composerImpl, 432, 56);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (isEmpty != 0) {
             composerImpl.startReplaceGroup(-1227558174);
             long jG = TextUnits.sp(14);
             TextWeight fontWeight = TextWeight.REGULAR;
             TextLabels.label(0, 3510, 224, jG, ThemeColors.secondaryText, 0L, composerImpl, null, fontWeight, boxScope.align(companion, alignmentHolder), "暂无精选内容");
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             viewModel = homeViewModelCollectAsState2;
          } else {
             composerImpl.startReplaceGroup(-1227210509);
@@ -448,11 +452,11 @@ public abstract class VipCardComposables {
                   ContextElement defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
                         0.0f, 2);
                   BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
-                  int iT2 = Long.hashCode(composerImpl.compoundKeyHash);
-                  LocalsMap locals2 = composerImpl.getCompositionContext();
+                  int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                  CompositionLocalMap locals2 = composerImpl.buildContext();
                   ContextElement fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
                   composerImpl.startNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(ctor);
                   } else {
                      composerImpl.useNode();
@@ -473,24 +477,24 @@ public abstract class VipCardComposables {
                      composerImpl.updateRememberedValue(selectTagReference);
                   }
                   CuratedTagRow(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                } else {
                   viewModel = homeViewModelCollectAsState2;
                   // The empty replace group keeps the group structure the same shape whether or
                   // not the tag row is shown.
                   composerImpl.startReplaceGroup(-1234755258);
                }
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                viewModel = homeViewModelCollectAsState2;
                composerImpl.startReplaceGroup(-1234755258);
             }
             // These two ends close the grid branch's replace group and the Box's child scope in
             // turn; the outer end(true) then closes the Box node.
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
          mod = modifier;
@@ -530,20 +534,20 @@ public abstract class VipCardComposables {
     * without change checks.
     */
    public static final void TitleSubtitleRow(final int i, final String str, final String str2, final ContextElement contextElement, Composer composer, final int i2) {
-      ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+      Composer composerImpl2 = (Composer) composer;
       composerImpl2.startRestartGroup(1522327719);
       int i4 = i2 | (composerImpl2.changed(i) ? 4 : 2);
-      if (composerImpl2.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+      if (composerImpl2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
          ContextElement mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
          VerticalAlignment alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
-         int iT = Long.hashCode(composerImpl2.compoundKeyHash);
-         LocalsMap measurePolicyS = composerImpl2.getCompositionContext();
+         int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
+         CompositionLocalMap measurePolicyS = composerImpl2.buildContext();
          ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl2.startNode();
-         if (composerImpl2.inserting) {
+         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeFactory);
          } else {
             composerImpl2.useNode();
@@ -563,11 +567,11 @@ public abstract class VipCardComposables {
          ModifierCompanion mod3 = ModifierCompanion.INSTANCE;
          Spacers.spacer(composerImpl2, ModifierFactory.width(mod3, 10.0f));
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(emptyState, AlignmentHolder.START, composerImpl2, 0);
-         int iT2 = Long.hashCode(composerImpl2.compoundKeyHash);
-         LocalsMap measurePolicyS2 = composerImpl2.getCompositionContext();
+         int iT2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+         CompositionLocalMap measurePolicyS2 = composerImpl2.buildContext();
          ContextElement contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
          composerImpl2.startNode();
-         if (composerImpl2.inserting) {
+         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeFactory);
          } else {
             composerImpl2.useNode();
@@ -590,8 +594,8 @@ public abstract class VipCardComposables {
                new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl2, 14180742, 0,
                130858);
          // The first end closes the column node, the second the row node.
-         composerImpl2.end(true);
-         composerImpl2.end(true);
+         composerImpl2.endNode();
+         composerImpl2.endNode();
       } else {
          composerImpl2.skipToGroupEnd();
       }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
 import android.util.Log;
 
 import com.tortavio.acelistening.R;
@@ -34,15 +38,15 @@ public abstract class VipCardComposables {
     public static final w8 CARD_CORNERS;
 
     /** Shows the VIP membership purchase card. */
-    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, kb3 modifier, rq0 composer, final int changed) {
-        zq0 c = (zq0) composer;
-        c.f0(739699923);
+    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, kb3 modifier, Composer composer, final int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(739699923);
         // Bits 4 and 32 mark joinedCount and isMember as changed since the last composition, and 2
         // and 16 mark them unchanged. These are combined with the caller's flags to decide whether
         // the body can be skipped.
-        int dirty = changed | (c.g(joinedCount) ? 4 : 2) | (c.h(isMember) ? 32 : 16);
+        int dirty = changed | (c.changedInstance(joinedCount) ? 4 : 2) | (c.changed(isMember) ? 32 : 16);
         // When no parameter changed, the whole card is skipped and the previous output is reused.
-        if (c.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Full card: rounded corner gradient border
             kb3 modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
@@ -51,18 +55,18 @@ public abstract class VipCardComposables {
             kb3 modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             dy alignment = x20.d;
             uz2 measurePolicyMeasurePolicy$default = d10.d(alignment, false);
-            int hashCode = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext = c.m();
+            int hashCode = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier = l34.L(c, modifier3);
             cs0 key = mq0.b;
-            c.h0();
+            c.startReusableNode();
             // When S is set, a new layout node is created with key; otherwise the existing node is
             // reused. Every layout block below repeats this branch before its node parameters are
             // set.
-            if (c.S) {
-                c.l(key);
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             xj nodeParameter = mq0.f;
             la5.h(c, nodeParameter, measurePolicyMeasurePolicy$default);
@@ -78,15 +82,15 @@ public abstract class VipCardComposables {
 
             // Card content column
             yl0 columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
-            int hashCode2 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext2 = c.m();
+            int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
             hb3 companion2 = hb3.a;
             kb3 modifierComposedModifier2 = l34.L(c, companion2);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, columnMeasurePolicy);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext2);
@@ -100,14 +104,14 @@ public abstract class VipCardComposables {
             cy vertical = x20.n;
             mq horizontal = rowArrangement;
             mh4 pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
-            int hashCode3 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext3 = c.m();
+            int hashCode3 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext3 = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier3 = l34.L(c, modifier4);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, pillRowPolicy);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext3);
@@ -121,7 +125,7 @@ public abstract class VipCardComposables {
             ws1 labelWeight = ws1.i;
             x95.b("FOUNDING MEMBER", null, l34.h(4294300016L), labelFontSize, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), c, 14180742, 0, 130858);
             // Closes the pill row so the spacer and headline below belong to the content column.
-            c.q(true);
+            c.endNode();
             x41.h(c, wv4.g(companion2, 20.0f));
 
             // Headline: "加入" + plan name + tagline
@@ -158,14 +162,14 @@ public abstract class VipCardComposables {
             pq spacedAligned = new pq(10.0f, true, new o(2));
             cy top = x20.m;
             mh4 priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
-            int hashCode4 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext4 = c.m();
+            int hashCode4 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext4 = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier4 = l34.L(c, priceRowModifier);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, priceRowPolicy);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext4);
@@ -195,14 +199,14 @@ public abstract class VipCardComposables {
             // Stats section (members joined + round limit)
             kb3 statsModifier = wv4.e(companion2, 1.0f);
             uz2 measurePolicy$default2 = d10.d(alignment, false);
-            int hashCode5 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext5 = c.m();
+            int hashCode5 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext5 = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier5 = l34.L(c, statsModifier);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, measurePolicy$default2);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext5);
@@ -210,14 +214,14 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter5, modifierComposedModifier5);
             kb3 statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
             mh4 statsRowPolicy = lh4.a(horizontal, top, c, 0);
-            int hashCode6 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext6 = c.m();
+            int hashCode6 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext6 = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier6 = l34.L(c, statsRowModifier);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, statsRowPolicy);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext6);
@@ -233,19 +237,19 @@ public abstract class VipCardComposables {
             FeatureModuleSection(rowScope.b(companion2, 1.0f, true), c, 6);
             // Closes the stats row, leaving the stats box open so the divider row can be layered
             // over the stat columns.
-            c.q(true);
+            c.endNode();
 
             // Thin dividers between the stat columns
             vm1 fillMaxSize = wv4.c;
             mh4 dividerRowPolicy = lh4.a(horizontal, top, c, 0);
-            int hashCode7 = Long.hashCode(c.T);
-            du3 compositionContextCurrentCompositionContext7 = c.m();
+            int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
+            CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
             kb3 modifierComposedModifier7 = l34.L(c, fillMaxSize);
-            c.h0();
-            if (c.S) {
-                c.l(key);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(key);
             } else {
-                c.q0();
+                c.useNode();
             }
             la5.h(c, nodeParameter, dividerRowPolicy);
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext7);
@@ -261,14 +265,14 @@ public abstract class VipCardComposables {
             // These four closes end, in order, the divider row, the stats box, the content column
             // and the outer card box. Each open node must be closed exactly once, or the following
             // siblings would nest in the wrong parent.
-            c.q(true);
-            c.q(true);
-            c.q(true);
-            c.q(true);
+            c.endNode();
+            c.endNode();
+            c.endNode();
+            c.endNode();
         } else {
-            c.X();
+            c.skipToGroupEnd();
         }
-        w94 recomposeScopeEndRestartGroup = c.v();
+        w94 recomposeScopeEndRestartGroup = c.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to re-run this card with the same arguments when it has to recompose
             // on its own.

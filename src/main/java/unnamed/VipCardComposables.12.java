@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +40,7 @@ public abstract class VipCardComposables {
 
     public static final void NoNetworkContent(ChipInteraction chipInteraction, Modifier modifier, Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-70535986);
         // The chip-interaction slot (bits 1-3) gets 4 when the instance changed and 2 when it did
         // not. 0x30 marks the modifier slot as already known, so the modifier is never compared.
@@ -45,18 +49,18 @@ public abstract class VipCardComposables {
         // 0x13 keeps the force bit, the "unchanged" bit of the first slot and bit 4. The body is
         // skipped only when the result equals 18 (0x12): nothing is forced, the interaction is
         // unchanged, and the modifier is fixed.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier columnModifier = Paddings.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 45.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.noNetVerticalLayout,
                     centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composerImpl, columnModifier);
             ButtonKey nodeFactory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -74,12 +78,12 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int imageBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap imageBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            int imageBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier imageBoxMaterialized = CollectionArrays.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -96,11 +100,11 @@ public abstract class VipCardComposables {
             Modifier popBoxModifier = CommonUtils.withOffsetDefaults(boxScope.align(emptyModifier, topEnd), 45.0F, 0.0F,
                     2);
             LayoutPolicy popBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int popBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap popBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            int popBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap popBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier popBoxMaterialized = CollectionArrays.materialize(composerImpl, popBoxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -149,11 +153,11 @@ public abstract class VipCardComposables {
                     (ChipInteraction) onCheckNetwork, 15);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy checkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int checkKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap checkLocalMap = composerImpl.currentCompositionLocalMap();
+            int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier checkMaterialized = CollectionArrays.materialize(composerImpl, checkButton);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -175,11 +179,11 @@ public abstract class VipCardComposables {
                             Colors.LIGHT_GRAY, CornerShapes.rounded(22.0F)),
                     0.5F, white, CornerShapes.rounded(22.0F)), false, null, chipInteraction, 15);
             LayoutPolicy refreshPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int refreshKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap refreshLocalMap = composerImpl.currentCompositionLocalMap();
+            int refreshKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap refreshLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = CollectionArrays.materialize(composerImpl, refreshButton);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -191,8 +195,8 @@ public abstract class VipCardComposables {
             Texts.text("刷新", null, white, TextUnits.sp(14), normalWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927),
                     composerImpl, 14180742, 0, 130858);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -208,7 +212,7 @@ public abstract class VipCardComposables {
 
     public static final void VipItemCard(String title, String subtitle, String price, String priceUnit, String tag,
             boolean selected, boolean darkMode, ChipInteraction onSelect, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2000463664);
         // Each parameter adds its own change bits unless the caller already supplied them.
         int changedFlags;
@@ -244,7 +248,7 @@ public abstract class VipCardComposables {
         // 0x2492493 selects bit 0 and the low bit of each of the nine slots. The card is skipped
         // only when the result equals 0x2492492, that is, every parameter reported unchanged and
         // nothing was forced. Adding a parameter needs both masks widened by one slot.
-        if (composerImpl.shouldExecute(changedFlags & 1, (0x2492493 & changedFlags) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & changedFlags) != 38347922, changedFlags & 1)) {
             long accentColor;
             if (darkMode) {
                 accentColor = CollectionArrays.colorOf(4292126795L);
@@ -275,12 +279,12 @@ public abstract class VipCardComposables {
                     null, false, null, onSelect, 28);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CollectionArrays.materialize(composerImpl, clickable);
             ButtonKey nodeFactory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -305,11 +309,11 @@ public abstract class VipCardComposables {
                             : Colors.copy(0.2F, CollectionArrays.colorOf(4294928922L)),
                     shape), 10.0F, 4.0F);
             LayoutPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = CollectionArrays.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -327,7 +331,7 @@ public abstract class VipCardComposables {
                     new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927),
                     composerImpl, changedFlags >> 3 & 0xe | 0xd86000, 0, 130858);
             // This closes only the badge box. The card box stays open for the mark and the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier markModifier = Clips.clip(Sizes.size(Paddings.paddingEdgesDefault(
                     boxScope.align(emptyModifier, Alignments.TOP_END), 0.0F, 11.0F, 11.0F, 0.0F, 9), 18.0F),
                     CornerShapes.rounded(9.0F))
@@ -337,11 +341,11 @@ public abstract class VipCardComposables {
                             : Borders.border(emptyModifier, 1.0F, Colors.copy(0.06F, Colors.WHITE),
                                     CornerShapes.rounded(9.0F)));
             LayoutPolicy markPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int markKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap markLocalMap = composerImpl.currentCompositionLocalMap();
+            int markKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap markLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier markMaterialized = CollectionArrays.materialize(composerImpl, markModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -360,19 +364,19 @@ public abstract class VipCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-1831238571);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The 31 top padding leaves room for the badge placed at the top-start of the same
             // box.
             Modifier columnModifier = Paddings.paddingEdges(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 31.0F,
                     16.0F, 16.0F);
             VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.topArrangement,
                     Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CollectionArrays.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -432,8 +436,8 @@ public abstract class VipCardComposables {
                     16252927);
             Texts.text(tag, null, tagColor, tagFontSize, mediumWeight, unitFontFamily, 0L, TextDecorations.NONE, null,
                     0L, 0, false, 1, 0, tagStyle, composerImpl, changedFlags >> 12 & 0xe | 0x30d86180, 24576, 113962);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -451,7 +455,7 @@ public abstract class VipCardComposables {
     public static final void ProvideScopedContent(Modifier scope, Renderer render, ContentSpec renderOrDefault,
             Composer composer, int i) {
         ContentSpec defaultSpec = CommonUtils.fastSpring;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-714464401);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -472,7 +476,7 @@ public abstract class VipCardComposables {
         }
         // 0x493 is the force bit plus the low bit of the four slots. 0x492 means all four are
         // unchanged and nothing is forced, so the body can be skipped.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             // The mutable state is created once, starting as null, and then survives
             // recompositions. Every recomposition after the first gets the same instance back.
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import java.util.ArrayList;
 
@@ -23,14 +27,14 @@ public abstract class VipCardComposables {
     public static final t42 sharedInstance;
     public static final w8 defaultInstance;
 
-    public static final void VipCourseList(kb3 modifier, rq0 composer, int changed) {
+    public static final void VipCourseList(kb3 modifier, Composer composer, int changed) {
         dy textAlign = x20.e;
         dy boxAlignment = x20.d;
-        zq0 composerImpl = (zq0) composer;
-        composerImpl.f0(805551507);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(805551507);
         // Skips all emission when the changed bits say the inputs are unchanged and the composer
         // allows skipping. The else branch below then keeps the previously emitted content.
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only decides whether the last card is included in the list below.
             boolean dark = xw0.W(composerImpl);
             long bgColor = l34.h(4281521995L);
@@ -61,18 +65,18 @@ public abstract class VipCardComposables {
             ArrayList courses = er.p0(new CourseCard[]{card, card2, card3, card4, dark ? null : card5});
             kb3 max = wv4.e(modifier, 1.0f);
             mh4 columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            du3 currentCompositionLocalMap = composerImpl.m();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kb3 thisMod = l34.L(composerImpl, max);
             cs0 constructor = mq0.b;
             // Every layout node here follows the same order: start the node, then create it or
             // reuse it, then set the measure policy, locals, key hash and modifier. Reordering
             // these steps breaks slot-table matching on recomposition.
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
 
             xj setMeasurePolicy = mq0.f;
@@ -90,14 +94,14 @@ public abstract class VipCardComposables {
             hb3 base = hb3.a;
             kb3 max2 = wv4.q(base, 48.0f);
             uz2 headerPolicy = d10.d(boxAlignment, false);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
-            du3 composeContext = composerImpl.m();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap composeContext = composerImpl.getCurrentCompositionLocalMap();
             kb3 modifier2 = l34.L(composerImpl, max2);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             la5.h(composerImpl, setMeasurePolicy, headerPolicy);
             la5.h(composerImpl, setCompositionLocalMap, composeContext);
@@ -129,20 +133,20 @@ public abstract class VipCardComposables {
             ay verticalAlign = x20.q;
             nq rowLayout = emptyState;
             yl0 rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
-            du3 currentCompositionLocalMap2 = composerImpl.m();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             kb3 thisMod2 = l34.L(composerImpl, max3);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             la5.h(composerImpl, setMeasurePolicy, rowPolicy);
             la5.h(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
             ar0.r(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             la5.h(composerImpl, setModifier, thisMod2);
-            composerImpl.d0(-1559252574);
+            composerImpl.startReplaceGroup(-1559252574);
             // Status badges, one per card.
             int size = courses.size();
             int cardIndex = 0;
@@ -166,21 +170,21 @@ public abstract class VipCardComposables {
                 if (cardIndex > 0) {
                     k04.w(composerImpl, 542451929, base, 14.0f, composerImpl);
                 } else {
-                    composerImpl.d0(-428215321);
+                    composerImpl.startReplaceGroup(-428215321);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 kb3 cardModifier = wv4.g(base, 125.0f);
                 uz2 cardPolicy = d10.d(textAlign, false);
-                int cardKeyHash = Long.hashCode(composerImpl.T);
-                du3 cardLocalMap = composerImpl.m();
+                int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kb3 modifier4 = l34.L(composerImpl, cardModifier);
                 cs0 factory = mq0.b;
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
 
                 xj cardSetMeasurePolicy = mq0.f;
@@ -200,14 +204,14 @@ public abstract class VipCardComposables {
                 float offsetY = cardIndex == 0 ? -8.0f : 0.0f;
                 kb3 modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
                 uz2 badgePolicy = d10.d(boxAlignment, false);
-                int currentCompositeKeyHash3 = Long.hashCode(composerImpl.T);
-                du3 currentCompositionLocalMap3 = composerImpl.m();
+                int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 kb3 modifier6 = l34.L(composerImpl, modifier5);
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
 
                 la5.h(composerImpl, cardSetMeasurePolicy, badgePolicy);
@@ -219,8 +223,8 @@ public abstract class VipCardComposables {
 
                 // Closes the badge box and then the card box that were opened in this iteration.
                 // Both must close before the next item starts.
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 cardIndex = index;
             }
             // Closes the badge row and its group before the spacer and the card column are
@@ -231,22 +235,22 @@ public abstract class VipCardComposables {
             // enabled.
             wl2 rowWeight = new wl2(1.0f, true);
             yl0 cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
-            int currentCompositeKeyHash4 = Long.hashCode(composerImpl.T);
-            du3 currentCompositionLocalMap4 = composerImpl.m();
+            int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             kb3 thisMod3 = l34.L(composerImpl, rowWeight);
             cs0 constructor2 = mq0.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             la5.h(composerImpl, mq0.f, cardLayout);
             la5.h(composerImpl, mq0.e, currentCompositionLocalMap4);
             la5.f(composerImpl, currentCompositeKeyHash4, mq0.g);
             la5.g(composerImpl, mq0.h);
             la5.h(composerImpl, mq0.d, thisMod3);
-            composerImpl.d0(162967746);
+            composerImpl.startReplaceGroup(162967746);
             // Cards, one per course.
             int statCount = courses.size();
             int statIndex = 0;
@@ -267,18 +271,18 @@ public abstract class VipCardComposables {
                 if (statIndex > 0) {
                     k04.w(composerImpl, 1966713503, base, 14.0f, composerImpl);
                 } else {
-                    composerImpl.d0(772706721);
+                    composerImpl.startReplaceGroup(772706721);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 renderStatsCard(course, composerImpl, 0);
                 statIndex = index2;
             }
             k04.z(composerImpl, false, true, true);
         } else {
             // Tells the composer to keep what was emitted last time when the body is skipped.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.v();
+        w94 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the recompose callback with the same modifier and changed bits, so this
             // function can be re-run on its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,11 +40,11 @@ public abstract class VipCardComposables {
     public static final void VipBenefitsList(Modifier modifier, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignment3.CenterVertically;
         VerticalAlignment top = Alignment3.Top;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1680969651);
         // The body runs when bit 0 of changed forces it, or when the low two bits are not 2.
         // Otherwise the whole group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The second entry depends on hidesAiCard, so the number of benefits can differ
             // between configurations. That number decides how many two-item rows are built: six
             // entries give three full rows.
@@ -61,14 +63,14 @@ public abstract class VipCardComposables {
             BoxMeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
             // The key hash is read before startNode, so each node records the hash of the position
             // it is being created at.
-            int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext cardContext = composerImpl.compositionContext();
+            int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext cardContext = composerImpl.buildContext();
             Modifier cardMaterialized = ComposeUtils.materialize(composerImpl, cardModifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
             // inserting is true only on first composition or for new content: a node is created
             // then, and on later passes the existing node is reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -92,11 +94,11 @@ public abstract class VipCardComposables {
             HorizontalAlignment start = Alignment3.Start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext contentContext = composerImpl.compositionContext();
+            int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext contentContext = composerImpl.buildContext();
             Modifier contentMaterialized = ComposeUtils.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,11 +112,11 @@ public abstract class VipCardComposables {
             // Header row items are top-aligned, while the title row below centres its text and
             // badge vertically.
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 48);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext headerContext = composerImpl.compositionContext();
+            int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext headerContext = composerImpl.buildContext();
             Modifier headerMaterialized = ComposeUtils.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -128,11 +130,11 @@ public abstract class VipCardComposables {
             HiltClassResolver.Spacer(composerImpl, SizeKt.width(emptyModifier, 14.0F));
             ColumnMeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
                     0);
-            int headerTextHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext headerTextContext = composerImpl.compositionContext();
+            int headerTextHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext headerTextContext = composerImpl.buildContext();
             Modifier headerTextMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -143,11 +145,11 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composerImpl, setModifier, headerTextMaterialized);
             HiltClassResolver.Spacer(composerImpl, SizeKt.height(emptyModifier, 4.0F));
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
-            int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext titleContext = composerImpl.compositionContext();
+            int titleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext titleContext = composerImpl.buildContext();
             Modifier titleMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -169,11 +171,11 @@ public abstract class VipCardComposables {
                     ClipKt.clip(SizeKt.height(emptyModifier, 18.0F), CornerRadius.circular(9.0F)),
                     Color.copy(0.1F, ComposeUtils.fromArgb(4281521995L)), shape), 8.0F, 0.0F, 2);
             BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
-            int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext badgeContext = composerImpl.compositionContext();
+            int badgeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext badgeContext = composerImpl.buildContext();
             Modifier badgeMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -201,11 +203,11 @@ public abstract class VipCardComposables {
             Modifier benefitsModifier = PaddingKt.padding(emptyModifier, 18.0F, 0.0F, 18.0F, 16.0F, 2);
             ColumnMeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
                     0);
-            int benefitsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext benefitsContext = composerImpl.compositionContext();
+            int benefitsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext benefitsContext = composerImpl.buildContext();
             Modifier benefitsMaterialized = ComposeUtils.materialize(composerImpl, benefitsModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -245,12 +247,12 @@ public abstract class VipCardComposables {
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 // Each benefit row spans the full width and top-aligns its items.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
-                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext rowContext = composerImpl.compositionContext();
+                int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionContext rowContext = composerImpl.buildContext();
                 Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
                 ButtonKey rowConstructor = ComposeNodeConstants.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -282,12 +284,12 @@ public abstract class VipCardComposables {
                             weightLimit = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightLimit, true);
                     RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically,
                             composerImpl, 48);
-                    int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext itemContext = composerImpl.compositionContext();
+                    int itemHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext itemContext = composerImpl.buildContext();
                     Modifier itemMaterialized = ComposeUtils.materialize(composerImpl, itemWeight);
                     ButtonKey itemConstructor = ComposeNodeConstants.Constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemConstructor);
                     } else {
                         composerImpl.useNode();
@@ -351,14 +353,14 @@ public abstract class VipCardComposables {
 
     public static final void MemberStatsSection(Integer memberCount, List members, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1621787772);
         // Bits 2/4 record whether memberCount changed and bits 16/32 whether the members instance
         // changed. Under mask 0x93 the value 146 means both are unchanged and bit 0 is clear, so
         // the body is skipped.
         int dirty = changed | (composerImpl.changed(memberCount) ? 4 : 2)
                 | (composerImpl.changedInstance(members) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 58.0F),
                     CornerRadius.circular(14.0F));
             long cardColor = ComposeUtils.fromArgb(4279637528L);
@@ -369,12 +371,12 @@ public abstract class VipCardComposables {
             VerticalAlignment centerVertically = Alignment3.CenterVertically;
             RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(VipCardComposables.CARD_SHAPE, centerVertically,
                     composerImpl, 48);
-            int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext cardContext = composerImpl.compositionContext();
+            int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext cardContext = composerImpl.buildContext();
             Modifier cardMaterialized = ComposeUtils.materialize(composerImpl, cardModifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -399,12 +401,12 @@ public abstract class VipCardComposables {
                 // span 5×28 − 4×8 = 108dp.
                 RowMeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(
                         new LayoutArgs(-8.0F, true, new IndexedLambda(2)), Alignment3.Top, composerImpl, 6);
-                int avatarsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext avatarsContext = composerImpl.compositionContext();
+                int avatarsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionContext avatarsContext = composerImpl.buildContext();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 Modifier avatarsMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -422,12 +424,12 @@ public abstract class VipCardComposables {
                             ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), CornerRadius.circular(14.0F)), 2.0F,
                             Color.Black, CornerRadius.circular(14.0F)), ComposeUtils.fromArgb(4280492838L), shape);
                     BoxMeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
-                    int avatarHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext avatarContext = composerImpl.compositionContext();
+                    int avatarHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext avatarContext = composerImpl.buildContext();
                     Modifier avatarMaterialized = ComposeUtils.materialize(composerImpl, avatarModifier);
                     ButtonKey avatarConstructor = ComposeNodeConstants.Constructor;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(avatarConstructor);
                     } else {
                         composerImpl.useNode();
@@ -529,7 +531,7 @@ public abstract class VipCardComposables {
 
     public static final void StatCard(String value, long valueSize, FontKey fontFamily, FontWeight fontWeight,
             long valueColor, String label, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1663151568);
         // Only value and modifier feed the dirty bits from their own comparisons. Every other
         // parameter relies solely on what the caller passes in changed.
@@ -537,16 +539,16 @@ public abstract class VipCardComposables {
                 | (composerImpl.changed(modifier) ? 1048576 : 524288);
         // When the masked dirty bits show value and modifier both unchanged and bit 0 clear, the
         // body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignment3.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.emptyState,
                     centerHorizontally, composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext columnContext = composerImpl.compositionContext();
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext columnContext = composerImpl.buildContext();
             Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, modifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -566,11 +568,11 @@ public abstract class VipCardComposables {
             // font sizes keep the label at the same vertical position.
             Modifier valueBoxModifier = SizeKt.height(ModifierCompanion.INSTANCE, 30.0F);
             BoxMeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
-            int valueBoxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext valueBoxContext = composerImpl.compositionContext();
+            int valueBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext valueBoxContext = composerImpl.buildContext();
             Modifier valueBoxMaterialized = ComposeUtils.materialize(composerImpl, valueBoxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

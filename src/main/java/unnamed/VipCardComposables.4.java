@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,21 +55,21 @@ public abstract class VipCardComposables {
     // Feature module section
     // ========================================================================
     public static final void FeatureModuleSection(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1493639443);
         // modifier's change bit is 32 when it changed and 16 otherwise, ORed onto the caller's
         // flags.
         int dirty = (composerImpl2.changed(modifier) ? 32 : 16) | changed;
         // The body is skipped only when bit 0 is clear and the masked bits 0x13 equal 18, meaning
         // the modifier is unchanged.
-        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Outer Column
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasure colPolicy = ColumnLayouts.measurePolicy(VipCardComposables.emptyState, startAlignment,
                     composerImpl2, 48);
 
-            int hashCode1 = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap compositionContext = composerImpl2.currentLocalMap();
+            int hashCode1 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement colModifier = BundleUtils.materialize(composerImpl2, modifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
@@ -73,7 +77,7 @@ public abstract class VipCardComposables {
             composerImpl2.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this position is reused instead.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(layoutNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -97,11 +101,11 @@ public abstract class VipCardComposables {
             ContextElement boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
 
             BoxLayout rowPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
-            int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap rowContext = composerImpl2.currentLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap rowContext = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(layoutNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -128,7 +132,7 @@ public abstract class VipCardComposables {
             TextRenderer.text("\u221e", infinityModifier, infinityColor, fontSize, fontWeightBold, FontFamilies.symbolFont, 0L, null, centerTextAlign, 0L, 0, false, 0, 0, textStyle1, composerImpl2, 1597878, 0, 129832);
             // This closes the 30dp box, so the section label below becomes the column's second
             // child rather than overlapping the sign.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
 
             // Section label
             long fontSize2 = TextUnits.sp(11);
@@ -142,7 +146,7 @@ public abstract class VipCardComposables {
             );
             TextRenderer.text("功能模块", null, labelColor, fontSize2, fontWeightMedium, appFont, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2, composerImpl2, 14180742, 0, 129834);
             // This closes the outer column opened at the top of the method.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -158,15 +162,15 @@ public abstract class VipCardComposables {
     // Subtitle feature item card
     // ========================================================================
     public static final void SubtitleItemCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(127220257);
 
         // Each parameter has its own bit pair, with the higher bit meaning changed: iconId 32/16,
         // badgeIconId 256/128, isUnlocked 1048576/524288 and onClick 8388608/4194304. These are
         // ORed onto the caller's flags. title, priceText and description get no check here.
-        int flags = changed | (composerImpl2.changedInt(iconId) ? 32 : 16)
-                           | (composerImpl2.changedInt(badgeIconId) ? 256 : 128)
-                           | (composerImpl2.changedBoolean(isUnlocked) ? 1048576 : 524288)
+        int flags = changed | (composerImpl2.changed(iconId) ? 32 : 16)
+                           | (composerImpl2.changed(badgeIconId) ? 256 : 128)
+                           | (composerImpl2.changed(isUnlocked) ? 1048576 : 524288)
                            | (composerImpl2.changedInstance(onClick) ? 8388608 : 4194304);
         // The modifier's change bit is worked out here only when the caller's flags leave bits
         // 0x6000000 empty. Otherwise the caller's own verdict for the modifier is kept.
@@ -177,7 +181,7 @@ public abstract class VipCardComposables {
         // The composable is skipped only when bit 0 is clear and every parameter slot under mask
         // 0x2492491 reads the low "unchanged" pattern 0x2492490 (38347920). Any changed slot, or
         // bit 0, makes the card run again.
-        if (composerImpl2.shouldExecute(flags & 1, (flags & 0x2492491) != 38347920)) {
+        if (composerImpl2.shouldExecute((flags & 0x2492491) != 38347920, flags & 1)) {
             RoundedShape cornerRadius10 = RoundedShapes.all(10.0F);
 
             // Border: gradient when unlocked, faint white otherwise
@@ -212,13 +216,13 @@ public abstract class VipCardComposables {
 
             BoxAlignment boxAlign = Alignments.topStart;
             BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
-            int cardBoxHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap cardBoxContext = composerImpl2.currentLocalMap();
+            int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -253,11 +257,11 @@ public abstract class VipCardComposables {
             ContextElement badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
 
             BoxLayout connectedPolicy = BoxLayouts.measurePolicy(boxAlign, false);
-            int connectedHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap connectedContext = composerImpl2.currentLocalMap();
+            int connectedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap connectedContext = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -272,7 +276,7 @@ public abstract class VipCardComposables {
             IconRenderer.icon(badgePainter, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
 
             // This closes the badge box. The next column becomes a sibling inside the card box.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
 
             // Price + description column
             ContextElement textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -280,11 +284,11 @@ public abstract class VipCardComposables {
             HorizontalAlignment startAlign = Alignments.left;
             ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
-            int columnHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap compositionCtx2 = composerImpl2.currentLocalMap();
+            int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap compositionCtx2 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement columnModifier2 = BundleUtils.materialize(composerImpl2, textColumnModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -317,7 +321,7 @@ public abstract class VipCardComposables {
             TextRenderer.text(description, null, BundleUtils.color(4293385656L), descFontSize, fontWeightLight, appFont, 0L, null, null, 0L, 0, false, 0, 0, descTextStyle, composerImpl2, 14180742, 0, 130858);
 
             // This closes the price and description column.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
 
             // Fire icon + count row
             ContextElement extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
@@ -325,11 +329,11 @@ public abstract class VipCardComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
-            int extraRowHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap extraCompositionCtx = composerImpl2.currentLocalMap();
+            int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap extraCompositionCtx = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement extraRowMaterialized = BundleUtils.materialize(composerImpl2, extraRowModifier);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -356,7 +360,7 @@ public abstract class VipCardComposables {
             TextRenderer.text(countText, null, white, TextUnits.sp(11), fontWeightMedium, appFont, 0L, null, null, 0L, 0, false, 0, 0, countTextStyle, composerImpl2, 14180736, 0, 130858);
 
             // This closes the fire icon row.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
 
             // Checkmark corner (only when unlocked)
             if (isUnlocked) {
@@ -377,11 +381,11 @@ public abstract class VipCardComposables {
                 ContextElement checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
 
                 BoxLayout checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                int checkHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                LocalValueMap checkContext = composerImpl2.currentLocalMap();
+                int checkHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                CompositionLocalMap checkContext = composerImpl2.getCurrentCompositionLocalMap();
                 ContextElement checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -395,15 +399,15 @@ public abstract class VipCardComposables {
                 IconRenderer.icon(checkCirclePainter, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
 
                 // This closes the checkmark box inside the unlocked branch.
-                composerImpl2.end(true);
+                composerImpl2.endNode();
             } else {
                 composerImpl2.startReplaceGroup(447263559);
             }
 
             // This closes the replace group that either branch started. It must run on both paths.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // This closes the outer card box opened after the modifiers were built.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -427,20 +431,20 @@ public abstract class VipCardComposables {
         onDismiss.getClass();
         onClick.getClass();
 
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-2057887272);
 
         // title 4/2, isUnlocked 32/16, onToggle 256/128 and onDismiss 2048/1024 are ORed onto the
         // caller's flags, with the higher value meaning changed.
         int mask = changed | (composerImpl2.changed(title) ? 4 : 2)
-              | (composerImpl2.changedBoolean(isUnlocked) ? 32 : 16)
+              | (composerImpl2.changed(isUnlocked) ? 32 : 16)
               | (composerImpl2.changedInstance(onToggle) ? 256 : 128)
               | (composerImpl2.changedInstance(onDismiss) ? 2048 : 1024);
 
         // The row is skipped only when bit 0 is clear and the masked slots for title, isUnlocked,
         // onToggle and onDismiss equal 0x2492 (9362), the all-unchanged pattern. onClick has no
         // change bit here.
-        if (composerImpl2.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
+        if (composerImpl2.shouldExecute((mask & 0x2493) != 9362, mask & 1)) {
             // Visibility state
             Object localState = composerImpl2.rememberedValue();
             EmptyMarker someNode = ComposerEmpty.EMPTY;
@@ -494,14 +498,14 @@ public abstract class VipCardComposables {
             FillModifier modifierType = SizeModifiers.fillSize;
             BoxLayout boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
 
-            int localState2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap compContext2 = composerImpl2.currentLocalMap();
+            int localState2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap compContext2 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement contentModifier3 = BundleUtils.materialize(composerImpl2, modifierType);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory2);
             } else {
                 composerImpl2.useNode();
@@ -567,7 +571,7 @@ public abstract class VipCardComposables {
             );
 
             // This closes the full-size box that holds both animated layers.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -581,11 +585,11 @@ public abstract class VipCardComposables {
 
     // === Subtitle Settings Screen ===
     public static final void SubtitleSettingsScreen(Composer composer, int changed) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1961450649);
         // Only bit 0 and a zero flag word let this screen skip, because it takes no parameters
         // besides the composer.
-        if (composerImpl2.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl2.shouldExecute(changed != 0, changed & 1)) {
             // Get controller from context
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
             // The controller is fetched from the entry point only once per composition slot. After
@@ -629,14 +633,14 @@ public abstract class VipCardComposables {
             // Main Box
             FillModifier columnModifier = SizeModifiers.fillSize;
             BoxLayout columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalValueMap compositionContext = composerImpl2.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement modifier = BundleUtils.materialize(composerImpl2, columnModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
@@ -720,7 +724,7 @@ public abstract class VipCardComposables {
             );
 
             // This closes the main full-size box.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import java.util.WeakHashMap;
 
@@ -69,15 +71,15 @@ public abstract class VipCardComposables {
      * Callers give it a weighted modifier so three tiles share one row.
      */
     public static final void drawBenefitItem(int iconRes, String title, String subtitle, ContextElement modifier, ComposeContext composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-689198043);
         // Each parameter has its own 3-bit slot in dirty. A slot of 4 means the value changed and
         // 2 means it is the same. Only iconRes (bits 1-3) and modifier (bits 10-12) are compared
         // here.
-        int dirty = changed | (composerImpl.changedInt(iconRes) ? 4 : 2) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // The body runs unless every slot reads "same" and bit 0 is clear. The value 1170 is 2 |
         // 2<<3 | 2<<6 | 2<<9, so anything else forces a recompose.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The modifier is filled to full height first, then clipped to the 14-radius shape,
             // then given a background. Clipping before the background keeps the fill inside the
             // rounded corners.
@@ -87,8 +89,8 @@ public abstract class VipCardComposables {
             // edge.
             ContextElement v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
             BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx = CollectionArrays.materialize(composerImpl, v1);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -98,7 +100,7 @@ public abstract class VipCardComposables {
             composerImpl.startReusableNode();
             // A new node is created only on the first insertion. On later passes the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -117,11 +119,11 @@ public abstract class VipCardComposables {
             ContextElement v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx2 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -148,8 +150,8 @@ public abstract class VipCardComposables {
             TextRenderer.text(subtitle, null, color2, c, bodyWeight, font, 0L, null, new FontStyleSpec(3), lineHeight, 0, false, 0, 0, style, composerImpl, 14180742, 48, 127786);
             // Two ends close the inner column and then the outer box, in the reverse of the order
             // they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -165,21 +167,21 @@ public abstract class VipCardComposables {
      * Draws a single row with a 29-size shield icon beside a short label.
      */
     public static final void drawPurchaseGuarantee(ContextElement modifier, ComposeContext composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(193817899);
         // With only one parameter, the "unchanged" slot value is 2 in bits 1-2. Any other value
         // runs the body.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContextElement v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             VerticalAlign v4 = AlignmentHolder.centerVertically;
             RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx = CollectionArrays.materialize(composerImpl, v3);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -198,7 +200,7 @@ public abstract class VipCardComposables {
             TextRenderer.text("\u8d2d\u4e70\u4fdd\u969c", null, AccentColor.white, c, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new ParagraphSpec(), null, 16252927), composerImpl, 14180742, 0,
                     130858);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -214,18 +216,18 @@ public abstract class VipCardComposables {
      * Draws a fixed 131-high row holding three equal-width benefit tiles, spaced 8 apart.
      */
     public static final void drawGuaranteeSection(ContextElement modifier, ComposeContext composer, int changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1668698670);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContextElement v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
             RowMeasure row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx = CollectionArrays.materialize(composerImpl, v2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -244,7 +246,7 @@ public abstract class VipCardComposables {
                     "\u4e0d\u81ea\u52a8\u6263\u8d39", rowScope.weight(companion, 1.0F, true), composerImpl, 432);
             drawBenefitItem(R.drawable.al_mine_vip_lock_purple, "\u7ec8\u8eab\u4f1a\u5458", "\u53ea\u9700\u8d2d\u4e70\u4e00\u6b21",
                     rowScope.weight(companion, 1.0F, true), composerImpl, 432);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -262,7 +264,7 @@ public abstract class VipCardComposables {
     public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, ContextElement modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1219339747);
         int changed2;
         // A caller-supplied slot is kept as given. It is compared here only when the caller left
@@ -277,7 +279,7 @@ public abstract class VipCardComposables {
         int dirty = ((changed & 0x30) == 0 ? changed2 | (composerImpl.changedInstance(onToggle) ? 32 : 16) : changed2) | 0x580;
         ViewModelHolder2 viewModelHolder2;
         ContextElement modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The defaults group must wrap the default-value resolution, so that a skipped
             // recomposition can reuse the earlier defaults.
             composerImpl.startDefaults();
@@ -308,8 +310,8 @@ public abstract class VipCardComposables {
                 // owners use the empty extras instance.
                 ExtrasMap extras = owner instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) owner).defaultExtras() : NoExtras.instance;
                 ViewModelBase value = ViewModelResolver.resolve(ViewModelHolder2.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModelHolder2 = (ViewModelHolder2) value;
                 changed3 = dirty & ~0x1c00;
                 modifier2 = companion;
@@ -368,7 +370,7 @@ public abstract class VipCardComposables {
                 composerImpl.startReplaceGroup(-1486764225);
             }
             // Closes whichever replace group the branch above opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             FillSizeModifier fillSize = ModifierFactory.fillMaxSize;
             ContextElement v = modifier2.then(fillSize);
             long black = AccentColor.black;
@@ -377,13 +379,13 @@ public abstract class VipCardComposables {
             // the system-bar areas.
             ContextElement ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
             BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -405,11 +407,11 @@ public abstract class VipCardComposables {
             HorizontalAlign start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals1 = composerImpl.currentLocals();
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx4 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -421,11 +423,11 @@ public abstract class VipCardComposables {
             // Scrollable content column
             ContextElement ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
             ColumnMeasure col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals2 = composerImpl.currentLocals();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -482,11 +484,11 @@ public abstract class VipCardComposables {
             // Bottom purchase bar
             ContextElement ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
             ColumnMeasure col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals3 = composerImpl.currentLocals();
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -515,18 +517,18 @@ public abstract class VipCardComposables {
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, InsetsPadding.paddingFor(DescriptorOwner.current(composerImpl).systemInsets, composerImpl).bottom()));
             // These ends close the bottom bar column and then the outer content column. The top
             // bar is then added as the box's last child, so it draws on top.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Top bar with back button and title
             BoxAlign topCenter = AlignmentHolder.topCenter;
             ContextElement ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
             VerticalAlign v3 = AlignmentHolder.centerVertically;
             RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals4 = composerImpl.currentLocals();
+            int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -541,11 +543,11 @@ public abstract class VipCardComposables {
             // the slot is empty.
             ContextElement v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             BoxMeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-            int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals5 = composerImpl.currentLocals();
+            int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx11 = CollectionArrays.materialize(composerImpl, v7);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -555,7 +557,7 @@ public abstract class VipCardComposables {
             ComposeHashing.updateHash(hashCode5, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx11);
             Images.image(Painters.painterFor(R.drawable.al_back_white, composerImpl, 0), "\u8fd4\u56de", null, null, null, 0.0F, null, composerImpl, 56, 124);
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -575,8 +577,8 @@ public abstract class VipCardComposables {
             Spacers.spacer(composerImpl, new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true));
             // This spacer mirrors the back button's width, so the title stays centred.
             Spacers.spacer(composerImpl, ModifierFactory.size(companion, 44.0F));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipped, the caller's modifier and view model are kept, so the restart block
             // re-invokes with the same values.

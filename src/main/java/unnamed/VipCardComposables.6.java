@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -40,18 +44,18 @@ public abstract class VipCardComposables {
     public static final PathShape secondShape;
 
     public static final void renderImportHeader(final Composer $composer, final int $changed) {
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        final Composer composer = (Composer) $composer;
         composer.startRestartGroup(-2114315646);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             final Modifier padded = Padding.padding(Sizing.defaultModifier, 16.0F);
             final MeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = CollectionArrays.applyComposedModifier(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeFields.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -76,17 +80,17 @@ public abstract class VipCardComposables {
 
     public static final void renderImportContent(final ImportViewModel viewModel, final Composer $composer,
             final int $changed) {
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        final Composer composer = (Composer) $composer;
         composer.startRestartGroup(-778965372);
         // Bit 1 is forced on, so the viewModel argument always counts as unchanged and only the
         // force flag in bit 0 or the composer can make this call re-run its body.
         final int dirty = $changed | 2;
         ImportViewModel model;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // On a restart with valid defaults, the previously resolved model is reused instead of
             // being looked up again.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -126,13 +130,13 @@ public abstract class VipCardComposables {
             final Modifier padded = Padding.padding(fill, 16.0F);
             final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(
                     new LayoutArgs(12.0F, true, new IndexedLambda(2)), Alignments.ColumnAlignment, composer, 6);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = CollectionArrays.applyComposedModifier(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeFields.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -157,11 +161,11 @@ public abstract class VipCardComposables {
                             RoundedCorners.circular(12.0F)),
                     ColorPalette.SURFACE, cardShape), 12.0F);
             final MeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(Alignments.FieldAlignment, false);
-            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap2 = composer.currentLocalMap();
+            final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = CollectionArrays.applyComposedModifier(composer, fieldBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -192,14 +196,14 @@ public abstract class VipCardComposables {
             // The count line appears only when there are candidates. Each branch opens a group
             // with its own key, so the two shapes never reuse each other's slots.
             if (!((Collection) ((ImportUiState) uiState.getValue()).candidates).isEmpty()) {
-                composer.startGroup(-203721524);
+                composer.startReplaceableGroup(-203721524);
                 final String found = ErrorLogger.formatMessage(((ImportUiState) uiState.getValue()).candidates.size(),
                         "\u8bc6\u522b\u5230 ", " \u4e2a\u5019\u9009\u5355\u8bcd\uff08\u5168\u90e8\u5bfc\u5165\uff09");
                 final long textSize2 = TextUnits.packInt(13);
                 Texts.Text(found, null, ColorPalette.TEXT_SECONDARY, textSize2, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24960, 0, 262122);
             } else {
-                composer.startGroup(-212276408);
+                composer.startReplaceableGroup(-212276408);
             }
             composer.endOptionalGroup(false);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
@@ -236,19 +240,19 @@ public abstract class VipCardComposables {
     }
 
     public static final void renderVideoSourceSection(final Composer $composer, final int $changed) {
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        final Composer composer = (Composer) $composer;
         composer.startRestartGroup(207305907);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             final Modifier padded = Padding.padding(Sizing.defaultModifier, 16.0F);
             final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(
                     new LayoutArgs(12.0F, true, new IndexedLambda(2)), Alignments.ColumnAlignment, composer, 6);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = CollectionArrays.applyComposedModifier(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeFields.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -273,11 +277,11 @@ public abstract class VipCardComposables {
                             RoundedCorners.circular(12.0F)),
                     ColorPalette.SURFACE, cardShape);
             final MeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
-            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap2 = composer.currentLocalMap();
+            final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = CollectionArrays.applyComposedModifier(composer, previewBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -315,7 +319,7 @@ public abstract class VipCardComposables {
     public static final void renderAddWordSection(final ChipInteraction onBack, final Modifier modifier,
             final Composer $composer, final int $changed) {
         onBack.getClass();
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        final Composer composer = (Composer) $composer;
         composer.startRestartGroup(1299027563);
         // 0x30 marks the modifier parameter as unchanged. onBack contributes 4 when it has changed
         // and 2 when it has not.
@@ -323,7 +327,7 @@ public abstract class VipCardComposables {
         Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and the masked bits equal 18, meaning
         // onBack and modifier both unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The page-count provider is remembered once, so the pager state is not recreated on
             // every recomposition.
             Object pageCount = composer.rememberedValue();
@@ -348,13 +352,13 @@ public abstract class VipCardComposables {
                     CollectionArrays.applyBorder(Backgrounds.withBackgroundColor(fill, background, shape))));
             final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(columnArrangement,
                     Alignments.ColumnAlignment, composer, 0);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = CollectionArrays.applyComposedModifier(composer, rootModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeFields.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -374,11 +378,11 @@ public abstract class VipCardComposables {
             final Modifier headerModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             final VerticalAlignment rowAlignment = Alignments.Top;
             final RowMeasurePolicy headerRow = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap2 = composer.currentLocalMap();
+            final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = CollectionArrays.applyComposedModifier(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -400,11 +404,11 @@ public abstract class VipCardComposables {
                     8.0F);
             final RowMeasurePolicy tabRow = Rows.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)),
                     Alignments.TabAlignment, composer, 6);
-            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap3 = composer.currentLocalMap();
+            final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier composed3 = CollectionArrays.applyComposedModifier(composer, tabRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -413,7 +417,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composer, setLocalMap, localMap3);
             ComposeHashUtils.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, keyHashHook);
             ComposeUpdater.set(composer, setModifier, composed3);
-            composer.startGroup(2066195401);
+            composer.startReplaceableGroup(2066195401);
             int index = 0;
             for (final Object item : tabs) {
                 final int nextIndex = index + 1;
@@ -438,7 +442,7 @@ public abstract class VipCardComposables {
                 // changes. All three are or-ed without short-circuit so every change check runs
                 // and keeps the composer's slots aligned.
                 final boolean changedTab = composer.changedInstance(scope) | composer.changed(pagerState)
-                        | composer.changedInt(index);
+                        | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (changedTab || onClick == empty) {
                     onClick = new ItemClickLambda(scope, pagerState, index, 5);
@@ -447,13 +451,13 @@ public abstract class VipCardComposables {
                 final Modifier clickableModifier = Clickables.clickable(tabModifier, false, null,
                         (ChipInteraction) onClick, 15);
                 final MeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
-                final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                final LocalValueMap localMap4 = composer.currentLocalMap();
+                final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 final Modifier composed4 = CollectionArrays.applyComposedModifier(composer, clickableModifier);
                 ComposeNodeCompanion.COMPANION.getClass();
                 final NodeFactory tabFactory = ComposeNodeFields.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
@@ -553,9 +557,9 @@ public abstract class VipCardComposables {
         // Bits 1 to 3 of changed carry the caller's knowledge of content. A value of 4 means it is
         // known to be different; the XOR with 6 maps the "uncertain" state above 4, and only in
         // that state is composer.changed consulted.
-        final int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(content) || (changed & 6) == 4
+        final int invalid = (changed & 0xe ^ 6) > 4 && ((Composer) composer).changed(content) || (changed & 6) == 4
                 ? 1 : 0;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         final EmptyMarker empty = ComposerEmptyCompanion.EMPTY;
         if (invalid != 0 || rememberedValue == empty) {
@@ -627,26 +631,26 @@ public abstract class VipCardComposables {
 
     public static final void renderWordStatsCard(final int first, final int second, final int third, final int fourth,
             final ChipInteraction onClick, final Composer $composer, final int $changed) {
-        final ComposerImpl composer = (ComposerImpl) $composer;
+        final Composer composer = (Composer) $composer;
         composer.startRestartGroup(-4829449);
         int dirtyFirst;
         // Bits 1 to 3 of $changed are set only when the caller has not already reported first's
         // state; 4 means changed and 2 means unchanged.
         if (($changed & 6) == 0) {
-            dirtyFirst = (composer.changedInt(first) ? 4 : 2) | $changed;
+            dirtyFirst = (composer.changed(first) ? 4 : 2) | $changed;
         } else {
             dirtyFirst = $changed;
         }
         // Each parameter gets a 3-bit field: first at 0x0e, second at 0x70, third at 0x380, fourth
         // at 0x1c00 and onClick at 0xe000.
-        final int dirty = (($changed & 0x30) == 0 ? dirtyFirst | (composer.changedInt(second) ? 32 : 16) : dirtyFirst)
-                | (composer.changedInt(third) ? 256 : 128) | (composer.changedInt(fourth) ? 2048 : 1024)
+        final int dirty = (($changed & 0x30) == 0 ? dirtyFirst | (composer.changed(second) ? 32 : 16) : dirtyFirst)
+                | (composer.changed(third) ? 256 : 128) | (composer.changed(fourth) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         final int changedFlag = 1;
         // 0x2493 masks the low "unchanged" bit of the first four fields plus bit 0, and 9362 is
         // those four unchanged bits set. So the body is skipped only when all four counts are
         // unchanged and bit 0 is clear, regardless of onClick.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The layer block is rebuilt when any of the four counts reads as changed (4, 32, 256
             // or 2048 in its field); a change to onClick alone keeps the old block.
             final int invalid = ((dirty & 0xe) == 4 ? 1 : 0)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 import android.util.Log;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
@@ -13,21 +15,21 @@ public abstract class VipCardComposables {
     public static final PathShape bannerShape;
 
     public static final ContextElement rememberClickable(ContextElement modifier, Task onClick, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
     }
 
     public static final void CtaBanner(int changed, Composer composer, Task task, ContextElement contextElement, boolean highlighted) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
         // into the caller's `changed` flags so that the skip check below can see them.
-        int dirty = changed | (composerImpl.changedBoolean(highlighted) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(highlighted) ? 4 : 2);
 
         // Recomposition is skipped only when no tracked parameter has changed, that is when the
         // masked flags equal the "all unchanged" pattern 146. Otherwise the body runs again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // All three colours animate over a 220 ms tween between the highlighted orange and the
             // normal amber. The gradient and the shadow therefore change colour together.
             FloatState animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
@@ -56,14 +58,14 @@ public abstract class VipCardComposables {
             Object object = composerImpl.rememberedValue();
             ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy compositionContext = composerImpl.compositionContext();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             // A new layout node is created only while inserting. During recomposition the existing
             // node is reused, and the setters below update it in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -76,7 +78,7 @@ public abstract class VipCardComposables {
             // Only the `highlighted` bits (dirty & 0xe) are passed on to the content, combined
             // with the constant flags of that call.
             CoroutineScopeFactory.Button(highlighted, null, CollectionsKt.tween(220, 6, null), "ctaContent", ComposeHelpers.smallCache, composerImpl, dirty & 0xe | 0x6d80, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,7 +91,7 @@ public abstract class VipCardComposables {
     }
 
     public static final void SectionContainer(ContextElement contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,7 +111,7 @@ public abstract class VipCardComposables {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composerImpl.changedInstance(composableLambda) ? 0x800 : 0x400;
         }
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (alignmentDefault != 0) {
                 configHolder = AlignmentHolder.topStart;
             }
@@ -139,7 +141,7 @@ public abstract class VipCardComposables {
     }
 
     public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1201809853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,7 +152,7 @@ public abstract class VipCardComposables {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // One span style is shared by both links. It only sets the orange colour.
             SpanStyle linkStyle = new SpanStyle(BundleUtils.color(0xFFFF600FL), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             TextBuilder builder = new TextBuilder();
@@ -228,7 +230,7 @@ public abstract class VipCardComposables {
     }
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement contextElement) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -239,7 +241,7 @@ public abstract class VipCardComposables {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(booleanCallback) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Brush.Spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
         } else {
             composerImpl.skipToGroupEnd();
@@ -251,12 +253,12 @@ public abstract class VipCardComposables {
     }
 
     public static final void FramedSection(FrameStyle frameStyle, Task task, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-217643356);
         // The change bits of both parameters are always computed here. No caller-supplied "already
         // known" bits are used to skip the comparison.
         int dirty = (composerImpl.changed(frameStyle) ? 4 : 2) | changed | (composerImpl.changedInstance(task) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 3078 marks the modifier and the lambda as stable. 6 selects the default alignment of
             // SectionContainer, so null is never used as the alignment.
             SectionContainer(ModifierFactory.INSTANCE, null, BuildersKt.composableLambda(-1635365126, new ComposeSectionLambda(2, frameStyle, task), composerImpl), composerImpl, 3078, 6);
@@ -270,7 +272,7 @@ public abstract class VipCardComposables {
     }
 
     public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, ContextElement modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(94478519);
         int dirty = changed | 0x180;
         int dismissDefault = defaults & 8;
@@ -303,7 +305,7 @@ public abstract class VipCardComposables {
             int colorFlag;
             // The container colour is compared only when it is not defaulted. A defaulted colour
             // counts as unchanged.
-            if ((defaults & 0x100) == 0 && composerImpl.changedLong(containerColor)) {
+            if ((defaults & 0x100) == 0 && composerImpl.changed(containerColor)) {
                 colorFlag = 67108864;
             } else {
                 colorFlag = 33554432;
@@ -313,7 +315,7 @@ public abstract class VipCardComposables {
         int dirty4 = dirty3 | 0x10000000;
         ContextElement resolvedModifier;
         ColorValue resolvedShape;
-        if (composerImpl.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composerImpl.startDefaults();
             int passedDirty;
             // When the restart is skipping and defaults are still valid, the caller's values are
@@ -365,10 +367,10 @@ public abstract class VipCardComposables {
     }
 
     public static final void ShortVideoCard(ShortVideoDto dto, Task onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1627850813);
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             ContextElement clipped = ResultKt.clip(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), DpValue.of(12.0f));
             long white = AccentColor.WHITE;
@@ -377,12 +379,12 @@ public abstract class VipCardComposables {
             HorizontalAlignment start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy compositionContext = composerImpl.compositionContext();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -402,11 +404,11 @@ public abstract class VipCardComposables {
             // 266.7 px tall cover.
             ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
-            int coverHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy coverContext = composerImpl.compositionContext();
+            int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy coverContext = composerImpl.buildContext();
             ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -422,11 +424,11 @@ public abstract class VipCardComposables {
             if (coverUrl != null && !StringHelpers.isBlank(coverUrl)) {
                 composerImpl.startReplaceGroup(627722263);
                 RemoteImage.render(dto.getCoverUrl(), null, ModifierFactory.INSTANCE, composerImpl, 1573296, 4024);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(627981299);
                 BoxLayout.emptyBox(CommonUtils.withBackgroundColor(ModifierFactory.INSTANCE, AppColors.placeholderBackground, shape), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The play icon is built once and cached in a static field. The build is not
             // synchronized, so concurrent first calls may each build it, and the last one to
@@ -462,14 +464,14 @@ public abstract class VipCardComposables {
             IconRenderer.render(playIcon, null, ApiResultMessage.padding(BoxScopeImpl.INSTANCE.align(baseModifier, center), 8.0f), tint, composerImpl, 3120);
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ContextElement padding = ApiResultMessage.padding(baseModifier, 8.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
-            int textHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy textContext = composerImpl.compositionContext();
+            int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy textContext = composerImpl.buildContext();
             ContextElement textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -493,8 +495,8 @@ public abstract class VipCardComposables {
             long subtitleSize = FlashProgressKt.packInt(11);
             TextComposables.text(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             // The first end closes the text column and the second closes the card column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

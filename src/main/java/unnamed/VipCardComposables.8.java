@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
 import android.util.Log;
 
 import com.tortavio.acelistening.R;
@@ -85,18 +89,18 @@ public abstract class VipCardComposables {
    public static final t42 alternateShape;
 
    public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, kb3 modifier,
-         SegmentListViewModel viewModel, rq0 composer, int changed) {
-      zq0 composerImpl = (zq0) composer;
-      composerImpl.f0(-1701046155);
+         SegmentListViewModel viewModel, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-1701046155);
       // The 0x580 bits are always set, which marks the modifier and view-model parameters as
       // already handled; the onBack and onSegmentClick bits come from the composer's change
       // checks.
-      int dirty = changed | (composerImpl.i(onBack) ? 4 : 2) | (composerImpl.i(onSegmentClick) ? 32 : 16) | 0x580;
+      int dirty = changed | (composerImpl.changed(onBack) ? 4 : 2) | (composerImpl.changed(onSegmentClick) ? 32 : 16) | 0x580;
       SegmentListViewModel resolvedViewModel;
       kb3 resolvedModifier;
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
-      if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.Z();
          kb3 companion = hb3.a;
          int dirtyFlags;
@@ -105,7 +109,7 @@ public abstract class VipCardComposables {
          // is obtained from the current store owner, and the modifier falls back to the empty
          // companion.
          if ((changed & 1) != 0 && !composerImpl.D()) {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = modifier;
@@ -124,8 +128,8 @@ public abstract class VipCardComposables {
             // the empty extras.
             ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
             xt5 created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             resolvedViewModel = (SegmentListViewModel) created;
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = companion;
@@ -135,18 +139,18 @@ public abstract class VipCardComposables {
          vm1 fillMaxSize = wv4.c;
          kb3 columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.T);
-         du3 columnLocals = composerImpl.m();
+         int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 columnMaterialized = l34.L(composerImpl, columnModifier);
          cs0 nodeFactory = mq0.b;
-         composerImpl.h0();
+         composerImpl.startReusableNode();
          // While inserting, the node is created through the factory; otherwise the existing node
          // is reused. The measure policy, locals, key hash and modifier are then written onto it
          // in that order for each layout below.
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          xj setMeasurePolicy = mq0.f;
          la5.h(composerImpl, setMeasurePolicy, columnPolicy);
@@ -162,26 +166,26 @@ public abstract class VipCardComposables {
          kb3 rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.T);
-         du3 rowLocals = composerImpl.m();
+         int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, rowPolicy);
          la5.h(composerImpl, setLocals, rowLocals);
          ar0.r(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyHashIfNeeded);
          la5.h(composerImpl, setModifier, rowMaterialized);
          bi2.g(dirtyFlags & 0xe | 0x180000, iz0.d, composerImpl, onBack, null, null, null, false);
-         va5 titleStyle = ((vh5) composerImpl.k(xh5.a)).g;
+         va5 titleStyle = ((vh5) composerImpl.consume(xh5.a)).g;
          x95.b("\u7247\u6bb5", null, f5.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                composerImpl, 390, 0, 131066);
          // This closes the top bar row. The grid after it is a sibling of the row inside the
          // column.
-         composerImpl.q(true);
+         composerImpl.endNode();
          WeakHashMap insetsHolders = my5.w;
          // The bottom padding adds the system bar inset to the base 12 so that the last grid row
          // is not drawn under the navigation bar.
@@ -193,23 +197,23 @@ public abstract class VipCardComposables {
          // The grid content lambda is rebuilt only when the segments state or the onSegmentClick
          // flag changed; otherwise the remembered instance is reused so the grid does not
          // recompose needlessly.
-         boolean invalid = composerImpl.g(segmentsState) | (dirtyFlags & 0x70) == 32;
-         Object gridContent = composerImpl.R();
+         boolean invalid = composerImpl.changedInstance(segmentsState) | (dirtyFlags & 0x70) == 32;
+         Object gridContent = composerImpl.rememberedValue();
          if (invalid || gridContent == qq0.a) {
             gridContent = new SegmentGridContent(segmentsState, onSegmentClick, 0);
-            composerImpl.n0(gridContent);
+            composerImpl.updateRememberedValue(gridContent);
          }
          v41.a(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
                (bu1) gridContent, composerImpl, 1769520, 916);
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
          resolvedViewModel = viewModel;
       }
       // Registering the restart lambda lets this screen recompose by itself with the same
       // arguments, including the resolved defaults.
-      w94 scope = composerImpl.v();
+      w94 scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ScreenRestartAction(onBack, onSegmentClick, resolvedModifier, resolvedViewModel, changed, 7);
       }
@@ -245,23 +249,23 @@ public abstract class VipCardComposables {
    }
 
    public static final void collectionGroupHeader(String title, int iconRes, int count, boolean expanded,
-         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, kb3 modifier, rq0 composer,
+         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, kb3 modifier, Composer composer,
          int changed) {
-      zq0 composerImpl = (zq0) composer;
-      composerImpl.f0(-593316787);
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-593316787);
       // Each parameter takes two bits of the dirty mask: the higher bit means changed and the
       // lower bit means unchanged. The title is checked only when the caller has not already
       // supplied its state in the low bits.
-      int dirtyLow = ((changed & 6) == 0 ? changed | (composerImpl.g(title) ? 4 : 2) : changed)
-            | (composerImpl.e(iconRes) ? 32 : 16) | (composerImpl.e(count) ? 256 : 128)
-            | (composerImpl.h(expanded) ? 2048 : 1024) | (composerImpl.i(onToggle) ? 16384 : 8192)
-            | (composerImpl.h(deleteEnabled) ? 131072 : 65536);
-      int dirty = ((changed & 0x180000) == 0 ? dirtyLow | (composerImpl.h(editMode) ? 1048576 : 524288) : dirtyLow)
-            | (composerImpl.i(onDelete) ? 8388608 : 4194304) | 0x6000000;
+      int dirtyLow = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(title) ? 4 : 2) : changed)
+            | (composerImpl.changed(iconRes) ? 32 : 16) | (composerImpl.changed(count) ? 256 : 128)
+            | (composerImpl.changed(expanded) ? 2048 : 1024) | (composerImpl.changed(onToggle) ? 16384 : 8192)
+            | (composerImpl.changed(deleteEnabled) ? 131072 : 65536);
+      int dirty = ((changed & 0x180000) == 0 ? dirtyLow | (composerImpl.changed(editMode) ? 1048576 : 524288) : dirtyLow)
+            | (composerImpl.changed(onDelete) ? 8388608 : 4194304) | 0x6000000;
       kb3 resolvedModifier;
       // The body is skipped only when every checked parameter is reported unchanged and skipping
       // is allowed.
-      if (composerImpl.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          // The arrow animates to 0 degrees when expanded and to 180 degrees when collapsed, over
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
@@ -272,15 +276,15 @@ public abstract class VipCardComposables {
          t42 shape = VipCardComposables.cardShape;
          kb3 headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
          uz2 boxPolicy = d10.d(x20.d, false);
-         int boxHash = Long.hashCode(composerImpl.T);
-         du3 boxLocals = composerImpl.m();
+         int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 boxMaterialized = l34.L(composerImpl, headerModifier);
          cs0 nodeFactory = mq0.b;
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          xj setMeasurePolicy = mq0.f;
          la5.h(composerImpl, setMeasurePolicy, boxPolicy);
@@ -298,14 +302,14 @@ public abstract class VipCardComposables {
          kb3 rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.T);
-         du3 rowLocals = composerImpl.m();
+         int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, rowPolicy);
          la5.h(composerImpl, setLocals, rowLocals);
@@ -330,23 +334,23 @@ public abstract class VipCardComposables {
          n11.b(gx0.O(R.drawable.al_collection_arrow, composerImpl, 0), null,
                jy0.L(wv4.m(companion, 14.0F), ((Number) arrowAngle.getValue()).floatValue()), null, null, 0.0F, null,
                composerImpl, 56, 120);
-         composerImpl.q(true);
+         composerImpl.endNode();
          // The delete pill is shown only when deletion is enabled and edit mode is on. Each branch
          // opens its own replace group so the slot table stays aligned when the state flips.
          if (deleteEnabled && editMode) {
-            composerImpl.d0(-1795397896);
+            composerImpl.startReplaceGroup(-1795397896);
             kb3 deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
                   0.0F, 11), 44.0F, 24.0F), gh4.b(12.0F)), gl0.c(0.1F, l34.h(4294650934L)), shape), false, null,
                   onDelete, 15);
             uz2 deletePolicy = d10.d(x20.h, false);
-            int deleteHash = Long.hashCode(composerImpl.T);
-            du3 deleteLocals = composerImpl.m();
+            int deleteHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap deleteLocals = composerImpl.getCurrentCompositionLocalMap();
             kb3 deleteMaterialized = l34.L(composerImpl, deleteModifier);
-            composerImpl.h0();
-            if (composerImpl.S) {
-               composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.q0();
+               composerImpl.useNode();
             }
             la5.h(composerImpl, setMeasurePolicy, deletePolicy);
             la5.h(composerImpl, setLocals, deleteLocals);
@@ -355,22 +359,22 @@ public abstract class VipCardComposables {
             long deleteSize = ab5.g(12);
             x95.b("\u5220\u9664", null, l34.h(4292411419L), deleteSize, boldWeight, fontFamily, 0L, null, null, 0L,
                   0, false, 0, 0, null, composerImpl, 14180742, 0, 261930);
-            composerImpl.q(true);
+            composerImpl.endNode();
          } else {
-            composerImpl.d0(-1799435057);
+            composerImpl.startReplaceGroup(-1799435057);
          }
          // This closes the conditional group that was opened in either branch above, and the next
          // call closes the outer box.
-         composerImpl.q(false);
-         composerImpl.q(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          // The modifier parameter is ignored here; the header always uses the companion, and that
          // is also what is passed on to the restart lambda.
          resolvedModifier = companion;
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      w94 scope = composerImpl.v();
+      w94 scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new SuspendingTaskContinuation(title, iconRes, count, expanded, onToggle, deleteEnabled, editMode,
                onDelete, resolvedModifier, changed);
@@ -390,25 +394,25 @@ public abstract class VipCardComposables {
       return null;
    }
 
-   public static final void vipComparisonRow(ContextHolder row, boolean isLast, rq0 composer, int changed) {
-      zq0 composerImpl = (zq0) composer;
-      composerImpl.f0(-416664029);
-      int dirty = changed | (composerImpl.g(row) ? 4 : 2) | (composerImpl.h(isLast) ? 32 : 16);
-      if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void vipComparisonRow(ContextHolder row, boolean isLast, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-416664029);
+      int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          hb3 companion = hb3.a;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
          kb3 rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
          uz2 outerPolicy = d10.d(x20.d, false);
-         int outerHash = Long.hashCode(composerImpl.T);
-         du3 outerLocals = composerImpl.m();
+         int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 outerMaterialized = l34.L(composerImpl, rowSize);
          cs0 nodeFactory = mq0.b;
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          xj setMeasurePolicy = mq0.f;
          la5.h(composerImpl, setMeasurePolicy, outerPolicy);
@@ -424,14 +428,14 @@ public abstract class VipCardComposables {
          kb3 contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.T);
-         du3 rowLocals = composerImpl.m();
+         int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 rowMaterialized = l34.L(composerImpl, contentModifier);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, rowPolicy);
          la5.h(composerImpl, setLocals, rowLocals);
@@ -449,14 +453,14 @@ public abstract class VipCardComposables {
          kb3 freeCellModifier = wv4.q(companion, 80.0F);
          dy center = x20.h;
          uz2 freeCellPolicy = d10.d(center, false);
-         int freeCellHash = Long.hashCode(composerImpl.T);
-         du3 freeCellLocals = composerImpl.m();
+         int freeCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap freeCellLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, freeCellPolicy);
          la5.h(composerImpl, setLocals, freeCellLocals);
@@ -465,30 +469,30 @@ public abstract class VipCardComposables {
          // A null free value means the feature is absent in the free tier, so a cross icon is
          // shown in place of text.
          if (row.freeValue != null) {
-            composerImpl.d0(-1622387357);
+            composerImpl.startReplaceGroup(-1622387357);
             String freeValue = row.freeValue;
             long valueSize = ab5.g(12);
             x95.b(freeValue, null, gl0.c(0.3F, black), valueSize, normalWeight, fontFamily, 0L, null, null, 0L, 0,
                   false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927),
                   composerImpl, 14180736, 0, 130858);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.d0(-1621962130);
+            composerImpl.startReplaceGroup(-1621962130);
             n11.b(gx0.O(R.drawable.al_mine_vip_wrong, composerImpl, 0), null, wv4.m(companion, 16.0F), null, null,
                   0.0F, null, composerImpl, 440, 120);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
          be3.u(composerImpl, true, companion, 8.0F, composerImpl);
          kb3 vipCellModifier = wv4.q(companion, 70.0F);
          uz2 vipCellPolicy = d10.d(center, false);
-         int vipCellHash = Long.hashCode(composerImpl.T);
-         du3 vipCellLocals = composerImpl.m();
+         int vipCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap vipCellLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, vipCellPolicy);
          la5.h(composerImpl, setLocals, vipCellLocals);
@@ -496,37 +500,37 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, vipCellMaterialized);
          // A null VIP value shows a check icon in place of text.
          if (row.vipValue != null) {
-            composerImpl.d0(808419894);
+            composerImpl.startReplaceGroup(808419894);
             String vipValue = row.vipValue;
             long valueSize = ab5.g(12);
             ws1 boldWeight = ws1.g;
             x95.b(vipValue, null, l34.h(4294300016L), valueSize, boldWeight, fontFamily, 0L, null, null, 0L, 0,
                   false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927),
                   composerImpl, 14180736, 0, 130858);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.d0(808835511);
+            composerImpl.startReplaceGroup(808835511);
             n11.b(gx0.O(R.drawable.al_mine_vip_right, composerImpl, 0), null, wv4.m(companion, 16.0F), null, null,
                   0.0F, null, composerImpl, 440, 120);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.q(true);
-         composerImpl.q(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
          // The divider is drawn only between rows, never after the last one.
          if (!isLast) {
-            composerImpl.d0(193532720);
+            composerImpl.startReplaceGroup(193532720);
             dy bottomCenter = x20.k;
             d10.a(h33.u(wv4.g(wv4.e(i10.a.a(companion, bottomCenter), 1.0F), 1.0F), gl0.c(0.04F, black),
                   cardShape), composerImpl, 0);
          } else {
-            composerImpl.d0(175096121);
+            composerImpl.startReplaceGroup(175096121);
          }
-         composerImpl.q(false);
-         composerImpl.q(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.v();
+      w94 scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new SuffixIndex(row, isLast, changed, 5);
       }
@@ -536,23 +540,23 @@ public abstract class VipCardComposables {
       return modifier.d(new InputHandler(state));
    }
 
-   public static final void vipComparisonHeader(kb3 modifier, rq0 composer, int changed) {
-      zq0 composerImpl = (zq0) composer;
-      composerImpl.f0(-961900162);
+   public static final void vipComparisonHeader(kb3 modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-961900162);
       // The body is skipped only when the modifier is unchanged and skipping is allowed.
-      if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          kb3 rowModifier = wv4.e(modifier, 1.0F);
          cy bottomAligned = x20.m;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.T);
-         du3 rowLocals = composerImpl.m();
+         int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
          cs0 nodeFactory = mq0.b;
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          xj setMeasurePolicy = mq0.f;
          la5.h(composerImpl, setMeasurePolicy, rowPolicy);
@@ -570,14 +574,14 @@ public abstract class VipCardComposables {
          hb3 companion = hb3.a;
          x41.h(composerImpl, wv4.q(companion, 10.0F));
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.T);
-         du3 columnLocals = composerImpl.m();
+         int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          kb3 columnMaterialized = l34.L(composerImpl, companion);
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
          la5.h(composerImpl, setMeasurePolicy, columnPolicy);
          la5.h(composerImpl, setLocals, columnLocals);
@@ -596,12 +600,12 @@ public abstract class VipCardComposables {
                gl0.c(0.3F, black), subtitleSize, normalWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                14180742, 0, 130858);
-         composerImpl.q(true);
-         composerImpl.q(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.v();
+      w94 scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposableLambdaWrapper(modifier, changed, 11);
       }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,21 +33,21 @@ public abstract class VipCardComposables {
      * column widths of 80 and 70 have to line up with the rows drawn under it.
      */
     public static final void membershipPlans(Composer composer, int i) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-636145835);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // Every startReusableNode here is matched by one end(true) at the bottom. The three
             // calls close the VIP box, the row and the outer box, in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -59,11 +61,11 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, contextElementL);
             ContextElement contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM2 = composerImpl.currentLocals();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -82,11 +84,11 @@ public abstract class VipCardComposables {
             ContextElement contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
-            int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM3 = composerImpl.currentLocals();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -101,11 +103,11 @@ public abstract class VipCardComposables {
             UpdateCheckerFactory.endWithSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
             ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
             BoxMeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
-            int iHashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM4 = composerImpl.currentLocals();
+            int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -117,12 +119,12 @@ public abstract class VipCardComposables {
             long jG3 = FlashProgressKt.sp(12);
             TextRenderer.text("VIP会员", null, BundleUtils.color(4294300016L), jG3, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // A 1px line pinned to the bottom of the outer box separates the header from the rows.
             BoxLayout.box(CommonUtils.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_CENTER), 1.0f), 1.0f),
                     AccentColor.withAlpha(0.04f, AccentColor.WHITE), cardShape), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -135,7 +137,7 @@ public abstract class VipCardComposables {
     }
 
     public static final void videoDetailCard(ShortVideoDetailDto video, final int index, final Task onClick, Composer composer, final int i) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-966556402);
         int i6;
         // Bits 1-2 of the change mask describe video. 4 means changed and 2 means unchanged. They
@@ -148,14 +150,14 @@ public abstract class VipCardComposables {
         // Bits 4-5 (32 or 16) describe index and bits 7-8 (256 or 128) describe onClick, following
         // the same rule.
         if ((i & 0x30) == 0) {
-            i6 |= composerImpl.changedInt(index) ? 32 : 16;
+            i6 |= composerImpl.changed(index) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i6 |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The mask is ANDed with 0x93. A result of 146 means every parameter reported unchanged,
         // and the body may then be skipped.
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i6 & 0x93) != 146, i6 & 1)) {
             // Two-column staggered grid: tall and short covers alternate from row to row.
             int row = index / 2;
             int column = index % 2;
@@ -172,13 +174,13 @@ public abstract class VipCardComposables {
             }
             ContextElement contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -193,11 +195,11 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, updateKey2, contextElementL);
             Alignment alignment = AlignmentHolder.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM2 = composerImpl.currentLocals();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -239,18 +241,18 @@ public abstract class VipCardComposables {
             // cleanly when the duration changes.
             if (durationText == null) {
                 composerImpl.startReplaceGroup(578975809);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(578975810);
                 ContextElement badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
                         ApiResultMessage.paddingAll(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_END), 10.0f),
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
                 BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
-                int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                MeasurePolicy measurePolicyM3 = composerImpl.currentLocals();
+                int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -262,8 +264,8 @@ public abstract class VipCardComposables {
                 long jG = FlashProgressKt.sp(10);
                 TextStyleSpec2 textStyleSpec2 = TextStyleSpec2.SEMI_BOLD;
                 TextLabels.label(0, 200112, 208, jG, ColorTokens.TEXT_PRIMARY, 0L, composerImpl, TextDefaults.LABEL, textStyleSpec2, null, durationText);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             ExceptionUtils.endWithSpacer(composerImpl, true, modifierCompanion, 12.0f, composerImpl);
             ContentDigestDto contentDigest = video.getContentDigest();
@@ -303,7 +305,7 @@ public abstract class VipCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-66641398);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ContentDigestDto contentDigest2 = video.getContentDigest();
             String tagsText;
             // Scene tags, core phrases, content tags and speak tags are concatenated in that
@@ -339,10 +341,10 @@ public abstract class VipCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-66641398);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This closes the outer column node opened for the card. The inner cover box is closed
             // along with the badge path above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -420,9 +422,9 @@ public abstract class VipCardComposables {
      * for the free or VIP column.
      */
     public static final void featureList(ContextElement contextElement, Composer composer, int i) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(119763243);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             boolean zW = CoroutineScopeFactory.isEnabled(composerImpl);
             VipInfo vipInfo = new VipInfo("AI教练解析", "每日3次", "无限");
             VipInfo vipInfo2 = new VipInfo("单词重遇", null, null);
@@ -441,13 +443,13 @@ public abstract class VipCardComposables {
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
             ContextElement contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
             PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy measurePolicyM = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -476,8 +478,8 @@ public abstract class VipCardComposables {
                 RenderVipInfoCard((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
                 i2 = i3;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,7 +555,7 @@ public abstract class VipCardComposables {
      */
     public static final ViewTracker rememberViewEffect(Task task, Composer composer, int changed) {
         CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
-        ComposerImpl2 composerImplG = (ComposerImpl2) composer;
+        Composer composerImplG = (Composer) composer;
         View view = (View) composerImplG.consume(viewLocal);
         boolean changed2 = composerImplG.changed(view);
         Object objR = composerImplG.rememberedValue();
@@ -580,10 +582,10 @@ public abstract class VipCardComposables {
      * onSelect change.
      */
     public static final void filterSection(final int i, Composer composer, final BooleanCallback onSelect, final String title, final List items) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1387161936);
         int i3 = i | (composerImpl2.changedInstance(items) ? 4 : 2) | (composerImpl2.changed(title) ? 32 : 16) | (composerImpl2.changedInstance(onSelect) ? 256 : 128);
-        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
             PaddingConfig paddingConfig = new PaddingConfig(20.0f, true, new UiRenderLambda(2));
             VerticalAlignment verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;

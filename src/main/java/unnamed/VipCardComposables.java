@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 
 public abstract class VipCardComposables {
@@ -65,32 +69,32 @@ public abstract class VipCardComposables {
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
      */
-    public static final void renderSection(kb3 modifier, ap0 content, rq0 composer, int changed) {
-        zq0 impl  = (zq0) composer;
-        impl.f0(2064964257);
+    public static final void renderSection(kb3 modifier, ap0 content, Composer composer, int changed) {
+        Composer impl  = (Composer) composer;
+        impl.startRestartGroup(2064964257);
         int i;
         // Bits 1-2 (mask 6) describe modifier. If the caller gave no stability info, compare with
         // the stored value: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            i = (impl.g(modifier) ? 4 : 2) | changed;
+            i = (impl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Bits 4-5 (mask 48) hold the same kind of flag for content.
         if ((changed & 48) == 0) {
-            i |= impl.i(content) ? 32 : 16;
+            i |= impl.changed(content) ? 32 : 16;
         }
         // The body is skipped (X) only when both parameters report "unchanged" and bit 0 is not
         // set. (i & 19) == 18 is exactly that case.
-        if (impl.U(i & 1, (i & 19) != 18)) {
+        if (impl.shouldExecute((i & 19) != 18, i & 1)) {
             // Content's flag moves from mask 48 to mask 384, the slot of the callee's third
             // parameter. For example, changed 32 becomes 256. The 48 marks the callee's null
             // second parameter as already known, so it is not compared again.
             renderSectionContent(modifier, content, impl, i << 3 & 896 | (i & 14 | 48));
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored, not i. This lets a rerun redo the comparisons
             // against fresh slot values.
@@ -102,49 +106,49 @@ public abstract class VipCardComposables {
      * Same bit layout as renderSection, with three parameters. The middle one is compared against
      * null, so its bits only depend on what the slot held before.
      */
-    public static final void renderSectionContent(kb3 modifier, ap0 content, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(771959668);
+    public static final void renderSectionContent(kb3 modifier, ap0 content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(771959668);
         int i;
         if ((changed & 6) == 0) {
-            i = (impl.g(modifier) ? 4 : 2) | changed;
+            i = (impl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= impl.i(null) ? 32 : 16;
+            i |= impl.changed(null) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= impl.i(content) ? 256 : 128;
+            i |= impl.changed(content) ? 256 : 128;
         }
         // With three parameters, 146 is "all unchanged" under mask 147.
-        if (impl.U(i & 1, (i & 147) != 146)) {
+        if (impl.shouldExecute((i & 147) != 146, i & 1)) {
             // R reads the next remembered slot, and qq0.a marks an empty slot. The
             // create-and-store pair with n0 runs only on first composition. Later passes get the
             // same object back. The two R calls must stay in this order, because slots are read by
             // position.
-            Object value = impl.R();
+            Object value = impl.rememberedValue();
             i40 emptyKey = qq0.a;
             if (value == emptyKey) {
                 dt1 dispatcher = dt1.p;
                 qr3 stateRef = new qr3(null, dispatcher);
-                impl.n0(stateRef);
+                impl.updateRememberedValue(stateRef);
                 value = stateRef;
             }
             ue3 stateFlow = (ue3) value;
             // The updater captures stateFlow, so it must be created after stateFlow is resolved
             // from its slot.
-            Object value2 = impl.R();
+            Object value2 = impl.rememberedValue();
             if (value2 == emptyKey) {
                 value2 = new StateUpdater(stateFlow, 5);
-                impl.n0(value2);
+                impl.updateRememberedValue(value2);
             }
             ViewEffectState viewEffect = rememberViewEffect((zt1) value2, impl, 0);
             ye.K(StateAdapters.companion.a(viewEffect), hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeBlock(modifier, content, changed, 1);
         }
@@ -152,13 +156,13 @@ public abstract class VipCardComposables {
 
     // Card: bordered outer box, full-size inner box holding a column with the header row,
     // the tag, the body text and the completion progress row.
-    public static final void renderStatsCard(CourseCard course, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(667547368);
+    public static final void renderStatsCard(CourseCard course, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(667547368);
         // Only course is checked, with no skip for a known-stable caller bit. 4 means changed, 2
         // means unchanged.
-        int i = changed | (impl.g(course) ? 4 : 2);
-        if (impl.U(i & 1, (i & 3) != 2)) {
+        int i = changed | (impl.changedInstance(course) ? 4 : 2);
+        if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             hb3 companion = hb3.a;
             kb3 modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
@@ -169,17 +173,17 @@ public abstract class VipCardComposables {
             // the group instead of reusing its slots. The factory in the selected branch is
             // remembered once per position.
             if (isActive) {
-                impl.d0(1205761388);
-                Object value = impl.R();
+                impl.startReplaceGroup(1205761388);
+                Object value = impl.rememberedValue();
                 if (value == qq0.a) {
                     value = new ActionFactory(22);
-                    impl.n0(value);
+                    impl.updateRememberedValue(value);
                 }
                 cardModifier = ye.h0(companion, (bu1) value);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(1206705772);
-                impl.q(false);
+                impl.startReplaceGroup(1206705772);
+                impl.endReplaceGroup();
                 cardModifier = h33.u(companion, l34.h(4279637528L), shape);
             }
             // The border alpha depends on selection: 0.15 of one colour when selected, 0.06 of
@@ -188,16 +192,16 @@ public abstract class VipCardComposables {
                     gh4.b(14.0F));
             dy alignment = x20.d;
             uz2 measurePolicy1 = d10.d(alignment, false);
-            int hash1 = Long.hashCode(impl.T);
-            du3 ctx1 = impl.m();
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
             kb3 mod1 = l34.L(impl, borderedModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h(impl, setMeasurePolicy, measurePolicy1);
@@ -212,28 +216,28 @@ public abstract class VipCardComposables {
             la5.h(impl, setModifier, mod1);
             vm1 typeModifier = wv4.c;
             uz2 measurePolicy2 = d10.d(alignment, false);
-            int hash2 = Long.hashCode(impl.T);
-            du3 ctx2 = impl.m();
+            int hash2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
             kb3 mod2 = l34.L(impl, typeModifier);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, measurePolicy2);
             la5.h(impl, setDensity, ctx2);
             ar0.r(hash2, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod2);
             yl0 columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
-            int hash3 = Long.hashCode(impl.T);
-            du3 ctx3 = impl.m();
+            int hash3 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
             kb3 mod3 = l34.L(impl, typeModifier);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, columnMeasure);
             la5.h(impl, setDensity, ctx3);
@@ -243,14 +247,14 @@ public abstract class VipCardComposables {
             cy centerVertical = x20.n;
             mq rowGroup  = VipCardComposables.CARD_SHAPE;
             mh4 rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
-            int hash4 = Long.hashCode(impl.T);
-            du3 ctx4 = impl.m();
+            int hash4 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx4 = impl.getCurrentCompositionLocalMap();
             kb3 mod4 = l34.L(impl, paddedModifier);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, rowMeasure);
             la5.h(impl, setDensity, ctx4);
@@ -278,14 +282,14 @@ public abstract class VipCardComposables {
             // value falls back to the fixed colour.
             kb3 valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
             uz2 measurePolicy3 = d10.d(x20.h, false);
-            int hash5 = Long.hashCode(impl.T);
-            du3 ctx5 = impl.m();
+            int hash5 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx5 = impl.getCurrentCompositionLocalMap();
             kb3 mod5 = l34.L(impl, valueBackground);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, measurePolicy3);
             la5.h(impl, setDensity, ctx5);
@@ -309,14 +313,14 @@ public abstract class VipCardComposables {
             x41.h(impl, new wl2(1.0F, true));
             kb3 labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
             mh4 rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
-            int hash6 = Long.hashCode(impl.T);
-            du3 ctx6 = impl.m();
+            int hash6 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx6 = impl.getCurrentCompositionLocalMap();
             kb3 mod6 = l34.L(impl, labelModifier);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, rowMeasure1);
             la5.h(impl, setDensity, ctx6);
@@ -333,14 +337,14 @@ public abstract class VipCardComposables {
             kb3 progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
                     gh4.b(1.5F)), l34.h(4283387727L), shape);
             uz2 measurePolicy4 = d10.d(alignment, false);
-            int hash7 = Long.hashCode(impl.T);
-            du3 ctx7 = impl.m();
+            int hash7 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap ctx7 = impl.getCurrentCompositionLocalMap();
             kb3 mod7 = l34.L(impl, progressModifier);
-            impl.h0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             la5.h(impl, setMeasurePolicy, measurePolicy4);
             la5.h(impl, setDensity, ctx7);
@@ -348,7 +352,7 @@ public abstract class VipCardComposables {
             la5.h(impl, setModifier, mod7);
             // Filled part of the progress bar, sized by the completion percentage
             d10.a(h33.u(i46.e0(wv4.b(wv4.e(companion, progress / 100.0F), 1.0F), gh4.b(1.5F)), course.progressColor, shape), impl, 0);
-            impl.q(true);
+            impl.endNode();
             x41.h(impl, wv4.q(companion, 8.0F));
             // The label is built as the progress number followed by "%". For example, 45 gives
             // "45%".
@@ -361,34 +365,34 @@ public abstract class VipCardComposables {
                     130858);
             // These consecutive q(true) calls close nodes opened earlier, innermost first. Their
             // count must match the h0 calls still open.
-            impl.q(true);
-            impl.q(true);
-            impl.q(true);
-            impl.q(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             // Reruns of this function are registered with course and the original changed bits.
             scope.d = new PreviewWrapper(course, changed, 2);
         }
     }
 
-    public static final void renderStatusBadge(CardAccent accent, boolean showIcon, rq0 composer, int changed) {
-        zq0 impl = (zq0) composer;
-        impl.f0(2095177910);
+    public static final void renderStatusBadge(CardAccent accent, boolean showIcon, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(2095177910);
         // Bits 1-2 track the accent's ordinal, and bits 4-5 track showIcon.
-        int i = (impl.e(accent.ordinal()) ? 4 : 2) | changed | (impl.h(showIcon) ? 32 : 16);
-        if (impl.U(i & 1, (i & 19) != 18)) {
+        int i = (impl.changed(accent.ordinal()) ? 4 : 2) | changed | (impl.changed(showIcon) ? 32 : 16);
+        if (impl.shouldExecute((i & 19) != 18, i & 1)) {
             // Icon and badge are alternatives with distinct group keys, so toggling showIcon
             // discards the other branch's slots.
             if (showIcon) {
-                impl.d0(-1314490029);
+                impl.startReplaceGroup(-1314490029);
                 n11.b(gx0.O(R.drawable.al_mine_vip_point, impl, 0), null, null, null, null, 0.0F, null, impl, 56, 124);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(-1314290606);
+                impl.startReplaceGroup(-1314290606);
                 hb3 companion = hb3.a;
                 kb3 base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
@@ -414,16 +418,16 @@ public abstract class VipCardComposables {
                 }
                 kb3 badgeModifier = base.d(background);
                 uz2 measurePolicy1 = d10.d(x20.h, false);
-                int hash1 = Long.hashCode(impl.T);
-                du3 ctx1 = impl.m();
+                int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
                 kb3 mod1 = l34.L(impl, badgeModifier);
                 nq0.d0.getClass();
                 cs0 constructor = mq0.b;
-                impl.h0();
-                if (impl.S) {
-                    impl.l(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 } else {
-                    impl.q0();
+                    impl.useNode();
                 }
                 la5.h(impl, mq0.f, measurePolicy1);
                 la5.h(impl, mq0.e, ctx1);
@@ -433,21 +437,21 @@ public abstract class VipCardComposables {
                 // The inner dot exists only for ActiveOrange. The else branch opens an empty group
                 // with its own key, so both paths still close with q(false).
                 if (accent == CardAccent.ActiveOrange) {
-                    impl.d0(-1441925161);
+                    impl.startReplaceGroup(-1441925161);
                     d10.a(h33.u(i46.e0(wv4.m(companion, 8.0F), gh4.b(4.0F)), gl0.c(0.3F, gl0.f), shape), impl, 0);
                 } else {
-                    impl.d0(-1509455530);
+                    impl.startReplaceGroup(-1509455530);
                 }
                 // This closes the dot group, the badge node and the outer branch group opened by
                 // d0, in that order.
-                impl.q(false);
-                impl.q(true);
-                impl.q(false);
+                impl.endReplaceGroup();
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        w94 scope = impl.v();
+        w94 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusBadgeBlock(accent, showIcon, changed, 6);
         }

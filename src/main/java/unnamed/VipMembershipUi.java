@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -34,11 +38,11 @@ public abstract class VipMembershipUi {
      * Animates one dot's alpha from 1.0 to 0.3 and its scale from 1.0 to 0.6. Both use the same
      * 500 ms spec started after delayMillis and play back in reverse on repeat.
      */
-    public static final void drawTypingDot(int delayMillis, rq0 composer, int changed) {
-        zq0 composerImpl2 = (zq0) composer;
-        composerImpl2.f0(-1046671411);
-        int dirty = (composerImpl2.e(delayMillis) ? 4 : 2) | changed;
-        if (composerImpl2.U(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawTypingDot(int delayMillis, Composer composer, int changed) {
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startRestartGroup(-1046671411);
+        int dirty = (composerImpl2.changed(delayMillis) ? 4 : 2) | changed;
+        if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The delay is part of the label so that each dot in the indicator gets its own
             // distinct label.
             ab2 renderer = sw0.L("typingDot" + delayMillis, composerImpl2, 0);
@@ -54,52 +58,52 @@ public abstract class VipMembershipUi {
                     l34.h(4288256409L), ge2.v), null,
                     l34.h(4288256409L), 0L, 0.0F, h33.c, composerImpl2, 12583296, 122);
         } else {
-            composerImpl2.X();
+            composerImpl2.skipToGroupEnd();
         }
-        w94 scope = composerImpl2.v();
+        w94 scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             scope.d = new j30(delayMillis, changed, 7);
         }
     }
 
-    public static final void drawTypingIndicator(kb3 modifier, rq0 composer, int changed) {
-        zq0 composerImpl2 = (zq0) composer;
-        composerImpl2.f0(-1381654798);
+    public static final void drawTypingIndicator(kb3 modifier, Composer composer, int changed) {
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startRestartGroup(-1381654798);
         int dirty = changed | 6;
-        if (composerImpl2.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mh4 measurePolicy = lh4.a(new pq(5.0F, true, new o(2)), x20.m, composerImpl2, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl2.T);
-            du3 localMap = composerImpl2.m();
+            int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             hb3 companion = hb3.a;
             kb3 composedModifier = l34.L(composerImpl2, companion);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, mq0.f, measurePolicy);
             la5.h(composerImpl2, mq0.e, localMap);
             la5.f(composerImpl2, compositeKeyHash, mq0.g);
             la5.g(composerImpl2, mq0.h);
             la5.h(composerImpl2, mq0.d, composedModifier);
-            composerImpl2.d0(-1590697117);
+            composerImpl2.startReplaceGroup(-1590697117);
             // Delays of 0, 150 and 300 ms stagger the three dots so they pulse in sequence rather
             // than together.
             for (int dotIndex = 0; dotIndex < 3; dotIndex++) {
                 drawTypingDot(dotIndex * 150, composerImpl2, 0);
             }
-            composerImpl2.q(false);
-            composerImpl2.q(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
             // After drawing, modifier is replaced by hb3.a, and that value is what is passed to
             // the lambda stored in scope.d.
             modifier = companion;
         } else {
-            composerImpl2.X();
+            composerImpl2.skipToGroupEnd();
         }
-        w94 scope = composerImpl2.v();
+        w94 scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             scope.d = new m90(modifier, changed, 2);
         }
@@ -111,13 +115,13 @@ public abstract class VipMembershipUi {
      * column), then feature row. Every opened block must be closed in reverse order when blocks
      * are added or moved.
      */
-    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, kb3 modifier, rq0 composer,
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, kb3 modifier, Composer composer,
             int changed) {
-        zq0 composerImpl2 = (zq0) composer;
-        composerImpl2.f0(-415986061);
-        int dirty = changed | (composerImpl2.i(iAPMembershipStatusDto) ? 4 : 2) | 0x30;
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startRestartGroup(-415986061);
+        int dirty = changed | (composerImpl2.changed(iAPMembershipStatusDto) ? 4 : 2) | 0x30;
         kb3 resultModifier;
-        if (composerImpl2.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The status object is dereferenced without a check, so it must be non-null. Only its
             // lifetime snapshot may be null.
             IAPLifetimeSnapshotDto lifetimeSnapshot = iAPMembershipStatusDto.getLifetimeSnapshot();
@@ -143,16 +147,16 @@ public abstract class VipMembershipUi {
             kb3 cardModifier = l30.K(h33.u(shadowedModifier, cardColor, backgroundShape), 1.0F, l34.h(4280427042L),
                     gh4.b(14.0F));
             uz2 cardBoxPolicy = d10.d(x20.d, false);
-            int cardHash = Long.hashCode(composerImpl2.T);
-            du3 cardLocals = composerImpl2.m();
+            int cardHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 cardComposed = l34.L(composerImpl2, cardModifier);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h(composerImpl2, setMeasurePolicy, cardBoxPolicy);
@@ -168,14 +172,14 @@ public abstract class VipMembershipUi {
             nq columnArrangement = ge2.h;
             ay columnAlignment = x20.p;
             yl0 contentColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
-            int contentHash = Long.hashCode(composerImpl2.T);
-            du3 contentLocals = composerImpl2.m();
+            int contentHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 contentComposed = l34.L(composerImpl2, contentModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, contentColumnPolicy);
             la5.h(composerImpl2, setLocalMap, contentLocals);
@@ -185,14 +189,14 @@ public abstract class VipMembershipUi {
             cy rowAlignment = x20.n;
             mq rowArrangement = ge2.g;
             mh4 headerRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
-            int headerHash = Long.hashCode(composerImpl2.T);
-            du3 headerLocals = composerImpl2.m();
+            int headerHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 headerComposed = l34.L(composerImpl2, badgeModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, headerRowPolicy);
             la5.h(composerImpl2, setLocalMap, headerLocals);
@@ -203,14 +207,14 @@ public abstract class VipMembershipUi {
                     l34.h(4294948864L), backgroundShape);
             dy centerAlignment = x20.h;
             uz2 iconBoxPolicy = d10.d(centerAlignment, false);
-            int iconHash = Long.hashCode(composerImpl2.T);
-            du3 iconLocals = composerImpl2.m();
+            int iconHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 iconComposed = l34.L(composerImpl2, iconBackground);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, iconBoxPolicy);
             la5.h(composerImpl2, setLocalMap, iconLocals);
@@ -224,28 +228,28 @@ public abstract class VipMembershipUi {
             // width between the icon and the tag.
             kb3 weightedContentModifier = rowScope.b(companion, 1.0F, true);
             yl0 titleColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
-            int titleColumnHash = Long.hashCode(composerImpl2.T);
-            du3 titleColumnLocals = composerImpl2.m();
+            int titleColumnHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap titleColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 titleColumnComposed = l34.L(composerImpl2, weightedContentModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, titleColumnPolicy);
             la5.h(composerImpl2, setLocalMap, titleColumnLocals);
             ar0.r(titleColumnHash, composerImpl2, setKeyHash, composerImpl2, initNode);
             la5.h(composerImpl2, setModifier, titleColumnComposed);
             mh4 titleRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
-            int titleRowHash = Long.hashCode(composerImpl2.T);
-            du3 titleRowLocals = composerImpl2.m();
+            int titleRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 titleRowComposed = l34.L(composerImpl2, companion);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, titleRowPolicy);
             la5.h(composerImpl2, setLocalMap, titleRowLocals);
@@ -276,18 +280,18 @@ public abstract class VipMembershipUi {
             resultModifier = companion;
             x95.b("LIFETIME · FOREVER", null, accentColor, subtitleSize, titleWeight, fontFamily, subtitleSpacing, null,
                     null, 0L, 0, false, 0, 0, gradientStyle, composerImpl2, 114844038, 0, 130602);
-            composerImpl2.q(true);
+            composerImpl2.endNode();
             kb3 tagModifier = c7.m0(l30.K(h33.u(i46.e0(wv4.g(resultModifier, 22.0F), gh4.b(11.0F)), l34.h(4280947976L),
                     backgroundShape), 1.0F, gl0.c(0.25F, l34.h(4294948864L)), gh4.b(11.0F)), 8.0F, 0.0F, 2);
             uz2 tagBoxPolicy = d10.d(centerAlignment, false);
-            int tagHash = Long.hashCode(composerImpl2.T);
-            du3 tagLocals = composerImpl2.m();
+            int tagHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap tagLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 tagComposed = l34.L(composerImpl2, tagModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, tagBoxPolicy);
             la5.h(composerImpl2, setLocalMap, tagLocals);
@@ -306,14 +310,14 @@ public abstract class VipMembershipUi {
                     gl0.c(0.35F, gl0.b), backgroundShape),
                     1.0F, gl0.c(0.1F, l34.h(4294948864L)), gh4.b(10.0F)), 15.0F, 13.0F);
             mh4 statsRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
-            int statsHash = Long.hashCode(composerImpl2.T);
-            du3 statsLocals = composerImpl2.m();
+            int statsHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap statsLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 statsComposed = l34.L(composerImpl2, statsModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, statsRowPolicy);
             la5.h(composerImpl2, setLocalMap, statsLocals);
@@ -323,14 +327,14 @@ public abstract class VipMembershipUi {
             // width evenly on either side of the divider.
             kb3 purchaseColumnModifier = rowScope.b(resultModifier, 1.0F, true);
             yl0 purchaseColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
-            int purchaseHash = Long.hashCode(composerImpl2.T);
-            du3 purchaseLocals = composerImpl2.m();
+            int purchaseHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap purchaseLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 purchaseComposed = l34.L(composerImpl2, purchaseColumnModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, purchaseColumnPolicy);
             la5.h(composerImpl2, setLocalMap, purchaseLocals);
@@ -347,7 +351,7 @@ public abstract class VipMembershipUi {
                     false, 0, 0,
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
                     14180736, 0, 130602);
-            composerImpl2.q(true);
+            composerImpl2.endNode();
             kb3 divider = wv4.g(wv4.q(resultModifier, 1.0F), 28.0F);
             qq3[] dividerStops = new qq3[3];
             // The stops run fully transparent at both ends and reach 0.25 alpha at the midpoint,
@@ -358,14 +362,14 @@ public abstract class VipMembershipUi {
             d10.a(h33.t(divider, q05.y(dividerStops), null, 6), composerImpl2, 0);
             kb3 enjoyedColumnModifier = c7.o0(rowScope.b(resultModifier, 1.0F, true), 15.0F, 0.0F, 0.0F, 0.0F, 14);
             yl0 enjoyedColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
-            int enjoyedHash = Long.hashCode(composerImpl2.T);
-            du3 enjoyedLocals = composerImpl2.m();
+            int enjoyedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap enjoyedLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 enjoyedComposed = l34.L(composerImpl2, enjoyedColumnModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, enjoyedColumnPolicy);
             la5.h(composerImpl2, setLocalMap, enjoyedLocals);
@@ -400,14 +404,14 @@ public abstract class VipMembershipUi {
             x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 10.0F));
             kb3 featureRowModifier = wv4.e(resultModifier, 1.0F);
             mh4 featureRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
-            int featureHash = Long.hashCode(composerImpl2.T);
-            du3 featureLocals = composerImpl2.m();
+            int featureHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
             kb3 featureComposed = l34.L(composerImpl2, featureRowModifier);
-            composerImpl2.h0();
-            if (composerImpl2.S) {
-                composerImpl2.l(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.q0();
+                composerImpl2.useNode();
             }
             la5.h(composerImpl2, setMeasurePolicy, featureRowPolicy);
             la5.h(composerImpl2, setLocalMap, featureLocals);
@@ -424,15 +428,15 @@ public abstract class VipMembershipUi {
                     114844038, 0,
                     130602);
             k04.y(composerImpl2, true, companion, 14.0F, composerImpl2);
-            composerImpl2.q(true);
-            composerImpl2.q(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         } else {
-            composerImpl2.X();
+            composerImpl2.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the stored lambda, while
             // the drawing branch always passes hb3.a.
             resultModifier = modifier;
         }
-        w94 scope = composerImpl2.v();
+        w94 scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             scope.d = new lu5(iAPMembershipStatusDto, resultModifier, changed, 1);
         }
@@ -673,18 +677,18 @@ public abstract class VipMembershipUi {
      * Builds the node tree from sharedState.f once and caches the result against sharedState.j and
      * the density scale. The same instance comes back until either value changes.
      */
-    public static final sm5 rememberTextLayoutState(t82 sharedState, rq0 composer) {
+    public static final sm5 rememberTextLayoutState(t82 sharedState, Composer composer) {
         u15 densityKey = ds0.h;
-        zq0 composerImpl2 = (zq0) composer;
-        r51 renderTarget = (r51) composerImpl2.k(densityKey);
+        Composer composerImpl2 = (Composer) composer;
+        r51 renderTarget = (r51) composerImpl2.consume(densityKey);
         float sharedWidth = sharedState.j;
         float densityScale = renderTarget.a();
         // No mask is needed on this half because the shift by 32 pushes any sign-extension bits
         // out of the long.
         long lhsBits = Float.floatToRawIntBits(sharedWidth);
         // Both floats are packed into one long as the remember key
-        boolean keyChanged = composerImpl2.f(Float.floatToRawIntBits(densityScale) & 0xffffffffL | lhsBits << 32);
-        Object cached = composerImpl2.R();
+        boolean keyChanged = composerImpl2.changed(Float.floatToRawIntBits(densityScale) & 0xffffffffL | lhsBits << 32);
+        Object cached = composerImpl2.rememberedValue();
         // A rebuild happens when the key reports a change or when the slot still holds qq0.a,
         // which is the case on the first pass.
         if (keyChanged || cached == qq0.a) {
@@ -725,7 +729,7 @@ public abstract class VipMembershipUi {
             vectorState.c = vectorName;
             // The new object is stored in the slot so later passes with an unchanged key return it
             // without rebuilding.
-            composerImpl2.n0(cachedPainter);
+            composerImpl2.updateRememberedValue(cachedPainter);
             cached = cachedPainter;
         }
         return (sm5) cached;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.SystemClock;
 
 import com.tortavio.acelistening.R;
@@ -27,10 +33,10 @@ public abstract class VipPanelUi {
      * a vertical tint with a left accent bar and a bottom divider.
      */
     public static final void showMembershipNotice(String message, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(572628607);
         int flags = changedFlags | (composerImpl.changed(message) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = BackgroundModifiers.heightIntrinsic(SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicSizeMode.Min);
             AccentColor[] gradientColors = new AccentColor[2];
@@ -40,15 +46,15 @@ public abstract class VipPanelUi {
             gradientColors[1] = new AccentColor(bottomColor);
             Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(rowModifier, BrushKt.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -67,11 +73,11 @@ public abstract class VipPanelUi {
             Modifier rowPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 17.0F, 13.0F, 17.0F, 14.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BundleUtils.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -85,11 +91,11 @@ public abstract class VipPanelUi {
             SpacerKt.spacer(composerImpl, SizeModifiers.width(base, 10.0F));
             RowWeightNode weight = new RowWeightNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -110,8 +116,8 @@ public abstract class VipPanelUi {
                     null, null, 0L, 0, false, 0, 0,
                     new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927), composerImpl, 14180742, 0,
                     130858);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BoxAlign centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier leftBar = SizeModifiers.fillMaxHeight(SizeModifiers.width(boxScope.align(base, centerStart), 3.0F), 1.0F);
@@ -119,7 +125,7 @@ public abstract class VipPanelUi {
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             BoxLayout.emptyBox(BackgroundModifiers.backgroundColor(leftBar, barColor, rectangle), composerImpl, 0);
             BoxLayout.emptyBox(BackgroundModifiers.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(base, Alignments.BOTTOM_CENTER), 1.0F), 1.0F), AccentColor.withAlpha(0.2F, BundleUtils.colorOf(4294919236L)), rectangle), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -130,9 +136,9 @@ public abstract class VipPanelUi {
     }
 
     public static final void showPausedFeatureSummary(Modifier startIndent, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1958683379);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The summary text is built once and remembered with no key, so its fixed wording and
             // styles are never rebuilt on recomposition.
             Object summary = composerImpl.rememberedValue();
@@ -192,9 +198,9 @@ public abstract class VipPanelUi {
      * A single centered line of unlock hint text across the full width of the given modifier.
      */
     public static final void showUnlockHint(Modifier startIndent, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(366160320);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             long fontSize = TextUnitKt.packInt(12);
             FontFamily bodyFont = TextDefaults.BODY_FONT;
             FontWeight normal = FontWeight.NORMAL;
@@ -217,17 +223,17 @@ public abstract class VipPanelUi {
      * line, a unit line, an animated progress bar and a switch.
      */
     public static final void showUsageItem(String featureName, String subtitle, int count, int sparkCount, String unit, long themeColor, boolean isEnabled, BooleanCallback onToggle, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1051847125);
         // Each parameter claims its own 3-bit slot. For each one the "changed" bit is set when the
         // value differs from the last composition, and the "same" bit otherwise.
         int flags = changedFlags | (composerImpl.changed(featureName) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
-                | (composerImpl.changedInt(count) ? 256 : 128) | (composerImpl.changedInt(sparkCount) ? 2048 : 1024)
-                | (composerImpl.changed(unit) ? 16384 : 8192) | (composerImpl.changedLong(themeColor) ? 131072 : 65536)
-                | (composerImpl.changedBoolean(isEnabled) ? 1048576 : 524288)
+                | (composerImpl.changed(count) ? 256 : 128) | (composerImpl.changed(sparkCount) ? 2048 : 1024)
+                | (composerImpl.changed(unit) ? 16384 : 8192) | (composerImpl.changed(themeColor) ? 131072 : 65536)
+                | (composerImpl.changed(isEnabled) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onToggle) ? 8388608 : 4194304);
         // The body is skipped only when every slot reports "same" and the caller allows skipping.
-        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingHorizontal(base, 28.0F, 0.0F, 2), 1.0F), CornerRadius.cornerRadius(7.5F));
             long cardColor = BundleUtils.colorOf(4281084974L);
@@ -235,13 +241,13 @@ public abstract class VipPanelUi {
             Modifier cardModifier = PaddingKt.paddingSymmetric(BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle), 16.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -259,11 +265,11 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier badgeModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 44.0F), CornerRadius.cornerRadius(12.0F)), AccentColor.withAlpha(0.13F, themeColor), rectangle);
             ColumnMeasurePolicy badgePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlign(1)), Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalScope();
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -282,15 +288,15 @@ public abstract class VipPanelUi {
             TextRenderer.text(subtitle, null, AccentColor.withAlpha(0.6F, themeColor), TextUnitKt.packInt(10), medium, bodyFont, 0L, null, null, TextUnitKt.packInt(10), 0, false, 0, 0,
                     new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927), composerImpl,
                     flags >> 3 & 0xe | 0xd86000, 48, 128810);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.spacer(composerImpl, SizeModifiers.width(base, 12.0F));
             RowWeightNode weight = new RowWeightNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -305,11 +311,11 @@ public abstract class VipPanelUi {
                     flags >> 12 & 0xe | 0xd86180, 24960, 241450);
             Modifier trackModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(LayoutOutlines.spacerHeightThenFillWidth(base, 6.0F, composerImpl, base, 1.0F), 3.0F), CornerRadius.cornerRadius(1.5F)), BundleUtils.colorOf(4282006076L), rectangle);
             BoxMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap trackLocalMap = composerImpl.currentCompositionLocalScope();
+            int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = BundleUtils.materialize(composerImpl, trackModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -323,14 +329,14 @@ public abstract class VipPanelUi {
             BoxLayout.emptyBox(BackgroundModifiers.backgroundColor(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base,
                     ((Number) FloatAnimations.animateFloat(MiscUtils.coerceIn(sparkCount / 100.0F, 0.0F, 1.0F), CollectionsKt.tween(250, 6, null), "levelProgress", null, composerImpl,
                     3120, 20).getValue()).floatValue()), 1.0F), themeColor, rectangle), composerImpl, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SpacerKt.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
             long white = AccentColor.WHITE;
             long checkedTrack = BundleUtils.colorOf(4294926351L);
             long transparent = AccentColor.TRANSPARENT;
             ToggleSwitch.draw(isEnabled, onToggle, null, false, MiscUtils.switchColors(white, checkedTrack, transparent, white, BundleUtils.colorOf(4282006076L), transparent, composerImpl), composerImpl, flags >> 18 & 0x7e, 92);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -345,14 +351,14 @@ public abstract class VipPanelUi {
      * animate over 250 ms between the active and inactive palettes.
      */
     public static final void showQuickAction(String label, String title, boolean active, boolean showRecommend, Task onClick, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1040708191);
-        int flags = (composerImpl.changed(title) ? 32 : 16) | changedFlags | (composerImpl.changedBoolean(active) ? 256 : 128);
+        int flags = (composerImpl.changed(title) ? 32 : 16) | changedFlags | (composerImpl.changed(active) ? 256 : 128);
         // onClick is compared only when the caller has not already reported its stability bits.
         if ((changedFlags & 0x6000) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Easing easing = Easings.STANDARD;
             AnimationSpec colorSpec = CollectionsKt.tween(250, 2, easing);
             ValueState quickBg = ColorAnimations.animateColor(BundleUtils.colorOf(active ? 4281147150L : 4281084974L), colorSpec, "quickBg", composerImpl, 384, 8);
@@ -371,13 +377,13 @@ public abstract class VipPanelUi {
                     15), 17.0F, 0.0F, 17.0F, 0.0F, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -395,11 +401,11 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier circleModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 22.0F), CornerRadius.cornerRadius(11.0F)), ((AccentColor) quickCircle.getValue()).value, rectangle);
             BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int circleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap circleLocalMap = composerImpl.currentCompositionLocalScope();
+            int circleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = BundleUtils.materialize(composerImpl, circleModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -425,11 +431,11 @@ public abstract class VipPanelUi {
             } else {
                 composerImpl.startReplaceGroup(-1488169817);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SpacerKt.spacer(composerImpl, new RowWeightNode(1.0F, true));
             TextRenderer.text(title, null, ((AccentColor) quickCountColor.getValue()).value, TextUnitKt.packInt(14), medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0xe & flags >> 3 | 0xd86000, 0, 261930);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -444,22 +450,22 @@ public abstract class VipPanelUi {
      * a "locked" badge at the bottom end.
      */
     public static final void showLockedCard(String featureName, String subtitle, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1042808415);
         int flags = changedFlags | (composerImpl.changed(featureName) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier clipped = ClipModifiers.clip(SizeModifiers.height(modifier, 94.0F), CornerRadius.cornerRadius(12.0F));
             long cardColor = BundleUtils.colorOf(4279900698L);
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -479,11 +485,11 @@ public abstract class VipPanelUi {
             Modifier columnModifier = PaddingKt.paddingPartial(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -505,16 +511,16 @@ public abstract class VipPanelUi {
             Modifier labelModifier = PaddingKt.paddingHorizontal(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F, 0.0F, 2);
             TextStyle labelStyle = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927);
             TextRenderer.text(subtitle, labelModifier, labelColor, labelSize, normal, bodyFont, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, labelStyle, composerImpl, 14180790, 24576, 113448);
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoxAlign bottomEnd = Alignments.BOTTOM_END;
             Modifier badgeModifier = PaddingKt.paddingHorizontal(BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(PaddingKt.paddingPartial(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F, 5.0F, 5.0F, 3), 14.0F), CornerRadius.cornerRadius(7.0F)),
                     AccentColor.withAlpha(0.12F, BundleUtils.colorOf(4294919236L)), rectangle), 5.0F, 0.0F, 2);
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalScope();
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -528,8 +534,8 @@ public abstract class VipPanelUi {
             TextRenderer.text("已锁定", null, BundleUtils.colorOf(4294919236L), badgeSize, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927), composerImpl, 14180742, 0,
                     130858);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -544,7 +550,7 @@ public abstract class VipPanelUi {
      * FeatureFlags hides it.
      */
     public static final void showAiUsageStats(List usageStats, Modifier modifier2, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(819722563);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -555,17 +561,17 @@ public abstract class VipPanelUi {
         if ((changedFlags & 0x30) == 0) {
             flags |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean aiCoachHidden = FeatureFlags.isAiCoachHidden(composerImpl);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), Alignments.TOP, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -586,12 +592,12 @@ public abstract class VipPanelUi {
             } else {
                 composerImpl.startReplaceGroup(458018651);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             showLockedCard(String.valueOf(countFeatureUsage("micro_practice.question", usageStats)), "微练习\n完成题数",
                     rowScope.weight(base, 1.0F, true), composerImpl, 48);
             showLockedCard(String.valueOf(countFeatureUsage("pronunciation_evaluation.score", usageStats)),
                     "跟读评分\n录音次数", rowScope.weight(base, 1.0F, true), composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -631,7 +637,7 @@ public abstract class VipPanelUi {
      * interaction source.
      */
     public static final void showVipUpgradeBanner(Task onViewPlans, Modifier modifier2, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1758958873);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -642,7 +648,7 @@ public abstract class VipPanelUi {
         if ((changedFlags & 0x30) == 0) {
             flags |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier shadowed = ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 46.0F), 10.0F, CornerRadius.cornerRadius(8.0F), false,
                     AccentColor.withAlpha(0.3F, BundleUtils.colorOf(4294926351L)), AccentColor.withAlpha(0.3F, BundleUtils.colorOf(4294926351L))), CornerRadius.cornerRadius(8.0F));
             AccentColor[] gradientColors = new AccentColor[2];
@@ -660,13 +666,13 @@ public abstract class VipPanelUi {
             // state survives recomposition.
             Modifier clickableModifier = Clickables.clickableWithSource(withBackgroundBrush, (InteractionSource) (interactionSource == ComposerDefaults.EMPTY ? LayoutOutlines.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onViewPlans, 28);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -684,12 +690,12 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = BundleUtils.materialize(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -706,8 +712,8 @@ public abstract class VipPanelUi {
             TextRenderer.text("开通会员 · 立即解锁", null, AccentColor.WHITE, textSize, medium, bodyFont, 0L, null, null,
                     0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927),
                     composerImpl, 14180742, 0, 130858);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -732,11 +738,11 @@ public abstract class VipPanelUi {
      */
     public static final void showExpiryBanner(VipExpiryType type, Task onViewPlans, Modifier modifier, List usageStats, Composer composer, int changedFlags) {
         onViewPlans.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(426098039);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composerImpl.changedInt(type.ordinal()) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -747,7 +753,7 @@ public abstract class VipPanelUi {
             allFlags |= composerImpl.changedInstance(usageStats) ? 2048 : 1024;
         }
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
             String title;
             // Only mapping result 1 gets the VIP-expired title. Every other expiry type gets the
             // trial-expired title.
@@ -770,13 +776,13 @@ public abstract class VipPanelUi {
             stops[2] = new ColorStop(lastStop, new AccentColor(BundleUtils.colorOf(4279308561L)));
             Modifier withBackgroundBrush = BackgroundModifiers.backgroundBrush(clipped, BrushKt.gradientOfStops(stops), null, 6);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, withBackgroundBrush);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -794,11 +800,11 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -820,8 +826,8 @@ public abstract class VipPanelUi {
             // Moves the onViewPlans change bits into the callee's first parameter slot.
             showVipUpgradeBanner(onViewPlans, PaddingKt.paddingHorizontal(base, 21.0F, 0.0F, 2), composerImpl, allFlags >> 3 & 0xe | 0x30);
             SpacerKt.spacer(composerImpl, SizeModifiers.height(base, 21.0F));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             restartModifier = base;
         } else {
             composerImpl.skipToGroupEnd();
@@ -841,11 +847,11 @@ public abstract class VipPanelUi {
     public static final void showCefrProgress(WbBookDetailDto detail, int progress, Task onDismiss, BooleanCallback test, WordBookImportSession viewModel, Composer composer, int changedFlags) {
         onDismiss.getClass();
         test.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-945649474);
-        int flags = changedFlags | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changedInt(progress) ? 32 : 16) | (composerImpl.changedInstance(test) ? 2048 : 1024) | 0x2000;
+        int flags = changedFlags | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16) | (composerImpl.changedInstance(test) ? 2048 : 1024) | 0x2000;
         WordBookImportSession restartViewModel;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             WordBookImportSession session;
             // On a restart with valid defaults, the caller's viewModel is reused. Otherwise the
@@ -866,8 +872,8 @@ public abstract class VipPanelUi {
                 composerImpl.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 BaseViewModel model = ViewModelLookup.get(WordBookImportSession.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 session = (WordBookImportSession) model;
             }
             composerImpl.endDefaults();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 
 import java.util.List;
@@ -36,23 +40,23 @@ public final class WordBookTagsLambda implements ActionHandler2 {
             // Bits 1-2 are zero when the caller did not know whether content changed, so it is
             // compared here: 4 if changed, 2 if not.
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
+               changed |= ((Composer) composer).changed(content) ? 4 : 2;
             }
 
             // Runs unless the masked bits equal 18. Bit 0 forces a run.
             boolean shouldRun = (changed & 0x13) != 18;
             int force = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(force, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, force)) {
                Modifier modifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth, 12.0F * density, 0.0F, 2);
                Alignment2 measurePolicy = BoxKt.measurePolicy(Alignment3.centerStart, false);
-               int keyHash = Long.hashCode(impl.compoundKeyHash);
-               CompositionContext localMap = impl.currentLocalMap();
+               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+               CompositionContext localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = BundleUtils.withRememberScope(impl, modifier);
                ChatTheme.keys.getClass();
                ButtonKey factory = ComposeNodeConstants.nodeConstructor;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -79,7 +83,7 @@ public final class WordBookTagsLambda implements ActionHandler2 {
 
                // Closes the replace group before the content is emitted, so the content belongs to
                // neither branch.
-               impl.end(false);
+               impl.endReplaceGroup();
                RememberUtils.emitContent(changed & 0xe, content, impl, true);
             } else {
                impl.skipToGroupEnd();
@@ -115,8 +119,8 @@ public final class WordBookTagsLambda implements ActionHandler2 {
             contentScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(force, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, force)) {
                List<String> tags;
                if (dto != null) {
                   tags = dto.getTags();
@@ -128,7 +132,7 @@ public final class WordBookTagsLambda implements ActionHandler2 {
                // outcomes stay distinguishable.
                if (tags == null) {
                   impl.startReplaceGroup(-1811119340);
-                  impl.end(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-1811119339);
                   int index = 0;
@@ -217,8 +221,8 @@ public final class WordBookTagsLambda implements ActionHandler2 {
                      Modifier modifier = PaddingKt.symmetricPadding(UiComposables.withBorder(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.height(ModifierCompanion.INSTANCE, 26.0F * density), CornerRadius.rounded(4.0F)), backgroundValue, Arrangements.defaultShape),
                            1.0F, borderValue, CornerRadius.rounded(4.0F)), 8.0F, 0.0F, 2);
                      Alignment2 measurePolicy = BoxKt.measurePolicy(Alignment3.center, false);
-                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                     CompositionContext localMap = impl.currentLocalMap();
+                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                     CompositionContext localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = BundleUtils.withRememberScope(impl, modifier);
                      ChatTheme.keys.getClass();
                      ButtonKey factory = ComposeNodeConstants.nodeConstructor;
@@ -226,7 +230,7 @@ public final class WordBookTagsLambda implements ActionHandler2 {
                      // set measure policy, locals, key hash, attach hook and modifier, then the
                      // children.
                      impl.startReusableNode();
-                     if (impl.inserting) {
+                     if (impl.getInserting()) {
                         impl.createNode(factory);
                      } else {
                         impl.useNode();
@@ -240,11 +244,11 @@ public final class WordBookTagsLambda implements ActionHandler2 {
                      TextButton.text(tag, null, textColorValue, TextUnitKt.textUnit(11.0F * density, 4294967296L), null, TextDefaults.DEFAULT_FONT, 0L, null, null, 0L, 0,
                            false, 0, 0, null, impl, 12582912, 0, 261994);
                      // Closes this chip's node. The replace group is closed after the loop.
-                     impl.end(true);
+                     impl.endNode();
                      index = nextIndex;
                   }
 
-                  impl.end(false);
+                  impl.endReplaceGroup();
                }
             } else {
                impl.skipToGroupEnd();

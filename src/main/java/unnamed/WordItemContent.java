@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
 
 public final class WordItemContent implements pu1 {
@@ -37,7 +39,7 @@ public final class WordItemContent implements pu1 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		rq0 composer = (rq0) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// A fixed changed mask is passed rather than the caller's value, so the caller's change
 		// bits are ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.RectF;
 import android.text.Layout;
 
@@ -24,17 +26,17 @@ public abstract class WordLayoutKt {
      * preview. A click on the whole card runs onFavoriteToggle, and a click on the bookmark box
      * runs onClick.
      */
-    public static final void WordCard(VideoWord word, Task onFavoriteToggle, Task onRemoveWord, Task onClick, float uiScale, ComposerApi composer, int $changed) {
-        UiComposer composer2 = (UiComposer) composer;
+    public static final void WordCard(VideoWord word, Task onFavoriteToggle, Task onRemoveWord, Task onClick, float uiScale, Composer composer, int $changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-531311344);
         // Each parameter adds one of two bit values, depending on whether it changed since the
         // last composition. The combined mask decides below whether the body can be skipped.
         int size = $changed | (composer2.changedInstance(word) ? 4 : 2) | (composer2.changedInstance(onFavoriteToggle) ? 32 : 16)
                 | (composer2.changedInstance(onRemoveWord) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
-                | (composer2.changedFloat(uiScale) ? 16384 : 8192);
+                | (composer2.changed(uiScale) ? 16384 : 8192);
         // When this is false, skipToGroupEnd keeps the previous output and nothing in the body
         // runs.
-        if (composer2.shouldExecute(size & 1, (size & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((size & 0x2493) != 9362, size & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier cardSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
             // The corner radius scales with uiScale, so 1.5 gives 18. The same shape is used for
@@ -54,15 +56,15 @@ public abstract class WordLayoutKt {
 
             // Card box
             LayoutPolicy layoutMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues localMap = composer2.currentLocals();
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues localMap = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer2, value);
             NodeFactory nodeFactory = UiNodeOps.NODE_FACTORY;
             // Every node starts with startReusableNode, then creates or reuses the node, then sets
             // the policy, locals, key hash and modifier. Each one must be closed by a later end
             // call, in reverse order.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -82,11 +84,11 @@ public abstract class WordLayoutKt {
             // Column inside the card
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer2, 0);
-            int columnHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues columnLocals = composer2.currentLocals();
+            int columnHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues columnLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -101,11 +103,11 @@ public abstract class WordLayoutKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutDefaults.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
-            int rowHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues rowLocals = composer2.currentLocals();
+            int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -142,11 +144,11 @@ public abstract class WordLayoutKt {
                     null, onClick, 28);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
-            int bookmarkHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues bookmarkLocals = composer2.currentLocals();
+            int bookmarkHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues bookmarkLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier bookmarkMaterialized = ModifierMaterializer.materialize(composer2, bookmarkClickable);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -160,7 +162,7 @@ public abstract class WordLayoutKt {
                     word.isFavorited() ? "取消收藏" : "收藏", SizeModifiers.size(modifier, 16.0F * uiScale, smallPadding), null,
                     null, 0.0F, null, composer2, 8, 120);
             // Closes the bookmark box only. The title row stays open for the remove button.
-            composer2.end(true);
+            composer2.endNode();
 
             // Remove button
             UiModifier closeSize = SizeModifiers.squareSize(modifier, 41.0F * uiScale);
@@ -169,11 +171,11 @@ public abstract class WordLayoutKt {
                     (Interactions) (remembered2 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered2), null, false,
                     null, onRemoveWord, 28);
             LayoutPolicy closePolicy = BoxLayouts.measurePolicy(center, false);
-            int closeHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues closeLocals = composer2.currentLocals();
+            int closeHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues closeLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier closeMaterialized = ModifierMaterializer.materialize(composer2, closeClickable);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -186,17 +188,17 @@ public abstract class WordLayoutKt {
                     composer2, 56, 120);
             // Closes the remove box, and the next end closes the title row. The card box and the
             // column are still open.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
 
             // Meaning preview row
             UiModifier previewModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), smallPadding, 4.0F * uiScale, smallPadding, 0.0F, 8);
             RowPolicy previewPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer2, 0);
-            int previewHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues previewLocals = composer2.currentLocals();
+            int previewHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValues previewLocals = composer2.getCurrentCompositionLocalMap();
             UiModifier previewMaterialized = ModifierMaterializer.materialize(composer2, previewModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -230,13 +232,13 @@ public abstract class WordLayoutKt {
      * Horizontal pager of word chips. Its page count follows words, and a launched effect reacts
      * when the number of words changes.
      */
-    public static final void WordChipList(List words, Action onWordTranslate, Action onWordClick, Action onWordRemove, UiModifier modifier, float uiScale, ComposerApi composer, int changed) {
-        UiComposer $composer = (UiComposer) composer;
+    public static final void WordChipList(List words, Action onWordTranslate, Action onWordClick, Action onWordRemove, UiModifier modifier, float uiScale, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1148366067);
         int $changed = changed | ($composer.changedInstance(words) ? 4 : 2) | ($composer.changedInstance(onWordTranslate) ? 32 : 16)
                 | ($composer.changedInstance(onWordClick) ? 256 : 128) | ($composer.changedInstance(onWordRemove) ? 2048 : 1024)
-                | ($composer.changed(modifier) ? 16384 : 8192) | ($composer.changedFloat(uiScale) ? 131072 : 65536);
-        if ($composer.shouldExecute($changed & 1, (0x12493 & $changed) != 74898)) {
+                | ($composer.changed(modifier) ? 16384 : 8192) | ($composer.changed(uiScale) ? 131072 : 65536);
+        if ($composer.shouldExecute((0x12493 & $changed) != 74898, $changed & 1)) {
             boolean wordsChanged = $composer.changedInstance(words);
             Object pageCount = $composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;

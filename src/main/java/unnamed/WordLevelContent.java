@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -70,7 +74,7 @@ public final class WordLevelContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
        PathShape shape = VipCardComposables.cardShape;
-       UiComposer composer = (UiComposer) composerArg;
+       Composer composer = (Composer) composerArg;
        int changedFlags = (Integer) changedArg;
        BoxAlignment center = AlignmentHolder.center;
        HorizontalArrangement startArrangement = VipCardComposables.startArrangement;
@@ -79,8 +83,8 @@ public final class WordLevelContent implements ComposableFunction2 {
        // body may be skipped; any other value forces composition.
        boolean shouldCompose = (changedFlags & 3) != 2;
        int forceFlag = changedFlags & 1;
-       UiComposerImpl composerImpl = (UiComposerImpl) composer;
-       boolean compose = composerImpl.shouldExecute(forceFlag, shouldCompose);
+       Composer composerImpl = (Composer) composer;
+       boolean compose = composerImpl.shouldExecute(shouldCompose, forceFlag);
        UnitInstance unit = UnitInstance.INSTANCE;
        // Every startNode below has a matching endGroup at the end of this branch or in a helper
        // such as endWithSpacer; adding or removing a node without its end call shifts the slot
@@ -113,12 +117,12 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The root box aligns its child at bottomCenter, which keeps the sheet pinned to the
           // bottom edge while the scrim fills the screen.
           LayoutPolicy rootPolicy = BoxLayout.boxPolicy(AlignmentHolder.bottomCenter, false);
-          int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap rootLocals = composerImpl.currentLocals();
+          int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
           ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -172,7 +176,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The pointer handler captures the scope, the animator and the threshold, so it is
           // recreated when any of them changes; otherwise it would act on a stale threshold after
           // a density change.
-          boolean dragChanged = composerImpl.changedInstance(sheetScope) | composerImpl.changedInstance(dragAnimator) | composerImpl.changedFloat(dismissThreshold);
+          boolean dragChanged = composerImpl.changedInstance(sheetScope) | composerImpl.changedInstance(dragAnimator) | composerImpl.changed(dismissThreshold);
           Object dragHandler = composerImpl.rememberedValue();
           if (dragChanged || dragHandler == empty) {
              dragHandler = new PointerHandler(sheetScope, dragAnimator, dismissThreshold, onClick);
@@ -196,11 +200,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           VerticalArrangement topArrangement = VipCardComposables.topArrangement;
           HorizontalAlignment start = AlignmentHolder.start;
           ColumnMeasure sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
-          int sheetHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap sheetLocals = composerImpl.currentLocals();
+          int sheetHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -213,11 +217,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           // Drag handle
           UiModifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
           LayoutPolicy handlePolicy = BoxLayout.boxPolicy(AlignmentHolder.topCenter, false);
-          int handleHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap handleLocals = composerImpl.currentLocals();
+          int handleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -236,11 +240,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           // Title row with close button
           UiModifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure titleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap titleRowLocals = composerImpl.currentLocals();
+          int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -261,11 +265,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           Object closeSourceValue = composerImpl.rememberedValue();
           UiModifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
           LayoutPolicy closePolicy = BoxLayout.boxPolicy(center, false);
-          int closeHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap closeLocals = composerImpl.currentLocals();
+          int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -287,11 +291,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           // Scrollable content
           UiModifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
           ColumnMeasure contentPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
-          int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap contentLocals = composerImpl.currentLocals();
+          int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -302,11 +306,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setModifier, contentModifier);
           UiModifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure distributionHeaderPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int distributionHeaderHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap distributionHeaderLocals = composerImpl.currentLocals();
+          int distributionHeaderHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap distributionHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -325,11 +329,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           // Stacked bar: one segment per level, weighted by its word count
           UiModifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
           RowMeasure barPolicy = RowPolicies.rowPolicy(startArrangement, AlignmentHolder.top, composerImpl, 0);
-          int barHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap barLocals = composerImpl.currentLocals();
+          int barHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier barModifier = BundleUtils.materialize(composerImpl, barArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -384,11 +388,11 @@ public final class WordLevelContent implements ComposableFunction2 {
                 } else {
                    composerImpl.startReplaceGroup(567431770);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
              } else {
                 composerImpl.startReplaceGroup(567431770);
              }
-             composerImpl.endGroup(false);
+             composerImpl.endReplaceableGroup(false);
              index = nextIndex;
           }
           SpacerView.spacer(composerImpl, ApiErrors.endAndHeight(composerImpl, false, true, modifier, 8.0F));
@@ -462,12 +466,12 @@ public final class WordLevelContent implements ComposableFunction2 {
           // Divider with "custom selection" caption
           UiModifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure dividerRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int dividerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap dividerRowLocals = composerImpl.currentLocals();
+          int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
           ComposeUiNodeFactory dividerNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(dividerNodeFactory);
           } else {
              composerImpl.useNode();
@@ -548,7 +552,7 @@ public final class WordLevelContent implements ComposableFunction2 {
              SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 8.0F));
           }
           ExceptionUtils.endWithSpacer(composerImpl, false, modifier, 12.0F, composerImpl);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
 
           // Confirm button
           BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.5F), BundleUtils.color(4281084974L), shape), composerImpl, 6);
@@ -577,7 +581,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           WordBookImportSession onImport = this.onImport;
           boolean importChanged = scopeChanged | composerImpl.changedInstance(onImport);
           int limit = this.limit;
-          boolean limitChanged = importChanged | composerImpl.changedInt(limit);
+          boolean limitChanged = importChanged | composerImpl.changed(limit);
           BooleanCallback onConfirm = this.onConfirm;
           boolean confirmChanged = limitChanged | composerImpl.changed(onConfirm);
           Object confirmAction = composerImpl.rememberedValue();
@@ -589,12 +593,12 @@ public final class WordLevelContent implements ComposableFunction2 {
           // though the action stays remembered.
           UiModifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
           LayoutPolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
-          int confirmHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap confirmLocals = composerImpl.currentLocals();
+          int confirmHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
           UiModifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
           ComposeUiNodeFactory confirmNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(confirmNodeFactory);
           } else {
              composerImpl.useNode();
@@ -614,10 +618,10 @@ public final class WordLevelContent implements ComposableFunction2 {
           TextRenderer.drawText(confirmText, null, confirmColor, confirmSize, TextStyleSpec2.strong, confirmFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
           // These end calls close the confirm box, the sheet column and the root box, in that
           // order; they must match the startNode calls above.
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
+          composerImpl.endReplaceableGroup(true);
           ComposableLambdas.overlay(6, 0, composerImpl, ModifierFactory.fillMaxSize);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
           return unit;
        }
        composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemDto;
@@ -61,18 +65,18 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 screenState.getClass();
                 // Loading emits one empty box node with the loading alignment and no children.
                 if (screenState.equals(LoadingState.INSTANCE)) {
-                    ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceGroup(-551335799);
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.loadingBoxAlignment, false);
-                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl2.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     UiModifier modifier = BundleUtils.materialize(composerImpl2, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused and the setters below only apply changed values.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -84,15 +88,15 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     NodeUpdater.update(composerImpl2, ComposeNodeConstants.SET_MODIFIER, modifier);
                     // end(true) closes the node and end(false) closes the replace group opened
                     // above. The two must stay paired in this order.
-                    composerImpl2.end(true);
-                    composerImpl2.end(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
                     if (screenState instanceof ErrorState) {
-                        ((ComposerImpl2) composer).startReplaceGroup(88532081);
+                        ((Composer) composer).startReplaceGroup(88532081);
                         throw null;
                     }
                     if (screenState instanceof ContentState) {
-                        ComposerImpl2 composerImpl22 = (ComposerImpl2) composer;
+                        Composer composerImpl22 = (Composer) composer;
                         composerImpl22.startReplaceGroup(88941994);
                         List items = ((ContentState) screenState).items;
                         boolean itemsChanged = composerImpl22.changed(items);
@@ -238,9 +242,9 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             composerImpl22.updateRememberedValue(remembered4);
                         }
                         AdventureUi.quizContent(quizSession, task, suspendFunction2, null, (SuspendFunction3) remembered4, null, false, true, null, null, null, null, null, composerImpl22, 100663296, 0, 16104);
-                        composerImpl22.end(false);
+                        composerImpl22.endReplaceGroup();
                     } else if (screenState instanceof FinishedState) {
-                        ComposerImpl2 composerImpl24 = (ComposerImpl2) composer;
+                        Composer composerImpl24 = (Composer) composer;
                         composerImpl24.startReplaceGroup(92096926);
                         WordReviewSessionEndDto wordReviewSessionEndDto = ((FinishedState) screenState).sessionEnd;
                         boolean z4 = composerImpl24.changed(booleanCallback) | composerImpl24.changedInstance(wordLearningViewModel)
@@ -251,11 +255,11 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             composerImpl24.updateRememberedValue(remembered);
                         }
                         ClickableModifier.sessionEndContent(wordReviewSessionEndDto, (Task) remembered, composerImpl24, 0);
-                        composerImpl24.end(false);
+                        composerImpl24.endReplaceGroup();
                     } else {
-                        ComposerImpl2 composerImpl25 = (ComposerImpl2) composer;
+                        Composer composerImpl25 = (Composer) composer;
                         composerImpl25.startReplaceGroup(-551333398);
-                        composerImpl25.end(false);
+                        composerImpl25.endReplaceGroup();
                         AesKeyTypeProvider.throwUnsupported();
                         unit = null;
                     }
@@ -274,25 +278,25 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 listItemScope.getClass();
                 // If the caller gave no flag for index (bits 0x30 are 0), the index is compared
                 // here: 32 means changed and 16 means unchanged.
-                int flags = (intValue & 0x30) == 0 ? intValue | (((ComposerImpl2) composer).changedInt(index) ? 32 : 16) : intValue;
+                int flags = (intValue & 0x30) == 0 ? intValue | (((Composer) composer).changed(index) ? 32 : 16) : intValue;
                 // Only false when the masked bits are exactly 0x90, meaning index flagged
                 // unchanged, 0x80 set and bit 0 clear. shouldExecute then decides whether the body
                 // is skipped.
                 boolean z1 = (flags & 0x91) != 144;
                 int i1 = flags & 1;
-                ComposerImpl2 composerImpl26 = (ComposerImpl2) composer;
-                if (composerImpl26.shouldExecute(i1, z1)) {
+                Composer composerImpl26 = (Composer) composer;
+                if (composerImpl26.shouldExecute(z1, i1)) {
                     CuratedItemDto curatedItemDto = (CuratedItemDto) list.get(index);
                     // The card is a fixed 258 by 240 box with corners rounded at 12.
                     UiModifier cardModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 258.0F), 240.0F), CornerShapes.rounded(12.0F)), ColorTokens.cardBackground, VipCardComposables.rectShape);
                     LayoutResult columnPolicy = StackLayouts.policy(VipCardComposables.columnArrangement, AlignmentHolder.columnAlignment, composerImpl26, 0);
-                    int hashCode = Long.hashCode(composerImpl26.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl26.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl26.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl26.getCurrentCompositionLocalMap();
                     UiModifier modifier = BundleUtils.materialize(composerImpl26, cardModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl26.startReusableNode();
-                    if (composerImpl26.inserting) {
+                    if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl26.useNode();
@@ -327,11 +331,11 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     // 16 of horizontal padding.
                     UiModifier titleModifier = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(gradientModifier, false, null, (Task) remembered, 15), 16.0F, 0.0F, 2);
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.titleBoxAlignment, false);
-                    int hashCode1 = Long.hashCode(composerImpl26.compoundKeyHash);
-                    LocalValueMap localMap1 = composerImpl26.currentLocalMap();
+                    int hashCode1 = Long.hashCode(composerImpl26.getCompoundKeyHash());
+                    CompositionLocalMap localMap1 = composerImpl26.getCurrentCompositionLocalMap();
                     UiModifier modifier1 = BundleUtils.materialize(composerImpl26, titleModifier);
                     composerImpl26.startReusableNode();
-                    if (composerImpl26.inserting) {
+                    if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl26.useNode();
@@ -358,7 +362,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     // within each.
                     if (blocks == null) {
                         composerImpl26.startReplaceGroup(1671103591);
-                        composerImpl26.end(false);
+                        composerImpl26.endReplaceGroup();
                     } else {
                         composerImpl26.startReplaceGroup(1671103592);
                         // Each block gets its own 62-high clickable row. Its click task is keyed
@@ -374,13 +378,13 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             UiModifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                             VerticalAlign verticalAlign = AlignmentHolder.rowAlignment;
                             ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
-                            int hashCode2 = Long.hashCode(composerImpl26.compoundKeyHash);
-                            LocalValueMap localMap2 = composerImpl26.currentLocalMap();
+                            int hashCode2 = Long.hashCode(composerImpl26.getCompoundKeyHash());
+                            CompositionLocalMap localMap2 = composerImpl26.getCurrentCompositionLocalMap();
                             UiModifier modifier2 = BundleUtils.materialize(composerImpl26, paddedRow);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.CONSTRUCTOR;
                             composerImpl26.startReusableNode();
-                            if (composerImpl26.inserting) {
+                            if (composerImpl26.getInserting()) {
                                 composerImpl26.createNode(composeUiNodeFactory2);
                             } else {
                                 composerImpl26.useNode();
@@ -398,12 +402,12 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             TextStyleSpec2 blockTitleWeight = TextStyleSpec2.TITLE;
                             TextComposables.text(2, 1576368, 176, blockTitleSize, ColorTokens.textPrimary, 0L, composerImpl26, null, blockTitleWeight, null, blockTitleText);
                             // Closes the row node of this block before the next block starts.
-                            composerImpl26.end(true);
+                            composerImpl26.endNode();
                         }
-                        composerImpl26.end(false);
+                        composerImpl26.endReplaceGroup();
                     }
                     // Closes the card's column node opened at the top of this branch.
-                    composerImpl26.end(true);
+                    composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -420,12 +424,12 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 int intValue = (Integer) obj4;
                 listItemScope.getClass();
                 if ((intValue & 0x30) == 0) {
-                    intValue |= ((ComposerImpl2) composer).changedInt(index) ? 32 : 16;
+                    intValue |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean z1 = (intValue & 0x91) != 144;
                 int i1 = intValue & 1;
-                ComposerImpl2 composerImpl27 = (ComposerImpl2) composer;
-                if (composerImpl27.shouldExecute(i1, z1)) {
+                Composer composerImpl27 = (Composer) composer;
+                if (composerImpl27.shouldExecute(z1, i1)) {
                     CuratedTagDto curatedTagDto = (CuratedTagDto) list.get(index);
                     // Selected when the tag id matches selectedId.
                     boolean safeEquals = VipCardComposables.safeEquals(curatedTagDto.getId(), selectedId);
@@ -440,13 +444,13 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     }
                     UiModifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
-                    int hashCode = Long.hashCode(composerImpl27.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl27.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl27.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl27.getCurrentCompositionLocalMap();
                     UiModifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl27.startReusableNode();
-                    if (composerImpl27.inserting) {
+                    if (composerImpl27.getInserting()) {
                         composerImpl27.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl27.useNode();
@@ -467,14 +471,14 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     } else {
                         composerImpl27.startReplaceGroup(1332675104);
                     }
-                    composerImpl27.end(false);
+                    composerImpl27.endReplaceGroup();
                     String name = curatedTagDto.getName();
                     String nameText = name == null ? "" : name;
                     long nameSize = TextUnits.sp(15);
                     TextStyleSpec2 nameWeight = TextStyleSpec2.TITLE;
                     // Primary colour when selected, secondary otherwise.
                     TextComposables.text(1, 1573296, 176, nameSize, safeEquals ? ColorTokens.textPrimary : ColorTokens.textSecondary, 0L, composerImpl27, null, nameWeight, null, nameText);
-                    composerImpl27.end(true);
+                    composerImpl27.endNode();
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -492,12 +496,12 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 pagerPageScope.getClass();
                 if (page != 0) {
                     if (page != 1) {
-                        ComposerImpl2 composerImpl29;
+                        Composer composerImpl29;
                         if (page != 2) {
-                            composerImpl29 = (ComposerImpl2) composer;
+                            composerImpl29 = (Composer) composer;
                             composerImpl29.startReplaceGroup(-1409842498);
                         } else {
-                            composerImpl29 = (ComposerImpl2) composer;
+                            composerImpl29 = (Composer) composer;
                             composerImpl29.startReplaceGroup(-1846370786);
                             Object remembered = composerImpl29.rememberedValue();
                             // Remembered with no keys, so the same lambda instance is kept for the
@@ -508,9 +512,9 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             }
                             ModuleUi.page((Task) remembered, null, composerImpl29, 6);
                         }
-                        composerImpl29.end(false);
+                        composerImpl29.endReplaceGroup();
                     } else {
-                        ComposerImpl2 composerImpl210 = (ComposerImpl2) composer;
+                        Composer composerImpl210 = (Composer) composer;
                         composerImpl210.startReplaceGroup(-1403176661);
                         // Page 1 content is told it is active only while it is the pager's current
                         // page.
@@ -523,13 +527,13 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             composerImpl210.updateRememberedValue(remembered);
                         }
                         DialogUtils.content((Task) remembered, z, null, composerImpl210, 6);
-                        composerImpl210.end(false);
+                        composerImpl210.endReplaceGroup();
                     }
                 } else {
-                    ComposerImpl2 composerImpl28 = (ComposerImpl2) composer;
+                    Composer composerImpl28 = (Composer) composer;
                     composerImpl28.startReplaceGroup(-1846385081);
                     FirstPageUi.content(task, booleanCallback, null, composerImpl28, 0);
-                    composerImpl28.end(false);
+                    composerImpl28.endReplaceGroup();
                 }
                 return unit;
             }

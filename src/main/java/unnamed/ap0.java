@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -21,26 +23,26 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
 
     @Override
     public final Object c(Object value, Object composer, Object changed) {
-        return invokeWithValue(value, (rq0) composer, ((Number) changed).intValue());
+        return invokeWithValue(value, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object i(Object first, Object second, Object composer, Object changed) {
-        return invokeWithTwoValues(first, second, (rq0) composer, ((Number) changed).intValue());
+        return invokeWithTwoValues(first, second, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return invokeComposable((rq0) composer, ((Number) changed).intValue());
+        return invokeComposable((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object j(Object first, Boolean flag, Object second, Object third, Object fourth, ComposerImpl2 composer, Integer changed) {
+    public final Object j(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, Integer changed) {
         return invokeWithFlag(first, flag, second, third, fourth, composer, changed.intValue());
     }
 
-    public final Object invokeComposable(rq0 composer, int changed) {
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+    public final Object invokeComposable(Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.f0(this.key);
         recordScope(composer);
         // Appends the bits from hz2.p for this arity, choosing the first argument 2 or 1 depending
@@ -61,8 +63,8 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         return result;
     }
 
-    public final Object invokeWithValue(Object value, rq0 composer, int changed) {
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+    public final Object invokeWithValue(Object value, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.f0(this.key);
         recordScope(composer);
         int flags = changed | (impl.g(this) ? hz2.p(2, 1) : hz2.p(1, 1));
@@ -78,8 +80,8 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         return result;
     }
 
-    public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, rq0 composer, int changed) {
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+    public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.f0(this.key);
         recordScope(composer);
         int flags = changed | (impl.g(this) ? hz2.p(2, 6) : hz2.p(1, 6));
@@ -95,9 +97,9 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
     }
 
     // Remembers the current recompose scope; a scope that cannot replace the one already held is kept in trackedScopes.
-    public final void recordScope(rq0 composer) {
+    public final void recordScope(Composer composer) {
         if (this.tracked) {
-            w94 current = ((ComposerImpl2) composer).C();
+            w94 current = ((Composer) composer).C();
             if (current != null) {
                 // Sets bit 0 of the scope's flags whenever tracking is on.
                 current.b |= 1;
@@ -128,8 +130,8 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         }
     }
 
-    public final Object invokeWithTwoValues(Object first, Object second, rq0 composer, int changed) {
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+    public final Object invokeWithTwoValues(Object first, Object second, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.f0(this.key);
         recordScope(composer);
         int flags = changed | (impl.g(this) ? hz2.p(2, 2) : hz2.p(1, 2));
@@ -146,11 +148,11 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
 
     @Override
     public final Object l(Object first, Object second, Object third, Object composer, Object changed) {
-        return invokeWithThreeValues(first, second, third, (rq0) composer, ((Number) changed).intValue());
+        return invokeWithThreeValues(first, second, third, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object invokeWithThreeValues(Object first, Object second, Object third, rq0 composer, int changed) {
-        ComposerImpl2 impl = (ComposerImpl2) composer;
+    public final Object invokeWithThreeValues(Object first, Object second, Object third, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.f0(this.key);
         recordScope(composer);
         int flags = changed | (impl.g(this) ? hz2.p(2, 3) : hz2.p(1, 3));
