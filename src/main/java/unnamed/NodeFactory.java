@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The node constructor handed to Composer.createNode (ComposeUiNode.Constructor). */
+public interface NodeFactory extends Function0<Object> {
+}

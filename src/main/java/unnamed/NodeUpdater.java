@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Compose's Updater (set/update/init/reconcile on the node being emitted), as the compiled screens call it. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void update(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!composer.getInserting()) {
+                composer.apply(value, block);
+            }
+        }
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            reconcile(composer, block);
+        }
+    }
+
+    public static void reconcile(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Object node, Unit unit) -> (Unit) block.invoke(node));
+    }
+
+    public static void setValue(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void setInt(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setCompositeKey(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setCompositeHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void setKey(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void updateHash(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void runInit(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void setNode(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void applyCheck(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void applyHook(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void applyDeferred(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void check(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void run(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void reset(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void setReset(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void setUpdate(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+}
