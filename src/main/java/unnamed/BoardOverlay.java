@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -147,12 +149,12 @@ public final class BoardOverlay implements ActionHandler2 {
             float subtitlePlaceholderHeight = maxHeight - topBarHeight - videoHeight;
             BoxAlignment topCenter = Alignment3.topCenter;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
+            Modifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
             // The video click area spans both the top bar and the video, so it starts at the top
             // and ends where the board begins. The mask tip below reuses this value as its top
             // offset.
             float paddingBottomDp = topBarHeight + videoHeight;
-            UiModifier videoArea = SizeModifiers.height(videoAreaWidth, paddingBottomDp);
+            Modifier videoArea = SizeModifiers.height(videoAreaWidth, paddingBottomDp);
             // Each getRemembered call reads the next slot in a fixed order. Adding, removing or
             // reordering remember calls shifts every later slot, so keep the call sequence stable
             // across renders.
@@ -190,7 +192,7 @@ public final class BoardOverlay implements ActionHandler2 {
             AnimatedValue2 boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
                     null, composerImpl, 3072, 20);
             BoxAlignment bottomCenter = Alignment3.bottomCenter;
-            UiModifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+            Modifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
             boolean boardOffsetChanged = composerImpl.changed(boardOffset);
             Object boardOffsetBlock = composerImpl.rememberedValue();
             if (boardOffsetChanged || boardOffsetBlock == empty) {
@@ -202,10 +204,10 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             // Only the top two corners are rounded with a 30 radius, and the bottom edge stays
             // square. The board is clipped after it is offset, so the rounding moves with it.
-            UiModifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+            Modifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
             long white = ColorPalette.WHITE;
             VipFeatureType rectangle = VipCardComposables.rectangle;
-            UiModifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
+            Modifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
             // The drag handler depends only on the view model. The dragOffset holder is captured
             // once and is not part of its key.
             boolean dragChanged = composerImpl.changedInstance(model);
@@ -214,16 +216,16 @@ public final class BoardOverlay implements ActionHandler2 {
                 dragHandler = new SwitchLambda(29, model, this.dragOffset);
                 composerImpl.remember(dragHandler);
             }
-            UiModifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
+            Modifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
             Object boardSourceValue = composerImpl.rememberedValue();
             // The board is clickable in addition to draggable. This also keeps taps on the board
             // from reaching the video area behind it.
-            UiModifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
+            Modifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
                     0.0F, spacingBetweenVideoAndSubtitleDp, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
+            Modifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
             ChatTheme.NODE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. Its policy,
@@ -247,12 +249,12 @@ public final class BoardOverlay implements ActionHandler2 {
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             // The header row is a fixed 58 high. The subtitle count sits at its top start and the
             // close button at its top end.
-            UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
+            Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
             BoxAlignment topStart = Alignment3.topStart;
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
+            Modifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -277,7 +279,7 @@ public final class BoardOverlay implements ActionHandler2 {
                     0, null, composerImpl, 1597824, 0, 261928);
             BoxAlignment topEnd = Alignment3.topEnd;
             // The close target is 44 square, inset 9 from the top and 15 from the end.
-            UiModifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+            Modifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
             Object closeSourceValue = composerImpl.rememberedValue();
             StateHolder closeInteractionSource = (StateHolder) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
             boolean closeChanged = composerImpl.changed(closeAction);
@@ -286,12 +288,12 @@ public final class BoardOverlay implements ActionHandler2 {
                 closeHandler = new ClickLambda(12, closeAction);
                 composerImpl.remember(closeHandler);
             }
-            UiModifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
+            Modifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
             BoxAlignment center = Alignment3.center;
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
             int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues closeLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
+            Modifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -320,11 +322,11 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.remember(scrollEffect);
             }
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) scrollEffect, currentIndexValue);
-            UiModifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+            Modifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
             LayoutPolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
             int listContainerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues listContainerLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
+            Modifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -338,7 +340,7 @@ public final class BoardOverlay implements ActionHandler2 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The 20 of bottom padding leaves room between the last subtitle row and the control
             // bar.
-            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SelectionState selectionState = this.selection;
             // scrolling is disabled while an item is selected
             boolean scrollEnabled = !(selectionState.selected.getValue() != null);
@@ -464,11 +466,11 @@ public final class BoardOverlay implements ActionHandler2 {
                 UiComposables.disposableEffect(exoPlayer, (Action) playerEffect, composerImpl);
                 // This shifts the badge up from the bottom by the board height plus 17, so it sits
                 // 17 above the top edge of the board.
-                UiModifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
+                Modifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
                 LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
                 int statusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues statusLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
+                Modifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -557,7 +559,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 }
                 // The mask is 70% black multiplied by the fade alpha, so at alpha 0 it is
                 // invisible even though it is still composed.
-                UiModifier maskBackground = CommonUtils.withBackgroundColor(ImageAlphaKt.alpha(fillMaxSize, ((Number) maskFade.getValue()).floatValue()), ColorPalette.withAlpha(0.7F, black), rectangle);
+                Modifier maskBackground = CommonUtils.withBackgroundColor(ImageAlphaKt.alpha(fillMaxSize, ((Number) maskFade.getValue()).floatValue()), ColorPalette.withAlpha(0.7F, black), rectangle);
                 // The mask takes clicks only while the card is visible. A fading-out mask
                 // therefore does not swallow taps.
                 boolean maskClickable = (Boolean) isCardVisible.getValue();
@@ -569,11 +571,11 @@ public final class BoardOverlay implements ActionHandler2 {
                     maskHandler = new FocusLambda(25, model, isCardVisible);
                     composerImpl.remember(maskHandler);
                 }
-                UiModifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
+                Modifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
                 LayoutPolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
                 int maskHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues maskLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
+                Modifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -585,7 +587,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 NodeHashHelper.updateHash(maskHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, maskNodeModifier);
                 // The tip is placed 180 below the bottom of the video area and 80 in from the end.
-                UiModifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
+                Modifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
                 Object tipPolicyValue = composerImpl.rememberedValue();
                 if (tipPolicyValue == empty) {
                     // The tip box's layout policy is a shared singleton, so it is stored once with
@@ -596,7 +598,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 LayoutPolicy tipPolicy = (LayoutPolicy) tipPolicyValue;
                 int tipHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues tipLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
+                Modifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -637,14 +639,14 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.startReplaceableGroup(382296324);
                 // The settings panel has the same size, alignment and slide offset as the board,
                 // so it covers the board exactly and moves with it.
-                UiModifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+                Modifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
                 boolean settingsOffsetChanged = composerImpl.changed(boardOffset);
                 Object settingsOffsetBlock = composerImpl.rememberedValue();
                 if (settingsOffsetChanged || settingsOffsetBlock == empty) {
                     settingsOffsetBlock = new OverlayLive(boardOffset, 9);
                     composerImpl.remember(settingsOffsetBlock);
                 }
-                UiModifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+                Modifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
                 Object settingsSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsInteractionSource = (StateHolder) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
                 Object consumeClick = composerImpl.rememberedValue();
@@ -654,11 +656,11 @@ public final class BoardOverlay implements ActionHandler2 {
                     consumeClick = new NoOpLambda(0);
                     composerImpl.remember(consumeClick);
                 }
-                UiModifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
+                Modifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
                 LayoutPolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
                 int settingsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues settingsLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
+                Modifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -684,7 +686,7 @@ public final class BoardOverlay implements ActionHandler2 {
                     composerImpl.remember(closeSettings);
                 }
                 RepeatBadge.render(eventForwarder, fillMaxSize, (ChipInteraction) closeSettings, composerImpl, 432, 0);
-                UiModifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+                Modifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
                 Object settingsCloseSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsCloseInteractionSource = (StateHolder) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
                 boolean settingsCloseChanged = composerImpl.changed(closeAction);
@@ -695,11 +697,11 @@ public final class BoardOverlay implements ActionHandler2 {
                     settingsCloseHandler = new ClickLambda(11, closeAction);
                     composerImpl.remember(settingsCloseHandler);
                 }
-                UiModifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
+                Modifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
                 LayoutPolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
                 int settingsCloseHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues settingsCloseLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
+                Modifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class BorderKt {
     public static final ProvidableLocal LOCAL_ELEVATION;
 
@@ -9,7 +11,7 @@ public abstract class BorderKt {
     }
 
     // Bits of defaultMask mark parameters that fall back to their defaults
-    public static final void surface(UiModifier modifier, PaddingSpec shape, long color, long contentColor, float tonalElevation,
+    public static final void surface(Modifier modifier, PaddingSpec shape, long color, long contentColor, float tonalElevation,
             ComposableContent content, ComposeContext composer, int changed, int defaultMask) {
         // Mask bit 2 selects the default shape, 8 derives content color from the container color,
         // and 0x10 sets tonal elevation to zero.
@@ -30,11 +32,11 @@ public abstract class BorderKt {
                 composerImpl, 56);
     }
 
-    public static final UiModifier surfaceModifier(UiModifier modifier, PaddingSpec shape, long color, StrokeSpec border, float shadowElevation) {
-        UiModifier borderModifier = ModifierCompanion.EMPTY;
+    public static final Modifier surfaceModifier(Modifier modifier, PaddingSpec shape, long color, StrokeSpec border, float shadowElevation) {
+        Modifier borderModifier = ModifierCompanion.EMPTY;
         // The shadow is added only for positive elevation; it is applied before border, background
         // and clip so it sits outside the clipped area.
-        UiModifier withShadow = modifier.then(shadowElevation > 0.0F
+        Modifier withShadow = modifier.then(shadowElevation > 0.0F
                 ? ShadowModifiers.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
                 : borderModifier);
         if (border != null) {

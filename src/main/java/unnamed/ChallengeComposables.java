@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -61,12 +63,12 @@ public abstract class ChallengeComposables {
             WeakHashMap insetsByView = InsetsHolder.insetsByView;
             float bottomInset = InsetsPadding.asPaddingValues(SystemInsets.current(impl).navigationBars, impl).bottom();
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
-            UiModifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
+            Modifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int rootKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
+            Modifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -89,7 +91,7 @@ public abstract class ChallengeComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, Alignments.start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -105,7 +107,7 @@ public abstract class ChallengeComposables {
             UiPrimitives.spacer(impl, ModifierFactory.height(modifierCompanion, statusBarHeight));
             int shiftedDirty = dirty >> 9;
             PreviewTopBar(onBack, impl, shiftedDirty & 0xe);
-            UiModifier listModifier = PaddingKit.paddingSymmetric(
+            Modifier listModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F,
                     0.0F, 2);
             // Bottom padding leaves room for the start button drawn over the list.
@@ -136,7 +138,7 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeStartButton(ClickAction onClick, UiModifier modifier, float bottomInset,
+    public static final void ChallengeStartButton(ClickAction onClick, Modifier modifier, float bottomInset,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1142660087);
@@ -156,7 +158,7 @@ public abstract class ChallengeComposables {
             dirty |= impl.changed(bottomInset) ? 2048 : 1024;
         }
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             ColorStop[] stops = new ColorStop[2];
             Float startFraction = 0.0F;
             long transparentBackground = ComposeKit.fromArgbInt(16447990);
@@ -165,14 +167,14 @@ public abstract class ChallengeComposables {
             Float endFraction = 0.28F;
             ColorValue endColor = new ColorValue(ChallengeComposables.backgroundColor);
             stops[1] = new ColorStop(endFraction, endColor);
-            UiModifier containerModifier = PaddingKit.paddingEdges(
+            Modifier containerModifier = PaddingKit.paddingEdges(
                     PaddingKit.paddingEdges(CommonUtils.backgroundBrush(fullWidth, Gradients.vertical(stops), null, 6),
                             16.0F, 16.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 14.0F + bottomInset, 7);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
+            Modifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -193,13 +195,13 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, boxMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                     CornerShapes.rounded(10.0F));
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
+            Modifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
                     rectangleShape);
             Object interactionSource = impl.rememberedValue();
-            UiModifier buttonModifier = PaddingKit.padding(ClickModifiers.clickable(buttonBackground,
+            Modifier buttonModifier = PaddingKit.padding(ClickModifiers.clickable(buttonBackground,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
@@ -209,7 +211,7 @@ public abstract class ChallengeComposables {
                     centerVertically, impl, 54);
             int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier buttonMaterialized = ComposeKit.materializeModifier(impl, buttonModifier);
+            Modifier buttonMaterialized = ComposeKit.materializeModifier(impl, buttonModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -225,14 +227,14 @@ public abstract class ChallengeComposables {
             long white = ColorValue.WHITE;
             StyledText(0, 3510, 176, labelSize, white, TextUnits.spDecimal(-0.1), impl, null, semiBold, null,
                     "\u5f00\u59cb\u6311\u6218");
-            UiModifier badgeModifier = PaddingKit.padding(CommonUtils.background(
+            Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, CornerShapes.pill()), badgeBackgroundColor, rectangleShape),
                     8.0F, 3.0F);
             RowPolicy badgePolicy = RowPolicies.row(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
             int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
+            Modifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -259,19 +261,19 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void LevelIntroCard(String label, int wordCount, UiModifier modifier, Composer composer,
+    public static final void LevelIntroCard(String label, int wordCount, Modifier modifier, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-674926170);
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(wordCount) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -293,13 +295,13 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             RoundedShape pill = CornerShapes.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier badgeModifier = PaddingKit.padding(CommonUtils.background(
+            Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
                     LayoutDefaults.rectangleShape), 11.0F, 4.0F);
             LayoutPolicy badgePolicy = BoxPolicies.box(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
+            Modifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -375,15 +377,15 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeHintBanner(UiModifier modifier, Composer composer, int changed) {
+    public static final void ChallengeHintBanner(Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(197669561);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier bannerModifier = PaddingKit.padding(Borders.border(
+            Modifier bannerModifier = PaddingKit.padding(Borders.border(
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -391,7 +393,7 @@ public abstract class ChallengeComposables {
                     centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeKit.materializeModifier(impl, bannerModifier);
+            Modifier rowMaterialized = ComposeKit.materializeModifier(impl, bannerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -412,13 +414,13 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier iconBackground = CommonUtils.background(ModifierPadding.clip(
+            Modifier iconBackground = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 26.0F), CornerShapes.rounded(13.0F)),
                     iconBackgroundColor, rectangleShape);
             LayoutPolicy iconPolicy = BoxPolicies.box(Alignments.center, false);
             int iconKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
+            Modifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -471,13 +473,13 @@ public abstract class ChallengeComposables {
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier barModifier = PaddingKit.paddingSymmetric(
+            Modifier barModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), 16.0F, 0.0F,
                     2);
             LayoutPolicy barPolicy = BoxPolicies.box(Alignments.topStart, false);
             int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
+            Modifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -499,9 +501,9 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, barMaterialized);
             Align2D centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
+            Modifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
             Object interactionSource = impl.rememberedValue();
-            UiModifier clickableBack = ClickModifiers.clickable(backModifier,
+            Modifier clickableBack = ClickModifiers.clickable(backModifier,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
@@ -510,7 +512,7 @@ public abstract class ChallengeComposables {
             LayoutPolicy backPolicy = BoxPolicies.box(center, false);
             int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
+            Modifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -527,7 +529,7 @@ public abstract class ChallengeComposables {
             impl.endNode();
             long titleSize = TextUnits.sp(17);
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            UiModifier titleModifier = boxScope.align(modifierCompanion, center);
+            Modifier titleModifier = boxScope.align(modifierCompanion, center);
             StyledText(0, 3510, 224, titleSize, ChallengeComposables.primaryTextColor, 0L, impl, null, semiBold,
                     titleModifier, "\u672c\u5173\u9884\u89c8");
             impl.endNode();
@@ -540,21 +542,21 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void WordRoundCard(WordItem word, UiModifier modifier, ClickAction onClick,
+    public static final void WordRoundCard(WordItem word, Modifier modifier, ClickAction onClick,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1258576728);
         int dirty = changed | (impl.changed(word) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
+            Modifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
                     ChallengeComposables.cardBorderColor, CornerShapes.rounded(14.0F));
             Object interactionSource = impl.rememberedValue();
-            UiModifier cardModifier = PaddingKit.padding(ClickModifiers.clickable(bordered,
+            Modifier cardModifier = PaddingKit.padding(ClickModifiers.clickable(bordered,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
@@ -563,7 +565,7 @@ public abstract class ChallengeComposables {
                     Alignments.start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, cardModifier);
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
@@ -584,13 +586,13 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
+            Modifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -608,7 +610,7 @@ public abstract class ChallengeComposables {
             RowPolicy titlePolicy = RowPolicies.row(spaceBetween, Alignments.bottom, impl, 48);
             int titleKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
+            Modifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -631,17 +633,17 @@ public abstract class ChallengeComposables {
             long subtitleSize = TextUnits.sp(11);
             FontWeightSpec normal = FontWeightSpec.normal;
             FontFamilySpec systemFont = FontFamilies.system;
-            UiModifier subtitleModifier = PaddingKit.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+            Modifier subtitleModifier = PaddingKit.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
             StyledText(0, 224688, 192, subtitleSize, ChallengeComposables.hintTextColor, 0L, impl, systemFont, normal,
                     subtitleModifier, subtitle);
             impl.endNode();
-            UiModifier playModifier = CommonUtils.background(ModifierPadding.clip(
+            Modifier playModifier = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 32.0F), CornerShapes.rounded(16.0F)),
                     ChallengeComposables.accentLightColor, rectangleShape);
             LayoutPolicy playPolicy = BoxPolicies.box(Alignments.center, false);
             int playKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap playLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
+            Modifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -668,7 +670,7 @@ public abstract class ChallengeComposables {
                         centerVertically, impl, 54);
                 int tagRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tagRowLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier tagRowMaterialized = ComposeKit.materializeModifier(impl, modifierCompanion);
+                Modifier tagRowMaterialized = ComposeKit.materializeModifier(impl, modifierCompanion);
                 impl.startNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -679,13 +681,13 @@ public abstract class ChallengeComposables {
                 NodeUpdater.set(impl, setLocals, tagRowLocals);
                 NodeUpdaterExt.updateKeyHash(tagRowKeyHash, impl, setKeyHash, impl, initCallback);
                 NodeUpdater.set(impl, setModifier, tagRowMaterialized);
-                UiModifier tagModifier = PaddingKit.padding(CommonUtils.background(
+                Modifier tagModifier = PaddingKit.padding(CommonUtils.background(
                         ModifierPadding.clip(modifierCompanion, CornerShapes.rounded(4.0F)), tagBackgroundColor,
                         rectangleShape), 7.0F, 2.0F);
                 LayoutPolicy tagPolicy = BoxPolicies.box(Alignments.topStart, false);
                 int tagKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tagLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
+                Modifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
                 impl.startNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -727,7 +729,7 @@ public abstract class ChallengeComposables {
     // letter spacing and max lines at their default values.
     public static final void StyledText(int maxLines, int changed, int defaults, long fontSize, long color,
             long letterSpacing, Composer composer, FontFamilyBase fontFamily, FontWeightSpec fontWeight,
-            UiModifier modifier, String text) {
+            Modifier modifier, String text) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1543273676);
         int dirty;
@@ -746,7 +748,7 @@ public abstract class ChallengeComposables {
             dirty |= impl.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -188,9 +190,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     long scrimColor = AccentColor.copyAlpha(((Number) scrimAlpha.getValue()).floatValue() *
                             fadeFraction, scrimBase);
                     PathShape pathShape = ComposeScreens.defaultShape;
-                    UiModifier modifier = BackgroundModifiers.background(shapeValue, scrimColor, pathShape);
+                    Modifier modifier = BackgroundModifiers.background(shapeValue, scrimColor, pathShape);
                     Object rememberedValue4 = composerImpl.rememberedValue();
-                    UiModifier modifier1 = ClickModifiers.clickableWithSource(modifier,
+                    Modifier modifier1 = ClickModifiers.clickableWithSource(modifier,
                             (StateHolder) (rememberedValue4 == composerEmptyCompanion
                                     ? SharedHelpers.newInteractionSource(composerImpl)
                                     : rememberedValue4),
@@ -201,7 +203,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutPolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
+                    Modifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.factory;
                     // Each layout node follows the same order: start the node, create it when
@@ -232,7 +234,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ContextElement baseModifier = ContextElement.base;
                     // The sheet height is capped at 430 dp, and only its top corners are rounded,
                     // at 24 dp, because the bottom edge sits against the screen.
-                    UiModifier modifier3 = ModifierPadding.clip(
+                    Modifier modifier3 = ModifierPadding.clip(
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(BackgroundModifiers.offsetBy(baseModifier,
                                     offsetAction), 1.0f), 0.0f, 430.0f, 1),
                             CornerRadius.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)
@@ -241,10 +243,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new AccentColor(CollectionArrays.color(4279769112L)),
                             new AccentColor(CollectionArrays.color(4279176975L))
                     };
-                    UiModifier modifier4 = BackgroundModifiers.backgroundBrush(modifier3, BrushFactory.verticalGradient(
+                    Modifier modifier4 = BackgroundModifiers.backgroundBrush(modifier3, BrushFactory.verticalGradient(
                             ChannelFactory.listOf(gradientColors)), null, 6);
                     long contentColor = AccentColor.contentBase;
-                    UiModifier modifier5 = UiComposables.border(modifier4, 1.0f, AccentColor.copyAlpha(0.08f,
+                    Modifier modifier5 = UiComposables.border(modifier4, 1.0f, AccentColor.copyAlpha(0.08f,
                             contentColor),
                             CornerRadius.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)
                     );
@@ -274,7 +276,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The draggable modifier is applied after the border and before the sheet's
                     // click handler and padding. This makes the whole sheet surface, including its
                     // padding, a drag area.
-                    UiModifier modifier6 = DragModifiers.draggable(modifier5, dragState, false, false,
+                    Modifier modifier6 = DragModifiers.draggable(modifier5, dragState, false, false,
                             dragStopHandler, 188);
                     Object rememberedValue8 = composerImpl.rememberedValue();
                     if (rememberedValue8 == composerEmptyCompanion) {
@@ -287,12 +289,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(rememberedValue9);
                     }
                     // Swallows clicks on the sheet so they do not reach the scrim.
-                    UiModifier modifier7 = ClickModifiers.clickableWithSource(modifier6, interactionSource, null,
+                    Modifier modifier7 = ClickModifiers.clickableWithSource(modifier6, interactionSource, null,
                             false, null, (ChipInteraction) rememberedValue9, 28
                     );
                     // The padding is 23 dp on both sides, 13 dp at the top and 22 dp at the
                     // bottom, with system insets applied between the top and bottom paddings.
-                    UiModifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
+                    Modifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
                             PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(modifier7, 23.0f, 0.0f, 2),
                                     0.0f, 13.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 22.0f, 7);
                     ColumnPolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
@@ -301,7 +303,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier9 = CollectionArrays.materialize(composerImpl, modifier8);
+                    Modifier modifier9 = CollectionArrays.materialize(composerImpl, modifier8);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -316,7 +318,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier9);
                     // A 38 x 4 dp fully rounded bar serves as the drag handle at the top of the
                     // sheet.
-                    UiModifier handleModifier = BackgroundModifiers.background(
+                    Modifier handleModifier = BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     SizeModifiers.size(baseModifier, 38.0f, 4.0f),
                                     CornerRadius.roundedFull()
@@ -327,14 +329,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The handle is a leaf box with no children, so it needs no matching endNode
                     // here.
                     BoxLayout.box(handleModifier, composerImpl, 0);
-                    UiModifier modifier10 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier modifier10 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     LayoutArgs headerArgs = new LayoutArgs(14.0f, true, new ArrangeAlignment(2));
                     VerticalAlign centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
                     RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
+                    Modifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -347,7 +349,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, ComposeNodeConstants.reuseHook
                     );
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier11);
-                    UiModifier modifier12 = BackgroundModifiers.background(
+                    Modifier modifier12 = BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(
                                             SizeModifiers.sizeSquare(baseModifier, 44.0f), 11.0f,
@@ -364,7 +366,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
+                    Modifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -387,13 +389,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     // The text column takes all row width left after the 44 dp icon box and the 14
                     // dp gap.
-                    UiModifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
+                    Modifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
                     HorizontalAlign start = Alignment3.start;
                     ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
                     int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
+                    Modifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -430,7 +432,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl.endNode(true);
                     // Closes the header row.
                     composerImpl.endNode(true);
-                    UiModifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
+                    Modifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
                             BackgroundModifiers.background(
                                     ModifierPadding.clip(
                                             SizeModifiers.fillMaxWidth(baseModifier, 1.0f),
@@ -448,7 +450,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals6 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier17 = CollectionArrays.materialize(composerImpl, modifier16);
+                    Modifier modifier17 = CollectionArrays.materialize(composerImpl, modifier16);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -471,14 +473,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 54);
                     // Closes the steps column.
                     composerImpl.endNode(true);
-                    UiModifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
+                    Modifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
                     RowPolicy buttonsPolicy = RowLayout.rowPolicy(
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
                             centerVertically, composerImpl, 6
                     );
                     int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals7 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier19 = CollectionArrays.materialize(composerImpl, modifier18);
+                    Modifier modifier19 = CollectionArrays.materialize(composerImpl, modifier18);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -493,7 +495,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier19);
                     // The secondary button takes a weight of 1.0 and the primary takes 1.35. From
                     // 235 dp of free row width, for example, they get 100 dp and 135 dp.
-                    UiModifier modifier20 = ClickModifiers.clickable(
+                    Modifier modifier20 = ClickModifiers.clickable(
                             UiComposables.border(
                                     BackgroundModifiers.background(
                                             ModifierPadding.clip(
@@ -518,7 +520,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutPolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
+                    Modifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -541,7 +543,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     // Closes the secondary button box.
                     composerImpl.endNode(true);
-                    UiModifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
+                    Modifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(SizeModifiers.fillMaxHeight(
                                             rowScope.weight(baseModifier, 1.35f, true), 1.0f),
@@ -557,7 +559,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutPolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode9 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals9 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
+                    Modifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
@@ -597,7 +599,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ListeningSurvey.render(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Action) capturedD,
-                        (UiModifier) capturedE, (Composer) p1, ContextHolder.changedFlags(439)
+                        (Modifier) capturedE, (Composer) p1, ContextHolder.changedFlags(439)
                 );
                 return unit;
             case 2:
@@ -631,7 +633,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // A box whose modifier is tied to the visible state, with the content drawn first and
             // the overlay drawn after it.
             case 4:
-                UiModifier containerModifier = (UiModifier) capturedB;
+                Modifier containerModifier = (Modifier) capturedB;
                 MutableValue visibleState = (MutableValue) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
                 ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
@@ -647,13 +649,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         rememberedValue10 = new StateAction(visibleState, 2);
                         composerImpl2.updateRememberedValue(rememberedValue10);
                     }
-                    UiModifier modifier24 = ChannelFactory.withAction(
+                    Modifier modifier24 = ChannelFactory.withAction(
                             containerModifier, (Action) rememberedValue10
                     );
                     LayoutPolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
                     int hashCode10 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals10 = composerImpl2.getCurrentCompositionLocalMap();
-                    UiModifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
+                    Modifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.factory;
                     composerImpl2.startReusableNode();
@@ -688,7 +690,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ScreenComposables.surfacePanel(
                         (SurfaceState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (UiModifier) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
+                        (Modifier) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 6:
@@ -701,14 +703,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 7:
                 ((Integer) p2).intValue();
                 ComposeScreens.contentPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
                         (ContentStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 8:
                 ((Integer) p2).intValue();
                 BackgroundModifiers.sheetPanel(
-                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
+                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Modifier) capturedD,
                         (SheetStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -801,7 +803,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 10:
                 ((Integer) p2).intValue();
                 ResourceComposables.itemPanel(
-                        (ChipInteraction) capturedB, (UiModifier) capturedC, (ItemState) capturedD,
+                        (ChipInteraction) capturedB, (Modifier) capturedC, (ItemState) capturedD,
                         (ItemStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -829,7 +831,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 14:
                 ((Integer) p2).intValue();
                 CollectionArrays.optionPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
                         (OptionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -837,7 +839,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ClickModifiers.listPanel(
                         (List) capturedB, (DragHandle) capturedC,
-                        (Action) capturedD, (UiModifier) capturedE, (Composer) p1,
+                        (Action) capturedD, (Modifier) capturedE, (Composer) p1,
                         ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -881,7 +883,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 20:
                 ((Integer) p2).intValue();
                 ModifierPadding.actionPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
                         (ActionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -904,7 +906,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             default:
                 ((Integer) p2).intValue();
                 PanelBuilders.dualActionPanel(
-                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
+                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Modifier) capturedD,
                         (DualStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(49)
                 );
                 return unit;

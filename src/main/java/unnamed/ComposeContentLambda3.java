@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                             composer.updateRememberedValue(semanticsValue);
                         }
                         OneArgFunction semanticsBlock = (OneArgFunction) semanticsValue;
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
                         boolean stateChanged = composer.changed(positionState);
                         Object callbackValue = composer.rememberedValue();
                         if (stateChanged || callbackValue == empty) {
@@ -46,7 +48,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                             composer.updateRememberedValue(callbackValue);
                         }
                         // 位置未可计算前保持透明
-                        UiModifier modifier = DrawModifiers.alpha(
+                        Modifier modifier = DrawModifiers.alpha(
                                 LayoutModifiers.onPositioned(semanticsModifier, (OneArgFunction) callbackValue),
                                 positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                         LocalKey local = PositionLocals.primaryLocal;
@@ -59,7 +61,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = SharedUtils.materializeModifier(composer, modifier);
+                        Modifier materialized = SharedUtils.materializeModifier(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

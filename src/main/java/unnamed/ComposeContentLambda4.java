@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class ComposeContentLambda4 implements ActionHandler2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             ContentRenderer renderer = ContentRenderer.INSTANCE;
-            UiModifier modifier = scope.align(ModifierCompanion.DEFAULT, Alignment3.contentAlignment);
+            Modifier modifier = scope.align(ModifierCompanion.DEFAULT, Alignment3.contentAlignment);
             renderer.render(this.content, this.isEnabled, modifier, 0L, 0L, 0.0f, composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();

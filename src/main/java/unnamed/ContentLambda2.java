@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class ContentLambda2 implements Lambda2 {
                         long black = ColorSpec.BLACK;
                         long scrim = ColorSpec.withAlpha(0.8F, black);
                         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-                        UiModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
+                        Modifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
                         // The remembered scrim handler is rebuilt only when onDismiss changes.
                         // Otherwise the same instance is kept across recompositions.
                         boolean dismissChanged = impl.changed(onDismiss);
@@ -72,12 +74,12 @@ public final class ContentLambda2 implements Lambda2 {
                             scrimClick = new ClickAction(9, onDismiss);
                             impl.updateRememberedValue(scrimClick);
                         }
-                        UiModifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
+                        Modifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
+                        Modifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Each layout node is started as reusable. It is created while inserting
@@ -102,7 +104,7 @@ public final class ContentLambda2 implements Lambda2 {
                         NodeUpdater.set(impl, setModifier, materialized);
                         // Scale drives both the X and the Y scale, and alpha comes from its own
                         // state. Reading them here ties this body to changes in those states.
-                        UiModifier card = Backgrounds.background(ClipModifiers.clip(LayerAndScope.graphicsLayer(SizeModifiers.fillMaxWidth(Widgets.paddingSymmetric(modifierStart, 51.0F, 0.0F, 2), 1.0F),
+                        Modifier card = Backgrounds.background(ClipModifiers.clip(LayerAndScope.graphicsLayer(SizeModifiers.fillMaxWidth(Widgets.paddingSymmetric(modifierStart, 51.0F, 0.0F, 2), 1.0F),
                                 ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, null, 524280), CornerShapes.rounded(20.0F)), black, rectangle);
                         Object cardClick = impl.rememberedValue();
@@ -113,13 +115,13 @@ public final class ContentLambda2 implements Lambda2 {
                             cardClick = new ConsumeClick(0);
                             impl.updateRememberedValue(cardClick);
                         }
-                        UiModifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
+                        Modifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
                         int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
+                        Modifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
@@ -150,7 +152,7 @@ public final class ContentLambda2 implements Lambda2 {
                         TextViews.text("\u4f60\u7684\u8ddf\u8bfb\u5df2\u53d1\u5e03\u5230\u8ddf\u8bfb\u533a\uff0c\n\u5176\u4ed6\u540c\u5b66\u53ef\u4ee5\u542c\u5230\u4f60\u7684\u53d1\u97f3",
                                 null, messageColor, messageSize, medium, fontFamily, 0L, null, new TextAlignSpec(3), messageLineHeight, 0, false, 0, 0, messageStyle, impl, 1597830, 48,
                                 127786);
-                        UiModifier buttonModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(ComposeShortcuts.spacerThenFillWidth(modifierStart, 20.0F, impl, modifierStart, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
+                        Modifier buttonModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(ComposeShortcuts.spacerThenFillWidth(modifierStart, 20.0F, impl, modifierStart, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
                                 ColorsAndNodes.color(4278238754L), rectangle);
                         boolean buttonDismissChanged = impl.changed(onDismiss);
                         Object buttonClick = impl.rememberedValue();
@@ -158,11 +160,11 @@ public final class ContentLambda2 implements Lambda2 {
                             buttonClick = new ClickAction(10, onDismiss);
                             impl.updateRememberedValue(buttonClick);
                         }
-                        UiModifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
+                        Modifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
                         BoxPolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
                         int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
+                        Modifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
@@ -198,7 +200,7 @@ public final class ContentLambda2 implements Lambda2 {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     MutableValue sizeState = (MutableValue) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
                     Composer composer = (Composer) arg1;
@@ -215,11 +217,11 @@ public final class ContentLambda2 implements Lambda2 {
                         }
                         // onSizeChanged wraps the caller's modifier, so the size reported is that
                         // of the whole box, including the caller's modifier.
-                        UiModifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
+                        Modifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiStatics.TOP_START, true);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, measured);
+                        Modifier materialized = ColorsAndNodes.materialize(impl, measured);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -245,7 +247,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 3:
                 {
                     StageNode node = (StageNode) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Lambda0 onClick = (Lambda0) this.first;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -412,7 +414,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 5:
                 {
                     ChallengeCardModel model = (ChallengeCardModel) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     CardLayout layout = (CardLayout) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -423,7 +425,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ChallengeHint hint = (ChallengeHint) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.hintCard(hint, onClick, modifier, composer, ChangedFlags.update(1));
@@ -541,7 +543,7 @@ public final class ContentLambda2 implements Lambda2 {
                 }
             case 14:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     BoxStyle style = (BoxStyle) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
                     Composer composer = (Composer) arg1;
@@ -552,7 +554,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 15:
                 {
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     HeaderModel header = (HeaderModel) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -593,7 +595,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     String value = (String) this.first;
                     Lambda1 onValueChange = (Lambda1) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.inputField(value, onValueChange, modifier, composer, ChangedFlags.update(224257));
@@ -603,7 +605,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     String message = (String) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MessageViews.messageRow(message, onClick, modifier, composer, ChangedFlags.update(1));
@@ -623,15 +625,15 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
-                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
+                        Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
                         long white = ColorSpec.WHITE;
                         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-                        UiModifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
+                        Modifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
+                        Modifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -695,12 +697,12 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(linkClick);
                         }
                         Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (Lambda1) linkClick, impl, 0, 122);
-                        UiModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
+                        Modifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
                         int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
+                        Modifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
@@ -717,7 +719,7 @@ public final class ContentLambda2 implements Lambda2 {
                             InlineChecks.requireFailed("invalid weight; must be greater than zero");
                         }
                         float disagreeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        UiModifier disagreeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(new WeightElement(disagreeWeight, true), 44.0F), CornerShapes.rounded(22.0F)), ColorsAndNodes.color(4294175970L), rectangle);
+                        Modifier disagreeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(new WeightElement(disagreeWeight, true), 44.0F), CornerShapes.rounded(22.0F)), ColorsAndNodes.color(4294175970L), rectangle);
                         Object storedDisagreeSource = impl.rememberedValue();
                         // On the first composition an interaction source is created for the
                         // disagree button. Otherwise the stored one is reused.
@@ -728,12 +730,12 @@ public final class ContentLambda2 implements Lambda2 {
                             disagreeClick = new DismissAction(disagreeState, 1);
                             impl.updateRememberedValue(disagreeClick);
                         }
-                        UiModifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
+                        Modifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy disagreePolicy = BoxLayout.measurePolicy(center, false);
                         int disagreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap disagreeLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
+                        Modifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
@@ -754,13 +756,13 @@ public final class ContentLambda2 implements Lambda2 {
                             InlineChecks.requireFailed("invalid weight; must be greater than zero");
                         }
                         float agreeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        UiModifier agreeShape = ClipModifiers.clip(SizeModifiers.height(new WeightElement(agreeWeight, true), 44.0F), CornerShapes.rounded(22.0F));
+                        Modifier agreeShape = ClipModifiers.clip(SizeModifiers.height(new WeightElement(agreeWeight, true), 44.0F), CornerShapes.rounded(22.0F));
                         ColorSpec[] gradientColors = new ColorSpec[2];
                         long gradientStart = ColorsAndNodes.color(4294926351L);
                         gradientColors[0] = new ColorSpec(gradientStart);
                         long gradientEnd = ColorsAndNodes.color(4294933043L);
                         gradientColors[1] = new ColorSpec(gradientEnd);
-                        UiModifier agreeModifier = Backgrounds.backgroundBrush(agreeShape, Brushes.horizontalGradient(CollectionAndLayout.listOf(gradientColors)), null, 6);
+                        Modifier agreeModifier = Backgrounds.backgroundBrush(agreeShape, Brushes.horizontalGradient(CollectionAndLayout.listOf(gradientColors)), null, 6);
                         Object storedAgreeSource = impl.rememberedValue();
                         InteractionTracker agreeSource = (InteractionTracker) (storedAgreeSource == empty ? ComposeShortcuts.newInteractionSource(impl) : storedAgreeSource);
                         // Only the agree handler is rebuilt when its callback changes. The
@@ -771,11 +773,11 @@ public final class ContentLambda2 implements Lambda2 {
                             agreeClick = new AgreeAction(20, onAgree);
                             impl.updateRememberedValue(agreeClick);
                         }
-                        UiModifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
+                        Modifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
                         BoxPolicy agreePolicy = BoxLayout.measurePolicy(center, false);
                         int agreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap agreeLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);
+                        Modifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
@@ -811,7 +813,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     Lambda0 onClick = (Lambda0) this.first;
                     Lambda1 onAction = (Lambda1) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LaunchAndViews.actionBar(onClick, onAction, modifier, composer, ChangedFlags.update(1));
@@ -821,7 +823,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ExoPlayer player = (ExoPlayer) this.first;
                     String url = (String) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PlayerViews.videoPlayer(player, url, modifier, composer, ChangedFlags.update(1));
@@ -859,7 +861,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 27:
                 {
                     String title = (String) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -64,7 +66,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // card.
                     long scrimColor = AccentColor.copyWithAlpha(0.8F, AppColors.overlayBase);
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-                    UiModifier scrim = Backgrounds.background(fillMaxSize, scrimColor, rectangle);
+                    Modifier scrim = Backgrounds.background(fillMaxSize, scrimColor, rectangle);
                     Object scrimSource = composer.rememberedValue();
                     // Remembered values are read in call order. Every rememberedValue call here
                     // must keep its position across recompositions, or each reader gets another
@@ -72,12 +74,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ButtonKey scrimInteraction = (ButtonKey) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
                     Task confirm = this.onConfirm;
                     // A tap anywhere on the scrim outside the card runs onConfirm.
-                    UiModifier scrimModifier = Clickables.clickable(scrim, scrimInteraction, null, false, null, confirm, 28);
+                    Modifier scrimModifier = Clickables.clickable(scrim, scrimInteraction, null, false, null, confirm, 28);
                     AlignmentValue center = Alignment3.CENTER;
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(center, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals scrimLocals = composer.buildContext();
-                    UiModifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
+                    Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     // Each startNode creates a node on first insertion and reuses the existing one
@@ -103,7 +105,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // The card is 338 wide and clipped to a 24 corner. The 1.2 border reuses the
                     // 24 radius, so its outline matches the clip.
-                    UiModifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), CornerShape.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, CornerShape.rounded(24.0F));
+                    Modifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), CornerShape.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, CornerShape.rounded(24.0F));
                     Object dialogSource = composer.rememberedValue();
                     ButtonKey dialogInteraction = (ButtonKey) (dialogSource == empty ? RememberUtils.rememberInteractionSource(composer) : dialogSource);
                     Object consumeClick = composer.rememberedValue();
@@ -114,12 +116,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         consumeClick = new EmptyLambda(0);
                         composer.updateRememberedValue(consumeClick);
                     }
-                    UiModifier dialogClickable = Clickables.clickable(dialogModifier, dialogInteraction, null, false, null, (Task) consumeClick, 28);
+                    Modifier dialogClickable = Clickables.clickable(dialogModifier, dialogInteraction, null, false, null, (Task) consumeClick, 28);
                     HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int dialogKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals dialogLocals = composer.buildContext();
-                    UiModifier dialogMaterialized = ComposeUtils.materializeModifier(composer, dialogClickable);
+                    Modifier dialogMaterialized = ComposeUtils.materializeModifier(composer, dialogClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -147,14 +149,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     TextButton.text("\u9000\u51fa\u540e\u672c\u6b21\u6d4b\u8bc4\u8fdb\u5ea6\u5c06\u4e0d\u4f1a\u4fdd\u5b58\uff0c\u9700\u8981\u91cd\u65b0\u5f00\u59cb",
                             Paddings.paddingSymmetric(modifierCompanion, 28.0F, 0.0F, 2), bodyColor, bodySize, regular, fontFamily, 0L, null, new TextRenderer(3), bodyLineHeight, 0, false, 0, 0, defaultStyle,
                             composer, 14180790, 12582960, 127784);
-                    UiModifier dividerModifier = ModifierFactory.height(RememberUtils.spacerThenFillWidth(modifierCompanion, 20.0F, composer, modifierCompanion, 1.0F), 1.0F);
+                    Modifier dividerModifier = ModifierFactory.height(RememberUtils.spacerThenFillWidth(modifierCompanion, 20.0F, composer, modifierCompanion, 1.0F), 1.0F);
                     long dividerColor = AppColors.divider;
                     Boxes.box(Backgrounds.background(dividerModifier, dividerColor, rectangle), composer, 6);
-                    UiModifier buttonRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 57.0F);
+                    Modifier buttonRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 57.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_START, Alignment3.TOP, composer, 0);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals buttonRowLocals = composer.buildContext();
-                    UiModifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
+                    Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -171,14 +173,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier continueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxSize);
+                    Modifier continueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxSize);
                     Object continueSource = composer.rememberedValue();
                     // The left button runs onConfirm, the same handler as the scrim tap.
-                    UiModifier continueClickable = Clickables.clickable(continueWeight, (ButtonKey) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
+                    Modifier continueClickable = Clickables.clickable(continueWeight, (ButtonKey) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
                     BoxLayout continuePolicy = Boxes.boxMeasurePolicy(center, false);
                     int continueKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals continueLocals = composer.buildContext();
-                    UiModifier continueMaterialized = ComposeUtils.materializeModifier(composer, continueClickable);
+                    Modifier continueMaterialized = ComposeUtils.materializeModifier(composer, continueClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -203,14 +205,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     // This weight is also 1.0, which keeps both halves of the 57-high row equal in
                     // width.
-                    UiModifier exitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillMaxSize);
+                    Modifier exitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillMaxSize);
                     Object exitSource = composer.rememberedValue();
                     // The right button is the only place in this case that runs onCancel.
-                    UiModifier exitClickable = Clickables.clickable(exitWeight, (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
+                    Modifier exitClickable = Clickables.clickable(exitWeight, (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals exitLocals = composer.buildContext();
-                    UiModifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
+                    Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -246,12 +248,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ButtonKey scrimInteraction = (ButtonKey) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
                     Task confirm = this.onConfirm;
                     // The full-size clickable runs onConfirm for taps outside the sheet.
-                    UiModifier scrimModifier = Clickables.clickable(fillMaxSize, scrimInteraction, null, false, null, confirm, 28);
+                    Modifier scrimModifier = Clickables.clickable(fillMaxSize, scrimInteraction, null, false, null, confirm, 28);
                     // BOTTOM_CENTER anchors the sheet to the bottom edge of the scrim.
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(Alignment3.BOTTOM_CENTER, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals scrimLocals = composer.buildContext();
-                    UiModifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
+                    Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     composer.startNode();
@@ -273,10 +275,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // Only the top two corners are rounded to 16. The bottom corners stay square
                     // against the screen edge.
-                    UiModifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CornerShape.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CornerShape.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     long white = AccentColor.WHITE;
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-                    UiModifier sheetBackground = Backgrounds.background(sheetShape, white, rectangle);
+                    Modifier sheetBackground = Backgrounds.background(sheetShape, white, rectangle);
                     Object sheetSource = composer.rememberedValue();
                     ButtonKey sheetInteraction = (ButtonKey) (sheetSource == empty ? RememberUtils.rememberInteractionSource(composer) : sheetSource);
                     Object consumeClick = composer.rememberedValue();
@@ -286,11 +288,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         consumeClick = new EmptyLambda(0);
                         composer.updateRememberedValue(consumeClick);
                     }
-                    UiModifier sheetModifier = Paddings.paddingSides(Clickables.clickable(sheetBackground, sheetInteraction, null, false, null, (Task) consumeClick, 28), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier sheetModifier = Paddings.paddingSides(Clickables.clickable(sheetBackground, sheetInteraction, null, false, null, (Task) consumeClick, 28), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy sheetPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignment3.START, composer, 0);
                     int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals sheetLocals = composer.buildContext();
-                    UiModifier sheetMaterialized = ComposeUtils.materializeModifier(composer, sheetModifier);
+                    Modifier sheetMaterialized = ComposeUtils.materializeModifier(composer, sheetModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -305,21 +307,21 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     FontFamilyValue fontFamily = TextDefaults.FONT_FAMILY;
                     FontWeights strong = FontWeights.STRONG;
                     long titleColor = ComposeUtils.color(4279308561L);
-                    UiModifier titleModifier = Paddings.paddingSides(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier titleModifier = Paddings.paddingSides(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     TextStyleValue titleStyle = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927);
                     TextButton.text("\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f", titleModifier, titleColor, titleSize, strong, fontFamily, 0L, null, new TextRenderer(3), 0L, 0,
                             false, 0, 0, titleStyle, composer, 14180790, 0, 129832);
                     // The option list receives onCancel.
                     SheetComposables.optionList(task2, composer, 54);
                     Boxes.box(Backgrounds.background(ModifierFactory.height(RememberUtils.spacerThenFillWidth(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), 8.0F), ComposeUtils.color(4294309365L), rectangle), composer, 6);
-                    UiModifier cancelRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
+                    Modifier cancelRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
                     Object cancelSource = composer.rememberedValue();
                     // The bottom row runs onConfirm, the same handler as a tap on the scrim.
-                    UiModifier cancelClickable = Clickables.clickable(cancelRowModifier, (ButtonKey) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
+                    Modifier cancelClickable = Clickables.clickable(cancelRowModifier, (ButtonKey) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
                     RowPolicy cancelRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_CENTER, Alignment3.CENTER_VERTICALLY, composer, 54);
                     int cancelRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals cancelRowLocals = composer.buildContext();
-                    UiModifier cancelRowMaterialized = ComposeUtils.materializeModifier(composer, cancelClickable);
+                    Modifier cancelRowMaterialized = ComposeUtils.materializeModifier(composer, cancelClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -390,15 +392,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The card takes 0.82 of the available width with 16 corners. The 22
                     // horizontal padding is applied after the background, so it lies inside the
                     // white area.
-                    UiModifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), CornerShape.rounded(16.0F));
+                    Modifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), CornerShape.rounded(16.0F));
                     long white = AccentColor.WHITE;
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-                    UiModifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
+                    Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
                     HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals cardLocals = composer.buildContext();
-                    UiModifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
+                    Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                     composer.startNode();
@@ -429,11 +431,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     TextButton.text("\u9700\u8981\u540c\u610f\u300a\u9690\u79c1\u653f\u7b56\u300b\u540e\u624d\u80fd\u4f7f\u7528\u661f\u5149\u5b66\u5802\u7684\u5b8c\u6574\u670d\u52a1\u54e6\u3002",
                             null, bodyColor, bodySize, null, fontFamily, 0L, null, new TextRenderer(3), bodyLineHeight, 0, false, 0, 0, null, composer, 12607878,
                             48, 258922);
-                    UiModifier buttonRowModifier = RememberUtils.spacerThenFillWidth(modifierCompanion, 22.0F, composer, modifierCompanion, 1.0F);
+                    Modifier buttonRowModifier = RememberUtils.spacerThenFillWidth(modifierCompanion, 22.0F, composer, modifierCompanion, 1.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(new PaddingConfig(12.0F, true, new EmptyMarkerKey(2)), Alignment3.TOP, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals buttonRowLocals = composer.buildContext();
-                    UiModifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
+                    Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -449,7 +451,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     // The button has weight 1 and height 44. Its corner radius of 22 is half the
                     // height, so both ends are fully round.
-                    UiModifier exitBackground = Backgrounds.background(Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier exitBackground = Backgrounds.background(Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             44.0F), CornerShape.rounded(22.0F)), ComposeUtils.color(4294175970L), rectangle);
                     Object exitSource = composer.rememberedValue();
                     ButtonKey exitInteraction = (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource);
@@ -462,12 +464,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         exitClick = new EventForwarder(22, task);
                         composer.updateRememberedValue(exitClick);
                     }
-                    UiModifier exitClickable = Clickables.clickable(exitBackground, exitInteraction, null, false, null, (Task) exitClick, 28);
+                    Modifier exitClickable = Clickables.clickable(exitBackground, exitInteraction, null, false, null, (Task) exitClick, 28);
                     AlignmentValue center = Alignment3.CENTER;
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals exitLocals = composer.buildContext();
-                    UiModifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
+                    Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -489,14 +491,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     // This has the same 44 height and 22 radius as the left button. Its fill is a
                     // horizontal gradient between two colours instead of a solid colour.
-                    UiModifier stayShape = Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
+                    Modifier stayShape = Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                             CornerShape.rounded(22.0F));
                     AccentColor[] gradientColors = new AccentColor[2];
                     long gradientStart = ComposeUtils.color(4294926351L);
                     gradientColors[0] = new AccentColor(gradientStart);
                     long gradientEnd = ComposeUtils.color(4294933043L);
                     gradientColors[1] = new AccentColor(gradientEnd);
-                    UiModifier stayBackground = Backgrounds.backgroundBrush(stayShape, Gradients.horizontalGradient(ComposeExtensions.listOf(gradientColors)), null, 6);
+                    Modifier stayBackground = Backgrounds.backgroundBrush(stayShape, Gradients.horizontalGradient(ComposeExtensions.listOf(gradientColors)), null, 6);
                     Object staySource = composer.rememberedValue();
                     ButtonKey stayInteraction = (ButtonKey) (staySource == empty ? RememberUtils.rememberInteractionSource(composer) : staySource);
                     // The forwarder wrapping onCancel follows the same rule: it is rebuilt only
@@ -507,11 +509,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         stayClick = new EventForwarder(23, task2);
                         composer.updateRememberedValue(stayClick);
                     }
-                    UiModifier stayClickable = Clickables.clickable(stayBackground, stayInteraction, null, false, null, (Task) stayClick, 28);
+                    Modifier stayClickable = Clickables.clickable(stayBackground, stayInteraction, null, false, null, (Task) stayClick, 28);
                     BoxLayout stayPolicy = Boxes.boxMeasurePolicy(center, false);
                     int stayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals stayLocals = composer.buildContext();
-                    UiModifier stayMaterialized = ComposeUtils.materializeModifier(composer, stayClickable);
+                    Modifier stayMaterialized = ComposeUtils.materializeModifier(composer, stayClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

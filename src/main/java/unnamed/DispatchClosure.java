@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
@@ -25,7 +27,7 @@ public final class DispatchClosure implements SuspendFunction2 {
    /**
     * Selector 8: VipCardSection.
     */
-   public DispatchClosure(ChipInteraction argD, Action argF, UiModifier argE, ScreenState argB, int changed) {
+   public DispatchClosure(ChipInteraction argD, Action argF, Modifier argE, ScreenState argB, int changed) {
       this.selector = 8;
       this.argD = argD;
       this.argF = argF;
@@ -42,7 +44,7 @@ public final class DispatchClosure implements SuspendFunction2 {
       switch (this.selector) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            ContentFrames.FramedContent((ChipInteraction)this.argD, (UiModifier)this.argE, (FrameStyle)this.argF, (ContentLambda)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
+            ContentFrames.FramedContent((ChipInteraction)this.argD, (Modifier)this.argE, (FrameStyle)this.argF, (ContentLambda)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 1: {
@@ -68,7 +70,7 @@ public final class DispatchClosure implements SuspendFunction2 {
          case 5: {
             Composer composer = (Composer)composerArg;
             // Flags are fixed here; changed is passed as an ordinary argument instead.
-            SpacerComposables.InputField((String)this.argF, (Action)this.argB, this.changed, (ChipInteraction)this.argD, (UiModifier)this.argE, composer, SerializationHelpers.changedFlags(1575937));
+            SpacerComposables.InputField((String)this.argF, (Action)this.argB, this.changed, (ChipInteraction)this.argD, (Modifier)this.argE, composer, SerializationHelpers.changedFlags(1575937));
             return result;
          }
          case 6: {
@@ -78,12 +80,12 @@ public final class DispatchClosure implements SuspendFunction2 {
          }
          case 7: {
             Composer composer = (Composer)composerArg;
-            WordbookComposables.WordListContent((WordListState)this.argF, (ChipInteraction)this.argD, (UiModifier)this.argE, (List)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
+            WordbookComposables.WordListContent((WordListState)this.argF, (ChipInteraction)this.argD, (Modifier)this.argE, (List)this.argB, composer, SerializationHelpers.changedFlags(this.changed | 1));
             return result;
          }
          case 8: {
             Composer composer = (Composer)composerArg;
-            VipCardComposables.VipCardSection((ChipInteraction)this.argD, (Action)this.argF, (UiModifier)this.argE, (ScreenState)this.argB, composer, SerializationHelpers.changedFlags(1 | this.changed));
+            VipCardComposables.VipCardSection((ChipInteraction)this.argD, (Action)this.argF, (Modifier)this.argE, (ScreenState)this.argB, composer, SerializationHelpers.changedFlags(1 | this.changed));
             return result;
          }
          // Selector 9 and any unknown selector land here.
@@ -117,7 +119,7 @@ public final class DispatchClosure implements SuspendFunction2 {
       this.changed = changed;
    }
 
-   public DispatchClosure(WordListState argF, ChipInteraction argD, UiModifier argE, List argB, int changed) {
+   public DispatchClosure(WordListState argF, ChipInteraction argD, Modifier argE, List argB, int changed) {
       this.selector = 7;
       this.argF = argF;
       this.argD = argD;
@@ -154,7 +156,7 @@ public final class DispatchClosure implements SuspendFunction2 {
    /**
     * Selector 5; defaults is ignored.
     */
-   public DispatchClosure(String argF, Action argB, int changed, ChipInteraction argD, UiModifier argE, int defaults) {
+   public DispatchClosure(String argF, Action argB, int changed, ChipInteraction argD, Modifier argE, int defaults) {
       this.selector = 5;
       this.argF = argF;
       this.argB = argB;

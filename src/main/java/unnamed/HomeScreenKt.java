@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
-            Callback2 trailing, UiModifier modifier, Composer composerContract, int changed) {
+            Callback2 trailing, Modifier modifier, Composer composerContract, int changed) {
         BoxAlignment topStart = Alignments.TOP_START;
         BoxAlignment centerStart = Alignments.CENTER_START;
         Composer composer = (Composer) composerContract;
@@ -129,7 +131,7 @@ public abstract class HomeScreenKt {
             LayoutPolicy boxPolicy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -155,12 +157,12 @@ public abstract class HomeScreenKt {
             Images.image(barLine, null, Sizing.size(ModifierOps.offset(boxScope.align(root, centerStart),
                     ((DpValue) indicatorOffsetState.getValue()).value, 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
                     0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -189,7 +191,7 @@ public abstract class HomeScreenKt {
                         ? selected != 0 ? Colors.BLACK : Colors.withAlpha(0.3F, Colors.BLACK)
                         : selected != 0 ? Colors.WHITE : Colors.withAlpha(0.5F, Colors.WHITE),
                         UiUtils.tween(220, 6, null), "homeTabColor", composer, 432, 8);
-                UiModifier tabModifier = Sizing.height(Sizing.width(root, tabWidth), 40.0F);
+                Modifier tabModifier = Sizing.height(Sizing.width(root, tabWidth), 40.0F);
                 // Rebuilds the recorder whenever the key or either inset changes, so positions are
                 // never written under a stale key or offset.
                 boolean keyChanged = composer.changed(key) | composer.changed(labelInsetPx)
@@ -199,7 +201,7 @@ public abstract class HomeScreenKt {
                     recorder = new TabPositionRecorder(positions, key, labelInsetPx, rowInsetPx);
                     composer.updateRememberedValue(recorder);
                 }
-                UiModifier positionedModifier = UiUtils.onPositioned(tabModifier, (Callback1) recorder);
+                Modifier positionedModifier = UiUtils.onPositioned(tabModifier, (Callback1) recorder);
                 Object source = composer.rememberedValue();
                 if (source == empty) {
                     source = ComposeHelpers.newInteractionSource(composer);
@@ -213,12 +215,12 @@ public abstract class HomeScreenKt {
                     onClick = new IndexedCallback(onTabSelected, key, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
+                Modifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
                         false, null, (Callback0) onClick, 28);
                 LayoutPolicy tabPolicy = BoxLayouts.policy(centerStart, false);
                 int tabKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
+                Modifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor tabConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
@@ -276,12 +278,12 @@ public abstract class HomeScreenKt {
                     // inset.
                     trailingX = density.toDp(anchorPosition) + 17.0F + trailingInset;
                 }
-                UiModifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
+                Modifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
                         0.0F, 2);
                 LayoutPolicy trailingPolicy = BoxLayouts.policy(topStart, false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
+                Modifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor trailingConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
@@ -335,20 +337,20 @@ public abstract class HomeScreenKt {
                 active = 0;
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
+            Modifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
             long background = active != 0 ? Colors.withAlpha(0.12F, ComposeFunctions.color(4294933018L))
                     : Colors.TRANSPARENT;
             ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-            UiModifier withBackground = ModifierOps.background(clipped, background, rectangle);
+            Modifier withBackground = ModifierOps.background(clipped, background, rectangle);
             Object source = composer.rememberedValue();
-            UiModifier clickable = Clickables.clickableWithSource(withBackground,
+            Modifier clickable = Clickables.clickableWithSource(withBackground,
                     (InteractionSource) (source == ComposerEmpty.EMPTY ? ComposeHelpers.newInteractionSource(composer)
                             : source),
                     null, false, null, onClick, 28);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, clickable);
+            Modifier materialized = ComposeFunctions.materialize(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -423,7 +425,7 @@ public abstract class HomeScreenKt {
 
     public static final void HomeScreen(Callback1 onBack, Callback3 screenRenderable, Callback2 onLoad, Callback1 content,
             Callback0 onFilterClick, Callback0 onReorder, Callback0 onResetOrder, Callback0 onSaveOrder,
-            Callback1 onOpenVipFlow, Callback0 onCollectClick, UiModifier modifier, VolumeViewModel volumeViewModel,
+            Callback1 onOpenVipFlow, Callback0 onCollectClick, Modifier modifier, VolumeViewModel volumeViewModel,
             Composer composerContract, int changed) {
         Composer composer = (Composer) composerContract;
         composer.startRestartGroup(-1841263537);
@@ -437,7 +439,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onSaveOrder) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenVipFlow) ? 67108864 : 33554432)
                 | (composer.changedInstance(onCollectClick) ? 536870912 : 268435456);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         VolumeViewModel resolvedViewModel;
         // The mask covers every callback slot plus bit 0. The body is skipped only when all
         // callbacks report "same".
@@ -544,12 +546,12 @@ public abstract class HomeScreenKt {
             // Keyed on the selected tab, so it runs once for each tab change.
             Effects.launched(composer, (Callback2) changeEffect, currentTab);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-            UiModifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
+            Modifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
                     LayoutDefaults.RECTANGLE);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, screenModifier);
+            Modifier materialized = ComposeFunctions.materialize(composer, screenModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -702,12 +704,12 @@ public abstract class HomeScreenKt {
             ValueState labelAlphaState = Animations.animateFloat(progress, UiUtils.tween(0, 6, null),
                     "refreshLabelAlpha", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
+            Modifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy policy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, barModifier);
+            Modifier materialized = ComposeFunctions.materialize(composer, barModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -735,7 +737,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(-538919650);
                 // The hint sits 40 dp above the bar and moves down with it. At progress 1 its
                 // offset reaches 0.
-                UiModifier labelModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
+                Modifier labelModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                         Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
                         ((DpValue) topOffsetState.getValue()).value - 40.0F, 1), 40.0F);
                 boolean alphaChanged = composer.changed(labelAlphaState);
@@ -744,11 +746,11 @@ public abstract class HomeScreenKt {
                     alphaBlock = new AlphaFromState(labelAlphaState, 5);
                     composer.updateRememberedValue(alphaBlock);
                 }
-                UiModifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
+                Modifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
                 LayoutPolicy labelPolicy = BoxLayouts.policy(Alignments.CENTER, false);
                 int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
+                Modifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -772,7 +774,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(-552206405);
             }
             composer.endReplaceableGroup(false);
-            UiModifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
+            Modifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                     Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
                     ((DpValue) topOffsetState.getValue()).value, 1), 40.0F);
             boolean barAlphaChanged = composer.changed(barAlphaState);
@@ -781,11 +783,11 @@ public abstract class HomeScreenKt {
                 barAlphaBlock = new AlphaFromState(barAlphaState, 6);
                 composer.updateRememberedValue(barAlphaBlock);
             }
-            UiModifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
+            Modifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
             LayoutPolicy barPolicy = BoxLayouts.policy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
+            Modifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -812,7 +814,7 @@ public abstract class HomeScreenKt {
             }
             BoxAlignment centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
+            Modifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
             // Re-packs flags for HomeTabRow. tabList moves from slot 1 to 0, selectedTab from slot
             // 0 to 1, and onTabSelected from slot 3 to 2. The remaining slots are left 0 so
             // HomeTabRow compares them itself.
@@ -835,7 +837,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void SearchButton(int changed, Composer composerContract, Callback0 onClick,
-            UiModifier modifier, boolean altStyle) {
+            Modifier modifier, boolean altStyle) {
         Composer composer = (Composer) composerContract;
         composer.startRestartGroup(784111878);
         int dirty;
@@ -857,17 +859,17 @@ public abstract class HomeScreenKt {
             // translucent dark pill with an untinted icon is used.
             long background = altStyle ? Colors.WHITE : Colors.withAlpha(0.3F, Colors.BLACK);
             long contentColor = Colors.withAlpha(0.5F, altStyle ? ComposeFunctions.color(4284570969L) : Colors.WHITE);
-            UiModifier base = ModifierOps.background(Clipping.clip(Sizing.size(modifier, 78.0F, 32.0F), shape),
+            Modifier base = ModifierOps.background(Clipping.clip(Sizing.size(modifier, 78.0F, 32.0F), shape),
                     background, LayoutDefaults.RECTANGLE);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
+            Modifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
                     ? Effects.border(root, 1.0F, Colors.withAlpha(0.08F, Colors.BLACK), shape) : root), false, null,
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, clickableRow);
+            Modifier materialized = ComposeFunctions.materialize(composer, clickableRow);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();

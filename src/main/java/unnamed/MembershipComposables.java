@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public abstract class MembershipComposables {
     /**
      * Rounded tile with a large value above a small label; used for each countdown field.
      */
-    public static final void drawLabelCard(String value, String label, UiModifier modifier, Composer composer, int p) {
+    public static final void drawLabelCard(String value, String label, Modifier modifier, Composer composer, int p) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1286081583);
         // Per-parameter change bits: value uses 4 (changed) or 2 (unchanged), and modifier uses
@@ -48,9 +50,9 @@ public abstract class MembershipComposables {
         if (composerImpl2.shouldExecute((p0 & 147) != 146, p0 & 1)) {
 
             //region Modifier definition
-            UiModifier clipped = Clipping.clip(modifier, RoundedShapes.of(12.0F));
-            UiModifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
-            UiModifier padded = CommonUtils.padding(background, 0.0F, 10.0F, 1);
+            Modifier clipped = Clipping.clip(modifier, RoundedShapes.of(12.0F));
+            Modifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
+            Modifier padded = CommonUtils.padding(background, 0.0F, 10.0F, 1);
             //endregion
 
             HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -58,7 +60,7 @@ public abstract class MembershipComposables {
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
             // On first composition a new node is created at this position; on later runs the
@@ -107,12 +109,12 @@ public abstract class MembershipComposables {
         // With no parameters, any nonzero p forces the body to run. Callers pass 0, which lets it
         // skip.
         if (composerImpl2.shouldExecute(p != 0, p & 1)) {
-            UiModifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
+            Modifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, sized);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, sized);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -158,7 +160,7 @@ public abstract class MembershipComposables {
     /**
      * Pill of fixed height 37 holding an icon and the text of one feature.
      */
-    public static final void drawVipBadge(String value, UiModifier modifier, Composer composer, int p) {
+    public static final void drawVipBadge(String value, Modifier modifier, Composer composer, int p) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-403063744);
         int p0 = p | (composerImpl2.changed(value) ? 4 : 2) | (composerImpl2.changed(modifier) ? 32 : 16);
@@ -167,9 +169,9 @@ public abstract class MembershipComposables {
         if (composerImpl2.shouldExecute((p0 & 19) != 18, p0 & 1)) {
 
             //region Modifier definition
-            UiModifier clipped = Clipping.clip(Sizes.height(modifier, 37.0F), RoundedShapes.of(6.0F));
-            UiModifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
-            UiModifier padded = CommonUtils.padding(background, 10.0F, 0.0F, 2);
+            Modifier clipped = Clipping.clip(Sizes.height(modifier, 37.0F), RoundedShapes.of(6.0F));
+            Modifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
+            Modifier padded = CommonUtils.padding(background, 10.0F, 0.0F, 2);
             //endregion
 
             VerticalAlign alignment = Alignments.centerVertically;
@@ -177,7 +179,7 @@ public abstract class MembershipComposables {
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -213,7 +215,7 @@ public abstract class MembershipComposables {
     /**
      * Card with the bonus countdown, the feature badges and the purchase button.
      */
-    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, UiModifier modifier, Composer composer, int p) {
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, Modifier modifier, Composer composer, int p) {
 
         HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
         VerticalAlign alignment = Alignments.centerVertically;
@@ -231,7 +233,7 @@ public abstract class MembershipComposables {
         // 384 marks the modifier slot as static without comparing it. Since 384 & 147 = 128, the
         // modifier alone never forces a run.
         int p1 = ((p & 48) == 0 ? p0 | (composerImpl2.changedInstance(zoneTrackingTask) ? 32 : 16) : p0) | 384;
-        UiModifier resultModifier;
+        Modifier resultModifier;
 
         if (composerImpl2.shouldExecute((p1 & 147) != 146, p1 & 1)) {
             Integer bonusDays = iAPMembershipStatusDto.getBonusDays();
@@ -314,21 +316,21 @@ public abstract class MembershipComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
 
             //region Modifier definition
-            UiModifier cardClip = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), RoundedShapes.of(12.5F));
+            Modifier cardClip = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), RoundedShapes.of(12.5F));
             ColorValue[] cardColors = new ColorValue[2];
             long cardStartColor = BundleUtils.color(4279897861L);
             cardColors[0] = new ColorValue(cardStartColor);
             long cardEndColor = BundleUtils.color(4279308561L);
             cardColors[1] = new ColorValue(cardEndColor);
-            UiModifier cardBackground = Backgrounds.backgroundBrush(cardClip, Brushes.gradient(CollectionSearch.listOf(cardColors)), null, 6);
+            Modifier cardBackground = Backgrounds.backgroundBrush(cardClip, Brushes.gradient(CollectionSearch.listOf(cardColors)), null, 6);
             long white = ColorValue.WHITE;
-            UiModifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
+            Modifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
             //endregion
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = BundleUtils.materialize(composerImpl2, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(composerImpl2, cardModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
 
             composerImpl2.startNode();
@@ -349,14 +351,14 @@ public abstract class MembershipComposables {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeUpdater.set(composerImpl2, setModifier, cardMaterialized);
 
-            UiModifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
+            Modifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
             int columnKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = BundleUtils.materialize(composerImpl2, columnModifier);
+            Modifier columnMaterialized = BundleUtils.materialize(composerImpl2, columnModifier);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -371,16 +373,16 @@ public abstract class MembershipComposables {
             ComposeUpdater.set(composerImpl2, setModifier, columnMaterialized);
 
             //region Modifier definition
-            UiModifier badgeClip = Clipping.clip(Sizes.height(empty, 22.0F), RoundedShapes.of(11.0F));
+            Modifier badgeClip = Clipping.clip(Sizes.height(empty, 22.0F), RoundedShapes.of(11.0F));
             long badgeColor = ColorValue.withAlpha(0.12F, BundleUtils.color(4278241363L));
             RectShape rectangleShape = VipCardComposables.rectangleShape;
-            UiModifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
+            Modifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
             //endregion
             RowPolicy badgePolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int badgeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier badgeMaterialized = BundleUtils.materialize(composerImpl2, badgeModifier);
+            Modifier badgeMaterialized = BundleUtils.materialize(composerImpl2, badgeModifier);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -413,12 +415,12 @@ public abstract class MembershipComposables {
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 14180742, 0, 130858);
 
-            UiModifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
+            Modifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int headerKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = BundleUtils.materialize(composerImpl2, headerModifier);
+            Modifier headerMaterialized = BundleUtils.materialize(composerImpl2, headerModifier);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -446,12 +448,12 @@ public abstract class MembershipComposables {
                     composerImpl2, 114844032, 0, 130602);
             RememberUtils.endNodeThenSpacer(composerImpl2, true, empty, 8.0F, composerImpl2);
 
-            UiModifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
+            Modifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
             RowPolicy countdownPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int countdownKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap countdownLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier countdownMaterialized = BundleUtils.materialize(composerImpl2, countdownModifier);
+            Modifier countdownMaterialized = BundleUtils.materialize(composerImpl2, countdownModifier);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -493,7 +495,7 @@ public abstract class MembershipComposables {
             int featureKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier featureMaterialized = BundleUtils.materialize(composerImpl2, empty);
+            Modifier featureMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -524,7 +526,7 @@ public abstract class MembershipComposables {
                 int rowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
                 CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = BundleUtils.materialize(composerImpl2, empty);
+                Modifier rowMaterialized = BundleUtils.materialize(composerImpl2, empty);
                 NodeConstructor rowConstructor = UiNodeOps.constructor;
 
                 composerImpl2.startNode();
@@ -564,9 +566,9 @@ public abstract class MembershipComposables {
             Spacers.spacer(composerImpl2, GroupHelpers.endThenHeight(composerImpl2, false, true, empty, 14.0F));
 
             //region Modifier definition
-            UiModifier buttonShadow = Shadows.shadow(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 46.0F), 10.0F, RoundedShapes.of(7.5F), false,
+            Modifier buttonShadow = Shadows.shadow(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 46.0F), 10.0F, RoundedShapes.of(7.5F), false,
                     ColorValue.withAlpha(0.3F, BundleUtils.color(4294926351L)), ColorValue.withAlpha(0.3F, BundleUtils.color(4294926351L)));
-            UiModifier buttonClip = Clipping.clip(buttonShadow, RoundedShapes.of(7.5F));
+            Modifier buttonClip = Clipping.clip(buttonShadow, RoundedShapes.of(7.5F));
             ColorValue[] buttonColors = new ColorValue[2];
             long buttonStartColor = BundleUtils.color(4294926351L);
             buttonColors[0] = new ColorValue(buttonStartColor);
@@ -578,17 +580,17 @@ public abstract class MembershipComposables {
             // packFloatPair.
             long packFloatPair = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
-            UiModifier buttonBackground = Backgrounds.backgroundBrush(buttonClip, new GradientShaderArgs(gradientColors, null, packFloatPair, 9187343241974906880L), null, 6);
+            Modifier buttonBackground = Backgrounds.backgroundBrush(buttonClip, new GradientShaderArgs(gradientColors, null, packFloatPair, 9187343241974906880L), null, 6);
             //endregion
             Object objR3 = composerImpl2.rememberedValue();
             // Once stored, the interaction source is read from the remembered slot; the first run
             // creates it through rememberInteractionSource. zoneTrackingTask handles the click.
-            UiModifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
+            Modifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
             BoxPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier buttonMaterialized = BundleUtils.materialize(composerImpl2, buttonModifier);
+            Modifier buttonMaterialized = BundleUtils.materialize(composerImpl2, buttonModifier);
             NodeConstructor buttonConstructor = UiNodeOps.constructor;
             composerImpl2.startNode();
 
@@ -613,7 +615,7 @@ public abstract class MembershipComposables {
             int buttonRowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-            UiModifier buttonRowMaterialized = BundleUtils.materialize(composerImpl2, empty);
+            Modifier buttonRowMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -67,7 +69,7 @@ public final class OptionsCardContent implements Lambda2 {
                         long black = Colors.black;
                         // Full-screen backdrop at 70% black; clicking it runs onClose, so tapping
                         // outside the card dismisses the sheet.
-                        UiModifier backdrop = Backgrounds.background(fillMaxSize, Colors.copyAlpha(0.7F, black), rectangleShape);
+                        Modifier backdrop = Backgrounds.background(fillMaxSize, Colors.copyAlpha(0.7F, black), rectangleShape);
                         InteractionTracker backdropInteractions = new InteractionTracker();
                         Task onClose = this.onClose;
                         boolean closeChanged = composer.changed(onClose);
@@ -78,11 +80,11 @@ public final class OptionsCardContent implements Lambda2 {
                             closeAction = new ChipInteractionHolder(17, onClose);
                             composer.updateRememberedValue(closeAction);
                         }
-                        UiModifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
+                        Modifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocalMap();
-                        UiModifier boxModifier = ModifierTools.materialize(composer, backdropModifier);
+                        Modifier boxModifier = ModifierTools.materialize(composer, backdropModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                         // Each layout node follows the same order: start node, create or reuse,
@@ -108,7 +110,7 @@ public final class OptionsCardContent implements Lambda2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Card spans the full width with only the top corners rounded at 16, so it
                         // sits flush against the bottom edge.
-                        UiModifier cardBackground = Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), Colors.white, rectangleShape);
+                        Modifier cardBackground = Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), Colors.white, rectangleShape);
                         InteractionTracker cardInteractions = new InteractionTracker();
                         Object consumeClick = composer.rememberedValue();
                         // Remembered once with no keys. The card consumes its own clicks so taps
@@ -119,11 +121,11 @@ public final class OptionsCardContent implements Lambda2 {
                         }
                         // 26 of vertical padding inside the card, above the header and below the
                         // last row.
-                        UiModifier cardModifier = Paddings.paddingSymmetric(ClickableModifier.clickableWithSource(cardBackground, cardInteractions, null, false, null, (Task) consumeClick, 28), 0.0F, 26.0F, 1);
+                        Modifier cardModifier = Paddings.paddingSymmetric(ClickableModifier.clickableWithSource(cardBackground, cardInteractions, null, false, null, (Task) consumeClick, 28), 0.0F, 26.0F, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(UiKit.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, cardModifier);
+                        Modifier columnModifier = ModifierTools.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -134,11 +136,11 @@ public final class OptionsCardContent implements Lambda2 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        UiModifier headerPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
+                        Modifier headerPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = ModifierTools.materialize(composer, headerPadding);
+                        Modifier headerModifier = ModifierTools.materialize(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -199,7 +201,7 @@ public final class OptionsCardContent implements Lambda2 {
                             } else {
                                 selected = 0;
                             }
-                            UiModifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
+                            Modifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
                             BooleanCallback onSelect = this.onSelect;
                             // Keys are onSelect, index and onClose, so a row's click handler is
                             // rebuilt when any of them changes.
@@ -211,11 +213,11 @@ public final class OptionsCardContent implements Lambda2 {
                             }
                             // 41 start padding lines the label up with the divider inset below; 24
                             // at the end.
-                            UiModifier rowPadding = Paddings.padding(ClickableModifier.clickable(rowBase, false, null, (Task) optionClick, 15), 41.0F, 0.0F, 24.0F, 0.0F, 10);
+                            Modifier rowPadding = Paddings.padding(ClickableModifier.clickable(rowBase, false, null, (Task) optionClick, 15), 41.0F, 0.0F, 24.0F, 0.0F, 10);
                             RowPolicy optionPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues optionLocals = composer.currentLocalMap();
-                            UiModifier optionModifier = ModifierTools.materialize(composer, rowPadding);
+                            Modifier optionModifier = ModifierTools.materialize(composer, rowPadding);
                             ComposeNodeCompanion.companion.getClass();
                             NodeFactory optionFactory = ComposeNodeConstants.constructor;
                             composer.startReusableNode();

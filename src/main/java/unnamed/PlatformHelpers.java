@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ import java.util.function.Consumer;
 
 public abstract class PlatformHelpers {
     public static final void SpeechInputBar(boolean voiceMode, String text, Action onTextChange, Task onToggleInputMode,
-            Task onSend, Task onRecordStart, Action onRecordEnd, float recordLevel, UiModifier modifier,
+            Task onSend, Task onRecordStart, Action onRecordEnd, float recordLevel, Modifier modifier,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-236761893);
@@ -59,7 +61,7 @@ public abstract class PlatformHelpers {
                 | (impl.changedInstance(onRecordStart) ? 131072 : 65536)
                 | (impl.changedInstance(onRecordEnd) ? 1048576 : 524288)
                 | (impl.changed(recordLevel) ? 8388608 : 4194304) | 0x6000000;
-        UiModifier finalModifier;
+        Modifier finalModifier;
         // The body is skipped only when bit 0 is clear and every masked slot holds the unchanged
         // code. 0x2492493 keeps bit 0 and the two low bits of each slot, and 38347922 is that
         // pattern with every slot unchanged.
@@ -79,12 +81,12 @@ public abstract class PlatformHelpers {
             }
             MutableValue modeState = (MutableValue) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
+            Modifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -103,12 +105,12 @@ public abstract class PlatformHelpers {
             NodeUpdater.runUpdate(impl, onUpdate);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
-            UiModifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+            Modifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     28.0F, 0.0F, 2);
             LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
+            Modifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -267,7 +269,7 @@ public abstract class PlatformHelpers {
             String label = speechMode == normal ? "\u6309\u4f4f\u8bf4\u8bdd" : "";
             int showBorder = speechMode == normal ? 1 : 0;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = CommonUtils.withBackgroundColor(
+            Modifier cardModifier = CommonUtils.withBackgroundColor(
                     ClipModifiers.clip(ShadowModifiers.shadow(
                             SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F), 1.0F, shape,
                             false, shadowColor, shadowColor), shape),
@@ -290,11 +292,11 @@ public abstract class PlatformHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The pointerInput key is Unit, so a new gesture handler takes effect only through the
             // remembered handler above, not through this key.
-            UiModifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -320,7 +322,7 @@ public abstract class PlatformHelpers {
                 long fontSize = FlashProgressKt.packInt(15);
                 TextFamily family = TextFamilies.LABEL;
                 TextWeight weight = TextWeight.LABEL;
-                UiModifier labelModifier = alignScope.align(emptyModifier, center);
+                Modifier labelModifier = alignScope.align(emptyModifier, center);
                 TextLook style = new TextLook(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                         new LineHeightSpec(LineAlignment.MIDDLE, 17, 0), 15204351);
                 TextLabel.draw(label, labelModifier, textColor, fontSize, weight, family, 0L, null,
@@ -344,7 +346,7 @@ public abstract class PlatformHelpers {
             impl.endReplaceGroup();
             if (speechMode == normal) {
                 impl.startReplaceGroup(-2099363506);
-                UiModifier iconModifier = PaddingModifiers.padding(
+                Modifier iconModifier = PaddingModifiers.padding(
                         SizeModifiers.size(alignScope.align(emptyModifier, Alignments.centerEnd), 50.0F), 0.0F, 0.0F,
                         2.0F, 0.0F, 11);
                 // 8388608 is the changed code of the onKeyboardClick slot.
@@ -354,11 +356,11 @@ public abstract class PlatformHelpers {
                     clickSlot = new TaskWrapper(5, onKeyboardClick);
                     impl.updateRememberedValue(clickSlot);
                 }
-                UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
+                Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
                 LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
                 int iconHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
+                Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeConstructor);
@@ -434,7 +436,7 @@ public abstract class PlatformHelpers {
             }
             UiComposables.launchedEffect(impl, (SuspendBlock) effectSlot, UnitValue.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
+            Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
                     ShadowModifiers.shadow(UiComposables.animateSize(
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F, 0.0F, 2),
                             UiSupport.tween(200, 6, null)), 1.0F, shape, false, shadowColor, shadowColor),
@@ -443,7 +445,7 @@ public abstract class PlatformHelpers {
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -462,13 +464,13 @@ public abstract class PlatformHelpers {
             NodeUpdater.runUpdate(impl, onUpdate);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, cardMaterialized);
-            UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
             int rowHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = BundleUtils.materialize(impl, rowModifier);
+            Modifier rowMaterialized = BundleUtils.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -479,12 +481,12 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setLocals, rowLocals);
             NodeHelpers.setHashAndUpdate(rowHash, impl, setHash, impl, onUpdate);
             NodeUpdater.set(impl, setModifier, rowMaterialized);
-            UiModifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
+            Modifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                     0.0F, 14);
             LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
+            Modifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -515,7 +517,7 @@ public abstract class PlatformHelpers {
             }
             Action onImeAction = (Action) sendSlot;
             TripleStateKey keyboardActions = new TripleStateKey(null, null, onImeAction, 31);
-            UiModifier fieldModifier = PaddingModifiers.focusRequester(emptyModifier, focus);
+            Modifier fieldModifier = PaddingModifiers.focusRequester(emptyModifier, focus);
             // The input lambda captures text, onSend and onValueChange, so a change to any of the
             // three replaces it.
             int inputChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (sendBits == 1048576 ? 1 : 0)
@@ -530,7 +532,7 @@ public abstract class PlatformHelpers {
                     ComposeLambdas.composableLambda(474863684, new PlaceholderTextLambda(text, style, 1), impl), impl,
                     dirty >> 9 & 0xe | 0x36180000, 221184, 15384);
             impl.endNode();
-            UiModifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, 50.0F), 0.0F, 0.0F,
+            Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, 50.0F), 0.0F, 0.0F,
                     2.0F, 0.0F, 11);
             // 131072 is the changed code of the onToggleInput slot.
             int toggleChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -539,11 +541,11 @@ public abstract class PlatformHelpers {
                 toggleSlot = new TaskWrapper(4, onToggleInput);
                 impl.updateRememberedValue(toggleSlot);
             }
-            UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
+            Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
             LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
             int iconHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
+            Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class PreviewWrapperTwo implements SuspendFunction2 {
    public final int selector;
    public final ChipInteraction action;
-   public final UiModifier modifier;
+   public final Modifier modifier;
 
    /**
     * defaults is accepted but not stored; only selector changes behaviour.
     */
-   public PreviewWrapperTwo(ChipInteraction action, UiModifier modifier, int defaults, int selector) {
+   public PreviewWrapperTwo(ChipInteraction action, Modifier modifier, int defaults, int selector) {
       this.selector = selector;
       this.action = action;
       this.modifier = modifier;

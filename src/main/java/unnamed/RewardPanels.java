@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -85,12 +87,12 @@ public abstract class RewardPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             label = labelDefault != 0 ? "\u7ee7\u7eed\u95ef\u5173" : label;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             // Node pattern used throughout: open a reusable node, create it on first insertion or
             // reuse it otherwise, then set measure policy, locals, key hash, reuse hook and
@@ -111,14 +113,14 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            UiModifier secondaryClip = ClipModifiers.clip(root, Shapes.rounded(10.0F));
+            Modifier secondaryClip = ClipModifiers.clip(root, Shapes.rounded(10.0F));
             long white = UiColor.white;
             ShapeSpec rectangle = Arrangements.rectangle;
-            UiModifier secondaryFramed = BorderEffects.border(BackgroundModifiers.background(secondaryClip, white, rectangle),
+            Modifier secondaryFramed = BorderEffects.border(BackgroundModifiers.background(secondaryClip, white, rectangle),
                     1.0F, DIVIDER, Shapes.rounded(10.0F));
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            UiModifier secondaryModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(secondaryFramed,
+            Modifier secondaryModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(secondaryFramed,
                     (InteractionSource) (rememberedSource == empty ? RememberHelpers.rememberInteractionSource(composer)
                             : rememberedSource),
                     null, false, null, onSecondary, 28), 15.0F, 15.0F);
@@ -126,7 +128,7 @@ public abstract class RewardPanels {
             BoxPolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondaryLocals = composer.currentLocalMap();
-            UiModifier secondaryMaterialized = UiHelpers.materializeModifier(composer, secondaryModifier);
+            Modifier secondaryMaterialized = UiHelpers.materializeModifier(composer, secondaryModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -142,17 +144,17 @@ public abstract class RewardPanels {
             StyledText(label, TextUnits.sp(14), TextWeight.semiBold, PRIMARY_TEXT, null, 0L, null, composer,
                     dirty >> 12 & 0xe | 0xdb0, 240);
             composer.end(true);
-            UiModifier confirmBackground = BackgroundModifiers.background(
+            Modifier confirmBackground = BackgroundModifiers.background(
                     ClipModifiers.clip(new WeightModifier(1.0F, true), Shapes.rounded(10.0F)), confirmColor, rectangle);
             Object rememberedConfirmSource = composer.rememberedValue();
-            UiModifier confirmModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(confirmBackground,
+            Modifier confirmModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(confirmBackground,
                     (InteractionSource) (rememberedConfirmSource == empty
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedConfirmSource),
                     null, false, null, onConfirm, 28), 0.0F, 15.0F, 1);
             BoxPolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap confirmLocals = composer.currentLocalMap();
-            UiModifier confirmMaterialized = UiHelpers.materializeModifier(composer, confirmModifier);
+            Modifier confirmMaterialized = UiHelpers.materializeModifier(composer, confirmModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +212,7 @@ public abstract class RewardPanels {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiHelpers.materializeModifier(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = UiHelpers.materializeModifier(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -295,13 +297,13 @@ public abstract class RewardPanels {
             // opaque.
             float alpha = level == 0 ? 0.3F : 1.0F;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = BorderEffects.border(BackgroundModifiers.background(
+            Modifier modifier = BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 28.0F), Shapes.circle()), background,
                     Arrangements.rectangle), 1.0F, borderColor, Shapes.circle());
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -340,10 +342,10 @@ public abstract class RewardPanels {
         // changed or uncertain slot recomposes the whole card.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
+            Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             long white = UiColor.white;
             ShapeSpec rectangle = Arrangements.rectangle;
-            UiModifier cardModifier = PaddingModifiers.paddingEach(BorderEffects.border(
+            Modifier cardModifier = PaddingModifiers.paddingEach(BorderEffects.border(
                     BackgroundModifiers.background(cardClip, white, rectangle), 1.0F, DIVIDER, Shapes.rounded(12.0F)),
                     15.0F, 15.0F, 15.0F, 25.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
@@ -351,7 +353,7 @@ public abstract class RewardPanels {
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -369,13 +371,13 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             BrushSpec spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -390,7 +392,7 @@ public abstract class RewardPanels {
                     centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
+            Modifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -401,14 +403,14 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setLocals, titleLocals);
             ComposeShortcuts.setHashAndHook(titleKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, titleMaterialized);
-            UiModifier iconBoxModifier = BackgroundModifiers.background(
+            Modifier iconBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 36.0F), Shapes.rounded(8.0F)), LIGHTNING_BACKGROUND,
                     rectangle);
             BoxAlignment center = Alignments.center;
             BoxPolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.currentLocalMap();
-            UiModifier iconBoxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -426,7 +428,7 @@ public abstract class RewardPanels {
                     new SpacedArrangement(1.0F, true, new SpacingAlignment(2)), start, composer, 6);
             int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textsLocals = composer.currentLocalMap();
-            UiModifier textsMaterialized = UiHelpers.materializeModifier(composer, root);
+            Modifier textsMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -471,7 +473,7 @@ public abstract class RewardPanels {
                     centerVertically, composer, 54);
             int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pointsLocals = composer.currentLocalMap();
-            UiModifier pointsMaterialized = UiHelpers.materializeModifier(composer, root);
+            Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -490,7 +492,7 @@ public abstract class RewardPanels {
             PointsText(pointsText, pointsSize, medium, coinColor, null, composer, 3504, 16);
             composer.end(true);
             composer.end(true);
-            UiModifier buttonBackground = BackgroundModifiers.background(
+            Modifier buttonBackground = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)),
                     canBuy ? BUY_BUTTON_BACKGROUND : LIGHT_BACKGROUND, rectangle);
             // The interaction source is read before the click handler. The two rememberedValue
@@ -509,12 +511,12 @@ public abstract class RewardPanels {
                 clickHandler = new StaminaBuyClick(canBuy, onBuy, 2);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier buttonModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(buttonBackground,
+            Modifier buttonModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(buttonBackground,
                     interactionSource, null, false, null, (Action) clickHandler, 28), 0.0F, 15.0F, 1);
             BoxPolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
-            UiModifier buttonMaterialized = UiHelpers.materializeModifier(composer, buttonModifier);
+            Modifier buttonMaterialized = UiHelpers.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -577,7 +579,7 @@ public abstract class RewardPanels {
             // enabled state's secondary gray.
             long statusColor = canBuy ? SECONDARY_TEXT : UiColor.black;
             long statusLineHeight = TextUnits.sp(11);
-            UiModifier statusModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier statusModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             TextStyleSpec statusTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L,
                     new PlatformStyle(), new LineHeightSpec(lineHeightCenter, 17, 0), 15204351);
             TextComposables.styledText(status, statusModifier, statusColor, statusSize, null, defaultFamily, 0L,
@@ -604,13 +606,13 @@ public abstract class RewardPanels {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
+            Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             ShapeSpec rectangle = Arrangements.rectangle;
-            UiModifier cardFramed = BorderEffects.border(
+            Modifier cardFramed = BorderEffects.border(
                     BackgroundModifiers.background(cardClip, MEMBER_CARD_BACKGROUND, rectangle), 1.0F, MEMBER_CARD_BORDER,
                     Shapes.rounded(12.0F));
             Object rememberedSource = composer.rememberedValue();
-            UiModifier cardModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(cardFramed,
+            Modifier cardModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(cardFramed,
                     (InteractionSource) (rememberedSource == ComposerEmpty.EMPTY
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedSource),
                     null, false, null, onClick, 28), 17.0F, 15.0F);
@@ -619,7 +621,7 @@ public abstract class RewardPanels {
             RowPolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -637,13 +639,13 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
-            UiModifier iconClip = ClipModifiers.clip(SizeModifiers.squareSize(root, 34.0F), Shapes.rounded(8.0F));
+            Modifier iconClip = ClipModifiers.clip(SizeModifiers.squareSize(root, 34.0F), Shapes.rounded(8.0F));
             long accent = ACCENT_ORANGE;
-            UiModifier iconModifier = BackgroundModifiers.background(iconClip, accent, rectangle);
+            Modifier iconModifier = BackgroundModifiers.background(iconClip, accent, rectangle);
             BoxPolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocalMap();
-            UiModifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
+            Modifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -662,7 +664,7 @@ public abstract class RewardPanels {
                     new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentLocalMap();
-            UiModifier infoMaterialized = UiHelpers.materializeModifier(composer, weight);
+            Modifier infoMaterialized = UiHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -677,7 +679,7 @@ public abstract class RewardPanels {
                     centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
+            Modifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -691,12 +693,12 @@ public abstract class RewardPanels {
             long titleSize = TextUnits.sp(13);
             TextWeight semiBold = TextWeight.semiBold;
             StyledText("\u5f00\u901a\u4f1a\u5458", titleSize, semiBold, PRIMARY_TEXT, null, 0L, null, composer, 3510, 240);
-            UiModifier badgeModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
+            Modifier badgeModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.rounded(4.0F)), UiColor.white, rectangle), 6.0F, 2.0F);
             BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -783,7 +785,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void InfoLabel(String value, String caption, UiModifier modifier, ComposeContext context,
+    public static final void InfoLabel(String value, String caption, Modifier modifier, ComposeContext context,
             int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-578825442);
@@ -799,13 +801,13 @@ public abstract class RewardPanels {
                 layerBlock = new LayerBlock(22);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier labelModifier = PaddingModifiers.paddingAll(
+            Modifier labelModifier = PaddingModifiers.paddingAll(
                     ClipModifiers.clip(GraphicsHelpers.graphicsLayer(modifier, (Callback1) layerBlock), shape), 11.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -842,7 +844,7 @@ public abstract class RewardPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
+            Modifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape),
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
                             new UiColor[]{new UiColor(WARM_WHITE), new UiColor(WARM_GRAY)})),
@@ -850,7 +852,7 @@ public abstract class RewardPanels {
             BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
-            UiModifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
+            Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -870,16 +872,16 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, panelMaterialized);
             BoxAlignment topEnd = Alignments.topEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            UiModifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(
+            Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(
                     BackgroundModifiers.offset(boxScope.alignInBox(root, topEnd), 18.0F, -18.0F), 86.0F), Shapes.circle());
             ShapeSpec rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
-            UiModifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
+            Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -890,14 +892,14 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setLocals, contentLocals);
             ComposeShortcuts.setHashAndHook(contentKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            UiModifier chipModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
+            Modifier chipModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), WHITE_BADGE, rectangle), 9.0F, 5.5F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipLocals = composer.currentLocalMap();
-            UiModifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -916,11 +918,11 @@ public abstract class RewardPanels {
             StyledText("\u6743\u76ca\u672a\u89e3\u9501", chipTextSize, semiBold, secondary, null, 0L, null, composer, 3510,
                     240);
             composer.end(true);
-            UiModifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pointsLocals = composer.currentLocalMap();
-            UiModifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
+            Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -955,7 +957,7 @@ public abstract class RewardPanels {
             composer.end(true);
             // The status chip is 26 units tall, inset 14 from the top and end, and overlaid on the
             // panel's top-end corner.
-            UiModifier lockModifier = PaddingModifiers.paddingDefaults(BackgroundModifiers.background(
+            Modifier lockModifier = PaddingModifiers.paddingDefaults(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(PaddingModifiers.paddingEachDefaults(
                             boxScope.alignInBox(root, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), 26.0F), Shapes.circle()),
                     WHITE_CHIP, rectangle), 9.0F, 0.0F, 2);
@@ -963,7 +965,7 @@ public abstract class RewardPanels {
                     centerVertically, composer, 54);
             int lockKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap lockLocals = composer.currentLocalMap();
-            UiModifier lockMaterialized = UiHelpers.materializeModifier(composer, lockModifier);
+            Modifier lockMaterialized = UiHelpers.materializeModifier(composer, lockModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1112,7 +1114,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void PointsText(String text, long fontSize, TextWeight weight, long color, UiModifier modifier,
+    public static final void PointsText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
             ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(1664146645);
@@ -1132,7 +1134,7 @@ public abstract class RewardPanels {
             dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // An omitted modifier (bit 4) is marked static and replaced by the root modifier only in
         // the executing branch.
         if (modifierDefault != 0) {
@@ -1167,7 +1169,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void StyledText(String text, long fontSize, TextWeight weight, long color, UiModifier modifier,
+    public static final void StyledText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
             long lineHeight, TextDecor decoration, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(1248537315);
@@ -1187,7 +1189,7 @@ public abstract class RewardPanels {
             dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             appliedModifier = modifier;
@@ -1251,7 +1253,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void PointsLabel(String value, String caption, UiModifier modifier, ComposeContext context,
+    public static final void PointsLabel(String value, String caption, Modifier modifier, ComposeContext context,
             int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(2016208116);
@@ -1259,14 +1261,14 @@ public abstract class RewardPanels {
         // caller's modifier, so they follow the 12-unit rounded corners.
         int dirty = changed | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier labelModifier = PaddingModifiers.paddingAll(BorderEffects.border(BackgroundModifiers.background(
+            Modifier labelModifier = PaddingModifiers.paddingAll(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(modifier, Shapes.rounded(12.0F)), LIGHT_BACKGROUND, Arrangements.rectangle), 1.0F,
                     GOLD_BORDER_FAINT, Shapes.rounded(12.0F)), 11.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1424,9 +1426,9 @@ public abstract class RewardPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier widthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             long gold = GOLD_BROWN;
-            UiModifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
+            Modifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
                     ClipModifiers.clip(ShadowModifiers.shadow(widthModifier, 6.0F, shape, false,
                             UiColor.withAlpha(0.3F, gold), UiColor.withAlpha(0.3F, gold)), shape),
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
@@ -1435,7 +1437,7 @@ public abstract class RewardPanels {
             BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
-            UiModifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
+            Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1453,17 +1455,17 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, panelMaterialized);
-            UiModifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(BackgroundModifiers.offset(
+            Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(BackgroundModifiers.offset(
                     BoxScopeInstance.INSTANCE.alignInBox(root, Alignments.topEnd), 18.0F, -18.0F), 86.0F),
                     Shapes.circle());
             ShapeSpec rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
-            UiModifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
+            Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1474,7 +1476,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setLocals, contentLocals);
             ComposeShortcuts.setHashAndHook(contentKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            UiModifier chipModifier = PaddingModifiers.paddingHV(BorderEffects.border(BackgroundModifiers.background(
+            Modifier chipModifier = PaddingModifiers.paddingHV(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), UiColor.white, rectangle), 1.0F, GOLD_BORDER_LIGHT,
                     Shapes.circle()), 10.0F, 5.5F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1482,7 +1484,7 @@ public abstract class RewardPanels {
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipLocals = composer.currentLocalMap();
-            UiModifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1500,11 +1502,11 @@ public abstract class RewardPanels {
             StyledText("\u4eca\u65e5\u53ef\u9886\u53d6", chipTextSize, semiBold, gold, null, 0L, null, composer, 3510,
                     240);
             composer.end(true);
-            UiModifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pointsLocals = composer.currentLocalMap();
-            UiModifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
+            Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

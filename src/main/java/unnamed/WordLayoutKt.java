@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.graphics.RectF;
@@ -38,19 +40,19 @@ public abstract class WordLayoutKt {
         // runs.
         if (composer2.shouldExecute((size & 0x2493) != 9362, size & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier cardSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
+            Modifier cardSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
             // The corner radius scales with uiScale, so 1.5 gives 18. The same shape is used for
             // the clip and the border, so the two stay aligned.
             float cornerRadius = 12.0F * uiScale;
-            UiModifier cardBackground = BackgroundModifiers.background(ClipModifiers.clip(cardSize, CornerShapes.rounded(cornerRadius)),
+            Modifier cardBackground = BackgroundModifiers.background(ClipModifiers.clip(cardSize, CornerShapes.rounded(cornerRadius)),
                     Colors.withAlpha(0.2F, Colors.BACKGROUND_TINT), LayoutDefaults.RECTANGLE_SHAPE);
             long contentColor = Colors.CONTENT;
-            UiModifier cardBorder = UiExtensions.border(cardBackground, 0.5F, Colors.withAlpha(0.4F, contentColor), CornerShapes.rounded(cornerRadius));
+            Modifier cardBorder = UiExtensions.border(cardBackground, 0.5F, Colors.withAlpha(0.4F, contentColor), CornerShapes.rounded(cornerRadius));
             // If the slot is still empty, a new interaction source is remembered; otherwise the
             // stored one is reused, so pressed state survives recomposition.
             Object remembered = composer2.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
-            UiModifier value = Clickables.clickable(cardBorder,
+            Modifier value = Clickables.clickable(cardBorder,
                     (Interactions) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered), null, false,
                     null, onFavoriteToggle, 28);
 
@@ -58,7 +60,7 @@ public abstract class WordLayoutKt {
             LayoutPolicy layoutMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues localMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, value);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, value);
             NodeFactory nodeFactory = UiNodeOps.NODE_FACTORY;
             // Every node starts with startReusableNode, then creates or reuses the node, then sets
             // the policy, locals, key hash and modifier. Each one must be closed by a later end
@@ -82,11 +84,11 @@ public abstract class WordLayoutKt {
             NodeUpdater.set(composer2, setModifier, materialized);
 
             // Column inside the card
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues columnLocals = composer2.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -99,13 +101,13 @@ public abstract class WordLayoutKt {
             NodeUpdater.set(composer2, setModifier, columnMaterialized);
 
             // Title row
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutDefaults.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -137,16 +139,16 @@ public abstract class WordLayoutKt {
                     108328);
 
             // Bookmark button
-            UiModifier bookmarkSize = SizeModifiers.squareSize(modifier, 44.0F * uiScale);
+            Modifier bookmarkSize = SizeModifiers.squareSize(modifier, 44.0F * uiScale);
             Object remembered1 = composer2.rememberedValue();
-            UiModifier bookmarkClickable = Clickables.clickable(bookmarkSize,
+            Modifier bookmarkClickable = Clickables.clickable(bookmarkSize,
                     (Interactions) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
                     null, onClick, 28);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
             int bookmarkHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues bookmarkLocals = composer2.getCurrentCompositionLocalMap();
-            UiModifier bookmarkMaterialized = ModifierMaterializer.materialize(composer2, bookmarkClickable);
+            Modifier bookmarkMaterialized = ModifierMaterializer.materialize(composer2, bookmarkClickable);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -165,15 +167,15 @@ public abstract class WordLayoutKt {
             composer2.endNode();
 
             // Remove button
-            UiModifier closeSize = SizeModifiers.squareSize(modifier, 41.0F * uiScale);
+            Modifier closeSize = SizeModifiers.squareSize(modifier, 41.0F * uiScale);
             Object remembered2 = composer2.rememberedValue();
-            UiModifier closeClickable = Clickables.clickable(closeSize,
+            Modifier closeClickable = Clickables.clickable(closeSize,
                     (Interactions) (remembered2 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered2), null, false,
                     null, onRemoveWord, 28);
             LayoutPolicy closePolicy = BoxLayouts.measurePolicy(center, false);
             int closeHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues closeLocals = composer2.getCurrentCompositionLocalMap();
-            UiModifier closeMaterialized = ModifierMaterializer.materialize(composer2, closeClickable);
+            Modifier closeMaterialized = ModifierMaterializer.materialize(composer2, closeClickable);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -192,11 +194,11 @@ public abstract class WordLayoutKt {
             composer2.endNode();
 
             // Meaning preview row
-            UiModifier previewModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), smallPadding, 4.0F * uiScale, smallPadding, 0.0F, 8);
+            Modifier previewModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), smallPadding, 4.0F * uiScale, smallPadding, 0.0F, 8);
             RowPolicy previewPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer2, 0);
             int previewHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues previewLocals = composer2.getCurrentCompositionLocalMap();
-            UiModifier previewMaterialized = ModifierMaterializer.materialize(composer2, previewModifier);
+            Modifier previewMaterialized = ModifierMaterializer.materialize(composer2, previewModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -232,7 +234,7 @@ public abstract class WordLayoutKt {
      * Horizontal pager of word chips. Its page count follows words, and a launched effect reacts
      * when the number of words changes.
      */
-    public static final void WordChipList(List words, Action onWordTranslate, Action onWordClick, Action onWordRemove, UiModifier modifier, float uiScale, Composer composer, int changed) {
+    public static final void WordChipList(List words, Action onWordTranslate, Action onWordClick, Action onWordRemove, Modifier modifier, float uiScale, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1148366067);
         int $changed = changed | ($composer.changedInstance(words) ? 4 : 2) | ($composer.changedInstance(onWordTranslate) ? 32 : 16)
@@ -278,7 +280,7 @@ public abstract class WordLayoutKt {
             float pageSpacing = 24.0F * uiScale;
             ContentInsets contentPadding2 = Paddings.horizontal(18.0F * uiScale, 2);
 
-            UiModifier pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F * uiScale);
+            Modifier pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F * uiScale);
 
             boolean expandedChanged = $composer.changed(expanded);
             Object pageKey = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -107,19 +109,19 @@ public final class WordLevelContent implements ComposableFunction2 {
           long black = AccentColor.BLACK;
           // The scrim colour is black with the animated alpha, so the dimming follows the alpha
           // animation on every recomposition that reads it.
-          UiModifier scrimBackground = CommonUtils.withBackgroundColor(fillMaxSize, AccentColor.withAlpha(((Number) this.alpha.getValue()).floatValue(), black), shape);
+          Modifier scrimBackground = CommonUtils.withBackgroundColor(fillMaxSize, AccentColor.withAlpha(((Number) this.alpha.getValue()).floatValue(), black), shape);
           Object scrimSourceValue = composerImpl.rememberedValue();
           // The interaction source is used as returned by rememberedValue when one already exists;
           // only the first composition creates a new one.
           FlowProducer scrimSource = (FlowProducer) (scrimSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : scrimSourceValue);
           Task onClick = this.onClick;
-          UiModifier scrim = ClickableModifier.clickableWithSource(scrimBackground, scrimSource, null, false, null, onClick, 28);
+          Modifier scrim = ClickableModifier.clickableWithSource(scrimBackground, scrimSource, null, false, null, onClick, 28);
           // The root box aligns its child at bottomCenter, which keeps the sheet pinned to the
           // bottom edge while the scrim fills the screen.
           LayoutPolicy rootPolicy = BoxLayout.boxPolicy(AlignmentHolder.bottomCenter, false);
           int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
+          Modifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
           ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -171,7 +173,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The 78 dp top padding leaves a strip of scrim above the sheet that stays tappable;
           // only the top two corners are rounded by 28 dp because the sheet sits flush with the
           // bottom.
-          UiModifier sheetBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(CommonUtils.withOffset(modifier, offsetCallback), 14.0F, 0.0F, 2), 0.0F, 78.0F, 0.0F, 0.0F, 13),
+          Modifier sheetBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(CommonUtils.withOffset(modifier, offsetCallback), 14.0F, 0.0F, 2), 0.0F, 78.0F, 0.0F, 0.0F, 13),
                 1.0F), 1.0F), CornerRadius.rounded(28.0F, 28.0F, 0.0F, 0.0F, 12)), BundleUtils.color(4280032286L), shape);
           // The pointer handler captures the scope, the animator and the threshold, so it is
           // recreated when any of them changes; otherwise it would act on a stale threshold after
@@ -185,7 +187,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The pointer-input key is the unit value, which never changes, so the gesture coroutine
           // keeps running across recompositions and only the remembered handler instance changes
           // it.
-          UiModifier draggable = PointerInputs.pointerInput(sheetBackground, unit, (PointerInputEventHandler) dragHandler);
+          Modifier draggable = PointerInputs.pointerInput(sheetBackground, unit, (PointerInputEventHandler) dragHandler);
           Object sheetSourceValue = composerImpl.rememberedValue();
           FlowProducer sheetSource = (FlowProducer) (sheetSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : sheetSourceValue);
           // Swallows taps on the sheet so they don't reach the scrim
@@ -196,13 +198,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           }
           // The sheet's own no-op click consumes taps so they never fall through to the scrim's
           // onClick; removing it would close the panel on any tap inside the sheet.
-          UiModifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
+          Modifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
           VerticalArrangement topArrangement = VipCardComposables.topArrangement;
           HorizontalAlignment start = AlignmentHolder.start;
           ColumnMeasure sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
           int sheetHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
+          Modifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -215,11 +217,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setModifier, sheetModifier);
 
           // Drag handle
-          UiModifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+          Modifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
           LayoutPolicy handlePolicy = BoxLayout.boxPolicy(AlignmentHolder.topCenter, false);
           int handleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
+          Modifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -230,7 +232,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setLocals, handleLocals);
           ComposeHashing.setCompoundKeyHash(handleHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
           NodeUpdater.set(composerImpl, setModifier, handleModifier);
-          UiModifier handleShape = ModifierPadding.clip(ModifierFactory.size(modifier, 40.0F, 4.0F), CornerRadius.roundedAll(2.0F));
+          Modifier handleShape = ModifierPadding.clip(ModifierFactory.size(modifier, 40.0F, 4.0F), CornerRadius.roundedAll(2.0F));
           long white = AccentColor.WHITE;
           // The handle is a 40x4 dp pill in white at 20% alpha, purely decorative; dragging is
           // handled on the whole sheet, not on this box.
@@ -238,11 +240,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           ExceptionUtils.endWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
 
           // Title row with close button
-          UiModifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure titleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
+          Modifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -261,13 +263,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           RowWeightScope rowScope = RowWeightScope.INSTANCE;
           TextRenderer.drawText("\u8bcd\u6c47\u7b49\u7ea7\u8fc7\u6ee4", rowScope.weight(modifier, 1.0F, true), white, titleSize, strong, defaultFont, 0L, null, null, titleLineHeight, 0,
                 false, 0, 0, titleStyle, composerImpl, 14180742, 48, 128808);
-          UiModifier closeSize = ModifierFactory.square(modifier, 30.0F);
+          Modifier closeSize = ModifierFactory.square(modifier, 30.0F);
           Object closeSourceValue = composerImpl.rememberedValue();
-          UiModifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
+          Modifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
           LayoutPolicy closePolicy = BoxLayout.boxPolicy(center, false);
           int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
+          Modifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -289,11 +291,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 16.0F));
 
           // Scrollable content
-          UiModifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
+          Modifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
           ColumnMeasure contentPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
           int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
+          Modifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -304,11 +306,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setLocals, contentLocals);
           ComposeHashing.setCompoundKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
           NodeUpdater.set(composerImpl, setModifier, contentModifier);
-          UiModifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure distributionHeaderPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int distributionHeaderHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap distributionHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
+          Modifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -327,11 +329,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           ExceptionUtils.endWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
 
           // Stacked bar: one segment per level, weighted by its word count
-          UiModifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
+          Modifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
           RowMeasure barPolicy = RowPolicies.rowPolicy(startArrangement, AlignmentHolder.top, composerImpl, 0);
           int barHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier barModifier = BundleUtils.materialize(composerImpl, barArea);
+          Modifier barModifier = BundleUtils.materialize(composerImpl, barArea);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
@@ -464,11 +466,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           VipPanelUi.quickOption("\u4ec5 B2 \u4ee5\u4e0a", aboveB2Label, aboveB2Selected, false, (Task) selectAboveB2, composerImpl, 27654);
 
           // Divider with "custom selection" caption
-          UiModifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure dividerRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
+          Modifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
           ComposeUiNodeFactory dividerNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -556,7 +558,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
           // Confirm button
           BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.5F), BundleUtils.color(4281084974L), shape), composerImpl, 6);
-          UiModifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(BundleUtils.insetsPadding(modifier), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 18.0F, 5),
+          Modifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(BundleUtils.insetsPadding(modifier), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 18.0F, 5),
                 1.0F), 56.0F), CornerRadius.roundedAll(8.0F)), BundleUtils.color(4294926351L), shape);
           MutableHolder importing = this.importing;
           boolean isImporting = (Boolean) importing.getValue();
@@ -591,11 +593,11 @@ public final class WordLevelContent implements ComposableFunction2 {
           }
           // The disabled state is passed to clickable, so taps are ignored while importing even
           // though the action stays remembered.
-          UiModifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
+          Modifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
           LayoutPolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
           int confirmHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
-          UiModifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
+          Modifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
           ComposeUiNodeFactory confirmNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
           if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.loadingBoxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    UiModifier modifier = BundleUtils.materialize(composerImpl2, modifierCompanion);
+                    Modifier modifier = BundleUtils.materialize(composerImpl2, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting. On recomposition
@@ -288,11 +290,11 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 if (composerImpl26.shouldExecute(z1, i1)) {
                     CuratedItemDto curatedItemDto = (CuratedItemDto) list.get(index);
                     // The card is a fixed 258 by 240 box with corners rounded at 12.
-                    UiModifier cardModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 258.0F), 240.0F), CornerShapes.rounded(12.0F)), ColorTokens.cardBackground, VipCardComposables.rectShape);
+                    Modifier cardModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 258.0F), 240.0F), CornerShapes.rounded(12.0F)), ColorTokens.cardBackground, VipCardComposables.rectShape);
                     LayoutResult columnPolicy = StackLayouts.policy(VipCardComposables.columnArrangement, AlignmentHolder.columnAlignment, composerImpl26, 0);
                     int hashCode = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl26.getCurrentCompositionLocalMap();
-                    UiModifier modifier = BundleUtils.materialize(composerImpl26, cardModifier);
+                    Modifier modifier = BundleUtils.materialize(composerImpl26, cardModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl26.startReusableNode();
@@ -312,13 +314,13 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     NodeUpdater.check(composerImpl26, nodeCheck);
                     NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
                     NodeUpdater.update(composerImpl26, setModifier, modifier);
-                    UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 48.0F);
+                    Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 48.0F);
                     ColorValue[] colors = new ColorValue[2];
                     long gradientStart = ColorTokens.gradientStart;
                     colors[0] = new ColorValue(gradientStart);
                     long gradientEnd = ColorTokens.gradientEnd;
                     colors[1] = new ColorValue(gradientEnd);
-                    UiModifier gradientModifier = ModifierOps.backgroundBrush(headerModifier, GradientBrushes.fromColors(CollectionHelpers.arrayToList(colors)), null, 6);
+                    Modifier gradientModifier = ModifierOps.backgroundBrush(headerModifier, GradientBrushes.fromColors(CollectionHelpers.arrayToList(colors)), null, 6);
                     // The header click lambda is rebuilt when either the callback or the item
                     // changes.
                     boolean z2 = composerImpl26.changed(booleanCallback) | composerImpl26.changedInstance(curatedItemDto);
@@ -329,11 +331,11 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     }
                     // Only the 48-high gradient header is clickable for the item. Its content has
                     // 16 of horizontal padding.
-                    UiModifier titleModifier = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(gradientModifier, false, null, (Task) remembered, 15), 16.0F, 0.0F, 2);
+                    Modifier titleModifier = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(gradientModifier, false, null, (Task) remembered, 15), 16.0F, 0.0F, 2);
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.titleBoxAlignment, false);
                     int hashCode1 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     CompositionLocalMap localMap1 = composerImpl26.getCurrentCompositionLocalMap();
-                    UiModifier modifier1 = BundleUtils.materialize(composerImpl26, titleModifier);
+                    Modifier modifier1 = BundleUtils.materialize(composerImpl26, titleModifier);
                     composerImpl26.startReusableNode();
                     if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(composeUiNodeFactory);
@@ -368,19 +370,19 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         // Each block gets its own 62-high clickable row. Its click task is keyed
                         // on the block and on suspendFunction2.
                         for (CuratedItemBlockDto curatedItemBlockDto : blocks) {
-                            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 62.0F);
+                            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 62.0F);
                             boolean z3 = composerImpl26.changed(suspendFunction2) | composerImpl26.changed(curatedItemBlockDto);
                             Object remembered2 = composerImpl26.rememberedValue();
                             if (z3 || remembered2 == emptyMarker) {
                                 remembered2 = new ActionTask(29, suspendFunction2, curatedItemBlockDto);
                                 composerImpl26.updateRememberedValue(remembered2);
                             }
-                            UiModifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                            Modifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                             VerticalAlign verticalAlign = AlignmentHolder.rowAlignment;
                             ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
                             int hashCode2 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composerImpl26.getCurrentCompositionLocalMap();
-                            UiModifier modifier2 = BundleUtils.materialize(composerImpl26, paddedRow);
+                            Modifier modifier2 = BundleUtils.materialize(composerImpl26, paddedRow);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.CONSTRUCTOR;
                             composerImpl26.startReusableNode();
@@ -433,7 +435,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     CuratedTagDto curatedTagDto = (CuratedTagDto) list.get(index);
                     // Selected when the tag id matches selectedId.
                     boolean safeEquals = VipCardComposables.safeEquals(curatedTagDto.getId(), selectedId);
-                    UiModifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
                     Object remembered = composerImpl27.rememberedValue();
                     InteractionTracker interactionTracker = (InteractionTracker) (remembered == emptyMarker ? LayoutHelpers.rememberInteractionSource(composerImpl27) : remembered);
                     boolean z3 = composerImpl27.changed(curatedTagDto) | composerImpl27.changed(booleanCallback);
@@ -442,11 +444,11 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         remembered2 = new ClickLambda(1, curatedTagDto, booleanCallback);
                         composerImpl27.updateRememberedValue(remembered2);
                     }
-                    UiModifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
+                    Modifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
                     BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl27.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl27.getCurrentCompositionLocalMap();
-                    UiModifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
+                    Modifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl27.startReusableNode();
