@@ -159,7 +159,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // reordering remember calls shifts every later slot, so keep the call sequence stable
             // across renders.
             Object videoSourceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = LegalDocumentLoaderFactory.EMPTY;
+            Object empty = LegalDocumentLoaderFactory.EMPTY;
             StateHolder videoInteractionSource = (StateHolder) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
             ValueState videoClick = this.videoClickState;
             boolean videoClickChanged = composerImpl.changed(videoClick);

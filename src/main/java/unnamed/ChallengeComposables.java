@@ -45,7 +45,7 @@ public abstract class ChallengeComposables {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedEntryPoint = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedEntryPoint == empty) {
                 cachedEntryPoint = (AppEntryPoint) ComposeSupport.entryPointOf(context, AppEntryPoint.class);
                 impl.updateRememberedValue(cachedEntryPoint);

@@ -41,7 +41,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
             case 0: {
                 SettingsRepository settingsRepository = this.repository;
                 AppNavigator navigator = this.navigator;
-                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 BaseBundle arguments = it.getArguments();
                 // Missing arguments fall back to level 1. A bundle without the key yields 0, not
                 // 1.
@@ -96,7 +96,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 SettingsRepository settingsRepository2 = this.repository;
                 AppNavigator navigator2 = this.navigator;
                 Unit unit = Unit.INSTANCE;
-                EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                Object emptyMarker2 = ComposerEmpty.EMPTY;
                 BaseBundle arguments = it.getArguments();
                 int levelNo = arguments != null ? arguments.getInt("levelNo") : 1;
                 BaseBundle arguments1 = it.getArguments();
@@ -275,7 +275,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 AppNavigator navigator3 = this.navigator;
                 PracticeDefaults practiceDefaults = PracticeDefaults.INSTANCE;
                 Object obj20 = composer.rememberedValue();
-                EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
+                Object emptyMarker3 = ComposerEmpty.EMPTY;
                 if (obj20 == emptyMarker3) {
                     obj20 = UiComposables.getLocalView(composer);
                     composer.updateRememberedValue(obj20);
@@ -351,7 +351,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 BaseBundle arguments1 = it.getArguments();
                 int correct = arguments1 != null ? arguments1.getInt("correct") : 0;
                 Object obj28 = composer.rememberedValue();
-                EmptyMarker emptyMarker4 = ComposerEmpty.EMPTY;
+                Object emptyMarker4 = ComposerEmpty.EMPTY;
                 if (obj28 == emptyMarker4) {
                     obj28 = UiComposables.getLocalView(composer);
                     composer.updateRememberedValue(obj28);
@@ -426,7 +426,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 AppNavigator appNavigator = this.navigator;
                 AlignmentHolder alignmentHolder = AlignmentHolder.DEFAULT;
                 Object obj33 = composer.rememberedValue();
-                EmptyMarker emptyMarker5 = ComposerEmpty.EMPTY;
+                Object emptyMarker5 = ComposerEmpty.EMPTY;
                 if (obj33 == emptyMarker5) {
                     obj33 = UiComposables.getLocalView(composer);
                     composer.updateRememberedValue(obj33);

@@ -38,7 +38,7 @@ public final class ComposableContent implements ApiClient {
         // Each case casts obj, obj2 and obj3 to its own parameter types, so a switchIndex paired
         // with the wrong capturedValue or arguments fails with ClassCastException.
         int caseIndex = this.switchIndex;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         String summary = null;
         Unit unit = Unit.INSTANCE;

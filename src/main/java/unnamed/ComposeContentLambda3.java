@@ -34,7 +34,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                     ComposerCore composer = (ComposerCore) composerApi;
                     if (composer.shouldExecute(forced, mayRun)) {
                         Object semanticsValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (semanticsValue == empty) {
                             semanticsValue = SharedLambdas.semanticsBlock;
                             composer.updateRememberedValue(semanticsValue);

@@ -46,7 +46,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         // parameters and can skip recomposition.
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new NavigateLambda(6, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -93,7 +93,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new NavigateLambda(26, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -119,7 +119,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new NavigateLambda(22, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -176,7 +176,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new RouteLambda(15, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -301,7 +301,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new NavigateLambda(21, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -327,7 +327,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         AppNavigator navigator = this.navigator;
         boolean z = composerKt.changed(navigator);
         Object rememberedValue = composerKt.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
             rememberedValue = new RouteLambda(3, navigator);
             composerKt.updateRememberedValue(rememberedValue);
@@ -358,7 +358,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue == empty) {
                     rememberedValue = new RouteLambda(4, navigator);
                     composerKt.updateRememberedValue(rememberedValue);
@@ -413,7 +413,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue4 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue4 == empty) {
                     rememberedValue4 = new RouteLambda(14, navigator);
                     composerKt.updateRememberedValue(rememberedValue4);
@@ -493,7 +493,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue12 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue12 == empty) {
                     rememberedValue12 = new NavigateLambda(14, navigator);
                     composerKt.updateRememberedValue(rememberedValue12);
@@ -569,7 +569,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue13 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue13 == empty) {
                     rememberedValue13 = new NavigateLambda(4, navigator);
                     composerKt.updateRememberedValue(rememberedValue13);
@@ -591,7 +591,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue15 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue15 == empty) {
                     rememberedValue15 = new NavigateLambda(24, navigator);
                     composerKt.updateRememberedValue(rememberedValue15);
@@ -614,7 +614,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue17 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue17 == empty) {
                     rememberedValue17 = new NavigateLambda(27, navigator);
                     composerKt.updateRememberedValue(rememberedValue17);
@@ -642,7 +642,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue19 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue19 == empty) {
                     rememberedValue19 = new NavigateLambda(16, navigator);
                     composerKt.updateRememberedValue(rememberedValue19);
@@ -663,7 +663,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue21 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue21 == empty) {
                     rememberedValue21 = new NavigateLambda(15, navigator);
                     composerKt.updateRememberedValue(rememberedValue21);
@@ -733,7 +733,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue23 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue23 == empty) {
                     rememberedValue23 = new RouteLambda(1, navigator);
                     composerKt.updateRememberedValue(rememberedValue23);
@@ -761,7 +761,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue26 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue26 == empty) {
                     rememberedValue26 = new NavigateLambda(29, navigator);
                     composerKt.updateRememberedValue(rememberedValue26);
@@ -782,7 +782,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue28 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue28 == empty) {
                     rememberedValue28 = new RouteLambda(2, navigator);
                     composerKt.updateRememberedValue(rememberedValue28);
@@ -803,7 +803,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue30 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue30 == empty) {
                     rememberedValue30 = new RouteLambda(13, navigator);
                     composerKt.updateRememberedValue(rememberedValue30);
@@ -864,7 +864,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     // value changes. A null attempt stores null.
                     boolean z16 = composerKt.changed(wvAttempt);
                     Object result33 = composerKt.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (z16 || result33 == empty) {
                         if (wvAttempt != null) {
                             PracticeSection section;
@@ -1113,7 +1113,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) ComposeStateFactory.collectAsState(((ChallengeViewModel) resolvedViewModel).attemptState, composerKt).getValue();
                     AppNavigator navigator4 = this.navigator;
                     boolean z22 = composerKt.changed(navigator4);
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     Object result56 = composerKt.rememberedValue();
                     if (z22 || result56 == empty) {
                         result56 = new RouteLambda(7, navigator4);
@@ -1140,7 +1140,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue38 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue38 == empty) {
                     rememberedValue38 = new NavigateLambda(20, navigator);
                     composerKt.updateRememberedValue(rememberedValue38);
@@ -1161,7 +1161,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue40 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue40 == empty) {
                     rememberedValue40 = new RouteLambda(11, navigator);
                     composerKt.updateRememberedValue(rememberedValue40);
@@ -1186,7 +1186,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z24 = composerKt.changed(navigator);
                 Object result66 = composerKt.rememberedValue();
-                EmptyMarker empty1 = ComposerEmpty.EMPTY;
+                Object empty1 = ComposerEmpty.EMPTY;
                 if (z24 || result66 == empty1) {
                     result66 = new RouteLambda(27, navigator);
                     composerKt.updateRememberedValue(result66);
@@ -1223,7 +1223,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 AppNavigator navigator = this.navigator;
                 boolean z = composerKt.changed(navigator);
                 Object rememberedValue42 = composerKt.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue42 == empty) {
                     rememberedValue42 = new NavigateLambda(3, navigator);
                     composerKt.updateRememberedValue(rememberedValue42);

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ValueState alpha = (ValueState) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The low two bits of changed carry the skip state. The value 2 means nothing
                     // changed and recomposition may be skipped, unless bit 0 forces execution.
                     boolean shouldRender = (changed & 3) != 2;
@@ -619,7 +619,7 @@ public final class ContentLambda2 implements Lambda2 {
                     MutableValue disagreeState = (MutableValue) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;

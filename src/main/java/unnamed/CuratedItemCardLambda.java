@@ -33,7 +33,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
         BoxScope boxScope = BoxScope.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         int fallback = 16;
         BooleanCallback onItemClick = this.onItemClick;
         List items = this.items;

@@ -43,7 +43,7 @@ public abstract class CuratedModuleUi {
         // end.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ModifierPadding.createAnimatable(0.0F);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -269,7 +269,7 @@ public abstract class CuratedModuleUi {
             int initialPage = size > 1 ? 1073741823 - 1073741823 % size : 0;
             boolean sizeChanged = startRestartGroup.changed(size);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The page-count provider is recreated only when size changes, so the pager state
             // keeps its position across recompositions with the same number of items.
             if (sizeChanged || rememberedValue == empty) {
@@ -384,7 +384,7 @@ public abstract class CuratedModuleUi {
             // task bound to the new action.
             boolean titleChanged = (dirty & 0x380) == 256 | startRestartGroup.changedInstance(module);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (titleChanged || rememberedValue == empty) {
                 rememberedValue = new FloorTitleProvider(action, module, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -536,7 +536,7 @@ public abstract class CuratedModuleUi {
             }
             boolean titleChanged = (dirty & 0x380) == 256 | startRestartGroup.changedInstance(module);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (titleChanged || rememberedValue == empty) {
                 rememberedValue = new FloorTitleProvider(action, module, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -918,7 +918,7 @@ public abstract class CuratedModuleUi {
             // because both are captured in the task.
             boolean headerChanged = (dirty & 0x380) == 256 | startRestartGroup.changed(configJson);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (headerChanged || rememberedValue == empty) {
                 rememberedValue = new ConfigClickAction(action, configJson, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -1288,7 +1288,7 @@ public abstract class CuratedModuleUi {
             ContextElement headerBase = SizeUtils.fillMaxWidth(companion, 1.0F);
             boolean headerChanged = (dirty & 0x380) == 256 | startRestartGroup.changed(configJson);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (headerChanged || rememberedValue == empty) {
                 rememberedValue = new ConfigClickAction(action, configJson, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -92,7 +92,7 @@ public final class DispatchLambda implements pu1 {
         // The captured fields are copied to locals up front, so each branch only casts them to its
         // own types.
         int switchId = this.switchId;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedG = this.capturedG;
         Object capturedF = this.capturedF;

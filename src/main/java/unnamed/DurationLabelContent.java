@@ -115,7 +115,7 @@ public final class DurationLabelContent implements ApiClient {
                 Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.startReplaceGroup(-1688405648);
                 Object R = composerImpl2.rememberedValue();
-                EmptyMarker obj4 = ComposerEmpty.EMPTY;
+                Object obj4 = ComposerEmpty.EMPTY;
                 if (R == obj4) {
                     // The visibility flag starts false and is kept across recompositions, so the
                     // reveal animation runs once.

@@ -32,10 +32,10 @@ import javax.crypto.NoSuchPaddingException;
  * Several interfaces are served by one class. copyByteRange, combineFloatPairs and toString branch
  * on type, and the remaining methods ignore it.
  */
-public class EmptyMarker implements DummyDrmSupport, MimeSupportChecker, CoroutineKey, SubtitleCodecs, SampleSourceFactory, Constants3, DrmBackend, AudioSinkFactory, KeyProvider, DrmFactory {
+public class Object implements DummyDrmSupport, MimeSupportChecker, CoroutineKey, SubtitleCodecs, SampleSourceFactory, Constants3, DrmBackend, AudioSinkFactory, KeyProvider, DrmFactory {
     public final int type;
 
-    public EmptyMarker(int i) {
+    public Object(int i) {
         this.type = i;
     }
 
@@ -43,7 +43,7 @@ public class EmptyMarker implements DummyDrmSupport, MimeSupportChecker, Corouti
      * This puts a new CipherSuite into the shared map without checking for an existing entry, so
      * an earlier suite registered under the same name is replaced.
      */
-    public static final CipherSuite cipherSuiteFor(EmptyMarker emptyMarker, String str) {
+    public static final CipherSuite cipherSuiteFor(Object emptyMarker, String str) {
         CipherSuite cipherSuiteForJavaName = new CipherSuite(str);
         CipherSuite.cipherSuites.put(str, cipherSuiteForJavaName);
         return cipherSuiteForJavaName;

@@ -142,7 +142,7 @@ public abstract class FilterComponents {
             // or reordering a remember block shifts all later slots and mixes up their types on
             // the next recomposition.
             Object object = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (object == empty) {
                 // The repository is resolved once from the DI entry point on the first composition
                 // and then reused. It is not looked up again even if the context changes.
@@ -527,7 +527,7 @@ public abstract class FilterComponents {
             // sections always start and stay fully expanded.
             boolean canCollapse = section.collapsible && options.size() > 8;
             Object expanded = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (expanded == empty) {
                 // The initial expanded state is fixed at first composition. A later change to
                 // canCollapse does not reset it, although the selection effect receives it.

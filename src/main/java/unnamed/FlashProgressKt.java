@@ -79,7 +79,7 @@ public abstract class FlashProgressKt {
             // recomposition. They are read back in the same order they are stored, so this order
             // must not change.
             Object alphaRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (alphaRemembered == empty) {
                 alphaRemembered = Graphics.animatable(0.0F);
                 composerImpl.updateRememberedValue(alphaRemembered);
@@ -327,7 +327,7 @@ public abstract class FlashProgressKt {
                         // action is also rebuilt when the questionId instance changes.
                         boolean selectInvalid = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(questionId);
                         Object selectRemembered = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (selectInvalid || selectRemembered == empty) {
                             selectRemembered = new SelectAnswerAction(onSelect, questionId, 5);
                             composerImpl.updateRememberedValue(selectRemembered);
@@ -387,7 +387,7 @@ public abstract class FlashProgressKt {
         // 0x13 covers bit 0 and the low bit of both parameter pairs; 18 means both are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object scaleRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scaleRemembered == empty) {
                 scaleRemembered = Graphics.animatable(0.8F);
                 composerImpl.updateRememberedValue(scaleRemembered);
@@ -554,7 +554,7 @@ public abstract class FlashProgressKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (taskDefault != 0) {
                 Object defaultTask = composerImpl.rememberedValue();
                 if (defaultTask == empty) {

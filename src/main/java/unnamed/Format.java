@@ -199,7 +199,7 @@ public final class Format implements Interceptor2, ResponseAdapter, ResponseCall
             }
             this.primary = new SpanBuilder(spannable);
         }
-        ((EmptyMarker)this.secondary).getClass();
+        ((Object)this.secondary).getClass();
         CompositionSpan span = new CompositionSpan(metadata);
         ((SpanBuilder) this.primary).setSpan(span, start, end, 33);
         return true;

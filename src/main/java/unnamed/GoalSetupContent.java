@@ -87,7 +87,7 @@ public final class GoalSetupContent implements ApiClient {
             ComposeHashing.applyKeyHash(children2, composer, ComposeNodeConstants.setKeyHash, composer, ComposeNodeConstants.initNode);
             NodeUpdater.set(composer, ComposeNodeConstants.setModifier, editedPoints2);
             composer.startReplaceGroup(1371540136);
-            EmptyMarker dr = ComposerEmpty.EMPTY;
+            Object dr = ComposerEmpty.EMPTY;
             // One item per preset option. An option shows as selected only when its count equals
             // the current progress value exactly, so a custom value highlights none of them.
             for (Object element : (Iterable) Counter.OPTIONS) {

@@ -98,7 +98,7 @@ public abstract class HearingLevelScreens {
             // on every recomposition.
             boolean stateInvalid = ($dirty & 0xe) == 4 | $composer2.changed(answerTimes);
             Object levelStateValue = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (stateInvalid || levelStateValue == empty) {
                 // Default focus tag, used when currentLevel is given or answer 1 is out of range.
                 Object focusArea = "\u57fa\u7840\u542c\u611f";
@@ -743,7 +743,7 @@ public abstract class HearingLevelScreens {
             ContextElement chipBorder = Borders.border(CommonUtils.background(chipClip, backgroundColor, rectangle), 1.0F,
                     ((AccentColor) border.getValue()).value, DpValue.rounded(8.0F));
             Object interactionValue = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             ContextElement chipModifier = ApiResultMessage.paddingWithDefaults(ClickableModifier.clickable(chipBorder,
                     (FlowProducer) (interactionValue == empty ? SpacerHelpers.newInteractionSource($composer2) : interactionValue),
                     null, false, null, onClick, 28), 13.0F, 0.0F, 2);

@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
             // One position map per call site, kept across recompositions. Tabs write their
             // measured positions into it after layout.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new PositionMap();
                 composer.updateRememberedValue(remembered);
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
             boolean hideFeatured = ScreenHelpers.isFeaturedHidden(composer);
             boolean hideChanged = composer.changed(hideFeatured);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The list is rebuilt only when hideFeatured flips, so the row receives the same
             // instance otherwise. This instance is compared for identity downstream.
             if (hideChanged || remembered == empty) {
@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             float labelAlpha = ((Number) labelAlphaState.getValue()).floatValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The hint is composed only while it is at least partly visible.
             if (labelAlpha > 0.0F) {
                 // Refresh hint shown above the bar while pulling.

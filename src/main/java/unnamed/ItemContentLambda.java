@@ -47,7 +47,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         final List list = this.items;
         final Object obj6 = this.state;

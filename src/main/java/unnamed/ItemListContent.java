@@ -71,7 +71,7 @@ public final class ItemListContent implements ApiClient {
             // different listState instance arrives.
             boolean stateChanged = composerImpl.changed(listState);
             Object obj4 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (stateChanged || obj4 == emptyMarker) {
                 obj4 = new CoroutineBlock(listState, null, 14);
                 composerImpl.updateRememberedValue(obj4);

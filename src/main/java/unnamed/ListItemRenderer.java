@@ -40,7 +40,7 @@ public final class ListItemRenderer implements QuadFunction {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         int variant = this.index;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         List data = this.data;
         int unchangedBit = 16;
         int changedBit = 4;

@@ -4,7 +4,7 @@ public final class MediaSourceFactory implements MediaSourceProvider {
     public final DataSourceFactory dataSourceFactory;
     public final ActionCallback extractorFactory;
     public final DrawContext loadErrorHandler;
-    public final EmptyMarker allocator;
+    public final Object allocator;
     public final int bufferSize;
 
     /**
@@ -14,7 +14,7 @@ public final class MediaSourceFactory implements MediaSourceProvider {
     public MediaSourceFactory(DataSourceFactory component, ExtractorFactory extractorProvider) {
         ActionCallback callback = new ActionCallback(24, extractorProvider);
         DrawContext cloudbackupProvider = new DrawContext(14);
-        EmptyMarker emptyMarker = new EmptyMarker(20);
+        Object emptyMarker = new Object(20);
         this.dataSourceFactory = component;
         this.extractorFactory = callback;
         this.loadErrorHandler = cloudbackupProvider;
@@ -29,7 +29,7 @@ public final class MediaSourceFactory implements MediaSourceProvider {
         // before any source is built.
         mediaItem.localConfiguration.getClass();
         EventHandler creator = this.loadErrorHandler.createHandler(mediaItem);
-        EmptyMarker emptyMarker = this.allocator;
+        Object emptyMarker = this.allocator;
         int i = this.bufferSize;
         DataSourceFactory component = this.dataSourceFactory;
         ActionCallback callback = this.extractorFactory;

@@ -28,7 +28,7 @@ public final class MembershipPanel implements Callback5 {
     @Override
     public final Object invoke(Object scope, Object interaction, Object interaction2, Object composer, Object changed) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = ComposerEmptyCompanion.empty;
+        Object emptyMarker = ComposerEmptyCompanion.empty;
         Unit unit = Unit.instance;
         Object captured = this.captured;
         ModifierCompanion companion = ModifierCompanion.instance;

@@ -102,7 +102,7 @@ public abstract class MistakeReviewKt {
             // The scale animatable starts at 1.0 and is remembered once per card, so the press
             // animation state survives recomposition.
             Object scaleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = ModifierPadding.animatableOf(1.0F);
                 composerImpl.updateRememberedValue(scaleValue);
@@ -349,7 +349,7 @@ public abstract class MistakeReviewKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object entryValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (entryValue == empty) {
                 // The entry point is looked up from the Android context once and remembered. Later
                 // recompositions reuse it instead of resolving the component again.

@@ -204,7 +204,7 @@ public abstract class PracticeScreenKt {
             Modifier backModifier = SizeKt.size(PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             // The back button's interaction source is created when no value is remembered yet.
             Object backSource = composer2.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.empty;
+            Object composerEmpty = ComposerEmpty.empty;
             Modifier backClickable = ClickableKt.clickable(backModifier, (InteractionSource) (backSource == composerEmpty ? ExceptionUtils.create(composer2) : backSource), null, false, null, onBack, 28);
             Alignment centerAlignment = Alignment3.center;
             LayoutResult backPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);

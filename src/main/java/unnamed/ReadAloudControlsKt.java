@@ -471,7 +471,7 @@ public abstract class ReadAloudControlsKt {
          // is compared separately because it is read inside this function, not passed in.
          boolean recompute = (dirty & 0x70) == 32 | composerImpl.changed(bottomInset);
          Object cachedScale = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          // The scale is recomputed only when availableHeight changed (its slot reads 32) or the
          // bottom inset moved. Otherwise the remembered value is reused. For example, a height of
          // 120 with an inset of 24 gives (120-24-6)/147 ≈ 0.61, which is kept. A height of 200

@@ -261,7 +261,7 @@ public abstract class ReviewScreens {
             // bar. The remembered interaction source is created only when the slot is still empty.
             Modifier closeModifier = ModifierFactory.size(PaddingModifiers.paddingDefault(boxScopeInstance.align(modifier, centerStart), 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f);
             Object objRememberedValue = composerImpl2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
             BoxAlignment center = Alignment3.center;
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);

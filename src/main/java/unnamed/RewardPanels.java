@@ -119,7 +119,7 @@ public abstract class RewardPanels {
             Modifier secondaryFramed = BorderEffects.border(BackgroundModifiers.background(secondaryClip, white, rectangle),
                     1.0F, DIVIDER, Shapes.rounded(10.0F));
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Modifier secondaryModifier = PaddingModifiers.paddingHV(ClickModifiers.clickable(secondaryFramed,
                     (InteractionSource) (rememberedSource == empty ? RememberHelpers.rememberInteractionSource(composer)
                             : rememberedSource),
@@ -498,7 +498,7 @@ public abstract class RewardPanels {
             // The interaction source is read before the click handler. The two rememberedValue
             // calls consume consecutive slots, so their order must stay fixed.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? RememberHelpers.rememberInteractionSource(composer) : rememberedSource);
             // The click handler captures canBuy and onBuy. It is rebuilt when either reports
@@ -1341,7 +1341,7 @@ public abstract class RewardPanels {
             // remembered value shifts every later slot and hands the wrong object to the cast
             // below.
             Object visibleHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (visibleHolder == empty) {
                 visibleHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleHolder);

@@ -64,7 +64,7 @@ public abstract class SettingsUiKt {
             RectangleShapeImpl rectangleShape = ArrangementsKt.RECTANGLE_SHAPE;
             Modifier background = BackgroundKt.background(clipped, trackColorValue, rectangleShape);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) (remembered == empty
                     ? ComposeInlineKt.newInteractionSource(composerImpl) : remembered);
             // The click lambda is recreated when onCheckedChange changed (bits 0x70 == 32) or
@@ -522,7 +522,7 @@ public abstract class SettingsUiKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactoryKt.mutableStateOf(0);
                 composerImpl.updateRememberedValue(remembered);
@@ -668,7 +668,7 @@ public abstract class SettingsUiKt {
             Modifier minHeight = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F,
                     0.0F, 2);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) (remembered == empty
                     ? ComposeInlineKt.newInteractionSource(composerImpl) : remembered);
             // Like ToggleSwitch, the row's click lambda is rebuilt when checked (0x380) or

@@ -72,7 +72,7 @@ public final class ShareCardContent implements ApiClient {
             float scaleFactor = Clamping.clamp(scope.getMaxWidth() / 357.0f, 0.6f, 1.3f);
             boolean scaleChanged = composerImpl.changed(scaleFactor);
             Object cachedScale = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The remembered ScaleState is rebuilt only when the scale changed or nothing has been
             // remembered yet. Otherwise the cached instance is reused.
             if (scaleChanged || cachedScale == emptyMarker) {

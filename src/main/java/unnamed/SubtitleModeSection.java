@@ -82,7 +82,7 @@ public final class SubtitleModeSection implements ApiClient {
         // The semantics lambda is remembered so the modifier stays equal across recompositions and
         // does not force a relayout.
         Object semantics = composerImpl2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (semantics == empty) {
             semantics = new SemanticsLambda(0);
             composerImpl2.updateRememberedValue(semantics);

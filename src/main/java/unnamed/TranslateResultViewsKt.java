@@ -253,7 +253,7 @@ public abstract class TranslateResultViewsKt {
                     DimSize.heightIn(DimSize.fillMaxWidth(root, 1.0F), 0.0F, 200.0F, 1), DpValue.rounded(6.0F)),
                     ColorKeyHolder.white, VipCardComposables.rectangleShape), 0.0F, 0.0F, 0.0F, 19.0F, 7);
             Object r = v.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             // A no-op click handler is remembered once. With it, taps inside the card are consumed
             // instead of reaching the panel's background click.
@@ -378,7 +378,7 @@ public abstract class TranslateResultViewsKt {
             // the check above.
             boolean queryChanged = queryFlags == 32;
             Object r = v.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The remembered selection is reset whenever the query changes.
             if (queryChanged || r == empty) {
                 r = ComposeStateFactory.mutableStateOf(null);
@@ -429,7 +429,7 @@ public abstract class TranslateResultViewsKt {
             // Decoding runs only when the translated text changes, not on every recomposition.
             boolean textChanged = v.changed(collectionSuggestDto.getTranslatedText());
             Object r = v.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Parse the stored translation JSON; blank or unparsable text yields null.
             if (textChanged || r == empty) {
                 String translatedText = collectionSuggestDto.getTranslatedText();
@@ -679,7 +679,7 @@ public abstract class TranslateResultViewsKt {
                     DimSize.heightIn(DimSize.fillMaxWidth(root, 1.0F), 0.0F, 354.0F, 1), DpValue.rounded(6.0F)),
                     ColorKeyHolder.white, VipCardComposables.rectangleShape);
             Object r = v.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             // A no-op remembered click handler makes taps inside the card stop there instead of
             // reaching the panel background.
@@ -800,7 +800,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el = PaddingModifiers.paddingEach(CommonUtils.background(clipped, cardColor, shape), 0.0F,
                     0.0F, 0.0F, 18.0F, 7);
             Object r = v.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             Object r2 = v.rememberedValue();
             // A no-op click is remembered so that taps on the card do not fall through to the

@@ -106,7 +106,7 @@ public abstract class TranslationCardKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiContext context = (UiContext) composerImpl.consume(PlatformLocals.context);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // The copied flag is created once per position and survives recompositions. It
                 // starts false.
@@ -561,7 +561,7 @@ public abstract class TranslationCardKt {
             ShapeSpec cardShape = VipCardComposables.cardShape;
             ContextElement cardBackground = CommonUtils.withBackgroundColor(shadowed, cardColor, cardShape);
             Object rememberedSource = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedSource == empty ? InteractionSources.create(composerImpl) : rememberedSource);
             // Swallows clicks so they do not reach what lies behind the card.
             Object noOpClick = composerImpl.rememberedValue();

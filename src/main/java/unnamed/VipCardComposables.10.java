@@ -274,7 +274,7 @@ public abstract class VipCardComposables {
          MutableState mutableStateCollectAsState = ComposeStateFactory.collectState(homeViewModelCollectAsState2.uiStateReader, composerImpl);
          boolean changedViewModel = composerImpl.changedInstance(homeViewModelCollectAsState2);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // Each remembered lambda is rebuilt only when what it captured changes. Otherwise the
          // effects keyed on it would restart on every recomposition.
          if (changedViewModel || remembered == empty) {

@@ -447,7 +447,7 @@ public abstract class VipCardComposables {
         if (composerImpl2.shouldExecute((mask & 0x2493) != 9362, mask & 1)) {
             // Visibility state
             Object localState = composerImpl2.rememberedValue();
-            EmptyMarker someNode = ComposerEmpty.EMPTY;
+            Object someNode = ComposerEmpty.EMPTY;
             // On first composition the slot holds the EMPTY marker, so the state starts as false.
             // Later compositions reuse the stored state.
             if (localState == someNode) {
@@ -595,7 +595,7 @@ public abstract class VipCardComposables {
             // The controller is fetched from the entry point only once per composition slot. After
             // that the same instance is reused even if the Context changes.
             Object vmObj = composerImpl2.rememberedValue();
-            EmptyMarker emptyUi = ComposerEmpty.EMPTY;
+            Object emptyUi = ComposerEmpty.EMPTY;
             if (vmObj == emptyUi) {
                 vmObj = ((Owner) (OwnerKey) ExceptionUtils.getEntryPoint(context, OwnerKey.class)).controller();
                 composerImpl2.updateRememberedValue(vmObj);

@@ -324,7 +324,7 @@ public abstract class VipCardComposables {
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // rememberedValue call would shift every slot after it.
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker composer2 = ComposerEmpty.empty;
+            Object composer2 = ComposerEmpty.empty;
             // The remembered flag starts as true and lives across recompositions until one of the
             // lambdas below changes it.
             if (obj == composer2) {

@@ -122,7 +122,7 @@ public abstract class VipCardComposables {
             // The input text is remembered once, starting empty, and survives recomposition; it is
             // not tied to the model.
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmptyCompanion.EMPTY;
+            final Object empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue);
@@ -333,7 +333,7 @@ public abstract class VipCardComposables {
             // The page-count provider is remembered once, so the pager state is not recreated on
             // every recomposition.
             Object pageCount = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmptyCompanion.EMPTY;
+            final Object empty = ComposerEmptyCompanion.EMPTY;
             if (pageCount == empty) {
                 pageCount = new ContentHolder(7);
                 composer.updateRememberedValue(pageCount);
@@ -563,7 +563,7 @@ public abstract class VipCardComposables {
                 ? 1 : 0;
         final Composer composerImpl = (Composer) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        final EmptyMarker empty = ComposerEmptyCompanion.EMPTY;
+        final Object empty = ComposerEmptyCompanion.EMPTY;
         if (invalid != 0 || rememberedValue == empty) {
             rememberedValue = new ContextHolder(content);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -559,7 +559,7 @@ public abstract class VipCardComposables {
         View view = (View) composerImplG.consume(viewLocal);
         boolean changed2 = composerImplG.changed(view);
         Object objR = composerImplG.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmptyCompanion.EMPTY;
+        Object emptyMarker = ComposerEmptyCompanion.EMPTY;
         if (changed2 || objR == emptyMarker) {
             ViewTracker viewTracker = new ViewTracker(view, null, task);
             composerImplG.updateRememberedValue(viewTracker);

@@ -51,7 +51,7 @@ public abstract class WordLayoutKt {
             // If the slot is still empty, a new interaction source is remembered; otherwise the
             // stored one is reused, so pressed state survives recomposition.
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             Modifier value = Clickables.clickable(cardBorder,
                     (Interactions) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered), null, false,
                     null, onFavoriteToggle, 28);
@@ -243,7 +243,7 @@ public abstract class WordLayoutKt {
         if ($composer.shouldExecute((0x12493 & $changed) != 74898, $changed & 1)) {
             boolean wordsChanged = $composer.changedInstance(words);
             Object pageCount = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The page count provider is rebuilt only when a different words instance arrives, or
             // on first composition.
             if (wordsChanged || pageCount == empty) {

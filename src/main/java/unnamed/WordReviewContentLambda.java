@@ -48,7 +48,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object obj5 = this.extra;
         BooleanCallback booleanCallback = this.callback;
         Object obj6 = this.data;

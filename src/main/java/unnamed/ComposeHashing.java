@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Statics merged from several places; these are the Compose ones (node key hash, spacer before a text). */
+public final class ComposeHashing {
+    private ComposeHashing() {
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void applyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setCompositeKey(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setCompoundKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setHashAndApply(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setHashAndReset(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setKeyAndApply(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void updateCompositeHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.init(sameComposer, block);
+    }
+
+    /** Emits a Spacer of the given width (dp), then gives the text size in sp. */
+    public static long spacedTextSize(Modifier modifier, float width, Composer composer, int textSize) {
+        SpacerKt.Spacer(SizeModifiers.width(modifier, width), composer, 0);
+        return TextUnitKt.getSp(textSize);
+    }
+
+    /** Emits a Spacer of the given width (dp), then gives the text size in sp. */
+    public static long spaceAndTextSize(Modifier modifier, float width, Composer composer, int textSize) {
+        SpacerKt.Spacer(SizeModifiers.width(modifier, width), composer, 0);
+        return TextUnitKt.getSp(textSize);
+    }
+
+    /** Emits a Spacer of the given width (dp), then gives the text size in sp. */
+    public static long spacerWidthThenSp(Modifier modifier, float width, Composer composer, int textSize) {
+        SpacerKt.Spacer(SizeModifiers.width(modifier, width), composer, 0);
+        return TextUnitKt.getSp(textSize);
+    }
+
+    /** Emits a Spacer of the given height (dp), then gives the text size in sp. */
+    public static long spacedFontSize(Modifier modifier, float height, Composer composer, int textSize) {
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+        return TextUnitKt.getSp(textSize);
+    }
+}
