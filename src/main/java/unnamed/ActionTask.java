@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
 import com.tortavio.acelistening.core.network.service.SuggestionDto;
@@ -246,7 +249,7 @@ public final class ActionTask implements Task {
             case 23:
                 ContextElement2 contextElement = (ContextElement2) this.first;
                 Object predicate = this.second;
-                ComposerImpl2 cr = contextElement.source;
+                Composer cr = contextElement.source;
                 GroupTable slots = cr.c;
                 GroupReader slotReader = slots.h();
                 try {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,17 +35,17 @@ public abstract class ChallengeComposables {
             FontResources.font(R.font.oppo_sans_en, FontWeightSpec.bold));
 
     public static final void WordReuqest(String title, List words, int variant, ClickAction onBack, ClickAction onStart,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onBack.getClass();
         onStart.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1323192384);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(words) ? 32 : 16) | 0x180
                 | (impl.changedInstance(onBack) ? 2048 : 1024) | (impl.changedInstance(onStart) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedEntryPoint = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedEntryPoint == empty) {
                 cachedEntryPoint = (AppEntryPoint) ComposeSupport.entryPointOf(context, AppEntryPoint.class);
                 impl.updateRememberedValue(cachedEntryPoint);
@@ -57,16 +63,16 @@ public abstract class ChallengeComposables {
             WeakHashMap insetsByView = InsetsHolder.insetsByView;
             float bottomInset = InsetsPadding.asPaddingValues(SystemInsets.current(impl).navigationBars, impl).bottom();
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
-            UiModifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
+            Modifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
                     LayoutDefaults.rectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int rootKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rootLocals = impl.currentLocals();
-            UiModifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
+            int rootKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -83,11 +89,11 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, rootMaterialized);
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, Alignments.start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -101,7 +107,7 @@ public abstract class ChallengeComposables {
             UiPrimitives.spacer(impl, ModifierFactory.height(modifierCompanion, statusBarHeight));
             int shiftedDirty = dirty >> 9;
             PreviewTopBar(onBack, impl, shiftedDirty & 0xe);
-            UiModifier listModifier = PaddingKit.paddingSymmetric(
+            Modifier listModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F,
                     0.0F, 2);
             // Bottom padding leaves room for the start button drawn over the list.
@@ -117,11 +123,11 @@ public abstract class ChallengeComposables {
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (ContentBuilder) listContent, impl, 0, 506);
-            impl.end(true);
+            impl.endNode();
             Align2D bottomCenter = Alignments.bottomCenter;
             ChallengeStartButton(onStart, BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), bottomInset,
                     impl, shiftedDirty & 0x70 | 6);
-            impl.end(true);
+            impl.endNode();
             variant = 1;
         } else {
             impl.skipToGroupEnd();
@@ -132,13 +138,13 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeStartButton(ClickAction onClick, UiModifier modifier, float bottomInset,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ChallengeStartButton(ClickAction onClick, Modifier modifier, float bottomInset,
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1142660087);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(1) ? 4 : 2) | changed;
+            dirty = (impl.changed(1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -149,10 +155,10 @@ public abstract class ChallengeComposables {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedFloat(bottomInset) ? 2048 : 1024;
+            dirty |= impl.changed(bottomInset) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             ColorStop[] stops = new ColorStop[2];
             Float startFraction = 0.0F;
             long transparentBackground = ComposeKit.fromArgbInt(16447990);
@@ -161,18 +167,18 @@ public abstract class ChallengeComposables {
             Float endFraction = 0.28F;
             ColorValue endColor = new ColorValue(ChallengeComposables.backgroundColor);
             stops[1] = new ColorStop(endFraction, endColor);
-            UiModifier containerModifier = PaddingKit.paddingEdges(
+            Modifier containerModifier = PaddingKit.paddingEdges(
                     PaddingKit.paddingEdges(CommonUtils.backgroundBrush(fullWidth, Gradients.vertical(stops), null, 6),
                             16.0F, 16.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 14.0F + bottomInset, 7);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
+            int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -189,13 +195,13 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, boxMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                     CornerShapes.rounded(10.0F));
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
+            Modifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
                     rectangleShape);
             Object interactionSource = impl.rememberedValue();
-            UiModifier buttonModifier = PaddingKit.padding(ClickModifiers.clickable(buttonBackground,
+            Modifier buttonModifier = PaddingKit.padding(ClickModifiers.clickable(buttonBackground,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
@@ -203,11 +209,11 @@ public abstract class ChallengeComposables {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
                     centerVertically, impl, 54);
-            int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap buttonLocals = impl.currentLocals();
-            UiModifier buttonMaterialized = ComposeKit.materializeModifier(impl, buttonModifier);
+            int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposeKit.materializeModifier(impl, buttonModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -221,16 +227,16 @@ public abstract class ChallengeComposables {
             long white = ColorValue.WHITE;
             StyledText(0, 3510, 176, labelSize, white, TextUnits.spDecimal(-0.1), impl, null, semiBold, null,
                     "\u5f00\u59cb\u6311\u6218");
-            UiModifier badgeModifier = PaddingKit.padding(CommonUtils.background(
+            Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, CornerShapes.pill()), badgeBackgroundColor, rectangleShape),
                     8.0F, 3.0F);
             RowPolicy badgePolicy = RowPolicies.row(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
-            int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap badgeLocals = impl.currentLocals();
-            UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
+            int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -255,23 +261,23 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void LevelIntroCard(String label, int wordCount, UiModifier modifier, UiComposer composer,
+    public static final void LevelIntroCard(String label, int wordCount, Modifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-674926170);
-        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changedInt(wordCount) ? 32 : 16)
+        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(wordCount) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -289,15 +295,15 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             RoundedShape pill = CornerShapes.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier badgeModifier = PaddingKit.padding(CommonUtils.background(
+            Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
                     LayoutDefaults.rectangleShape), 11.0F, 4.0F);
             LayoutPolicy badgePolicy = BoxPolicies.box(Alignments.topStart, false);
-            int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap badgeLocals = impl.currentLocals();
-            UiModifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
+            int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -313,7 +319,7 @@ public abstract class ChallengeComposables {
             FontFamilySpec numberFont = ChallengeComposables.numberFontFamily;
             StyledText(0, dirty & 0xe | 0x1b0db0, 144, badgeSize, accent, badgeSpacing, impl, numberFont, medium, null,
                     label);
-            impl.end(true);
+            impl.endNode();
             UiPrimitives.spacer(impl, ModifierFactory.height(modifierCompanion, 15.0F));
             RichTextBuilder titleBuilder = new RichTextBuilder();
             titleBuilder.append("\u672c\u5173 ");
@@ -361,7 +367,7 @@ public abstract class ChallengeComposables {
             TextStyleSpec hintStyle = createTextStyle();
             TextViews.richText(hintText, null, ChallengeComposables.secondaryTextColor, hintSize, normal, systemFont,
                     0L, null, hintLineHeight, 0, false, 0, 0, null, null, hintStyle, impl, 14180736, 48, 259882);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -371,27 +377,27 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeHintBanner(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ChallengeHintBanner(Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(197669561);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier bannerModifier = PaddingKit.padding(Borders.border(
+            Modifier bannerModifier = PaddingKit.padding(Borders.border(
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rowLocals = impl.currentLocals();
-            UiModifier rowMaterialized = ComposeKit.materializeModifier(impl, bannerModifier);
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeKit.materializeModifier(impl, bannerModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -408,15 +414,15 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier iconBackground = CommonUtils.background(ModifierPadding.clip(
+            Modifier iconBackground = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 26.0F), CornerShapes.rounded(13.0F)),
                     iconBackgroundColor, rectangleShape);
             LayoutPolicy iconPolicy = BoxPolicies.box(Alignments.center, false);
-            int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap iconLocals = impl.currentLocals();
-            UiModifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
+            int iconKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -427,7 +433,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, iconMaterialized);
             Images.image(Painters.painterResource(R.drawable.al_adventure_waring_white, impl, 0), null,
                     ModifierFactory.size(modifierCompanion, 14.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.end(true);
+            impl.endNode();
             RichTextBuilder hintBuilder = new RichTextBuilder();
             hintBuilder.append(
                     "\u70b9\u5587\u53ed\u53ef\u91cd\u590d\u542c\u53d1\u97f3 \u00b7 \u51c6\u5907\u597d\u540e\u5f00\u59cb\u6311\u6218\uff0c");
@@ -446,7 +452,7 @@ public abstract class ChallengeComposables {
             TextStyleSpec hintStyle = createTextStyle();
             TextViews.richText(hintText, null, ChallengeComposables.primaryTextColor, hintSize, medium, systemFont,
                     0L, null, hintLineHeight, 0, false, 0, 0, null, null, hintStyle, impl, 14180736, 48, 259882);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -456,8 +462,8 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void PreviewTopBar(ClickAction onBack, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PreviewTopBar(ClickAction onBack, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1439247469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,19 +471,19 @@ public abstract class ChallengeComposables {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier barModifier = PaddingKit.paddingSymmetric(
+            Modifier barModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), 16.0F, 0.0F,
                     2);
             LayoutPolicy barPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int barKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap barLocals = impl.currentLocals();
-            UiModifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
+            int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -495,20 +501,20 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, barMaterialized);
             Align2D centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
+            Modifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
             Object interactionSource = impl.rememberedValue();
-            UiModifier clickableBack = ClickModifiers.clickable(backModifier,
+            Modifier clickableBack = ClickModifiers.clickable(backModifier,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onBack, 28);
             Align2D center = Alignments.center;
             LayoutPolicy backPolicy = BoxPolicies.box(center, false);
-            int backKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap backLocals = impl.currentLocals();
-            UiModifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
+            int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
+            Modifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -520,13 +526,13 @@ public abstract class ChallengeComposables {
             Images.image(Painters.painterResource(R.drawable.al_back_black, impl, 0), null,
                     ModifierFactory.dimensions(modifierCompanion, 13.0F, 21.0F), null, null, 0.0F, null, impl, 440,
                     120);
-            impl.end(true);
+            impl.endNode();
             long titleSize = TextUnits.sp(17);
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            UiModifier titleModifier = boxScope.align(modifierCompanion, center);
+            Modifier titleModifier = boxScope.align(modifierCompanion, center);
             StyledText(0, 3510, 224, titleSize, ChallengeComposables.primaryTextColor, 0L, impl, null, semiBold,
                     titleModifier, "\u672c\u5173\u9884\u89c8");
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -536,34 +542,34 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void WordRoundCard(WordItem word, UiModifier modifier, ClickAction onClick,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void WordRoundCard(WordItem word, Modifier modifier, ClickAction onClick,
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1258576728);
         int dirty = changed | (impl.changed(word) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
             ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
-            UiModifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
+            Modifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
                     ChallengeComposables.cardBorderColor, CornerShapes.rounded(14.0F));
             Object interactionSource = impl.rememberedValue();
-            UiModifier cardModifier = PaddingKit.padding(ClickModifiers.clickable(bordered,
+            Modifier cardModifier = PaddingKit.padding(ClickModifiers.clickable(bordered,
                     (InteractionTracker) (interactionSource == ComposerEmpty.EMPTY
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onClick, 28), 19.0F, 17.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     Alignments.start, impl, 6);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = ComposeKit.materializeModifier(impl, cardModifier);
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeKit.materializeModifier(impl, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -580,15 +586,15 @@ public abstract class ChallengeComposables {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap headerLocals = impl.currentLocals();
-            UiModifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
+            int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -602,11 +608,11 @@ public abstract class ChallengeComposables {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowPolicy titlePolicy = RowPolicies.row(spaceBetween, Alignments.bottom, impl, 48);
-            int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap titleLocals = impl.currentLocals();
-            UiModifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
+            int titleKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -627,19 +633,19 @@ public abstract class ChallengeComposables {
             long subtitleSize = TextUnits.sp(11);
             FontWeightSpec normal = FontWeightSpec.normal;
             FontFamilySpec systemFont = FontFamilies.system;
-            UiModifier subtitleModifier = PaddingKit.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+            Modifier subtitleModifier = PaddingKit.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7);
             StyledText(0, 224688, 192, subtitleSize, ChallengeComposables.hintTextColor, 0L, impl, systemFont, normal,
                     subtitleModifier, subtitle);
-            impl.end(true);
-            UiModifier playModifier = CommonUtils.background(ModifierPadding.clip(
+            impl.endNode();
+            Modifier playModifier = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 32.0F), CornerShapes.rounded(16.0F)),
                     ChallengeComposables.accentLightColor, rectangleShape);
             LayoutPolicy playPolicy = BoxPolicies.box(Alignments.center, false);
-            int playKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap playLocals = impl.currentLocals();
-            UiModifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
+            int playKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap playLocals = impl.getCurrentCompositionLocalMap();
+            Modifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -650,23 +656,23 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, playMaterialized);
             Images.image(Painters.painterResource(R.drawable.al_adventure_play_orange, impl, 0), null,
                     ModifierFactory.size(modifierCompanion, 14.0F), null, null, 0.0F, null, impl, 440, 120);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             if (word.tag.length() == 0) {
                 impl.startReplaceGroup(-560132170);
                 String description = word.description;
                 StyledText(1, 12610992, 96, TextUnits.sp(13), primary, 0L, impl, null, medium,
                         ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), description);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-559986873);
                 RowPolicy tagRowPolicy = RowPolicies.row(new SpacedArrangement(12.71F, true, new ArrangementAlign(2)),
                         centerVertically, impl, 54);
-                int tagRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap tagRowLocals = impl.currentLocals();
-                UiModifier tagRowMaterialized = ComposeKit.materializeModifier(impl, modifierCompanion);
+                int tagRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap tagRowLocals = impl.getCurrentCompositionLocalMap();
+                Modifier tagRowMaterialized = ComposeKit.materializeModifier(impl, modifierCompanion);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -675,15 +681,15 @@ public abstract class ChallengeComposables {
                 NodeUpdater.set(impl, setLocals, tagRowLocals);
                 NodeUpdaterExt.updateKeyHash(tagRowKeyHash, impl, setKeyHash, impl, initCallback);
                 NodeUpdater.set(impl, setModifier, tagRowMaterialized);
-                UiModifier tagModifier = PaddingKit.padding(CommonUtils.background(
+                Modifier tagModifier = PaddingKit.padding(CommonUtils.background(
                         ModifierPadding.clip(modifierCompanion, CornerShapes.rounded(4.0F)), tagBackgroundColor,
                         rectangleShape), 7.0F, 2.0F);
                 LayoutPolicy tagPolicy = BoxPolicies.box(Alignments.topStart, false);
-                int tagKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap tagLocals = impl.currentLocals();
-                UiModifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
+                int tagKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap tagLocals = impl.getCurrentCompositionLocalMap();
+                Modifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -697,7 +703,7 @@ public abstract class ChallengeComposables {
                 long tagSpacing = TextUnits.spDecimal(0.2);
                 StyledText(0, 1772976, 144, tagSize, ChallengeComposables.secondaryTextColor, tagSpacing, impl,
                         numberFont, medium, null, tag);
-                impl.end(true);
+                impl.endNode();
                 String description = word.description;
                 long descriptionSize = TextUnits.sp(13);
                 float weight = 1.0F;
@@ -706,10 +712,10 @@ public abstract class ChallengeComposables {
                 }
                 StyledText(1, 12586416, 96, descriptionSize, primary, 0L, impl, null, medium,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), description);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -722,9 +728,9 @@ public abstract class ChallengeComposables {
     // Single-style text; bits 0x10, 0x20, 0x40 and 0x80 of defaults leave modifier, font family,
     // letter spacing and max lines at their default values.
     public static final void StyledText(int maxLines, int changed, int defaults, long fontSize, long color,
-            long letterSpacing, UiComposer composer, FontFamilyBase fontFamily, FontWeightSpec fontWeight,
-            UiModifier modifier, String text) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            long letterSpacing, Composer composer, FontFamilyBase fontFamily, FontWeightSpec fontWeight,
+            Modifier modifier, String text) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1543273676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,16 +739,16 @@ public abstract class ChallengeComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(fontSize) ? 32 : 16;
+            dirty |= impl.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(fontWeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedLong(color) ? 2048 : 1024;
+            dirty |= impl.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -774,15 +780,15 @@ public abstract class ChallengeComposables {
         if (spacingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= impl.changedLong(letterSpacing) ? 1048576 : 524288;
+            dirty |= impl.changed(letterSpacing) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changedInt(maxLines) ? 8388608 : 4194304;
+            dirty |= impl.changed(maxLines) ? 8388608 : 4194304;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -138,12 +144,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AnimatedValue2 scrimAlpha = (AnimatedValue2) capturedD;
                 AnimatedValue2 enterOffset = (AnimatedValue2) capturedE;
                 ChipInteraction onAddBook = (ChipInteraction) capturedC;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the low two bits of the flags are exactly 2, no parameter changed and the
                 // body may be skipped. Bit 0 is passed along as the force flag.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
                     boolean changedView = composerImpl.changed(view);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -184,9 +190,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     long scrimColor = AccentColor.copyAlpha(((Number) scrimAlpha.getValue()).floatValue() *
                             fadeFraction, scrimBase);
                     PathShape pathShape = ComposeScreens.defaultShape;
-                    UiModifier modifier = BackgroundModifiers.background(shapeValue, scrimColor, pathShape);
+                    Modifier modifier = BackgroundModifiers.background(shapeValue, scrimColor, pathShape);
                     Object rememberedValue4 = composerImpl.rememberedValue();
-                    UiModifier modifier1 = ClickModifiers.clickableWithSource(modifier,
+                    Modifier modifier1 = ClickModifiers.clickableWithSource(modifier,
                             (StateHolder) (rememberedValue4 == composerEmptyCompanion
                                     ? SharedHelpers.newInteractionSource(composerImpl)
                                     : rememberedValue4),
@@ -195,16 +201,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The outer box aligns its child to bottomCenter, which keeps the sheet pinned
                     // to the bottom edge over the full-size scrim.
                     LayoutPolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.factory;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set the policy, locals, key hash and
                     // modifier. Every start must be matched by one endNode later.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -228,7 +234,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ContextElement baseModifier = ContextElement.base;
                     // The sheet height is capped at 430 dp, and only its top corners are rounded,
                     // at 24 dp, because the bottom edge sits against the screen.
-                    UiModifier modifier3 = ModifierPadding.clip(
+                    Modifier modifier3 = ModifierPadding.clip(
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(BackgroundModifiers.offsetBy(baseModifier,
                                     offsetAction), 1.0f), 0.0f, 430.0f, 1),
                             CornerRadius.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)
@@ -237,10 +243,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new AccentColor(CollectionArrays.color(4279769112L)),
                             new AccentColor(CollectionArrays.color(4279176975L))
                     };
-                    UiModifier modifier4 = BackgroundModifiers.backgroundBrush(modifier3, BrushFactory.verticalGradient(
+                    Modifier modifier4 = BackgroundModifiers.backgroundBrush(modifier3, BrushFactory.verticalGradient(
                             ChannelFactory.listOf(gradientColors)), null, 6);
                     long contentColor = AccentColor.contentBase;
-                    UiModifier modifier5 = UiComposables.border(modifier4, 1.0f, AccentColor.copyAlpha(0.08f,
+                    Modifier modifier5 = UiComposables.border(modifier4, 1.0f, AccentColor.copyAlpha(0.08f,
                             contentColor),
                             CornerRadius.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)
                     );
@@ -258,7 +264,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // It is rebuilt when any of them changes, so a density change also updates the
                     // threshold it compares against.
                     boolean changed3 = composerImpl.changedInstance(density) | composerImpl.changed(
-                            dragOffset) | composerImpl.changedFloat(dismissThresholdPx);
+                            dragOffset) | composerImpl.changed(dismissThresholdPx);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue7 == composerEmptyCompanion) {
                         rememberedValue7 = new DragStopLambda(
@@ -270,7 +276,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The draggable modifier is applied after the border and before the sheet's
                     // click handler and padding. This makes the whole sheet surface, including its
                     // padding, a drag area.
-                    UiModifier modifier6 = DragModifiers.draggable(modifier5, dragState, false, false,
+                    Modifier modifier6 = DragModifiers.draggable(modifier5, dragState, false, false,
                             dragStopHandler, 188);
                     Object rememberedValue8 = composerImpl.rememberedValue();
                     if (rememberedValue8 == composerEmptyCompanion) {
@@ -283,23 +289,23 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(rememberedValue9);
                     }
                     // Swallows clicks on the sheet so they do not reach the scrim.
-                    UiModifier modifier7 = ClickModifiers.clickableWithSource(modifier6, interactionSource, null,
+                    Modifier modifier7 = ClickModifiers.clickableWithSource(modifier6, interactionSource, null,
                             false, null, (ChipInteraction) rememberedValue9, 28
                     );
                     // The padding is 23 dp on both sides, 13 dp at the top and 22 dp at the
                     // bottom, with system insets applied between the top and bottom paddings.
-                    UiModifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
+                    Modifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
                             PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(modifier7, 23.0f, 0.0f, 2),
                                     0.0f, 13.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 22.0f, 7);
                     ColumnPolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
                             new ArrangeAlignment(2)
                     ), Alignment3.centerHorizontally, composerImpl, 54
                     );
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals2 = composerImpl.currentLocals();
-                    UiModifier modifier9 = CollectionArrays.materialize(composerImpl, modifier8);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier9 = CollectionArrays.materialize(composerImpl, modifier8);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -312,7 +318,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier9);
                     // A 38 x 4 dp fully rounded bar serves as the drag handle at the top of the
                     // sheet.
-                    UiModifier handleModifier = BackgroundModifiers.background(
+                    Modifier handleModifier = BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     SizeModifiers.size(baseModifier, 38.0f, 4.0f),
                                     CornerRadius.roundedFull()
@@ -323,16 +329,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The handle is a leaf box with no children, so it needs no matching endNode
                     // here.
                     BoxLayout.box(handleModifier, composerImpl, 0);
-                    UiModifier modifier10 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier modifier10 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     LayoutArgs headerArgs = new LayoutArgs(14.0f, true, new ArrangeAlignment(2));
                     VerticalAlign centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
                     RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
-                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals3 = composerImpl.currentLocals();
-                    UiModifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
+                    int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -343,7 +349,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, ComposeNodeConstants.reuseHook
                     );
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier11);
-                    UiModifier modifier12 = BackgroundModifiers.background(
+                    Modifier modifier12 = BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(
                                             SizeModifiers.sizeSquare(baseModifier, 44.0f), 11.0f,
@@ -358,11 +364,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     BoxAlign center = Alignment3.center;
                     LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals4 = composerImpl.currentLocals();
-                    UiModifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
+                    int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -383,15 +389,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     // The text column takes all row width left after the 44 dp icon box and the 14
                     // dp gap.
-                    UiModifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
+                    Modifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
                     HorizontalAlign start = Alignment3.start;
                     ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
-                    int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals5 = composerImpl.currentLocals();
-                    UiModifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
+                    int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -426,7 +432,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl.endNode(true);
                     // Closes the header row.
                     composerImpl.endNode(true);
-                    UiModifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
+                    Modifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
                             BackgroundModifiers.background(
                                     ModifierPadding.clip(
                                             SizeModifiers.fillMaxWidth(baseModifier, 1.0f),
@@ -442,11 +448,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             new LayoutArgs(8.0f, true, new ArrangeAlignment(2)),
                             start, composerImpl, 6
                     );
-                    int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals6 = composerImpl.currentLocals();
-                    UiModifier modifier17 = CollectionArrays.materialize(composerImpl, modifier16);
+                    int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals6 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier17 = CollectionArrays.materialize(composerImpl, modifier16);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -467,16 +473,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 54);
                     // Closes the steps column.
                     composerImpl.endNode(true);
-                    UiModifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
+                    Modifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
                     RowPolicy buttonsPolicy = RowLayout.rowPolicy(
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
                             centerVertically, composerImpl, 6
                     );
-                    int hashCode7 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals7 = composerImpl.currentLocals();
-                    UiModifier modifier19 = CollectionArrays.materialize(composerImpl, modifier18);
+                    int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals7 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier19 = CollectionArrays.materialize(composerImpl, modifier18);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -489,7 +495,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, modifier19);
                     // The secondary button takes a weight of 1.0 and the primary takes 1.35. From
                     // 235 dp of free row width, for example, they get 100 dp and 135 dp.
-                    UiModifier modifier20 = ClickModifiers.clickable(
+                    Modifier modifier20 = ClickModifiers.clickable(
                             UiComposables.border(
                                     BackgroundModifiers.background(
                                             ModifierPadding.clip(
@@ -512,11 +518,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             15
                     );
                     LayoutPolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode8 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals8 = composerImpl.currentLocals();
-                    UiModifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
+                    int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -537,7 +543,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     // Closes the secondary button box.
                     composerImpl.endNode(true);
-                    UiModifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
+                    Modifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(SizeModifiers.fillMaxHeight(
                                             rowScope.weight(baseModifier, 1.35f, true), 1.0f),
@@ -551,11 +557,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             pathShape
                     ), false, null, onAddBook, 15);
                     LayoutPolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
-                    int hashCode9 = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalsMap locals9 = composerImpl.currentLocals();
-                    UiModifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
+                    int hashCode9 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals9 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -593,14 +599,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ListeningSurvey.render(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Action) capturedD,
-                        (UiModifier) capturedE, (UiComposer) p1, ContextHolder.changedFlags(439)
+                        (Modifier) capturedE, (Composer) p1, ContextHolder.changedFlags(439)
                 );
                 return unit;
             case 2:
                 ((Integer) p2).intValue();
                 ClickModifiers.actionsPanel(
                         (ChipInteraction) capturedB, (ChipInteraction) capturedC, (ChipInteraction) capturedD,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(49)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(49)
                 );
                 return unit;
             // Here p1 is a Long and p2 an Integer, and both are passed unchanged into the submit
@@ -627,14 +633,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // A box whose modifier is tied to the visible state, with the content drawn first and
             // the overlay drawn after it.
             case 4:
-                UiModifier containerModifier = (UiModifier) capturedB;
+                Modifier containerModifier = (Modifier) capturedB;
                 MutableValue visibleState = (MutableValue) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
                 ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue3 = (Integer) p2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Object rememberedValue10 = composerImpl2.rememberedValue();
                     // Both the modifier action and the overlay callback are created only when
                     // their slots are empty, never rebuilt, so they keep the visibleState they
@@ -643,17 +649,17 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         rememberedValue10 = new StateAction(visibleState, 2);
                         composerImpl2.updateRememberedValue(rememberedValue10);
                     }
-                    UiModifier modifier24 = ChannelFactory.withAction(
+                    Modifier modifier24 = ChannelFactory.withAction(
                             containerModifier, (Action) rememberedValue10
                     );
                     LayoutPolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
-                    int hashCode10 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    LocalsMap locals10 = composerImpl2.currentLocals();
-                    UiModifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
+                    int hashCode10 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap locals10 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
                     ChatTheme.instance.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeConstants.factory;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeUiNodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -684,28 +690,28 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ScreenComposables.surfacePanel(
                         (SurfaceState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (UiModifier) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (Modifier) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 6:
                 ((Integer) p2).intValue();
                 ScreenComposables.textPanel(
                         (String) capturedD, (Action) capturedE, (ChipInteraction) capturedB,
-                        (ChipInteraction) capturedC, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedC, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 7:
                 ((Integer) p2).intValue();
                 ComposeScreens.contentPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (ContentStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
+                        (ContentStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 8:
                 ((Integer) p2).intValue();
                 BackgroundModifiers.sheetPanel(
-                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
-                        (SheetStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Modifier) capturedD,
+                        (SheetStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // The settings panel has a sound-effects switch, a volume slider and a subtitle
@@ -715,10 +721,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 AnimatedValue2 sfxEnabled = (AnimatedValue2) capturedD;
                 AnimatedValue2 sfxVolume = (AnimatedValue2) capturedE;
                 AnimatedValue2 subtitleFontSize = (AnimatedValue2) capturedC;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     boolean booleanValue = (Boolean) sfxEnabled.getValue();
                     SettingsStore settingsStore = settingsStoreHolder.store;
                     boolean changedStore = composerImpl3.changed(settingsStore);
@@ -797,43 +803,43 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 10:
                 ((Integer) p2).intValue();
                 ResourceComposables.itemPanel(
-                        (ChipInteraction) capturedB, (UiModifier) capturedC, (ItemState) capturedD,
-                        (ItemStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Modifier) capturedC, (ItemState) capturedD,
+                        (ItemStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 11:
                 ((Integer) p2).intValue();
                 ThemeProvider.provide(
                         (ColorPalette) capturedB, (TypeScale) capturedC, (ThemeHolder) capturedD,
-                        (ComposableBlock) capturedE, (UiComposer) p1, ContextHolder.changedFlags(3505)
+                        (ComposableBlock) capturedE, (Composer) p1, ContextHolder.changedFlags(3505)
                 );
                 return unit;
             case 12:
                 ((Integer) p2).intValue();
                 MistakeReviewKt.reviewPanel(
                         (ReviewSession) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 13:
                 ((Integer) p2).intValue();
                 ConfirmDialogs.confirmDialog(
                         (String) capturedD, (String) capturedE, (ChipInteraction) capturedB,
-                        (ChipInteraction) capturedC, (UiComposer) p1, ContextHolder.changedFlags(24631)
+                        (ChipInteraction) capturedC, (Composer) p1, ContextHolder.changedFlags(24631)
                 );
                 return unit;
             case 14:
                 ((Integer) p2).intValue();
                 CollectionArrays.optionPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (OptionStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
+                        (OptionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 15:
                 ((Integer) p2).intValue();
                 ClickModifiers.listPanel(
                         (List) capturedB, (DragHandle) capturedC,
-                        (Action) capturedD, (UiModifier) capturedE, (UiComposer) p1,
+                        (Action) capturedD, (Modifier) capturedE, (Composer) p1,
                         ContextHolder.changedFlags(1)
                 );
                 return unit;
@@ -841,7 +847,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ClickModifiers.rankPanel(
                         (DragHandle) capturedB, (RankListDto) capturedC, (String) capturedD,
-                        (String) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (String) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // Here p1 is a MergeSource and p2 is ignored.
@@ -864,35 +870,35 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ReviewScreens.screen(
                         (ReviewState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 19:
                 ((Integer) p2).intValue();
                 PaddingModifiers.resultPanel(
                         (ImportState) capturedC, (Action) capturedD, (ImportResultLine) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 20:
                 ((Integer) p2).intValue();
                 ModifierPadding.actionPanel(
-                        (ChipInteraction) capturedB, (Action) capturedC, (UiModifier) capturedD,
-                        (ActionStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Action) capturedC, (Modifier) capturedD,
+                        (ActionStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 21:
                 ((Integer) p2).intValue();
                 ResultUtils.playerPanel(
                         (List) capturedC, (ExoPlayer) capturedD, (Action) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(3073)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(3073)
                 );
                 return unit;
             case 22:
                 ((Integer) p2).intValue();
                 CoroutineUtils.infoPanel(
                         (String) capturedC, (String) capturedD, (String) capturedE,
-                        (ChipInteraction) capturedB, (UiComposer) p1, ContextHolder.changedFlags(1)
+                        (ChipInteraction) capturedB, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             // Any id not listed above, including values outside 0..22, falls through to the dual
@@ -900,8 +906,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             default:
                 ((Integer) p2).intValue();
                 PanelBuilders.dualActionPanel(
-                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (UiModifier) capturedD,
-                        (DualStyle) capturedE, (UiComposer) p1, ContextHolder.changedFlags(49)
+                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Modifier) capturedD,
+                        (DualStyle) capturedE, (Composer) p1, ContextHolder.changedFlags(49)
                 );
                 return unit;
         }

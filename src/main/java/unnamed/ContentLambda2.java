@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.R;
@@ -43,21 +49,21 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     ValueState scale = (ValueState) this.second;
                     ValueState alpha = (ValueState) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The low two bits of changed carry the skip state. The value 2 means nothing
                     // changed and recomposition may be skipped, unless bit 0 forces execution.
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         OverlayEffects.install(impl, 0);
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
                         FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         long black = ColorSpec.BLACK;
                         long scrim = ColorSpec.withAlpha(0.8F, black);
                         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-                        UiModifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
+                        Modifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
                         // The remembered scrim handler is rebuilt only when onDismiss changes.
                         // Otherwise the same instance is kept across recompositions.
                         boolean dismissChanged = impl.changed(onDismiss);
@@ -68,19 +74,19 @@ public final class ContentLambda2 implements Lambda2 {
                             scrimClick = new ClickAction(9, onDismiss);
                             impl.updateRememberedValue(scrimClick);
                         }
-                        UiModifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
+                        Modifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Each layout node is started as reusable. It is created while inserting
                         // and reused otherwise. The setters that follow must run in this order,
                         // before the children are emitted.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -98,7 +104,7 @@ public final class ContentLambda2 implements Lambda2 {
                         NodeUpdater.set(impl, setModifier, materialized);
                         // Scale drives both the X and the Y scale, and alpha comes from its own
                         // state. Reading them here ties this body to changes in those states.
-                        UiModifier card = Backgrounds.background(ClipModifiers.clip(LayerAndScope.graphicsLayer(SizeModifiers.fillMaxWidth(Widgets.paddingSymmetric(modifierStart, 51.0F, 0.0F, 2), 1.0F),
+                        Modifier card = Backgrounds.background(ClipModifiers.clip(LayerAndScope.graphicsLayer(SizeModifiers.fillMaxWidth(Widgets.paddingSymmetric(modifierStart, 51.0F, 0.0F, 2), 1.0F),
                                 ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, null, 524280), CornerShapes.rounded(20.0F)), black, rectangle);
                         Object cardClick = impl.rememberedValue();
@@ -109,15 +115,15 @@ public final class ContentLambda2 implements Lambda2 {
                             cardClick = new ConsumeClick(0);
                             impl.updateRememberedValue(cardClick);
                         }
-                        UiModifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
+                        Modifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
-                        int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
+                        int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -146,7 +152,7 @@ public final class ContentLambda2 implements Lambda2 {
                         TextViews.text("\u4f60\u7684\u8ddf\u8bfb\u5df2\u53d1\u5e03\u5230\u8ddf\u8bfb\u533a\uff0c\n\u5176\u4ed6\u540c\u5b66\u53ef\u4ee5\u542c\u5230\u4f60\u7684\u53d1\u97f3",
                                 null, messageColor, messageSize, medium, fontFamily, 0L, null, new TextAlignSpec(3), messageLineHeight, 0, false, 0, 0, messageStyle, impl, 1597830, 48,
                                 127786);
-                        UiModifier buttonModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(ComposeShortcuts.spacerThenFillWidth(modifierStart, 20.0F, impl, modifierStart, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
+                        Modifier buttonModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(ComposeShortcuts.spacerThenFillWidth(modifierStart, 20.0F, impl, modifierStart, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
                                 ColorsAndNodes.color(4278238754L), rectangle);
                         boolean buttonDismissChanged = impl.changed(onDismiss);
                         Object buttonClick = impl.rememberedValue();
@@ -154,13 +160,13 @@ public final class ContentLambda2 implements Lambda2 {
                             buttonClick = new ClickAction(10, onDismiss);
                             impl.updateRememberedValue(buttonClick);
                         }
-                        UiModifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
+                        Modifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
                         BoxPolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
-                        int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap buttonLocals = impl.currentLocals();
-                        UiModifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
+                        int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -187,23 +193,23 @@ public final class ContentLambda2 implements Lambda2 {
                     SelectableModel model = (SelectableModel) this.first;
                     Integer selected = (Integer) this.second;
                     Lambda1 onSelect = (Lambda1) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SelectionViews.selectionList(model, selected, onSelect, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     MutableValue sizeState = (MutableValue) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The size callback is created once and never rebuilt. It writes each new size
                     // into sizeState.
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object onSize = impl.rememberedValue();
                         if (onSize == ComposerCompanion.EMPTY) {
                             onSize = new StateCallback(sizeState, 0);
@@ -211,15 +217,15 @@ public final class ContentLambda2 implements Lambda2 {
                         }
                         // onSizeChanged wraps the caller's modifier, so the size reported is that
                         // of the whole box, including the caller's modifier.
-                        UiModifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
+                        Modifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiStatics.TOP_START, true);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, measured);
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ColorsAndNodes.materialize(impl, measured);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -232,7 +238,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // The content is composed inside the box node before end closes it, so the
                         // content becomes the box's child.
                         content.invoke(impl, 0);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -241,9 +247,9 @@ public final class ContentLambda2 implements Lambda2 {
             case 3:
                 {
                     StageNode node = (StageNode) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     StageViews.stageCard(node, modifier, onClick, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -408,9 +414,9 @@ public final class ContentLambda2 implements Lambda2 {
             case 5:
                 {
                     ChallengeCardModel model = (ChallengeCardModel) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     CardLayout layout = (CardLayout) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeCards.card(model, modifier, layout, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -419,8 +425,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ChallengeHint hint = (ChallengeHint) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) this.third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.hintCard(hint, onClick, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -450,7 +456,7 @@ public final class ContentLambda2 implements Lambda2 {
                     CollectionSuggestDto suggestion = (CollectionSuggestDto) this.second;
                     String label = (String) this.third;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionViews.suggestCard(suggestion, label, onClick, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -460,11 +466,11 @@ public final class ContentLambda2 implements Lambda2 {
                     ContentViewModel viewModel = (ContentViewModel) this.first;
                     String text = (String) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         // A non-short-circuit OR is used so that both changed checks always run,
                         // because each one advances the composer's slot reads. A short-circuit
                         // would skip the second read and misalign the slots.
@@ -485,7 +491,7 @@ public final class ContentLambda2 implements Lambda2 {
                     String title = (String) this.second;
                     String message = (String) this.third;
                     Lambda0 onDismiss = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.messageDialog(title, message, onDismiss, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -495,7 +501,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ShortVideoDetailDto video = (ShortVideoDetailDto) this.second;
                     Lambda0 onClose = (Lambda0) this.first;
                     Lambda1 onAction = (Lambda1) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.videoPanel(video, onClose, onAction, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -505,7 +511,7 @@ public final class ContentLambda2 implements Lambda2 {
                     CommentDto comment = (CommentDto) this.second;
                     Lambda0 onPrimary = (Lambda0) this.first;
                     Lambda0 onSecondary = (Lambda0) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.commentMenu(comment, onPrimary, onSecondary, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -515,11 +521,11 @@ public final class ContentLambda2 implements Lambda2 {
                     ReplyTarget target = (ReplyTarget) this.first;
                     ContentViewModel viewModel = (ContentViewModel) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         // Both checks are evaluated for the same slot-alignment reason. The
                         // handler is rebuilt when either the target or the view model instance
                         // changes.
@@ -537,10 +543,10 @@ public final class ContentLambda2 implements Lambda2 {
                 }
             case 14:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     BoxStyle style = (BoxStyle) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.styledBox(modifier, style, content, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
@@ -548,9 +554,9 @@ public final class ContentLambda2 implements Lambda2 {
             case 15:
                 {
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     HeaderModel header = (HeaderModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HeaderViews.header(onClick, modifier, header, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -560,7 +566,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     Lambda3 onPick = (Lambda3) this.second;
                     PickerModel picker = (PickerModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.pickerSheet(onDismiss, onPick, picker, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -570,7 +576,7 @@ public final class ContentLambda2 implements Lambda2 {
                     List goals = (List) this.first;
                     GoalUserDto user = (GoalUserDto) this.second;
                     List rewards = (List) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LeaderboardViews.goalRow(goals, user, rewards, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -580,7 +586,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) this.first;
                     Lambda2 content = (Lambda2) this.second;
                     SheetModel sheet = (SheetModel) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SheetViews.sheet(onDismiss, content, sheet, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -589,8 +595,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     String value = (String) this.first;
                     Lambda1 onValueChange = (Lambda1) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) this.third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.inputField(value, onValueChange, modifier, composer, ChangedFlags.update(224257));
                     return UnitValue.INSTANCE;
@@ -599,8 +605,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     String message = (String) this.second;
                     Lambda0 onClick = (Lambda0) this.first;
-                    UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) this.third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MessageViews.messageRow(message, onClick, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -611,27 +617,27 @@ public final class ContentLambda2 implements Lambda2 {
                     MutableValue openedLink = (MutableValue) this.second;
                     Lambda0 onAgree = (Lambda0) this.first;
                     MutableValue disagreeState = (MutableValue) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
-                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
+                        Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
                         long white = ColorSpec.WHITE;
                         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-                        UiModifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
+                        Modifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
-                        UiModifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -691,14 +697,14 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(linkClick);
                         }
                         Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (Lambda1) linkClick, impl, 0, 122);
-                        UiModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
+                        Modifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
-                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap rowLocals = impl.currentLocals();
-                        UiModifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
+                        int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -713,7 +719,7 @@ public final class ContentLambda2 implements Lambda2 {
                             InlineChecks.requireFailed("invalid weight; must be greater than zero");
                         }
                         float disagreeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        UiModifier disagreeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(new WeightElement(disagreeWeight, true), 44.0F), CornerShapes.rounded(22.0F)), ColorsAndNodes.color(4294175970L), rectangle);
+                        Modifier disagreeModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(new WeightElement(disagreeWeight, true), 44.0F), CornerShapes.rounded(22.0F)), ColorsAndNodes.color(4294175970L), rectangle);
                         Object storedDisagreeSource = impl.rememberedValue();
                         // On the first composition an interaction source is created for the
                         // disagree button. Otherwise the stored one is reused.
@@ -724,14 +730,14 @@ public final class ContentLambda2 implements Lambda2 {
                             disagreeClick = new DismissAction(disagreeState, 1);
                             impl.updateRememberedValue(disagreeClick);
                         }
-                        UiModifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
+                        Modifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
                         BoxAlignment center = UiStatics.CENTER;
                         BoxPolicy disagreePolicy = BoxLayout.measurePolicy(center, false);
-                        int disagreeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap disagreeLocals = impl.currentLocals();
-                        UiModifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
+                        int disagreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap disagreeLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -745,18 +751,18 @@ public final class ContentLambda2 implements Lambda2 {
                                 false, 0, 0, null, impl, 12607878, 0, 261994);
                         // This closes the disagree box, so the agree box becomes its sibling in
                         // the row.
-                        impl.end(true);
+                        impl.endNode();
                         if (!(1.0F > 0.0)) {
                             InlineChecks.requireFailed("invalid weight; must be greater than zero");
                         }
                         float agreeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        UiModifier agreeShape = ClipModifiers.clip(SizeModifiers.height(new WeightElement(agreeWeight, true), 44.0F), CornerShapes.rounded(22.0F));
+                        Modifier agreeShape = ClipModifiers.clip(SizeModifiers.height(new WeightElement(agreeWeight, true), 44.0F), CornerShapes.rounded(22.0F));
                         ColorSpec[] gradientColors = new ColorSpec[2];
                         long gradientStart = ColorsAndNodes.color(4294926351L);
                         gradientColors[0] = new ColorSpec(gradientStart);
                         long gradientEnd = ColorsAndNodes.color(4294933043L);
                         gradientColors[1] = new ColorSpec(gradientEnd);
-                        UiModifier agreeModifier = Backgrounds.backgroundBrush(agreeShape, Brushes.horizontalGradient(CollectionAndLayout.listOf(gradientColors)), null, 6);
+                        Modifier agreeModifier = Backgrounds.backgroundBrush(agreeShape, Brushes.horizontalGradient(CollectionAndLayout.listOf(gradientColors)), null, 6);
                         Object storedAgreeSource = impl.rememberedValue();
                         InteractionTracker agreeSource = (InteractionTracker) (storedAgreeSource == empty ? ComposeShortcuts.newInteractionSource(impl) : storedAgreeSource);
                         // Only the agree handler is rebuilt when its callback changes. The
@@ -767,13 +773,13 @@ public final class ContentLambda2 implements Lambda2 {
                             agreeClick = new AgreeAction(20, onAgree);
                             impl.updateRememberedValue(agreeClick);
                         }
-                        UiModifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
+                        Modifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
                         BoxPolicy agreePolicy = BoxLayout.measurePolicy(center, false);
-                        int agreeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap agreeLocals = impl.currentLocals();
-                        UiModifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);
+                        int agreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap agreeLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -787,7 +793,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // The row and the agree box are closed first, then a bottom spacer is
                         // added inside the column, and end closes the column.
                         Spacers.spacer(impl, NodeShortcuts.endNodesThenHeight(impl, true, true, modifierStart, 20.0F));
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -798,7 +804,7 @@ public final class ContentLambda2 implements Lambda2 {
                     SummaryModel summary = (SummaryModel) this.first;
                     List primaryItems = (List) this.second;
                     List secondaryItems = (List) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SummaryViews.summary(summary, primaryItems, secondaryItems, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
@@ -807,8 +813,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     Lambda0 onClick = (Lambda0) this.first;
                     Lambda1 onAction = (Lambda1) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) this.third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LaunchAndViews.actionBar(onClick, onAction, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -817,8 +823,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ExoPlayer player = (ExoPlayer) this.first;
                     String url = (String) this.second;
-                    UiModifier modifier = (UiModifier) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) this.third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PlayerViews.videoPlayer(player, url, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -847,7 +853,7 @@ public final class ContentLambda2 implements Lambda2 {
                     List options = (List) this.second;
                     Lambda1 onSelect = (Lambda1) this.third;
                     Lambda0 onDismiss = (Lambda0) this.first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LayerAndScope.optionList(options, onSelect, onDismiss, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -855,9 +861,9 @@ public final class ContentLambda2 implements Lambda2 {
             case 27:
                 {
                     String title = (String) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SectionViews.section(title, modifier, content, composer, ChangedFlags.update(391));
                     return UnitValue.INSTANCE;
@@ -890,7 +896,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Lambda0 onRetry = (Lambda0) this.first;
                     Lambda0 onClose = (Lambda0) this.second;
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) this.third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AttemptViews.attemptCard(onRetry, onClose, attempt, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;

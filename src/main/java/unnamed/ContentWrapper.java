@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composes SoundWaveIndicator again with the captured arguments.
  */
@@ -23,7 +28,7 @@ public final class ContentWrapper implements SuspendFunction2
    @Override
    public final Object invoke( Object composer, Object changed )
    {
-      Composer composerValue = ( Composer )composer;
+      Composer composerValue = (Composer)composer;
 
       ( (Integer) changed ).getClass();
 

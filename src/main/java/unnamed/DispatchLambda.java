@@ -4,6 +4,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -88,7 +95,7 @@ public final class DispatchLambda implements pu1 {
         // The captured fields are copied to locals up front, so each branch only casts them to its
         // own types.
         int switchId = this.switchId;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedG = this.capturedG;
         Object capturedF = this.capturedF;
@@ -112,7 +119,7 @@ public final class DispatchLambda implements pu1 {
                     // call is not forced; U decides whether the body must run or can be skipped.
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(forceBit, paramsChanged)) {
                         View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
                         boolean viewChanged = composerImpl.i(view);
@@ -157,7 +164,7 @@ public final class DispatchLambda implements pu1 {
                         Modifier clickableScrim = ClickableKt.w(scrimModifier, (StateHolder) (interactionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : interactionValue), null, false, null, onClick, 28);
                         BoxLayout boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        du3 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         Modifier boxModifier = BundleUtils.resolveModifier(composerImpl, clickableScrim);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -233,7 +240,7 @@ public final class DispatchLambda implements pu1 {
                         // follow the same create-or-reuse pattern as the box.
                         LayoutResult contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
                         int contentHash = Long.hashCode(composerImpl.T);
-                        du3 contentLocalMap = composerImpl.m();
+                        CompositionLocalMap contentLocalMap = composerImpl.m();
                         Modifier layoutModifier = BundleUtils.resolveModifier(composerImpl, contentModifier);
                         composerImpl.h0();
                         if (composerImpl.S) {
@@ -299,7 +306,7 @@ public final class DispatchLambda implements pu1 {
                     int intValue = (Integer) changed;
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(forceBit, paramsChanged)) {
                         boolean backgroundAudio = (Boolean) backgroundAudioState.getValue();
                         SettingsStore backgroundAudioStore = settings.store;

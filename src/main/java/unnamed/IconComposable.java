@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
+
+import androidx.compose.runtime.Composer;
+
 public final class IconComposable implements SuspendFunction2 {
     public final float padding;
 
@@ -23,7 +28,7 @@ public final class IconComposable implements SuspendFunction2 {
         // bit 0 to U. When U returns false, nothing is emitted and X runs instead.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             ShapeSpec shape = IconDefaults.a;
             float paddingDp = this.padding;

@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;
 
 import java.util.ListIterator;
@@ -39,13 +46,13 @@ public final class ItemListContent implements ApiClient {
         // A zero in bits 1-2 means the caller did not say whether the scope changed. The composer
         // is asked, and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
         }
         // The body may skip only when the masked flags read exactly 18. Bit value 1 forces
         // composition regardless.
         boolean paramsChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldCompose(forceFlag, paramsChanged)) {
             int maxWidth = ConstraintsUtil.maxWidth(constraints);
             float maxHeight = ConstraintsUtil.maxHeight(constraints);
@@ -65,7 +72,7 @@ public final class ItemListContent implements ApiClient {
             // different listState instance arrives.
             boolean stateChanged = composerImpl.changed(listState);
             Object obj4 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (stateChanged || obj4 == emptyMarker) {
                 obj4 = new CoroutineBlock(listState, null, 14);
                 composerImpl.updateRememberedValue(obj4);
@@ -103,14 +110,14 @@ public final class ItemListContent implements ApiClient {
                 }
                 Modifier layerModifier = BackgroundKt.graphicsLayer(placedModifier, (Action) layerBlock);
                 LayoutResult boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = UiComposables.materializeModifier(composerImpl, layerModifier);
                 ComposeNodeFields constructor = ComposeNodeConstants.constructor;
                 // Node setup order is measure policy, locals, key hash, reuse action, then
                 // modifier. The same order is used for every Box in this file.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -131,10 +138,10 @@ public final class ItemListContent implements ApiClient {
                         title = "";
                     }
                     LayoutHelpers.headerText(title, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (ordinal != 1) {
                     composerImpl.startReplaceGroup(972848572);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WhenBranches.noMatch();
                     return null;
                 } else {
@@ -153,12 +160,12 @@ public final class ItemListContent implements ApiClient {
                     ChipInteraction zt = (ChipInteraction) clickCallback;
                     Integer num = 0;
                     this.itemRenderer.render(c3, zt, composerImpl, num);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the item's node and end(false) closes its movable group. Both
                 // must pair with the starts above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

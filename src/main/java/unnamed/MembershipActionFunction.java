@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;

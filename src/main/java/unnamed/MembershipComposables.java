@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
 
@@ -29,8 +35,8 @@ public abstract class MembershipComposables {
     /**
      * Rounded tile with a large value above a small label; used for each countdown field.
      */
-    public static final void drawLabelCard(String value, String label, UiModifier modifier, ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawLabelCard(String value, String label, Modifier modifier, Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1286081583);
         // Per-parameter change bits: value uses 4 (changed) or 2 (unchanged), and modifier uses
         // 256 or 128. label has no check of its own and keeps whatever the caller put in its slot.
@@ -41,25 +47,25 @@ public abstract class MembershipComposables {
                 | (composerImpl2.changed(modifier) ? 256 : 128);
         // The body may be skipped only when bit 0 is clear and every slot reads unchanged, that
         // is, p0 & 147 == 146 (2 + 16 + 128).
-        if (composerImpl2.shouldRun(p0 & 1, (p0 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((p0 & 147) != 146, p0 & 1)) {
 
             //region Modifier definition
-            UiModifier clipped = Clipping.clip(modifier, RoundedShapes.of(12.0F));
-            UiModifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
-            UiModifier padded = CommonUtils.padding(background, 0.0F, 10.0F, 1);
+            Modifier clipped = Clipping.clip(modifier, RoundedShapes.of(12.0F));
+            Modifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
+            Modifier padded = CommonUtils.padding(background, 0.0F, 10.0F, 1);
             //endregion
 
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(VipCardComposables.columnArrangement, alignment, composerImpl2, 48);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
             // On first composition a new node is created at this position; on later runs the
             // existing node is reused and only the setters below update it.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -82,7 +88,7 @@ public abstract class MembershipComposables {
             TextComposables.text(label, null, BundleUtils.color(4284900966L), labelSize, normal, medium, TextUnits.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 114844038, 0, 130602);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else
             composerImpl2.skipToGroupEnd();
 
@@ -97,21 +103,21 @@ public abstract class MembershipComposables {
     /**
      * Fixed 14-wide box holding a centred colon between countdown tiles.
      */
-    public static final void drawColonSeparator(ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawColonSeparator(Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1487400969);
         // With no parameters, any nonzero p forces the body to run. Callers pass 0, which lets it
         // skip.
-        if (composerImpl2.shouldRun(p & 1, p != 0)) {
-            UiModifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
+        if (composerImpl2.shouldExecute(p != 0, p & 1)) {
+            Modifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, sized);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, sized);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -127,7 +133,7 @@ public abstract class MembershipComposables {
             TextComposables.text(":", null, BundleUtils.color(4284900966L), textSize, normal, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 14180742, 0, 130858);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -154,29 +160,29 @@ public abstract class MembershipComposables {
     /**
      * Pill of fixed height 37 holding an icon and the text of one feature.
      */
-    public static final void drawVipBadge(String value, UiModifier modifier, ComposerApi composer, int p) {
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+    public static final void drawVipBadge(String value, Modifier modifier, Composer composer, int p) {
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-403063744);
         int p0 = p | (composerImpl2.changed(value) ? 4 : 2) | (composerImpl2.changed(modifier) ? 32 : 16);
         // value uses 4 or 2 and modifier uses 32 or 16. (p0 & 19) == 18 means both are unchanged
         // with no forced run, the only case that skips.
-        if (composerImpl2.shouldRun(p0 & 1, (p0 & 19) != 18)) {
+        if (composerImpl2.shouldExecute((p0 & 19) != 18, p0 & 1)) {
 
             //region Modifier definition
-            UiModifier clipped = Clipping.clip(Sizes.height(modifier, 37.0F), RoundedShapes.of(6.0F));
-            UiModifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
-            UiModifier padded = CommonUtils.padding(background, 10.0F, 0.0F, 2);
+            Modifier clipped = Clipping.clip(Sizes.height(modifier, 37.0F), RoundedShapes.of(6.0F));
+            Modifier background = Backgrounds.background(clipped, BundleUtils.color(4279900698L), VipCardComposables.rectangleShape);
+            Modifier padded = CommonUtils.padding(background, 10.0F, 0.0F, 2);
             //endregion
 
             VerticalAlign alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(VipCardComposables.rowArrangement, alignment, composerImpl2, 48);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap locals = composerImpl2.currentLocals();
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier materialized = BundleUtils.materialize(composerImpl2, padded);
+            Modifier materialized = BundleUtils.materialize(composerImpl2, padded);
             NodeConstructor constructor = UiNodeOps.constructor;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -196,7 +202,7 @@ public abstract class MembershipComposables {
             TextComposables.text(value, null, ColorValue.WHITE, textSize, normal, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, (p0 & 14) | 14180736, 0, 130858);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else
             composerImpl2.skipToGroupEnd();
 
@@ -209,12 +215,12 @@ public abstract class MembershipComposables {
     /**
      * Card with the bonus countdown, the feature badges and the purchase button.
      */
-    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, UiModifier modifier, ComposerApi composer, int p) {
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, Modifier modifier, Composer composer, int p) {
 
         HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
         VerticalAlign alignment = Alignments.centerVertically;
 
-        ComposerImpl2 composerImpl2 = (ComposerImpl2) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1226415551);
         int p0;
         // Instances are compared only when the caller left their bits at zero; otherwise the
@@ -227,9 +233,9 @@ public abstract class MembershipComposables {
         // 384 marks the modifier slot as static without comparing it. Since 384 & 147 = 128, the
         // modifier alone never forces a run.
         int p1 = ((p & 48) == 0 ? p0 | (composerImpl2.changedInstance(zoneTrackingTask) ? 32 : 16) : p0) | 384;
-        UiModifier resultModifier;
+        Modifier resultModifier;
 
-        if (composerImpl2.shouldRun(p1 & 1, (p1 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((p1 & 147) != 146, p1 & 1)) {
             Integer bonusDays = iAPMembershipStatusDto.getBonusDays();
             // A null bonusDays falls back to a 7-day period.
             int totalDays = bonusDays != null ? bonusDays : 7;
@@ -239,7 +245,7 @@ public abstract class MembershipComposables {
             // rememberedValue slots are read by position. The remember blocks below must keep
             // their number and order on every run, or each would read another's stored value.
             Object objR = composerImpl2.rememberedValue();
-            EmptyMarkerKey emptyMarkerKey = EmptyMarker.EMPTY;
+            EmptyMarkerKey emptyMarkerKey = Object.EMPTY;
             if (objR == emptyMarkerKey) {
                 // Seeded with the current epoch second; each change to this state triggers the
                 // recomputations below.
@@ -260,7 +266,7 @@ public abstract class MembershipComposables {
             UiComposables.launchedEffect(composerImpl2, (TwoArgFunction) objR2, UnitValue.INSTANCE);
 
             // Seconds left until the bonus period ends
-            boolean changed = composerImpl2.changedLong(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changedInt(totalDays);
+            boolean changed = composerImpl2.changed(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changed(totalDays);
             // Recomputed whenever nowSeconds, startedAt or totalDays changes. The result comes
             // from the clock, not from nowSeconds, which only acts as the trigger.
             Object remaining = composerImpl2.rememberedValue();
@@ -292,7 +298,7 @@ public abstract class MembershipComposables {
             long seconds = remainingSeconds % 60L;
 
             // Current day of the bonus period, starting at 1
-            boolean changed2 = composerImpl2.changedLong(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changedInt(totalDays);
+            boolean changed2 = composerImpl2.changed(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changed(totalDays);
             Object dayValue = composerImpl2.rememberedValue();
             if(changed2 || dayValue == emptyMarkerKey) {
                 // Whole elapsed days plus 1, capped at totalDays. For example, 30 h elapsed is
@@ -310,25 +316,25 @@ public abstract class MembershipComposables {
             EmptyModifier empty = EmptyModifier.INSTANCE;
 
             //region Modifier definition
-            UiModifier cardClip = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), RoundedShapes.of(12.5F));
+            Modifier cardClip = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), RoundedShapes.of(12.5F));
             ColorValue[] cardColors = new ColorValue[2];
             long cardStartColor = BundleUtils.color(4279897861L);
             cardColors[0] = new ColorValue(cardStartColor);
             long cardEndColor = BundleUtils.color(4279308561L);
             cardColors[1] = new ColorValue(cardEndColor);
-            UiModifier cardBackground = Backgrounds.backgroundBrush(cardClip, Brushes.gradient(CollectionSearch.listOf(cardColors)), null, 6);
+            Modifier cardBackground = Backgrounds.backgroundBrush(cardClip, Brushes.gradient(CollectionSearch.listOf(cardColors)), null, 6);
             long white = ColorValue.WHITE;
-            UiModifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
+            Modifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
             //endregion
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap locals = composerImpl2.currentLocals();
-            UiModifier cardMaterialized = BundleUtils.materialize(composerImpl2, cardModifier);
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = BundleUtils.materialize(composerImpl2, cardModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -345,17 +351,17 @@ public abstract class MembershipComposables {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeUpdater.set(composerImpl2, setModifier, cardMaterialized);
 
-            UiModifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
+            Modifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
-            int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap columnLocals = composerImpl2.currentLocals();
-            UiModifier columnMaterialized = BundleUtils.materialize(composerImpl2, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = BundleUtils.materialize(composerImpl2, columnModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -367,19 +373,19 @@ public abstract class MembershipComposables {
             ComposeUpdater.set(composerImpl2, setModifier, columnMaterialized);
 
             //region Modifier definition
-            UiModifier badgeClip = Clipping.clip(Sizes.height(empty, 22.0F), RoundedShapes.of(11.0F));
+            Modifier badgeClip = Clipping.clip(Sizes.height(empty, 22.0F), RoundedShapes.of(11.0F));
             long badgeColor = ColorValue.withAlpha(0.12F, BundleUtils.color(4278241363L));
             RectShape rectangleShape = VipCardComposables.rectangleShape;
-            UiModifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
+            Modifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
             //endregion
             RowPolicy badgePolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int badgeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int badgeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap badgeLocals = composerImpl2.currentLocals();
-            UiModifier badgeMaterialized = BundleUtils.materialize(composerImpl2, badgeModifier);
+            CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = BundleUtils.materialize(composerImpl2, badgeModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -409,15 +415,15 @@ public abstract class MembershipComposables {
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927),
                     composerImpl2, 14180742, 0, 130858);
 
-            UiModifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
+            Modifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int headerKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int headerKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap headerLocals = composerImpl2.currentLocals();
-            UiModifier headerMaterialized = BundleUtils.materialize(composerImpl2, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = BundleUtils.materialize(composerImpl2, headerModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -442,15 +448,15 @@ public abstract class MembershipComposables {
                     composerImpl2, 114844032, 0, 130602);
             RememberUtils.endNodeThenSpacer(composerImpl2, true, empty, 8.0F, composerImpl2);
 
-            UiModifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
+            Modifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
             RowPolicy countdownPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int countdownKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int countdownKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap countdownLocals = composerImpl2.currentLocals();
-            UiModifier countdownMaterialized = BundleUtils.materialize(composerImpl2, countdownModifier);
+            CompositionLocalMap countdownLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier countdownMaterialized = BundleUtils.materialize(composerImpl2, countdownModifier);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -472,7 +478,7 @@ public abstract class MembershipComposables {
             drawColonSeparator(composerImpl2, 0);
             drawLabelCard(StringPadding.padStart(2, String.valueOf(seconds)), "SEC", rowScope.weight(empty, 1.0F, true), composerImpl2, 48);
 
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             Spacers.spacer(composerImpl2, Sizes.height(empty, 20.0F));
 
             ListBuilder features = CollectionSearch.createListBuilder();
@@ -486,13 +492,13 @@ public abstract class MembershipComposables {
 
             ListBuilder featureList = CollectionSearch.build(features);
             ColumnPolicy featurePolicy = ColumnLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), start, composerImpl2, 6);
-            int featureKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int featureKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap featureLocals = composerImpl2.currentLocals();
-            UiModifier featureMaterialized = BundleUtils.materialize(composerImpl2, empty);
+            CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier featureMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -517,14 +523,14 @@ public abstract class MembershipComposables {
                 List rowItems = (List) row;
 
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignments.top, composerImpl2, 6);
-                int rowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-                LocalsMap rowLocals = composerImpl2.currentLocals();
-                UiModifier rowMaterialized = BundleUtils.materialize(composerImpl2, empty);
+                CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = BundleUtils.materialize(composerImpl2, empty);
                 NodeConstructor rowConstructor = UiNodeOps.constructor;
 
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(rowConstructor);
                 } else {
                     composerImpl2.useNode();
@@ -542,7 +548,7 @@ public abstract class MembershipComposables {
                     drawVipBadge(feature, rowScope.weight(empty, 1.0F, true), composerImpl2, 0);
                 }
 
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // A lone badge is followed by a weighted spacer, so it keeps half the row width
                 // instead of stretching across it.
                 if (rowItems.size() == 1) {
@@ -554,15 +560,15 @@ public abstract class MembershipComposables {
                     composerImpl2.startReplaceGroup(1679186574);
                 }
 
-                composerImpl2.end(false);
-                composerImpl2.end(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
             }
             Spacers.spacer(composerImpl2, GroupHelpers.endThenHeight(composerImpl2, false, true, empty, 14.0F));
 
             //region Modifier definition
-            UiModifier buttonShadow = Shadows.shadow(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 46.0F), 10.0F, RoundedShapes.of(7.5F), false,
+            Modifier buttonShadow = Shadows.shadow(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 46.0F), 10.0F, RoundedShapes.of(7.5F), false,
                     ColorValue.withAlpha(0.3F, BundleUtils.color(4294926351L)), ColorValue.withAlpha(0.3F, BundleUtils.color(4294926351L)));
-            UiModifier buttonClip = Clipping.clip(buttonShadow, RoundedShapes.of(7.5F));
+            Modifier buttonClip = Clipping.clip(buttonShadow, RoundedShapes.of(7.5F));
             ColorValue[] buttonColors = new ColorValue[2];
             long buttonStartColor = BundleUtils.color(4294926351L);
             buttonColors[0] = new ColorValue(buttonStartColor);
@@ -574,21 +580,21 @@ public abstract class MembershipComposables {
             // packFloatPair.
             long packFloatPair = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
-            UiModifier buttonBackground = Backgrounds.backgroundBrush(buttonClip, new GradientShaderArgs(gradientColors, null, packFloatPair, 9187343241974906880L), null, 6);
+            Modifier buttonBackground = Backgrounds.backgroundBrush(buttonClip, new GradientShaderArgs(gradientColors, null, packFloatPair, 9187343241974906880L), null, 6);
             //endregion
             Object objR3 = composerImpl2.rememberedValue();
             // Once stored, the interaction source is read from the remembered slot; the first run
             // creates it through rememberInteractionSource. zoneTrackingTask handles the click.
-            UiModifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
+            Modifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
             BoxPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int buttonKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-            LocalsMap buttonLocals = composerImpl2.currentLocals();
+            int buttonKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = composerImpl2.getCurrentCompositionLocalMap();
 
-            UiModifier buttonMaterialized = BundleUtils.materialize(composerImpl2, buttonModifier);
+            Modifier buttonMaterialized = BundleUtils.materialize(composerImpl2, buttonModifier);
             NodeConstructor buttonConstructor = UiNodeOps.constructor;
             composerImpl2.startNode();
 
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(buttonConstructor);
             } else {
                 composerImpl2.useNode();
@@ -606,13 +612,13 @@ public abstract class MembershipComposables {
             ComposeUpdater.set(composerImpl2, buttonSetModifier, buttonMaterialized);
 
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
-            int buttonRowKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int buttonRowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
-            LocalsMap buttonRowLocals = composerImpl2.currentLocals();
-            UiModifier buttonRowMaterialized = BundleUtils.materialize(composerImpl2, empty);
+            CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = BundleUtils.materialize(composerImpl2, empty);
 
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(buttonConstructor);
             } else {
                 composerImpl2.useNode();
@@ -634,10 +640,10 @@ public abstract class MembershipComposables {
 
             // These four ends close, in order, the button row, the button box, the inner column
             // and the outer card box.
-            composerImpl2.end(true);
-            composerImpl2.end(true);
-            composerImpl2.end(true);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             resultModifier = empty;
         } else {
             composerImpl2.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+
 public class SuspendBlock extends BaseBlock {
     public final Function2 block;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TextRenderLambda implements SuspendFunction2 {

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
+
+import androidx.compose.runtime.Composer;
+
 import com.tortavio.acelistening.core.network.service.TranslateModelDto;
 
 import java.util.List;
@@ -55,9 +60,9 @@ public final class TranslateContent implements ApiClient
       root = ( flags & 0x11 ) != 16;
       flags &= 1;
 
-      ComposerImpl2 composerImpl = ( ComposerImpl2 )( composer2 );
+      Composer composerImpl = (Composer)( composer2 );
 
-      if( composerImpl.shouldSkip( flags, root ) )
+      if( composerImpl.shouldExecute(root, flags) )
       {
          ModifierCompanion modifier = ModifierCompanion.Default;
          Modifier animatedModifier = UiComposables.withDimension( modifier,
@@ -70,7 +75,7 @@ public final class TranslateContent implements ApiClient
 
          int hash = Long.hashCode( composerImpl.compositionKey );
 
-         Object locals = composerImpl.currentCompositionContext();
+         Object locals = composerImpl.buildContext();
 
          Modifier materializedModifier = BundleUtils.withRememberScope( composerImpl, animatedModifier );
 
@@ -81,7 +86,7 @@ public final class TranslateContent implements ApiClient
          composerImpl.startNode();
 
          // The first composition builds a new node; later passes reuse the existing one.
-         if( composerImpl.inserting )
+         if( composerImpl.getInserting() )
             composerImpl.createNode( ComposeNodeConstants.nodeConstructor );
          else
             composerImpl.useNode();
@@ -157,7 +162,7 @@ public final class TranslateContent implements ApiClient
          // always has a group to close.
          if( this.showHistory )
          {
-            composerImpl.startGroup( 1111400199 );
+            composerImpl.startReplaceableGroup( 1111400199 );
 
             List history = ( (WordUiState) this.wordState.getValue() ).history;
 
@@ -195,10 +200,10 @@ public final class TranslateContent implements ApiClient
          else
          {
             // Every empty branch opens a group with this same key.
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          // The divider appears only when both the history and the action sections are shown.
          if( this.showHistory && this.showActions )
@@ -208,14 +213,14 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          if( this.showActions )
          {
-            composerImpl.startGroup( 1111789404 );
+            composerImpl.startReplaceableGroup( 1111789404 );
 
             TranslateModelDto translation = ( (WordUiState) this.wordState.getValue() ).translation;
             // translation must be non-null here; otherwise getClass throws NullPointerException.
@@ -330,10 +335,10 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
          
          // The spinner box sits between the action panel and the word list, and only when both are
          // shown.
@@ -345,15 +350,15 @@ public final class TranslateContent implements ApiClient
          }
          else
          {
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
          
          if( this.showWords )
          {
 
-            composerImpl.startGroup( 1112698324 );
+            composerImpl.startReplaceableGroup( 1112698324 );
 
             int index = 0;
             for( Object item : ((WordUiState) this.wordState.getValue()).words )
@@ -377,10 +382,10 @@ public final class TranslateContent implements ApiClient
                }
                else
                {
-                  composerImpl.startGroup( -1806344885 );
+                  composerImpl.startReplaceableGroup( -1806344885 );
                }
 
-               composerImpl.endGroup( false );
+               composerImpl.endReplaceableGroup( false );
 
                // Each word gets its own remembered click action, rebuilt when the view model or
                // that word changes.
@@ -400,12 +405,12 @@ public final class TranslateContent implements ApiClient
             }
          }
          else
-            composerImpl.startGroup( 1102060240 );
+            composerImpl.startReplaceableGroup( 1102060240 );
          
-         composerImpl.endGroup( false );
+         composerImpl.endReplaceableGroup( false );
 
          // Closes the node opened by startNode.
-         composerImpl.endGroup( true );
+         composerImpl.endReplaceableGroup( true );
       }
       else
       {
