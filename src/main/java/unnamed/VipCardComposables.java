@@ -1719,6 +1719,10 @@ public abstract class VipCardComposables {
         }
     }
 
+    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+        SubtitleItemCard(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, composer, changed);
+    }
+
     // ========================================================================
     // Subtitle toggle row (with auto-dismiss)
     // ========================================================================
@@ -3119,6 +3123,27 @@ public abstract class VipCardComposables {
         return first.equals(second);
     }
 
+    // The same equality under the names other files call it by.
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static boolean W(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static boolean textEquals(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /**
      * Returns a ContextHolder that is kept across recompositions and rebuilt only when content is
      * reported as changed. The change handler it registers is rebuilt whenever the holder instance
@@ -3457,8 +3482,12 @@ public abstract class VipCardComposables {
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable without wrapping it, including checked exceptions.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
+    }
+
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement contextElement) {
@@ -4353,6 +4382,14 @@ public abstract class VipCardComposables {
       synchronized (lock) {
          Log.i(tag, formatErrorWithStack(message, null));
       }
+   }
+
+   public static void log(String tag, String message) {
+      logInfo(tag, message);
+   }
+
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
 
 
