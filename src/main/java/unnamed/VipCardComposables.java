@@ -81,6 +81,31 @@ public abstract class VipCardComposables {
         bannerShape = new t42(4);
     }
 
+    // The same objects under the names other files read them by: the top and start arrangements,
+    // the centre arrangement and the rectangle shape.
+    public static final nq top = emptyState;
+    public static final nq arrangementTop = emptyState;
+    public static final nq ARRANGE_TOP = emptyState;
+    public static final nq arrangeTop = emptyState;
+    public static final nq verticalArrangement = emptyState;
+    public static final nq COLUMN_ARRANGEMENT = emptyState;
+    public static final nq defaultArrangement = emptyState;
+    public static final mq start = CARD_SHAPE;
+    public static final mq ARRANGE_START = CARD_SHAPE;
+    public static final mq arrangeStart = CARD_SHAPE;
+    public static final mq startArrangement = CARD_SHAPE;
+    public static final mq horizontalArrangement = CARD_SHAPE;
+    public static final mq arrangementStart = CARD_SHAPE;
+    public static final mq ROW_ARRANGEMENT = CARD_SHAPE;
+    public static final q05 center = CARD_ENTER_ANIM;
+    public static final q05 arrangementCenter = CARD_ENTER_ANIM;
+    public static final t42 RECTANGLE_SHAPE = cardShape;
+    public static final t42 rectShape = cardShape;
+    public static final t42 RECTANGLE = cardShape;
+    public static final t42 defaultShape = cardShape;
+    public static final t42 backgroundShape = cardShape;
+    public static final t42 rectangle = cardShape;
+
     /**
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
@@ -477,10 +502,10 @@ public abstract class VipCardComposables {
     public static final ap0 leadingContent;
     public static final ap0 middleContent;
     public static final ap0 trailingContent;
-    public static final int[] indexTable;
-    public static final long[] valueTable;
-    public static final t42 sharedInstance;
-    public static final w8 defaultInstance;
+    public static final int[] indexTable = emptyIntArray;
+    public static final long[] valueTable = emptyLongArray;
+    public static final t42 sharedInstance = cardShape;
+    public static final w8 defaultInstance = CARD_CORNERS;
 
     public static final void VipCourseList(kb3 modifier, rq0 composer, int changed) {
         dy textAlign = x20.e;
@@ -1338,17 +1363,17 @@ public abstract class VipCardComposables {
 
 
 
-    public static final ComposableLambda timeTextContent;
-    public static final ComposableLambda remainingTextContent;
-    public static final ComposableLambda subtitleTextContent;
-    public static final ComposableLambda iconLabelContent;
-    public static final int[] sharedInts;
-    public static final long[] sharedLongs;
-    public static final Object[] sharedObjects;
-    public static final Object sharedLock;
-    public static final StackTraceElement[] sharedStackTrace;
-    public static final ShapeSpec cardBackgroundShape;
-    public static final ShapeSpec badgeShape;
+    public static final ComposableLambda timeTextContent = defaultTextStyle;
+    public static final ComposableLambda remainingTextContent = localColors;
+    public static final ComposableLambda subtitleTextContent = ambientColor;
+    public static final ComposableLambda iconLabelContent = ambientTypography;
+    public static final int[] sharedInts = emptyIntArray;
+    public static final long[] sharedLongs = emptyLongArray;
+    public static final Object[] sharedObjects = emptyObjectArray;
+    public static final Object sharedLock = lock;
+    public static final StackTraceElement[] sharedStackTrace = emptyStackTrace;
+    public static final ShapeSpec cardBackgroundShape = cardShape;
+    public static final ShapeSpec badgeShape = bannerShape;
 
     // ========================================================================
     // Feature module section
@@ -2611,13 +2636,13 @@ public abstract class VipCardComposables {
     public static final TaggedValue tagged18 = new TaggedValue(18);
     public static final TaggedValue tagged20 = new TaggedValue(20);
     public static final TaggedValue tagged19 = new TaggedValue(19);
-    public static final ContentLambda firstContent;
-    public static final ContentLambda secondContent;
-    public static final ContentLambda thirdContent;
-    public static final ContentLambda fourthContent;
-    public static final ContentLambda fifthContent;
-    public static final StackTraceElement[] stackTraceElements;
-    public static final PathShape secondShape;
+    public static final ContentLambda firstContent = defaultTextStyle;
+    public static final ContentLambda secondContent = localColors;
+    public static final ContentLambda thirdContent = ambientColor;
+    public static final ContentLambda fourthContent = ambientTypography;
+    public static final ContentLambda fifthContent = PRICE_STYLE;
+    public static final StackTraceElement[] stackTraceElements = emptyStackTrace;
+    public static final PathShape secondShape = bannerShape;
 
     public static final void renderImportHeader(final Composer $composer, final int $changed) {
         final ComposerImpl composer = (ComposerImpl) $composer;
@@ -3850,8 +3875,8 @@ public abstract class VipCardComposables {
     * These are 16-bit word counts used only for the 44100 Hz rate; getFrameLength doubles them to
     * get bytes.
     */
-   public static final w8 sharedDelegate;
-   public static final t42 alternateShape;
+   public static final w8 sharedDelegate = CARD_CORNERS;
+   public static final t42 alternateShape = bannerShape;
 
    public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, kb3 modifier,
          SegmentListViewModel viewModel, rq0 composer, int changed) {
@@ -4993,18 +5018,18 @@ public abstract class VipCardComposables {
     }
 
 
-   public static final StyleSpec headingStyle;
-   public static final StyleSpec bodyStyle;
-   public static final StyleSpec captionStyle;
-   public static final StyleSpec labelStyle;
-   public static final StyleSpec accentStyle;
+   public static final StyleSpec headingStyle = defaultTextStyle;
+   public static final StyleSpec bodyStyle = localColors;
+   public static final StyleSpec captionStyle = ambientColor;
+   public static final StyleSpec labelStyle = ambientTypography;
+   public static final StyleSpec accentStyle = PRICE_STYLE;
 
 
 
 
 
-   public static final ShapeValue rectangleShape;
-   public static final SharedComponent sharedComponent;
+   public static final ShapeValue rectangleShape = cardShape;
+   public static final SharedComponent sharedComponent = CARD_CORNERS;
 
    static {
       // The tables below hold plain numbers and are filled here; each array is public and mutable,
@@ -5923,9 +5948,9 @@ public abstract class VipCardComposables {
     public static final ContentSpec primarySpec;
     public static final ContentSpec secondarySpec;
     public static final ContentSpec tertiarySpec;
-    public static final StackTraceElement[] cachedStackTrace;
-    public static final SharedDefaults sharedDefaults;
-    public static final RoundedShape secondaryShape;
+    public static final StackTraceElement[] cachedStackTrace = emptyStackTrace;
+    public static final SharedDefaults sharedDefaults = CARD_CORNERS;
+    public static final RoundedShape secondaryShape = bannerShape;
 
     public static final void NoNetworkContent(ChipInteraction chipInteraction, Modifier modifier, Composer composer,
             int i) {
