@@ -86,6 +86,31 @@ public abstract class VipCardComposables {
         bannerShape = new t42(4);
     }
 
+    // The same objects under the names other files read them by: the top and start arrangements,
+    // the centre arrangement and the rectangle shape.
+    public static final nq top = emptyState;
+    public static final nq arrangementTop = emptyState;
+    public static final nq ARRANGE_TOP = emptyState;
+    public static final nq arrangeTop = emptyState;
+    public static final nq verticalArrangement = emptyState;
+    public static final nq COLUMN_ARRANGEMENT = emptyState;
+    public static final nq defaultArrangement = emptyState;
+    public static final mq start = CARD_SHAPE;
+    public static final mq ARRANGE_START = CARD_SHAPE;
+    public static final mq arrangeStart = CARD_SHAPE;
+    public static final mq startArrangement = CARD_SHAPE;
+    public static final mq horizontalArrangement = CARD_SHAPE;
+    public static final mq arrangementStart = CARD_SHAPE;
+    public static final mq ROW_ARRANGEMENT = CARD_SHAPE;
+    public static final q05 center = CARD_ENTER_ANIM;
+    public static final q05 arrangementCenter = CARD_ENTER_ANIM;
+    public static final t42 RECTANGLE_SHAPE = cardShape;
+    public static final t42 rectShape = cardShape;
+    public static final t42 RECTANGLE = cardShape;
+    public static final t42 defaultShape = cardShape;
+    public static final t42 backgroundShape = cardShape;
+    public static final t42 rectangle = cardShape;
+
     /**
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
@@ -482,10 +507,10 @@ public abstract class VipCardComposables {
     public static final ap0 leadingContent;
     public static final ap0 middleContent;
     public static final ap0 trailingContent;
-    public static final int[] indexTable;
-    public static final long[] valueTable;
-    public static final t42 sharedInstance;
-    public static final w8 defaultInstance;
+    public static final int[] indexTable = emptyIntArray;
+    public static final long[] valueTable = emptyLongArray;
+    public static final t42 sharedInstance = cardShape;
+    public static final w8 defaultInstance = CARD_CORNERS;
 
     public static final void VipCourseList(kb3 modifier, Composer composer, int changed) {
         dy textAlign = x20.e;
@@ -1343,17 +1368,17 @@ public abstract class VipCardComposables {
 
 
 
-    public static final ComposableLambda timeTextContent;
-    public static final ComposableLambda remainingTextContent;
-    public static final ComposableLambda subtitleTextContent;
-    public static final ComposableLambda iconLabelContent;
-    public static final int[] sharedInts;
-    public static final long[] sharedLongs;
-    public static final Object[] sharedObjects;
-    public static final Object sharedLock;
-    public static final StackTraceElement[] sharedStackTrace;
-    public static final ShapeSpec cardBackgroundShape;
-    public static final ShapeSpec badgeShape;
+    public static final ComposableLambda timeTextContent = defaultTextStyle;
+    public static final ComposableLambda remainingTextContent = localColors;
+    public static final ComposableLambda subtitleTextContent = ambientColor;
+    public static final ComposableLambda iconLabelContent = ambientTypography;
+    public static final int[] sharedInts = emptyIntArray;
+    public static final long[] sharedLongs = emptyLongArray;
+    public static final Object[] sharedObjects = emptyObjectArray;
+    public static final Object sharedLock = lock;
+    public static final StackTraceElement[] sharedStackTrace = emptyStackTrace;
+    public static final ShapeSpec cardBackgroundShape = cardShape;
+    public static final ShapeSpec badgeShape = bannerShape;
 
     // ========================================================================
     // Feature module section
@@ -1722,6 +1747,10 @@ public abstract class VipCardComposables {
             // recomposition redraws the same card.
             endRestartGroup.block = new SubtitleItemCardLambda(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, changed);
         }
+    }
+
+    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+        SubtitleItemCard(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, composer, changed);
     }
 
     // ========================================================================
@@ -2612,13 +2641,13 @@ public abstract class VipCardComposables {
     public static final TaggedValue tagged18 = new TaggedValue(18);
     public static final TaggedValue tagged20 = new TaggedValue(20);
     public static final TaggedValue tagged19 = new TaggedValue(19);
-    public static final ContentLambda firstContent;
-    public static final ContentLambda secondContent;
-    public static final ContentLambda thirdContent;
-    public static final ContentLambda fourthContent;
-    public static final ContentLambda fifthContent;
-    public static final StackTraceElement[] stackTraceElements;
-    public static final PathShape secondShape;
+    public static final ContentLambda firstContent = defaultTextStyle;
+    public static final ContentLambda secondContent = localColors;
+    public static final ContentLambda thirdContent = ambientColor;
+    public static final ContentLambda fourthContent = ambientTypography;
+    public static final ContentLambda fifthContent = PRICE_STYLE;
+    public static final StackTraceElement[] stackTraceElements = emptyStackTrace;
+    public static final PathShape secondShape = bannerShape;
 
     public static final void renderImportHeader(final Composer $composer, final int $changed) {
         final Composer composer = (Composer) $composer;
@@ -3124,6 +3153,27 @@ public abstract class VipCardComposables {
         return first.equals(second);
     }
 
+    // The same equality under the names other files call it by.
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static boolean W(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static boolean textEquals(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /**
      * Returns a ContextHolder that is kept across recompositions and rebuilt only when content is
      * reported as changed. The change handler it registers is rebuilt whenever the holder instance
@@ -3462,8 +3512,12 @@ public abstract class VipCardComposables {
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable without wrapping it, including checked exceptions.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
+    }
+
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement contextElement) {
@@ -3826,8 +3880,8 @@ public abstract class VipCardComposables {
     * These are 16-bit word counts used only for the 44100 Hz rate; getFrameLength doubles them to
     * get bytes.
     */
-   public static final w8 sharedDelegate;
-   public static final t42 alternateShape;
+   public static final w8 sharedDelegate = CARD_CORNERS;
+   public static final t42 alternateShape = bannerShape;
 
    public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, kb3 modifier,
          SegmentListViewModel viewModel, Composer composer, int changed) {
@@ -4358,6 +4412,14 @@ public abstract class VipCardComposables {
       synchronized (lock) {
          Log.i(tag, formatErrorWithStack(message, null));
       }
+   }
+
+   public static void log(String tag, String message) {
+      logInfo(tag, message);
+   }
+
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
 
 
@@ -4961,18 +5023,18 @@ public abstract class VipCardComposables {
     }
 
 
-   public static final StyleSpec headingStyle;
-   public static final StyleSpec bodyStyle;
-   public static final StyleSpec captionStyle;
-   public static final StyleSpec labelStyle;
-   public static final StyleSpec accentStyle;
+   public static final StyleSpec headingStyle = defaultTextStyle;
+   public static final StyleSpec bodyStyle = localColors;
+   public static final StyleSpec captionStyle = ambientColor;
+   public static final StyleSpec labelStyle = ambientTypography;
+   public static final StyleSpec accentStyle = PRICE_STYLE;
 
 
 
 
 
-   public static final ShapeValue rectangleShape;
-   public static final SharedComponent sharedComponent;
+   public static final ShapeValue rectangleShape = cardShape;
+   public static final SharedComponent sharedComponent = CARD_CORNERS;
 
    static {
       // The tables below hold plain numbers and are filled here; each array is public and mutable,
@@ -5891,9 +5953,9 @@ public abstract class VipCardComposables {
     public static final ContentSpec primarySpec;
     public static final ContentSpec secondarySpec;
     public static final ContentSpec tertiarySpec;
-    public static final StackTraceElement[] cachedStackTrace;
-    public static final SharedDefaults sharedDefaults;
-    public static final RoundedShape secondaryShape;
+    public static final StackTraceElement[] cachedStackTrace = emptyStackTrace;
+    public static final SharedDefaults sharedDefaults = CARD_CORNERS;
+    public static final RoundedShape secondaryShape = bannerShape;
 
     public static final void NoNetworkContent(ChipInteraction chipInteraction, Modifier modifier, Composer composer,
             int i) {
