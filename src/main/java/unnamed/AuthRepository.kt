@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tortavio.acelistening.core.network.service.SsecpAuthorizeDto
 import com.tortavio.acelistening.core.network.service.SsecpAuthorizeRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -10,9 +11,9 @@ class AuthRepository(private val api: SsecpAuthApi) {
      * HTTP 401/403 and a body code of 403 all end as Unauthorized; every other failure gets its
      * own result type.
      */
-    suspend fun authorize(deviceToken: String): ApiResult<String> {
+    suspend fun authorize(token: String): ApiResult<SsecpAuthorizeDto> {
         try {
-            val response = api.authorize(SsecpAuthorizeRequest(deviceToken))
+            val response = api.authorize(SsecpAuthorizeRequest(token))
             if (!response.isSuccessful) {
                 val code = response.code()
                 if (code != 401 && code != 403) {
