@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.Authenticator
@@ -14,16 +15,17 @@ import okhttp3.Route
  */
 class TokenRefreshContext(
     val security: SecurityConfig,
-    val refreshApi: Provider2<RefreshTokenApi>,
+    refreshApiProvider: Provider2,
     val levels: LevelsSource,
 ) : Authenticator {
     val mutex = Mutex()
+    val refreshApi: Provider<RefreshTokenApi> = Provider { refreshApiProvider.get() as RefreshTokenApi }
 
     override fun authenticate(route: Route?, response: Response): Request? {
         // One retry only: a request that already carried a refreshed token gives up.
         if (response.priorResponse != null) return null
         val expiredToken = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null
-        val refreshToken = security.refreshToken() ?: return null
+        val refreshToken = security.prefs.value.getString("userRefreshToken", null) ?: return null
         val token = runBlocking { refreshAccessToken(this@TokenRefreshContext, expiredToken, refreshToken) } ?: return null
         return response.request.newBuilder().header("Authorization", "Bearer $token").build()
     }
