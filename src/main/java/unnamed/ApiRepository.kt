@@ -241,9 +241,9 @@ class ApiRepository(
     suspend fun sendComment(contentId: String, content: String): Any {
         val req = SendCommentRequest(
             targetId = contentId,
-            targetType = "SHORT_VIDEO",
+            contentType = "SHORT_VIDEO",
             content = content,
-            userId = null
+            clientContext = null
         )
         return safeApiCall<CommentItem>(
             tag = "SafeApiCall",
@@ -324,13 +324,13 @@ class ApiRepository(
             val response = api.createWordCollection(
                 safeUserKey,
                 WordCollectionRequest(
-                    key = albumId,
-                    name = sentenceId,
-                    authorId = null,
-                    categoryId = null,
-                    type = lyricsSegment,
-                    otherId = originalText,
-                    imageUrl = sourceKey
+                    shortVideoId = albumId,
+                    captionLineId = sentenceId,
+                    startTime = null,
+                    endTime = null,
+                    word = lyricsSegment,
+                    contextSentence = originalText,
+                    wordMeaning = sourceKey
                 )
             )
             if (response.isSuccessful) {
@@ -373,8 +373,8 @@ class ApiRepository(
             // userKey goes to the request as given, with no blank fallback as in
             // searchWordCollection.
             val response = api.searchInspirationPrompts(
-                userKey = userKey,
-                filter = AlbumsTagsSearchRequest(filterSpec = filterSpec)
+                userKey,
+                AlbumsTagsSearchRequest(filterSpec = filterSpec)
             )
             if (response.isSuccessful) {
                 val body = response.body() ?: return@safeApiCall ApiErrorResult("响应为空", null)
