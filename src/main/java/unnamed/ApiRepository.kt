@@ -17,6 +17,7 @@ import com.tortavio.acelistening.core.network.service.AlbumsTagsFilterSpecDto
 import com.tortavio.acelistening.core.network.service.AlbumsTagsSearchRequest
 import com.tortavio.acelistening.core.network.service.WordCollectionRequest
 import kotlinx.coroutines.Deferred
+import unnamed.ApiResultCompanion.safeApiCall
 import com.tortavio.acelistening.core.network.service.FlashAnswersListDto
 
 class ApiRepository(
