@@ -105,6 +105,42 @@ public final class StubServer {
         documents.put("api/user/settings", new JsonObject());
         documents.put("api/user/learning-summary", new JsonObject());
         documents.put("api/sys/configs", new JsonObject());
+        // A word book goal with one book, and the first challenge levels (the first one open).
+        documents.put("api/word-book/goals", JsonParser.parseString(
+                "[{\"id\":\"g1\",\"name\":\"Daily English\",\"sortOrder\":1}]"));
+        documents.put("api/word-book/user/books", JsonParser.parseString(
+                "[{\"bookId\":\"b1\",\"name\":\"Travel words\",\"itemCount\":3}]"));
+        JsonArray nodes = new JsonArray();
+        JsonArray wvLevels = new JsonArray();
+        String[] words = {"latte", "gate", "weather"};
+        for (int i = 0; i < words.length; i++) {
+            JsonObject node = new JsonObject();
+            node.addProperty("id", "L" + (i + 1));
+            node.addProperty("levelNo", i + 1);
+            node.addProperty("status", i == 0 ? "UNLOCKED" : "LOCKED");
+            node.addProperty("bestStarCount", 0);
+            nodes.add(node);
+            JsonObject level = new JsonObject();
+            level.addProperty("levelNo", i + 1);
+            level.addProperty("wordId", i + 1);
+            level.addProperty("spelling", words[i]);
+            level.addProperty("shortVideoId", i + 1);
+            level.addProperty("questionCount", 3);
+            level.addProperty("unlocked", i == 0);
+            wvLevels.add(level);
+        }
+        JsonObject levels = new JsonObject();
+        levels.add("items", nodes);
+        levels.addProperty("total", nodes.size());
+        levels.addProperty("totalLevels", nodes.size());
+        documents.put("api/challenge/levels", levels);
+        JsonObject wv = new JsonObject();
+        wv.addProperty("bookId", 1);
+        wv.addProperty("bookName", "Travel words");
+        wv.addProperty("totalLevels", wvLevels.size());
+        wv.addProperty("nextLevelNo", 1);
+        wv.add("levels", wvLevels);
+        documents.put("api/word-video/levels", wv);
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
