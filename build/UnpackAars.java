@@ -26,7 +26,7 @@ public class UnpackAars {
 
     private static void unjar(ZipInputStream jar, Path out) throws IOException {
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-            if (e.isDirectory() || !e.getName().endsWith(".class")) continue;
+            if (e.isDirectory() || !(e.getName().endsWith(".class") || e.getName().endsWith(".kotlin_module"))) continue;
             Path p = out.resolve(e.getName());
             Files.createDirectories(p.getParent());
             Files.write(p, jar.readAllBytes());

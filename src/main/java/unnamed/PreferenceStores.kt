@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+// The preferences DataStores the data layer reads through Context: the home feed's recommendation
+// filter (RecommendRepository), the subtitle settings and the English level.
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "recommend_settings")
+val Context.subtitleDataStore: DataStore<Preferences> by preferencesDataStore(name = "subtitle_settings")
+val Context.englishLevelDataStore: DataStore<Preferences> by preferencesDataStore(name = "english_level")
