@@ -17,7 +17,7 @@ class AsrStartTask(
         // callback and buffers.
         if (session.active) { Log.w("AliSpeechAsr", "start() while session active, ignored"); return false }
 
-        val token = session.tokenProvider.fetchToken()
+        val token = session.tokenManager.getToken()
         if (token == null) {
             Log.e("AliSpeechAsr", "no valid ali token, abort")
             session.state.value = ErrorResult("no token")

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 通过后端 ssecp 鉴权接口获取 warrantId / appKey / secretKey，并把 warrantId 注入到 SingEngine。
  */
 class ShadowingEngineController(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: AuthRepository,
     private val tokenProvider: TokenProvider,
     private val apiClient: ApiClient,
@@ -32,38 +32,38 @@ class ShadowingEngineController(
 
     // ==================== 状态 ====================
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
-    private var engine: SingEngine? = null
+    @JvmField var engine: SingEngine? = null
     @Volatile private var prepared = false
 
-    @Volatile private var authTask: AuthTask? = null
+    @Volatile @JvmField var authTask: AuthTask? = null
 
     @Volatile private var sessionState: JobHandle? = null
 
     /** 引擎就绪信号：由引擎初始化回调完成。 */
-    private var engineScope: CompletableDeferred<Boolean>? = null
+    internal var engineScope: CompletableDeferred<Boolean>? = null
 
     @Volatile
-    private var restartPending = false
+    @JvmField var restartPending = false
 
-    @Volatile private var started = false
-    @Volatile private var cancelled = false
+    @Volatile @JvmField var started = false
+    @Volatile @JvmField var cancelled = false
 
     /** 引擎初始化互斥锁：保证同一时刻最多只执行一次初始化。 */
     private val mutex = Mutex()
 
     private val engineLazy = lazy(ControllerLazyInit(this, 0))
 
-    @Volatile private var warrantId: String = ""
-    @Volatile private var warrantExpireAt: Long = 0L
-    @Volatile private var userId: String = "guest"
-    @Volatile private var appKey: String = "YOUR_APP_KEY"
-    @Volatile private var secretKey: String = "YOUR_SECRET_KEY"
+    @Volatile @JvmField var warrantId: String = ""
+    @Volatile @JvmField var warrantExpireAt: Long = 0L
+    @Volatile @JvmField var userId: String = "guest"
+    @Volatile @JvmField var appKey: String = "YOUR_APP_KEY"
+    @Volatile @JvmField var secretKey: String = "YOUR_SECRET_KEY"
 
-    private val configLazy = lazy(ControllerLazyInit(this, 1))
+    @JvmField val sessionLazy = lazy(ControllerLazyInit(this, 1))
 
     init {
         scope.launch {
@@ -71,8 +71,8 @@ class ShadowingEngineController(
         }
     }
 
-    private val resultListener = EvalResultListener(this)
-    private val callback = ActionCallback(25, this)
+    @JvmField val listener = EvalResultListener(this)
+    @JvmField val callback = ActionCallback(25, this)
 
     // ====================== 鉴权流程 ======================
 
@@ -120,6 +120,8 @@ class ShadowingEngineController(
             is HttpErrorResult -> if (result.code == 402) AuthStatus.VIP_REQUIRED else AuthStatus.UNAVAILABLE
 
             is ApiErrorResult -> if (result.code == 402) AuthStatus.VIP_REQUIRED else AuthStatus.UNAVAILABLE
+
+            else -> AuthStatus.UNAVAILABLE
         }
     }
 

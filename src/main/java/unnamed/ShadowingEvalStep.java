@@ -36,7 +36,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
 
     // Mode 2: finish or reset the evaluation
     public ShadowingEvalStep(
-            unnamed.TestTimeoutController engine,
+            unnamed.ShadowingEngineController engine,
             unnamed.CaptionLine phrase,
             unnamed.ValueState recordingState,
             unnamed.TwoArgFunction onFinished,
@@ -138,8 +138,8 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
             UnitValue unit = UnitValue.INSTANCE;
             return unit;
         } else {
-            unnamed.TestTimeoutController engine = 
-                    (unnamed.TestTimeoutController) this.engineHolder;
+            unnamed.ShadowingEngineController engine = 
+                    (unnamed.ShadowingEngineController) this.engineHolder;
             unnamed.CaptionLine phrase = (unnamed.CaptionLine) this.trials;
             unnamed.ValueState recordingState = this.recordingState;
             Object callback = this.onFinished;
