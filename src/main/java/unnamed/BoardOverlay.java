@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -118,21 +122,21 @@ public final class BoardOverlay implements ActionHandler2 {
     @Override
     public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         // If neither bit 2 nor bit 4 is set, the caller did not report whether the scope changed.
         // The code compares it itself and sets 4 when it changed and 2 when it did not.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) composer).hasChanged(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // The body is skipped only when (flags & 0x13) equals 18, i.e. 0x10 and the "unchanged"
         // bit 2 are set and force bit 1 is clear. For example, flags 0x12 gives 18 and lets the
         // body be skipped, while 0x14 gives 0x10 and forces a render.
         boolean needsRender = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRun(forceFlag, needsRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(needsRender, forceFlag)) {
             float maxWidth = scope.getMaxWidth();
             float maxHeight = scope.getMaxHeight();
             WeakHashMap weakCache = WeakCache.cache;
@@ -145,28 +149,28 @@ public final class BoardOverlay implements ActionHandler2 {
             float subtitlePlaceholderHeight = maxHeight - topBarHeight - videoHeight;
             BoxAlignment topCenter = Alignment3.topCenter;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
+            Modifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
             // The video click area spans both the top bar and the video, so it starts at the top
             // and ends where the board begins. The mask tip below reuses this value as its top
             // offset.
             float paddingBottomDp = topBarHeight + videoHeight;
-            UiModifier videoArea = SizeModifiers.height(videoAreaWidth, paddingBottomDp);
+            Modifier videoArea = SizeModifiers.height(videoAreaWidth, paddingBottomDp);
             // Each getRemembered call reads the next slot in a fixed order. Adding, removing or
             // reordering remember calls shifts every later slot, so keep the call sequence stable
             // across renders.
-            Object videoSourceValue = composerImpl.getRemembered();
-            EmptyMarker empty = LegalDocumentLoaderFactory.EMPTY;
+            Object videoSourceValue = composerImpl.rememberedValue();
+            Object empty = LegalDocumentLoaderFactory.EMPTY;
             StateHolder videoInteractionSource = (StateHolder) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
             ValueState videoClick = this.videoClickState;
-            boolean videoClickChanged = composerImpl.hasChanged(videoClick);
+            boolean videoClickChanged = composerImpl.changed(videoClick);
             SettingsController model = this.viewModel;
             // The dependency flags are OR-ed with the non-short-circuit "|", so every hasChanged
             // call runs each time. The slot reads stay in step even when an earlier dependency
             // already changed.
-            boolean modelChanged = videoClickChanged | composerImpl.hasChangedInstance(model);
+            boolean modelChanged = videoClickChanged | composerImpl.changedInstance(model);
             ChipInteraction closeAction = this.onClose;
-            boolean videoDepsChanged = modelChanged | composerImpl.hasChanged(closeAction);
-            Object videoClickHandler = composerImpl.getRemembered();
+            boolean videoDepsChanged = modelChanged | composerImpl.changed(closeAction);
+            Object videoClickHandler = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the click state, the view model or the close
             // callback changes. Otherwise the instance stored on the first render is reused.
             if (videoDepsChanged || videoClickHandler == empty) {
@@ -188,9 +192,9 @@ public final class BoardOverlay implements ActionHandler2 {
             AnimatedValue2 boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
                     null, composerImpl, 3072, 20);
             BoxAlignment bottomCenter = Alignment3.bottomCenter;
-            UiModifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
-            boolean boardOffsetChanged = composerImpl.hasChanged(boardOffset);
-            Object boardOffsetBlock = composerImpl.getRemembered();
+            Modifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+            boolean boardOffsetChanged = composerImpl.changed(boardOffset);
+            Object boardOffsetBlock = composerImpl.rememberedValue();
             if (boardOffsetChanged || boardOffsetBlock == empty) {
                 // The offset is supplied as a block rather than a fixed value, so it is read from
                 // the animation at layout time. It is rebuilt only when the animation object
@@ -200,37 +204,37 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             // Only the top two corners are rounded with a 30 radius, and the bottom edge stays
             // square. The board is clipped after it is offset, so the rounding moves with it.
-            UiModifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+            Modifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
             long white = ColorPalette.WHITE;
             VipFeatureType rectangle = VipCardComposables.rectangle;
-            UiModifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
+            Modifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
             // The drag handler depends only on the view model. The dragOffset holder is captured
             // once and is not part of its key.
-            boolean dragChanged = composerImpl.hasChangedInstance(model);
-            Object dragHandler = composerImpl.getRemembered();
+            boolean dragChanged = composerImpl.changedInstance(model);
+            Object dragHandler = composerImpl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new SwitchLambda(29, model, this.dragOffset);
                 composerImpl.remember(dragHandler);
             }
-            UiModifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
-            Object boardSourceValue = composerImpl.getRemembered();
+            Modifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
+            Object boardSourceValue = composerImpl.rememberedValue();
             // The board is clickable in addition to draggable. This also keeps taps on the board
             // from reaching the video area behind it.
-            UiModifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
+            Modifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
                     0.0F, spacingBetweenVideoAndSubtitleDp, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues columnLocals = composerImpl.currentLocals();
-            UiModifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
             ChatTheme.NODE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. Its policy,
             // locals, hash and modifier are written in the same order on every pass.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -245,17 +249,17 @@ public final class BoardOverlay implements ActionHandler2 {
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             // The header row is a fixed 58 high. The subtitle count sits at its top start and the
             // close button at its top end.
-            UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
+            Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
             BoxAlignment topStart = Alignment3.topStart;
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int headerHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues headerLocals = composerImpl.currentLocals();
-            UiModifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
+            int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeUpdater.set(composerImpl, setLocals, headerLocals);
@@ -275,26 +279,26 @@ public final class BoardOverlay implements ActionHandler2 {
                     0, null, composerImpl, 1597824, 0, 261928);
             BoxAlignment topEnd = Alignment3.topEnd;
             // The close target is 44 square, inset 9 from the top and 15 from the end.
-            UiModifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
-            Object closeSourceValue = composerImpl.getRemembered();
+            Modifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+            Object closeSourceValue = composerImpl.rememberedValue();
             StateHolder closeInteractionSource = (StateHolder) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
-            boolean closeChanged = composerImpl.hasChanged(closeAction);
-            Object closeHandler = composerImpl.getRemembered();
+            boolean closeChanged = composerImpl.changed(closeAction);
+            Object closeHandler = composerImpl.rememberedValue();
             if (closeChanged || closeHandler == empty) {
                 closeHandler = new ClickLambda(12, closeAction);
                 composerImpl.remember(closeHandler);
             }
-            UiModifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
+            Modifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
             BoxAlignment center = Alignment3.center;
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
-            int closeHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues closeLocals = composerImpl.currentLocals();
-            UiModifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
+            int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues closeLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, closePolicy);
             ComposeUpdater.set(composerImpl, setLocals, closeLocals);
@@ -303,13 +307,13 @@ public final class BoardOverlay implements ActionHandler2 {
             IconViews.icon(PainterLoader.load(R.drawable.al_close_black, composerImpl, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composerImpl, 56, 124);
             // The first end closes the close-button box and the second closes the header box. This
             // order must mirror the two startNode calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             PagedLoader listState = LayoutDefaults.rememberLayoutState(composerImpl);
             IntValueState current = this.currentIndex;
             Integer currentIndexValue = current.getInt();
-            boolean listStateChanged = composerImpl.hasChanged(listState);
-            Object scrollEffect = composerImpl.getRemembered();
+            boolean listStateChanged = composerImpl.changed(listState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
                 // The scroll effect is keyed on the current index below, so it relaunches each
                 // time the index changes. The effect object itself is rebuilt only when the list
@@ -318,16 +322,16 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.remember(scrollEffect);
             }
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) scrollEffect, currentIndexValue);
-            UiModifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+            Modifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
             LayoutPolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int listContainerHash = Long.hashCode(composerImpl.keyHash);
-            LocalValues listContainerLocals = composerImpl.currentLocals();
-            UiModifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
+            int listContainerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues listContainerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, listContainerPolicy);
             ComposeUpdater.set(composerImpl, setLocals, listContainerLocals);
@@ -336,20 +340,20 @@ public final class BoardOverlay implements ActionHandler2 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The 20 of bottom padding leaves room between the last subtitle row and the control
             // bar.
-            UiModifier listModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SelectionState selectionState = this.selection;
             // scrolling is disabled while an item is selected
             boolean scrollEnabled = !(selectionState.selected.getValue() != null);
-            boolean listChanged = composerImpl.hasChangedInstance(subtitleList) | composerImpl.hasChangedInstance(model);
+            boolean listChanged = composerImpl.changedInstance(subtitleList) | composerImpl.changedInstance(model);
             ExoPlayer exoPlayer = this.player;
-            boolean playerDepsChanged = listChanged | composerImpl.hasChangedInstance(exoPlayer);
+            boolean playerDepsChanged = listChanged | composerImpl.changedInstance(exoPlayer);
             ChipInteraction action = this.onAction;
-            boolean actionChanged = playerDepsChanged | composerImpl.hasChanged(action);
+            boolean actionChanged = playerDepsChanged | composerImpl.changed(action);
             String itemTitle = this.title;
-            boolean titleChanged = actionChanged | composerImpl.hasChanged(itemTitle);
+            boolean titleChanged = actionChanged | composerImpl.changed(itemTitle);
             Integer id = this.itemId;
-            boolean listDepsChanged = titleChanged | composerImpl.hasChanged(id) | composerImpl.hasChanged(selectionState);
-            Object listContent = composerImpl.getRemembered();
+            boolean listDepsChanged = titleChanged | composerImpl.changed(id) | composerImpl.changed(selectionState);
+            Object listContent = composerImpl.rememberedValue();
             ValueState play = this.playState;
             ValueState recordingState = this.recording;
             ValueState loadingState = this.loading;
@@ -367,7 +371,7 @@ public final class BoardOverlay implements ActionHandler2 {
             ListViews.lazyColumn(listModifier, listState, null, null, null, null, scrollEnabled, null, (Action) listContent, composerImpl, 6, 380);
             // This closes the list container box. The column opened earlier stays open for the
             // control bar.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoardState boardValue = (BoardState) board.getValue();
             int loopCountValue = loops.getInt();
             boolean loopingValue = (Boolean) loopingState.getValue();
@@ -376,20 +380,20 @@ public final class BoardOverlay implements ActionHandler2 {
             boolean autoNextValue = (Boolean) autoNextState.getValue();
             boolean recordingValue = (Boolean) recordingState.getValue();
             int repeatCountValue = this.repeatCount.getInt();
-            boolean modelInstanceChanged = composerImpl.hasChangedInstance(model);
+            boolean modelInstanceChanged = composerImpl.changedInstance(model);
             RecorderController recorderController = this.recorder;
-            boolean recorderChanged = modelInstanceChanged | composerImpl.hasChangedInstance(recorderController);
+            boolean recorderChanged = modelInstanceChanged | composerImpl.changedInstance(recorderController);
             ChipInteraction recordCallback = this.onRecord;
-            boolean recordCallbackChanged = recorderChanged | composerImpl.hasChanged(recordCallback);
+            boolean recordCallbackChanged = recorderChanged | composerImpl.changed(recordCallback);
             EvaluationRepository repository = this.evaluationRepository;
-            boolean repositoryChanged = recordCallbackChanged | composerImpl.hasChangedInstance(repository);
+            boolean repositoryChanged = recordCallbackChanged | composerImpl.changedInstance(repository);
             RecordingManager manager = this.recordingManager;
-            boolean managerChanged = repositoryChanged | composerImpl.hasChangedInstance(manager);
+            boolean managerChanged = repositoryChanged | composerImpl.changedInstance(manager);
             PermissionLauncher launcher = this.permissionLauncher;
             // The action callback is checked here again because the record handler also captures
             // it.
-            boolean recordDepsChanged = managerChanged | composerImpl.hasChangedInstance(launcher) | composerImpl.hasChanged(action);
-            Object recordHandler = composerImpl.getRemembered();
+            boolean recordDepsChanged = managerChanged | composerImpl.changedInstance(launcher) | composerImpl.changed(action);
+            Object recordHandler = composerImpl.rememberedValue();
             ValueState settings = this.settingsVisible;
             ValueState permission = this.permissionState;
             if (recordDepsChanged || recordHandler == empty) {
@@ -398,8 +402,8 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             Action recordAction = (Action) recordHandler;
             Context appContext = this.context;
-            boolean permissionChanged = composerImpl.hasChangedInstance(appContext) | composerImpl.hasChangedInstance(launcher);
-            Object permissionHandler = composerImpl.getRemembered();
+            boolean permissionChanged = composerImpl.changedInstance(appContext) | composerImpl.changedInstance(launcher);
+            Object permissionHandler = composerImpl.rememberedValue();
             if (permissionChanged || permissionHandler == empty) {
                 // The permission handler is keyed only on the context and the launcher. The board
                 // and permission states it captures are stable holders.
@@ -407,24 +411,24 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.remember(permissionHandler);
             }
             Action permissionAction = (Action) permissionHandler;
-            boolean playbackChanged = composerImpl.hasChangedInstance(manager) | composerImpl.hasChangedInstance(recorderController);
+            boolean playbackChanged = composerImpl.changedInstance(manager) | composerImpl.changedInstance(recorderController);
             SuspendFunction2 eventHandler = this.onEvent;
-            boolean playbackDepsChanged = playbackChanged | composerImpl.hasChanged(eventHandler);
-            Object playbackHandler = composerImpl.getRemembered();
+            boolean playbackDepsChanged = playbackChanged | composerImpl.changed(eventHandler);
+            Object playbackHandler = composerImpl.rememberedValue();
             if (playbackDepsChanged || playbackHandler == empty) {
                 playbackHandler = new PlaybackAction(manager, recorderController, board, eventHandler, autoNextState);
                 composerImpl.remember(playbackHandler);
             }
             ChipInteraction playbackAction = (ChipInteraction) playbackHandler;
-            boolean toggleChanged = composerImpl.hasChanged(action);
-            Object toggleHandler = composerImpl.getRemembered();
+            boolean toggleChanged = composerImpl.changed(action);
+            Object toggleHandler = composerImpl.rememberedValue();
             if (toggleChanged || toggleHandler == empty) {
                 toggleHandler = new ToggleAction(play, action, recordingState);
                 composerImpl.remember(toggleHandler);
             }
             ChipInteraction toggleAction = (ChipInteraction) toggleHandler;
-            boolean boardActionChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChanged(eventHandler);
-            Object boardActionHandler = composerImpl.getRemembered();
+            boolean boardActionChanged = composerImpl.changedInstance(recorderController) | composerImpl.changed(eventHandler);
+            Object boardActionHandler = composerImpl.rememberedValue();
             ValueState dialog = this.dialogVisible;
             if (boardActionChanged || boardActionHandler == empty) {
                 boardActionHandler = new BoardActionLambda(play, recorderController, recordingState, loopValue, loops, loopingState, autoNextState, dialog, board, eventHandler);
@@ -433,8 +437,8 @@ public final class BoardOverlay implements ActionHandler2 {
             ChipInteraction boardAction = (ChipInteraction) boardActionHandler;
             // This uses the same lambda class as the board action above but a different
             // constructor. It is rebuilt when any of the six values it captures changes.
-            boolean scoreChanged = composerImpl.hasChangedInstance(recorderController) | composerImpl.hasChangedInstance(repository) | composerImpl.hasChangedInstance(manager) | composerImpl.hasChanged(id) | composerImpl.hasChangedInstance(model) | composerImpl.hasChanged(itemTitle);
-            Object scoreHandler = composerImpl.getRemembered();
+            boolean scoreChanged = composerImpl.changedInstance(recorderController) | composerImpl.changedInstance(repository) | composerImpl.changedInstance(manager) | composerImpl.changed(id) | composerImpl.changedInstance(model) | composerImpl.changed(itemTitle);
+            Object scoreHandler = composerImpl.rememberedValue();
             if (scoreChanged || scoreHandler == empty) {
                 scoreHandler = new BoardActionLambda(recorderController, repository, board, manager, id, model, itemTitle, this.scoreState, this.scoreDetails, this.scoreVisible);
                 composerImpl.remember(scoreHandler);
@@ -444,15 +448,15 @@ public final class BoardOverlay implements ActionHandler2 {
             BoardControls.controlBar(boardValue, loopCountValue, loopingValue, speedIndexValue, autoNextValue, recordingValue, repeatCountValue, recordAction, permissionAction, playbackAction, toggleAction, boardAction, (ChipInteraction) scoreHandler, spacingBetweenVideoAndSubtitleDp,
                     composerImpl, 0);
             // This closes the board column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The player listener and the status badge exist only while the current index is
             // non-negative. A negative index drops this group, which disposes the effect.
             if (current.getInt() >= 0) {
                 // Each branch opens a group with its own key so the slots of the two cases never
                 // mix. The branches that show nothing share the key 317368777.
-                composerImpl.startGroup(373751918);
-                boolean playerChanged = composerImpl.hasChangedInstance(exoPlayer);
-                Object playerEffect = composerImpl.getRemembered();
+                composerImpl.startReplaceableGroup(373751918);
+                boolean playerChanged = composerImpl.changedInstance(exoPlayer);
+                Object playerEffect = composerImpl.rememberedValue();
                 if (playerChanged || playerEffect == empty) {
                     playerEffect = new PlayerLambda(exoPlayer, current, loadingState, 23);
                     composerImpl.remember(playerEffect);
@@ -462,30 +466,30 @@ public final class BoardOverlay implements ActionHandler2 {
                 UiComposables.disposableEffect(exoPlayer, (Action) playerEffect, composerImpl);
                 // This shifts the badge up from the bottom by the board height plus 17, so it sits
                 // 17 above the top edge of the board.
-                UiModifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
+                Modifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
                 LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
-                int statusHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues statusLocals = composerImpl.currentLocals();
-                UiModifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
+                int statusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues statusLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, statusPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, statusLocals);
                 NodeHashHelper.updateHash(statusHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, statusNodeModifier);
                 BoardControls.statusBadge((Boolean) loadingState.getValue(), composerImpl, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.startGroup(317368777);
+                composerImpl.startReplaceableGroup(317368777);
             }
             // This closes whichever group the index check opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ValueState visibleItem = ComposeStateFactory.collectAsState(((ContainerState) model.stateRef.get()).visibilityFlow, composerImpl);
-            Object hiddenValue = composerImpl.getRemembered();
+            Object hiddenValue = composerImpl.rememberedValue();
             // The hidden flag is seeded once from the visibility flow's value on the first render.
             // After that it changes only through the effect below, not through recomposition.
             if (hiddenValue == empty) {
@@ -497,21 +501,21 @@ public final class BoardOverlay implements ActionHandler2 {
             // This is a null check. It fails fast if the flow emits null, before the value is used
             // as an effect key.
             visibleValue.getClass();
-            boolean visibleChanged = composerImpl.hasChanged(visibleItem);
-            Object visibleEffect = composerImpl.getRemembered();
+            boolean visibleChanged = composerImpl.changed(visibleItem);
+            Object visibleEffect = composerImpl.rememberedValue();
             if (visibleChanged || visibleEffect == empty) {
                 visibleEffect = new MaskLambda(isHiddenInternal, visibleItem, null, 1);
                 composerImpl.remember(visibleEffect);
             }
             // The sync effect is relaunched each time the collected visibility value changes.
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) visibleEffect, visibleValue);
-            Object cardVisibleValue = composerImpl.getRemembered();
+            Object cardVisibleValue = composerImpl.rememberedValue();
             if (cardVisibleValue == empty) {
                 cardVisibleValue = ComposeStateFactory.mutableStateOf(isHiddenInternal.getValue());
                 composerImpl.remember(cardVisibleValue);
             }
             ValueState isCardVisible = (ValueState) cardVisibleValue;
-            Object nextItemValue = composerImpl.getRemembered();
+            Object nextItemValue = composerImpl.rememberedValue();
             if (nextItemValue == empty) {
                 // nextItem starts as the opposite of the hidden flag. The mask layer is composed
                 // only while nextItem is false.
@@ -520,7 +524,7 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             ValueState nextItem = (ValueState) nextItemValue;
             Object hiddenKey = isHiddenInternal.getValue();
-            Object fadeEffect = composerImpl.getRemembered();
+            Object fadeEffect = composerImpl.rememberedValue();
             if (fadeEffect == empty) {
                 fadeEffect = new MaskFadeLambda(isHiddenInternal, isCardVisible, nextItem, null, 1);
                 composerImpl.remember(fadeEffect);
@@ -533,14 +537,14 @@ public final class BoardOverlay implements ActionHandler2 {
             float maskAlpha = ((Boolean) isCardVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             EasingCurve ease = CommonColors.EASE;
             Ruby fadeSpec = ChannelFactory.tween(250, 2, ease);
-            Object fadeFinished = composerImpl.getRemembered();
+            Object fadeFinished = composerImpl.rememberedValue();
             if (fadeFinished == empty) {
                 fadeFinished = new SwitchLambda(28, isCardVisible, nextItem);
                 composerImpl.remember(fadeFinished);
             }
             AnimatedValue2 maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
             if (!(Boolean) nextItem.getValue()) {
-                composerImpl.startGroup(376987760);
+                composerImpl.startReplaceableGroup(376987760);
                 // The hand icon pulses between scale 1.0 and 0.8, reversing every 400 ms. It keeps
                 // running while this group exists.
                 TransitionValue handScaleAnimation = ResultUtils.animateFloat(ResultUtils.rememberInfiniteTransition("mask-hand", composerImpl, 0), 1.0F, 0.8F, ChannelFactory.infiniteRepeatable(ChannelFactory.tween(400, 2, ease), RepeatStyle.Reverse, 4),
@@ -555,36 +559,36 @@ public final class BoardOverlay implements ActionHandler2 {
                 }
                 // The mask is 70% black multiplied by the fade alpha, so at alpha 0 it is
                 // invisible even though it is still composed.
-                UiModifier maskBackground = CommonUtils.withBackgroundColor(ImageAlphaKt.alpha(fillMaxSize, ((Number) maskFade.getValue()).floatValue()), ColorPalette.withAlpha(0.7F, black), rectangle);
+                Modifier maskBackground = CommonUtils.withBackgroundColor(ImageAlphaKt.alpha(fillMaxSize, ((Number) maskFade.getValue()).floatValue()), ColorPalette.withAlpha(0.7F, black), rectangle);
                 // The mask takes clicks only while the card is visible. A fading-out mask
                 // therefore does not swallow taps.
                 boolean maskClickable = (Boolean) isCardVisible.getValue();
-                Object maskSourceValue = composerImpl.getRemembered();
+                Object maskSourceValue = composerImpl.rememberedValue();
                 StateHolder maskInteractionSource = (StateHolder) (maskSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : maskSourceValue);
-                boolean maskChanged = composerImpl.hasChangedInstance(model);
-                Object maskHandler = composerImpl.getRemembered();
+                boolean maskChanged = composerImpl.changedInstance(model);
+                Object maskHandler = composerImpl.rememberedValue();
                 if (maskChanged || maskHandler == empty) {
                     maskHandler = new FocusLambda(25, model, isCardVisible);
                     composerImpl.remember(maskHandler);
                 }
-                UiModifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
+                Modifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
                 LayoutPolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
-                int maskHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues maskLocals = composerImpl.currentLocals();
-                UiModifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
+                int maskHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues maskLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, maskPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, maskLocals);
                 NodeHashHelper.updateHash(maskHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, maskNodeModifier);
                 // The tip is placed 180 below the bottom of the video area and 80 in from the end.
-                UiModifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
-                Object tipPolicyValue = composerImpl.getRemembered();
+                Modifier tipModifier = PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, paddingBottomDp + 180.0F, 80.0F, 0.0F, 9);
+                Object tipPolicyValue = composerImpl.rememberedValue();
                 if (tipPolicyValue == empty) {
                     // The tip box's layout policy is a shared singleton, so it is stored once with
                     // no keys.
@@ -592,14 +596,14 @@ public final class BoardOverlay implements ActionHandler2 {
                     composerImpl.remember(tipPolicyValue);
                 }
                 LayoutPolicy tipPolicy = (LayoutPolicy) tipPolicyValue;
-                int tipHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues tipLocals = composerImpl.currentLocals();
-                UiModifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
+                int tipHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues tipLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, tipPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, tipLocals);
@@ -612,69 +616,69 @@ public final class BoardOverlay implements ActionHandler2 {
                 // This closes the tip box, the mask box and the group opened for the mask branch.
                 RememberUtils.endNodes(composerImpl, true, true, false);
             } else {
-                composerImpl.startGroup(317368777);
-                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(317368777);
+                composerImpl.endReplaceGroup();
             }
             // The back handler is registered only while the dialog is shown. Its handler is
             // created once and captures the dialog state.
             if ((Boolean) dialog.getValue()) {
-                composerImpl.startGroup(381499221);
-                Object backHandler = composerImpl.getRemembered();
+                composerImpl.startReplaceableGroup(381499221);
+                Object backHandler = composerImpl.rememberedValue();
                 if (backHandler == empty) {
                     backHandler = new ToggleLambda(dialog, 13);
                     composerImpl.remember(backHandler);
                 }
                 ClickModifiers.backHandler((ChipInteraction) backHandler, composerImpl, 6);
             } else {
-                composerImpl.startGroup(317368777);
+                composerImpl.startReplaceableGroup(317368777);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The settings screen composable is always called, whatever the settings flag says.
             VipCardComposables.SubtitleSettingsScreen(composerImpl, 0);
             if ((Boolean) settings.getValue()) {
-                composerImpl.startGroup(382296324);
+                composerImpl.startReplaceableGroup(382296324);
                 // The settings panel has the same size, alignment and slide offset as the board,
                 // so it covers the board exactly and moves with it.
-                UiModifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
-                boolean settingsOffsetChanged = composerImpl.hasChanged(boardOffset);
-                Object settingsOffsetBlock = composerImpl.getRemembered();
+                Modifier settingsArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
+                boolean settingsOffsetChanged = composerImpl.changed(boardOffset);
+                Object settingsOffsetBlock = composerImpl.rememberedValue();
                 if (settingsOffsetChanged || settingsOffsetBlock == empty) {
                     settingsOffsetBlock = new OverlayLive(boardOffset, 9);
                     composerImpl.remember(settingsOffsetBlock);
                 }
-                UiModifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
-                Object settingsSourceValue = composerImpl.getRemembered();
+                Modifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
+                Object settingsSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsInteractionSource = (StateHolder) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
-                Object consumeClick = composerImpl.getRemembered();
+                Object consumeClick = composerImpl.rememberedValue();
                 if (consumeClick == empty) {
                     // The no-op click handler makes the panel consume taps, so they do not reach
                     // the board or the video below.
                     consumeClick = new NoOpLambda(0);
                     composerImpl.remember(consumeClick);
                 }
-                UiModifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
+                Modifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
                 LayoutPolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
-                int settingsHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues settingsLocals = composerImpl.currentLocals();
-                UiModifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
+                int settingsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues settingsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsPolicy);
                 ComposeUpdater.set(composerImpl, setLocals, settingsLocals);
                 NodeHashHelper.updateHash(settingsHash, composerImpl, setHash, composerImpl, applyHash);
                 ComposeUpdater.set(composerImpl, setModifier, settingsNodeModifier);
-                boolean forwarderChanged = composerImpl.hasChangedInstance(model);
-                Object forwarderValue = composerImpl.getRemembered();
+                boolean forwarderChanged = composerImpl.changedInstance(model);
+                Object forwarderValue = composerImpl.rememberedValue();
                 if (forwarderChanged || forwarderValue == empty) {
                     forwarderValue = new EventForwarderLambda(13, model);
                     composerImpl.remember(forwarderValue);
                 }
                 ChipInteraction eventForwarder = (ChipInteraction) forwarderValue;
-                Object closeSettings = composerImpl.getRemembered();
+                Object closeSettings = composerImpl.rememberedValue();
                 if (closeSettings == empty) {
                     // The close handler toggles the settings state captured when it was first
                     // remembered. It is never rebuilt.
@@ -682,27 +686,27 @@ public final class BoardOverlay implements ActionHandler2 {
                     composerImpl.remember(closeSettings);
                 }
                 RepeatBadge.render(eventForwarder, fillMaxSize, (ChipInteraction) closeSettings, composerImpl, 432, 0);
-                UiModifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
-                Object settingsCloseSourceValue = composerImpl.getRemembered();
+                Modifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
+                Object settingsCloseSourceValue = composerImpl.rememberedValue();
                 StateHolder settingsCloseInteractionSource = (StateHolder) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
-                boolean settingsCloseChanged = composerImpl.hasChanged(closeAction);
-                Object settingsCloseHandler = composerImpl.getRemembered();
+                boolean settingsCloseChanged = composerImpl.changed(closeAction);
+                Object settingsCloseHandler = composerImpl.rememberedValue();
                 if (settingsCloseChanged || settingsCloseHandler == empty) {
                     // This separate close button in the panel uses the same close callback as the
                     // header close, but wraps it with a different lambda id.
                     settingsCloseHandler = new ClickLambda(11, closeAction);
                     composerImpl.remember(settingsCloseHandler);
                 }
-                UiModifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
+                Modifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
                 LayoutPolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
-                int settingsCloseHash = Long.hashCode(composerImpl.keyHash);
-                LocalValues settingsCloseLocals = composerImpl.currentLocals();
-                UiModifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
+                int settingsCloseHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalValues settingsCloseLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.reuseNode();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, settingsClosePolicy);
                 ComposeUpdater.set(composerImpl, setLocals, settingsCloseLocals);
@@ -713,15 +717,15 @@ public final class BoardOverlay implements ActionHandler2 {
                 // This closes the close box, the settings box and the settings group.
                 RememberUtils.endNodes(composerImpl, true, true, false);
             } else {
-                composerImpl.startGroup(317368777);
-                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(317368777);
+                composerImpl.endReplaceGroup();
             }
             ImageAlphaKt.LegalDocumentScreen(Mode.SHADOWING, composerImpl, 6);
             CoroutineLauncher.launch(6, 0, composerImpl, fillMaxSize);
         } else {
             // When the body is skipped nothing is read or emitted, and the composer keeps the
             // previous output.
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

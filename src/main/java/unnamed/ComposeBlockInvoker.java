@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart block: re-invokes drawAnimatedContentDefault with the captured arguments when the
  * composer calls it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final PositionState positionState;
@@ -21,20 +27,20 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
         switch (variant) {
             case 0:
                 {
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     ComposerCore composer = (ComposerCore) composerApi;
                     if (composer.shouldExecute(forced, mayRun)) {
                         Object semanticsValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (semanticsValue == empty) {
                             semanticsValue = SharedLambdas.semanticsBlock;
                             composer.updateRememberedValue(semanticsValue);
                         }
                         OneArgFunction semanticsBlock = (OneArgFunction) semanticsValue;
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
                         boolean stateChanged = composer.changed(positionState);
                         Object callbackValue = composer.rememberedValue();
                         if (stateChanged || callbackValue == empty) {
@@ -42,7 +48,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                             composer.updateRememberedValue(callbackValue);
                         }
                         // 位置未可计算前保持透明
-                        UiModifier modifier = DrawModifiers.alpha(
+                        Modifier modifier = DrawModifiers.alpha(
                                 LayoutModifiers.onPositioned(semanticsModifier, (OneArgFunction) callbackValue),
                                 positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                         LocalKey local = PositionLocals.primaryLocal;
@@ -54,8 +60,8 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                         }
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocalMap();
-                        UiModifier materialized = SharedUtils.materializeModifier(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocalMap();
+                        Modifier materialized = SharedUtils.materializeModifier(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -76,7 +82,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                 }
             default:
                 {
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.Objects;
 
 /**

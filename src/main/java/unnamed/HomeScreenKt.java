@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -30,10 +36,10 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
-            Callback2 trailing, UiModifier modifier, ComposerContract composerContract, int changed) {
+            Callback2 trailing, Modifier modifier, Composer composerContract, int changed) {
         BoxAlignment topStart = Alignments.TOP_START;
         BoxAlignment centerStart = Alignments.CENTER_START;
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         // Each parameter gets three bits in `changed`/`dirty`, in declaration order starting at
         // bit 1. Bit 1 of a slot means "same" and bit 2 means "changed". A slot of 0 means the
         // caller did not know, so it is compared here.
@@ -45,13 +51,13 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(selectedTab) ? 32 : 16;
+            dirty |= composer.changed(selectedTab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(altStyle) ? 2048 : 1024;
+            dirty |= composer.changed(altStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
@@ -61,7 +67,7 @@ public abstract class HomeScreenKt {
         }
         // Runs only if bit 0 forces it or some parameter's slot is not "same". 74898 is the mask
         // with every slot set to "same", so the body is skipped only then.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Wider tabs on large screens.
             float tabWidth;
             // 600 dp is the width threshold between the 64 dp and 72 dp tab widths. This value is
@@ -80,7 +86,7 @@ public abstract class HomeScreenKt {
             // One position map per call site, kept across recompositions. Tabs write their
             // measured positions into it after layout.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new PositionMap();
                 composer.updateRememberedValue(remembered);
@@ -123,13 +129,13 @@ public abstract class HomeScreenKt {
             ValueState indicatorOffsetState = Animations.animateDp(indicatorOffset, UiUtils.tween(220, 6, null),
                     "homeIndicatorOffsetX", composer, 432, 8);
             LayoutPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -151,14 +157,14 @@ public abstract class HomeScreenKt {
             Images.image(barLine, null, Sizing.size(ModifierOps.offset(boxScope.align(root, centerStart),
                     ((DpValue) indicatorOffsetState.getValue()).value, 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
                     0.0F, null, composer, 24632, 104);
-            UiModifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,17 +191,17 @@ public abstract class HomeScreenKt {
                         ? selected != 0 ? Colors.BLACK : Colors.withAlpha(0.3F, Colors.BLACK)
                         : selected != 0 ? Colors.WHITE : Colors.withAlpha(0.5F, Colors.WHITE),
                         UiUtils.tween(220, 6, null), "homeTabColor", composer, 432, 8);
-                UiModifier tabModifier = Sizing.height(Sizing.width(root, tabWidth), 40.0F);
+                Modifier tabModifier = Sizing.height(Sizing.width(root, tabWidth), 40.0F);
                 // Rebuilds the recorder whenever the key or either inset changes, so positions are
                 // never written under a stale key or offset.
-                boolean keyChanged = composer.changedInt(key) | composer.changedFloat(labelInsetPx)
-                        | composer.changedFloat(rowInsetPx);
+                boolean keyChanged = composer.changed(key) | composer.changed(labelInsetPx)
+                        | composer.changed(rowInsetPx);
                 Object recorder = composer.rememberedValue();
                 if (keyChanged || recorder == empty) {
                     recorder = new TabPositionRecorder(positions, key, labelInsetPx, rowInsetPx);
                     composer.updateRememberedValue(recorder);
                 }
-                UiModifier positionedModifier = UiUtils.onPositioned(tabModifier, (Callback1) recorder);
+                Modifier positionedModifier = UiUtils.onPositioned(tabModifier, (Callback1) recorder);
                 Object source = composer.rememberedValue();
                 if (source == empty) {
                     source = ComposeHelpers.newInteractionSource(composer);
@@ -203,22 +209,22 @@ public abstract class HomeScreenKt {
                 InteractionSource interactionSource = (InteractionSource) source;
                 // Bits 7..9 equal to 256 mean onTabSelected was reported changed. In that case the
                 // click callback is rebuilt so it captures the new lambda.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInt(key);
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new IndexedCallback(onTabSelected, key, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
+                Modifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
                         false, null, (Callback0) onClick, 28);
                 LayoutPolicy tabPolicy = BoxLayouts.policy(centerStart, false);
-                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap tabLocalMap = composer.currentLocalMap();
-                UiModifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
+                int tabKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor tabConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
@@ -236,11 +242,11 @@ public abstract class HomeScreenKt {
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180352, 0, 130858);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             }
             // Closes the replace group for the tab loop, then the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             if (trailing != null) {
                 composer.startReplaceGroup(548552993);
                 // The trailing slot is placed next to the tab with key 2.
@@ -272,16 +278,16 @@ public abstract class HomeScreenKt {
                     // inset.
                     trailingX = density.toDp(anchorPosition) + 17.0F + trailingInset;
                 }
-                UiModifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
+                Modifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
                         0.0F, 2);
                 LayoutPolicy trailingPolicy = BoxLayouts.policy(topStart, false);
-                int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap trailingLocalMap = composer.currentLocalMap();
-                UiModifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
+                int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor trailingConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(trailingConstructor);
                 } else {
                     composer.useNode();
@@ -294,14 +300,14 @@ public abstract class HomeScreenKt {
                 // Passes the trailing parameter's slot (bits 13..15) down as the lambda's slot 0
                 // flags.
                 trailing.invoke(composer, dirty >> 12 & 0xe);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             } else {
                 // Both branches open one replace group so the group structure stays the same
                 // whichever branch runs.
                 composer.startReplaceGroup(526932601);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,14 +320,14 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FilterButton(int filterCount, Callback0 onClick, ComposerContract composerContract,
+    public static final void FilterButton(int filterCount, Callback0 onClick, Composer composerContract,
             int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(1332622619);
         // filterCount uses slot 0 and onClick uses slot 1. Both are always compared because no
         // caller flags are consulted first.
-        int dirty = (composer.changedInt(filterCount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(filterCount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int active;
             // Only positive counts mark the button active. Zero or negative counts show the plain
             // style.
@@ -331,24 +337,24 @@ public abstract class HomeScreenKt {
                 active = 0;
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
+            Modifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
             long background = active != 0 ? Colors.withAlpha(0.12F, ComposeFunctions.color(4294933018L))
                     : Colors.TRANSPARENT;
             ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-            UiModifier withBackground = ModifierOps.background(clipped, background, rectangle);
+            Modifier withBackground = ModifierOps.background(clipped, background, rectangle);
             Object source = composer.rememberedValue();
-            UiModifier clickable = Clickables.clickableWithSource(withBackground,
+            Modifier clickable = Clickables.clickableWithSource(withBackground,
                     (InteractionSource) (source == ComposerEmpty.EMPTY ? ComposeHelpers.newInteractionSource(composer)
                             : source),
                     null, false, null, onClick, 28);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, clickable);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -406,8 +412,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1557331155);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -419,9 +425,9 @@ public abstract class HomeScreenKt {
 
     public static final void HomeScreen(Callback1 onBack, Callback3 screenRenderable, Callback2 onLoad, Callback1 content,
             Callback0 onFilterClick, Callback0 onReorder, Callback0 onResetOrder, Callback0 onSaveOrder,
-            Callback1 onOpenVipFlow, Callback0 onCollectClick, UiModifier modifier, VolumeViewModel volumeViewModel,
-            ComposerContract composerContract, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+            Callback1 onOpenVipFlow, Callback0 onCollectClick, Modifier modifier, VolumeViewModel volumeViewModel,
+            Composer composerContract, int changed) {
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(-1841263537);
         // Ten callback parameters fill slots 0..9. A changed lambda sets the high bit of its slot.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
@@ -433,16 +439,16 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onSaveOrder) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenVipFlow) ? 67108864 : 33554432)
                 | (composer.changedInstance(onCollectClick) ? 536870912 : 268435456);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         VolumeViewModel resolvedViewModel;
         // The mask covers every callback slot plus bit 0. The body is skipped only when all
         // callbacks report "same".
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             VolumeViewModel viewModel;
             // Bit 0 set with valid defaults means this is a restart. The caller's view model and
             // modifier are reused instead of being resolved again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = volumeViewModel;
                 resolvedModifier = modifier;
@@ -463,8 +469,8 @@ public abstract class HomeScreenKt {
                 ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
                         : EmptyExtras.INSTANCE;
                 BaseViewModel created = ViewModels.resolve(VolumeViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 viewModel = (VolumeViewModel) created;
                 resolvedModifier = ModifierRoot.INSTANCE;
             }
@@ -472,9 +478,9 @@ public abstract class HomeScreenKt {
             ValueState tabState = StateHelpers.collectAsState(viewModel.tabState, composer);
             // When the featured tab (key 1) is hidden, it is removed from the visible list.
             boolean hideFeatured = ScreenHelpers.isFeaturedHidden(composer);
-            boolean hideChanged = composer.changedBoolean(hideFeatured);
+            boolean hideChanged = composer.changed(hideFeatured);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The list is rebuilt only when hideFeatured flips, so the row receives the same
             // instance otherwise. This instance is compared for identity downstream.
             if (hideChanged || remembered == empty) {
@@ -493,7 +499,7 @@ public abstract class HomeScreenKt {
             List visibleTabs = (List) remembered;
             Boolean hideFeaturedKey = hideFeatured;
             Integer selectedKey = ((TabState) tabState.getValue()).selectedTab;
-            boolean syncChanged = composer.changedBoolean(hideFeatured) | composer.changed(tabState)
+            boolean syncChanged = composer.changed(hideFeatured) | composer.changed(tabState)
                     | composer.changedInstance(viewModel);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -540,16 +546,16 @@ public abstract class HomeScreenKt {
             // Keyed on the selected tab, so it runs once for each tab change.
             Effects.launched(composer, (Callback2) changeEffect, currentTab);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-            UiModifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
+            Modifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
                     LayoutDefaults.RECTANGLE);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, screenModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, screenModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -645,8 +651,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1819638547);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             resolvedViewModel = viewModel;
         } else {
             composer.skipToGroupEnd();
@@ -662,18 +668,18 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTopBar(int selectedTab, List tabList, float refreshProgress, Callback1 onTabSelected,
-            Callback0 onSearchClick, int filterCount, Callback0 onFilterClick, ComposerContract composerContract,
+            Callback0 onSearchClick, int filterCount, Callback0 onFilterClick, Composer composerContract,
             int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(-212475999);
         // Slots in order: selectedTab 0, tabList 1, refreshProgress 2, onTabSelected 3,
         // onSearchClick 4, filterCount 5. onFilterClick has no slot and does not affect skipping.
-        int dirty = changed | (composer.changedInt(selectedTab) ? 4 : 2) | (composer.changedInstance(tabList) ? 32 : 16)
-                | (composer.changedFloat(refreshProgress) ? 256 : 128)
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(tabList) ? 32 : 16)
+                | (composer.changed(refreshProgress) ? 256 : 128)
                 | (composer.changedInstance(onTabSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onSearchClick) ? 16384 : 8192)
-                | (composer.changedInt(filterCount) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+                | (composer.changed(filterCount) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             boolean challengeSelected;
             // Key 3 switches the bar to its alternate style and disables the refresh offset.
             if (selectedTab == 3) {
@@ -698,16 +704,16 @@ public abstract class HomeScreenKt {
             ValueState labelAlphaState = Animations.animateFloat(progress, UiUtils.tween(0, 6, null),
                     "refreshLabelAlpha", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
+            Modifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy policy = BoxLayouts.policy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, barModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, barModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -724,14 +730,14 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             float labelAlpha = ((Number) labelAlphaState.getValue()).floatValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The hint is composed only while it is at least partly visible.
             if (labelAlpha > 0.0F) {
                 // Refresh hint shown above the bar while pulling.
                 composer.startReplaceGroup(-538919650);
                 // The hint sits 40 dp above the bar and moves down with it. At progress 1 its
                 // offset reaches 0.
-                UiModifier labelModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
+                Modifier labelModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                         Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
                         ((DpValue) topOffsetState.getValue()).value - 40.0F, 1), 40.0F);
                 boolean alphaChanged = composer.changed(labelAlphaState);
@@ -740,13 +746,13 @@ public abstract class HomeScreenKt {
                     alphaBlock = new AlphaFromState(labelAlphaState, 5);
                     composer.updateRememberedValue(alphaBlock);
                 }
-                UiModifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
+                Modifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
                 LayoutPolicy labelPolicy = BoxLayouts.policy(Alignments.CENTER, false);
-                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap labelLocalMap = composer.currentLocalMap();
-                UiModifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
+                int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -763,12 +769,12 @@ public abstract class HomeScreenKt {
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180742, 0, 130858);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceGroup(-552206405);
             }
-            composer.endGroup(false);
-            UiModifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
+            composer.endReplaceableGroup(false);
+            Modifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                     Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
                     ((DpValue) topOffsetState.getValue()).value, 1), 40.0F);
             boolean barAlphaChanged = composer.changed(barAlphaState);
@@ -777,13 +783,13 @@ public abstract class HomeScreenKt {
                 barAlphaBlock = new AlphaFromState(barAlphaState, 6);
                 composer.updateRememberedValue(barAlphaBlock);
             }
-            UiModifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
+            Modifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
             LayoutPolicy barPolicy = BoxLayouts.policy(topStart, false);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap barLocalMap = composer.currentLocalMap();
-            UiModifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
+            int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -800,15 +806,15 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(-100948437);
                 trailing = ComposableLambdas.remember(1885937239, new FilterButtonLambda(filterCount, onFilterClick),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-100839255);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 trailing = null;
             }
             BoxAlignment centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
+            Modifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
             // Re-packs flags for HomeTabRow. tabList moves from slot 1 to 0, selectedTab from slot
             // 0 to 1, and onTabSelected from slot 3 to 2. The remaining slots are left 0 so
             // HomeTabRow compares them itself.
@@ -818,8 +824,8 @@ public abstract class HomeScreenKt {
             // onSearchClick's slot 4 (bits 13..15) becomes SearchButton's slot 0.
             SearchButton(dirty >> 12 & 0xe, composer, onSearchClick, Paddings.paddingDefault(boxScope.align(root,
                     Alignments.CENTER_END), 0.0F, 0.0F, 18.0F, 0.0F, 11), challengeSelected);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,9 +836,9 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SearchButton(int changed, ComposerContract composerContract, Callback0 onClick,
-            UiModifier modifier, boolean altStyle) {
-        RuntimeComposer composer = (RuntimeComposer) composerContract;
+    public static final void SearchButton(int changed, Composer composerContract, Callback0 onClick,
+            Modifier modifier, boolean altStyle) {
+        Composer composer = (Composer) composerContract;
         composer.startRestartGroup(784111878);
         int dirty;
         // Slots: onClick 0, altStyle 1, modifier 2. An empty slot is compared here.
@@ -842,32 +848,32 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(altStyle) ? 32 : 16;
+            dirty |= composer.changed(altStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             // altStyle uses a white pill with a faint border and tinted icon. Otherwise a
             // translucent dark pill with an untinted icon is used.
             long background = altStyle ? Colors.WHITE : Colors.withAlpha(0.3F, Colors.BLACK);
             long contentColor = Colors.withAlpha(0.5F, altStyle ? ComposeFunctions.color(4284570969L) : Colors.WHITE);
-            UiModifier base = ModifierOps.background(Clipping.clip(Sizing.size(modifier, 78.0F, 32.0F), shape),
+            Modifier base = ModifierOps.background(Clipping.clip(Sizing.size(modifier, 78.0F, 32.0F), shape),
                     background, LayoutDefaults.RECTANGLE);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
+            Modifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
                     ? Effects.border(root, 1.0F, Colors.withAlpha(0.08F, Colors.BLACK), shape) : root), false, null,
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materialize(composer, clickableRow);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeFunctions.materialize(composer, clickableRow);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -888,7 +894,7 @@ public abstract class HomeScreenKt {
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                             new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                     composer, 14180358, 0, 130858);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -41,25 +47,25 @@ import java.util.function.Consumer;
 
 public abstract class PlatformHelpers {
     public static final void SpeechInputBar(boolean voiceMode, String text, Action onTextChange, Task onToggleInputMode,
-            Task onSend, Task onRecordStart, Action onRecordEnd, float recordLevel, UiModifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Task onSend, Task onRecordStart, Action onRecordEnd, float recordLevel, Modifier modifier,
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-236761893);
         // Each parameter owns a 3-bit slot in dirty: the higher code (4, 32, 256, and so on) marks
         // a changed argument and the lower code (2, 16, 128, and so on) an unchanged one.
         // 0x6000000 puts a fixed code in the modifier slot, so modifier is never compared.
-        int dirty = changed | (impl.changedBoolean(voiceMode) ? 4 : 2) | (impl.changedObject(text) ? 32 : 16)
+        int dirty = changed | (impl.changed(voiceMode) ? 4 : 2) | (impl.changed(text) ? 32 : 16)
                 | (impl.changedInstance(onTextChange) ? 256 : 128)
                 | (impl.changedInstance(onToggleInputMode) ? 2048 : 1024)
                 | (impl.changedInstance(onSend) ? 16384 : 8192)
                 | (impl.changedInstance(onRecordStart) ? 131072 : 65536)
                 | (impl.changedInstance(onRecordEnd) ? 1048576 : 524288)
-                | (impl.changedFloat(recordLevel) ? 8388608 : 4194304) | 0x6000000;
-        UiModifier finalModifier;
+                | (impl.changed(recordLevel) ? 8388608 : 4194304) | 0x6000000;
+        Modifier finalModifier;
         // The body is skipped only when bit 0 is clear and every masked slot holds the unchanged
         // code. 0x2492493 keeps bit 0 and the two low bits of each slot, and 38347922 is that
         // pattern with every slot unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ChipShape shape = ShapeFactory.rounded(10.0F);
             long black = AccentColor.BLACK;
             long borderColor = AccentColor.withAlpha(0.2F, black);
@@ -75,15 +81,15 @@ public abstract class PlatformHelpers {
             }
             MutableValue modeState = (MutableValue) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int outerHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap outerLocals = impl.currentLocals();
-            UiModifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
+            int outerHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -99,14 +105,14 @@ public abstract class PlatformHelpers {
             NodeUpdater.runUpdate(impl, onUpdate);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
-            UiModifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+            Modifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     28.0F, 0.0F, 2);
             LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int innerHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap innerLocals = impl.currentLocals();
-            UiModifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
+            int innerHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -133,16 +139,16 @@ public abstract class PlatformHelpers {
                 SpeechModeCard(shape, borderColor, shadowColor, mode, onModeChange, onRecordStart, onRecordEnd,
                         onToggleInputMode, recordLevel, impl,
                         dirty & 0x380000 | (dirty & 0x70000 | 0x61b0) | dirty << 12 & 0x1c00000 | dirty << 3 & 0xe000000);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 modeValue = modeState;
                 impl.startReplaceGroup(192433627);
                 int shifted = dirty << 6;
                 SpeechInputOptions(shape, borderColor, shadowColor, text, onTextChange, onToggleInputMode, onSend, impl,
                         0x70000 & shifted | (shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted) | 0x380000 & shifted);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             // The indicator appears only in voice mode while a non-Normal mode is active. In text
             // mode a stale mode state is ignored.
             if (voiceMode && (SpeechMode) modeValue.getValue() != normal) {
@@ -153,8 +159,8 @@ public abstract class PlatformHelpers {
                 // is shown.
                 impl.startReplaceGroup(1056082989);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // After a full execution the restart block gets the empty modifier, not the modifier
             // that was passed in.
             finalModifier = emptyModifier;
@@ -169,15 +175,15 @@ public abstract class PlatformHelpers {
         }
     }
 
-    public static final void SpeechModeIndicator(SpeechMode mode, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SpeechModeIndicator(SpeechMode mode, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(734468019);
-        int dirty = (impl.changedInt(mode.ordinal()) ? 4 : 2) | changed;
+        int dirty = (impl.changed(mode.ordinal()) ? 4 : 2) | changed;
         // (dirty & 3) != 2 runs the body unless the mode slot reports unchanged and bit 0 is
         // clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.density);
-            boolean densityChanged = impl.changedObject(density);
+            boolean densityChanged = impl.changed(density);
             Object remembered = impl.rememberedValue();
             // The positioner is rebuilt when the density changes, because it is constructed from
             // the density.
@@ -199,26 +205,26 @@ public abstract class PlatformHelpers {
 
     public static final void SpeechModeCard(ChipShape shape, long borderColor, long shadowColor, SpeechMode speechMode,
             Action onModeChange, Task onRecordStart, Action onRecordEnd, Task onKeyboardClick, float recordLevel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1562951857);
         int dirty;
         // When the caller already filled a slot in changed, that argument is not compared again.
         // The same check is made for each parameter below.
         if ((changed & 6) == 0) {
-            dirty = (impl.changedObject(shape) ? 4 : 2) | changed;
+            dirty = (impl.changed(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(borderColor) ? 32 : 16;
+            dirty |= impl.changed(borderColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedLong(shadowColor) ? 256 : 128;
+            dirty |= impl.changed(shadowColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(speechMode.ordinal()) ? 2048 : 1024;
+            dirty |= impl.changed(speechMode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onModeChange) ? 16384 : 8192;
@@ -232,10 +238,10 @@ public abstract class PlatformHelpers {
         if ((changed & 0xc00000) == 0) {
             dirty |= impl.changedInstance(onKeyboardClick) ? 8388608 : 4194304;
         }
-        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (impl.changedFloat(recordLevel) ? 67108864 : 33554432)
+        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (impl.changed(recordLevel) ? 67108864 : 33554432)
                 : dirty;
         // The mask covers bit 0 and nine parameter slots. 38347922 means every slot is unchanged.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             long longPressTimeout = ((TouchConfig) impl.consume(UiLocals.touchConfig)).longPressTimeout();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ordinal = speechMode.ordinal();
@@ -263,7 +269,7 @@ public abstract class PlatformHelpers {
             String label = speechMode == normal ? "\u6309\u4f4f\u8bf4\u8bdd" : "";
             int showBorder = speechMode == normal ? 1 : 0;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = CommonUtils.withBackgroundColor(
+            Modifier cardModifier = CommonUtils.withBackgroundColor(
                     ClipModifiers.clip(ShadowModifiers.shadow(
                             SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F), 1.0F, shape,
                             false, shadowColor, shadowColor), shape),
@@ -273,7 +279,7 @@ public abstract class PlatformHelpers {
             }
             // A slot equal to the changed code (for example 16384 for onModeChange) forces a new
             // handler. The handler captures the timeout, the context and all three callbacks.
-            boolean handlerChanged = impl.changedLong(longPressTimeout) | impl.changedInstance(context)
+            boolean handlerChanged = impl.changed(longPressTimeout) | impl.changedInstance(context)
                     | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072
                     | (dirtyAll & 0x380000) == 1048576;
             Object remembered = impl.rememberedValue();
@@ -286,14 +292,14 @@ public abstract class PlatformHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The pointerInput key is Unit, so a new gesture handler takes effect only through the
             // remembered handler above, not through this key.
-            UiModifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int cardHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap cardLocals = impl.currentLocals();
-            UiModifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
+            int cardHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -316,7 +322,7 @@ public abstract class PlatformHelpers {
                 long fontSize = FlashProgressKt.packInt(15);
                 TextFamily family = TextFamilies.LABEL;
                 TextWeight weight = TextWeight.LABEL;
-                UiModifier labelModifier = alignScope.align(emptyModifier, center);
+                Modifier labelModifier = alignScope.align(emptyModifier, center);
                 TextLook style = new TextLook(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                         new LineHeightSpec(LineAlignment.MIDDLE, 17, 0), 15204351);
                 TextLabel.draw(label, labelModifier, textColor, fontSize, weight, family, 0L, null,
@@ -326,7 +332,7 @@ public abstract class PlatformHelpers {
                 // whichever content is shown.
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             if (speechMode != normal) {
                 impl.startReplaceGroup(-2099813874);
                 // dirtyAll >> 24 & 0xe moves the recordLevel slot from bits 25-27 down to the
@@ -337,10 +343,10 @@ public abstract class PlatformHelpers {
             } else {
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             if (speechMode == normal) {
                 impl.startReplaceGroup(-2099363506);
-                UiModifier iconModifier = PaddingModifiers.padding(
+                Modifier iconModifier = PaddingModifiers.padding(
                         SizeModifiers.size(alignScope.align(emptyModifier, Alignments.centerEnd), 50.0F), 0.0F, 0.0F,
                         2.0F, 0.0F, 11);
                 // 8388608 is the changed code of the onKeyboardClick slot.
@@ -350,13 +356,13 @@ public abstract class PlatformHelpers {
                     clickSlot = new TaskWrapper(5, onKeyboardClick);
                     impl.updateRememberedValue(clickSlot);
                 }
-                UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
+                Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
                 LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
-                int iconHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap iconLocals = impl.currentLocals();
-                UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
+                int iconHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeConstructor);
                 } else {
                     impl.useNode();
@@ -367,12 +373,12 @@ public abstract class PlatformHelpers {
                 NodeUpdater.set(impl, setModifier, iconMaterialized);
                 IconView.draw(DrawableResources.painter(R.drawable.al_speech_keyboard, impl, 0),
                         "\u5207\u6362\u4e3a\u6587\u5b57\u8f93\u5165", null, null, null, 0.0F, null, impl, 56, 124);
-                impl.end(true);
+                impl.endNode();
             } else {
                 impl.startReplaceGroup(-2113889703);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -384,23 +390,23 @@ public abstract class PlatformHelpers {
     }
 
     public static final void SpeechInputOptions(ChipShape shape, long borderColor, long shadowColor, String text,
-            Action onValueChange, Task onToggleInput, Task onSend, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Action onValueChange, Task onToggleInput, Task onSend, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1782484329);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedObject(shape) ? 4 : 2) | changed;
+            dirty = (impl.changed(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedLong(borderColor) ? 32 : 16;
+            dirty |= impl.changed(borderColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedLong(shadowColor) ? 256 : 128;
+            dirty |= impl.changed(shadowColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedObject(text) ? 2048 : 1024;
+            dirty |= impl.changed(text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onValueChange) ? 16384 : 8192;
@@ -413,7 +419,7 @@ public abstract class PlatformHelpers {
         }
         // The mask 0x92493 covers bit 0 and seven parameter slots. 599186 means all of them are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object focusSlot = impl.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
             if (focusSlot == empty) {
@@ -430,19 +436,19 @@ public abstract class PlatformHelpers {
             }
             UiComposables.launchedEffect(impl, (SuspendBlock) effectSlot, UnitValue.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
+            Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
                     ShadowModifiers.shadow(UiComposables.animateSize(
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F, 0.0F, 2),
                             UiSupport.tween(200, 6, null)), 1.0F, shape, false, shadowColor, shadowColor),
                     shape), AccentColor.WHITE, VipCardComposables.rectShape), 1.0F, borderColor, shape);
             BoxAlignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
-            int cardHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap cardLocals = impl.currentLocals();
-            UiModifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
+            int cardHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
             NodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -458,15 +464,15 @@ public abstract class PlatformHelpers {
             NodeUpdater.runUpdate(impl, onUpdate);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, cardMaterialized);
-            UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap rowLocals = impl.currentLocals();
-            UiModifier rowMaterialized = BundleUtils.materialize(impl, rowModifier);
+            int rowHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = BundleUtils.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -475,14 +481,14 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setLocals, rowLocals);
             NodeHelpers.setHashAndUpdate(rowHash, impl, setHash, impl, onUpdate);
             NodeUpdater.set(impl, setModifier, rowMaterialized);
-            UiModifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
+            Modifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                     0.0F, 14);
             LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
-            int fieldHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap fieldLocals = impl.currentLocals();
-            UiModifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
+            int fieldHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -511,7 +517,7 @@ public abstract class PlatformHelpers {
             }
             Action onImeAction = (Action) sendSlot;
             TripleStateKey keyboardActions = new TripleStateKey(null, null, onImeAction, 31);
-            UiModifier fieldModifier = PaddingModifiers.focusRequester(emptyModifier, focus);
+            Modifier fieldModifier = PaddingModifiers.focusRequester(emptyModifier, focus);
             // The input lambda captures text, onSend and onValueChange, so a change to any of the
             // three replaces it.
             int inputChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (sendBits == 1048576 ? 1 : 0)
@@ -525,8 +531,8 @@ public abstract class PlatformHelpers {
                     keyboardActions, false, 5, 0, null, null, cursorBrush,
                     ComposeLambdas.composableLambda(474863684, new PlaceholderTextLambda(text, style, 1), impl), impl,
                     dirty >> 9 & 0xe | 0x36180000, 221184, 15384);
-            impl.end(true);
-            UiModifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, 50.0F), 0.0F, 0.0F,
+            impl.endNode();
+            Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, 50.0F), 0.0F, 0.0F,
                     2.0F, 0.0F, 11);
             // 131072 is the changed code of the onToggleInput slot.
             int toggleChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -535,13 +541,13 @@ public abstract class PlatformHelpers {
                 toggleSlot = new TaskWrapper(4, onToggleInput);
                 impl.updateRememberedValue(toggleSlot);
             }
-            UiModifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
+            Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
             LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
-            int iconHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap iconLocals = impl.currentLocals();
-            UiModifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
+            int iconHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();

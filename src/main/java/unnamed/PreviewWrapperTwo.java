@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda whose selector picks which preview or section to render with the same action
  * and modifier.
@@ -7,12 +11,12 @@ package unnamed;
 public final class PreviewWrapperTwo implements SuspendFunction2 {
    public final int selector;
    public final ChipInteraction action;
-   public final UiModifier modifier;
+   public final Modifier modifier;
 
    /**
     * defaults is accepted but not stored; only selector changes behaviour.
     */
-   public PreviewWrapperTwo(ChipInteraction action, UiModifier modifier, int defaults, int selector) {
+   public PreviewWrapperTwo(ChipInteraction action, Modifier modifier, int defaults, int selector) {
       this.selector = selector;
       this.action = action;
       this.modifier = modifier;
@@ -21,7 +25,7 @@ public final class PreviewWrapperTwo implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       UnitValue result = UnitValue.INSTANCE;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Each branch passes its own fixed changed-flags value, so moving a call to another case
       // changes the flags it receives.
       switch (this.selector) {

@@ -6,7 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class SafeApiCaller4(
-    private val api: FileService
+    private val api: LoginApi
 ) {
     suspend fun safeCall(): Any? {
         return try {
@@ -19,14 +19,14 @@ class SafeApiCaller4(
                     body == null -> ApiErrorResult("响应为空", null)
                     // A 403 inside a successful HTTP body is treated like an HTTP 401/403, giving
                     // UnauthorizedResult.
-                    body.getCode() == 403 -> UnauthorizedResult
+                    body.code == 403 -> UnauthorizedResult
                     // A 200 code with null data still fails, falling back to "数据为空" when the
                     // message is null.
-                    body.getCode() == 200 -> {
-                        body.getData()?.let { SuccessResult(it) }
-                            ?: ApiErrorResult(body.getMessage() ?: "数据为空", body.getCode())
+                    body.code == 200 -> {
+                        body.data?.let { SuccessResult(it) }
+                            ?: ApiErrorResult(body.message ?: "数据为空", body.code)
                     }
-                    else -> ApiErrorResult(body.getMessage(), body.getCode())
+                    else -> ApiErrorResult(body.message, body.code)
                 }
             } else {
                 // 401/403 鉴权失败

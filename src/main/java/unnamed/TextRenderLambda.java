@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextRenderLambda implements SuspendFunction2 {
    public final int kind;
    public final int flags;

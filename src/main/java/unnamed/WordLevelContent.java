@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -70,7 +76,7 @@ public final class WordLevelContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
        PathShape shape = VipCardComposables.cardShape;
-       UiComposer composer = (UiComposer) composerArg;
+       Composer composer = (Composer) composerArg;
        int changedFlags = (Integer) changedArg;
        BoxAlignment center = AlignmentHolder.center;
        HorizontalArrangement startArrangement = VipCardComposables.startArrangement;
@@ -79,8 +85,8 @@ public final class WordLevelContent implements ComposableFunction2 {
        // body may be skipped; any other value forces composition.
        boolean shouldCompose = (changedFlags & 3) != 2;
        int forceFlag = changedFlags & 1;
-       UiComposerImpl composerImpl = (UiComposerImpl) composer;
-       boolean compose = composerImpl.shouldExecute(forceFlag, shouldCompose);
+       Composer composerImpl = (Composer) composer;
+       boolean compose = composerImpl.shouldExecute(shouldCompose, forceFlag);
        UnitInstance unit = UnitInstance.INSTANCE;
        // Every startNode below has a matching endGroup at the end of this branch or in a helper
        // such as endWithSpacer; adding or removing a node without its end call shifts the slot
@@ -103,22 +109,22 @@ public final class WordLevelContent implements ComposableFunction2 {
           long black = AccentColor.BLACK;
           // The scrim colour is black with the animated alpha, so the dimming follows the alpha
           // animation on every recomposition that reads it.
-          UiModifier scrimBackground = CommonUtils.withBackgroundColor(fillMaxSize, AccentColor.withAlpha(((Number) this.alpha.getValue()).floatValue(), black), shape);
+          Modifier scrimBackground = CommonUtils.withBackgroundColor(fillMaxSize, AccentColor.withAlpha(((Number) this.alpha.getValue()).floatValue(), black), shape);
           Object scrimSourceValue = composerImpl.rememberedValue();
           // The interaction source is used as returned by rememberedValue when one already exists;
           // only the first composition creates a new one.
           FlowProducer scrimSource = (FlowProducer) (scrimSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : scrimSourceValue);
           Task onClick = this.onClick;
-          UiModifier scrim = ClickableModifier.clickableWithSource(scrimBackground, scrimSource, null, false, null, onClick, 28);
+          Modifier scrim = ClickableModifier.clickableWithSource(scrimBackground, scrimSource, null, false, null, onClick, 28);
           // The root box aligns its child at bottomCenter, which keeps the sheet pinned to the
           // bottom edge while the scrim fills the screen.
           LayoutPolicy rootPolicy = BoxLayout.boxPolicy(AlignmentHolder.bottomCenter, false);
-          int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap rootLocals = composerImpl.currentLocals();
-          UiModifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
+          int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
           ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -167,12 +173,12 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The 78 dp top padding leaves a strip of scrim above the sheet that stays tappable;
           // only the top two corners are rounded by 28 dp because the sheet sits flush with the
           // bottom.
-          UiModifier sheetBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(CommonUtils.withOffset(modifier, offsetCallback), 14.0F, 0.0F, 2), 0.0F, 78.0F, 0.0F, 0.0F, 13),
+          Modifier sheetBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(CommonUtils.withOffset(modifier, offsetCallback), 14.0F, 0.0F, 2), 0.0F, 78.0F, 0.0F, 0.0F, 13),
                 1.0F), 1.0F), CornerRadius.rounded(28.0F, 28.0F, 0.0F, 0.0F, 12)), BundleUtils.color(4280032286L), shape);
           // The pointer handler captures the scope, the animator and the threshold, so it is
           // recreated when any of them changes; otherwise it would act on a stale threshold after
           // a density change.
-          boolean dragChanged = composerImpl.changedInstance(sheetScope) | composerImpl.changedInstance(dragAnimator) | composerImpl.changedFloat(dismissThreshold);
+          boolean dragChanged = composerImpl.changedInstance(sheetScope) | composerImpl.changedInstance(dragAnimator) | composerImpl.changed(dismissThreshold);
           Object dragHandler = composerImpl.rememberedValue();
           if (dragChanged || dragHandler == empty) {
              dragHandler = new PointerHandler(sheetScope, dragAnimator, dismissThreshold, onClick);
@@ -181,7 +187,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The pointer-input key is the unit value, which never changes, so the gesture coroutine
           // keeps running across recompositions and only the remembered handler instance changes
           // it.
-          UiModifier draggable = PointerInputs.pointerInput(sheetBackground, unit, (PointerInputEventHandler) dragHandler);
+          Modifier draggable = PointerInputs.pointerInput(sheetBackground, unit, (PointerInputEventHandler) dragHandler);
           Object sheetSourceValue = composerImpl.rememberedValue();
           FlowProducer sheetSource = (FlowProducer) (sheetSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : sheetSourceValue);
           // Swallows taps on the sheet so they don't reach the scrim
@@ -192,15 +198,15 @@ public final class WordLevelContent implements ComposableFunction2 {
           }
           // The sheet's own no-op click consumes taps so they never fall through to the scrim's
           // onClick; removing it would close the panel on any tap inside the sheet.
-          UiModifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
+          Modifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
           VerticalArrangement topArrangement = VipCardComposables.topArrangement;
           HorizontalAlignment start = AlignmentHolder.start;
           ColumnMeasure sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
-          int sheetHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap sheetLocals = composerImpl.currentLocals();
-          UiModifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
+          int sheetHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -211,13 +217,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setModifier, sheetModifier);
 
           // Drag handle
-          UiModifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+          Modifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
           LayoutPolicy handlePolicy = BoxLayout.boxPolicy(AlignmentHolder.topCenter, false);
-          int handleHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap handleLocals = composerImpl.currentLocals();
-          UiModifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
+          int handleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -226,7 +232,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setLocals, handleLocals);
           ComposeHashing.setCompoundKeyHash(handleHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
           NodeUpdater.set(composerImpl, setModifier, handleModifier);
-          UiModifier handleShape = ModifierPadding.clip(ModifierFactory.size(modifier, 40.0F, 4.0F), CornerRadius.roundedAll(2.0F));
+          Modifier handleShape = ModifierPadding.clip(ModifierFactory.size(modifier, 40.0F, 4.0F), CornerRadius.roundedAll(2.0F));
           long white = AccentColor.WHITE;
           // The handle is a 40x4 dp pill in white at 20% alpha, purely decorative; dragging is
           // handled on the whole sheet, not on this box.
@@ -234,13 +240,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           ExceptionUtils.endWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
 
           // Title row with close button
-          UiModifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure titleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap titleRowLocals = composerImpl.currentLocals();
-          UiModifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
+          int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -257,15 +263,15 @@ public final class WordLevelContent implements ComposableFunction2 {
           RowWeightScope rowScope = RowWeightScope.INSTANCE;
           TextRenderer.drawText("\u8bcd\u6c47\u7b49\u7ea7\u8fc7\u6ee4", rowScope.weight(modifier, 1.0F, true), white, titleSize, strong, defaultFont, 0L, null, null, titleLineHeight, 0,
                 false, 0, 0, titleStyle, composerImpl, 14180742, 48, 128808);
-          UiModifier closeSize = ModifierFactory.square(modifier, 30.0F);
+          Modifier closeSize = ModifierFactory.square(modifier, 30.0F);
           Object closeSourceValue = composerImpl.rememberedValue();
-          UiModifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
+          Modifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
           LayoutPolicy closePolicy = BoxLayout.boxPolicy(center, false);
-          int closeHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap closeLocals = composerImpl.currentLocals();
-          UiModifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
+          int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -285,13 +291,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 16.0F));
 
           // Scrollable content
-          UiModifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
+          Modifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
           ColumnMeasure contentPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
-          int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap contentLocals = composerImpl.currentLocals();
-          UiModifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
+          int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -300,13 +306,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           NodeUpdater.set(composerImpl, setLocals, contentLocals);
           ComposeHashing.setCompoundKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
           NodeUpdater.set(composerImpl, setModifier, contentModifier);
-          UiModifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure distributionHeaderPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int distributionHeaderHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap distributionHeaderLocals = composerImpl.currentLocals();
-          UiModifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
+          int distributionHeaderHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap distributionHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -323,13 +329,13 @@ public final class WordLevelContent implements ComposableFunction2 {
           ExceptionUtils.endWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
 
           // Stacked bar: one segment per level, weighted by its word count
-          UiModifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
+          Modifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
           RowMeasure barPolicy = RowPolicies.rowPolicy(startArrangement, AlignmentHolder.top, composerImpl, 0);
-          int barHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap barLocals = composerImpl.currentLocals();
-          UiModifier barModifier = BundleUtils.materialize(composerImpl, barArea);
+          int barHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier barModifier = BundleUtils.materialize(composerImpl, barArea);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(nodeFactory);
           } else {
              composerImpl.useNode();
@@ -384,11 +390,11 @@ public final class WordLevelContent implements ComposableFunction2 {
                 } else {
                    composerImpl.startReplaceGroup(567431770);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
              } else {
                 composerImpl.startReplaceGroup(567431770);
              }
-             composerImpl.endGroup(false);
+             composerImpl.endReplaceableGroup(false);
              index = nextIndex;
           }
           SpacerView.spacer(composerImpl, ApiErrors.endAndHeight(composerImpl, false, true, modifier, 8.0F));
@@ -460,14 +466,14 @@ public final class WordLevelContent implements ComposableFunction2 {
           VipPanelUi.quickOption("\u4ec5 B2 \u4ee5\u4e0a", aboveB2Label, aboveB2Selected, false, (Task) selectAboveB2, composerImpl, 27654);
 
           // Divider with "custom selection" caption
-          UiModifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
+          Modifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
           RowMeasure dividerRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-          int dividerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap dividerRowLocals = composerImpl.currentLocals();
-          UiModifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
+          int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
           ComposeUiNodeFactory dividerNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(dividerNodeFactory);
           } else {
              composerImpl.useNode();
@@ -548,11 +554,11 @@ public final class WordLevelContent implements ComposableFunction2 {
              SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 8.0F));
           }
           ExceptionUtils.endWithSpacer(composerImpl, false, modifier, 12.0F, composerImpl);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
 
           // Confirm button
           BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.5F), BundleUtils.color(4281084974L), shape), composerImpl, 6);
-          UiModifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(BundleUtils.insetsPadding(modifier), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 18.0F, 5),
+          Modifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(BundleUtils.insetsPadding(modifier), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 18.0F, 5),
                 1.0F), 56.0F), CornerRadius.roundedAll(8.0F)), BundleUtils.color(4294926351L), shape);
           MutableHolder importing = this.importing;
           boolean isImporting = (Boolean) importing.getValue();
@@ -577,7 +583,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           WordBookImportSession onImport = this.onImport;
           boolean importChanged = scopeChanged | composerImpl.changedInstance(onImport);
           int limit = this.limit;
-          boolean limitChanged = importChanged | composerImpl.changedInt(limit);
+          boolean limitChanged = importChanged | composerImpl.changed(limit);
           BooleanCallback onConfirm = this.onConfirm;
           boolean confirmChanged = limitChanged | composerImpl.changed(onConfirm);
           Object confirmAction = composerImpl.rememberedValue();
@@ -587,14 +593,14 @@ public final class WordLevelContent implements ComposableFunction2 {
           }
           // The disabled state is passed to clickable, so taps are ignored while importing even
           // though the action stays remembered.
-          UiModifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
+          Modifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
           LayoutPolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
-          int confirmHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalsMap confirmLocals = composerImpl.currentLocals();
-          UiModifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
+          int confirmHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
+          Modifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
           ComposeUiNodeFactory confirmNodeFactory = ComposeNodeConstants.nodeFactory;
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
              composerImpl.createNode(confirmNodeFactory);
           } else {
              composerImpl.useNode();
@@ -614,10 +620,10 @@ public final class WordLevelContent implements ComposableFunction2 {
           TextRenderer.drawText(confirmText, null, confirmColor, confirmSize, TextStyleSpec2.strong, confirmFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
           // These end calls close the confirm box, the sheet column and the root box, in that
           // order; they must match the startNode calls above.
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
+          composerImpl.endReplaceableGroup(true);
           ComposableLambdas.overlay(6, 0, composerImpl, ModifierFactory.fillMaxSize);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceableGroup(true);
           return unit;
        }
        composerImpl.skipToGroupEnd();
