@@ -6,7 +6,8 @@ import com.alibaba.idst.nui.Constants
 import com.alibaba.idst.nui.INativeNuiCallback
 import com.alibaba.idst.nui.NativeNui
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
@@ -26,15 +27,15 @@ class AsrSession internal constructor(
         val buffer: OutputStream = ByteArrayOutputStream()
     }
 
-    private val scope = MainScope()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    @Volatile var active = false
-    val state = MutableStateFlow<Any>(IdleResult)
+    @Volatile @JvmField var active = false
+    @JvmField val state = MutableStateFlow<Any>(IdleResult)
     val audioSink = AudioSink()
     var frameCount = 0
     var transcript = ""
     val partialText = MutableStateFlow("")
-    var callback: BooleanCallback? = null
+    @JvmField var callback: BooleanCallback? = null
     var nuiInitialized = false
     var nui: NativeNui? = null
 
@@ -51,6 +52,11 @@ class AsrSession internal constructor(
         val completion = AsrCompletion(wav, transcript, pcm.size / 32L)
         val onResult = callback
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = SpeechPlaybackTask(this, onResult, completion, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.Main, block = SpeechPlaybackTask(this, onResult, completion, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** 开始一次识别；结果交给 callback。会话已在识别时不做任何事（见 AsrStartTask）。 */
+    fun start(callback: BooleanCallback) {
+        scope.launch { AsrStartTask(this@AsrSession, callback).run() }
     }
 }
