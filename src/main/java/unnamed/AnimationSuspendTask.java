@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationSuspendTask extends SuspendLambda implements pu1
 {
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reads and writes go straight to delegate. owner is only returned as the scope's context element.
  */
