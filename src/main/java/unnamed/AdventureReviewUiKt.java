@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +46,7 @@ public abstract class AdventureReviewUiKt {
             long chipColor = AdventureUi.colorLetterBg;
             PathShape backgroundShape = VipCardComposables.cardShape;
             Modifier chipModifier = PaddingKt.paddingSymmetric(CommonUtils.withBackgroundColor(clipped, chipColor, backgroundShape), 10.0f, 6.0f);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(5.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext compositionContext = composer2.buildContext();
@@ -143,8 +147,8 @@ public abstract class AdventureReviewUiKt {
             long colorSurface = Color.White;
             PathShape backgroundShape = VipCardComposables.cardShape;
             Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(clipped, colorSurface, backgroundShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(14.0f));
-            BoxAlignment topStart = Alignment3.topStart;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment3.topStart;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext compositionContext = composer2.buildContext();
             // The card is a Box, so the accent bar and the padded column below are layered in the
@@ -186,7 +190,7 @@ public abstract class AdventureReviewUiKt {
             // This builds the chip behind the subtitle. It is clipped to a pill, given a soft fill
             // and an outline in `dividerColor`, then padded 11 wide by 6 tall.
             Modifier chipModifier = PaddingKt.paddingSymmetric(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(modifier, RoundedShapes.rounded(999.0f)), AdventureUi.colorOrangeSoft, backgroundShape), 1.0f, AdventureReviewUiKt.dividerColor, RoundedShapes.rounded(999.0f)), 11.0f, 6.0f);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure chipMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(6.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int chipKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext chipContext = composer2.buildContext();
@@ -270,7 +274,7 @@ public abstract class AdventureReviewUiKt {
             Modifier cardModifier = PaddingKt.paddingSides(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedShapes.rounded(14.0f)), Color.White, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(14.0f)),
                     17.0f, 19.0f, 17.0f, 17.0f);
             PaddingConfig spacing = new PaddingConfig(12.0f, true, new IndexedLambda(2));
-            HorizontalAlignment start = Alignment3.start;
+            Alignment.Horizontal start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext compositionContext = composer2.buildContext();
@@ -343,7 +347,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext compositionContext = composer2.buildContext();
@@ -361,7 +365,7 @@ public abstract class AdventureReviewUiKt {
             NodeUpdater.setUpdate(composer2, ComposeNodeConstants.SET_UPDATE_BLOCK);
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_MODIFIER, materialized);
             Modifier iconBackground = CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.size(modifier, 26.0f), RoundedShapes.rounded(8.0f)), iconTint, VipCardComposables.cardShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext boxContext = composer2.buildContext();
             Modifier boxModifier = CollectionArrays.materialize(composer2, iconBackground);
@@ -589,8 +593,8 @@ public abstract class AdventureReviewUiKt {
             // The background color set here is reused as the end color of the bottom fade, so the
             // bar blends into the page.
             Modifier screenModifier = CommonUtils.withBackgroundColor(fillMaxSize, colorBg, path);
-            BoxAlignment topStart = Alignment3.topStart;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment3.topStart;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext compositionContext = composer2.buildContext();
             Modifier materialized = CollectionArrays.materialize(composer2, screenModifier);
@@ -607,7 +611,7 @@ public abstract class AdventureReviewUiKt {
             NodeUpdater.setUpdate(composer2, ComposeNodeConstants.SET_UPDATE_BLOCK);
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_MODIFIER, materialized);
             TopArrangement topArrangement = VipCardComposables.topArrangement;
-            HorizontalAlignment start = Alignment3.start;
+            Alignment.Horizontal start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext columnContext = composer2.buildContext();
@@ -630,7 +634,7 @@ public abstract class AdventureReviewUiKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer2, SizeKt.height(modifier, statusBarHeight));
             Modifier topBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
-            BoxMeasurePolicy topBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy topBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext topBarContext = composer2.buildContext();
             Modifier topBarMaterialized = CollectionArrays.materialize(composer2, topBarModifier);
@@ -644,7 +648,7 @@ public abstract class AdventureReviewUiKt {
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT, topBarContext);
             ComposeHashUtils.applyCompositeKey(topBarKeyHash, composer2, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composer2, ComposeNodeConstants.SET_UPDATE_BLOCK);
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_MODIFIER, topBarMaterialized);
-            BoxAlignment centerStart = Alignment3.centerStart;
+            Alignment centerStart = Alignment3.centerStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier backButtonModifier = SizeKt.size(PaddingKt.paddingSidesMasked(boxScope.align(modifier, centerStart), 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f);
             // A remembered value equal to EMPTY means nothing has been stored yet. In that case a
@@ -652,8 +656,8 @@ public abstract class AdventureReviewUiKt {
             Object rememberedSource = composer2.rememberedValue();
             EmptyValue emptyValue = ComposerEmptyCompanion.EMPTY;
             Modifier clickableBack = ClickableKt.clickable(backButtonModifier, (StateHolder) (rememberedSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedSource), null, false, null, onBackClick, 28);
-            BoxAlignment center = Alignment3.center;
-            BoxMeasurePolicy backMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
+            Alignment center = Alignment3.center;
+            MeasurePolicy backMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext backContext = composer2.buildContext();
             Modifier backMaterialized = CollectionArrays.materialize(composer2, clickableBack);
@@ -751,7 +755,7 @@ public abstract class AdventureReviewUiKt {
             // 14 plus the navigation bar inset.
             Modifier bottomBarPadded = PaddingKt.paddingSidesMasked(PaddingKt.paddingSidesMasked(CommonUtils.withBackgroundBrush(bottomBarModifier, BufferPool.verticalGradient(gradientStops), null, 6), 16.0f, 16.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f,
                     14.0f + bottomInset, 7);
-            BoxMeasurePolicy bottomBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy bottomBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionContext bottomBarContext = composer2.buildContext();
             Modifier bottomBarMaterialized = CollectionArrays.materialize(composer2, bottomBarPadded);

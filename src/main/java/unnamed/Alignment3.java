@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -47,12 +49,12 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
    public static final Alignment BOTTOM_START = new Alignment(-1.0F, 1.0F);
    public static final Alignment BOTTOM_CENTER = new Alignment(0.0F, 1.0F);
    public static final Alignment BOTTOM_END = new Alignment(1.0F, 1.0F);
-   public static final VerticalAlignment TOP = new VerticalAlignment(-1.0F);
-   public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(0.0F);
-   public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
-   public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
-   public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment(0.0F);
-   public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
+   public static final Alignment.Vertical TOP = new Alignment.Vertical(-1.0F);
+   public static final Alignment.Vertical CENTER_VERTICAL = new Alignment.Vertical(0.0F);
+   public static final Alignment.Vertical BOTTOM = new Alignment.Vertical(1.0F);
+   public static final Alignment.Horizontal START = new Alignment.Horizontal(-1.0F);
+   public static final Alignment.Horizontal CENTER_HORIZONTAL = new Alignment.Horizontal(0.0F);
+   public static final Alignment.Horizontal END = new Alignment.Horizontal(1.0F);
    public static final Alignment3 TYPE_3 = new Alignment3(3);
    public static final Alignment3 TYPE_5 = new Alignment3(5);
    public static final Alignment3 TYPE_6 = new Alignment3(6);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -231,7 +235,7 @@ public abstract class AnswerFeedbackUi {
             long j5 = AccentColor.cardFill;
             ShapeSpec cardShape = VipCardComposables.cardShape;
             ContextElement cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
-            VerticalAlignment rowAlignment = AlignmentHolder.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
@@ -259,8 +263,8 @@ public abstract class AnswerFeedbackUi {
             NodeUpdater.set(composerImpl2, modifierSetter, materialized);
             // The 24 dp icon circle takes its background colour from the per-result switch above.
             ContextElement backgroundOnly = BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.size(companion2, 24.0F), DpValue.roundedCorner(12.0F)), iconBackground, cardShape);
-            BoxAlignment boxCenter = AlignmentHolder.boxCenter;
-            BoxMeasure d = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            Alignment boxCenter = AlignmentHolder.boxCenter;
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
             ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
@@ -321,7 +325,7 @@ public abstract class AnswerFeedbackUi {
             // fully rounded at any width.
             ContextElement pillModifier = ApiResultMessage.paddingSymmetricDefault(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.widthIn(ModifierFactory.height(companion2, 28.0F), 50.0F, 0.0F, 2), DpValue.roundedCorner(999.0F)), badgeSpec.backgroundColor, cardShape), 9.0F, 0.0F,
                     2);
-            BoxMeasure d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            MeasurePolicy d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap5 = composerImpl2.buildContext();
             ContextElement materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
@@ -431,7 +435,7 @@ public abstract class AnswerFeedbackUi {
                 composerImpl2.updateRememberedValue(nextSlot4);
             }
             ExitSpec slideOutContainer = TransitionSpecs.slideOut((BooleanCallback) nextSlot4, exitTween).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(250, 6, null), 2));
-            BoxAlignment panelAnchor = AlignmentHolder.panelAnchor;
+            Alignment panelAnchor = AlignmentHolder.panelAnchor;
             // The panel is aligned to the panel anchor, with 16 dp side margins and f as the top
             // margin, and spans the full width.
             VisibilityAnimations.animateVisibility(booleanValue, ModifierFactory.fillMaxWidth(ApiResultMessage.paddingDefault(BoxPlacement.INSTANCE.align(modifier, panelAnchor), 16.0F, f, 16.0F, 0.0F, 8), 1.0F), slideIntoContainer, slideOutContainer, null,
@@ -464,7 +468,7 @@ public abstract class AnswerFeedbackUi {
         if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedShape shape = DpValue.roundedCorner(6.0F);
             ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
-            BoxMeasure d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
@@ -499,7 +503,7 @@ public abstract class AnswerFeedbackUi {
      */
     public static final void drawResultDetail(AnswerResult answerResult, QuizReward quizReward, Composer composer, int i) {
         RowArrangement arrangement = VipCardComposables.rowArrangement;
-        VerticalAlignment alignment = AlignmentHolder.rowAlignment;
+        Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(313638066);
         int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +149,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // bar 56 and video 202.5 give 541.5. It goes negative when the screen is shorter than
             // the top bar plus the 16:9 video, and nothing here clamps it.
             float subtitlePlaceholderHeight = maxHeight - topBarHeight - videoHeight;
-            BoxAlignment topCenter = Alignment3.topCenter;
+            Alignment topCenter = Alignment3.topCenter;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier videoAreaWidth = SizeModifiers.fillMaxWidth(scope.align(baseModifier, topCenter), 1.0F);
             // The video click area spans both the top bar and the video, so it starts at the top
@@ -191,7 +193,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // change takes 300 ms.
             AnimatedValue2 boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
                     null, composerImpl, 3072, 20);
-            BoxAlignment bottomCenter = Alignment3.bottomCenter;
+            Alignment bottomCenter = Alignment3.bottomCenter;
             Modifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
             boolean boardOffsetChanged = composerImpl.changed(boardOffset);
             Object boardOffsetBlock = composerImpl.rememberedValue();
@@ -250,7 +252,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // The header row is a fixed 58 high. The subtitle count sits at its top start and the
             // close button at its top end.
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
-            BoxAlignment topStart = Alignment3.topStart;
+            Alignment topStart = Alignment3.topStart;
             LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public final class BoardOverlay implements ActionHandler2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextViews.text(countText, PaddingModifiers.padding(boxScope.align(baseModifier, topStart), 42.0F, 22.0F, 0.0F, 0.0F, 12), countColor, fontSize, mediumWeight, bodyStyle, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597824, 0, 261928);
-            BoxAlignment topEnd = Alignment3.topEnd;
+            Alignment topEnd = Alignment3.topEnd;
             // The close target is 44 square, inset 9 from the top and 15 from the end.
             Modifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
             Object closeSourceValue = composerImpl.rememberedValue();
@@ -289,7 +291,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 composerImpl.remember(closeHandler);
             }
             Modifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
-            BoxAlignment center = Alignment3.center;
+            Alignment center = Alignment3.center;
             LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
             int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues closeLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +126,7 @@ public abstract class ChallengeComposables {
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (ContentBuilder) listContent, impl, 0, 506);
             impl.endNode();
-            Align2D bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             ChallengeStartButton(onStart, BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), bottomInset,
                     impl, shiftedDirty & 0x70 | 6);
             impl.endNode();
@@ -206,7 +208,7 @@ public abstract class ChallengeComposables {
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onClick, 28), 24.0F, 15.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
                     centerVertically, impl, 54);
             int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -269,7 +271,7 @@ public abstract class ChallengeComposables {
                 | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -388,7 +390,7 @@ public abstract class ChallengeComposables {
             Modifier bannerModifier = PaddingKit.padding(Borders.border(
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -499,7 +501,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.init(impl, initCallback);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, barMaterialized);
-            Align2D centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
             Object interactionSource = impl.rememberedValue();
@@ -508,7 +510,7 @@ public abstract class ChallengeComposables {
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onBack, 28);
-            Align2D center = Alignments.center;
+            Alignment center = Alignments.center;
             LayoutPolicy backPolicy = BoxPolicies.box(center, false);
             int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
@@ -587,7 +589,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());

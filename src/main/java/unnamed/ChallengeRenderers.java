@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -170,7 +174,7 @@ public abstract class ChallengeRenderers {
             }
             Modifier modifier = PaddingKt.padding(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44.0F), CornerRadius.rounded(10.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F,
                     Color.withAlpha(0.18F, AppTheme.success), CornerRadius.rounded(10.0F)), 9.0F, 7.0F);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -311,7 +315,7 @@ public abstract class ChallengeRenderers {
             // 62*4 + 10*3 = 278.
             float rowsHeight = ((Dp) rowHeightState.getValue()).value * size;
             Modifier listModifier = SizeKt.height(fullWidth, ((Dp) gapState.getValue()).value * (size - 1) + rowsHeight);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, listModifier);
@@ -423,7 +427,7 @@ public abstract class ChallengeRenderers {
             // The interaction source comes from the slot when present and is otherwise created
             // here.
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, clickable);
@@ -661,7 +665,7 @@ public abstract class ChallengeRenderers {
             String after = (String) (1 < parts.size() ? parts.get(1) : "");
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 86.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
@@ -775,7 +779,7 @@ public abstract class ChallengeRenderers {
             Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((Color) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
             Object rememberedValue = composerImpl.rememberedValue();
             Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -801,7 +805,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             Modifier chipModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, ((Dp) chipSizeState.getValue()).value), CornerRadius.rounded(((Dp) chipRadiusState.getValue()).value)),
                     ((Color) chip.getValue()).value, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, chipModifier);
@@ -894,7 +898,7 @@ public abstract class ChallengeRenderers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
@@ -947,7 +951,7 @@ public abstract class ChallengeRenderers {
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ClipKt.clip(AspectRatioHelper.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F), CornerRadius.rounded(14.0F));
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1009,10 +1013,10 @@ public abstract class ChallengeRenderers {
             Color fadeEndColor = new Color(fadeEnd);
             fadeStops[1] = new KeyValuePair(one, fadeEndColor);
             BoxKt.box(BackgroundKt.backgroundBrush(fillMaxSize, Brushes.verticalGradient(fadeStops), null, 6), composerImpl, 6);
-            BoxAlignment bottomStart = Alignment3.bottomStart;
+            Alignment bottomStart = Alignment3.bottomStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier captionModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1038,7 +1042,7 @@ public abstract class ChallengeRenderers {
             composerImpl.endNode();
             Modifier badgeModifier = PaddingKt.paddingDefaults(BackgroundKt.background(ClipKt.clip(SizeKt.widthIn(SizeKt.height(PaddingKt.paddingEachDefaults(boxScope.align(modifierCompanion, Alignment3.topEnd), 0.0F, 10.0F, 9.0F, 0.0F, 9), 26.0F), 52.0F,
                     0.0F, 2), CornerRadius.rounded(999.0F)), UiUtils.colorOf(3355443199L), Arrangements.RECTANGLE), 13.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiUtils.materializeModifier(composerImpl, badgeModifier);
@@ -1161,7 +1165,7 @@ public abstract class ChallengeRenderers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.paddingEach(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(14.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F, AppTheme.outline, CornerRadius.rounded(14.0F)),
                     21.0F, topPadding, 21.0F, bottomPadding);
-            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1232,7 +1236,7 @@ public abstract class ChallengeRenderers {
      * Titled explanation sections on an accent card. `modifier` is not applied to the card.
      */
     public static final void renderExplainSections(ChallengeExplainDto dto, Modifier modifier, Composer composer, int changed) {
-        HorizontalAlignment start = Alignment3.start;
+        Alignment.Horizontal start = Alignment3.start;
         dto.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1865715046);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +102,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (composer2Composer.shouldExecute(skipping2, bit2)) {
                 int iconRes2 = hasShadow ? R.drawable.al_mine_vip_lock_white : R.drawable.al_mine_vip_lock_black;
                 long textColor2 = hasShadow ? Color.WHITE : BundleUtils.colorFromLong(4279897856L);
-                VerticalAlignment verticalCenter2 = Alignment3.CENTER_VERTICALLY;
+                Alignment.Vertical verticalCenter2 = Alignment3.CENTER_VERTICALLY;
                 ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 ColumnLayoutResult lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
                 int lockCompositeKey = Long.hashCode(composer2Composer.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -16,14 +18,14 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
    public final ComposableLambda content;
    public final Modifier modifier;
    public final NestedScrollHandler scrollHandler;
-   public final VerticalAlignment alignment;
+   public final Alignment.Vertical alignment;
    public final int primaryValue;
    public final int secondaryValue;
 
    public ComposeBlockInvoker(Modifier modifier,
                               HorizontalArranger arrangement,
                               NestedScrollHandler scrollHandler,
-                              VerticalAlignment alignment,
+                              Alignment.Vertical alignment,
                               int primaryValue,
                               int secondaryValue,
                               ComposableLambda content,

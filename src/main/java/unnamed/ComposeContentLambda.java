@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -331,7 +333,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     BoxLayout.box(handleModifier, composerImpl, 0);
                     Modifier modifier10 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     LayoutArgs headerArgs = new LayoutArgs(14.0f, true, new ArrangeAlignment(2));
-                    VerticalAlign centerVertically = Alignment3.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
                     RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -391,7 +393,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // dp gap.
                     Modifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
-                    HorizontalAlign start = Alignment3.start;
+                    Alignment.Horizontal start = Alignment3.start;
                     ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
                     int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -135,7 +138,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     long bodyLineHeight = FlashProgressKt.packDouble(20.15d);
                     RewardPanels.StyledText("点「去选择词书」挑选一本新词书，确认后将替换当前词书。每次只保留一本词书。", bodySize, bodyWeight, secondaryColor, ModifierFactory.height(companion, 1.0f), bodyLineHeight, null, composerImpl, 224694, 192);
                     Modifier noticeModifier = PaddingModifiers.padding(CommonUtils.withBackgroundColor(ModifierPadding.clip(ExceptionUtils.rememberPadding(companion, 13.0f, composerImpl, companion, 1.0f), DpValue.of(12.0f)), RewardPanels.colorCardBackground, VipCardComposables.cardShape), 12.0f);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_NOTICE, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_NOTICE, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl, noticeModifier);
@@ -217,7 +220,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     Spacers.spacer(inChanged, ModifierFactory.gapHeight(companion, 18.0f));
                     Modifier sizeIn = ModifierPadding.clip(ModifierFactory.size(companion, 46.0f), DpValue.of(13.0f));
                     Modifier border = UiComposables.withBorder(CommonUtils.withBackgroundColor(sizeIn, RewardPanels.colorCardBackground, VipCardComposables.cardShape), 1.0f, RewardPanels.colorOverlayClear, DpValue.of(13.0f));
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_TOP_CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_TOP_CENTER, false);
                     int keyHash = Long.hashCode(inChanged.getCompoundKeyHash());
                     PersistentCompositionLocalMap currentCompositionLocalScope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(inChanged, border);

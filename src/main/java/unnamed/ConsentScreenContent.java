@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -187,7 +191,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     }
                     // The full-size scrim box is the tap target that dismisses.
                     ContextElement clickableDefault = ClickableModifier.clickableDefault(withBackgroundColor, interactionSource, null, false, null, (Task) rememberedValue2, 28);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 this gives 3.
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -232,7 +236,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // card lands on it rather than on the scrim's dismiss handler underneath.
                     ContextElement withPadding = ApiResultMessage.withPadding(ClickableModifier.clickableDefault(withBorder, cardInteractionSource, null, false, null, (Task) rememberedValue3, 28), 20.0F);
                     VerticalArrangement columnArrangement = VipCardComposables.verticalArrangement;
-                    VerticalAlign columnAlign = AlignmentHolder.COLUMN_START;
+                    Alignment.Vertical columnAlign = AlignmentHolder.COLUMN_START;
                     PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext2 = composerImpl2.buildContext();
@@ -316,7 +320,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement cancelButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)),
                             ShiftColorBits.shiftColorBits(4280427042L), shape), false, null, onDismiss, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
-                    BoxMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
                     int hashCode6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext6 = composerImpl2.buildContext();
                     ContextElement withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
@@ -348,7 +352,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     ContextElement confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
-                    BoxMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
                     int hashCode7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext7 = composerImpl2.buildContext();
                     ContextElement withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
@@ -421,7 +425,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // box as a sibling rather than inside it.
                     Divider.draw(composerImpl22, 0);
                     ContextElement withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
-                    BoxMeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
+                    MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
                     int hashCode9 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext9 = composerImpl22.buildContext();
                     ContextElement withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
@@ -448,7 +452,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     long sheetColor = AccentColor.PRIMARY;
                     PathShape pathShape2 = VipCardComposables.cardShape;
                     ContextElement withBackgroundColor2 = CommonUtils.withBackgroundColor(clip, sheetColor, pathShape2);
-                    VerticalAlign centerHorizontally = AlignmentHolder.COLUMN_CENTER;
+                    Alignment.Vertical centerHorizontally = AlignmentHolder.COLUMN_CENTER;
                     // Children are centered horizontally, so the heading, terms and both buttons
                     // share one center line.
                     PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
@@ -491,7 +495,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement agreeButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(LayoutHelpers.spacedFillWidth(modifier, 36.0F, composerImpl22, modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F),
                             CornerRadius.cornerRadius(22.0F)), darkColor, pathShape2), false, null, onAgree, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
-                    BoxMeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
                     int hashCode11 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext11 = composerImpl22.buildContext();
                     ContextElement withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
@@ -513,7 +517,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // The close button has no background, only its text and a full-width tap area
                     // 44 high.
                     ContextElement closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
-                    BoxMeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
                     int hashCode12 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext12 = composerImpl22.buildContext();
                     ContextElement withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
@@ -591,7 +595,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         composerImpl23.updateRememberedValue(rememberedValue6);
                     }
                     ContextElement withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
-                    BoxMeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
+                    MeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
                     int hashCode13 = Long.hashCode(composerImpl23.getCompoundKeyHash());
                     MeasurePolicy currentCompositionContext13 = composerImpl23.buildContext();
                     ContextElement withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);

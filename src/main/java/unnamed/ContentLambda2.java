@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,8 +79,8 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(scrimClick);
                         }
                         Modifier clickableScrim = Clickables.clickable(scrimModifier, false, null, (Lambda0) scrimClick, 15);
-                        BoxAlignment center = UiStatics.CENTER;
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                        Alignment center = UiStatics.CENTER;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorsAndNodes.materialize(impl, clickableScrim);
@@ -116,7 +120,7 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(cardClick);
                         }
                         Modifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
-                        HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
                         int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -161,7 +165,7 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(buttonClick);
                         }
                         Modifier clickableButton = Clickables.clickable(buttonModifier, false, null, (Lambda0) buttonClick, 15);
-                        BoxPolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
                         int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ColorsAndNodes.materialize(impl, clickableButton);
@@ -218,7 +222,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // onSizeChanged wraps the caller's modifier, so the size reported is that
                         // of the whole box, including the caller's modifier.
                         Modifier measured = CollectionAndLayout.onSizeChanged(modifier, (Lambda1) onSize);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiStatics.TOP_START, true);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiStatics.TOP_START, true);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorsAndNodes.materialize(impl, measured);
@@ -629,7 +633,7 @@ public final class ContentLambda2 implements Lambda2 {
                         long white = ColorSpec.WHITE;
                         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
                         Modifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -731,8 +735,8 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(disagreeClick);
                         }
                         Modifier disagreeButton = Clickables.clickableWithSource(disagreeModifier, disagreeSource, null, false, null, (Lambda0) disagreeClick, 28);
-                        BoxAlignment center = UiStatics.CENTER;
-                        BoxPolicy disagreePolicy = BoxLayout.measurePolicy(center, false);
+                        Alignment center = UiStatics.CENTER;
+                        MeasurePolicy disagreePolicy = BoxLayout.measurePolicy(center, false);
                         int disagreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap disagreeLocals = impl.getCurrentCompositionLocalMap();
                         Modifier disagreeMaterialized = ColorsAndNodes.materialize(impl, disagreeButton);
@@ -774,7 +778,7 @@ public final class ContentLambda2 implements Lambda2 {
                             impl.updateRememberedValue(agreeClick);
                         }
                         Modifier agreeButton = Clickables.clickableWithSource(agreeModifier, agreeSource, null, false, null, (Lambda0) agreeClick, 28);
-                        BoxPolicy agreePolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy agreePolicy = BoxLayout.measurePolicy(center, false);
                         int agreeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap agreeLocals = impl.getCurrentCompositionLocalMap();
                         Modifier agreeMaterialized = ColorsAndNodes.materialize(impl, agreeButton);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +84,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     // The compound key hash is read before the node is opened. It identifies this
                     // node's position for the setCompositeKeyHash update below.
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
@@ -165,7 +169,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // bottom of the card. It is filled with the accent colour at 0.7 alpha and
                     // centres the play icon.
                     ContextElement overlay = BackgroundKt.background(ModifierPadding.clip(SizeKt.size(PaddingKt.padding(boxScope.align(modifier, AlignmentHolder.bottomStart), 16.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), DpValue.defaultRadius), AccentColor.withAlpha(0.7F, AccentColor.defaultColor), VipCardComposables.rectangleShape);
-                    BoxMeasurePolicy overlayPolicy = BoxLayout.rememberBox(AlignmentHolder.center, false);
+                    MeasurePolicy overlayPolicy = BoxLayout.rememberBox(AlignmentHolder.center, false);
                     int hashOverlay = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement overlayContent = BundleUtils.materializeModifier(impl, overlay);
@@ -243,7 +247,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     NodeUpdater.set(impl, setContent, columnContent);
                     ContextElement sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 156.0F);
                     Alignment topStart = AlignmentHolder.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     int hashBox = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement boxSized = BundleUtils.materializeModifier(impl, sized);
@@ -260,7 +264,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     CuratedCoverImages.RemoteImage(item.getCoverUrl(), SizeKt.c, impl, 48);
                     Alignment center = AlignmentHolder.center;
                     ContextElement circle = ModifierPadding.clip(SizeKt.size(boxScope.align(modifier, center), 48.0F), DpValue.defaultRadius);
-                    BoxMeasurePolicy circlePolicy = BoxLayout.rememberBox(topStart, false);
+                    MeasurePolicy circlePolicy = BoxLayout.rememberBox(topStart, false);
                     int hashCircle = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap circleLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement circleContent = BundleUtils.materializeModifier(impl, circle);
@@ -278,7 +282,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // the blurred cover shows behind the play icon.
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 104.0F, 0.22F, center, impl, 224646);
                     ContextElement fill = boxScope.matchParentSize();
-                    BoxMeasurePolicy fillPolicy = BoxLayout.rememberBox(center, false);
+                    MeasurePolicy fillPolicy = BoxLayout.rememberBox(center, false);
                     int hashFill = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap fillLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement fillContent = BundleUtils.materializeModifier(impl, fill);
@@ -317,7 +321,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // after stripping. A label made only of markers and spaces is hidden.
                     if (difficulty != null && !StringExtensionsKt.isBlank(difficulty)) {
                         impl.startReplaceGroup(1473086248);
-                        VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+                        Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementStart, centerVertically, impl, 48);
                         int hashRow = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -404,7 +408,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     }
                     ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ContextElement boxContent = BundleUtils.materializeModifier(impl, clickable);
@@ -434,7 +438,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // aligned separately to the bottom of the same box.
                     ContextElement pad = PaddingKt.padding(boxScope.align(modifier, topStart), 12.0F, 26.0F, 12.0F, 0.0F, 8);
                     VerticalArrangement arrangement = VipCardComposables.arrangementTop;
-                    HorizontalAlignment alignment = AlignmentHolder.start;
+                    Alignment.Horizontal alignment = AlignmentHolder.start;
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
                     int hashColumn = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -546,7 +550,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // the footer column.
                     impl.endReplaceableGroup(true);
                     ContextElement bar = ModifierPadding.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 34.0F), DpValue.ofDp(6.0F));
-                    BoxMeasurePolicy barPolicy = BoxLayout.rememberBox(topStart, false);
+                    MeasurePolicy barPolicy = BoxLayout.rememberBox(topStart, false);
                     int hashBar = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
                     ContextElement barContent = BundleUtils.materializeModifier(impl, bar);
@@ -564,7 +568,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // bottom-centre. It therefore appears to continue the card image behind the
                     // 34-high button.
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 156.0F, 0.28F, AlignmentHolder.bottomCenter, impl, 224646);
-                    VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementCenter, centerVertically, impl, 54);
                     int hashRow = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

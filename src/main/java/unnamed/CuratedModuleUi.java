@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.R;
@@ -96,7 +100,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             CompositionLocalsHolder.rememberLaunchedEffect(startRestartGroup, (SuspendFunction1) rememberedValue5, settledPage);
-            BoxAlignment bottomCenter = AlignmentHolder.BOTTOM_CENTER_ALIGNMENT;
+            Alignment bottomCenter = AlignmentHolder.BOTTOM_CENTER_ALIGNMENT;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rowModifier = PaddingUtils.padding(boxScope.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7);
@@ -122,7 +126,7 @@ public abstract class CuratedModuleUi {
                 long trackColor = AccentColor.withAlpha(0.2F, CardColors.PRIMARY_CONTAINER);
                 ShapeStyle shape = ComposeUiComposables.cardShape;
                 ContextElement trackModifier = CommonUtils.withBackgroundColor(segmentModifier, trackColor, shape);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
                 int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, trackModifier);
@@ -181,7 +185,7 @@ public abstract class CuratedModuleUi {
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement withBackgroundColor = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.size(companion, 34.0F), RoundedShapes.rounded(6.0F)), AccentColor.withAlpha(0.1F, AccentColor.NEUTRAL), ComposeUiComposables.cardShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, withBackgroundColor);
@@ -286,7 +290,7 @@ public abstract class CuratedModuleUi {
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
             ContextElement pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, pagerModifier);
@@ -855,7 +859,7 @@ public abstract class CuratedModuleUi {
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement bannerModifier = ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F));
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, bannerModifier);
@@ -1138,7 +1142,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ContextElement cardModifier = Clickables.clickable(cardBase, false, null, (Task) rememberedValue, 15);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
@@ -1166,7 +1170,7 @@ public abstract class CuratedModuleUi {
             // Swapping these two calls would hide the gradient behind the image.
             RemoteImage(coverUrl, fill, startRestartGroup, 48);
             BoxLayout.Box(CommonUtils.withBackgroundBrush(fill, CuratedModuleUi.COVER_GRADIENT, null, 6), startRestartGroup, 6);
-            BoxAlignment bottomStart = AlignmentHolder.BOTTOM_START_ALIGNMENT;
+            Alignment bottomStart = AlignmentHolder.BOTTOM_START_ALIGNMENT;
             // The text is anchored to the bottom-left, where COVER_GRADIENT is darkest.
             ContextElement textModifier = PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, bottomStart), 20.0F, 0.0F, 14.0F, 20.0F, 2);
             RowMeasure textPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
@@ -1245,7 +1249,7 @@ public abstract class CuratedModuleUi {
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement cardModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), CardColors.CARD_BACKGROUND, ComposeUiComposables.cardShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
@@ -1268,7 +1272,7 @@ public abstract class CuratedModuleUi {
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
             PainterRef trendingIcon = ResourceLoader.painterResource(R.drawable.al_curated_trending, startRestartGroup, 0);
-            BoxAlignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
+            Alignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
             IconView.icon(trendingIcon, null, PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, topEnd), 0.0F, 12.0F, 13.0F, 0.0F, 9), null, null, 0.0F, null, startRestartGroup, 56, 120);
             ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
             RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
@@ -1318,7 +1322,7 @@ public abstract class CuratedModuleUi {
             long titleSize = TextUnits.sp(17);
             TextStyleSpec2 bold = TextStyleSpec2.BOLD;
             long titleColor = CardColors.PRIMARY_CONTAINER;
-            VerticalAlignment titleCenter = VerticalAlignments.CENTER;
+            Alignment.Vertical titleCenter = VerticalAlignments.CENTER;
             WordCollectionComposables.StyledText(1, 1576368, 160, titleSize, titleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(titleCenter), title);
             String floorSubtitle;
             if (configJson != null) {
@@ -1332,7 +1336,7 @@ public abstract class CuratedModuleUi {
                 RowSteps.groupWithWidthSpacer(startRestartGroup, 1184240450, companion, 10.0F, startRestartGroup);
                 long subtitleSize = TextUnits.sp(12);
                 long subtitleColor = CardColors.SECONDARY_TEXT;
-                VerticalAlignment subtitleCenter = VerticalAlignments.CENTER;
+                Alignment.Vertical subtitleCenter = VerticalAlignments.CENTER;
                 WordCollectionComposables.StyledText(1, 1576368, 160, subtitleSize, subtitleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(subtitleCenter), floorSubtitle);
             }
             startRestartGroup.endReplaceableGroup(false);
@@ -1386,7 +1390,7 @@ public abstract class CuratedModuleUi {
                 NodeSetKey setModifier1 = ComposeNodeConstants.SetModifier;
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier3);
                 ContextElement rankModifier = SizeUtils.width(companion, 30.0F);
-                BoxMeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
+                MeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
                 int keyHash4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 LocalScopeMap localScope4 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier4 = BundleUtils.materialize(startRestartGroup, rankModifier);
@@ -1462,7 +1466,7 @@ public abstract class CuratedModuleUi {
      * Fixed-size cover image, 156 high and the given width, placed at the given alignment. A scrim
      * over the whole parent uses scrimAlpha: 0 shows no scrim and 1 gives full NEUTRAL.
      */
-    public static final void CoverBackdrop(String url, float width, float scrimAlpha, BoxAlignment alignment, Composer composer, int changed) {
+    public static final void CoverBackdrop(String url, float width, float scrimAlpha, Alignment alignment, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1771432962);
         int dirty = (startRestartGroup.changed(url) ? 32 : 16) | changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class DefaultValues {
 
     /**
@@ -7,7 +9,7 @@ public abstract class DefaultValues {
      */
     public static final long smallTextSize = TextUnits.packInt(14);
 
-    public static final VerticalAlignment defaultStyle = SharedConstants.verticalAlignment;
+    public static final Alignment.Vertical defaultStyle = SharedConstants.verticalAlignment;
 
     public static final int count = 5;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Task confirm = this.onConfirm;
                     // A tap anywhere on the scrim outside the card runs onConfirm.
                     Modifier scrimModifier = Clickables.clickable(scrim, scrimInteraction, null, false, null, confirm, 28);
-                    AlignmentValue center = Alignment3.CENTER;
+                    Alignment center = Alignment3.CENTER;
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(center, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals scrimLocals = composer.buildContext();
@@ -117,7 +119,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(consumeClick);
                     }
                     Modifier dialogClickable = Clickables.clickable(dialogModifier, dialogInteraction, null, false, null, (Task) consumeClick, 28);
-                    HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int dialogKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals dialogLocals = composer.buildContext();
@@ -396,7 +398,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     long white = AccentColor.WHITE;
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
-                    HorizontalAlignment centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals cardLocals = composer.buildContext();
@@ -465,7 +467,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(exitClick);
                     }
                     Modifier exitClickable = Clickables.clickable(exitBackground, exitInteraction, null, false, null, (Task) exitClick, 28);
-                    AlignmentValue center = Alignment3.CENTER;
+                    Alignment center = Alignment3.CENTER;
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals exitLocals = composer.buildContext();

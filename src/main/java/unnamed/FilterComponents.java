@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +76,7 @@ public abstract class FilterComponents {
             // area follow the rounded shape. A disabled chip still draws but ignores taps.
             chipMod = BundleUtils.thenElement(chipMod, new ClickableSpec(enabled, onClick));
             chipMod = ApiResultMessage.paddingSymmetric(chipMod, 6.0F * scale, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement modifierElement = BundleUtils.materializeModifier(comp, chipMod);
@@ -451,7 +455,7 @@ public abstract class FilterComponents {
             // The right padding is 9 times scale, one less than the left padding of 10 times
             // scale, so the close mark sits slightly nearer the edge.
             modifier2 = ApiResultMessage.padding(modifier2, 10.0F * scale, 0.0F, 9.0F * scale, 0.0F, 10);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -507,7 +511,7 @@ public abstract class FilterComponents {
     ) {
         ShapeSpec rectangle = LayoutDefaults.rectangle;
         List options = section.options;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer comp = (Composer) composer;
         comp.startRestartGroup(1678639101);
         int bits = changed | (comp.changedInstance(section) ? 4 : 2) | (comp.changedInstance(selectedCodes) ? 32 : 16)
@@ -569,7 +573,7 @@ public abstract class FilterComponents {
             ModifierCompanion modifier = ModifierCompanion.instance;
             ContextElement modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            HorizontalAlignment alignmentHorizontal = Alignments.start;
+            Alignment.Horizontal alignmentHorizontal = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -627,7 +631,7 @@ public abstract class FilterComponents {
                 countBadge = CommonUtils.withBackgroundColor(countBadge, AccentColor.withAlpha(0.14F, badgeColor),
                         rectangle);
                 countBadge = ApiResultMessage.paddingSymmetric(countBadge, 6.0F * scale, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
                 int badgeKey = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
                 ContextElement badgeElement = BundleUtils.materializeModifier(comp, countBadge);
@@ -671,7 +675,7 @@ public abstract class FilterComponents {
             // collapsed height are still composed but hidden.
             chipsMod = SizeModifiers.height(chipsMod, ((DpBox) animatedPillsHeight.getValue()).value);
             chipsMod = ModifierPadding.clipToBounds(chipsMod);
-            BoxPolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density2 = comp.getCurrentCompositionLocalMap();
             ContextElement chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
@@ -915,7 +919,7 @@ public abstract class FilterComponents {
 
             ClickableSpec buttonClick = new ClickableSpec(enabled, onClick);
             buttonMod = BundleUtils.thenElement(buttonMod, buttonClick);
-            BoxPolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +141,7 @@ public abstract class FlashProgressKt {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ContextElement coinSize = Sizes.size(emptyModifier, 44.0F);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScope boxScope = BoxScope.INSTANCE;
             ContextElement alignedCoin = boxScope.align(coinSize, bottomCenter);
             Boolean coinKey = reached;
@@ -336,7 +340,7 @@ public abstract class FlashProgressKt {
                         }
                         Action onClick = (Action) selectRemembered;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        BoxAlignment centerStart = Alignments.CENTER_START;
+                        Alignment centerStart = Alignments.CENTER_START;
                         ContextElement aligned = BoxScope.INSTANCE.align(emptyModifier, centerStart);
                         boolean offsetChanged = composerImpl.changed(offsetX);
                         Object offsetRemembered = composerImpl.rememberedValue();
@@ -439,7 +443,7 @@ public abstract class FlashProgressKt {
             NodeUpdater.reconcile(composerImpl, reconcile);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT, centerHorizontally,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -461,7 +465,7 @@ public abstract class FlashProgressKt {
             ContextElement pill = Paddings.paddingSymmetric(Modifiers.background(
                     Graphics.clip(emptyModifier, Shapes.roundedCorner(4.0F)), ComposeUtils.color(4293385656L),
                     LayoutDefaults.RECTANGLE_SHAPE), 6.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Children of the row are spaced 3 dp apart.
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(2)),
                     centerVertically, composerImpl, 54);

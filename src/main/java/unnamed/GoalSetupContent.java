@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -205,7 +208,7 @@ public final class GoalSetupContent implements ApiClient {
             TextStyleValue style3 = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927);
             TextRenderer.text(limitText, ModifierFactory.fillMaxWidth(modifier, 1f), color2, fontScale4, null, null, 0L, null, new ResolverHolder(3), 0L, 0, false, 0, 0, style3, composer, 25008, 0, 130024);
             ContextElement modifier5 = ExceptionUtils.spacedFillWidth(modifier, 8.0f, composer, modifier, 1f);
-            BoxPolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure4 = composer.getCurrentCompositionLocalMap();
             ContextElement editedPoints5 = CollectionArrays.materialize(composer, modifier5);
@@ -220,7 +223,7 @@ public final class GoalSetupContent implements ApiClient {
             ComposeHashing.applyKeyHash(children5, composer, ComposeNodeConstants.setKeyHash, composer, ComposeNodeConstants.initNode);
             NodeUpdater.set(composer, ComposeNodeConstants.setModifier, editedPoints5);
             ContextElement a2 = PaddingModifiers.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(ModifierFactory.height(modifier, 22f), DpValue.roundedShape(11.0f)), AccentColor.withAlpha(0.08f, accent), ArrangementsHolder.rectangle), 12.0f, 0.0f, 2);
-            BoxPolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure5 = composer.getCurrentCompositionLocalMap();
             ContextElement edited3 = CollectionArrays.materialize(composer, a2);
@@ -301,7 +304,7 @@ public final class GoalSetupContent implements ApiClient {
             if (editing) {
                 ExceptionUtils.startAndSpace(composer, -2021993477, modifier, 14.0f, composer);
                 ContextElement value14 = ModifierFactory.fillMaxWidth(modifier, 1f);
-                BoxPolicy boxMeasurePolicy8 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+                MeasurePolicy boxMeasurePolicy8 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
                 int children10 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap measure8 = composer.getCurrentCompositionLocalMap();
                 ContextElement editedPoints8 = CollectionArrays.materialize(composer, value14);
@@ -347,7 +350,7 @@ public final class GoalSetupContent implements ApiClient {
             // Only the clipped, gradient-filled box is clickable. The label inside draws no
             // handler of its own.
             ContextElement value15 = ClickableModifier.clickable(f5, false, null, (Task) state8, 15);
-            BoxPolicy d1 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy d1 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children12 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure11 = composer.getCurrentCompositionLocalMap();
             ContextElement edited5 = CollectionArrays.materialize(composer, value15);

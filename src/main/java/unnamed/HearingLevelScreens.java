@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.R;
@@ -247,7 +251,7 @@ public abstract class HearingLevelScreens {
             // stays fixed.
             ContextElement scrollModifier = BundleUtils.topInsetPadding(ModifierEffects.verticalScroll(fillMaxSize,
                     ModifierEffects.rememberScrollState($composer2), true));
-            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             VerticalArrangement top = VipCardComposables.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
@@ -270,7 +274,7 @@ public abstract class HearingLevelScreens {
             long badgeColor = AccentColor.withAlpha(0.1F, primary);
             Shape rectangle = VipCardComposables.rectangleShape;
             ContextElement badgeModifier = ApiResultMessage.padding(CommonUtils.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
@@ -550,7 +554,7 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, cardMaterialized);
-            VerticalAlignment top = AlignmentHolder.top;
+            Alignment.Vertical top = AlignmentHolder.top;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
@@ -570,7 +574,7 @@ public abstract class HearingLevelScreens {
             long surface = ListeningColors.surface;
             Shape rectangle = VipCardComposables.rectangleShape;
             ContextElement tagModifier = ApiResultMessage.padding(CommonUtils.background(tagClip, surface, rectangle), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap2 = $composer2.currentLocalMap();
@@ -747,7 +751,7 @@ public abstract class HearingLevelScreens {
             ContextElement chipModifier = ApiResultMessage.paddingWithDefaults(ClickableModifier.clickable(chipBorder,
                     (FlowProducer) (interactionValue == empty ? SpacerHelpers.newInteractionSource($composer2) : interactionValue),
                     null, false, null, onClick, 28), 13.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy chipPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap = $composer2.currentLocalMap();
@@ -971,7 +975,7 @@ public abstract class HearingLevelScreens {
         int $dirty = $changed | ($composer2.changedInt(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             VerticalArrangement top = VipCardComposables.top;
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap = $composer2.currentLocalMap();
@@ -996,7 +1000,7 @@ public abstract class HearingLevelScreens {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, itemMaterialized);
             ContextElement rowModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 16.0F, 0.0F, 17.0F, 5);
-            VerticalAlignment topAlignment = AlignmentHolder.top;
+            Alignment.Vertical topAlignment = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.start, topAlignment, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap1 = $composer2.currentLocalMap();
@@ -1123,7 +1127,7 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, cardMaterialized);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap1 = $composer2.currentLocalMap();

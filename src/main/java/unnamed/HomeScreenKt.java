@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,8 +39,8 @@ public abstract class HomeScreenKt {
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
             Callback2 trailing, Modifier modifier, Composer composerContract, int changed) {
-        BoxAlignment topStart = Alignments.TOP_START;
-        BoxAlignment centerStart = Alignments.CENTER_START;
+        Alignment topStart = Alignments.TOP_START;
+        Alignment centerStart = Alignments.CENTER_START;
         Composer composer = (Composer) composerContract;
         // Each parameter gets three bits in `changed`/`dirty`, in declaration order starting at
         // bit 1. Bit 1 of a slot means "same" and bit 2 means "changed". A slot of 0 means the
@@ -158,7 +160,7 @@ public abstract class HomeScreenKt {
                     ((DpValue) indicatorOffsetState.getValue()).value, 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
                     0.0F, null, composer, 24632, 104);
             Modifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -401,7 +403,7 @@ public abstract class HomeScreenKt {
             if (active != 0) {
                 // Small badge dot in the top end corner.
                 composer.startReplaceGroup(-1533946987);
-                BoxAlignment topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 // A 6 dp black-clipped circle with 1 dp padding around a coloured 2 dp-rounded
                 // dot, inset 2 dp from the top and end.
                 BoxLayouts.emptyBox(ModifierOps.background(Clipping.clip(Paddings.padding(ModifierOps.background(
@@ -705,7 +707,7 @@ public abstract class HomeScreenKt {
                     "refreshLabelAlpha", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy policy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -812,7 +814,7 @@ public abstract class HomeScreenKt {
                 composer.endReplaceableGroup(false);
                 trailing = null;
             }
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
             // Re-packs flags for HomeTabRow. tabList moves from slot 1 to 0, selectedTab from slot
@@ -865,7 +867,7 @@ public abstract class HomeScreenKt {
             Modifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
                     ? Effects.border(root, 1.0F, Colors.withAlpha(0.08F, Colors.BLACK), shape) : root), false, null,
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +84,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 ModifierFactory.size(CommonUtils.withOffset(BoxChildScope.INSTANCE.align(modifier, center), indicatorOffset, 6.0F), 164.0F, 124.0F), null, ContentScaleDefaults.FIT, 0.0F, null, composer,
                                 24632, 104);
                         FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
-                        VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_CENTER;
+                        Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_CENTER;
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(VipCardComposables.ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +127,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 composer.updateRememberedValue(onClick);
                             }
                             ContextElement clickableTab = ClickableModifier.clickable(tabModifier, false, null, (Task) onClick, 15);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int tabHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedTab = BundleUtils.composed(composer, clickableTab);
@@ -219,7 +223,7 @@ public final class HomeSectionComposable implements ApiClient {
                     }
                     ContextElement headerBox = headerModifier.then(headerBackground);
                     PositionAlignment topStart = AlignmentHolder.TOP_START;
-                    BoxMeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+                    MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
                     int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedHeader = BundleUtils.composed(composer, headerBox);
@@ -241,7 +245,7 @@ public final class HomeSectionComposable implements ApiClient {
                     BoxChildScope boxScope = BoxChildScope.INSTANCE;
                     IconComposables.icon(titlePainter, null, ApiResultMessage.paddingAxes(boxScope.align(modifier, center), 0.0F, 10.0F, 1), null, null, 0.0F, null, composer, 56, 120);
                     ContextElement closeModifier = ClickableModifier.clickable(ModifierFactory.squareSize(boxScope.align(modifier, AlignmentHolder.TOP_END), 38.0F), false, null, onClose, 15);
-                    BoxMeasurePolicy closePolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy closePolicy = BoxLayout.boxPolicy(center, false);
                     int closeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedClose = BundleUtils.composed(composer, closeModifier);
@@ -260,7 +264,7 @@ public final class HomeSectionComposable implements ApiClient {
                     composer.endNode();
                     composer.endNode();
                     ContextElement bodyModifier = CommonUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0F), AccentColor.WHITE, rectangle);
-                    BoxMeasurePolicy bodyPolicy = BoxLayout.boxPolicy(topStart, false);
+                    MeasurePolicy bodyPolicy = BoxLayout.boxPolicy(topStart, false);
                     int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                     ContextElement resolvedBody = BundleUtils.composed(composer, bodyModifier);
@@ -279,7 +283,7 @@ public final class HomeSectionComposable implements ApiClient {
                     if (state instanceof LoadingState) {
                         composer.startReplaceGroup(-952969590);
                         ContextElement loadingModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
-                        BoxMeasurePolicy loadingPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy loadingPolicy = BoxLayout.boxPolicy(topStart, false);
                         int loadingHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                         ContextElement resolvedLoading = BundleUtils.composed(composer, loadingModifier);
@@ -314,7 +318,7 @@ public final class HomeSectionComposable implements ApiClient {
                         composer.startReplaceGroup(-951517364);
                         // The whole padded error area is clickable and invokes onRetry.
                         ContextElement retryModifier = ClickableModifier.clickable(ApiResultMessage.paddingWithMask(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 50.0F, 0.0F, 84.0F, 5), false, null, onRetry, 15);
-                        BoxMeasurePolicy retryPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy retryPolicy = BoxLayout.boxPolicy(center, false);
                         int retryHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap retryLocals = composer.getCurrentCompositionLocalMap();
                         ContextElement resolvedRetry = BundleUtils.composed(composer, retryModifier);
@@ -482,7 +486,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 composer.updateRememberedValue(onClick);
                             }
                             ContextElement paddedChip = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(chipModifier, false, null, (Task) onClick, 15), 5.0F, 2.0F);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
                             int chipHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedChip = BundleUtils.composed(composer, paddedChip);
@@ -532,7 +536,7 @@ public final class HomeSectionComposable implements ApiClient {
                             composer.startReplaceGroup(-542353377);
                             ContextElement moduleModifier = ApiResultMessage.paddingWithMask(itemModifier, 0.0F, VipCardComposables.safeEquals(dto.getModuleKey(), "FLOOR_7") ? 10.0F : 18.0F, 0.0F, 0.0F,
                                     13);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ContextElement resolvedModule = BundleUtils.composed(composer, moduleModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -32,7 +35,7 @@ public final class IconComposable implements SuspendFunction2 {
             ShapeSpec shape = IconDefaults.a;
             float paddingDp = this.padding;
             Modifier iconModifier = ApiResultMessage.j0(ModifierFactory.p(ModifierCompanion.a, 40.0f, paddingDp, 8), IconDefaults.a);
-            BoxMeasurePolicy boxPolicy = BoxLayout.d(AlignmentHolder.d, false);
+            MeasurePolicy boxPolicy = BoxLayout.d(AlignmentHolder.d, false);
             int hashed = CommonUtils.compositionKeyHash(composerImpl);
             MeasurePolicy measurePolicy = composerImpl.m();
             Modifier materializedModifier = BundleUtils.withRememberScope(composerImpl, iconModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 /**
  * Measure node whose four int overrides all read the BoxMeasurePolicy from o.o.u() and pass it
  * node.G.d, node.l() and the size argument; only the policy method called differs.
@@ -17,7 +20,7 @@ public final class IntrinsicMeasureNode extends LookaheadDelegate {
     @Override
     public final int V(int size) {
         PolymorphicHolder wrapper = o.o.u();
-        BoxMeasurePolicy policy = wrapper.getSessionState();
+        MeasurePolicy policy = wrapper.getSessionState();
         // The cast requires wrapper.first to always hold a LayoutNode; anything else fails with
         // ClassCastException.
         LayoutNode node = (LayoutNode) wrapper.first;
@@ -27,7 +30,7 @@ public final class IntrinsicMeasureNode extends LookaheadDelegate {
     @Override
     public final int c(int size) {
         PolymorphicHolder wrapper = o.o.u();
-        BoxMeasurePolicy policy = wrapper.getSessionState();
+        MeasurePolicy policy = wrapper.getSessionState();
         LayoutNode node = (LayoutNode) wrapper.first;
         return policy.f(node.G.d, node.l(), size);
     }
@@ -35,7 +38,7 @@ public final class IntrinsicMeasureNode extends LookaheadDelegate {
     @Override
     public final int l(int size) {
         PolymorphicHolder wrapper = o.o.u();
-        BoxMeasurePolicy policy = wrapper.getSessionState();
+        MeasurePolicy policy = wrapper.getSessionState();
         LayoutNode node = (LayoutNode) wrapper.first;
         return policy.e(node.G.d, node.l(), size);
     }
@@ -43,7 +46,7 @@ public final class IntrinsicMeasureNode extends LookaheadDelegate {
     @Override
     public final int s(int size) {
         PolymorphicHolder wrapper = o.o.u();
-        BoxMeasurePolicy policy = wrapper.getSessionState();
+        MeasurePolicy policy = wrapper.getSessionState();
         LayoutNode node = (LayoutNode) wrapper.first;
         return policy.a(node.G.d, node.l(), size);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -14,13 +16,13 @@ public final class ItemPlacements {
     public int crossAxisOffset;
     public final boolean isVertical;
     public final Arrangement horizontalAlignment;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final LayoutDirection layoutDirection;
     public final int crossAxisSize;
     public final int[] positions;
     public int position;
 
-    public ItemPlacements(int maxSize, int index, List placeables, long constraints, Object key, Orientation orientation, Arrangement horizontalAlignment, VerticalAlignment verticalAlignment, LayoutDirection layoutDirection) {
+    public ItemPlacements(int maxSize, int index, List placeables, long constraints, Object key, Orientation orientation, Arrangement horizontalAlignment, Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection) {
         this.maxSize = maxSize;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -73,7 +75,7 @@ public final class ItemPlacements {
                 i3 = placeable.height;
             } else {
                 positions[i2] = mainAxisOffset2;
-                VerticalAlignment alignment = this.verticalAlignment;
+                Alignment.Vertical alignment = this.verticalAlignment;
                 if (alignment == null) {
                     LogUtils.report("null verticalAlignment");
                     UnknownIndexHandler.fail();

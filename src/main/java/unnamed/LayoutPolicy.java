@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import java.util.List;
 
-public final class LayoutPolicy implements BoxMeasurePolicy {
+public final class LayoutPolicy implements MeasurePolicy {
   public final int kind;
   public final Object target;
 

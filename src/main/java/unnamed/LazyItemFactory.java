@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 public final class LazyItemFactory extends MeasureResult {
@@ -8,7 +10,7 @@ public final class LazyItemFactory extends MeasureResult {
     public final int $itemsCount;
     public final int $spaceBetweenLines;
     public final HorizontalArrangement $space;
-    public final VerticalAlignment $verticalArrangement;
+    public final Alignment.Vertical $verticalArrangement;
     public final int $beforeContentPadding;
     public final int $afterContentPadding;
     public final long $containerSize;
@@ -17,7 +19,7 @@ public final class LazyItemFactory extends MeasureResult {
     public final LazyMeasureScope measureScope;
     public final long $constraints;
 
-    public LazyItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, LazyMeasureScope scope, int itemsCount, int spaceBetweenLines, HorizontalArrangement space, VerticalAlignment verticalArrangement, int beforeContentPadding, int afterContentPadding, long containerSize, ShortVideoFeedController state) {
+    public LazyItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, LazyMeasureScope scope, int itemsCount, int spaceBetweenLines, HorizontalArrangement space, Alignment.Vertical verticalArrangement, int beforeContentPadding, int afterContentPadding, long containerSize, ShortVideoFeedController state) {
         super(3);
         this.$isVertical = isVertical;
         this.$this_measure = scope;

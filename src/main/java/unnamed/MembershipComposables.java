@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +59,7 @@ public abstract class MembershipComposables {
             Modifier padded = CommonUtils.padding(background, 0.0F, 10.0F, 1);
             //endregion
 
-            HorizontalAlign alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(VipCardComposables.columnArrangement, alignment, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -110,7 +114,7 @@ public abstract class MembershipComposables {
         // skip.
         if (composerImpl2.shouldExecute(p != 0, p & 1)) {
             Modifier sized = Sizes.width(EmptyModifier.INSTANCE, 14.0F);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
@@ -174,7 +178,7 @@ public abstract class MembershipComposables {
             Modifier padded = CommonUtils.padding(background, 10.0F, 0.0F, 2);
             //endregion
 
-            VerticalAlign alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(VipCardComposables.rowArrangement, alignment, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -218,7 +222,7 @@ public abstract class MembershipComposables {
     public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, ZoneTrackingTask zoneTrackingTask, Modifier modifier, Composer composer, int p) {
 
         HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
-        VerticalAlign alignment = Alignments.centerVertically;
+        Alignment.Vertical alignment = Alignments.centerVertically;
 
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1226415551);
@@ -326,7 +330,7 @@ public abstract class MembershipComposables {
             long white = ColorValue.WHITE;
             Modifier cardModifier = UiComposables.border(cardBackground, 0.5F, ColorValue.withAlpha(0.3F, white), RoundedShapes.of(12.5F));
             //endregion
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -353,7 +357,7 @@ public abstract class MembershipComposables {
 
             Modifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
             int columnKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
@@ -586,7 +590,7 @@ public abstract class MembershipComposables {
             // Once stored, the interaction source is read from the remembered slot; the first run
             // creates it through rememberInteractionSource. zoneTrackingTask handles the click.
             Modifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
-            BoxPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = composerImpl2.getCurrentCompositionLocalMap();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -120,7 +124,7 @@ public final class MembershipPanel implements Callback5 {
                         SpacerKt.spacer(comp, SizeKt.height(companion, 14.0F));
                         Modifier badge = PaddingKt.padding(BackgroundKt.backgroundColor(ClipKt.clip(companion, RoundedShapes.pill()),
                                 RewardPanels.badgeColor, VipCardComposables.defaultShape), 10.0F, 6.5F);
-                        VerticalAlignment centerVertically = Alignment3.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment3.centerVertically;
                         ColumnPolicy badgePolicy = ColumnKt.measurePolicy(new SpacedArrangement(5.0F, true, new IndexedLambda(2)),
                                 centerVertically, comp, 54);
                         int badgeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
@@ -217,7 +221,7 @@ public final class MembershipPanel implements Callback5 {
                     ChipInteraction onSecondary = (ChipInteraction) interaction2;
                     Composer composerIn = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    VerticalAlignment centerVertically = Alignment3.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment3.centerVertically;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (((Composer) composerIn).changed(rowScope) ? 4 : 2);
@@ -281,7 +285,7 @@ public final class MembershipPanel implements Callback5 {
                         SpacerKt.spacer(comp, SizeKt.width(companion, 12.0F));
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, true, new IndexedLambda(2));
-                        HorizontalAlignment start = Alignment3.start;
+                        Alignment.Horizontal start = Alignment3.start;
                         RowPolicy titlePolicy = RowKt.measurePolicy(titleSpacing, start, comp, 6);
                         int titleKeyHash = Long.hashCode(comp.getCompoundKeyHash());
                         CompositionContext titleLocalMap = comp.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +51,7 @@ public abstract class MistakeReviewKt {
             // instead of being clipped.
             ContextElement rowModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(modifier, 1.0F), 36.5F, 0.0F, 2), CornerShapes.rounded(10.0F)), highlighted ? CorrectHighlightColor : AdventureUi.colorError, LayoutDefaults.RECTANGLE),
                     10.0F, 9.0F);
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +162,7 @@ public abstract class MistakeReviewKt {
             }
             ContextElement questionCardModifier = ApiResultMessage.paddingAll(withBorder.then(clickModifier), 17.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignment3.START;
+            Alignment.Horizontal start = Alignment3.START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -183,7 +187,7 @@ public abstract class MistakeReviewKt {
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
             ContextElement headerModifier = ApiResultMessage.paddingEdges(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -199,8 +203,8 @@ public abstract class MistakeReviewKt {
             ComposeHashing.setHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             ContextElement badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 26.0F), CornerShapes.rounded(7.0F)), CorrectHighlightColor, rectangle);
-            BoxAlignment center = Alignment3.CENTER;
-            BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+            Alignment center = Alignment3.CENTER;
+            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
@@ -263,7 +267,7 @@ public abstract class MistakeReviewKt {
                     composerImpl.updateRememberedValue(layerValue);
                 }
                 ContextElement buttonModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(GraphicsModifiers.graphicsLayer(buttonSize, (BooleanCallback) layerValue), CornerShapes.rounded(16.0F)), AdventureUi.colorHighlight, rectangle);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false);
                 int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement finalModifier = BundleUtils.materialize(composerImpl, buttonModifier);
@@ -295,7 +299,7 @@ public abstract class MistakeReviewKt {
             if (!StringExtensionsKt.isBlank(explanation)) {
                 composerImpl.startReplaceableGroup(956232730);
                 ContextElement explanationModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorLetterBg, rectangle), 12.0F, 11.0F);
-                BoxMeasurePolicy explanationPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+                MeasurePolicy explanationPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
                 int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap explanationLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement explanationMaterialized = BundleUtils.materialize(composerImpl, explanationModifier);
@@ -334,8 +338,8 @@ public abstract class MistakeReviewKt {
      */
     public static final void MistakeReviewScreen(ReviewSession reviewSession, Task onBack, Task onHome, Task onRetry, Composer composer, int changed) {
         ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
-        BoxAlignment center = Alignment3.CENTER;
-        BoxAlignment topStart = Alignment3.TOP_START;
+        Alignment center = Alignment3.CENTER;
+        Alignment topStart = Alignment3.TOP_START;
         // These calls fail fast with a NullPointerException if any navigation callback is null,
         // before any composer group is opened.
         onBack.getClass();
@@ -374,7 +378,7 @@ public abstract class MistakeReviewKt {
             float bottomInset = LayoutUtils.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).calculateBottomPadding();
             FillModifier fillSize = ModifierFactory.FILL_MAX_SIZE;
             ContextElement screenModifier = CommonUtils.withBackgroundColor(fillSize, AdventureUi.colorSurface, rectangle);
-            BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement screenMaterialized = BundleUtils.materialize(composerImpl, screenModifier);
@@ -398,7 +402,7 @@ public abstract class MistakeReviewKt {
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, screenMaterialized);
             VerticalArrangement top = LayoutDefaults.COLUMN_TOP;
-            HorizontalAlignment start = Alignment3.START;
+            Alignment.Horizontal start = Alignment3.START;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -418,7 +422,7 @@ public abstract class MistakeReviewKt {
             // The status bar height is added as a spacer because the screen draws edge to edge.
             Spacers.spacer(composerImpl, ModifierFactory.height(modifier, statusBarHeight));
             ContextElement toolbarModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 56.0F);
-            BoxMeasurePolicy toolbarPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy toolbarPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement toolbarMaterialized = BundleUtils.materialize(composerImpl, toolbarModifier);
@@ -432,12 +436,12 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setLocals, toolbarLocals);
             ComposeHashing.setHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, toolbarMaterialized);
-            BoxAlignment centerStart = Alignment3.CENTER_START;
+            Alignment centerStart = Alignment3.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ContextElement backSize = ModifierFactory.size(ApiResultMessage.paddingEdges(boxScope.align(modifier, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             Object backSource = composerImpl.rememberedValue();
             ContextElement backModifier = Clickables.clickable(backSize, (StateHolder) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
-            BoxMeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement backMaterialized = BundleUtils.materialize(composerImpl, backModifier);
@@ -538,7 +542,7 @@ public abstract class MistakeReviewKt {
             // of bottom padding.
             ContextElement barModifier = ApiResultMessage.paddingEdges(ApiResultMessage.paddingEdges(CommonUtils.withBackgroundBrush(barBase, Gradients.verticalGradient(stops), null, 6), 16.0F, 16.0F, 16.0F, 0.0F, 8), 0.0F, 0.0F, 0.0F,
                     14.0F + bottomInset, 7);
-            BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement barMaterialized = BundleUtils.materialize(composerImpl, barModifier);
@@ -582,7 +586,7 @@ public abstract class MistakeReviewKt {
             // The home button has no weight, so it takes its text width plus 18 dp horizontal
             // padding. The retry button has weight 1 and fills the rest of the row.
             ContextElement homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (StateHolder) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
-            BoxMeasurePolicy homePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy homePolicy = BoxLayout.measurePolicy(center, false);
             int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap homeLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement homeMaterialized = BundleUtils.materialize(composerImpl, homeModifier);
@@ -605,7 +609,7 @@ public abstract class MistakeReviewKt {
             ContextElement retryBase = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorInfo, rectangle);
             Object retrySource = composerImpl.rememberedValue();
             ContextElement retryModifier = Clickables.clickable(retryBase, (StateHolder) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
-            BoxMeasurePolicy retryPolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy retryPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap retryLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement retryMaterialized = BundleUtils.materialize(composerImpl, retryModifier);
@@ -679,7 +683,7 @@ public abstract class MistakeReviewKt {
             // A corner radius of 999 is larger than any tag height, so the tag renders as a full
             // pill.
             ContextElement tagModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, CornerShapes.rounded(999.0F)), AdventureUi.colorHighlight, rectangle), 10.0F, 4.0F);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement margin = BundleUtils.materialize(composerImpl, tagModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +84,7 @@ public final class OptionsCardContent implements Lambda2 {
                             composer.updateRememberedValue(closeAction);
                         }
                         Modifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ModifierTools.materialize(composer, backdropModifier);

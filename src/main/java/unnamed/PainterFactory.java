@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class PainterFactory
@@ -10,7 +12,7 @@ public abstract class PainterFactory
     * The default pair returns the shared DefaultInstance and remembers nothing. Any other pair
     * remembers one LayoutResult per call site.
     */
-   public static final LayoutResult remember( NestedScrollHandler handler, AlignmentValue alignment, Composer composer, int i )
+   public static final LayoutResult remember( NestedScrollHandler handler, Alignment alignment, Composer composer, int i )
    {
       Composer composerImpl;
 

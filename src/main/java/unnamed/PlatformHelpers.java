@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +84,7 @@ public abstract class PlatformHelpers {
             MutableValue modeState = (MutableValue) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
@@ -206,7 +208,7 @@ public abstract class PlatformHelpers {
     public static final void SpeechModeCard(ChipShape shape, long borderColor, long shadowColor, SpeechMode speechMode,
             Action onModeChange, Task onRecordStart, Action onRecordEnd, Task onKeyboardClick, float recordLevel,
             Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1562951857);
         int dirty;
@@ -441,7 +443,7 @@ public abstract class PlatformHelpers {
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F, 0.0F, 2),
                             UiSupport.tween(200, 6, null)), 1.0F, shape, false, shadowColor, shadowColor),
                     shape), AccentColor.WHITE, VipCardComposables.rectShape), 1.0F, borderColor, shape);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -465,7 +467,7 @@ public abstract class PlatformHelpers {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, cardMaterialized);
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
             int rowHash = Long.hashCode(impl.getCompoundKeyHash());

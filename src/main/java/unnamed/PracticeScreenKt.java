@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -169,7 +173,7 @@ public abstract class PracticeScreenKt {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composer2, setModifier, rootMaterialized);
             VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
-            HorizontalAlignment startAlignment = Alignment3.start;
+            Alignment.Horizontal startAlignment = Alignment3.start;
             LinearLayoutPolicy columnPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -299,7 +303,7 @@ public abstract class PracticeScreenKt {
             Modifier retryBorder = EffectsKt.border(BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(emptyModifier, 1.0F), ShapeValue.rounded(10.0F)), ColorWhite, shapeA), 1.0F, ColorOverlay, ShapeValue.rounded(10.0F));
             Object retrySource = composer2.rememberedValue();
             Modifier retryModifier = PaddingKt.symmetricPadding(ClickableKt.clickable(retryBorder, (InteractionSource) (retrySource == composerEmpty ? ExceptionUtils.create(composer2) : retrySource), null, false, null, onRetry, 28), 18.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignment3.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment3.centerVertically;
             MeasurePolicy retryPolicy = ColumnKt.measurePolicy(LayoutDefaults.centerArrangement, verticalAlignment, composer2, 48);
             int currentCompositeKeyHash7 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap retryLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -212,7 +216,7 @@ public abstract class ReadAloudControlsKt {
 
          CornerShape shape = DpValue.circle();
          ContextElement clickableModifier = withClickable(modifier, onClick, composerImpl);
-         HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
+         Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
          PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -242,7 +246,7 @@ public abstract class ReadAloudControlsKt {
          // get no border, and other buttons get a thin chip-alpha outline.
          ContextElement buttonModifier = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(base, 40.0F * scale), shape), background, LayoutConstants.cardShape)
                .then(active ? base : highlighted != 0 ? UiComposables.border(base, 1.5F, highlightColor, shape) : UiComposables.border(base, 1.0F, chipAlpha, shape));
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, buttonModifier);
@@ -377,7 +381,7 @@ public abstract class ReadAloudControlsKt {
          ContextElement styled = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 38.0F * scale), shape), background, LayoutConstants.cardShape);
          ContextElement base = ModifierCompanion.instance;
          ContextElement chipModifier = withClickable(styled.then(border != null ? UiComposables.border(base, 1.0F, border.value, shape) : base), onClick, composerImpl);
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, chipModifier);
@@ -565,7 +569,7 @@ public abstract class ReadAloudControlsKt {
          // The whole 26-unit handle strip is clickable and calls onDismiss, not just the small bar
          // drawn inside it.
          ContextElement handleArea = withClickable(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 26.0F * scale), onDismiss, composerImpl);
-         BoxMeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int handleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap handleLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement handleModifier = CommonUtils.materializeModifier(composerImpl, handleArea);
@@ -587,7 +591,7 @@ public abstract class ReadAloudControlsKt {
          float horizontalPadding = 16.0F * scale;
          ContextElement chipRowModifier = ApiResultMessage.padding(chipRowBase, horizontalPadding, 0.0F, 2);
          PaddingConfig spacing = new PaddingConfig(10.0F * scale, true, new IndexedLambda(2));
-         VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+         Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
          ColumnMeasure chipRowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 0);
          int chipRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -74,7 +78,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ClickableKt.clickable(background, stateHolder, null, false, null, (Task) onClick, 28);
-                BoxAlignment topStart = Alignments.topStart;
+                Alignment topStart = Alignments.topStart;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +109,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 IconKt.image(starsLeft, null, boxScope.align(companion, topStart), null, null, 0.0f, null, composerImpl, 56, 120);
                 IconKt.image(PainterResources.painter(ResourceHelper.byName("al_report_success_stars_right"), composerImpl, 0), null, boxScope.align(companion, Alignments.topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
                 Modifier titleModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 63.0f, 0.0f, 0.0f, 13);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 VerticalArrangement verticalArrangement = Shared.verticalArrangement;
                 ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
                 int hash1 = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -149,7 +153,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 Texts.text(str2, null, Colors.withAlpha(0.5f, textColor), subtitleSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
                 // Closes the title column. The outer box stays open until the last end(true).
                 composerImpl.endNode();
-                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                Alignment bottomCenter = Alignments.bottomCenter;
                 Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f), 61.0f, 0.0f, 61.0f, z3 ? 60.0f : 25.0f, 2);
                 ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
                 int hash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -198,7 +202,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 if (z3) {
                     composerImpl.startReplaceGroup(241318748);
                     Modifier rewardModifier = PaddingKt.padding(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 146.0f, 7);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(Shared.horizontalArrangement, centerVertically, composerImpl, 48);
                     int hash3 = Long.hashCode(composerImpl.compositeKeyHashCode);
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -37,7 +40,7 @@ public final class ReviewLambda implements SuspendFunction2 {
                         // tag colour at alpha 0.1 and the border the same colour at 0.2.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierCompanion.instance, radius), AccentColor.withAlpha(0.1f, BundleUtils.colorFromLong(4294926351L)), VipCardComposables.cardShape), 0.5f,
                                 AccentColor.withAlpha(0.2f, BundleUtils.colorFromLong(4294926351L)), DpValue.of(4.0f)), 6.0f, 2.0f);
-                        BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
+                        MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
                         int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
                         Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingSymmetric);

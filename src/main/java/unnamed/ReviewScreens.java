@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -79,7 +83,7 @@ public abstract class ReviewScreens {
             // closed by the endNode(true) at the end of the method, so the text column below is
             // nested inside it.
             Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 92.0f), DpValue.of(28.0f)), AdventureUi.colorAccent, shape);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, badgeModifier);
@@ -197,8 +201,8 @@ public abstract class ReviewScreens {
             long backgroundColor = AdventureUi.colorBackground;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierWithBackgroundColor = CommonUtils.withBackgroundColor(fillMaxSize, backgroundColor, shape);
-            BoxAlignment topStart = Alignment3.topStart;
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
+            Alignment topStart = Alignment3.topStart;
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierWithBackgroundColor);
@@ -241,7 +245,7 @@ public abstract class ReviewScreens {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, statusBarHeight));
             Modifier modifierHeight = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 56.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierHeight);
@@ -255,7 +259,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
-            BoxAlignment centerStart = Alignment3.centerStart;
+            Alignment centerStart = Alignment3.centerStart;
             BoxScope boxScopeInstance = BoxScope.instance;
             // Close button: 32 square, inset 8 from the start and centred vertically in the top
             // bar. The remembered interaction source is created only when the slot is still empty.
@@ -263,8 +267,8 @@ public abstract class ReviewScreens {
             Object objRememberedValue = composerImpl2.rememberedValue();
             Object emptyMarker = ComposerEmpty.marker;
             Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
-            BoxAlignment center = Alignment3.center;
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
+            Alignment center = Alignment3.center;
+            MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifierClickable);
@@ -337,7 +341,7 @@ public abstract class ReviewScreens {
             // example, an inset of 24 gives 38.
             Modifier bottomBarModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(CommonUtils.withBackgroundBrush(bottomBar, Brushes.verticalGradient(colorStops), null, 6), 16.0f, 16.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f,
                     14.0f + fValue, 7);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext6 = composerImpl2.buildContext();
             Modifier modifierMaterialize6 = BundleUtils.materialize(composerImpl2, bottomBarModifier);
@@ -397,7 +401,7 @@ public abstract class ReviewScreens {
                     DpValue.of(10.0f));
             Object objRememberedValue3 = composerImpl2.rememberedValue();
             Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext9 = composerImpl2.buildContext();
             Modifier modifierMaterialize9 = BundleUtils.materialize(composerImpl2, modifierClickable3);
@@ -565,7 +569,7 @@ public abstract class ReviewScreens {
             // The tag's padding of 8 by 6 sits inside its clip and background, so the coloured
             // area includes the padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierPadding);

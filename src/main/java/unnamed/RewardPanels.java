@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import com.tortavio.acelistening.R;
@@ -124,8 +128,8 @@ public abstract class RewardPanels {
                     (InteractionSource) (rememberedSource == empty ? RememberHelpers.rememberInteractionSource(composer)
                             : rememberedSource),
                     null, false, null, onSecondary, 28), 15.0F, 15.0F);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.center;
+            MeasurePolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondaryLocals = composer.currentLocalMap();
             Modifier secondaryMaterialized = UiHelpers.materializeModifier(composer, secondaryModifier);
@@ -151,7 +155,7 @@ public abstract class RewardPanels {
                     (InteractionSource) (rememberedConfirmSource == empty
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedConfirmSource),
                     null, false, null, onConfirm, 28), 0.0F, 15.0F, 1);
-            BoxPolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap confirmLocals = composer.currentLocalMap();
             Modifier confirmMaterialized = UiHelpers.materializeModifier(composer, confirmModifier);
@@ -269,7 +273,7 @@ public abstract class RewardPanels {
             if (colorDefault != 0) {
                 color = HANDLE_GRAY;
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Draws a 36×4 bar with circular clipping, i.e. a pill, centered horizontally in the
             // row.
             Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.rectSize(
@@ -300,7 +304,7 @@ public abstract class RewardPanels {
             Modifier modifier = BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 28.0F), Shapes.circle()), background,
                     Arrangements.rectangle), 1.0F, borderColor, Shapes.circle());
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -349,7 +353,7 @@ public abstract class RewardPanels {
                     BackgroundModifiers.background(cardClip, white, rectangle), 1.0F, DIVIDER, Shapes.rounded(12.0F)),
                     15.0F, 15.0F, 15.0F, 25.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -373,7 +377,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             BrushSpec spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -406,8 +410,8 @@ public abstract class RewardPanels {
             Modifier iconBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 36.0F), Shapes.rounded(8.0F)), LIGHTNING_BACKGROUND,
                     rectangle);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.center;
+            MeasurePolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
@@ -513,7 +517,7 @@ public abstract class RewardPanels {
             }
             Modifier buttonModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(buttonBackground,
                     interactionSource, null, false, null, (Action) clickHandler, 28), 0.0F, 15.0F, 1);
-            BoxPolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonMaterialized = UiHelpers.materializeModifier(composer, buttonModifier);
@@ -617,7 +621,7 @@ public abstract class RewardPanels {
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedSource),
                     null, false, null, onClick, 28), 17.0F, 15.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -642,7 +646,7 @@ public abstract class RewardPanels {
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.squareSize(root, 34.0F), Shapes.rounded(8.0F));
             long accent = ACCENT_ORANGE;
             Modifier iconModifier = BackgroundModifiers.background(iconClip, accent, rectangle);
-            BoxPolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocalMap();
             Modifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
@@ -695,7 +699,7 @@ public abstract class RewardPanels {
             StyledText("\u5f00\u901a\u4f1a\u5458", titleSize, semiBold, PRIMARY_TEXT, null, 0L, null, composer, 3510, 240);
             Modifier badgeModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.rounded(4.0F)), UiColor.white, rectangle), 6.0F, 2.0F);
-            BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
@@ -849,7 +853,7 @@ public abstract class RewardPanels {
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
                             new UiColor[]{new UiColor(WARM_WHITE), new UiColor(WARM_GRAY)})),
                     null, 6), 1.0F, GRAY_BORDER, shape);
-            BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
@@ -870,7 +874,7 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, panelMaterialized);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(
                     BackgroundModifiers.offset(boxScope.alignInBox(root, topEnd), 18.0F, -18.0F), 86.0F), Shapes.circle());
@@ -894,7 +898,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             Modifier chipModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), WHITE_BADGE, rectangle), 9.0F, 5.5F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1434,7 +1438,7 @@ public abstract class RewardPanels {
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
                             new UiColor[]{new UiColor(CREAM_TRANSLUCENT), new UiColor(CREAM_LIGHT)})),
                     null, 6), 1.0F, GOLD_BORDER, shape);
-            BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
@@ -1479,7 +1483,7 @@ public abstract class RewardPanels {
             Modifier chipModifier = PaddingModifiers.paddingHV(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), UiColor.white, rectangle), 1.0F, GOLD_BORDER_LIGHT,
                     Shapes.circle()), 10.0F, 5.5F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);

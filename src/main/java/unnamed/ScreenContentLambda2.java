@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +34,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             LambdaModifier modifier = new LambdaModifier(new IndexedAction(4, this.navigator));
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = CommonUtils.compositionKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.withRememberScope(composerImpl, modifier);

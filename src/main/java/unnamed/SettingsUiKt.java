@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -177,7 +181,7 @@ public abstract class SettingsUiKt {
             Modifier background = BackgroundKt.background(actualModifier.then(fillMaxSize),
                     SettingsUiKt.DisabledContentColor, ArrangementsKt.RECTANGLE_SHAPE);
             VerticalArrangement top = ArrangementsKt.TOP;
-            HorizontalAlignment start = AlignmentDefaults.START;
+            Alignment.Horizontal start = AlignmentDefaults.START;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -419,7 +423,7 @@ public abstract class SettingsUiKt {
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = ArrangementsKt.START;
             RowPolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -684,7 +688,7 @@ public abstract class SettingsUiKt {
             Modifier padded = PaddingSupport.padding(
                     ClickableKt.clickable(minHeight, interactionSource, null, false, null, (Task) onClick, 28), 16.0F,
                     10.0F, 14.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementsKt.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

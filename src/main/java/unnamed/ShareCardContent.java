@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -53,8 +57,8 @@ public final class ShareCardContent implements ApiClient {
         ContentScope scope = (ContentScope) p1;
         ComposerHandle composer = (ComposerHandle) p2;
         int changedFlags = ((Integer) p3).intValue();
-        BoxAlignment alignmentBottomStart = AlignmentHolder.bottomStart;
-        BoxAlignment alignmentTopEnd = AlignmentHolder.topEnd;
+        Alignment alignmentBottomStart = AlignmentHolder.bottomStart;
+        Alignment alignmentTopEnd = AlignmentHolder.topEnd;
         scope.getClass();
         // The scope is compared only when the caller left bits 2 and 4 clear. Bit 4 then means the
         // scope changed and bit 2 means it did not.
@@ -84,7 +88,7 @@ public final class ShareCardContent implements ApiClient {
             // The chain applies the scale layer first, then the 12-corner clip, then the
             // background, so the background follows both.
             ContextElement modifierWithScale = CommonUtils.background(ModifierPadding.clip(ModifierPadding.graphicsLayer(modifierCompanion, scaleLambda), DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4294967281L), panShape);
-            BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalModifier = BundleUtils.materializeModifier(composerImpl, modifierWithScale);
@@ -109,7 +113,7 @@ public final class ShareCardContent implements ApiClient {
             NodeUpdater.apply(composerImpl, setModifier);
             UpdateKey layoutDirection = ComposeNodeComposables.modifierKey;
             NodeUpdater.set(composerImpl, layoutDirection, finalModifier);
-            BoxAlignment iconAlignment = AlignmentHolder.iconAlignment;
+            Alignment iconAlignment = AlignmentHolder.iconAlignment;
             BoxPlacement boxScope = BoxPlacement.INSTANCE;
             ContextElement fillModifier = ModifierFactory.fillMaxWidth(ApiResultMessage.padding(boxScope.align(modifierCompanion, iconAlignment), 6.0f), 1.0f);
             ContextElement iconModifier = ModifierPadding.clip(fillModifier, DpValue.roundedCornerShape(12.0f));
@@ -122,7 +126,7 @@ public final class ShareCardContent implements ApiClient {
                 composerImpl.updateRememberedValue(rememberedBadge);
             }
             ContextElement clickableModifier = ClickModifiers.clickable(iconModifier, (BooleanCallback) rememberedBadge);
-            BoxPolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(alignmentTopEnd, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalModifier2 = BundleUtils.materializeModifier(composerImpl, clickableModifier);
@@ -178,12 +182,12 @@ public final class ShareCardContent implements ApiClient {
             ContextElement fillIcon = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             ImageComposables.image(iconPainter, null, fillIcon, null, ContentScaleDefaults.fitWidth, 0.0f, null, composerImpl, 25016, 104);
             Painter3 logoPainter = PainterResources.painterResource(R.drawable.al_share_logo, composerImpl, 0);
-            BoxAlignment logoAlignment = AlignmentHolder.logoAlignment;
+            Alignment logoAlignment = AlignmentHolder.logoAlignment;
             ContextElement logoModifier = ApiResultMessage.padding(boxScope.align(modifierCompanion, logoAlignment), 12.0f);
             ImageComposables.image(logoPainter, null, logoModifier, null, null, 0.0f, null, composerImpl, 56, 120);
             ContextElement alignedModifier = boxScope.align(modifierCompanion, alignmentBottomStart);
             ContextElement paddedModifier = ApiResultMessage.paddingEdges(alignedModifier, 0.0f, 0.0f, 14.0f, 14.0f, 3);
-            VerticalAlign verticalAlignment = AlignmentHolder.centerVertically;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
             // A row with spacing 3 and vertically centred children holds the lunar date, the
             // Gregorian date and the register badge.
             LayoutResult rowLayout = PainterFactory.remember(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), verticalAlignment, composerImpl, 54);
@@ -283,7 +287,7 @@ public final class ShareCardContent implements ApiClient {
             long fallbackColor = BundleUtils.color(4293385656L);
             TextRenderer.text(gregorianDate, null, fallbackColor, fallbackSize, fallbackWeight, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
             ContextElement registerBadgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(modifierCompanion, DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4293385656L), panShape), 10.0f, 2.0f);
-            BoxPolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(alignmentTopEnd, false);
+            MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int registerCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap registerMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
             ContextElement finalRegisterModifier = BundleUtils.materializeModifier(composerImpl, registerBadgeModifier);
@@ -321,7 +325,7 @@ public final class ShareCardContent implements ApiClient {
                 ContextElement avatarModifier = CommonUtils.offset(avatarBox, 20.0f, cardWidth - 22.0f);
                 ContextElement sizeModifier = ModifierFactory.size(avatarModifier, 48.0f);
                 ContextElement spacedModifier = ModifierPadding.clip(sizeModifier, DpValue.circleShape);
-                BoxPolicy avatarMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
+                MeasurePolicy avatarMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
                 int avatarCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap avatarMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement avatarFinalModifier = BundleUtils.materializeModifier(composerImpl, spacedModifier);
@@ -376,7 +380,7 @@ public final class ShareCardContent implements ApiClient {
             }
             composerImpl.endReplaceGroup();
             Painter3 cornerPainter = PainterResources.painterResource(R.drawable.al_share_corner_text, composerImpl, 0);
-            BoxAlignment alignmentTopCenter = AlignmentHolder.topCenter;
+            Alignment alignmentTopCenter = AlignmentHolder.topCenter;
             ContextElement cornerFill = boxScope.align(modifierCompanion, alignmentTopCenter);
             ContextElement cornerModifier = ApiResultMessage.paddingEdges(cornerFill, 20.0f, 0.0f, 0.0f, 20.0f, 6);
             Object rememberedCorner = composerImpl.rememberedValue();
@@ -403,7 +407,7 @@ public final class ShareCardContent implements ApiClient {
             float cardHeight = this.height;
             if (promoCount > 0) {
                 composerImpl.startReplaceableGroup(67695440);
-                BoxAlignment alignmentCenterEnd = AlignmentHolder.centerStart;
+                Alignment alignmentCenterEnd = AlignmentHolder.centerStart;
                 ContextElement sideBox = boxScope.align(modifierCompanion, alignmentCenterEnd);
                 ContextElement linesModifier = ApiResultMessage.paddingEdges(sideBox, 20.0f, 0.0f, 20.0f, cardHeight - 1.0f, 2);
                 ContextElement sideFill = ModifierFactory.fillMaxWidth(linesModifier, 1.0f);

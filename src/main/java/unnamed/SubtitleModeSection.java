@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -43,7 +47,7 @@ public final class SubtitleModeSection implements ApiClient {
         // method always returns Unit.
         Composer composer = (Composer) obj2;
         // Outer column holding the card and the close button
-        HorizontalAlignment headerAlignment = AlignmentHolder.headerAlignment;
+        Alignment.Horizontal headerAlignment = AlignmentHolder.headerAlignment;
         VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
         // The outer column opens here. It is closed by the last endNode call, after the close
         // button.
@@ -106,7 +110,7 @@ public final class SubtitleModeSection implements ApiClient {
         // Padding is applied after the shadow, border and pointer input, so it insets the content
         // and leaves the card's painted edge in place.
         Modifier cardModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(bordered, unit, handler), 20.0F, 30.0F, 20.0F, 32.0F);
-        HorizontalAlignment contentAlignment = AlignmentHolder.contentAlignment;
+        Alignment.Horizontal contentAlignment = AlignmentHolder.contentAlignment;
         ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
         int cardKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -124,7 +128,7 @@ public final class SubtitleModeSection implements ApiClient {
 
         // Title row with the subtitle switch
         Modifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        VerticalAlignment titleRowAlignment = AlignmentHolder.titleRowAlignment;
+        Alignment.Vertical titleRowAlignment = AlignmentHolder.titleRowAlignment;
         RowMeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(VipCardComposables.rowArrangement, titleRowAlignment, composerImpl2, 48);
         int titleRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -182,7 +186,7 @@ public final class SubtitleModeSection implements ApiClient {
         // The two rows of cards use 14dp gaps between items, which matches the 14dp spacer placed
         // between the rows.
         ChipPadding firstRowSpacing = new ChipPadding(14.0F, true, new IndexedLambda(2));
-        VerticalAlignment cardRowAlignment = AlignmentHolder.cardRowAlignment;
+        Alignment.Vertical cardRowAlignment = AlignmentHolder.cardRowAlignment;
         RowMeasurePolicy firstRowPolicy = RowPolicies.measurePolicy(firstRowSpacing, cardRowAlignment, composerImpl2, 6);
         int firstRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap firstRowLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -244,8 +248,8 @@ public final class SubtitleModeSection implements ApiClient {
 
         // Box holding the Lite card and its badge
         Modifier liteBoxModifier = rowScope.weight(modifier, 1.0F, true);
-        BoxAlignment cardBoxAlignment = AlignmentHolder.cardBoxAlignment;
-        BoxMeasurePolicy liteBoxPolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
+        Alignment cardBoxAlignment = AlignmentHolder.cardBoxAlignment;
+        MeasurePolicy liteBoxPolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
         int liteBoxKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap liteBoxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier liteBoxMaterialized = CommonUtils.materialize(composerImpl2, liteBoxModifier);
@@ -269,7 +273,7 @@ public final class SubtitleModeSection implements ApiClient {
         VipCardComposables.modeCard("Lite", R.drawable.al_subtitle_lite, R.drawable.al_subtitle_mode_lite_icon,
                 "\u4e1a\u754c\u9996\u521b\u5b66\u4e60\u6cd5", "\u51cf\u538b\u6a21\u5f0f", liteSelected, (Task) liteClick, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                 composerImpl2, 100887558);
-        BoxAlignment badgeAlignment = AlignmentHolder.badgeAlignment;
+        Alignment badgeAlignment = AlignmentHolder.badgeAlignment;
         // The badge is offset 8dp right and 7dp up from its alignment point, so it overhangs the
         // card's corner. Clipping happens before the background so the gradient gets the 6dp
         // rounded corners.
@@ -293,7 +297,7 @@ public final class SubtitleModeSection implements ApiClient {
             badgeBrush = Brushes.gradient(CollectionUtils.listOf(colors));
         }
         Modifier badgeBackground = PaddingModifiers.symmetricPadding(DrawModifiers.backgroundBrush(badgeModifier, badgeBrush, null, 6), 10.0F, 4.0F);
-        BoxMeasurePolicy badgePolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
+        MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(cardBoxAlignment, false);
         int badgeKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = CommonUtils.materialize(composerImpl2, badgeBackground);
@@ -328,7 +332,7 @@ public final class SubtitleModeSection implements ApiClient {
 
         // Close button below the card
         Modifier closeModifier = ClickableModifier.clickable(SizeModifiers.size(modifier, 126.0F), false, null, this.onClose, 15);
-        BoxMeasurePolicy closePolicy = BoxPolicies.measurePolicy(AlignmentHolder.closeAlignment, false);
+        MeasurePolicy closePolicy = BoxPolicies.measurePolicy(AlignmentHolder.closeAlignment, false);
         int closeKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap closeLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier closeMaterialized = CommonUtils.materialize(composerImpl2, closeModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +87,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el = ClickableModifier.clickableWithSource(contextElement,
                     (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v) : r), null,
                     false, null, onBackgroundClick, 28);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash1 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el);
@@ -167,7 +171,7 @@ public abstract class TranslateResultViewsKt {
                             ColorKeyHolder.white, VipCardComposables.rectangleShape),
                     0.5F, ColorKeyHolder.withAlpha(0.4F, BundleUtils.color(4284900966L)), DpValue.rounded(14.0F)),
                     false, null, onClick, 15), 11.0F, 0.0F, 2);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, el);
@@ -224,8 +228,8 @@ public abstract class TranslateResultViewsKt {
         if (v.shouldExecute((n & 0x93) != 146, n & 1)) {
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxAlignment alignment = AlignmentHolder.topStart;
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
+            Alignment alignment = AlignmentHolder.topStart;
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement modifier2 = BundleUtils.materialize(v, modifier);
@@ -282,7 +286,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdaterHelpers.updateKeyHash(keyHash, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d);
             ContextElement el3 = DimSize.fillMaxWidth(root, 1.0F);
-            BoxMeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
+            MeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el3);
@@ -299,7 +303,7 @@ public abstract class TranslateResultViewsKt {
             long textColor = ColorKeyHolder.black;
             long textFontSize = TextUnits.sp(12);
             FontFamilySpec style = TextDefaults.fontFamily;
-            BoxAlignment centerStart = AlignmentHolder.centerStart;
+            Alignment centerStart = AlignmentHolder.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             TextRenderer.text("\u6700\u8fd1\u641c\u7d22", PaddingModifiers.paddingEach(
                     boxScope.align(root, centerStart), 16.0F, 12.0F, 0.0F, 0.0F, 12), textColor, textFontSize, null,
@@ -311,7 +315,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el4 = ClickableModifier.clickableWithSource(d3,
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d4 = BundleUtils.materialize(v, el4);
@@ -458,7 +462,7 @@ public abstract class TranslateResultViewsKt {
             EmptyModifier root = EmptyModifier.instance;
             ContextElement d = PaddingModifiers.padding(ClickableModifier.clickable(DimSize.fillMaxWidth(root, 1.0F),
                     false, null, onClick, 15), 16.0F, 9.0F, 16.0F, 9.0F);
-            VerticalAlignment alignment2 = AlignmentHolder.top;
+            Alignment.Vertical alignment2 = AlignmentHolder.top;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment2, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
@@ -482,7 +486,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d2);
             // This fixed 8×22 slot keeps words aligned whether or not a mastery dot is drawn.
             ContextElement m = DimSize.dimensions(root, 8.0F, 22.0F);
-            BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, m);
@@ -653,7 +657,7 @@ public abstract class TranslateResultViewsKt {
         if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             ContextElement instance = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
+            MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, instance);
@@ -690,7 +694,7 @@ public abstract class TranslateResultViewsKt {
             }
             ContextElement clickable = ClickableModifier.clickableWithSource(el, source, null, false, null, (Task) r2,
                     28);
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d2 = BundleUtils.materialize(v, clickable);
@@ -772,7 +776,7 @@ public abstract class TranslateResultViewsKt {
             }
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, modifier);
@@ -828,8 +832,8 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d);
             // The notice header has a fixed height of 75, centring its row vertically.
             ContextElement d2 = DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 75.0F);
-            BoxAlignment alignment3 = AlignmentHolder.center;
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
+            Alignment alignment3 = AlignmentHolder.center;
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, d2);
@@ -844,7 +848,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdaterHelpers.updateKeyHash(keyHash2, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d3);
             ContextElement m0 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
-            VerticalAlignment alignment4 = AlignmentHolder.centerVertically;
+            Alignment.Vertical alignment4 = AlignmentHolder.centerVertically;
             ColumnMeasureValue columnMeasureValue = VipCardComposables.arrangeStart;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
             int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
@@ -914,7 +918,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el8 = ClickableModifier.clickableWithSource(e3,
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
-            BoxMeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
+            MeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash5 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext5 = v.getCurrentCompositionLocalMap();
             ContextElement d10 = BundleUtils.materialize(v, el8);
@@ -1147,7 +1151,7 @@ public abstract class TranslateResultViewsKt {
                     : r);
             EmptyModifier root = EmptyModifier.instance;
             ContextElement modifier = ClickableModifier.clickableWithSource(root, source, null, false, null, onClick, 28);
-            VerticalAlignment alignment3 = AlignmentHolder.centerVertically;
+            Alignment.Vertical alignment3 = AlignmentHolder.centerVertically;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment3, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -41,7 +45,7 @@ public abstract class TranslationCardKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
-            BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
@@ -307,7 +311,7 @@ public abstract class TranslationCardKt {
 
                 composerImpl.updateRememberedValue(remembered);
             }
-            BoxMeasurePolicy rowPolicy = (BoxMeasurePolicy) remembered;
+            MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy locals = composerImpl.buildContext();
@@ -400,7 +404,7 @@ public abstract class TranslationCardKt {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rowModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentHolder.ROW_VERTICAL;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.ROW_VERTICAL;
             HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
@@ -523,7 +527,7 @@ public abstract class TranslationCardKt {
         if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rootModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment centerAlignment = AlignmentHolder.COLUMN_CENTER;
+            Alignment.Horizontal centerAlignment = AlignmentHolder.COLUMN_CENTER;
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -572,8 +576,8 @@ public abstract class TranslationCardKt {
                 composerImpl.updateRememberedValue(noOpClick);
             }
             ContextElement cardModifier = ClickableModifier.clickableWithSource(cardBackground, interactionSource, null, false, null, (Task) noOpClick, 28);
-            BoxAlignment topStart = AlignmentHolder.TOP_START;
-            BoxMeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy cardLocals = composerImpl.buildContext();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
@@ -594,7 +598,7 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
 
             ContextElement columnWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment startAlignment = AlignmentHolder.COLUMN_START;
+            Alignment.Horizontal startAlignment = AlignmentHolder.COLUMN_START;
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy columnLocals = composerImpl.buildContext();
@@ -775,13 +779,13 @@ public abstract class TranslationCardKt {
             if (encounterCount > 0) {
                 composerImpl.startReplaceableGroup(413633046);
                 float statusBarTop = InsetsPadding.asPaddingValues(WindowInsetsLocals.current(composerImpl).statusBars, composerImpl).top();
-                BoxAlignment topEnd = AlignmentHolder.TOP_END;
+                Alignment topEnd = AlignmentHolder.TOP_END;
                 // The badge sits at the top end, offset by the status bar inset plus the 25
                 // content padding plus 4, so it lines up with the first content row below the
                 // status bar.
                 ContextElement badgeModifier = PaddingModifiers.paddingEach(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(CommonUtils.offset(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, statusBarTop + 25.0F + 4.0F, 1),
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
-                BoxMeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 MeasurePolicy badgeLocals = composerImpl.buildContext();
                 ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
@@ -817,7 +821,7 @@ public abstract class TranslationCardKt {
             // the card, outside its box, in the root column.
             ContextElement closeModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.sizeXY(companion, 40.0F, 28.0F), DpValue.corners(0.0F, 0.0F, 4.0F, 4.0F)), BundleUtils.color(4283249716L), cardShape),
                     false, null, onClose, 15);
-            BoxMeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy closeLocals = composerImpl.buildContext();
             ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);

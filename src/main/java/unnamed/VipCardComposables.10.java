@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +95,7 @@ public abstract class VipCardComposables {
          // at 0.12 alpha, and padding of 15 on the left and 12 on the right.
          ContextElement mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
                1.0f, AccentColor.withAlpha(0.12f, ComposeUtils.colorOf(4294300016L)), ShapeFactory.rounded(12.0f)), 15.0f, 0.0f, 12.0f, 0.0f, 10);
-         VerticalAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
          int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl.buildContext();
@@ -364,7 +368,7 @@ public abstract class VipCardComposables {
          ShapeValue shape = rectangleShape;
          ContextElement backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
          int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap locals = composerImpl.buildContext();
          ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
@@ -453,7 +457,7 @@ public abstract class VipCardComposables {
                   // background so grid items scroll behind it unseen.
                   ContextElement defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
                         0.0f, 2);
-                  BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                  MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                   int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocalMap locals2 = composerImpl.buildContext();
                   ContextElement fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
@@ -541,7 +545,7 @@ public abstract class VipCardComposables {
       int i4 = i2 | (composerImpl2.changed(i) ? 4 : 2);
       if (composerImpl2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
          ContextElement mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
-         VerticalAlignment alignment = AlignmentHolder.TOP;
+         Alignment.Vertical alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
          int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl2.buildContext();

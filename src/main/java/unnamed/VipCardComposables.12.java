@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +56,7 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier columnModifier = Paddings.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 45.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.noNetVerticalLayout,
                     centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -78,7 +80,7 @@ public abstract class VipCardComposables {
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +99,7 @@ public abstract class VipCardComposables {
             Images.image(Painters.painterResource(R.drawable.al_no_internet_boy, composerImpl, 0), null,
                     Paddings.paddingEdgesDefault(emptyModifier, 0.0F, 28.0F, 0.0F, 0.0F, 13), null, null, 0.0F, null,
                     composerImpl, 440, 120);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier popBoxModifier = CommonUtils.withOffsetDefaults(boxScope.align(emptyModifier, topEnd), 45.0F, 0.0F,
                     2);
@@ -153,7 +155,7 @@ public abstract class VipCardComposables {
             }
             Modifier checkButton = ClickableModifier.clickable(checkBackground, false, null,
                     (ChipInteraction) onCheckNetwork, 15);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy checkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -279,7 +281,7 @@ public abstract class VipCardComposables {
                             ? RememberUtils.rememberInteractionSource(composerImpl)
                             : interactionSource),
                     null, false, null, onSelect, 28);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();

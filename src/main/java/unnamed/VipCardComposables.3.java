@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -40,8 +44,8 @@ public abstract class VipCardComposables {
     public static final FlowCollector CARD_CORNERS;
 
     public static final void VipBenefitsList(Modifier modifier, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignment3.CenterVertically;
-        VerticalAlignment top = Alignment3.Top;
+        Alignment.Vertical centerVertically = Alignment3.CenterVertically;
+        Alignment.Vertical top = Alignment3.Top;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1680969651);
         // The body runs when bit 0 of changed forces it, or when the low two bits are not 2.
@@ -62,7 +66,7 @@ public abstract class VipCardComposables {
             long white = Color.White;
             Modifier cardModifier = WithBorder.withBorder(withBackground, 1.0F, Color.copy(0.06F, white),
                     CornerRadius.circular(20.0F));
-            BoxMeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
+            MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
             // The key hash is read before startNode, so each node records the hash of the position
             // it is being created at.
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -93,7 +97,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composerImpl, setModifier, cardMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier contentModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            HorizontalAlignment start = Alignment3.Start;
+            Alignment.Horizontal start = Alignment3.Start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -172,7 +176,7 @@ public abstract class VipCardComposables {
             Modifier badgeModifier = PaddingKt.paddingHorizontal(CommonUtils.withBackgroundColor(
                     ClipKt.clip(SizeKt.height(emptyModifier, 18.0F), CornerRadius.circular(9.0F)),
                     Color.copy(0.1F, ComposeUtils.fromArgb(4281521995L)), shape), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int badgeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext badgeContext = composerImpl.buildContext();
             Modifier badgeMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
@@ -370,7 +374,7 @@ public abstract class VipCardComposables {
             Modifier cardModifier = PaddingKt.paddingHorizontal(WithBorder.withBorder(
                     CommonUtils.withBackgroundColor(clipped, cardColor, shape), 1.0F,
                     Color.copy(0.06F, Color.White), CornerRadius.circular(14.0F)), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment3.CenterVertically;
             RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(VipCardComposables.CARD_SHAPE, centerVertically,
                     composerImpl, 48);
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -425,7 +429,7 @@ public abstract class VipCardComposables {
                     Modifier avatarModifier = CommonUtils.withBackgroundColor(WithBorder.withBorder(
                             ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), CornerRadius.circular(14.0F)), 2.0F,
                             Color.Black, CornerRadius.circular(14.0F)), ComposeUtils.fromArgb(4280492838L), shape);
-                    BoxMeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
+                    MeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
                     int avatarHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext avatarContext = composerImpl.buildContext();
                     Modifier avatarMaterialized = ComposeUtils.materialize(composerImpl, avatarModifier);
@@ -542,7 +546,7 @@ public abstract class VipCardComposables {
         // When the masked dirty bits show value and modifier both unchanged and bit 0 clear, the
         // body is skipped.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignment3.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.emptyState,
                     centerHorizontally, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -569,7 +573,7 @@ public abstract class VipCardComposables {
             // The value sits in a fixed 30dp-tall box centred inside it, so values of different
             // font sizes keep the label at the same vertical position.
             Modifier valueBoxModifier = SizeKt.height(ModifierCompanion.INSTANCE, 30.0F);
-            BoxMeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int valueBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext valueBoxContext = composerImpl.buildContext();
             Modifier valueBoxMaterialized = ComposeUtils.materialize(composerImpl, valueBoxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public abstract class VipCardComposables {
         // the modifier is unchanged.
         if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Outer Column
-            HorizontalAlignment startAlignment = Alignments.start;
+            Alignment.Horizontal startAlignment = Alignments.start;
             ColumnMeasure colPolicy = ColumnLayouts.measurePolicy(VipCardComposables.emptyState, startAlignment,
                     composerImpl2, 48);
 
@@ -216,7 +218,7 @@ public abstract class VipCardComposables {
             // icons, is one tap target.
             ContextElement cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
 
-            BoxAlignment boxAlign = Alignments.topStart;
+            Alignment boxAlign = Alignments.topStart;
             BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
@@ -242,7 +244,7 @@ public abstract class VipCardComposables {
 
             // Background icon
             PainterValue bgPainter = PainterResources.painterResource(badgeIconId, composerImpl2, (flags >> 6) & 14);
-            BoxAlignment bgIconAlign = Alignments.bottomEnd;
+            Alignment bgIconAlign = Alignments.bottomEnd;
             BoxContentScope cardBoxScope = BoxContentScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background icon sits 15 in from the bottom and right edges, under the text
@@ -283,7 +285,7 @@ public abstract class VipCardComposables {
             // Price + description column
             ContextElement textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            HorizontalAlignment startAlign = Alignments.left;
+            Alignment.Horizontal startAlign = Alignments.left;
             ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
             int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -328,7 +330,7 @@ public abstract class VipCardComposables {
             // Fire icon + count row
             ContextElement extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
 
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
             int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -546,7 +548,7 @@ public abstract class VipCardComposables {
             EnterTransition switchEnter = SpecFactory.fadeIn(CoreUtils.tween(280, 6, null), 2);
             ExitTransition switchExit = SpecFactory.fadeOut(CoreUtils.tween(220, 6, null), 2);
 
-            BoxAlignment centerAlign = Alignments.center;
+            Alignment centerAlign = Alignments.center;
             // The switch row is centred in the full-size box, then moved down by 63.
             ContextElement paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
 
@@ -700,7 +702,7 @@ public abstract class VipCardComposables {
             ExitTransition combinedExit = fadeOut.plus(SpecFactory.shrinkOut((BooleanCallback) exitGapPlacement, shrinkDecay));
 
             ContextElement spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            BoxAlignment centeredAlign = Alignments.bottomCenter;
+            Alignment centeredAlign = Alignments.bottomCenter;
             // The bottom layer spans the full width and is pinned to the bottom centre of the box.
             ContextElement alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.R;
@@ -88,7 +92,7 @@ public abstract class VipCardComposables {
             // The border reuses the same 14 radius as the clip, so the outline follows the clipped
             // edge.
             ContextElement v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
-            BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx = CollectionArrays.materialize(composerImpl, v1);
@@ -117,7 +121,7 @@ public abstract class VipCardComposables {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, setModifier, ctx);
             ContextElement v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -173,7 +177,7 @@ public abstract class VipCardComposables {
         // runs the body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContextElement v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            VerticalAlign v4 = AlignmentHolder.centerVertically;
+            Alignment.Vertical v4 = AlignmentHolder.centerVertically;
             RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -378,7 +382,7 @@ public abstract class VipCardComposables {
             // The black background is applied before the inset padding, so the colour also fills
             // the system-bar areas.
             ContextElement ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
-            BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
@@ -404,7 +408,7 @@ public abstract class VipCardComposables {
             // A top padding of 44 leaves room for the 44-high top bar drawn later over the same
             // box.
             ContextElement v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -522,7 +526,7 @@ public abstract class VipCardComposables {
             // Top bar with back button and title
             BoxAlign topCenter = AlignmentHolder.topCenter;
             ContextElement ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
-            VerticalAlign v3 = AlignmentHolder.centerVertically;
+            Alignment.Vertical v3 = AlignmentHolder.centerVertically;
             RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -542,7 +546,7 @@ public abstract class VipCardComposables {
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
             ContextElement v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
-            BoxMeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx11 = CollectionArrays.materialize(composerImpl, v7);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -378,7 +382,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composer, setModifier, composed);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier headerModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
-            final VerticalAlignment rowAlignment = Alignments.Top;
+            final Alignment.Vertical rowAlignment = Alignments.Top;
             final RowMeasurePolicy headerRow = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import android.util.Log;
 
@@ -57,7 +61,7 @@ public abstract class VipCardComposables {
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
             ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
@@ -115,7 +119,7 @@ public abstract class VipCardComposables {
             if (alignmentDefault != 0) {
                 configHolder = AlignmentHolder.topStart;
             }
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(configHolder, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(configHolder, false);
             // 2048 means the content lambda was reported as changed. That forces a new remembered
             // content wrapper even if the measure policy is unchanged.
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
@@ -376,7 +380,7 @@ public abstract class VipCardComposables {
             long white = AccentColor.WHITE;
             PathShape shape = VipCardComposables.cardShape;
             ContextElement clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -403,7 +407,7 @@ public abstract class VipCardComposables {
             // The cover keeps a 0.75 width-to-height ratio. For example, a 200 px wide card gets a
             // 266.7 px tall cover.
             ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy coverContext = composerImpl.buildContext();
             ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -38,7 +42,7 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
@@ -83,7 +87,7 @@ public abstract class VipCardComposables {
             Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
             ContextElement contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
-            BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
@@ -102,7 +106,7 @@ public abstract class VipCardComposables {
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             UpdateCheckerFactory.endWithSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
             ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
-            BoxMeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
@@ -194,7 +198,7 @@ public abstract class VipCardComposables {
             UpdateKey updateKey2 = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, updateKey2, contextElementL);
             Alignment alignment = AlignmentHolder.TOP_START;
-            BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
@@ -247,7 +251,7 @@ public abstract class VipCardComposables {
                 ContextElement badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
                         ApiResultMessage.paddingAll(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_END), 10.0f),
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
-                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
+                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
@@ -588,7 +592,7 @@ public abstract class VipCardComposables {
         if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
             PaddingConfig paddingConfig = new PaddingConfig(20.0f, true, new UiRenderLambda(2));
-            VerticalAlignment verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             // Title is compared through its mask bits, where 32 means changed. Items are compared
             // directly by instance.
             boolean invalid = (i3 & 112) == 32 | composerImpl2.changedInstance(items) | (i3 & 896) == 256;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -49,7 +53,7 @@ public abstract class VipPanelUi {
             long bottomColor = AccentColor.withAlpha(0.06F, BundleUtils.colorOf(4294919236L));
             gradientColors[1] = new AccentColor(bottomColor);
             Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(rowModifier, BrushKt.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, backgroundModifier);
@@ -75,7 +79,7 @@ public abstract class VipPanelUi {
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier rowPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 17.0F, 13.0F, 17.0F, 14.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +247,7 @@ public abstract class VipPanelUi {
             long cardColor = BundleUtils.colorOf(4281084974L);
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = PaddingKt.paddingSymmetric(BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle), 16.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -314,7 +318,7 @@ public abstract class VipPanelUi {
             TextRenderer.text(unit, null, BundleUtils.colorOf(4283782485L), TextUnitKt.packInt(11), medium, bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     flags >> 12 & 0xe | 0xd86180, 24960, 241450);
             Modifier trackModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(LayoutOutlines.spacerHeightThenFillWidth(base, 6.0F, composerImpl, base, 1.0F), 3.0F), CornerRadius.cornerRadius(1.5F)), BundleUtils.colorOf(4282006076L), rectangle);
-            BoxMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = BundleUtils.materialize(composerImpl, trackModifier);
@@ -379,7 +383,7 @@ public abstract class VipPanelUi {
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = PaddingKt.paddingPartial(Clickables.clickable(ComposeEffects.border(BackgroundModifiers.backgroundColor(cardShape, backgroundColor, rectangle), 1.0F, ((AccentColor) quickBorder.getValue()).value, CornerRadius.cornerRadius(7.5F)), false, null, onClick,
                     15), 17.0F, 0.0F, 17.0F, 0.0F, 10);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -404,7 +408,7 @@ public abstract class VipPanelUi {
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier circleModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 22.0F), CornerRadius.cornerRadius(11.0F)), ((AccentColor) quickCircle.getValue()).value, rectangle);
-            BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = BundleUtils.materialize(composerImpl, circleModifier);
@@ -462,7 +466,7 @@ public abstract class VipPanelUi {
             long cardColor = BundleUtils.colorOf(4279900698L);
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
@@ -487,7 +491,7 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingKt.paddingPartial(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +523,7 @@ public abstract class VipPanelUi {
             BoxAlign bottomEnd = Alignments.BOTTOM_END;
             Modifier badgeModifier = PaddingKt.paddingHorizontal(BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(PaddingKt.paddingPartial(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F, 5.0F, 5.0F, 3), 14.0F), CornerRadius.cornerRadius(7.0F)),
                     AccentColor.withAlpha(0.12F, BundleUtils.colorOf(4294919236L)), rectangle), 5.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
@@ -669,7 +673,7 @@ public abstract class VipPanelUi {
             // The interaction source is created only when nothing is remembered yet, so press
             // state survives recomposition.
             Modifier clickableModifier = Clickables.clickableWithSource(withBackgroundBrush, (InteractionSource) (interactionSource == ComposerDefaults.EMPTY ? LayoutOutlines.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onViewPlans, 28);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, clickableModifier);
@@ -692,7 +696,7 @@ public abstract class VipPanelUi {
             ComposeUpdater.setNode(composerImpl, onNodeReady);
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -779,7 +783,7 @@ public abstract class VipPanelUi {
             Float lastStop = 1.0F;
             stops[2] = new ColorStop(lastStop, new AccentColor(BundleUtils.colorOf(4279308561L)));
             Modifier withBackgroundBrush = BackgroundModifiers.backgroundBrush(clipped, BrushKt.gradientOfStops(stops), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, withBackgroundBrush);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +104,7 @@ public abstract class WordLayoutKt {
 
             // Title row
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutDefaults.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -144,7 +146,7 @@ public abstract class WordLayoutKt {
             Modifier bookmarkClickable = Clickables.clickable(bookmarkSize,
                     (Interactions) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
                     null, onClick, 28);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
             int bookmarkHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues bookmarkLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,9 +80,9 @@ public final class WordLevelContent implements ComposableFunction2 {
        PathShape shape = VipCardComposables.cardShape;
        Composer composer = (Composer) composerArg;
        int changedFlags = (Integer) changedArg;
-       BoxAlignment center = AlignmentHolder.center;
+       Alignment center = AlignmentHolder.center;
        HorizontalArrangement startArrangement = VipCardComposables.startArrangement;
-       VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+       Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
        // The low two bits of the changed mask: a value of exactly 2 means nothing changed and the
        // body may be skipped; any other value forces composition.
        boolean shouldCompose = (changedFlags & 3) != 2;
@@ -200,7 +202,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // onClick; removing it would close the panel on any tap inside the sheet.
           Modifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
           VerticalArrangement topArrangement = VipCardComposables.topArrangement;
-          HorizontalAlignment start = AlignmentHolder.start;
+          Alignment.Horizontal start = AlignmentHolder.start;
           ColumnMeasure sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
           int sheetHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();

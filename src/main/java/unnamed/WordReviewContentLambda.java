@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -378,7 +380,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                                 composerImpl26.updateRememberedValue(remembered2);
                             }
                             Modifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                            VerticalAlign verticalAlign = AlignmentHolder.rowAlignment;
+                            Alignment.Vertical verticalAlign = AlignmentHolder.rowAlignment;
                             ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
                             int hashCode2 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composerImpl26.getCurrentCompositionLocalMap();

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments under the names the compiled layouts use. */
+public final class AlignmentHolder {
+    public static final Alignment.Horizontal ALIGNMENT_START = Alignment.Companion.getStart();
+    public static final Alignment ALIGNMENT_TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_CENTER_ALIGNMENT = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment BOTTOM_START_ALIGNMENT = Alignment.Companion.getBottomStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_ALIGNMENT = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal CENTER_HORIZONTAL_ALIGNMENT = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICAL_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal COLUMN_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_CENTER_ALIGNMENT = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment TOP_END_ALIGNMENT = Alignment.Companion.getTopEnd();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical VERTICAL_CENTER = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical VERTICAL_CENTER_ALIGN = Alignment.Companion.getCenterVertically();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment boxCenter = Alignment.Companion.getCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    private AlignmentHolder() {
+    }
+}
