@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -77,11 +79,11 @@ public abstract class AdventureReviewUiKt {
         }
         // `endRestartGroup` returns null when nothing was read that could invalidate this scope.
         // In that case no update block is needed.
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The update block re-invokes this method with the same `text` and the original `i`
             // flags. It must not be given flags computed inside this pass.
-            updateScope.updateBlock = new FeatureRowLambda(text, i, 9);
+            updateScope.updateScope(new FeatureRowLambda(text, i, 9));
         }
     }
 
@@ -118,9 +120,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new IntArgLambda(i, 16);
+            updateScope.updateScope(new IntArgLambda(i, 16));
         }
     }
 
@@ -256,9 +258,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ReviewSummaryLambda(subtitle, vocabCount, contentCount, changed);
+            updateScope.updateScope(new ReviewSummaryLambda(subtitle, vocabCount, contentCount, changed));
         }
     }
 
@@ -326,9 +328,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new IntArgLambda(i, 15);
+            updateScope.updateScope(new IntArgLambda(i, 15));
         }
     }
 
@@ -416,9 +418,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GuideItemLambda(icon, iconTint, title, description, i);
+            updateScope.updateScope(new GuideItemLambda(icon, iconTint, title, description, i));
         }
     }
 
@@ -461,9 +463,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatCardLambda(title, valueColor, description, modifier, changed);
+            updateScope.updateScope(new StatCardLambda(title, valueColor, description, modifier, changed));
         }
     }
 
@@ -510,9 +512,9 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatRowLambda(mistakeCount, needsReviewCount, questionTypeCount, changed);
+            updateScope.updateScope(new StatRowLambda(mistakeCount, needsReviewCount, questionTypeCount, changed));
         }
     }
 
@@ -798,11 +800,11 @@ public abstract class AdventureReviewUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The update block reruns the whole screen with the same callbacks, attempt and
             // original `changed` flags.
-            updateScope.updateBlock = new ContentLambda2((Object) onBackClick, (Object) onStartClick, (Object) selectedAttempt, changed, 29);
+            updateScope.updateScope(new ContentLambda2((Object) onBackClick, (Object) onStartClick, (Object) selectedAttempt, changed, 29));
         }
     }
 

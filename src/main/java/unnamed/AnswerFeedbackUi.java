@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -352,10 +354,10 @@ public abstract class AnswerFeedbackUi {
             composerImpl2.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this method with the same arguments when the group is invalidated.
-            endRestartGroup.block = new RestartLambda(answerResult, restartModifier, reward, i, 5);
+            endRestartGroup.updateScope(new RestartLambda(answerResult, restartModifier, reward, i, 5));
         }
     }
 
@@ -382,7 +384,7 @@ public abstract class AnswerFeedbackUi {
         } else {
             modifier = companion;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 599186 is the all-unchanged pattern for the tracked bit pairs under the 0x92493 mask.
         if (composerImpl2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -393,7 +395,7 @@ public abstract class AnswerFeedbackUi {
             if (answerResult == null) {
                 endRestartGroup = composerImpl2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 0);
+                    endRestartGroup.updateScope(new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 0));
                 }
                 return;
             }
@@ -449,7 +451,7 @@ public abstract class AnswerFeedbackUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 1);
+        endRestartGroup.updateScope(new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 1));
     }
 
     /**
@@ -491,9 +493,9 @@ public abstract class AnswerFeedbackUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(str, i);
+            endRestartGroup.updateScope(new LabelLambda(str, i));
         }
     }
 
@@ -680,9 +682,9 @@ public abstract class AnswerFeedbackUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultDetailLambda(answerResult, quizReward, i, 2);
+            endRestartGroup.updateScope(new ResultDetailLambda(answerResult, quizReward, i, 2));
         }
     }
 

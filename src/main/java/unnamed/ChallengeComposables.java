@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -134,9 +136,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewScreenRestart(title, words, variant, onBack, onStart, changed);
+            scope.updateScope(new PreviewScreenRestart(title, words, variant, onBack, onStart, changed));
         }
     }
 
@@ -257,9 +259,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StartButtonRestart(onClick, modifier, bottomInset, changed);
+            scope.updateScope(new StartButtonRestart(onClick, modifier, bottomInset, changed));
         }
     }
 
@@ -373,9 +375,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntroCardRestart(label, wordCount, modifier, changed, 0);
+            scope.updateScope(new IntroCardRestart(label, wordCount, modifier, changed, 0));
         }
     }
 
@@ -458,9 +460,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HintBannerRestart(modifier, changed, 0);
+            scope.updateScope(new HintBannerRestart(modifier, changed, 0));
         }
     }
 
@@ -538,9 +540,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(onBack, changed, 1);
+            scope.updateScope(new TopBarRestart(onBack, changed, 1));
         }
     }
 
@@ -721,9 +723,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WordCardRestart(word, modifier, onClick, changed, 3);
+            scope.updateScope(new WordCardRestart(word, modifier, onClick, changed, 3));
         }
     }
 
@@ -824,7 +826,7 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
                     letterSpacing, maxLines, changed, defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -91,11 +93,11 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block calls this method again with the same arguments. It passes the
             // original `changed`, not `dirty`.
-            scope.block = new LabelRestart(text, fontSize, fontWeight, color, lineHeight, changed);
+            scope.updateScope(new LabelRestart(text, fontSize, fontWeight, color, lineHeight, changed));
         }
     }
 
@@ -204,9 +206,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateListsRestart(state, correctOrder, pickedIndices, changed, 22);
+            scope.updateScope(new StateListsRestart(state, correctOrder, pickedIndices, changed, 22));
         }
     }
 
@@ -381,9 +383,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeItemsRestart(state, isDone, userOrder, currentQuestionIndex, submitAnswer, changed, 1);
+            scope.updateScope(new ChallengeItemsRestart(state, isDone, userOrder, currentQuestionIndex, submitAnswer, changed, 1));
         }
     }
 
@@ -450,9 +452,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(text, state, enabled, modifier, onClick, changed);
+            scope.updateScope(new ChipRestart(text, state, enabled, modifier, onClick, changed));
         }
     }
 
@@ -621,9 +623,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeItemsRestart(state, isDone, userChoice, currentQuestionIndex, submitAnswer, changed, 0);
+            scope.updateScope(new ChallengeItemsRestart(state, isDone, userChoice, currentQuestionIndex, submitAnswer, changed, 0));
         }
     }
 
@@ -690,9 +692,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClozeBlankRestart(columnScope, question, isDone, userInput, isCorrect, changed);
+            scope.updateScope(new ClozeBlankRestart(columnScope, question, isDone, userInput, isCorrect, changed));
         }
     }
 
@@ -834,9 +836,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortItemRestart(label, text, state, enabled, modifier, isDone, variant, onClick, changed, 2);
+            scope.updateScope(new SortItemRestart(label, text, state, enabled, modifier, isDone, variant, onClick, changed, 2));
         }
     }
 
@@ -923,9 +925,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextModifierRestart(text, resolvedModifier, changed, 2);
+            scope.updateScope(new TextModifierRestart(text, resolvedModifier, changed, 2));
         }
     }
 
@@ -1063,9 +1065,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackCardRestart(title, subtitle, changed);
+            scope.updateScope(new PlaybackCardRestart(title, subtitle, changed));
         }
     }
 
@@ -1093,9 +1095,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestart(startFraction, endFraction, positionFraction, changed);
+            scope.updateScope(new ProgressRestart(startFraction, endFraction, positionFraction, changed));
         }
     }
 
@@ -1226,9 +1228,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedContent = content;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionHeaderRestart(state, topPadding, bottomPadding, mediaItem, isPlaying, isLoading, showMedia, resolvedContent, changed, defaults);
+            scope.updateScope(new QuestionHeaderRestart(state, topPadding, bottomPadding, mediaItem, isPlaying, isLoading, showMedia, resolvedContent, changed, defaults));
         }
     }
 
@@ -1255,9 +1257,9 @@ public abstract class ChallengeRenderers {
             // restart block registered before returning, or the composer's groups become
             // unbalanced.
             if (sections.isEmpty()) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DtoRestart(dto, changed, 16);
+                    scope.updateScope(new DtoRestart(dto, changed, 16));
                     return;
                 }
                 return;
@@ -1315,9 +1317,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExplainSectionsRestart(dto, resolvedModifier, changed, 2);
+            scope.updateScope(new ExplainSectionsRestart(dto, resolvedModifier, changed, 2));
         }
     }
 
@@ -1341,9 +1343,9 @@ public abstract class ChallengeRenderers {
             // When both are empty, nothing is emitted. The early return still has to close the
             // restart group.
             if (instruction.length() == 0 && prompt.length() == 0) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PromptTextRestart(state, changed, 0);
+                    scope.updateScope(new PromptTextRestart(state, changed, 0));
                     return;
                 }
                 return;
@@ -1388,9 +1390,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptTextRestart(state, changed, 1);
+            scope.updateScope(new PromptTextRestart(state, changed, 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.MainActivity;
@@ -36,10 +38,10 @@ public final class ComposeViewHost extends AbstractComposeView {
             }
             composerImpl2.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             // On recomposition the same flags i are passed back into a.
-            scope.d = new RecomposeLambda(this, i, 3);
+            scope.updateScope(new RecomposeLambda(this, i, 3));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -173,9 +175,9 @@ public abstract class CuratedModuleUi {
         }
         // The restart block re-invokes this composable with the same arguments when its state is
         // invalidated. It must capture the original changed flags, not the dirty flags.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndicatorRestart(pageCount, pagerState, activePage, changed, 7);
+            endRestartGroup.updateScope(new IndicatorRestart(pageCount, pagerState, activePage, changed, 7));
         }
     }
 
@@ -207,9 +209,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProxyFunction(changed, 6);
+            endRestartGroup.updateScope(new ProxyFunction(changed, 6));
         }
     }
 
@@ -234,9 +236,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaggedCallbackLambda(url, modifier, changed, 1);
+            endRestartGroup.updateScope(new TaggedCallbackLambda(url, modifier, changed, 1));
         }
     }
 
@@ -248,7 +250,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-185229184);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         PagerRestart restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
@@ -263,7 +265,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new PagerRestart(module, callback, modifier, changed, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -328,7 +330,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new PagerRestart(module, callback, modifier, changed, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -340,7 +342,7 @@ public abstract class CuratedModuleUi {
         startRestartGroup.startRestartGroup(1351567871);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         boolean unchanged = false;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -349,7 +351,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -415,7 +417,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 6);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -426,7 +428,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-255321487);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
@@ -437,7 +439,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 9);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -477,7 +479,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -490,7 +492,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1142674736);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -499,7 +501,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -649,7 +651,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 3);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -666,9 +668,9 @@ public abstract class CuratedModuleUi {
                 items = EmptyList.INSTANCE;
             }
             if (items.isEmpty()) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 0);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 0));
                     return;
                 }
                 return;
@@ -752,9 +754,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 1);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 1));
         }
     }
 
@@ -766,7 +768,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1953039296);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleTitleRestart restart;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = module.getItems();
@@ -777,7 +779,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleTitleRestart(module, callback, changed, 6);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -830,7 +832,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleTitleRestart(module, callback, changed, 7);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -842,7 +844,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-628843905);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -851,7 +853,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 4);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -1006,7 +1008,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 5);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -1022,9 +1024,9 @@ public abstract class CuratedModuleUi {
                 items = EmptyList.INSTANCE;
             }
             if (items.isEmpty()) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 4);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 4));
                     return;
                 }
                 return;
@@ -1107,9 +1109,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 5);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 5));
         }
     }
 
@@ -1125,9 +1127,9 @@ public abstract class CuratedModuleUi {
             List<CuratedItemDto> items = module.getItems();
             CuratedItemDto item = (CuratedItemDto) CollectionsExt.firstOrNull(items == null ? EmptyList.INSTANCE : items);
             if (item == null) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 2);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 2));
                     return;
                 }
                 return;
@@ -1216,9 +1218,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 3);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 3));
         }
     }
 
@@ -1232,7 +1234,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(421955612);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -1241,7 +1243,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 7);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -1459,7 +1461,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 8);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -1482,9 +1484,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoverRestart(url, width, scrimAlpha, alignment, changed);
+            endRestartGroup.updateScope(new CoverRestart(url, width, scrimAlpha, alignment, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -123,9 +125,9 @@ public abstract class FilterComponents {
 
         // A null scope means nothing read state that could force a recomposition. Otherwise the
         // restarter re-invokes this function with the original arguments and caller mask.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed);
+            scope.updateScope(new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed));
         }
     }
 
@@ -314,9 +316,9 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchRestarter(onDismiss, onApply, changed, 13);
+            scope.updateScope(new DispatchRestarter(onDismiss, onApply, changed, 13));
         }
     }
 
@@ -420,7 +422,7 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored in the restarter. The original defaults mask is
             // also kept, so a restart resolves them again the same way.
@@ -487,9 +489,9 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBarRestarter(title, scale, onRemove, changed);
+            scope.updateScope(new TitleBarRestarter(title, scale, onRemove, changed));
         }
     }
 
@@ -854,7 +856,7 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FilterSectionRestarter(section, selectedCodes, scale, columns, showDivider,
                     onToggleOption, onReset, changed);
@@ -957,7 +959,7 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionButtonRestarter(text, textColor, backgroundColor,
                     scale, enabled, modifier, loading, onClick, changed, defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -458,9 +460,9 @@ public abstract class HearingLevelScreens {
         }
         // A null scope means nothing read state here. Otherwise the renderer re-invokes this
         // screen with the same arguments.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LevelDetailRenderer(currentLevel, answerTimes, onBack, onLevelSelect, modifier2, $changed);
+            endRestartGroup.updateScope(new LevelDetailRenderer(currentLevel, answerTimes, onBack, onLevelSelect, modifier2, $changed));
         }
     }
 
@@ -490,9 +492,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda2(level, $changed, 0);
+            endRestartGroup.updateScope(new ComposeContentLambda2(level, $changed, 0));
         }
     }
 
@@ -705,9 +707,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailScreenAction(levelIndex, levelState, onBack, $changed);
+            endRestartGroup.updateScope(new DetailScreenAction(levelIndex, levelState, onBack, $changed));
         }
     }
 
@@ -879,9 +881,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoroutineAdapter(levelItem, selected, onClick, $changed, 0);
+            endRestartGroup.updateScope(new CoroutineAdapter(levelItem, selected, onClick, $changed, 0));
         }
     }
 
@@ -959,9 +961,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRenderer(answerTimes, $changed, 1);
+            endRestartGroup.updateScope(new ScreenRenderer(answerTimes, $changed, 1));
         }
     }
 
@@ -1081,9 +1083,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlanItemRenderer(showDivider, title, content, iconRes, $changed);
+            endRestartGroup.updateScope(new PlanItemRenderer(showDivider, title, content, iconRes, $changed));
         }
     }
 
@@ -1190,9 +1192,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRenderer(onSelect, selectedLevel, $changed, 2);
+            endRestartGroup.updateScope(new ScreenRenderer(onSelect, selectedLevel, $changed, 2));
         }
     }
 }

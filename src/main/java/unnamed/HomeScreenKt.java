@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -313,7 +315,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the original `changed`, not `dirty`, so a recomposition re-derives
             // the flags.
@@ -419,9 +421,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterButtonLambda(filterCount, onClick, changed, 4);
+            scope.updateScope(new FilterButtonLambda(filterCount, onClick, changed, 4));
         }
     }
 
@@ -661,7 +663,7 @@ public abstract class HomeScreenKt {
             resolvedModifier = modifier;
             resolvedViewModel = volumeViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeScreenRestart(onBack, screenRenderable, onLoad, content, onFilterClick, onReorder,
                     onResetOrder, onSaveOrder, onOpenVipFlow, onCollectClick, resolvedModifier, resolvedViewModel,
@@ -831,7 +833,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeTopBarRestart(selectedTab, tabList, refreshProgress, onTabSelected, onSearchClick,
                     filterCount, onFilterClick, changed);
@@ -900,9 +902,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchButtonRestart(onClick, altStyle, modifier, changed);
+            scope.updateScope(new SearchButtonRestart(onClick, altStyle, modifier, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -61,7 +63,7 @@ public final class LazyItemsProvider implements Pipeline {
 		} else {
 			composerImpl2.skipToGroupEnd();
 		}
-		RecomposeScope w = composerImpl2.endRestartGroup();
+		ScopeUpdateScope w = composerImpl2.endRestartGroup();
 		if (w != null) {
 			// Recomposition re-invokes DrawItem with the same index, key and changed flags.
 			UpdateScope updateScope = new UpdateScope(
@@ -71,7 +73,7 @@ public final class LazyItemsProvider implements Pipeline {
 				changed,
 				15
 			);
-			w.transform = updateScope;
+			w.updateScope(updateScope);
 		}
 	}
 

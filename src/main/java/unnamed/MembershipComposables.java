@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -96,11 +98,11 @@ public abstract class MembershipComposables {
         } else
             composerImpl2.skipToGroupEnd();
 
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if(restartScope != null) {
             // Recomposition re-invokes with the original p, not p0, so the change bits are derived
             // again on that call.
-            restartScope.transform = new LockedCardLambda(value, label, modifier, p, 3);
+            restartScope.updateScope(new LockedCardLambda(value, label, modifier, p, 3));
         }
     }
 
@@ -142,9 +144,9 @@ public abstract class MembershipComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.transform = new IntArgLambda(p, 24);
+            restartScope.updateScope(new IntArgLambda(p, 24));
         }
     }
 
@@ -210,9 +212,9 @@ public abstract class MembershipComposables {
         } else
             composerImpl2.skipToGroupEnd();
 
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.transform = new TextModifierLambda(value, modifier, p, 7);
+            restartScope.updateScope(new TextModifierLambda(value, modifier, p, 7));
         }
     }
 
@@ -654,9 +656,9 @@ public abstract class MembershipComposables {
             resultModifier = modifier;
         }
 
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.transform = new MembershipActionFunction(iAPMembershipStatusDto, zoneTrackingTask, resultModifier, p, 1);
+            restartScope.updateScope(new MembershipActionFunction(iAPMembershipStatusDto, zoneTrackingTask, resultModifier, p, 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -86,9 +88,9 @@ public abstract class MistakeReviewKt {
         }
         // The restart scope is null when nothing read state in this group. In that case there is
         // nothing to re-run later.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(highlighted, label, answer, changed, 0);
+            scope.updateScope(new TextRowRestarter(highlighted, label, answer, changed, 0));
         }
     }
 
@@ -326,9 +328,9 @@ public abstract class MistakeReviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestarter(item, onPlay, changed, 26);
+            scope.updateScope(new PairRestarter(item, onPlay, changed, 26));
         }
     }
 
@@ -633,11 +635,11 @@ public abstract class MistakeReviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original `changed` value so a later recomposition of
             // just this scope rebuilds with the same stability flags.
-            scope.block = new QuadRestarter((Object) reviewSession, onBack, onHome, (Object) onRetry, changed, 12);
+            scope.updateScope(new QuadRestarter((Object) reviewSession, onBack, onHome, (Object) onRetry, changed, 12));
         }
     }
 
@@ -722,9 +724,9 @@ public abstract class MistakeReviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleRestarter(reviewSession, changed, 12);
+            scope.updateScope(new SingleRestarter(reviewSession, changed, 12));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -170,7 +172,7 @@ public abstract class PlatformHelpers {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SpeechInputBarRestart(voiceMode, text, onTextChange, onToggleInputMode, onSend,
                     onRecordStart, onRecordEnd, recordLevel, finalModifier, changed);
@@ -199,9 +201,9 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechModeIndicatorLambda(mode, changed);
+            scope.updateScope(new SpeechModeIndicatorLambda(mode, changed));
         }
     }
 
@@ -384,7 +386,7 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SpeechModeCardRestart(shape, borderColor, shadowColor, speechMode, onModeChange,
                     onRecordStart, onRecordEnd, onKeyboardClick, recordLevel, changed);
@@ -565,7 +567,7 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SpeechInputOptionsRestart(shape, borderColor, shadowColor, text, onValueChange,
                     onToggleInput, onSend, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -113,11 +115,11 @@ public abstract class PracticeScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the same flags and default mask, so
             // recomposing only this scope reproduces it.
-            scope.block = new PracticeTitleRestart(s, fontSize, fontWeight, color, modifier2, fontFamily2, letterSpacing, lineHeight, i, i2, 1);
+            scope.updateScope(new PracticeTitleRestart(s, fontSize, fontWeight, color, modifier2, fontFamily2, letterSpacing, lineHeight, i, i2, 1));
         }
     }
 
@@ -351,9 +353,9 @@ public abstract class PracticeScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultScreenRestart(text, score, total, errors, index, onBack, onItemAction, onRetry, onNext, changed);
+            scope.updateScope(new ResultScreenRestart(text, score, total, errors, index, onBack, onItemAction, onRetry, onNext, changed));
         }
     }
 }

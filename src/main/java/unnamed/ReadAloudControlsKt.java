@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -98,11 +100,11 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original changedFlags, not the computed dirty word. A
          // later restart therefore compares every argument again.
-         scope.updateBlock = new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags);
+         scope.updateScope(new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags));
       }
    }
 
@@ -288,11 +290,11 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block receives currentIcon and currentBadge as they are after any
          // defaulting, together with the original defaultFlags.
-         scope.updateBlock = new ControlButtonRestarter(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags);
+         scope.updateScope(new ControlButtonRestarter(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags));
       }
    }
 
@@ -405,9 +407,9 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StatusChipRestarter(label, style, scale, modifier, onClick, changedFlags);
+         scope.updateScope(new StatusChipRestarter(label, style, scale, modifier, onClick, changedFlags));
       }
    }
 
@@ -820,7 +822,7 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ControlSheetRestarter(
             visible,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -162,7 +164,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stored so the composer can call this method again on its own. The lambda receives
             // canContinue first, then correct and total, so its argument order differs from this
@@ -425,7 +427,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The trailing 18 selects which restart body the shared lambda class runs.
             scopeEndRestartGroup.endRestartGroup = new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18);
@@ -498,7 +500,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.endRestartGroup = new ListRestartLambda(i, items, 2);
         }
@@ -589,7 +591,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.endRestartGroup = new WrongItemLambda(item, i, 27);
         }

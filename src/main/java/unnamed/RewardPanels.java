@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -179,7 +181,7 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved label together with the original defaults. A
             // replay with the default bit set substitutes the built-in text again.
@@ -200,9 +202,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoCallbackRestart(onDismiss, onConfirm, changed, 4);
+            restartScope.updateScope(new TwoCallbackRestart(onDismiss, onConfirm, changed, 4));
         }
     }
 
@@ -245,9 +247,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 18);
+            restartScope.updateScope(new IntFlagsRestart(changed, 18));
         }
     }
 
@@ -282,9 +284,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SpinnerIconRestart(rowScope, color, changed, defaults);
+            restartScope.updateScope(new SpinnerIconRestart(rowScope, color, changed, defaults));
         }
     }
 
@@ -326,9 +328,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoIntRestart(level, changed, 1);
+            restartScope.updateScope(new TwoIntRestart(level, changed, 1));
         }
     }
 
@@ -593,9 +595,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StaminaCardRestart(canBuy, points, boughtCount, buyLimit, onBuy, changed);
+            restartScope.updateScope(new StaminaCardRestart(canBuy, points, boughtCount, buyLimit, onBuy, changed));
         }
     }
 
@@ -762,9 +764,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackRestart(onClick, changed, 5);
+            restartScope.updateScope(new CallbackRestart(onClick, changed, 5));
         }
     }
 
@@ -783,9 +785,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoListRestart(usage, released, changed, 25);
+            restartScope.updateScope(new TwoListRestart(usage, released, changed, 25));
         }
     }
 
@@ -835,9 +837,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(value, caption, modifier, changed, 0);
+            restartScope.updateScope(new LabelRestart(value, caption, modifier, changed, 0));
         }
     }
 
@@ -988,9 +990,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 16);
+            restartScope.updateScope(new IntFlagsRestart(changed, 16));
         }
     }
 
@@ -1052,7 +1054,7 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RewardStatusCardRestart(isMember, canBuy, points, boughtCount, buyLimit, usage,
                     released, onDismiss, onItemAction, onBuy, changed);
@@ -1091,9 +1093,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SheetRestart(points, onDismiss, onClaim, changed, 13);
+            restartScope.updateScope(new SheetRestart(points, onDismiss, onClaim, changed, 13));
         }
     }
 
@@ -1112,9 +1114,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SheetRestart(points, onDismiss, onConfirm, changed, 14);
+            restartScope.updateScope(new SheetRestart(points, onDismiss, onConfirm, changed, 14));
         }
     }
 
@@ -1166,7 +1168,7 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PointsTextRestart(text, fontSize, weight, color, appliedModifier, changed,
                     defaults);
@@ -1250,7 +1252,7 @@ public abstract class RewardPanels {
             // bits still tell the replay to drop it.
             appliedDecoration = decoration;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StyledTextRestart(text, fontSize, weight, color, appliedModifier, lineHeight,
                     appliedDecoration, changed, defaults);
@@ -1294,9 +1296,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(value, caption, modifier, changed, 1);
+            restartScope.updateScope(new LabelRestart(value, caption, modifier, changed, 1));
         }
     }
 
@@ -1416,7 +1418,7 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AnimatedDialogRestart(background, onDismiss, onConfirm, closeBeforeConfirm,
                     content, changed, defaults);
@@ -1547,9 +1549,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 19);
+            restartScope.updateScope(new IntFlagsRestart(changed, 19));
         }
     }
 }

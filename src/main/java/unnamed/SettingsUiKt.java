@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -109,9 +111,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ma0(checked, onCheckedChange, changed, 1);
+            scope.updateScope(new ma0(checked, onCheckedChange, changed, 1));
         }
     }
 
@@ -249,9 +251,9 @@ public abstract class SettingsUiKt {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new wr4(onBack, actualModifier, actualViewModel, changed, 15);
+            scope.updateScope(new wr4(onBack, actualModifier, actualViewModel, changed, 15));
         }
     }
 
@@ -293,9 +295,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zk1(text, fontSize, color, changed, defaults);
+            scope.updateScope(new zk1(text, fontSize, color, changed, defaults));
         }
     }
 
@@ -315,9 +317,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new sv0(changed, 7);
+            scope.updateScope(new sv0(changed, 7));
         }
     }
 
@@ -336,9 +338,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new q80(text, changed, 4);
+            scope.updateScope(new q80(text, changed, 4));
         }
     }
 
@@ -376,9 +378,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new va(content, changed, 1);
+            scope.updateScope(new va(content, changed, 1));
         }
     }
 
@@ -497,9 +499,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cl1(title, valueText, value, enabled, leading, trailing, onValueChange, changed);
+            scope.updateScope(new cl1(title, valueText, value, enabled, leading, trailing, onValueChange, changed));
         }
     }
 
@@ -653,9 +655,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dl1(value, enabled, onValueChange, modifier, changed);
+            scope.updateScope(new dl1(value, enabled, onValueChange, modifier, changed));
         }
     }
 
@@ -748,9 +750,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new vd4(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new vd4(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -69,7 +71,7 @@ public abstract class TranslateResultViewsKt {
                 // The early exit still closes the restart group and registers the same update
                 // block. Without this, a later state change could never recompose this panel back
                 // into view.
-                RestartScope scope = v.endRestartGroup();
+                ScopeUpdateScope scope = v.endRestartGroup();
                 if (scope != null) {
                     // The trailing 0 distinguishes this registration from the normal end-of-body
                     // one, which passes 1.
@@ -145,7 +147,7 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
                     onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick, contextElement, i, 1);
@@ -195,9 +197,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleUpdate(s, onClick, i, 0);
+            endRestartGroup.updateScope(new SectionTitleUpdate(s, onClick, i, 0));
         }
     }
 
@@ -349,10 +351,10 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // BlockLambda variant 5 re-invokes this function with the same arguments and flags.
-            endRestartGroup.updateBlock = new BlockLambda(list, onAction, onClick, i, 5);
+            endRestartGroup.updateScope(new BlockLambda(list, onAction, onClick, i, 5));
         }
     }
 
@@ -411,11 +413,11 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block is SuggestionListUpdate variant 1, which restarts HistoryList
             // rather than SuggestionList.
-            endRestartGroup.updateBlock = new SuggestionListUpdate(list, s, onItemClick, n, 1);
+            endRestartGroup.updateScope(new SuggestionListUpdate(list, s, onItemClick, n, 1));
         }
     }
 
@@ -628,9 +630,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SuggestionItemUpdate(collectionSuggestDto, s, onClick, i, 8);
+            endRestartGroup.updateScope(new SuggestionItemUpdate(collectionSuggestDto, s, onClick, i, 8));
         }
     }
 
@@ -724,11 +726,11 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // SuggestionListUpdate variant 0 restarts SuggestionList. HistoryList uses variant 1
             // of the same class.
-            endRestartGroup.updateBlock = new SuggestionListUpdate(list, s, onSelect, n, 0);
+            endRestartGroup.updateScope(new SuggestionListUpdate(list, s, onSelect, n, 0));
         }
     }
 
@@ -1129,7 +1131,7 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WordDetailUpdate(query, translateModelDto, isBookmarked, isPlaying,
                     onPronounce, onClick, i);
@@ -1183,9 +1185,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PronunciationChipUpdate(s, b, onClick, n, 1);
+            endRestartGroup.updateScope(new PronunciationChipUpdate(s, b, onClick, n, 1));
         }
     }
 }

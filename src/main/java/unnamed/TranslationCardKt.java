@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -79,11 +81,11 @@ public abstract class TranslationCardKt {
 
         // If this call may be recomposed on its own, the scope re-invokes it later with the same
         // arguments and caller bits.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the original changed value, not the
             // computed dirty value.
-            scope.block = new IconCallback(iconRes, onClick, changed, 1);
+            scope.updateScope(new IconCallback(iconRes, onClick, changed, 1));
         }
     }
 
@@ -201,9 +203,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordBlockCallback(text, bookmarked, onBookmark, onAiTranslate, changed);
+            scope.updateScope(new WordBlockCallback(text, bookmarked, onBookmark, onAiTranslate, changed));
         }
     }
 
@@ -280,9 +282,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlockCallback(loading, label, content, changed, 1);
+            scope.updateScope(new TextBlockCallback(loading, label, content, changed, 1));
         }
     }
 
@@ -361,9 +363,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LemmaCallback(lemma, onClick, changed, 5);
+            scope.updateScope(new LemmaCallback(lemma, onClick, changed, 5));
         }
     }
 
@@ -490,9 +492,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PronunciationCallback(usPhonetic, ukPhonetic, isUs, playing, onPlay, onToggleAccent, changed);
+            scope.updateScope(new PronunciationCallback(usPhonetic, ukPhonetic, isUs, playing, onPlay, onToggleAccent, changed));
         }
     }
 
@@ -847,10 +849,10 @@ public abstract class TranslationCardKt {
             resultModifier = modifier;
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays every argument along with the modifier chosen above.
-            scope.block = new TranslationCardCallback(word, sentence, model, semantics, loading, isUs, playing, onPlay, onToggleAccent, onBookmark, onAiTranslate, onLemmaClick, bookmarked, encounterCount, onClose, resultModifier, changed);
+            scope.updateScope(new TranslationCardCallback(word, sentence, model, semantics, loading, isUs, playing, onPlay, onToggleAccent, onBookmark, onAiTranslate, onLemmaClick, bookmarked, encounterCount, onClose, resultModifier, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -205,11 +207,11 @@ public abstract class VipCardComposables {
          companion = modifier;
       }
       // A null scope means this call will not be restarted later, so no restart block is set.
-      RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
          // The restart block keeps z, the modifier in use and the original flags, so a later
          // recomposition calls this method again with the same inputs.
-         recomposeScopeEndRestartGroup.block = new ScopeUpdate(z, companion, i, 3);
+         recomposeScopeEndRestartGroup.updateScope(new ScopeUpdate(z, companion, i, 3));
       }
    }
 
@@ -506,9 +508,9 @@ public abstract class VipCardComposables {
          mod = modifier;
          viewModel = homeViewModel;
       }
-      RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ModuleListRestarter(isRefreshing, onRetry, onClearFilter, mod, viewModel, i, 4);
+         recomposeScopeEndRestartGroup.updateScope(new ModuleListRestarter(isRefreshing, onRetry, onClearFilter, mod, viewModel, i, 4));
       }
    }
 
@@ -605,9 +607,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl2.skipToGroupEnd();
       }
-      RestartScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ViewRenderer(i, str, str2, contextElement, i2, 0);
+         recomposeScopeEndRestartGroup.updateScope(new ViewRenderer(i, str, str2, contextElement, i2, 0));
       }
    }
 

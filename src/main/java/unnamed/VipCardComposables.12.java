@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -208,9 +210,9 @@ public abstract class VipCardComposables {
         // The scope is null when nothing in the body can trigger a restart. When it is set, the
         // block re-invokes this method with the same flags, so a recomposition restarts only this
         // function.
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(chipInteraction, resultModifier, i, 1);
+            restartScope.updateScope(new RestartLambda(chipInteraction, resultModifier, i, 1));
         }
     }
 
@@ -445,7 +447,7 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new VipItemLambda(title, subtitle, price, priceUnit, tag, selected, darkMode, onSelect,
                     modifier, i);
@@ -504,9 +506,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BlockLambda(scope, render, renderOrDefault, i, 1);
+            restartScope.updateScope(new BlockLambda(scope, render, renderOrDefault, i, 1));
         }
     }
 

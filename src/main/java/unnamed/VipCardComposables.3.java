@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -349,11 +351,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same modifier and changed
             // flags when its scope is invalidated.
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 12);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 12));
         }
     }
 
@@ -527,11 +529,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures all three inputs so a recomposition replays the same
             // call.
-            scope.block = new MemberStatsBlock(memberCount, members, modifier, changed, 1);
+            scope.updateScope(new MemberStatsBlock(memberCount, members, modifier, changed, 1));
         }
     }
 
@@ -610,7 +612,7 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatCardBlock(value, valueSize, fontFamily, fontWeight, valueColor, label, modifier,
                     changed);

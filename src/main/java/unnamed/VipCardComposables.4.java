@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -154,11 +156,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes the section with the same modifier and caller flags
             // when only this scope is invalidated.
-            endRestartGroup.block = new ComposableLambdaWrapper(modifier, changed, 9);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(modifier, changed, 9));
         }
     }
 
@@ -416,11 +418,11 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all arguments and the original caller flags, so a scoped
             // recomposition redraws the same card.
-            endRestartGroup.block = new SubtitleItemCardLambda(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, changed);
+            endRestartGroup.updateScope(new SubtitleItemCardLambda(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, changed));
         }
     }
 
@@ -580,10 +582,10 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the row with the original arguments and flags.
-            endRestartGroup.block = new SubtitleToggleRowLambda(title, isUnlocked, onToggle, onDismiss, onClick, changed);
+            endRestartGroup.updateScope(new SubtitleToggleRowLambda(title, isUnlocked, onToggle, onDismiss, onClick, changed));
         }
     }
 
@@ -733,10 +735,10 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The screen has no arguments, so the restart block carries only the caller flags.
-            endRestartGroup.block = new RetryLambda(changed, 22);
+            endRestartGroup.updateScope(new RetryLambda(changed, 22));
         }
     }
 

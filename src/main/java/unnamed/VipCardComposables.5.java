@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -161,9 +163,9 @@ public abstract class VipCardComposables {
         }
         // A non-null scope means this group can be recomposed on its own. The stored block calls
         // this function again with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(iconRes, title, subtitle, modifier, changed, 1);
+            scope.updateScope(new RecomposeBlock(iconRes, title, subtitle, modifier, changed, 1));
         }
     }
 
@@ -208,11 +210,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument picks which composable this shared wrapper re-invokes on restart.
             // Here it is 6, while drawGuaranteeSection uses 7.
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 6);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 6));
         }
     }
 
@@ -254,9 +256,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 7);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 7));
         }
     }
 
@@ -590,9 +592,9 @@ public abstract class VipCardComposables {
             modifier2 = modifier;
             viewModelHolder2 = viewModelHolder;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelLambda(onClickBack, onToggle, modifier2, viewModelHolder2, changed);
+            scope.updateScope(new PanelLambda(onClickBack, onToggle, modifier2, viewModelHolder2, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -78,9 +80,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewLambda($changed, 1);
+            endRestartGroup.updateScope(new ReviewLambda($changed, 1));
         }
     }
 
@@ -237,11 +239,11 @@ public abstract class VipCardComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the model actually used, so a recomposition reuses it
             // instead of resolving it again.
-            endRestartGroup.block = new PreviewWrapper(model, $changed, 3);
+            endRestartGroup.updateScope(new PreviewWrapper(model, $changed, 3));
         }
     }
 
@@ -316,9 +318,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewLambda($changed, 2);
+            endRestartGroup.updateScope(new ReviewLambda($changed, 2));
         }
     }
 
@@ -488,9 +490,9 @@ public abstract class VipCardComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewWrapperTwo(onBack, resultModifier, $changed, 4);
+            endRestartGroup.updateScope(new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
         }
     }
 
@@ -673,9 +675,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewWrapperThree(first, second, third, fourth, onClick, $changed);
+            endRestartGroup.updateScope(new PreviewWrapperThree(first, second, third, fourth, onClick, $changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -86,11 +88,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the current arguments so that this banner can recompose
             // by itself with the same inputs.
-            recomposeScope.block = new CtaBannerBlock(highlighted, task, contextElement, changed, 1);
+            recomposeScope.updateScope(new CtaBannerBlock(highlighted, task, contextElement, changed, 1));
         }
     }
 
@@ -138,9 +140,9 @@ public abstract class VipCardComposables {
         // The restart block records the alignment as it was actually resolved, so a later restart
         // does not apply the default again by mistake.
         ConfigHolder resolvedAlignment = configHolder;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults);
+            recomposeScope.updateScope(new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults));
         }
     }
 
@@ -202,9 +204,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableBlock(booleanCallback, modifier, changed);
+            recomposeScope.updateScope(new ComposableBlock(booleanCallback, modifier, changed));
         }
     }
 
@@ -250,9 +252,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableBlock(contextElement, booleanCallback, changed);
+            recomposeScope.updateScope(new ComposableBlock(contextElement, booleanCallback, changed));
         }
     }
 
@@ -269,9 +271,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchInvoker(frameStyle, task, changed, 12);
+            recomposeScope.updateScope(new SwitchInvoker(frameStyle, task, changed, 12));
         }
     }
 
@@ -362,11 +364,11 @@ public abstract class VipCardComposables {
             resolvedShape = shape;
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores the resolved values so that a restart reproduces the same
             // rendering.
-            recomposeScope.block = new VideoPlayerSectionBlock(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1);
+            recomposeScope.updateScope(new VideoPlayerSectionBlock(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1));
         }
     }
 
@@ -504,9 +506,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(dto, onClick, changed, 7);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(dto, onClick, changed, 7));
         }
     }
 

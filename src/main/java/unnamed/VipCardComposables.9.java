@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -132,11 +134,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The recompose lambda replays this call with the same mask, so the header is redrawn
             // on its own when invalidated.
-            recomposeScopeV.block = new ScopeUpdateBlock(i, 25);
+            recomposeScopeV.updateScope(new ScopeUpdateBlock(i, 25));
         }
     }
 
@@ -352,9 +354,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ErrorDialogAction(video, index, onClick, i);
+            recomposeScopeV.updateScope(new ErrorDialogAction(video, index, onClick, i));
         }
     }
 
@@ -487,9 +489,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ComposableLambdaWrapper(contextElement, i, 10);
+            recomposeScopeV.updateScope(new ComposableLambdaWrapper(contextElement, i, 10));
         }
     }
 
@@ -605,11 +607,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl2.endRestartGroup();
         if (recomposeScopeV != null) {
             // The replay lambda passes the original mask i rather than i3, so the change bits are
             // recomputed from scratch.
-            recomposeScopeV.block = new FilterSectionUpdate(items, title, onSelect, i, 0);
+            recomposeScopeV.updateScope(new FilterSectionUpdate(items, title, onSelect, i, 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -137,9 +139,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeatureRowLambda(message, changedFlags, 10);
+            endRestartGroup.updateScope(new FeatureRowLambda(message, changedFlags, 10));
         }
     }
 
@@ -196,9 +198,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(startIndent, changedFlags, 5);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(startIndent, changedFlags, 5));
         }
     }
 
@@ -220,9 +222,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(startIndent, changedFlags, 4);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(startIndent, changedFlags, 4));
         }
     }
 
@@ -348,9 +350,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UsageItemLambda(featureName, subtitle, count, sparkCount, unit, themeColor, isEnabled, onToggle, changedFlags);
+            recomposeScope.updateScope(new UsageItemLambda(featureName, subtitle, count, sparkCount, unit, themeColor, isEnabled, onToggle, changedFlags));
         }
     }
 
@@ -447,9 +449,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new QuickActionLambda(label, title, active, showRecommend, onClick, changedFlags);
+            recomposeScope.updateScope(new QuickActionLambda(label, title, active, showRecommend, onClick, changedFlags));
         }
     }
 
@@ -547,9 +549,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LockedCardLambda(featureName, subtitle, modifier, changedFlags, 2);
+            endRestartGroup.updateScope(new LockedCardLambda(featureName, subtitle, modifier, changedFlags, 2));
         }
     }
 
@@ -609,9 +611,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AiUsageLambda(usageStats, modifier2, changedFlags, 4);
+            endRestartGroup.updateScope(new AiUsageLambda(usageStats, modifier2, changedFlags, 4));
         }
     }
 
@@ -725,9 +727,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpgradeBannerLambda(onViewPlans, modifier2, changedFlags, 3);
+            endRestartGroup.updateScope(new UpgradeBannerLambda(onViewPlans, modifier2, changedFlags, 3));
         }
     }
 
@@ -841,9 +843,9 @@ public abstract class VipPanelUi {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelLambda(type, onViewPlans, restartModifier, usageStats, changedFlags);
+            endRestartGroup.updateScope(new PanelLambda(type, onViewPlans, restartModifier, usageStats, changedFlags));
         }
     }
 
@@ -1020,9 +1022,9 @@ public abstract class VipPanelUi {
             composerImpl.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelLambda(detail, progress, onDismiss, test, restartViewModel, changedFlags);
+            endRestartGroup.updateScope(new PanelLambda(detail, progress, onDismiss, test, restartViewModel, changedFlags));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -226,9 +228,9 @@ public abstract class WordLayoutKt {
         }
         // A non-null scope means the card can recompose on its own; the stored block calls it
         // again with the same arguments and the caller's change bits.
-        RestartScope safeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope safeUpdateScope = composer2.endRestartGroup();
         if (safeUpdateScope != null) {
-            safeUpdateScope.block = new WordCardUpdater(word, onFavoriteToggle, onRemoveWord, onClick, uiScale, $changed);
+            safeUpdateScope.updateScope(new WordCardUpdater(word, onFavoriteToggle, onRemoveWord, onClick, uiScale, $changed));
         }
     }
 
@@ -299,11 +301,11 @@ public abstract class WordLayoutKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This passes the original changed bits, not the mask with the per-parameter flags
             // added, so the next run recomputes them.
-            endRestartGroup.block = new WordListSink(words, onWordTranslate, onWordClick, onWordRemove, modifier, uiScale, changed);
+            endRestartGroup.updateScope(new WordListSink(words, onWordTranslate, onWordClick, onWordRemove, modifier, uiScale, changed));
         }
     }
 
