@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Statics merged from several places; these are the Compose ones (modifier materializing, Color from ARGB). */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier withRememberScope(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier thenElement(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorOfLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long longToColorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long toColor(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long shiftColorBits(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long intToColorLong(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long packIntColor(int argb) {
+        return ColorKt.Color(argb);
+    }
+}
