@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.res.TypedArray;
@@ -103,7 +105,7 @@ public abstract class ApiErrors {
     /**
      * Reports both flags to the composer, first then second, before building the height modifier.
      */
-    public static kb3 createModifierWithFlags(Composer composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float value) {
+    public static Modifier createModifierWithFlags(Composer composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float value) {
         composer.changed(first);
         composer.changed(second);
         return ModifierFactory.height(modifierCompanion, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -154,11 +156,11 @@ public final class ChallengeListContent implements ru1 {
             scrollStates.put(key, cachedScrollState);
         }
         ok4 scrollState = (ok4) cachedScrollState;
-        kb3 columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
+        Modifier columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
         yl0 columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        kb3 materializedModifier = l34.L(composerImpl, columnModifier);
+        Modifier materializedModifier = l34.L(composerImpl, columnModifier);
         cs0 nodeFactory = mq0.b;
         composerImpl.startReusableNode();
         // When inserting, a new layout node is created; otherwise the existing node is reused. The
@@ -230,11 +232,11 @@ public final class ChallengeListContent implements ru1 {
                         composerImpl.startReplaceGroup(-1914981787);
                     }
                     composerImpl.endReplaceGroup();
-                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -277,11 +279,11 @@ public final class ChallengeListContent implements ru1 {
             case 1:
                 {
                     composerImpl.startReplaceGroup(-1883478998);
-                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -318,11 +320,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1882276353);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1882233108);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -363,11 +365,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1879387897);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1879358261);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -421,11 +423,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1881359962);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1881320468);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -462,11 +464,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1880408014);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1880370101);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -518,11 +520,11 @@ public final class ChallengeListContent implements ru1 {
                     // emitted.
                     if (hasMedia) {
                         composerImpl.startReplaceGroup(-1030643147);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -539,11 +541,11 @@ public final class ChallengeListContent implements ru1 {
                         composerImpl.endReplaceGroup();
                     } else if (!hintBlank) {
                         composerImpl.startReplaceGroup(-1030622716);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);

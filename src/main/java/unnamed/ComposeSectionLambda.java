@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -124,7 +126,7 @@ public final class ComposeSectionLambda implements qu1 {
         Composer composer = (Composer) second;
         fh4 shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
         hb3 modifier = hb3.a;
-        kb3 bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
+        Modifier bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
                 1.0F, gl0.c(0.35F, l34.h(4294937646L)), shape);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changedInstance(firstState) | composerImpl.changedInstance(secondState);
@@ -133,12 +135,12 @@ public final class ComposeSectionLambda implements qu1 {
             onClick = new ParamClickAction(firstState, secondState, 5);
             composerImpl.updateRememberedValue(onClick);
         }
-        kb3 padded = c7.n0(iz0.x(bordered, false, null, (zt1) onClick, 15), 8.0F, 10.0F, 8.0F, 9.0F);
+        Modifier padded = c7.n0(iz0.x(bordered, false, null, (zt1) onClick, 15), 8.0F, 10.0F, 8.0F, 9.0F);
         ay centerHorizontally = x20.q;
         yl0 columnPolicy = xl0.a(ge2.h, centerHorizontally, composerImpl, 48);
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        kb3 materialized = l34.L(composerImpl, padded);
+        Modifier materialized = l34.L(composerImpl, padded);
         cs0 nodeFactory = mq0.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -239,11 +241,11 @@ public final class ComposeSectionLambda implements qu1 {
                 bookCount += group.getBooks().size();
             }
             hb3 modifier = hb3.a;
-            kb3 columnModifier = c7.m0(modifier, 20.0F, 0.0F, 2);
+            Modifier columnModifier = c7.m0(modifier, 20.0F, 0.0F, 2);
             yl0 columnPolicy = xl0.a(ge2.h, x20.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(composerImpl, columnModifier);
+            Modifier materialized = l34.L(composerImpl, columnModifier);
             cs0 nodeFactory = mq0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -311,7 +313,7 @@ public final class ComposeSectionLambda implements qu1 {
                 mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                kb3 rowMaterialized = l34.L(composerImpl, modifier);
+                Modifier rowMaterialized = l34.L(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -399,11 +401,11 @@ public final class ComposeSectionLambda implements qu1 {
                             onPositioned = new StateChangeAction(state, 4);
                             composerImpl.updateRememberedValue(onPositioned);
                         }
-                        kb3 boxModifier = t00.r0(fillMax, (bu1) onPositioned);
+                        Modifier boxModifier = t00.r0(fillMax, (bu1) onPositioned);
                         uz2 boxPolicy = d10.d(x20.d, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 materialized = l34.L(composerImpl, boxModifier);
+                        Modifier materialized = l34.L(composerImpl, boxModifier);
                         cs0 nodeFactory = mq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -508,7 +510,7 @@ public final class ComposeSectionLambda implements qu1 {
                             uz2 boxPolicy = d10.d(centerAlignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            kb3 materialized = l34.L(composerImpl, fillMax);
+                            Modifier materialized = l34.L(composerImpl, fillMax);
                             cs0 nodeFactory = mq0.b;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -528,17 +530,17 @@ public final class ComposeSectionLambda implements qu1 {
                         }
                         dy topStart = x20.d;
                         i10 boxScope = i10.a;
-                        kb3 tagShape = i46.e0(c7.o0(boxScope.a(modifier, topStart), 10.0F, 15.0F, 0.0F, 0.0F, 12),
+                        Modifier tagShape = i46.e0(c7.o0(boxScope.a(modifier, topStart), 10.0F, 15.0F, 0.0F, 0.0F, 12),
                                 gh4.b(999.0F));
                         long tagBackground = AdventureStyles.tagBackground;
                         t42 rectShape = ge2.v;
-                        kb3 tagModifier = c7.l0(h33.u(tagShape, tagBackground, rectShape), 9.0F, 4.0F);
+                        Modifier tagModifier = c7.l0(h33.u(tagShape, tagBackground, rectShape), 9.0F, 4.0F);
                         cy centerVertically = x20.n;
                         o tagAlignment = new o(2);
                         mh4 tagRowPolicy = lh4.a(new pq(5.0F, true, tagAlignment), centerVertically, composerImpl, 54);
                         int tagKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 tagMaterialized = l34.L(composerImpl, tagModifier);
+                        Modifier tagMaterialized = l34.L(composerImpl, tagModifier);
                         cs0 nodeFactory = mq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -557,27 +559,27 @@ public final class ComposeSectionLambda implements qu1 {
                         xj setModifier = mq0.d;
                         la5.h(composerImpl, setModifier, tagMaterialized);
                         nq3 playIcon = gx0.O(R.drawable.al_adventure_play_empty, composerImpl, 0);
-                        kb3 playIconSize = wv4.m(modifier, 10.0F);
+                        Modifier playIconSize = wv4.m(modifier, 10.0F);
                         n11.b(playIcon, null, playIconSize, null, null, 0.0F, null, composerImpl, 440, 120);
                         String tag = clip.tag;
                         long white = gl0.f;
                         long tagFontSize = ab5.g(10);
                         ws1 semiBold = ws1.h;
                         va5 tagStyle = AdventureText.shadowStyle();
-                        kb3 tagTextModifier = wv4.r(modifier, 0.0F, maxTagWidth, 1);
+                        Modifier tagTextModifier = wv4.r(modifier, 0.0F, maxTagWidth, 1);
                         x95.b(tag, tagTextModifier, white, tagFontSize, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, tagStyle, composerImpl, 1597824, 24960, 110504);
                         composerImpl.endNode();
-                        kb3 loopShape = i46.e0(c7.o0(boxScope.a(modifier, x20.f), 0.0F, 15.0F, 10.0F, 0.0F, 9),
+                        Modifier loopShape = i46.e0(c7.o0(boxScope.a(modifier, x20.f), 0.0F, 15.0F, 10.0F, 0.0F, 9),
                                 gh4.b(999.0F));
-                        kb3 loopModifier = c7.l0(h33.u(loopShape, AdventureStyles.loopBackground, rectShape), 8.0F,
+                        Modifier loopModifier = c7.l0(h33.u(loopShape, AdventureStyles.loopBackground, rectShape), 8.0F,
                                 5.0F);
                         o loopAlignment = new o(2);
                         mh4 loopRowPolicy = lh4.a(new pq(4.0F, true, loopAlignment), centerVertically, composerImpl,
                                 54);
                         int loopKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap loopLocals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 loopMaterialized = l34.L(composerImpl, loopModifier);
+                        Modifier loopMaterialized = l34.L(composerImpl, loopModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -589,14 +591,14 @@ public final class ComposeSectionLambda implements qu1 {
                         ar0.r(loopKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
                         la5.h(composerImpl, setModifier, loopMaterialized);
                         nq3 refreshIcon = gx0.O(R.drawable.al_adventure_refresh_white, composerImpl, 0);
-                        kb3 refreshIconSize = wv4.m(modifier, 10.0F);
+                        Modifier refreshIconSize = wv4.m(modifier, 10.0F);
                         n11.b(refreshIcon, null, refreshIconSize, null, null, 0.0F, null, composerImpl, 440, 120);
                         long loopFontSize = ab5.f(9.5);
                         long loopLetterSpacing = ab5.f(0.3);
                         AdventureText.outlinedText("\u5355\u53e5\u5faa\u73af", loopFontSize, semiBold, white, null,
                                 null, loopLetterSpacing, null, 0L, false, composerImpl, 1576374, 944);
                         composerImpl.endNode();
-                        kb3 bottomModifier = wv4.e(boxScope.a(modifier, bottomAlignment), 1.0F);
+                        Modifier bottomModifier = wv4.e(boxScope.a(modifier, bottomAlignment), 1.0F);
                         qq3[] gradientStops = new qq3[2];
                         Float startStop = 0.0F;
                         long transparent = gl0.i;
@@ -606,12 +608,12 @@ public final class ComposeSectionLambda implements qu1 {
                         long shade = l34.h(3087007744L);
                         gl0 endColor = new gl0(shade);
                         gradientStops[1] = new qq3(endStop, endColor);
-                        kb3 panelModifier = c7.n0(h33.t(bottomModifier, q05.y(gradientStops), null, 6), 12.0F, 18.0F,
+                        Modifier panelModifier = c7.n0(h33.t(bottomModifier, q05.y(gradientStops), null, 6), 12.0F, 18.0F,
                                 12.0F, 12.0F);
                         uz2 panelPolicy = d10.d(centerAlignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 panelMaterialized = l34.L(composerImpl, panelModifier);
+                        Modifier panelMaterialized = l34.L(composerImpl, panelModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -628,7 +630,7 @@ public final class ComposeSectionLambda implements qu1 {
                                 composerImpl, 54);
                         int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 textMaterialized = l34.L(composerImpl, modifier);
+                        Modifier textMaterialized = l34.L(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -903,12 +905,12 @@ public final class ComposeSectionLambda implements qu1 {
                     int skipFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-                        kb3 columnModifier = c7.o0(wv4.e(modifier, 1.0F), 28.0F, 300.0F, 28.0F, 0.0F, 8);
+                        Modifier columnModifier = c7.o0(wv4.e(modifier, 1.0F), 28.0F, 300.0F, 28.0F, 0.0F, 8);
                         o columnAlignment = new o(2);
                         yl0 columnPolicy = xl0.a(new pq(10.0F, true, columnAlignment), x20.p, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 materialized = l34.L(composerImpl, columnModifier);
+                        Modifier materialized = l34.L(composerImpl, columnModifier);
                         cs0 nodeFactory = mq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -925,19 +927,19 @@ public final class ComposeSectionLambda implements qu1 {
                         // Shows at most the first four suggestions.
                         for (SuggestionDto dto : (List<SuggestionDto>) yk0.Q0(
                                 (Iterable) ((SuggestionState) state.getValue()).suggestions, 4)) {
-                            kb3 itemModifier = wv4.e(modifier, 1.0F);
+                            Modifier itemModifier = wv4.e(modifier, 1.0F);
                             boolean itemChanged = composerImpl.changed(handler) | composerImpl.changedInstance(dto);
                             Object onClick = composerImpl.rememberedValue();
                             if (itemChanged || onClick == empty) {
                                 onClick = new SuggestionClickAction(17, handler, dto);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            kb3 clickable = iz0.x(itemModifier, false, null, (zt1) onClick, 15);
-                            kb3 cardModifier = c7.l0(h33.u(clickable, gl0.f, gh4.b(10.0F)), 16.0F, 12.0F);
+                            Modifier clickable = iz0.x(itemModifier, false, null, (zt1) onClick, 15);
+                            Modifier cardModifier = c7.l0(h33.u(clickable, gl0.f, gh4.b(10.0F)), 16.0F, 12.0F);
                             uz2 boxPolicy = d10.d(x20.d, false);
                             int itemKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
-                            kb3 itemMaterialized = l34.L(composerImpl, cardModifier);
+                            Modifier itemMaterialized = l34.L(composerImpl, cardModifier);
                             cs0 itemNodeFactory = mq0.b;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -1034,11 +1036,11 @@ public final class ComposeSectionLambda implements qu1 {
                             EnergyItems.energyItem(item.intValue(), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
-                        kb3 arrowModifier = wv4.g(c7.m0(modifier, 4.0F, 0.0F, 2), 28.0F);
+                        Modifier arrowModifier = wv4.g(c7.m0(modifier, 4.0F, 0.0F, 2), 28.0F);
                         uz2 boxPolicy = d10.d(x20.h, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 materialized = l34.L(composerImpl, arrowModifier);
+                        Modifier materialized = l34.L(composerImpl, arrowModifier);
                         cs0 nodeFactory = mq0.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1194,7 +1196,7 @@ public final class ComposeSectionLambda implements qu1 {
                         valueProvider = new w5(animationState, 2);
                         composerImpl.updateRememberedValue(valueProvider);
                     }
-                    kb3 result = (kb3) modifierFactory.a((zt1) valueProvider);
+                    Modifier result = (Modifier) modifierFactory.a((zt1) valueProvider);
                     composerImpl.endReplaceGroup();
                     return result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -298,7 +300,7 @@ public abstract class ComposeStateFactory {
         return mutableState;
     }
 
-    public static final kb3 withAlpha(kb3 graphicsLayer, float alpha) {
+    public static final Modifier withAlpha(Modifier graphicsLayer, float alpha) {
         if (alpha == 0.0f) {
             return graphicsLayer;
         }
@@ -341,7 +343,7 @@ public abstract class ComposeStateFactory {
         return extractedText;
     }
 
-    public static final void IosSpinner(kb3 modifier, float boxSize, float spinnerSize, float strokeWidth, float cornerRadius, long backgroundColor, long spinnerColor, Composer composer, int changed, int defaults) {
+    public static final void IosSpinner(Modifier modifier, float boxSize, float spinnerSize, float strokeWidth, float cornerRadius, long backgroundColor, long spinnerColor, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466851174);
         int dirty = changed | 0x36;
@@ -352,7 +354,7 @@ public abstract class ComposeStateFactory {
             dirty |= composerImpl.changed(spinnerSize) ? 256 : 128;
         }
         int allDirty = dirty | 0x1b6c00;
-        kb3 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             if (spinnerSizeDefault != 0) {
                 spinnerSize = 36.0F;
@@ -360,11 +362,11 @@ public abstract class ComposeStateFactory {
             backgroundColor = l34.h(3427289162L);
             spinnerColor = gl0.f;
             hb3 emptyModifier = hb3.a;
-            kb3 background = h33.u(i46.e0(wv4.a(emptyModifier, 88.0F, 88.0F), gh4.b(14.0F)), backgroundColor, ge2.v);
+            Modifier background = h33.u(i46.e0(wv4.a(emptyModifier, 88.0F, 88.0F), gh4.b(14.0F)), backgroundColor, ge2.v);
             uz2 measurePolicy = d10.d(x20.h, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(composerImpl, background);
+            Modifier materialized = l34.L(composerImpl, background);
             cs0 nodeFactory = mq0.b;
             // Emit the box layout node that hosts the spinner.
             composerImpl.startReusableNode();
@@ -399,7 +401,7 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final void spinnerRotation(kb3 modifier, float size, float strokeWidth, long color, float sweepAngle, int durationMillis, Composer composer, int changed, int defaults) {
+    public static final void spinnerRotation(Modifier modifier, float size, float strokeWidth, long color, float sweepAngle, int durationMillis, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1721838880);
         int dirty = changed | 6;
@@ -413,7 +415,7 @@ public abstract class ComposeStateFactory {
             dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
         int allDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(color) ? 2048 : 1024) : dirty) | 0x36000;
-        kb3 usedModifier;
+        Modifier usedModifier;
         float usedStrokeWidth;
         if (composerImpl.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
             if (strokeWidthDefault != 0) {
@@ -425,7 +427,7 @@ public abstract class ComposeStateFactory {
             // One full turn per 1000 ms, restarting from 0 rather than reversing.
             ya2 rotation = sw0.i(transition, 0.0F, 360.0F, zk0.U(zk0.n0(1000, 2, easing), bd4.Restart, 4), "rotation", composerImpl, 29112, 0);
             hb3 emptyModifier = hb3.a;
-            kb3 sizedModifier = wv4.m(emptyModifier, size);
+            Modifier sizedModifier = wv4.m(emptyModifier, size);
             boolean strokeChanged = (allDirty & 0x380) == 256;
             // The drawing block is rebuilt when rotation, stroke width or color changes; otherwise
             // the remembered one is reused.
@@ -583,7 +585,7 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final void IosBox(kb3 modifier, ap0 content, Composer composer, int changed) {
+    public static final void IosBox(Modifier modifier, ap0 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1854833411);
         int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
@@ -597,7 +599,7 @@ public abstract class ComposeStateFactory {
             uz2 measurePolicy = (uz2) slot;
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(composerImpl, modifier);
+            Modifier materialized = l34.L(composerImpl, modifier);
             cs0 nodeFactory = mq0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

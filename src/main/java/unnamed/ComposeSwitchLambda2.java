@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -131,11 +133,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedOffset = new vi0(animatable, 0);
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
-                    kb3 offsetModifier = t00.r0(fillMaxSize, (bu1) rememberedOffset);
+                    Modifier offsetModifier = t00.r0(fillMaxSize, (bu1) rememberedOffset);
                     uz2 boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    kb3 materialized = l34.L(composerImpl, offsetModifier);
+                    Modifier materialized = l34.L(composerImpl, offsetModifier);
                     nq0.d0.getClass();
                     cs0 nodeFactory = mq0.b;
                     // Node emission sequence: h0(), then create the node if inserting (S) or reuse
@@ -182,16 +184,16 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 if (composerImpl2.shouldExecute(shouldRun2, changed2 & 1)) {
                     vm1 fillMaxSize2 = wv4.c;
                     long baseColor = gl0.b;
-                    kb3 scrim = h33.u(fillMaxSize2, gl0.c(0.5f, baseColor), ge2.v);
+                    Modifier scrim = h33.u(fillMaxSize2, gl0.c(0.5f, baseColor), ge2.v);
                     Object scrimInteraction = composerImpl2.rememberedValue();
                     if (scrimInteraction == qq0.a) {
                         scrimInteraction = k04.e(composerImpl2);
                     }
-                    kb3 scrimClickable = iz0.w(scrim, (td3) scrimInteraction, null, false, null, onDismiss, 28);
+                    Modifier scrimClickable = iz0.w(scrim, (td3) scrimInteraction, null, false, null, onDismiss, 28);
                     uz2 boxPolicy2 = d10.d(x20.h, false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    kb3 materialized2 = l34.L(composerImpl2, scrimClickable);
+                    Modifier materialized2 = l34.L(composerImpl2, scrimClickable);
                     nq0.d0.getClass();
                     cs0 nodeFactory2 = mq0.b;
                     composerImpl2.startReusableNode();
@@ -207,7 +209,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     la5.g(composerImpl2, mq0.h);
                     la5.h(composerImpl2, mq0.d, materialized2);
                     hb3 modifierBase = hb3.a;
-                    kb3 card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
+                    Modifier card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
                     Object rememberedCardInteraction = composerImpl2.rememberedValue();
                     Object cardInteraction = rememberedCardInteraction;
                     if (rememberedCardInteraction == qq0.a) {
@@ -219,12 +221,12 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedNoOp = new rp0(0);
                         composerImpl2.updateRememberedValue(rememberedNoOp);
                     }
-                    kb3 cardModifier = c7.o0(iz0.w(card, cardInteractionSource, null, false, null, (zt1) rememberedNoOp, 28), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier cardModifier = c7.o0(iz0.w(card, cardInteractionSource, null, false, null, (zt1) rememberedNoOp, 28), 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     ay horizontalAlignment = x20.q;
                     yl0 columnPolicy = xl0.a(ge2.h, horizontalAlignment, composerImpl2, 48);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    kb3 materialized3 = l34.L(composerImpl2, cardModifier);
+                    Modifier materialized3 = l34.L(composerImpl2, cardModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
@@ -240,11 +242,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     x95.b("support@mail.example", null, l34.h(4294926351L), k04.a(modifierBase, 14.0f, composerImpl2, 16), ws1.g, gh5.i, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2, 14180742, 0, 130858);
                     x95.b("工作时间：周一至周五 10:00-19:00", null, gl0.c(0.4f, baseColor), k04.a(modifierBase, 6.0f, composerImpl2, 12), null, gh5.i, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2, 12607878, 0, 130922);
                     d10.a(h33.u(wv4.g(k04.d(modifierBase, 20.0f, composerImpl2, modifierBase, 1.0f), 0.5f), l34.f(524041283), ge2.v), composerImpl2, 6);
-                    kb3 buttonRow = wv4.g(wv4.e(modifierBase, 1.0f), 48.0f);
+                    Modifier buttonRow = wv4.g(wv4.e(modifierBase, 1.0f), 48.0f);
                     mh4 rowPolicy = lh4.a(ge2.g, x20.m, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                    kb3 materialized4 = l34.L(composerImpl2, buttonRow);
+                    Modifier materialized4 = l34.L(composerImpl2, buttonRow);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
@@ -477,7 +479,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 }
                 return gj5.a;
             case 17:
-                kb3 modifier17 = (kb3) this.primary;
+                Modifier modifier17 = (Modifier) this.primary;
                 fx1 contentData = (fx1) this.secondary;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();

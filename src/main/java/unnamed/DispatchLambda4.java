@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,12 +29,12 @@ public final class DispatchLambda4 implements pu1 {
             case 0:
                 Composer composer = (Composer) receiver;
                 ((Integer) value).getClass();
-                h33.a((String) this.first, (String) this.second, this.scale, (kb3) this.callback, composer, xx0.S(385));
+                h33.a((String) this.first, (String) this.second, this.scale, (Modifier) this.callback, composer, xx0.S(385));
                 return gj5.a;
             case 1:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) value).getClass();
-                ChannelFactory.create((b00) this.first, (zt1) this.second, this.scale, (kb3) this.callback, composer2, xx0.S(3505));
+                ChannelFactory.create((b00) this.first, (zt1) this.second, this.scale, (Modifier) this.callback, composer2, xx0.S(3505));
                 return gj5.a;
             case 2:
                 // Case 2 receives a Float delta rather than a composer and Integer.
@@ -40,7 +42,7 @@ public final class DispatchLambda4 implements pu1 {
             default:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) value).getClass();
-                c7.R((String) this.first, this.scale, (bu1) this.second, (kb3) this.callback, composer3, xx0.S(3073));
+                c7.R((String) this.first, this.scale, (bu1) this.second, (Modifier) this.callback, composer3, xx0.S(3073));
                 return gj5.a;
         }
     }
@@ -64,7 +66,7 @@ public final class DispatchLambda4 implements pu1 {
         return gj5.a;
     }
 
-    public DispatchLambda4(Object obj, Object obj2, float f2, kb3 modifier, int i, int kind) {
+    public DispatchLambda4(Object obj, Object obj2, float f2, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -72,7 +74,7 @@ public final class DispatchLambda4 implements pu1 {
         this.callback = modifier;
     }
 
-    public DispatchLambda4(String str, float f2, bu1 action, kb3 modifier, int i) {
+    public DispatchLambda4(String str, float f2, bu1 action, Modifier modifier, int i) {
         this.kind = 3;
         this.first = str;
         this.scale = f2;

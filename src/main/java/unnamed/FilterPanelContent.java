@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -73,16 +75,16 @@ public final class FilterPanelContent implements qu1 {
             // the touch-blocking overlay is shown while busy or collapsing
             int overlayVisible = !busy && !FilterComponents.isSet(collapseState) ? 0 : 1;
             hb3 next = hb3.a;
-            kb3 fillWidth = wv4.e(next, 1.0F);
+            Modifier fillWidth = wv4.e(next, 1.0F);
             float screenSize = this.$screenWidthDp;
             // The panel height is 82% of the screen-width value, so 400 gives 328. The inner
             // column below reuses the same height.
             float panelHeight = 0.82F * screenSize;
-            kb3 panelModifier = wv4.g(fillWidth, panelHeight);
+            Modifier panelModifier = wv4.g(fillWidth, panelHeight);
             uz2 panelPolicy = d10.d(horizontalAlignment, false);
             int panelHash = Long.hashCode(composer.T);
             CompositionLocalMap panelLocals = composer.m();
-            kb3 panelMaterialized = l34.L(composer, panelModifier);
+            Modifier panelMaterialized = l34.L(composer, panelModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             // Every node block below repeats one sequence: hash, locals and modifier are read
@@ -105,13 +107,13 @@ public final class FilterPanelContent implements qu1 {
             la5.g(composer, applyKeyHash);
             xj setModifier = mq0.d;
             la5.h(composer, setModifier, panelMaterialized);
-            kb3 columnModifier = wv4.g(wv4.e(next, 1.0F), panelHeight);
+            Modifier columnModifier = wv4.g(wv4.e(next, 1.0F), panelHeight);
             nq columnArrangement = ge2.h;
             ay columnAlignment = x20.p;
             yl0 columnPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
-            kb3 columnMaterialized = l34.L(composer, columnModifier);
+            Modifier columnMaterialized = l34.L(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(constructor);
@@ -122,11 +124,11 @@ public final class FilterPanelContent implements qu1 {
             la5.h(composer, setCompositionLocals, columnLocals);
             ar0.r(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             la5.h(composer, setModifier, columnMaterialized);
-            kb3 headerModifier = wv4.e(next, 1.0F);
+            Modifier headerModifier = wv4.e(next, 1.0F);
             yl0 headerPolicy = xl0.a(columnArrangement, x20.q, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.m();
-            kb3 headerMaterialized = l34.L(composer, headerModifier);
+            Modifier headerMaterialized = l34.L(composer, headerModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(constructor);
@@ -151,14 +153,14 @@ public final class FilterPanelContent implements qu1 {
             FilterComponents.drawLabel("\u7b5b\u9009", titleSize, fontWeight, gl0.f, null, false, null,
                     composer, 3462, 112);
             be3.w(next, gap14, composer, true);
-            kb3 summaryFill = wv4.e(next, 1.0F);
+            Modifier summaryFill = wv4.e(next, 1.0F);
             float horizontalPadding = 20.0F * density;
-            kb3 summaryModifier = c7.m0(summaryFill, horizontalPadding, 0.0F, 2);
+            Modifier summaryModifier = c7.m0(summaryFill, horizontalPadding, 0.0F, 2);
             cy rowAlignment = x20.n;
             mh4 summaryPolicy = lh4.a(ge2.g, rowAlignment, composer, 48);
             int summaryHash = Long.hashCode(composer.T);
             CompositionLocalMap summaryLocals = composer.m();
-            kb3 summaryMaterialized = l34.L(composer, summaryModifier);
+            Modifier summaryMaterialized = l34.L(composer, summaryModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(constructor);
@@ -184,11 +186,11 @@ public final class FilterPanelContent implements qu1 {
                     null, composer, 3456, 112);
             composer.q(true);
             x41.h(composer, wv4.g(next, 8.0F * density));
-            kb3 chipsModifier = i46.H0(wv4.h(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 24.0F * density, screenSize * 0.24F), i46.G0(composer), true);
+            Modifier chipsModifier = i46.H0(wv4.h(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 24.0F * density, screenSize * 0.24F), i46.G0(composer), true);
             uz2 chipsPolicy = d10.d(horizontalAlignment, false);
             int chipsHash = Long.hashCode(composer.T);
             CompositionLocalMap chipsLocals = composer.m();
-            kb3 chipsMaterialized = l34.L(composer, chipsModifier);
+            Modifier chipsMaterialized = l34.L(composer, chipsModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(constructor);
@@ -211,7 +213,7 @@ public final class FilterPanelContent implements qu1 {
                 composer.q(false);
             } else {
                 composer.d0(-1522503822);
-                kb3 flowModifier = wv4.e(next, 1.0F);
+                Modifier flowModifier = wv4.e(next, 1.0F);
                 float chipSpacing = 7.0F * density;
                 pq horizontalSpacing = new pq(chipSpacing, true, new o(2));
                 pq verticalSpacing = new pq(chipSpacing, true, new o(2));
@@ -228,11 +230,11 @@ public final class FilterPanelContent implements qu1 {
             String toastText = null;
             if (busyNow) {
                 composer.d0(1091422877);
-                kb3 spinnerBoxModifier = wv4.e(zl0.b(next), 1.0F);
+                Modifier spinnerBoxModifier = wv4.e(zl0.b(next), 1.0F);
                 uz2 spinnerPolicy = d10.d(verticalAlignment, false);
                 int spinnerHash = Long.hashCode(composer.T);
                 CompositionLocalMap spinnerLocals = composer.m();
-                kb3 spinnerMaterialized = l34.L(composer, spinnerBoxModifier);
+                Modifier spinnerMaterialized = l34.L(composer, spinnerBoxModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -248,13 +250,13 @@ public final class FilterPanelContent implements qu1 {
                 composer.q(false);
             } else {
                 composer.d0(1091950497);
-                kb3 listScroll = i46.H0(wv4.e(zl0.b(next), 1.0F), i46.G0(composer), true);
+                Modifier listScroll = i46.H0(wv4.e(zl0.b(next), 1.0F), i46.G0(composer), true);
                 j15 groupsList = groupsState;
-                kb3 listModifier = c7.m0(listScroll, horizontalPadding, 0.0F, 2);
+                Modifier listModifier = c7.m0(listScroll, horizontalPadding, 0.0F, 2);
                 yl0 listPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
                 int listHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.m();
-                kb3 listMaterialized = l34.L(composer, listModifier);
+                Modifier listMaterialized = l34.L(composer, listModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -312,11 +314,11 @@ public final class FilterPanelContent implements qu1 {
                 k04.z(composer, false, true, false);
             }
             d10.a(h33.u(wv4.g(wv4.e(next, 1.0F), 1.0F), FilterComponents.ColorLine, cardShape), composer, 6);
-            kb3 buttonsModifier = c7.o0(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, gap12, 0.0F, gap12, 5);
+            Modifier buttonsModifier = c7.o0(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, gap12, 0.0F, gap12, 5);
             mh4 buttonsPolicy = lh4.a(new pq(gap12, true, new o(2)), x20.m, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.m();
-            kb3 buttonsMaterialized = l34.L(composer, buttonsModifier);
+            Modifier buttonsMaterialized = l34.L(composer, buttonsModifier);
             nq0.d0.getClass();
             cs0 constructor2 = mq0.b;
             composer.h0();
@@ -404,7 +406,7 @@ public final class FilterPanelContent implements qu1 {
             // boxScope.b().
             if (overlayVisible != 0) {
                 composer.d0(-1546584402);
-                kb3 overlayModifier = boxScope.b();
+                Modifier overlayModifier = boxScope.b();
                 Object handler = composer.R();
                 // The handler depends on no input, so one PointerHandlers.blockInput is stored the
                 // first time and kept on later passes.
@@ -432,11 +434,11 @@ public final class FilterPanelContent implements qu1 {
             if (toastText != null) {
                 composer.d0(-1545725640);
                 // The toast is lifted by 9% of the screen-width value, so 400 moves it up by 36.
-                kb3 toastOffset = h33.V(boxScope.b(), 0.0F, -(0.09F * screenSize), 1);
+                Modifier toastOffset = h33.V(boxScope.b(), 0.0F, -(0.09F * screenSize), 1);
                 uz2 toastPolicy = d10.d(verticalAlignment, false);
                 int toastHash = Long.hashCode(composer.T);
                 CompositionLocalMap toastLocals = composer.m();
-                kb3 toastMaterialized = l34.L(composer, toastOffset);
+                Modifier toastMaterialized = l34.L(composer, toastOffset);
                 composer.h0();
                 if (composer.S) {
                     composer.l(constructor2);
@@ -447,11 +449,11 @@ public final class FilterPanelContent implements qu1 {
                 la5.h(composer, setCompositionLocals2, toastLocals);
                 ar0.r(toastHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                 la5.h(composer, setModifier2, toastMaterialized);
-                kb3 bubbleModifier = c7.l0(h33.u(i46.e0(next, gh4.b(4.0F)), l34.h(3427289162L), cardShape), 12.0F, 12.0F);
+                Modifier bubbleModifier = c7.l0(h33.u(i46.e0(next, gh4.b(4.0F)), l34.h(3427289162L), cardShape), 12.0F, 12.0F);
                 uz2 bubblePolicy = d10.d(horizontalAlignment, false);
                 int bubbleHash = Long.hashCode(composer.T);
                 CompositionLocalMap bubbleLocals = composer.m();
-                kb3 bubbleMaterialized = l34.L(composer, bubbleModifier);
+                Modifier bubbleMaterialized = l34.L(composer, bubbleModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(constructor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class FlagScreenLambda implements qu1 {
 		// return type per mode.
 		int mode = this.mode;
 		hb3 companion = hb3.a;
-		kb3 emptyModifier = companion;
+		Modifier emptyModifier = companion;
 		gj5 unit = gj5.a;
 		i40 empty = qq0.a;
         Object onAction = this.onAction;
@@ -85,7 +87,7 @@ public final class FlagScreenLambda implements qu1 {
 			
 			case 1: {
 				bo2 prefetch = (bo2) contentFn;
-				kb3 modifier = (kb3) bodyFn;
+				Modifier modifier = (Modifier) bodyFn;
 				qn2 measurePolicy = (qn2) onAction;
 				ue3 providerState = (ue3) binder;
 				ii4 holder = (ii4) receiver;
@@ -154,7 +156,7 @@ public final class FlagScreenLambda implements qu1 {
 				}
 				composer.endReplaceGroup();
 				int unusedValue = co2.a;
-				kb3 layoutModifier = modifier;
+				Modifier layoutModifier = modifier;
 				// Without a prefetch source the plain modifier is used unchanged.
 				if (prefetch != null) {
 					layoutModifier = modifier.d(new xf5(prefetch));
@@ -209,17 +211,17 @@ public final class FlagScreenLambda implements qu1 {
 							}
 						} else {
 							composer.startReplaceGroup(1993785132);
-							kb3 paddedModifier = c7.o0(wv4.e(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+							Modifier paddedModifier = c7.o0(wv4.e(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
 							Object handler = composer.rememberedValue();
 							if (handler == empty) {
 								handler = v5.c;
 								composer.updateRememberedValue(handler);
 							}
-							kb3 inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
+							Modifier inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
 							uz2 boxPolicy = d10.d(x20.h, false);
 							int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-							kb3 materialized = l34.L(composer, inputModifier);
+							Modifier materialized = l34.L(composer, inputModifier);
 							nq0.d0.getClass();
 							cs0 nodeFactory = mq0.b;
 							// The node is created on insert (S true) or reused otherwise; the la5
@@ -419,7 +421,7 @@ public final class FlagScreenLambda implements qu1 {
 				k95 fieldValue = (k95) bodyFn;
 				long selection = fieldValue.b;
 				i61 mapping = (i61) onAction;
-				kb3 receiverModifier = (kb3) receiver;
+				Modifier receiverModifier = (Modifier) receiver;
 				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				Composer composer = (Composer) composerApi;
@@ -435,7 +437,7 @@ public final class FlagScreenLambda implements qu1 {
 				ix0 cursorState = (ix0) rememberedCursor;
 				// A solid brush with the unspecified color value (16) draws no cursor.
 				boolean drawCursor = !(brush instanceof gy4 && ((gy4) brush).a == 16L);
-				kb3 result = emptyModifier;
+				Modifier result = emptyModifier;
 				// The cursor is drawn only when the window has focus, the field state reports
 				// true, the selection is collapsed, and the brush can paint.
 				if ((Boolean) ((eq2) composer.consume(ds0.t)).a.getValue() && textState.b() && ka5.c(selection) && drawCursor) {

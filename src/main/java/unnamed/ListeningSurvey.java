@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public abstract class ListeningSurvey {
      * Always adds 0xc00 to the change flags before the skip check, so the modifier parameter is
      * never compared and the layout is built from the base modifier, not from the caller's value.
      */
-    public static final void SurveyScreen(zt1 onBack, zt1 onExit, bu1 onSelected, kb3 modifier, Composer composer, int changed) {
+    public static final void SurveyScreen(zt1 onBack, zt1 onExit, bu1 onSelected, Modifier modifier, Composer composer, int changed) {
         // Calls getClass() on each callback only to fail fast with a NullPointerException when one
         // is null.
         onBack.getClass();
@@ -38,7 +40,7 @@ public abstract class ListeningSurvey {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1516783328);
         int dirty = changed | 0xc00;
-        kb3 scopeModifier;
+        Modifier scopeModifier;
         // The skip check compares the masked flags with 1170 (0x492); when every tracked argument
         // is known unchanged, the body is skipped and the previous output is kept.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -81,7 +83,7 @@ public abstract class ListeningSurvey {
             j15 fraction = gk.b((float) (((Number) step.getValue()).intValue() + 1) / count, zk0.n0(300, 2, yc1.c), "progress", null, impl, 3072, 20);
 
             vm1 fillMaxSize = wv4.c;
-            kb3 content = l34.X(fillMaxSize);
+            Modifier content = l34.X(fillMaxSize);
             dy boxAlignment = x20.d;
             uz2 rootBoxPolicy = d10.d(boxAlignment, false);
             // Each node below follows the same sequence: start the node, create it when inserting
@@ -89,7 +91,7 @@ public abstract class ListeningSurvey {
             // every start needs a matching close later.
             int compositeKeyHashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj = l34.L(impl, content);
+            Modifier modifierObj = l34.L(impl, content);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
@@ -114,7 +116,7 @@ public abstract class ListeningSurvey {
             yl0 columnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
             int compositeKeyHashCode2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj2 = l34.L(impl, fillMaxSize);
+            Modifier modifierObj2 = l34.L(impl, fillMaxSize);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -124,12 +126,12 @@ public abstract class ListeningSurvey {
             la5.h(impl, setModifierKey, modifierObj2);
 
             hb3 modifierKey = hb3.a;
-            kb3 headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             cy centerVertically = x20.n;
             mh4 headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
             int compositeKeyHashCode3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj3 = l34.L(impl, headerModifier);
+            Modifier modifierObj3 = l34.L(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -139,7 +141,7 @@ public abstract class ListeningSurvey {
             la5.h(impl, setModifierKey, modifierObj3);
 
             // 32-dp back target with its own remembered interaction source.
-            kb3 backSize = wv4.m(modifierKey, 32.0F);
+            Modifier backSize = wv4.m(modifierKey, 32.0F);
             Object backInteraction = impl.rememberedValue();
             td3 backInteractionSource = (td3) (backInteraction == empty ? k04.e(impl) : backInteraction);
             Object backClick = impl.rememberedValue();
@@ -149,11 +151,11 @@ public abstract class ListeningSurvey {
                 backClick = new ClickHandler(onBack, step, 1);
                 impl.updateRememberedValue(backClick);
             }
-            kb3 backClickable = iz0.w(backSize, backInteractionSource, null, false, null, (zt1) backClick, 28);
+            Modifier backClickable = iz0.w(backSize, backInteractionSource, null, false, null, (zt1) backClick, 28);
             uz2 backBoxPolicy = d10.d(x20.h, false);
             int compositeKeyHashCode4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj4 = l34.L(impl, backClickable);
+            Modifier modifierObj4 = l34.L(impl, backClickable);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -193,14 +195,14 @@ public abstract class ListeningSurvey {
 
             // Full-width 6-dp track with a 3-dp corner radius; the filled bar inside uses the
             // animated fraction as its width share.
-            kb3 track = i46.e0(wv4.g(c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8), 6.0F), gh4.b(3.0F));
+            Modifier track = i46.e0(wv4.g(c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8), 6.0F), gh4.b(3.0F));
             long neutral = AppColors.neutral;
             t42 rectShape = ge2.v;
-            kb3 trackBackground = h33.u(track, neutral, rectShape);
+            Modifier trackBackground = h33.u(track, neutral, rectShape);
             uz2 trackBoxPolicy = d10.d(boxAlignment, false);
             int compositeKeyHashCode5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj5 = l34.L(impl, trackBackground);
+            Modifier modifierObj5 = l34.L(impl, trackBackground);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -208,7 +210,7 @@ public abstract class ListeningSurvey {
             la5.h(impl, setLocalMap, localMap5);
             ar0.r(compositeKeyHashCode5, impl, setCompositeKeyHash, impl, applyInit);
             la5.h(impl, setModifierKey, modifierObj5);
-            kb3 progressBar = i46.e0(wv4.g(wv4.e(modifierKey, ((Number) fraction.getValue()).floatValue()), 6.0F), gh4.b(3.0F));
+            Modifier progressBar = i46.e0(wv4.g(wv4.e(modifierKey, ((Number) fraction.getValue()).floatValue()), 6.0F), gh4.b(3.0F));
             gl0[] progressColors = new gl0[2];
             long accent = AppColors.accent;
             progressColors[0] = new gl0(accent);
@@ -237,11 +239,11 @@ public abstract class ListeningSurvey {
             dy bottomAlignment = x20.k;
             // The bottom bar is aligned to the bottom of the root box, so it sits over the
             // content, not below it.
-            kb3 bottomArea = wv4.e(i10.a.a(modifierKey, bottomAlignment), 1.0F);
+            Modifier bottomArea = wv4.e(i10.a.a(modifierKey, bottomAlignment), 1.0F);
             yl0 bottomColumnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
             int compositeKeyHashCode6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj6 = l34.L(impl, bottomArea);
+            Modifier modifierObj6 = l34.L(impl, bottomArea);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -253,12 +255,12 @@ public abstract class ListeningSurvey {
             d10.a(h33.u(wv4.g(wv4.e(modifierKey, 1.0F), 1.0F), neutral, rectShape), impl, 6);
             // Background at 95% alpha of the bar colour, with a 12-dp bottom inset added after the
             // side and top padding.
-            kb3 navModifier = l34.O(c7.o0(c7.o0(h33.u(wv4.e(modifierKey, 1.0F), gl0.c(0.95F, AppColors.bottomBarBackground), rectShape), 16.0F, 13.0F, 16.0F, 0.0F, 8),
+            Modifier navModifier = l34.O(c7.o0(c7.o0(h33.u(wv4.e(modifierKey, 1.0F), gl0.c(0.95F, AppColors.bottomBarBackground), rectShape), 16.0F, 13.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 12.0F, 7));
             uz2 navBoxPolicy = d10.d(boxAlignment, false);
             int compositeKeyHashCode7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
-            kb3 modifierObj7 = l34.L(impl, navModifier);
+            Modifier modifierObj7 = l34.L(impl, navModifier);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -311,17 +313,17 @@ public abstract class ListeningSurvey {
             // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
             j15 gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
             hb3 modifierKey = hb3.a;
-            kb3 baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
+            Modifier baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
 
             Object interactionState = impl.rememberedValue();
             // The click is disabled through the clickable's enabled flag, so a disabled button
             // ignores taps while still being drawn.
-            kb3 clickableChip = iz0.w(baseChip, (td3) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
+            Modifier clickableChip = iz0.w(baseChip, (td3) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
             uz2 boxAlignment = d10.d(x20.h, false);
 
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(impl, clickableChip);
+            Modifier materialized = l34.L(impl, clickableChip);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
@@ -339,7 +341,7 @@ public abstract class ListeningSurvey {
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, materialized);
             // gradient fades in as the button becomes enabled
-            kb3 gradientBox = i46.e0(fe2.w(i10.a.b(), ((Number) gradientFraction.getValue()).floatValue()), gh4.b(7.5F));
+            Modifier gradientBox = i46.e0(fe2.w(i10.a.b(), ((Number) gradientFraction.getValue()).floatValue()), gh4.b(7.5F));
             gl0[] colors = new gl0[2];
             long accent = AppColors.accent;
             colors[0] = new gl0(accent);
@@ -352,7 +354,7 @@ public abstract class ListeningSurvey {
 
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-            kb3 materialized1 = l34.L(impl, modifierKey);
+            Modifier materialized1 = l34.L(impl, modifierKey);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -386,7 +388,7 @@ public abstract class ListeningSurvey {
      * Option card with a radio-style marker; border colour, marker size and marker alpha animate
      * on selection.
      */
-    public static final void SelectableCard(String label, boolean selected, zt1 onClick, kb3 modifier, Composer composer, int changed) {
+    public static final void SelectableCard(String label, boolean selected, zt1 onClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1568618802);
         int flags = changed | (impl.changedInstance(label) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(onClick) ? 256 : 128) | (impl.changedInstance(modifier) ? 2048 : 1024);
@@ -432,21 +434,21 @@ public abstract class ListeningSurvey {
             j15 markerSize = gk.b(markerTarget, zk0.n0(200, 6, null), "inner", null, impl, 3120, 20);
             j15 markerAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "innerA", null, impl, 3120, 20);
 
-            kb3 base = i46.e0(wv4.e(modifier, 1.0F), gh4.b(8.0F));
+            Modifier base = i46.e0(wv4.e(modifier, 1.0F), gh4.b(8.0F));
             long cardBackground = AppColors.cardBackground;
             t42 rectShape = ge2.v;
-            kb3 cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
+            Modifier cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
 
             Object interactionState = impl.rememberedValue();
             i40 empty = qq0.a;
             // The whole card is the click target with 17-dp inner padding.
-            kb3 optionContent = c7.k0(iz0.w(cardStyle, (td3) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
+            Modifier optionContent = c7.k0(iz0.w(cardStyle, (td3) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
             cy centerVertically = x20.n;
             mh4 contentRow = lh4.a(ge2.g, centerVertically, impl, 48);
 
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(impl, optionContent);
+            Modifier materialized = l34.L(impl, optionContent);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
@@ -466,12 +468,12 @@ public abstract class ListeningSurvey {
             hb3 base1 = hb3.a;
             // The marker disc is transparent when unselected and filled with accent when selected;
             // its 2-dp ring uses the same blended border colour.
-            kb3 border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
+            Modifier border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
             uz2 dotBox = d10.d(x20.h, false);
 
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-            kb3 materialized1 = l34.L(impl, border);
+            Modifier materialized1 = l34.L(impl, border);
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
             else impl.useNode();
@@ -479,7 +481,7 @@ public abstract class ListeningSurvey {
             la5.h(impl, setLocalMap, localMap1);
             ar0.r(hash1, impl, setHash, impl, applyInit);
             la5.h(impl, setModifier, materialized1);
-            kb3 innerDot = wv4.m(base1, 8.0F);
+            Modifier innerDot = wv4.m(base1, 8.0F);
 
             // The marker draw lambda is rebuilt when either animation state object changes,
             // because it captures both.
@@ -489,7 +491,7 @@ public abstract class ListeningSurvey {
                 markerDrawLambda = new BorderAnimLambda(markerSize, markerAlpha, 0);
                 impl.updateRememberedValue(markerDrawLambda);
             }
-            kb3 styledDot = i46.e0(t00.r0(innerDot, (bu1) markerDrawLambda), gh4.b(4.0F));
+            Modifier styledDot = i46.e0(t00.r0(innerDot, (bu1) markerDrawLambda), gh4.b(4.0F));
             long textColor = AppColors.textPrimary;
             d10.a(h33.u(styledDot, textColor, rectShape), impl, 0);
             be3.u(impl, true, base1, 12.0F, impl);
@@ -542,13 +544,13 @@ public abstract class ListeningSurvey {
             l30.r(impl, markerPulseAction, unit);
 
             hb3 rowContent = hb3.a;
-            kb3 header = c7.m0(wv4.e(rowContent, 1.0F), 16.0F, 0.0F, 2);
+            Modifier header = c7.m0(wv4.e(rowContent, 1.0F), 16.0F, 0.0F, 2);
             nq topArrangement = ge2.h;
             ay startAlignment = x20.p;
             yl0 headerColumn = xl0.a(topArrangement, startAlignment, impl, 0);
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
-            kb3 headerMaterialized = l34.L(impl, header);
+            Modifier headerMaterialized = l34.L(impl, header);
             nq0.d0.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
@@ -582,11 +584,11 @@ public abstract class ListeningSurvey {
                 impl.updateRememberedValue(markerLambda);
             }
 
-            kb3 markerCanvas = t00.r0(rowContent, (bu1) markerLambda);
+            Modifier markerCanvas = t00.r0(rowContent, (bu1) markerLambda);
             yl0 labelColumn = xl0.a(topArrangement, startAlignment, impl, 0);
             int labelHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
-            kb3 labelMaterialized = l34.L(impl, markerCanvas);
+            Modifier labelMaterialized = l34.L(impl, markerCanvas);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);

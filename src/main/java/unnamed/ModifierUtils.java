@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierUtils {
@@ -11,7 +13,7 @@ public abstract class ModifierUtils {
     /**
      * Wraps block and the flag in gq and chains the result onto the modifier.
      */
-    public static final kb3 attach(kb3 modifier, boolean z, bu1 block) {
+    public static final Modifier attach(Modifier modifier, boolean z, bu1 block) {
         return modifier.d(new gq(block, z));
     }
 }

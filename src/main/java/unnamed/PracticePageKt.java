@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -95,12 +97,12 @@ abstract public class PracticePageKt {
             vm1 fillMaxSize = wv4.c;
             t42 shape = ge2.v;
             long background = PracticePageKt.colorBackground;
-            kb3 rootModifier = h33.u(fillMaxSize, background, shape);
+            Modifier rootModifier = h33.u(fillMaxSize, background, shape);
             dy topStart = x20.d;
             uz2 rootPolicy = d10.d(topStart, false);
             int compositeKeyHash = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap = $composer_i.m();
-            kb3 materialized = l34.L($composer_i, rootModifier);
+            Modifier materialized = l34.L($composer_i, rootModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             // Every layout node follows the same order: h0, then create (l) when S is set or reuse
@@ -128,7 +130,7 @@ abstract public class PracticePageKt {
             yl0 columnPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap2 = $composer_i.m();
-            kb3 materialized2 = l34.L($composer_i, fillMaxSize);
+            Modifier materialized2 = l34.L($composer_i, fillMaxSize);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -142,11 +144,11 @@ abstract public class PracticePageKt {
             hb3 base = hb3.a;
             // The header sits topPadding + 12 below the top, so the title clears the top inset by
             // 12.
-            kb3 headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
+            Modifier headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
             uz2 headerPolicy = d10.d(topStart, false);
             int compositeKeyHash3 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap3 = $composer_i.m();
-            kb3 materialized3 = l34.L($composer_i, headerModifier);
+            Modifier materialized3 = l34.L($composer_i, headerModifier);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -157,14 +159,14 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setLocalMap, localMap3);
             ar0.r(compositeKeyHash3, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized3);
-            kb3 backSize = wv4.m(c7.o0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
+            Modifier backSize = wv4.m(c7.o0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             Object obj3 = $composer_i.R();
-            kb3 backModifier = iz0.w(backSize, (td3) (obj3 == emptyMarkerKey ? k04.e($composer_i) : obj3), null, false, null, onBack, 28);
+            Modifier backModifier = iz0.w(backSize, (td3) (obj3 == emptyMarkerKey ? k04.e($composer_i) : obj3), null, false, null, onBack, 28);
             dy center = x20.h;
             uz2 backPolicy = d10.d(center, false);
             int compositeKeyHash4 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap4 = $composer_i.m();
-            kb3 materialized4 = l34.L($composer_i, backModifier);
+            Modifier materialized4 = l34.L($composer_i, backModifier);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -181,7 +183,7 @@ abstract public class PracticePageKt {
             long titleSize = ab5.g(15);
             ws1 boldWeight = ws1.g;
             i10 boxScope = i10.a;
-            kb3 titleModifier = boxScope.a(base, center);
+            Modifier titleModifier = boxScope.a(base, center);
             DrawStyledText("本关预览", titleSize, boldWeight, PracticePageKt.colorTitle, titleModifier, null, 0.0, 0L, $composer_i, 3510, 224);
             $composer_i.q(true);
             x41.h($composer_i, wv4.g(base, 12.0F));
@@ -205,7 +207,7 @@ abstract public class PracticePageKt {
             $composer_i.q(true);
             // The bottom bar is aligned to the bottom of the root box rather than placed after the
             // column, so it overlays the list.
-            kb3 bottomModifier = wv4.e(boxScope.a(base, x20.k), 1.0F);
+            Modifier bottomModifier = wv4.e(boxScope.a(base, x20.k), 1.0F);
             qq3[] colorStops = new qq3[2];
             Float stop0 = 0.0F;
             long transparent = gl0.i;
@@ -216,11 +218,11 @@ abstract public class PracticePageKt {
             colorStops[1] = new qq3(stop1, backgroundColor);
             // The gradient fades from transparent at the top edge to the page background by 28% of
             // the bar's height, so list items blur out behind the button instead of being cut off.
-            kb3 gradientModifier = h33.t(bottomModifier, q05.y(colorStops), null, 6);
+            Modifier gradientModifier = h33.t(bottomModifier, q05.y(colorStops), null, 6);
             yl0 bottomPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash5 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap5 = $composer_i.m();
-            kb3 materialized5 = l34.L($composer_i, gradientModifier);
+            Modifier materialized5 = l34.L($composer_i, gradientModifier);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -232,7 +234,7 @@ abstract public class PracticePageKt {
             ar0.r(compositeKeyHash5, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized5);
             x41.h($composer_i, wv4.g(base, 16.0F));
-            kb3 buttonBackground = h33.u(i46.e0(wv4.g(wv4.e(c7.m0(base, 16.0F, 0.0F, 2), 1.0F), 51.0F), gh4.b(10.0F)), PracticePageKt.colorProgressText, shape);
+            Modifier buttonBackground = h33.u(i46.e0(wv4.g(wv4.e(c7.m0(base, 16.0F, 0.0F, 2), 1.0F), 51.0F), gh4.b(10.0F)), PracticePageKt.colorProgressText, shape);
             Object obj5 = $composer_i.R();
             td3 interactionSource = (td3) (obj5 == emptyMarkerKey ? k04.e($composer_i) : obj5);
             // (dirty & 0x1c00) == 2048 tests onExplainWrongAnswers' slot. The click handler
@@ -243,11 +245,11 @@ abstract public class PracticePageKt {
                 obj6 = new bp5(9, onExplainWrongAnswers, items);
                 $composer_i.n0(obj6);
             }
-            kb3 buttonModifier = iz0.w(buttonBackground, interactionSource, null, false, null, (zt1) obj6, 28);
+            Modifier buttonModifier = iz0.w(buttonBackground, interactionSource, null, false, null, (zt1) obj6, 28);
             uz2 buttonPolicy = d10.d(center, false);
             int compositeKeyHash6 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap6 = $composer_i.m();
-            kb3 materialized6 = l34.L($composer_i, buttonModifier);
+            Modifier materialized6 = l34.L($composer_i, buttonModifier);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -263,7 +265,7 @@ abstract public class PracticePageKt {
             mh4 rowPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
             int compositeKeyHash7 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap7 = $composer_i.m();
-            kb3 materialized7 = l34.L($composer_i, base);
+            Modifier materialized7 = l34.L($composer_i, base);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -282,11 +284,11 @@ abstract public class PracticePageKt {
             // Cost badge, shown only when nothing has been completed yet
             if (!completed && completedCount == 0) {
                 be3.t($composer_i, -1743888784, base, 8.0F, $composer_i);
-                kb3 costModifier = c7.l0(h33.u(i46.e0(base, gh4.b(9.5F)), gl0.c(0.18F, white), shape), 8.0F, 3.0F);
+                Modifier costModifier = c7.l0(h33.u(i46.e0(base, gh4.b(9.5F)), gl0.c(0.18F, white), shape), 8.0F, 3.0F);
                 mh4 costPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
                 int compositeKeyHash8 = Long.hashCode($composer_i.T);
                 CompositionLocalMap localMap8 = $composer_i.m();
-                kb3 materialized8 = l34.L($composer_i, costModifier);
+                Modifier materialized8 = l34.L($composer_i, costModifier);
                 $composer_i.h0();
                 if ($composer_i.S) {
                     $composer_i.l(constructor);
@@ -325,7 +327,7 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void MicroPracticeHeader(PracticeSection section, kb3 outerModifier, zt1 onBack, Composer $composer, int $changed) {
+    public static final void MicroPracticeHeader(PracticeSection section, Modifier outerModifier, zt1 onBack, Composer $composer, int $changed) {
         String word = section.word;
         ArrayList items = section.items;
         Composer $composer_i = (Composer) $composer;
@@ -333,13 +335,13 @@ abstract public class PracticePageKt {
         int $dirty = $changed | ($composer_i.i(section) ? 4 : 2) | ($composer_i.g(outerModifier) ? 32 : 16) | ($composer_i.i(onBack) ? 256 : 128);
         // Same skip rule with three slots: 0x93 is 147 (bit 0 + 2 + 16 + 128), compared with 146.
         if ($composer_i.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            kb3 clipped = i46.e0(wv4.e(outerModifier, 1.0F), gh4.b(14.0F));
+            Modifier clipped = i46.e0(wv4.e(outerModifier, 1.0F), gh4.b(14.0F));
             t42 shape = ge2.v;
-            kb3 cardModifier = c7.m0(l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(14.0F)), 20.0F, 0.0F, 2);
+            Modifier cardModifier = c7.m0(l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(14.0F)), 20.0F, 0.0F, 2);
             yl0 columnPolicy = xl0.a(ge2.h, x20.p, $composer_i, 0);
             int compositeKeyHash = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap = $composer_i.m();
-            kb3 materialized = l34.L($composer_i, cardModifier);
+            Modifier materialized = l34.L($composer_i, cardModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             $composer_i.h0();
@@ -382,13 +384,13 @@ abstract public class PracticePageKt {
             // used for this two-line subtitle.
             DrawStyledText(string2, textSizeRaw, mediumWeight, PracticePageKt.colorSubtitle, null, null, 0.0, lineHeightRaw, $composer_i, 12586416, 112);
             x41.h($composer_i, wv4.g(base, 14.0F));
-            kb3 chipBackground = h33.u(i46.e0(base, gh4.b(14.0F)), PracticePageKt.colorCardBackground, shape);
+            Modifier chipBackground = h33.u(i46.e0(base, gh4.b(14.0F)), PracticePageKt.colorCardBackground, shape);
             Object obj2 = $composer_i.R();
-            kb3 chipModifier = c7.l0(iz0.w(chipBackground, (td3) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
+            Modifier chipModifier = c7.l0(iz0.w(chipBackground, (td3) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
             mh4 rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap2 = $composer_i.m();
-            kb3 materialized2 = l34.L($composer_i, chipModifier);
+            Modifier materialized2 = l34.L($composer_i, chipModifier);
             $composer_i.h0();
             if ($composer_i.S) {
                 $composer_i.l(constructor);
@@ -444,7 +446,7 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, kb3 modifier, vr1 fontFamily, double letterSpacing, long lineHeight, Composer $composer, int $changed,
+    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, Modifier modifier, vr1 fontFamily, double letterSpacing, long lineHeight, Composer $composer, int $changed,
             int $default) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1541707839);
@@ -465,7 +467,7 @@ abstract public class PracticePageKt {
         // with both bits), so it never forces recomposition.
         int modifierDefault = $default & 0x10;
         int dirty1;
-        kb3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x6000;
             actualModifier = modifier;
@@ -528,7 +530,7 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void OptionRow(int index, PracticeItem practiceItem, kb3 modifier, zt1 onClick, Composer $composer, int $changed) {
+    public static final void OptionRow(int index, PracticeItem practiceItem, Modifier modifier, zt1 onClick, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-694329258);
         int dirty = $changed | (composer.changed(index) ? 4 : 2) | (composer.changedInstance(practiceItem) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
@@ -552,17 +554,17 @@ abstract public class PracticePageKt {
             // Only "block" selects the sort styling; every other or missing mode falls to single
             // choice.
             boolean sortMode = ge2.W(normalizedMode, "block");
-            kb3 clipped = i46.e0(wv4.e(modifier, 1.0F), gh4.b(12.0F));
+            Modifier clipped = i46.e0(wv4.e(modifier, 1.0F), gh4.b(12.0F));
             t42 shape = ge2.v;
-            kb3 bordered = l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(12.0F));
+            Modifier bordered = l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(12.0F));
             Object obj = composer.rememberedValue();
-            kb3 rowModifier = c7.n0(iz0.w(bordered, (td3) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
+            Modifier rowModifier = c7.n0(iz0.w(bordered, (td3) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
                     12.0F, 13.0F);
             cy centerVertically = x20.n;
             mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kb3 materialized = l34.L(composer, rowModifier);
+            Modifier materialized = l34.L(composer, rowModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             composer.startReusableNode();
@@ -585,11 +587,11 @@ abstract public class PracticePageKt {
             hb3 base = hb3.a;
             // A done item gets the done colour and a check mark. Otherwise the badge shows index
             // exactly as passed, with no offset added.
-            kb3 badgeModifier = h33.u(i46.e0(wv4.m(base, 28.0F), gh4.b(6.0F)), done ? colorDoneMark : PracticePageKt.colorSelectedOption, shape);
+            Modifier badgeModifier = h33.u(i46.e0(wv4.m(base, 28.0F), gh4.b(6.0F)), done ? colorDoneMark : PracticePageKt.colorSelectedOption, shape);
             uz2 badgePolicy = d10.d(x20.h, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            kb3 materialized2 = l34.L(composer, badgeModifier);
+            Modifier materialized2 = l34.L(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -612,7 +614,7 @@ abstract public class PracticePageKt {
             yl0 columnPolicy = xl0.a(new pq(2.0F, true, new o(2)), x20.p, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            kb3 materialized3 = l34.L(composer, weight);
+            Modifier materialized3 = l34.L(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -635,11 +637,11 @@ abstract public class PracticePageKt {
             }
             composer.endReplaceGroup();
             be3.u(composer, true, base, 10.0F, composer);
-            kb3 tagModifier = c7.l0(h33.u(i46.e0(base, gh4.b(8.0F)), sortMode ? colorSortOption : colorCardBorder, shape), 8.0F, 3.0F);
+            Modifier tagModifier = c7.l0(h33.u(i46.e0(base, gh4.b(8.0F)), sortMode ? colorSortOption : colorCardBorder, shape), 8.0F, 3.0F);
             uz2 tagPolicy = d10.d(x20.d, false);
             int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            kb3 materialized4 = l34.L(composer, tagModifier);
+            Modifier materialized4 = l34.L(composer, tagModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

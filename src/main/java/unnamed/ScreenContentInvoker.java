@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class ScreenContentInvoker implements pu1 {
     public final String $title;
     public final String $weight;
     public final zt1 $waveBarModifier;
-    public final kb3 $waveWidth;
+    public final Modifier $waveWidth;
     public final zt1 content;
     public final tj3 interactionSource;
     public final Object label;
 
-    public ScreenContentInvoker(List colors, long animationDuration, vr1 arrangement, ws1 currentPosition, long duration, bu1 textColor, bu1 extraLarge, zt1 waveBarModifier, kb3 waveWidth, String title, String weight, int columns, int rows, boolean isError, boolean isFocused, long strokeWidth, tj3 interactionSource, Object label, zt1 content, int changed, int changed1, int defaultMask) {
+    public ScreenContentInvoker(List colors, long animationDuration, vr1 arrangement, ws1 currentPosition, long duration, bu1 textColor, bu1 extraLarge, zt1 waveBarModifier, Modifier waveWidth, String title, String weight, int columns, int rows, boolean isError, boolean isFocused, long strokeWidth, tj3 interactionSource, Object label, zt1 content, int changed, int changed1, int defaultMask) {
         this.$colors = colors;
         this.$animationDuration = animationDuration;
         this.$arrangement = arrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -93,11 +95,11 @@ public final class ShortVideoListContent implements ru1 {
                         // A null id becomes empty, so it matches only an empty selection.
                         id = "";
                     }
-                    kb3 paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
+                    Modifier paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
                     uz2 boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    kb3 modifierL = BundleUtils.L(c, paddedModifier);
+                    Modifier modifierL = BundleUtils.L(c, paddedModifier);
                     nq0.d0.getClass();
                     cs0 child = mq0.b;
                     // On first insertion the node is created; on recomposition the existing one is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -58,13 +60,13 @@ public final class SwitchLambda3 implements pu1 {
          int forceFlag = changed & 1;
          Composer composerImpl = (Composer) composer;
          if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            kb3 baseModifier = wv4.c;
-            kb3 outerModifier = bw0.o(baseModifier);
+            Modifier baseModifier = wv4.c;
+            Modifier outerModifier = bw0.o(baseModifier);
             dy alignment = x20.d;
             uz2 outerMeasurePolicy = d10.d(alignment, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            kb3 outerMaterialized = l34.L(composerImpl, outerModifier);
+            Modifier outerMaterialized = l34.L(composerImpl, outerModifier);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
             // The outer and inner nodes follow the same sequence: h0, then l(nodeFactory) when S
@@ -90,11 +92,11 @@ public final class SwitchLambda3 implements pu1 {
             baseModifier.getClass();
             // getClass() throws NullPointerException for a null holder before rz1 is built.
             holder.getClass();
-            kb3 innerModifier = baseModifier.d(new rz1(holder));
+            Modifier innerModifier = baseModifier.d(new rz1(holder));
             uz2 innerMeasurePolicy = d10.d(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            kb3 innerMaterialized = l34.L(composerImpl, innerModifier);
+            Modifier innerMaterialized = l34.L(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);

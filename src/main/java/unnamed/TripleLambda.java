@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -50,7 +52,7 @@ public final class TripleLambda implements qu1 {
                     mutableState = (td3) objRememberedValue;
                     composerImpl2.endReplaceGroup();
                 }
-                kb3 modifierClickableWith = iz0.v(hb3.a, mutableState, indication, true, null, this.scope);
+                Modifier modifierClickableWith = iz0.v(hb3.a, mutableState, indication, true, null, this.scope);
                 composerImpl2.endReplaceGroup();
                 return modifierClickableWith;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class VipCardComposables {
     public static final w8 CARD_CORNERS;
 
     /** Shows the VIP membership purchase card. */
-    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, kb3 modifier, Composer composer, final int changed) {
+    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, Modifier modifier, Composer composer, final int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(739699923);
         // Bits 4 and 32 mark joinedCount and isMember as changed since the last composition, and 2
@@ -48,16 +50,16 @@ public abstract class VipCardComposables {
         // When no parameter changed, the whole card is skipped and the previous output is reused.
         if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Full card: rounded corner gradient border
-            kb3 modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
+            Modifier modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
             qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
             // Background gradient + border + padding
-            kb3 modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
+            Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             dy alignment = x20.d;
             uz2 measurePolicyMeasurePolicy$default = d10.d(alignment, false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier = l34.L(c, modifier3);
+            Modifier modifierComposedModifier = l34.L(c, modifier3);
             cs0 key = mq0.b;
             c.startReusableNode();
             // When S is set, a new layout node is created with key; otherwise the existing node is
@@ -85,7 +87,7 @@ public abstract class VipCardComposables {
             int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
             hb3 companion2 = hb3.a;
-            kb3 modifierComposedModifier2 = l34.L(c, companion2);
+            Modifier modifierComposedModifier2 = l34.L(c, companion2);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -98,15 +100,15 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter5, modifierComposedModifier2);
 
             // VIP Status pill (star + label)
-            kb3 pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
+            Modifier pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
             long copy = gl0.c(0.1f, l34.h(4294300016L));
-            kb3 modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
+            Modifier modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
             cy vertical = x20.n;
             mq horizontal = rowArrangement;
             mh4 pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
             int hashCode3 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext3 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier3 = l34.L(c, modifier4);
+            Modifier modifierComposedModifier3 = l34.L(c, modifier4);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -158,13 +160,13 @@ public abstract class VipCardComposables {
             x95.b("尽早加入 · 尽早使用 · 含全部未来功能", null, gl0.c(0.55f, gl0.f), subtitleFontSize, regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), c, 14180742, 0, 130858);
 
             // Price comparison cards
-            kb3 priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
+            Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
             pq spacedAligned = new pq(10.0f, true, new o(2));
             cy top = x20.m;
             mh4 priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
             int hashCode4 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext4 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier4 = l34.L(c, priceRowModifier);
+            Modifier modifierComposedModifier4 = l34.L(c, priceRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -192,16 +194,16 @@ public abstract class VipCardComposables {
             PlanDetails((dirty >> 3) & 14, c, null, isMember);
 
             // Fading divider line
-            kb3 dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
+            Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
             qq3[] dividerStops = new qq3[]{new qq3(0.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new gl0(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L))))};
             d10.a(h33.t(dividerModifier, q05.u(dividerStops), null, 6), c, 0);
 
             // Stats section (members joined + round limit)
-            kb3 statsModifier = wv4.e(companion2, 1.0f);
+            Modifier statsModifier = wv4.e(companion2, 1.0f);
             uz2 measurePolicy$default2 = d10.d(alignment, false);
             int hashCode5 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext5 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier5 = l34.L(c, statsModifier);
+            Modifier modifierComposedModifier5 = l34.L(c, statsModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -212,11 +214,11 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext5);
             ar0.r(hashCode5, c, nodeParameter3, c, nodeParameter4);
             la5.h(c, nodeParameter5, modifierComposedModifier5);
-            kb3 statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
+            Modifier statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
             mh4 statsRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode6 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext6 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier6 = l34.L(c, statsRowModifier);
+            Modifier modifierComposedModifier6 = l34.L(c, statsRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -244,7 +246,7 @@ public abstract class VipCardComposables {
             mh4 dividerRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier7 = l34.L(c, fillMaxSize);
+            Modifier modifierComposedModifier7 = l34.L(c, fillMaxSize);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public abstract class VipCardComposables {
     public static final t42 sharedInstance;
     public static final w8 defaultInstance;
 
-    public static final void VipCourseList(kb3 modifier, Composer composer, int changed) {
+    public static final void VipCourseList(Modifier modifier, Composer composer, int changed) {
         dy textAlign = x20.e;
         dy boxAlignment = x20.d;
         Composer composerImpl = (Composer) composer;
@@ -63,11 +65,11 @@ public abstract class VipCardComposables {
 
             // The last card is only listed when dark is false.
             ArrayList courses = er.p0(new CourseCard[]{card, card2, card3, card4, dark ? null : card5});
-            kb3 max = wv4.e(modifier, 1.0f);
+            Modifier max = wv4.e(modifier, 1.0f);
             mh4 columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod = l34.L(composerImpl, max);
+            Modifier thisMod = l34.L(composerImpl, max);
             cs0 constructor = mq0.b;
             // Every layout node here follows the same order: start the node, then create it or
             // reuse it, then set the measure policy, locals, key hash and modifier. Reordering
@@ -92,11 +94,11 @@ public abstract class VipCardComposables {
             la5.h(composerImpl, setModifier, thisMod);
 
             hb3 base = hb3.a;
-            kb3 max2 = wv4.q(base, 48.0f);
+            Modifier max2 = wv4.q(base, 48.0f);
             uz2 headerPolicy = d10.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeContext = composerImpl.getCurrentCompositionLocalMap();
-            kb3 modifier2 = l34.L(composerImpl, max2);
+            Modifier modifier2 = l34.L(composerImpl, max2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -109,11 +111,11 @@ public abstract class VipCardComposables {
             la5.h(composerImpl, setModifier, modifier2);
             // Top padding of 16 leaves room for the first badge, which is lifted by 8 in the badge
             // loop.
-            kb3 padding = c7.o0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier padding = c7.o0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             int cardCount = courses.size();
 
             // Gradient line whose width follows the number of cards.
-            kb3 modifier3 = i10.a.a(
+            Modifier modifier3 = i10.a.a(
                     wv4.g(wv4.q(padding, 2.0f), (cardCount * 139) - 66),
                     textAlign
             );
@@ -129,13 +131,13 @@ public abstract class VipCardComposables {
             // There are three gradient stops: opaque at 0, a colour at 20% alpha at 0.3, and white
             // at 1.0.
             d10.a(h33.t(modifier3, q05.y(new qq3[]{new qq3(startOffset, startColor), new qq3(midOffset, midColor), new qq3(endOffset, endColor)}), null, 6), composerImpl, 0);
-            kb3 max3 = wv4.e(base, 1.0f);
+            Modifier max3 = wv4.e(base, 1.0f);
             ay verticalAlign = x20.q;
             nq rowLayout = emptyState;
             yl0 rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod2 = l34.L(composerImpl, max3);
+            Modifier thisMod2 = l34.L(composerImpl, max3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -174,11 +176,11 @@ public abstract class VipCardComposables {
                 }
                 composerImpl.endReplaceGroup();
 
-                kb3 cardModifier = wv4.g(base, 125.0f);
+                Modifier cardModifier = wv4.g(base, 125.0f);
                 uz2 cardPolicy = d10.d(textAlign, false);
                 int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                kb3 modifier4 = l34.L(composerImpl, cardModifier);
+                Modifier modifier4 = l34.L(composerImpl, cardModifier);
                 cs0 factory = mq0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -202,11 +204,11 @@ public abstract class VipCardComposables {
                 // Badge placement is staggered by index. Index 0 has no top padding and is raised
                 // by 8, index 1 is padded by 5, and all later badges are padded by 17.
                 float offsetY = cardIndex == 0 ? -8.0f : 0.0f;
-                kb3 modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
+                Modifier modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
                 uz2 badgePolicy = d10.d(boxAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                kb3 modifier6 = l34.L(composerImpl, modifier5);
+                Modifier modifier6 = l34.L(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -237,7 +239,7 @@ public abstract class VipCardComposables {
             yl0 cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod3 = l34.L(composerImpl, rowWeight);
+            Modifier thisMod3 = l34.L(composerImpl, rowWeight);
             cs0 constructor2 = mq0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

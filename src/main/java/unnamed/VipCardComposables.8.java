@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public abstract class VipCardComposables {
    public static final w8 sharedDelegate;
    public static final t42 alternateShape;
 
-   public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, kb3 modifier,
+   public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, Modifier modifier,
          SegmentListViewModel viewModel, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1701046155);
@@ -97,12 +99,12 @@ public abstract class VipCardComposables {
       // checks.
       int dirty = changed | (composerImpl.changed(onBack) ? 4 : 2) | (composerImpl.changed(onSegmentClick) ? 32 : 16) | 0x580;
       SegmentListViewModel resolvedViewModel;
-      kb3 resolvedModifier;
+      Modifier resolvedModifier;
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.Z();
-         kb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
@@ -137,11 +139,11 @@ public abstract class VipCardComposables {
          composerImpl.r();
          ue3 segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
-         kb3 columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
+         Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 columnMaterialized = l34.L(composerImpl, columnModifier);
+         Modifier columnMaterialized = l34.L(composerImpl, columnModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          // While inserting, the node is created through the factory; otherwise the existing node
@@ -163,12 +165,12 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, columnMaterialized);
-         kb3 rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
+         Modifier rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -249,7 +251,7 @@ public abstract class VipCardComposables {
    }
 
    public static final void collectionGroupHeader(String title, int iconRes, int count, boolean expanded,
-         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, kb3 modifier, Composer composer,
+         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, Modifier modifier, Composer composer,
          int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-593316787);
@@ -262,7 +264,7 @@ public abstract class VipCardComposables {
             | (composerImpl.changed(deleteEnabled) ? 131072 : 65536);
       int dirty = ((changed & 0x180000) == 0 ? dirtyLow | (composerImpl.changed(editMode) ? 1048576 : 524288) : dirtyLow)
             | (composerImpl.changed(onDelete) ? 8388608 : 4194304) | 0x6000000;
-      kb3 resolvedModifier;
+      Modifier resolvedModifier;
       // The body is skipped only when every checked parameter is reported unchanged and skipping
       // is allowed.
       if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -271,14 +273,14 @@ public abstract class VipCardComposables {
          float targetAngle = expanded ? 0.0F : 180.0F;
          j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
          hb3 companion = hb3.a;
-         kb3 headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
+         Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
          t42 shape = VipCardComposables.cardShape;
-         kb3 headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
+         Modifier headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
          uz2 boxPolicy = d10.d(x20.d, false);
          int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 boxMaterialized = l34.L(composerImpl, headerModifier);
+         Modifier boxMaterialized = l34.L(composerImpl, headerModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -299,12 +301,12 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, boxMaterialized);
          dy centerStart = x20.g;
          i10 boxScope = i10.a;
-         kb3 rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -339,13 +341,13 @@ public abstract class VipCardComposables {
          // opens its own replace group so the slot table stays aligned when the state flips.
          if (deleteEnabled && editMode) {
             composerImpl.startReplaceGroup(-1795397896);
-            kb3 deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
+            Modifier deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
                   0.0F, 11), 44.0F, 24.0F), gh4.b(12.0F)), gl0.c(0.1F, l34.h(4294650934L)), shape), false, null,
                   onDelete, 15);
             uz2 deletePolicy = d10.d(x20.h, false);
             int deleteHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap deleteLocals = composerImpl.getCurrentCompositionLocalMap();
-            kb3 deleteMaterialized = l34.L(composerImpl, deleteModifier);
+            Modifier deleteMaterialized = l34.L(composerImpl, deleteModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
@@ -402,11 +404,11 @@ public abstract class VipCardComposables {
          hb3 companion = hb3.a;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
-         kb3 rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
+         Modifier rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
          uz2 outerPolicy = d10.d(x20.d, false);
          int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 outerMaterialized = l34.L(composerImpl, rowSize);
+         Modifier outerMaterialized = l34.L(composerImpl, rowSize);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -425,12 +427,12 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, outerMaterialized);
-         kb3 contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+         Modifier contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, contentModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, contentModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -450,12 +452,12 @@ public abstract class VipCardComposables {
                0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                14180736, 0, 130858);
          x41.h(composerImpl, new wl2(1.0F, true));
-         kb3 freeCellModifier = wv4.q(companion, 80.0F);
+         Modifier freeCellModifier = wv4.q(companion, 80.0F);
          dy center = x20.h;
          uz2 freeCellPolicy = d10.d(center, false);
          int freeCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap freeCellLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
+         Modifier freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -483,11 +485,11 @@ public abstract class VipCardComposables {
             composerImpl.endReplaceGroup();
          }
          be3.u(composerImpl, true, companion, 8.0F, composerImpl);
-         kb3 vipCellModifier = wv4.q(companion, 70.0F);
+         Modifier vipCellModifier = wv4.q(companion, 70.0F);
          uz2 vipCellPolicy = d10.d(center, false);
          int vipCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap vipCellLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
+         Modifier vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -536,21 +538,21 @@ public abstract class VipCardComposables {
       }
    }
 
-   public static kb3 withInputHandler(kb3 modifier, StateHolder state) {
+   public static Modifier withInputHandler(Modifier modifier, StateHolder state) {
       return modifier.d(new InputHandler(state));
    }
 
-   public static final void vipComparisonHeader(kb3 modifier, Composer composer, int changed) {
+   public static final void vipComparisonHeader(Modifier modifier, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-961900162);
       // The body is skipped only when the modifier is unchanged and skipping is allowed.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         kb3 rowModifier = wv4.e(modifier, 1.0F);
+         Modifier rowModifier = wv4.e(modifier, 1.0F);
          cy bottomAligned = x20.m;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -576,7 +578,7 @@ public abstract class VipCardComposables {
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 columnMaterialized = l34.L(composerImpl, companion);
+         Modifier columnMaterialized = l34.L(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public abstract class VipCardComposables {
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
      */
-    public static final void renderSection(kb3 modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSection(Modifier modifier, ap0 content, Composer composer, int changed) {
         Composer impl  = (Composer) composer;
         impl.startRestartGroup(2064964257);
         int i;
@@ -106,7 +108,7 @@ public abstract class VipCardComposables {
      * Same bit layout as renderSection, with three parameters. The middle one is compared against
      * null, so its bits only depend on what the slot held before.
      */
-    public static final void renderSectionContent(kb3 modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSectionContent(Modifier modifier, ap0 content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(771959668);
         int i;
@@ -164,11 +166,11 @@ public abstract class VipCardComposables {
         int i = changed | (impl.changedInstance(course) ? 4 : 2);
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             hb3 companion = hb3.a;
-            kb3 modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
+            Modifier modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
             int progress = course.progress;
             t42 shape = VipCardComposables.cardShape;
-            kb3 cardModifier;
+            Modifier cardModifier;
             // The two branches open groups with different keys, so switching selection replaces
             // the group instead of reusing its slots. The factory in the selected branch is
             // remembered once per position.
@@ -188,13 +190,13 @@ public abstract class VipCardComposables {
             }
             // The border alpha depends on selection: 0.15 of one colour when selected, 0.06 of
             // another otherwise.
-            kb3 borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
+            Modifier borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
                     gh4.b(14.0F));
             dy alignment = x20.d;
             uz2 measurePolicy1 = d10.d(alignment, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
-            kb3 mod1 = l34.L(impl, borderedModifier);
+            Modifier mod1 = l34.L(impl, borderedModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             impl.startReusableNode();
@@ -218,7 +220,7 @@ public abstract class VipCardComposables {
             uz2 measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
-            kb3 mod2 = l34.L(impl, typeModifier);
+            Modifier mod2 = l34.L(impl, typeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -232,7 +234,7 @@ public abstract class VipCardComposables {
             yl0 columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
             int hash3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
-            kb3 mod3 = l34.L(impl, typeModifier);
+            Modifier mod3 = l34.L(impl, typeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -243,13 +245,13 @@ public abstract class VipCardComposables {
             la5.h(impl, setDensity, ctx3);
             ar0.r(hash3, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod3);
-            kb3 paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
+            Modifier paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
             cy centerVertical = x20.n;
             mq rowGroup  = VipCardComposables.CARD_SHAPE;
             mh4 rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx4 = impl.getCurrentCompositionLocalMap();
-            kb3 mod4 = l34.L(impl, paddedModifier);
+            Modifier mod4 = l34.L(impl, paddedModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -276,15 +278,15 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            kb3 valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
+            Modifier valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
             float accentWidth = course.tagAlpha;
             // A positive tagAlpha tints the tag with tagColor at that alpha. Zero or a negative
             // value falls back to the fixed colour.
-            kb3 valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
+            Modifier valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
             uz2 measurePolicy3 = d10.d(x20.h, false);
             int hash5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx5 = impl.getCurrentCompositionLocalMap();
-            kb3 mod5 = l34.L(impl, valueBackground);
+            Modifier mod5 = l34.L(impl, valueBackground);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -311,11 +313,11 @@ public abstract class VipCardComposables {
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), impl, 14180784, 48,
                     128808);
             x41.h(impl, new wl2(1.0F, true));
-            kb3 labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            Modifier labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
             mh4 rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx6 = impl.getCurrentCompositionLocalMap();
-            kb3 mod6 = l34.L(impl, labelModifier);
+            Modifier mod6 = l34.L(impl, labelModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -334,12 +336,12 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             // The track takes the remaining row width through weight 1, at 3 in height.
-            kb3 progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
+            Modifier progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
                     gh4.b(1.5F)), l34.h(4283387727L), shape);
             uz2 measurePolicy4 = d10.d(alignment, false);
             int hash7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx7 = impl.getCurrentCompositionLocalMap();
-            kb3 mod7 = l34.L(impl, progressModifier);
+            Modifier mod7 = l34.L(impl, progressModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -394,10 +396,10 @@ public abstract class VipCardComposables {
             } else {
                 impl.startReplaceGroup(-1314290606);
                 hb3 companion = hb3.a;
-                kb3 base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
+                Modifier base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
                 t42 shape = VipCardComposables.cardShape;
-                kb3 background;
+                Modifier background;
                 // Only ordinals 0, 1 and 2 are handled. Any other value calls a50.c() and returns
                 // before a restart block is registered.
                 if (ordinal != 0) {
@@ -416,11 +418,11 @@ public abstract class VipCardComposables {
                     background = sw0.Q(h33.u(companion, l34.h(4294926351L), shape), 6.0F, gh4.b(8.0F), false,
                             gl0.c(0.5F, l34.h(4294928922L)), gl0.c(0.5F, l34.h(4294928922L)));
                 }
-                kb3 badgeModifier = base.d(background);
+                Modifier badgeModifier = base.d(background);
                 uz2 measurePolicy1 = d10.d(x20.h, false);
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
-                kb3 mod1 = l34.L(impl, badgeModifier);
+                Modifier mod1 = l34.L(impl, badgeModifier);
                 nq0.d0.getClass();
                 cs0 constructor = mq0.b;
                 impl.startReusableNode();

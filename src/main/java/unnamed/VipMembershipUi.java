@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public abstract class VipMembershipUi {
         }
     }
 
-    public static final void drawTypingIndicator(kb3 modifier, Composer composer, int changed) {
+    public static final void drawTypingIndicator(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1381654798);
         int dirty = changed | 6;
@@ -75,7 +77,7 @@ public abstract class VipMembershipUi {
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             hb3 companion = hb3.a;
-            kb3 composedModifier = l34.L(composerImpl2, companion);
+            Modifier composedModifier = l34.L(composerImpl2, companion);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
             composerImpl2.startReusableNode();
@@ -115,12 +117,12 @@ public abstract class VipMembershipUi {
      * column), then feature row. Every opened block must be closed in reverse order when blocks
      * are added or moved.
      */
-    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, kb3 modifier, Composer composer,
+    public static final void drawMembershipCard(IAPMembershipStatusDto iAPMembershipStatusDto, Modifier modifier, Composer composer,
             int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-415986061);
         int dirty = changed | (composerImpl2.changed(iAPMembershipStatusDto) ? 4 : 2) | 0x30;
-        kb3 resultModifier;
+        Modifier resultModifier;
         if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The status object is dereferenced without a check, so it must be non-null. Only its
             // lifetime snapshot may be null.
@@ -140,16 +142,16 @@ public abstract class VipMembershipUi {
                     (long) Math.ceil(Duration.between(purchaseTime, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))).getSeconds()
                     / 86400.0));
             hb3 companion = hb3.a;
-            kb3 shadowedModifier = i46.e0(sw0.Q(wv4.e(companion, 1.0F), 32.0F, gh4.b(14.0F), false,
+            Modifier shadowedModifier = i46.e0(sw0.Q(wv4.e(companion, 1.0F), 32.0F, gh4.b(14.0F), false,
                     gl0.c(0.08F, l34.h(4294948864L)), gl0.c(0.08F, l34.h(4294948864L))), gh4.b(14.0F));
             long cardColor = l34.h(4279308561L);
             t42 backgroundShape = ge2.v;
-            kb3 cardModifier = l30.K(h33.u(shadowedModifier, cardColor, backgroundShape), 1.0F, l34.h(4280427042L),
+            Modifier cardModifier = l30.K(h33.u(shadowedModifier, cardColor, backgroundShape), 1.0F, l34.h(4280427042L),
                     gh4.b(14.0F));
             uz2 cardBoxPolicy = d10.d(x20.d, false);
             int cardHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 cardComposed = l34.L(composerImpl2, cardModifier);
+            Modifier cardComposed = l34.L(composerImpl2, cardModifier);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
             composerImpl2.startReusableNode();
@@ -168,13 +170,13 @@ public abstract class VipMembershipUi {
             la5.g(composerImpl2, initNode);
             xj setModifier = mq0.d;
             la5.h(composerImpl2, setModifier, cardComposed);
-            kb3 contentModifier = c7.m0(wv4.e(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier contentModifier = c7.m0(wv4.e(companion, 1.0F), 16.0F, 0.0F, 2);
             nq columnArrangement = ge2.h;
             ay columnAlignment = x20.p;
             yl0 contentColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int contentHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 contentComposed = l34.L(composerImpl2, contentModifier);
+            Modifier contentComposed = l34.L(composerImpl2, contentModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -185,13 +187,13 @@ public abstract class VipMembershipUi {
             la5.h(composerImpl2, setLocalMap, contentLocals);
             ar0.r(contentHash, composerImpl2, setKeyHash, composerImpl2, initNode);
             la5.h(composerImpl2, setModifier, contentComposed);
-            kb3 badgeModifier = k04.d(companion, 14.0F, composerImpl2, companion, 1.0F);
+            Modifier badgeModifier = k04.d(companion, 14.0F, composerImpl2, companion, 1.0F);
             cy rowAlignment = x20.n;
             mq rowArrangement = ge2.g;
             mh4 headerRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int headerHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 headerComposed = l34.L(composerImpl2, badgeModifier);
+            Modifier headerComposed = l34.L(composerImpl2, badgeModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -202,14 +204,14 @@ public abstract class VipMembershipUi {
             la5.h(composerImpl2, setLocalMap, headerLocals);
             ar0.r(headerHash, composerImpl2, setKeyHash, composerImpl2, initNode);
             la5.h(composerImpl2, setModifier, headerComposed);
-            kb3 iconBackground = h33.u(i46.e0(sw0.Q(wv4.m(companion, 36.0F), 12.0F, gh4.b(18.0F), false,
+            Modifier iconBackground = h33.u(i46.e0(sw0.Q(wv4.m(companion, 36.0F), 12.0F, gh4.b(18.0F), false,
                     gl0.c(0.55F, l34.h(4294948864L)), gl0.c(0.55F, l34.h(4294948864L))), gh4.b(18.0F)),
                     l34.h(4294948864L), backgroundShape);
             dy centerAlignment = x20.h;
             uz2 iconBoxPolicy = d10.d(centerAlignment, false);
             int iconHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap iconLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 iconComposed = l34.L(composerImpl2, iconBackground);
+            Modifier iconComposed = l34.L(composerImpl2, iconBackground);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -226,11 +228,11 @@ public abstract class VipMembershipUi {
             oh4 rowScope = oh4.a;
             // The title column takes weight 1.0 with fill true, so it absorbs the row's remaining
             // width between the icon and the tag.
-            kb3 weightedContentModifier = rowScope.b(companion, 1.0F, true);
+            Modifier weightedContentModifier = rowScope.b(companion, 1.0F, true);
             yl0 titleColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int titleColumnHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 titleColumnComposed = l34.L(composerImpl2, weightedContentModifier);
+            Modifier titleColumnComposed = l34.L(composerImpl2, weightedContentModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -244,7 +246,7 @@ public abstract class VipMembershipUi {
             mh4 titleRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int titleRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 titleRowComposed = l34.L(composerImpl2, companion);
+            Modifier titleRowComposed = l34.L(composerImpl2, companion);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -281,12 +283,12 @@ public abstract class VipMembershipUi {
             x95.b("LIFETIME · FOREVER", null, accentColor, subtitleSize, titleWeight, fontFamily, subtitleSpacing, null,
                     null, 0L, 0, false, 0, 0, gradientStyle, composerImpl2, 114844038, 0, 130602);
             composerImpl2.endNode();
-            kb3 tagModifier = c7.m0(l30.K(h33.u(i46.e0(wv4.g(resultModifier, 22.0F), gh4.b(11.0F)), l34.h(4280947976L),
+            Modifier tagModifier = c7.m0(l30.K(h33.u(i46.e0(wv4.g(resultModifier, 22.0F), gh4.b(11.0F)), l34.h(4280947976L),
                     backgroundShape), 1.0F, gl0.c(0.25F, l34.h(4294948864L)), gh4.b(11.0F)), 8.0F, 0.0F, 2);
             uz2 tagBoxPolicy = d10.d(centerAlignment, false);
             int tagHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap tagLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 tagComposed = l34.L(composerImpl2, tagModifier);
+            Modifier tagComposed = l34.L(composerImpl2, tagModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -300,19 +302,19 @@ public abstract class VipMembershipUi {
             long tagSize = ab5.g(10);
             long tagColor = l34.h(4294948864L);
             long tagSpacing = ab5.f(1.64);
-            kb3 tagTextModifier = h33.U(resultModifier, 0.82F, -1.0F);
+            Modifier tagTextModifier = h33.U(resultModifier, 0.82F, -1.0F);
             va5 tagStyle = new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927);
             x95.b("永久有效", tagTextModifier, tagColor, tagSize, titleWeight, fontFamily, tagSpacing, null, new h75(3), 0L,
                     0, false, 0, 0, tagStyle, composerImpl2,
                     114844086, 0, 129576);
             x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 13.0F));
-            kb3 statsModifier = c7.l0(l30.K(h33.u(i46.e0(wv4.g(wv4.e(resultModifier, 1.0F), 68.0F), gh4.b(10.0F)),
+            Modifier statsModifier = c7.l0(l30.K(h33.u(i46.e0(wv4.g(wv4.e(resultModifier, 1.0F), 68.0F), gh4.b(10.0F)),
                     gl0.c(0.35F, gl0.b), backgroundShape),
                     1.0F, gl0.c(0.1F, l34.h(4294948864L)), gh4.b(10.0F)), 15.0F, 13.0F);
             mh4 statsRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int statsHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap statsLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 statsComposed = l34.L(composerImpl2, statsModifier);
+            Modifier statsComposed = l34.L(composerImpl2, statsModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -325,11 +327,11 @@ public abstract class VipMembershipUi {
             la5.h(composerImpl2, setModifier, statsComposed);
             // The purchase and enjoyed columns each take weight 1.0, so they split the stats row's
             // width evenly on either side of the divider.
-            kb3 purchaseColumnModifier = rowScope.b(resultModifier, 1.0F, true);
+            Modifier purchaseColumnModifier = rowScope.b(resultModifier, 1.0F, true);
             yl0 purchaseColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int purchaseHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap purchaseLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 purchaseComposed = l34.L(composerImpl2, purchaseColumnModifier);
+            Modifier purchaseComposed = l34.L(composerImpl2, purchaseColumnModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -352,7 +354,7 @@ public abstract class VipMembershipUi {
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2,
                     14180736, 0, 130602);
             composerImpl2.endNode();
-            kb3 divider = wv4.g(wv4.q(resultModifier, 1.0F), 28.0F);
+            Modifier divider = wv4.g(wv4.q(resultModifier, 1.0F), 28.0F);
             qq3[] dividerStops = new qq3[3];
             // The stops run fully transparent at both ends and reach 0.25 alpha at the midpoint,
             // so the divider fades toward its top and bottom.
@@ -360,11 +362,11 @@ public abstract class VipMembershipUi {
             dividerStops[1] = new qq3(0.5F, new gl0(gl0.c(0.25F, l34.h(4294948864L))));
             dividerStops[2] = new qq3(1.0F, new gl0(gl0.c(0.0F, l34.h(4294948864L))));
             d10.a(h33.t(divider, q05.y(dividerStops), null, 6), composerImpl2, 0);
-            kb3 enjoyedColumnModifier = c7.o0(rowScope.b(resultModifier, 1.0F, true), 15.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier enjoyedColumnModifier = c7.o0(rowScope.b(resultModifier, 1.0F, true), 15.0F, 0.0F, 0.0F, 0.0F, 14);
             yl0 enjoyedColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int enjoyedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap enjoyedLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 enjoyedComposed = l34.L(composerImpl2, enjoyedColumnModifier);
+            Modifier enjoyedComposed = l34.L(composerImpl2, enjoyedColumnModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -402,11 +404,11 @@ public abstract class VipMembershipUi {
             x95.c(builder.h(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0,
                     0, 524286);
             x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 10.0F));
-            kb3 featureRowModifier = wv4.e(resultModifier, 1.0F);
+            Modifier featureRowModifier = wv4.e(resultModifier, 1.0F);
             mh4 featureRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int featureHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
-            kb3 featureComposed = l34.L(composerImpl2, featureRowModifier);
+            Modifier featureComposed = l34.L(composerImpl2, featureRowModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
@@ -17,12 +19,12 @@ public final class WordItemContent implements pu1 {
 	public final zt1 onCancel;
 	public final zt1 onDismiss;
 	public final Integer index;
-	public final kb3 modifier;
+	public final Modifier modifier;
 	
 	/**
 	 * The flags argument is accepted but not stored.
 	 */
-	public WordItemContent(WordBookUserWordDto word, boolean enabled, boolean highlighted, boolean editable, zt1 onEdit, zt1 onDelete, zt1 onPlay, zt1 onSave, zt1 onCancel, zt1 onDismiss, Integer index, kb3 modifier, int flags) {
+	public WordItemContent(WordBookUserWordDto word, boolean enabled, boolean highlighted, boolean editable, zt1 onEdit, zt1 onDelete, zt1 onPlay, zt1 onSave, zt1 onCancel, zt1 onDismiss, Integer index, Modifier modifier, int flags) {
 		this.word = word;
 		this.enabled = enabled;
 		this.highlighted = highlighted;

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Foundation's size modifiers (SizeKt) under a short name, dp passed as Float. */
+object wv4 {
+    @JvmStatic
+    fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun b(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun g(m: Modifier, height: Float): Modifier = m.height(height.dp)
+
+    @JvmStatic
+    fun q(m: Modifier, width: Float): Modifier = m.width(width.dp)
+
+    @JvmStatic
+    fun m(m: Modifier, size: Float): Modifier = m.size(size.dp)
+
+    @JvmStatic
+    fun n(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+}
