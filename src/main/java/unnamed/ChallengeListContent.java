@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,8 +27,8 @@ public final class ChallengeListContent implements ru1 {
     public final xx4 selectedAnswers;
     public final xx4 explanationStates;
     public final Map scrollStates;
-    public final ue3 mediaVisible;
-    public final ue3 mediaSuppressed;
+    public final MutableState mediaVisible;
+    public final MutableState mediaSuppressed;
     public final Speaker speaker;
     public final xx4 feedbackTexts;
     public final ApiClient apiClient;
@@ -40,18 +42,18 @@ public final class ChallengeListContent implements ru1 {
     public final xx4 explanations;
     public final float bottomPadding;
     public final nr3 currentIndex;
-    public final ue3 resultState;
-    public final ue3 submitting;
+    public final MutableState resultState;
+    public final MutableState submitting;
     public final vx4 answerHistory;
-    public final ue3 feedbackVisible;
-    public final ue3 feedbackMessage;
+    public final MutableState feedbackVisible;
+    public final MutableState feedbackMessage;
     public final nr3 streak;
     public final nr3 bestStreak;
     public final nr3 attempts;
-    public final ue3 sheetExpanded;
-    public final ue3 sheetLoading;
+    public final MutableState sheetExpanded;
+    public final MutableState sheetLoading;
 
-    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, ue3 mediaVisible, ue3 mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, ue3 resultState, ue3 submitting, vx4 answerHistory, ue3 feedbackVisible, ue3 feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, ue3 sheetExpanded, ue3 sheetLoading) {
+    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, MutableState mediaVisible, MutableState mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, MutableState resultState, MutableState submitting, vx4 answerHistory, MutableState feedbackVisible, MutableState feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, MutableState sheetExpanded, MutableState sheetLoading) {
         this.challenges = challenges;
         this.answerResults = answerResults;
         this.selectedAnswers = selectedAnswers;
@@ -128,7 +130,7 @@ public final class ChallengeListContent implements ru1 {
             cachedMediaState = jy0.D(null);
             composerImpl.updateRememberedValue(cachedMediaState);
         }
-        ue3 mediaState = (ue3) cachedMediaState;
+        MutableState mediaState = (MutableState) cachedMediaState;
         Object[] effectKeys = {mediaUrl, mediaName, startMs, endMs};
         // The load task is rebuilt when its inputs or the holder change. The effect is keyed only
         // on the four media fields, so it restarts only when the clip itself changes.
@@ -140,10 +142,10 @@ public final class ChallengeListContent implements ru1 {
         }
         l30.u(effectKeys, (pu1) cachedEffect, composerImpl);
         LoadedMedia media = (LoadedMedia) mediaState.getValue();
-        ue3 mediaVisible = this.mediaVisible;
+        MutableState mediaVisible = this.mediaVisible;
         boolean visible = (Boolean) mediaVisible.getValue();
         xx4 explanationStates = this.explanationStates;
-        ue3 mediaSuppressed = this.mediaSuppressed;
+        MutableState mediaSuppressed = this.mediaSuppressed;
         // Media shows only when globally visible and not suppressed. Once a page is answered, it
         // shows only while no explanation state exists for that page.
         boolean showMedia = visible && !(Boolean) mediaSuppressed.getValue() && (!answered || explanationStates.get(key) == null);
@@ -194,11 +196,11 @@ public final class ChallengeListContent implements ru1 {
         xx4 selectionCounts = this.selectionCounts;
         xx4 orderSelections = this.orderSelections;
         xx4 explanations = this.explanations;
-        ue3 resultState = this.resultState;
-        ue3 submitting = this.submitting;
+        MutableState resultState = this.resultState;
+        MutableState submitting = this.submitting;
         vx4 answerHistory = this.answerHistory;
-        ue3 feedbackVisible = this.feedbackVisible;
-        ue3 feedbackMessage = this.feedbackMessage;
+        MutableState feedbackVisible = this.feedbackVisible;
+        MutableState feedbackMessage = this.feedbackMessage;
         nr3 streak = this.streak;
         nr3 bestStreak = this.bestStreak;
         nr3 attempts = this.attempts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +41,7 @@ public final class ComposeSectionLambda implements qu1 {
      * state holding the bounds; the order here is the reverse of the general constructor's
      * argument order.
      */
-    public ComposeSectionLambda(CollectionRepo repo, ue3 state) {
+    public ComposeSectionLambda(CollectionRepo repo, MutableState state) {
         caseIndex = 15;
         this.secondary = repo;
         this.primary = state;
@@ -82,7 +84,7 @@ public final class ComposeSectionLambda implements qu1 {
 
     private final Object renderProgressPanel(Object first, Object second, Object third) {
         SaveController controller = (SaveController) this.primary;
-        j15 state = (ue3) this.secondary;
+        j15 state = (MutableState) this.secondary;
         Composer composer = (Composer) second;
         ha4 firstRect = ((RewardState) state.getValue()).firstRect;
         ha4 secondRect = ((RewardState) state.getValue()).secondRect;
@@ -121,8 +123,8 @@ public final class ComposeSectionLambda implements qu1 {
     }
 
     private final Object renderControlButton(Object first, Object second, Object third) {
-        ue3 firstState = (ue3) this.primary;
-        ue3 secondState = (ue3) this.secondary;
+        MutableState firstState = (MutableState) this.primary;
+        MutableState secondState = (MutableState) this.secondary;
         Composer composer = (Composer) second;
         fh4 shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
         hb3 modifier = hb3.a;
@@ -226,7 +228,7 @@ public final class ComposeSectionLambda implements qu1 {
     }
 
     private final Object renderGoalHeader(Object first, Object second, Object third) {
-        j15 state = (ue3) this.primary;
+        j15 state = (MutableState) this.primary;
         qu1 bookContent = (qu1) this.secondary;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -897,7 +899,7 @@ public final class ComposeSectionLambda implements qu1 {
                 }
             case 6:
                 {
-                    j15 state = (ue3) primaryValue;
+                    j15 state = (MutableState) primaryValue;
                     SuggestionHandler handler = (SuggestionHandler) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -998,7 +1000,7 @@ public final class ComposeSectionLambda implements qu1 {
             case 8:
                 {
                     TagSelector selector = (TagSelector) primaryValue;
-                    j15 state = (ue3) secondaryValue;
+                    j15 state = (MutableState) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1213,7 +1215,7 @@ public final class ComposeSectionLambda implements qu1 {
             default:
                 {
                     j15 state = (j15) primaryValue;
-                    ue3 dialogState = (ue3) secondaryValue;
+                    MutableState dialogState = (MutableState) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // direction is still 0 here, so this yields 0 when recomposition may be

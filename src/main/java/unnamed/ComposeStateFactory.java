@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -286,7 +288,7 @@ public abstract class ComposeStateFactory {
         return null;
     }
 
-    public static final ue3 rememberValue(Object obj, Composer composer) {
+    public static final MutableState rememberValue(Object obj, Composer composer) {
         Composer composerImpl = (Composer) composer;
         // The state is created once per slot and then set on every call, so it always carries the
         // latest obj.
@@ -295,7 +297,7 @@ public abstract class ComposeStateFactory {
             slot = createState(obj);
             composerImpl.updateRememberedValue(slot);
         }
-        ue3 mutableState = (ue3) slot;
+        MutableState mutableState = (MutableState) slot;
         mutableState.setValue(obj);
         return mutableState;
     }
@@ -875,7 +877,7 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final ue3 rememberLazyValue(gp1 flow, Object initial, vv0 context, Composer composer, int changed, int defaults) {
+    public static final MutableState rememberLazyValue(gp1 flow, Object initial, vv0 context, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults replaces context with se1.a.
         if ((defaults & 2) != 0) {
             context = se1.a;
@@ -896,7 +898,7 @@ public abstract class ComposeStateFactory {
             rememberedValue2 = createState(initial);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        ue3 state = (ue3) rememberedValue2;
+        MutableState state = (MutableState) rememberedValue2;
         boolean producerChanged = composerImpl.changed(producer);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (producerChanged || rememberedValue3 == empty) {
@@ -907,7 +909,7 @@ public abstract class ComposeStateFactory {
         return state;
     }
 
-    public static final ue3 rememberValueOf(k15 stateFlow, Composer composer) {
+    public static final MutableState rememberValueOf(k15 stateFlow, Composer composer) {
         // Seeding with the current value means the first read already matches the flow.
         return rememberLazyValue(stateFlow, stateFlow.getValue(), se1.a, composer, 0, 0);
     }

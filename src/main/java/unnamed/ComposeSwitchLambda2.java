@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +43,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
      * Here `captured` goes to secondary and `state` goes to primary, which is the reverse of the
      * argument order.
      */
-    public ComposeSwitchLambda2(Object captured, ue3 state, int kind) {
+    public ComposeSwitchLambda2(Object captured, MutableState state, int kind) {
         this.kind = kind;
         this.secondary = captured;
         this.primary = state;
@@ -66,7 +68,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ue3 guardState = (ue3) this.primary;
+                MutableState guardState = (MutableState) this.primary;
                 mk0 guardContent = (mk0) this.secondary;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -359,7 +361,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 9:
                 bu1 onSubmit = (bu1) this.secondary;
-                ue3 inputState = (ue3) this.primary;
+                MutableState inputState = (MutableState) this.primary;
                 Composer composer8 = (Composer) first;
                 int changed4 = (Integer) second;
                 boolean shouldRun4 = (changed4 & 3) != 2;
@@ -441,7 +443,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 15:
                 zq4 actionTarget = (zq4) this.secondary;
-                ue3 actionState = (ue3) this.primary;
+                MutableState actionState = (MutableState) this.primary;
                 Composer composer13 = (Composer) first;
                 int changed6 = (Integer) second;
                 boolean shouldRun6 = (changed6 & 3) != 2;
@@ -494,7 +496,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 19:
                 l42 filterModel = (l42) this.secondary;
-                ue3 visibleState = (ue3) this.primary;
+                MutableState visibleState = (MutableState) this.primary;
                 boolean confirmed = (Boolean) first;
                 VideoFilterResultDto videoFilterResultDto = (VideoFilterResultDto) second;
                 // The visible state is turned off for both a confirm and a cancel. Work is started

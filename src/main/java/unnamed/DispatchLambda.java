@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class DispatchLambda implements pu1 {
     /**
      * Sets switchId 4, which invoke reaches through its default branch.
      */
-    public DispatchLambda(CoroutineScope capturedB, ue3 capturedC, qx0 capturedD, String capturedE, ue3 capturedF, ue3 capturedG) {
+    public DispatchLambda(CoroutineScope capturedB, MutableState capturedC, qx0 capturedD, String capturedE, MutableState capturedF, MutableState capturedG) {
         this.switchId = 4;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -64,7 +66,7 @@ public final class DispatchLambda implements pu1 {
         this.capturedG = capturedG;
     }
 
-    public DispatchLambda(SettingsHolder capturedB, ue3 capturedD, ue3 capturedE, ue3 capturedC, ue3 capturedF, ue3 capturedG) {
+    public DispatchLambda(SettingsHolder capturedB, MutableState capturedD, MutableState capturedE, MutableState capturedC, MutableState capturedF, MutableState capturedG) {
         this.switchId = 3;
         this.capturedB = capturedB;
         this.capturedD = capturedD;
@@ -388,11 +390,11 @@ public final class DispatchLambda implements pu1 {
                     // In this branch value is the entered string and changed is a Long, not the
                     // composer flag mask used by the other branches.
                     CoroutineScope scope = (CoroutineScope) capturedB;
-                    j15 pendingState = (ue3) capturedC;
+                    j15 pendingState = (MutableState) capturedC;
                     qx0 target = (qx0) capturedD;
                     String source = (String) capturedE;
-                    ue3 firstState = (ue3) capturedF;
-                    ue3 secondState = (ue3) capturedG;
+                    MutableState firstState = (MutableState) capturedF;
+                    MutableState secondState = (MutableState) capturedG;
                     String input = (String) value;
                     long longValue = (Long) changed;
                     // Fails fast with an exception when input is null.

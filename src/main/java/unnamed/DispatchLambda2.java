@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -15,12 +17,12 @@ public final class DispatchLambda2 implements BooleanCallback {
     public final Object state;
     public final Task finisher;
     public final Object target;
-    public final ue3 flag;
-    public final ue3 status;
-    public final ue3 text;
-    public final ue3 done;
+    public final MutableState flag;
+    public final MutableState status;
+    public final MutableState text;
+    public final MutableState done;
 
-    public DispatchLambda2(ScrollTarget scrollTarget, Task task, SelectionHolder selectionHolder, Object obj, Map map, ue3 flagState, List list, ue3 statusState, ue3 textState, ue3 doneState) {
+    public DispatchLambda2(ScrollTarget scrollTarget, Task task, SelectionHolder selectionHolder, Object obj, Map map, MutableState flagState, List list, MutableState statusState, MutableState textState, MutableState doneState) {
         this.kind = 0;
         this.target = scrollTarget;
         this.finisher = task;
@@ -94,7 +96,7 @@ public final class DispatchLambda2 implements BooleanCallback {
                 CaptionLine captionLine = (CaptionLine) this.target;
                 CountdownTimer countdownTimer = (CountdownTimer) this.source;
                 CountdownTimer countdownTimer2 = (CountdownTimer) this.sourceB;
-                ue3 mutableState3 = (ue3) this.state;
+                MutableState mutableState3 = (MutableState) this.state;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
                 // Fails right away if the string is null.
                 String str = (String) obj;
@@ -123,7 +125,7 @@ public final class DispatchLambda2 implements BooleanCallback {
         }
     }
 
-    public DispatchLambda2(List list, SelectionHolder selectionHolder, Object obj, BooleanCallback booleanCallback, Task task, Map map, ue3 flagState, ue3 statusState, ue3 textState, ue3 doneState) {
+    public DispatchLambda2(List list, SelectionHolder selectionHolder, Object obj, BooleanCallback booleanCallback, Task task, Map map, MutableState flagState, MutableState statusState, MutableState textState, MutableState doneState) {
         this.kind = 1;
         this.handler = list;
         this.source = selectionHolder;
@@ -137,7 +139,7 @@ public final class DispatchLambda2 implements BooleanCallback {
         this.done = doneState;
     }
 
-    public DispatchLambda2(Task task, CaptionLine captionLine, ue3 flagState, ue3 statusState, ue3 textState, ue3 doneState, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, ue3 recordedState, SuspendFunction2 suspendFunction2) {
+    public DispatchLambda2(Task task, CaptionLine captionLine, MutableState flagState, MutableState statusState, MutableState textState, MutableState doneState, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, MutableState recordedState, SuspendFunction2 suspendFunction2) {
         this.kind = 2;
         this.finisher = task;
         this.target = captionLine;

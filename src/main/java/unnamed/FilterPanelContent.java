@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,21 +22,21 @@ import java.util.WeakHashMap;
 public final class FilterPanelContent implements qu1 {
 
     public final int $screenWidthDp;
-    public final ue3 $confirmAccelerate;
-    public final ue3 $collapseProgress;
+    public final MutableState $confirmAccelerate;
+    public final MutableState $collapseProgress;
     public final float $density;
     public final int $totalSelectedCount;
-    public final ue3 $countToConfirm;
+    public final MutableState $countToConfirm;
     public final Map $groupedAdditions;
     public final int $activeColumns;
     public final gw0 $onToggle;
     public final BookFilterRepository $onSortChange;
     public final pu1 $onClear;
     public final ApiRepository $onConfirm;
-    public final ue3 $onClose;
-    public final ue3 $cachedFontSize;
+    public final MutableState $onClose;
+    public final MutableState $cachedFontSize;
 
-    public FilterPanelContent(int $screenWidthDp, ue3 $confirmAccelerate, ue3 $collapseProgress, float $density, int $totalSelectedCount, ue3 $countToConfirm, Map $groupedAdditions, int $activeColumns, gw0 $onToggle, BookFilterRepository $onSortChange, pu1 $onClear, ApiRepository $onConfirm, ue3 $onClose, ue3 $cachedFontSize) {
+    public FilterPanelContent(int $screenWidthDp, MutableState $confirmAccelerate, MutableState $collapseProgress, float $density, int $totalSelectedCount, MutableState $countToConfirm, Map $groupedAdditions, int $activeColumns, gw0 $onToggle, BookFilterRepository $onSortChange, pu1 $onClear, ApiRepository $onConfirm, MutableState $onClose, MutableState $cachedFontSize) {
         this.$screenWidthDp = $screenWidthDp;
         this.$confirmAccelerate = $confirmAccelerate;
         this.$collapseProgress = $collapseProgress;
@@ -71,7 +73,7 @@ public final class FilterPanelContent implements qu1 {
         if (shouldExecute) {
             j15 busyState = this.$confirmAccelerate;
             boolean busy = (Boolean) busyState.getValue();
-            ue3 collapseState = this.$collapseProgress;
+            MutableState collapseState = this.$collapseProgress;
             // the touch-blocking overlay is shown while busy or collapsing
             int overlayVisible = !busy && !FilterComponents.isSet(collapseState) ? 0 : 1;
             hb3 next = hb3.a;
@@ -201,7 +203,7 @@ public final class FilterPanelContent implements qu1 {
             la5.h(composer, setCompositionLocals, chipsLocals);
             ar0.r(chipsHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             la5.h(composer, setModifier, chipsMaterialized);
-            ue3 groupsState = this.$countToConfirm;
+            MutableState groupsState = this.$countToConfirm;
             Map groupedAdditions = this.$groupedAdditions;
             // The chip area shows either a placeholder text or the chip flow, never both. Each
             // branch passes its own key to composer.d0 and ends with composer.q(false).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,8 +36,8 @@ public final class FlagScreenLambda implements qu1 {
      * The field order differs per overload, so the same argument position lands in different
      * fields; callers must match the mode's casts in c().
      */
-    public FlagScreenLambda(Object contentFn, Object bodyFn, ue3 binder, ue3 onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.binder = binder; this.onAction = onAction; }
-    public FlagScreenLambda(Object contentFn, Object bodyFn, Object onAction, ue3 binder, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.onAction = onAction; this.binder = binder; }
+    public FlagScreenLambda(Object contentFn, Object bodyFn, MutableState binder, MutableState onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.binder = binder; this.onAction = onAction; }
+    public FlagScreenLambda(Object contentFn, Object bodyFn, Object onAction, MutableState binder, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.onAction = onAction; this.binder = binder; }
     public FlagScreenLambda(Object contentFn, Object binder, Object bodyFn, Object onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
 
     @Override
@@ -54,7 +56,7 @@ public final class FlagScreenLambda implements qu1 {
 		switch (mode) {
 			case 0: {
 				PagedLoader loader = (PagedLoader) contentFn;
-				ue3 state = (ue3) binder;
+				MutableState state = (MutableState) binder;
 				ChatViewModel viewModel = (ChatViewModel) bodyFn;
 				yf0 scope = (yf0) onAction;
 				h10 itemScope = (h10) receiver;
@@ -89,7 +91,7 @@ public final class FlagScreenLambda implements qu1 {
 				bo2 prefetch = (bo2) contentFn;
 				Modifier modifier = (Modifier) bodyFn;
 				qn2 measurePolicy = (qn2) onAction;
-				ue3 providerState = (ue3) binder;
+				MutableState providerState = (MutableState) binder;
 				ii4 holder = (ii4) receiver;
 				Composer composerApi = (Composer) composerArg;
 				Integer changed = (Integer) changedArg;
@@ -176,9 +178,9 @@ public final class FlagScreenLambda implements qu1 {
 			
 			case 2: {
 				WordLearningViewModel viewModel = (WordLearningViewModel) contentFn;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				zt1 onClick = (zt1) bodyFn;
-				ue3 toggleState = (ue3) onAction;
+				MutableState toggleState = (MutableState) onAction;
 				WordBookBarMode barMode = (WordBookBarMode) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -276,7 +278,7 @@ public final class FlagScreenLambda implements qu1 {
 				WordBookItem item = (WordBookItem) contentFn;
 				WordLearningViewModel viewModel = (WordLearningViewModel) bodyFn;
 				String itemKey = (String) onAction;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -350,7 +352,7 @@ public final class FlagScreenLambda implements qu1 {
 			case 5: {
 				FlagModelDto dto = (FlagModelDto) contentFn;
 				String text = (String) bodyFn;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				mr3 target = (mr3) onAction;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
@@ -382,8 +384,8 @@ public final class FlagScreenLambda implements qu1 {
 			case 6: {
 				bu1 firstHandler = (bu1) contentFn;
 				bu1 secondHandler = (bu1) bodyFn;
-				j15 textState = (ue3) binder;
-				ue3 visibleState = (ue3) onAction;
+				j15 textState = (MutableState) binder;
+				MutableState visibleState = (MutableState) onAction;
 				al contentScope = (al) receiver;
 				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();

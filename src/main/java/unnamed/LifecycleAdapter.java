@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.util.Log;
 
 public final class LifecycleAdapter implements jr2 {
@@ -58,7 +60,7 @@ public final class LifecycleAdapter implements jr2 {
                 }
                 return;
             case 4:
-                ue3 state = (ue3) target;
+                MutableState state = (MutableState) target;
                 // Only the two mapped events change the value; every other event leaves it as is.
                 switch (w54.$SwitchMap$unnamed$dr2[event.ordinal()]) {
                     case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +59,7 @@ public abstract class ListeningSurvey {
                 stateObj = jy0.D(0);
                 impl.updateRememberedValue(stateObj);
             }
-            ue3 step = (ue3) stateObj;
+            MutableState step = (MutableState) stateObj;
             // Precondition: the step value stays in [0, count - 1], otherwise get() throws.
             QuestionItem question = (QuestionItem) list.get(((Number) step.getValue()).intValue());
             // With five questions, the last page is step 4; the button label and handler switch on

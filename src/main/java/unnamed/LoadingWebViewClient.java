@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -8,9 +10,9 @@ import android.webkit.WebViewClient;
  * Publishes whether a page is loading: true when a page starts, false when it finishes.
  */
 public final class LoadingWebViewClient extends WebViewClient {
-    public final ue3 loadingState;
+    public final MutableState loadingState;
 
-    public LoadingWebViewClient(ue3 mutableStateFlow) {
+    public LoadingWebViewClient(MutableState mutableStateFlow) {
         this.loadingState = mutableStateFlow;
     }
 

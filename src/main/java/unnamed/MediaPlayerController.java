@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.media.MediaPlayer;
 
 import java.io.File;
@@ -11,19 +13,19 @@ import java.io.File;
 public final class MediaPlayerController implements ru1 {
    public final zt1 onResult;
    public final gw0 scope;
-   public final ue3 sourceText;
-   public final ue3 subtitle;
-   public final ue3 mediaPlayer;
-   public final ue3 recordingFile;
-   public final ue3 playbackState;
+   public final MutableState sourceText;
+   public final MutableState subtitle;
+   public final MutableState mediaPlayer;
+   public final MutableState recordingFile;
+   public final MutableState playbackState;
    public final nr3 score;
    public final nr3 retryCount;
-   public final ue3 isPlaying;
-   public final ue3 isPaused;
+   public final MutableState isPlaying;
+   public final MutableState isPaused;
    public final AppContainer appContainer;
-   public final ue3 highScoreState;
+   public final MutableState highScoreState;
 
-   public MediaPlayerController(zt1 onResult, gw0 scope, ue3 sourceText, ue3 subtitle, ue3 mediaPlayer, ue3 recordingFile, ue3 playbackState, nr3 score, nr3 retryCount, ue3 isPlaying, ue3 isPaused, AppContainer appContainer, ue3 highScoreState) {
+   public MediaPlayerController(zt1 onResult, gw0 scope, MutableState sourceText, MutableState subtitle, MutableState mediaPlayer, MutableState recordingFile, MutableState playbackState, nr3 score, nr3 retryCount, MutableState isPlaying, MutableState isPaused, AppContainer appContainer, MutableState highScoreState) {
       this.onResult = onResult;
       this.scope = scope;
       this.sourceText = sourceText;
@@ -41,7 +43,7 @@ public final class MediaPlayerController implements ru1 {
 
    @Override
    public final Object i(Object scoreValue, Object textValue, Object detailValue, Object pathValue) {
-      ue3 playbackState = this.playbackState;
+      MutableState playbackState = this.playbackState;
       int score = (Integer)scoreValue;
       String text = (String)textValue;
       String detail = (String)detailValue;
@@ -59,7 +61,7 @@ public final class MediaPlayerController implements ru1 {
          // case.
          if(file.exists() && file.length() > 0L) {
             this.recordingFile.setValue(file);
-            ue3 mediaPlayer = this.mediaPlayer;
+            MutableState mediaPlayer = this.mediaPlayer;
             MediaPlayer previous = (MediaPlayer)mediaPlayer.getValue();
             // The old player is released and cleared before a new one is built, so at most one
             // MediaPlayer stays alive.

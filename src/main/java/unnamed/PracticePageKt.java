@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +72,7 @@ abstract public class PracticePageKt {
             }
             Speaker speaker = (Speaker) obj2;
             // The collected state starts as TRUE until the flow emits.
-            ue3 state = jy0.t(((ProgressRefresher) ((AppContainer) holder).progressRefresherProvider.get()).enabledFlow, Boolean.TRUE, null, $composer_i, 48, 2);
+            MutableState state = jy0.t(((ProgressRefresher) ((AppContainer) holder).progressRefresherProvider.get()).enabledFlow, Boolean.TRUE, null, $composer_i, 48, 2);
             WeakHashMap insetsHolders = my5.w;
             float topPadding = zk0.w(si4.v($composer_i).f, $composer_i).d();
             float bottomPadding = zk0.w(si4.v($composer_i).e, $composer_i).a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,19 +34,19 @@ public final class QuestionBuilder implements Task {
 
     public final long startTime;
 
-    public final ue3 isSubmitting;
+    public final MutableState isSubmitting;
 
-    public final ue3 submitError;
+    public final MutableState submitError;
 
-    public final ue3 submitResult;
+    public final MutableState submitResult;
 
-    public final ue3 correctFieldResults;
+    public final MutableState correctFieldResults;
 
-    public final ue3 showResult;
+    public final MutableState showResult;
 
     public final CountdownTimer index;
 
-    public QuestionBuilder(BooleanCallback booleanCallback, gw0 coroutineScope, Bucket bucket, QuizSession quizSession, Bucket bucket2, ResultTimestampMap resultTimestampMap, ResultTimestampMap resultTimestampMap2, ResultTimestampMap resultTimestampMap3, SuspendFunction2 suspendFunction2, long j, ue3 mutableState, ue3 mutableState2, ue3 mutableState3, ue3 mutableState4, ue3 mutableState5, CountdownTimer countdownTimer) {
+    public QuestionBuilder(BooleanCallback booleanCallback, gw0 coroutineScope, Bucket bucket, QuizSession quizSession, Bucket bucket2, ResultTimestampMap resultTimestampMap, ResultTimestampMap resultTimestampMap2, ResultTimestampMap resultTimestampMap3, SuspendFunction2 suspendFunction2, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CountdownTimer countdownTimer) {
         this.next = booleanCallback;
         this.scope = coroutineScope;
         this.questions = bucket;
@@ -75,11 +77,11 @@ public final class QuestionBuilder implements Task {
         ResultTimestampMap fallbackAnswers = this.fallbackAnswers;
         SuspendFunction2 onFinished = this.onFinished;
         long startTime = this.startTime;
-        ue3 isSubmitting = this.isSubmitting;
-        ue3 submitError = this.submitError;
-        ue3 submitResult = this.submitResult;
-        ue3 correctFieldResults = this.correctFieldResults;
-        ue3 showResult = this.showResult;
+        MutableState isSubmitting = this.isSubmitting;
+        MutableState submitError = this.submitError;
+        MutableState submitResult = this.submitResult;
+        MutableState correctFieldResults = this.correctFieldResults;
+        MutableState showResult = this.showResult;
         CountdownTimer index = this.index;
         // Re-entry guard: once isSubmitting is TRUE, further calls do nothing. Nothing in this
         // method sets it back to FALSE.

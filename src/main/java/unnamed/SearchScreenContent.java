@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -8,15 +10,15 @@ import java.util.List;
  */
 public final class SearchScreenContent implements bu1 {
     public final /* synthetic */ WordLearningViewModel navigator;
-    public final /* synthetic */ ue3 stateFlow;
+    public final /* synthetic */ MutableState stateFlow;
     public final /* synthetic */ zt1 onSearchClick;
-    public final /* synthetic */ ue3 filterState;
-    public final /* synthetic */ ue3 bookState;
+    public final /* synthetic */ MutableState filterState;
+    public final /* synthetic */ MutableState bookState;
     public final /* synthetic */ float padding;
     public final /* synthetic */ zt1 onEmptyAction;
     public final /* synthetic */ pu1 onManualHeaderLoad;
 
-    public SearchScreenContent(WordLearningViewModel a, ue3 b, zt1 c, ue3 d, ue3 e, float f, zt1 g, pu1 h) {
+    public SearchScreenContent(WordLearningViewModel a, MutableState b, zt1 c, MutableState d, MutableState e, float f, zt1 g, pu1 h) {
         navigator = a;
         stateFlow = b;
         onSearchClick = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +27,7 @@ public final class ShortVideoListContent implements ru1 {
     public final /* synthetic */ int branch;
 
     // constructor for branch 0
-    public ShortVideoListContent(List items, String argument, ue3 state, bu1 callback, String extra) {
+    public ShortVideoListContent(List items, String argument, MutableState state, bu1 callback, String extra) {
         branch = 0;
         this.items = items;
         this.argument = argument;
@@ -45,7 +47,7 @@ public final class ShortVideoListContent implements ru1 {
     }
 
     // constructor for branch 2
-    public ShortVideoListContent(List items, TaggedViewModel argument, List extra, qu1 callback, ue3 state) {
+    public ShortVideoListContent(List items, TaggedViewModel argument, List extra, qu1 callback, MutableState state) {
         branch = 2;
         this.items = items;
         this.argument = argument;
@@ -72,7 +74,7 @@ public final class ShortVideoListContent implements ru1 {
                 int i = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
-                ue3 mutableStateFlow = (ue3) st;
+                MutableState mutableStateFlow = (MutableState) st;
                 String viewModel = (String) arg;
                 bu1 bu = (bu1) func;
                 int i2 = intValue;
@@ -246,7 +248,7 @@ public final class ShortVideoListContent implements ru1 {
                 if (c.shouldExecute(z, i2 & 1)) {
                     ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) it.get(i);
                     c.startReplaceGroup(512449100);
-                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((ue3) st).getValue()).currentVideoId);
+                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((MutableState) st).getValue()).currentVideoId);
                     // Display numbers are the list index plus one, so they start at 1.
                     Integer valueOf = Integer.valueOf(i + 1);
                     // Uses c.i for values compared by equality and c.g for the callback.

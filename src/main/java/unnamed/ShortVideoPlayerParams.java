@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -21,9 +23,9 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final x84 player;
    public final t60 playerController;
    public final List actions;
-   public final ue3 isPlaying;
-   public final ue3 isMuted;
-   public final ue3 showControls;
+   public final MutableState isPlaying;
+   public final MutableState isMuted;
+   public final MutableState showControls;
    public final zx3 pagerState;
    public final boolean isFullScreen;
    public final boolean isLandscape;
@@ -32,7 +34,7 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final ShortVideoDetailDto detail;
    public final h31 lifecycleOwner;
    public final bu1 onShare;
-   public final ue3 isLiked;
+   public final MutableState isLiked;
    public final bt5 windowInfo;
    public final boolean isLoggedIn;
    public final long startPositionMs;
@@ -41,67 +43,67 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final zt1 onFinish;
    public final bu1 onNavigate;
    public final pu1 onSeek;
-   public final ue3 positionMs;
+   public final MutableState positionMs;
    public final bu1 onToggleFavorite;
-   public final ue3 durationMs;
-   public final ue3 bufferedPercent;
-   public final ue3 isBuffering;
-   public final ue3 showSubtitles;
-   public final ue3 showSpeedMenu;
+   public final MutableState durationMs;
+   public final MutableState bufferedPercent;
+   public final MutableState isBuffering;
+   public final MutableState showSubtitles;
+   public final MutableState showSpeedMenu;
    public final String coverUrl;
-   public final ue3 showMoreSheet;
-   public final ue3 isDownloading;
+   public final MutableState showMoreSheet;
+   public final MutableState isDownloading;
    public final long durationLimitMs;
    public final l00 listState;
    public final zt1 onRetry;
-   public final ue3 showCommentSheet;
-   public final ue3 commentText;
-   public final ue3 isRecording;
-   public final ue3 recordResult;
-   public final ue3 showScoreDialog;
-   public final ue3 selectedSentence;
+   public final MutableState showCommentSheet;
+   public final MutableState commentText;
+   public final MutableState isRecording;
+   public final MutableState recordResult;
+   public final MutableState showScoreDialog;
+   public final MutableState selectedSentence;
    public final int initialPage;
-   public final ue3 isLooping;
-   public final ue3 loopStart;
-   public final ue3 loopEnd;
-   public final ue3 showLoopPanel;
+   public final MutableState isLooping;
+   public final MutableState loopStart;
+   public final MutableState loopEnd;
+   public final MutableState showLoopPanel;
    public final j15 currentSubtitle;
    public final qu1 subtitleContent;
    public final boolean isPremium;
-   public final ue3 showPremiumDialog;
-   public final ue3 showShareSheet;
-   public final ue3 isTranslating;
+   public final MutableState showPremiumDialog;
+   public final MutableState showShareSheet;
+   public final MutableState isTranslating;
    public final j15 translation;
    public final g30 clipboard;
-   public final ue3 toastMessage;
-   public final ue3 isZoomed;
-   public final ue3 zoomLevel;
+   public final MutableState toastMessage;
+   public final MutableState isZoomed;
+   public final MutableState zoomLevel;
    public final nr3 selectedTab;
    public final j15 wordList;
    public final j15 favoriteWords;
-   public final ue3 selectedWord;
+   public final MutableState selectedWord;
    public final gw0 scope;
    public final Set tagSet;
    public final boolean isMuteLocked;
-   public final ue3 showWordCard;
-   public final ue3 wordDefinition;
-   public final ue3 isWordLoading;
+   public final MutableState showWordCard;
+   public final MutableState wordDefinition;
+   public final MutableState isWordLoading;
    public final mr3 dragOffset;
    public final mr3 controlsAlpha;
-   public final ue3 isSeeking;
-   public final ue3 seekPosition;
+   public final MutableState isSeeking;
+   public final MutableState seekPosition;
    public final j45 snackbarHostState;
-   public final ue3 showGuide;
-   public final ue3 guideStep;
-   public final ue3 noteText;
+   public final MutableState showGuide;
+   public final MutableState guideStep;
+   public final MutableState noteText;
    public final Context context;
-   public final ue3 isAddDialogVisible;
+   public final MutableState isAddDialogVisible;
 
    /**
     * Argument order must match the field order exactly; many neighbouring parameters share the
     * type ue3, so a swap still compiles but wires the wrong state.
     */
-   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, ue3 isPlaying, ue3 isMuted, ue3 showControls, zx3 pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, ue3 isLiked, bt5 windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, ue3 positionMs, bu1 onToggleFavorite, ue3 durationMs, ue3 bufferedPercent, ue3 isBuffering, ue3 showSubtitles, ue3 showSpeedMenu, String coverUrl, ue3 showMoreSheet, ue3 isDownloading, long durationLimitMs, l00 listState, zt1 onRetry, ue3 showCommentSheet, ue3 commentText, ue3 isRecording, ue3 recordResult, ue3 showScoreDialog, ue3 selectedSentence, int initialPage, ue3 isLooping, ue3 loopStart, ue3 loopEnd, ue3 showLoopPanel, ue3 currentSubtitle, qu1 subtitleContent, boolean isPremium, ue3 showPremiumDialog, ue3 showShareSheet, ue3 isTranslating, ue3 translation, g30 clipboard, ue3 toastMessage, ue3 isZoomed, ue3 zoomLevel, nr3 selectedTab, ue3 wordList, ue3 favoriteWords, ue3 selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, ue3 showWordCard, ue3 wordDefinition, ue3 isWordLoading, mr3 dragOffset, mr3 controlsAlpha, ue3 isSeeking, ue3 seekPosition, j45 snackbarHostState, ue3 showGuide, ue3 guideStep, ue3 noteText, Context context, ue3 isAddDialogVisible) {
+   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, zx3 pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, bt5 windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, l00 listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, nr3 selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, mr3 dragOffset, mr3 controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
       this.videoId = videoId;
       this.playerState = playerState;
       this.positionHistoryPreferences = positionHistoryPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +139,7 @@ public abstract class VipCardComposables {
             resolvedModifier = companion;
          }
          composerImpl.r();
-         ue3 segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
+         MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
          Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);

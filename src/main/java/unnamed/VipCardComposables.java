@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +139,7 @@ public abstract class VipCardComposables {
                 impl.updateRememberedValue(stateRef);
                 value = stateRef;
             }
-            ue3 stateFlow = (ue3) value;
+            MutableState stateFlow = (MutableState) value;
             // The updater captures stateFlow, so it must be created after stateFlow is resolved
             // from its slot.
             Object value2 = impl.rememberedValue();
