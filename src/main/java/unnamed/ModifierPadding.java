@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Statics merged from several places; these are the Compose ones (clipping). */
+public final class ModifierPadding {
+    private ModifierPadding() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+}
