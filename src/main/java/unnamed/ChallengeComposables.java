@@ -828,8 +828,8 @@ public abstract class ChallengeComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
-                    letterSpacing, maxLines, changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
+                    letterSpacing, maxLines, changed, defaults));
         }
     }
 

@@ -426,8 +426,8 @@ public abstract class FilterComponents {
         if (scope != null) {
             // The resolved defaults are stored in the restarter. The original defaults mask is
             // also kept, so a restart resolves them again the same way.
-            scope.updateBlock = new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
-                    resolvedAlign, changed, defaults);
+            scope.updateScope(new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
+                    resolvedAlign, changed, defaults));
         }
     }
 
@@ -858,8 +858,8 @@ public abstract class FilterComponents {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSectionRestarter(section, selectedCodes, scale, columns, showDivider,
-                    onToggleOption, onReset, changed);
+            scope.updateScope(new FilterSectionRestarter(section, selectedCodes, scale, columns, showDivider,
+                    onToggleOption, onReset, changed));
         }
     }
 
@@ -961,8 +961,8 @@ public abstract class FilterComponents {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestarter(text, textColor, backgroundColor,
-                    scale, enabled, modifier, loading, onClick, changed, defaults);
+            scope.updateScope(new ActionButtonRestarter(text, textColor, backgroundColor,
+                    scale, enabled, modifier, loading, onClick, changed, defaults));
         }
     }
 

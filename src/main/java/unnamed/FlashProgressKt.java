@@ -234,8 +234,8 @@ public abstract class FlashProgressKt {
         // recomposition from this scope compares again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CoinRestart(progress, currentProgress, points, hideBadge, active, onClick, modifier,
-                    changed);
+            scope.updateScope(new CoinRestart(progress, currentProgress, points, hideBadge, active, onClick, modifier,
+                    changed));
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class FlashProgressKt {
                 if (scope != null) {
                     restart = new AnswersRestart(answers, durationMs, width, currentProgress, onSelect, enabled, showPoints,
                             modifier, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -371,7 +371,7 @@ public abstract class FlashProgressKt {
         }
         restart = new AnswersRestart(answers, durationMs, width, currentProgress, onSelect, enabled, showPoints, modifier,
                 changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -509,7 +509,7 @@ public abstract class FlashProgressKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(points, modifier, changed, 2);
+            scope.updateScope(new BadgeRestart(points, modifier, changed, 2));
         }
     }
 
@@ -798,8 +798,8 @@ public abstract class FlashProgressKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaybackRestart(player, isPlaying, apiClient, finalEnabled, apiClient2, finalTask,
-                    contextElement, changed, defaults);
+            scope.updateScope(new PlaybackRestart(player, isPlaying, apiClient, finalEnabled, apiClient2, finalTask,
+                    contextElement, changed, defaults));
         }
     }
 

@@ -319,8 +319,8 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // Restart receives the original `changed`, not `dirty`, so a recomposition re-derives
             // the flags.
-            scope.block = new HomeTabRowRestart(tabList, selectedTab, onTabSelected, altStyle, trailing, modifier,
-                    changed);
+            scope.updateScope(new HomeTabRowRestart(tabList, selectedTab, onTabSelected, altStyle, trailing, modifier,
+                    changed));
         }
     }
 
@@ -665,9 +665,9 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenRestart(onBack, screenRenderable, onLoad, content, onFilterClick, onReorder,
+            scope.updateScope(new HomeScreenRestart(onBack, screenRenderable, onLoad, content, onFilterClick, onReorder,
                     onResetOrder, onSaveOrder, onOpenVipFlow, onCollectClick, resolvedModifier, resolvedViewModel,
-                    changed);
+                    changed));
         }
     }
 
@@ -835,8 +835,8 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeTopBarRestart(selectedTab, tabList, refreshProgress, onTabSelected, onSearchClick,
-                    filterCount, onFilterClick, changed);
+            scope.updateScope(new HomeTopBarRestart(selectedTab, tabList, refreshProgress, onTabSelected, onSearchClick,
+                    filterCount, onFilterClick, changed));
         }
     }
 

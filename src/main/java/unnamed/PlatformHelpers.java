@@ -174,8 +174,8 @@ public abstract class PlatformHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechInputBarRestart(voiceMode, text, onTextChange, onToggleInputMode, onSend,
-                    onRecordStart, onRecordEnd, recordLevel, finalModifier, changed);
+            scope.updateScope(new SpeechInputBarRestart(voiceMode, text, onTextChange, onToggleInputMode, onSend,
+                    onRecordStart, onRecordEnd, recordLevel, finalModifier, changed));
         }
     }
 
@@ -388,8 +388,8 @@ public abstract class PlatformHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechModeCardRestart(shape, borderColor, shadowColor, speechMode, onModeChange,
-                    onRecordStart, onRecordEnd, onKeyboardClick, recordLevel, changed);
+            scope.updateScope(new SpeechModeCardRestart(shape, borderColor, shadowColor, speechMode, onModeChange,
+                    onRecordStart, onRecordEnd, onKeyboardClick, recordLevel, changed));
         }
     }
 
@@ -569,8 +569,8 @@ public abstract class PlatformHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechInputOptionsRestart(shape, borderColor, shadowColor, text, onValueChange,
-                    onToggleInput, onSend, changed);
+            scope.updateScope(new SpeechInputOptionsRestart(shape, borderColor, shadowColor, text, onValueChange,
+                    onToggleInput, onSend, changed));
         }
     }
 

@@ -824,7 +824,7 @@ public abstract class ReadAloudControlsKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ControlSheetRestarter(
+         scope.updateScope(new ControlSheetRestarter(
             visible,
             availableHeight,
             playing,
@@ -844,7 +844,7 @@ public abstract class ReadAloudControlsKt {
             onDismiss,
             modifier,
             changedFlags
-         );
+         ));
       }
    }
 

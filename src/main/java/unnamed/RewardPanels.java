@@ -185,8 +185,8 @@ public abstract class RewardPanels {
         if (restartScope != null) {
             // The restart captures the resolved label together with the original defaults. A
             // replay with the default bit set substitutes the built-in text again.
-            restartScope.updateBlock = new ActionButtonRowRestart(confirmContent, confirmColor, onSecondary, onConfirm,
-                    label, changed, defaults);
+            restartScope.updateScope(new ActionButtonRowRestart(confirmContent, confirmColor, onSecondary, onConfirm,
+                    label, changed, defaults));
         }
     }
 
@@ -1056,8 +1056,8 @@ public abstract class RewardPanels {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RewardStatusCardRestart(isMember, canBuy, points, boughtCount, buyLimit, usage,
-                    released, onDismiss, onItemAction, onBuy, changed);
+            restartScope.updateScope(new RewardStatusCardRestart(isMember, canBuy, points, boughtCount, buyLimit, usage,
+                    released, onDismiss, onItemAction, onBuy, changed));
         }
     }
 
@@ -1170,8 +1170,8 @@ public abstract class RewardPanels {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PointsTextRestart(text, fontSize, weight, color, appliedModifier, changed,
-                    defaults);
+            restartScope.updateScope(new PointsTextRestart(text, fontSize, weight, color, appliedModifier, changed,
+                    defaults));
         }
     }
 
@@ -1254,8 +1254,8 @@ public abstract class RewardPanels {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StyledTextRestart(text, fontSize, weight, color, appliedModifier, lineHeight,
-                    appliedDecoration, changed, defaults);
+            restartScope.updateScope(new StyledTextRestart(text, fontSize, weight, color, appliedModifier, lineHeight,
+                    appliedDecoration, changed, defaults));
         }
     }
 
@@ -1420,8 +1420,8 @@ public abstract class RewardPanels {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AnimatedDialogRestart(background, onDismiss, onConfirm, closeBeforeConfirm,
-                    content, changed, defaults);
+            restartScope.updateScope(new AnimatedDialogRestart(background, onDismiss, onConfirm, closeBeforeConfirm,
+                    content, changed, defaults));
         }
     }
 

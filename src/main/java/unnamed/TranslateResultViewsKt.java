@@ -75,9 +75,9 @@ public abstract class TranslateResultViewsKt {
                 if (scope != null) {
                     // The trailing 0 distinguishes this registration from the normal end-of-body
                     // one, which passes 1.
-                    scope.updateBlock = new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
+                    scope.updateScope(new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
                             onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick,
-                            contextElement, i, 0);
+                            contextElement, i, 0));
                     return;
                 }
                 return;
@@ -149,8 +149,8 @@ public abstract class TranslateResultViewsKt {
         }
         ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
-                    onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick, contextElement, i, 1);
+            endRestartGroup.updateScope(new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
+                    onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick, contextElement, i, 1));
         }
     }
 
@@ -1133,8 +1133,8 @@ public abstract class TranslateResultViewsKt {
         }
         ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WordDetailUpdate(query, translateModelDto, isBookmarked, isPlaying,
-                    onPronounce, onClick, i);
+            endRestartGroup.updateScope(new WordDetailUpdate(query, translateModelDto, isBookmarked, isPlaying,
+                    onPronounce, onClick, i));
         }
     }
 

@@ -449,8 +449,8 @@ public abstract class VipCardComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VipItemLambda(title, subtitle, price, priceUnit, tag, selected, darkMode, onSelect,
-                    modifier, i);
+            restartScope.updateScope(new VipItemLambda(title, subtitle, price, priceUnit, tag, selected, darkMode, onSelect,
+                    modifier, i));
         }
     }
 

@@ -614,8 +614,8 @@ public abstract class VipCardComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardBlock(value, valueSize, fontFamily, fontWeight, valueColor, label, modifier,
-                    changed);
+            scope.updateScope(new StatCardBlock(value, valueSize, fontFamily, fontWeight, valueColor, label, modifier,
+                    changed));
         }
     }
 }
