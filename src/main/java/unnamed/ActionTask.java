@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class AlignmentModifier extends ModifierNode implements IntrinsicMeasurePolicy {
     public float x;
     public float y;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ComposeDrawOp extends DrawOpBase {
    public static final ComposeDrawOp DEFAULT = new ComposeDrawOp(0, 2, 1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 

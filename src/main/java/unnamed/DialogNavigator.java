@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import java.util.List;
 
 @NavigatorName("dialog")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;

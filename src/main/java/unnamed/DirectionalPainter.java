@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Holds no state, so the shared INSTANCE can be reused.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 // 绘制作用域接口。
 // 静态方法按位掩码 mask 为缺省参数填入默认值，再转调对应的抽象绘制方法。
 public interface DrawScope extends Density {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import java.util.ArrayList;
 
 public final class FocusTargetNode extends DrawOpBase {

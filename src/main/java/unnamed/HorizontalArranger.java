@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface HorizontalArranger {
     /**
      * Writes one position into outPositions for each entry of sizes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import android.graphics.drawable.Drawable;
 
 public final class ImageLoadTarget implements t65, yv4

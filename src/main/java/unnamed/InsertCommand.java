@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class InsertCommand extends DrawOpBase
 {
    public static final InsertCommand INSTANCE = new InsertCommand( 0, 0, 3 );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout policy that answers every intrinsic query by running measure with an IntrinsicRequest in
  * place of the real measurable.

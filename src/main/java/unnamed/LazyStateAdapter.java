@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public final class LazyStateAdapter implements LocalValueSource {
    public final LazyValue lazyValue;
 

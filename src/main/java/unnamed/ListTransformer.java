@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Builds slide transitions from one tween of 350, 2 and source. Kinds 0 and 2 slide in; kind 1 and
  * any other kind slide out.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout modifier whose measurement is delegated entirely to measureBlock, with constraints
  * wrapped first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 public final class PagerInfo implements BeyondBoundsInfo {
     public final PagerState pager;
     public final int pageOffset;

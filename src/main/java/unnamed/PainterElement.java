@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 /**
  * Builds and updates a PainterModifierNode; sizeToIntrinsics is always true, so it is left out of
  * equals and hashCode.

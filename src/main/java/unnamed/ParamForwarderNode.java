@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ParamForwarderNode extends DrawOpBase {
     public static final ParamForwarderNode DEFAULT = new ParamForwarderNode(1, 0, 2);
 

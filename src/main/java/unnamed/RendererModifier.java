@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Supplies the current renderer to a density-mapped result, reusing an existing result when given
  * one.

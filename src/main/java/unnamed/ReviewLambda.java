@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 

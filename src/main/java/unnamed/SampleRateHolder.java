@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class SampleRateHolder extends MeasureResult {
     /**
      * Sample rates in Hz, in ascending order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a selection's two anchors and whether the handles are crossed; equality
  * and hashing use all three fields.

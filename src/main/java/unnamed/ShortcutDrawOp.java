@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ShortcutDrawOp extends DrawOpBase {
    public static final ShortcutDrawOp DEFAULT = new ShortcutDrawOp(0, 1, 1);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout modifier whose size is read from two float states scaled by [density]; a missing state,
  * or one holding Integer.MAX_VALUE, falls back to the incoming constraints.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class StateNode extends LifecycleComponent implements LayoutAwareNode
 {
    public float weight;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

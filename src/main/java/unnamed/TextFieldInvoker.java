@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 /**
  * Copy helper for [ParagraphStyle].
  */

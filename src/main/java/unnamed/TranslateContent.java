@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;

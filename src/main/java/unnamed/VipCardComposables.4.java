@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
