@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -48,7 +50,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             // A radius of 999 is larger than the chip's height, so both ends come out fully
             // rounded whatever the label length.
-            RoundedShape pillShape = RoundedShapes.rounded(999.0f);
+            Shape pillShape = RoundedShapes.rounded(999.0f);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(modifier, pillShape);
             long chipColor = AdventureUi.colorLetterBg;
@@ -147,7 +149,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            RoundedShape cardShape = RoundedShapes.rounded(14.0f);
+            Shape cardShape = RoundedShapes.rounded(14.0f);
             long shadow = CollectionArrays.toColorInt(251658240);
             // The shadow is applied before the clip so that it stays outside the rounded outline
             // instead of being cut off by it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -237,7 +239,7 @@ public abstract class AnswerFeedbackUi {
             // the background and border so both follow the rounded shape.
             ContextElement clipped = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion2, 1.0F), 62.0F), DpValue.roundedCorner(14.0F));
             long j5 = AccentColor.cardFill;
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             ContextElement cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
             Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
@@ -470,7 +472,7 @@ public abstract class AnswerFeedbackUi {
             dirty = i;
         }
         if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoundedShape shape = DpValue.roundedCorner(6.0F);
+            Shape shape = DpValue.roundedCorner(6.0F);
             ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -201,7 +203,7 @@ public abstract class ChallengeComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                     CornerShapes.rounded(10.0F));
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
                     rectangleShape);
             Object interactionSource = impl.rememberedValue();
@@ -297,7 +299,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.init(impl, initCallback);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, columnMaterialized);
-            RoundedShape pill = CornerShapes.pill();
+            Shape pill = CornerShapes.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
@@ -388,7 +390,7 @@ public abstract class ChallengeComposables {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier bannerModifier = PaddingKit.padding(Borders.border(
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
@@ -556,7 +558,7 @@ public abstract class ChallengeComposables {
             Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
                     ChallengeComposables.cardBorderColor, CornerShapes.rounded(14.0F));
             Object interactionSource = impl.rememberedValue();

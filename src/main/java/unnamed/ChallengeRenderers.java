@@ -426,7 +426,7 @@ public abstract class ChallengeRenderers {
             // Only the selected state gets an accent-coloured shadow. Other states use the empty
             // modifier.
             if (state == selectedState) {
-                RoundedShape shape = CornerRadius.rounded(12.0F);
+                Shape shape = CornerRadius.rounded(12.0F);
                 long accent = AppTheme.accent;
                 long spotColor = Color.withAlpha(0.4F, accent);
                 glow = ShadowKt.shadow(glow, 7.0F, shape, Color.withAlpha(0.2F, accent), spotColor, 4);
@@ -774,7 +774,7 @@ public abstract class ChallengeRenderers {
             // Only a selected row gets the accent shadow. `base` stays the empty modifier and is
             // reused as the starting point for the badge.
             if (state == ChipState.SELECTED) {
-                RoundedShape shape = CornerRadius.rounded(((Dp) radiusState.getValue()).value);
+                Shape shape = CornerRadius.rounded(((Dp) radiusState.getValue()).value);
                 long accent = AppTheme.accent;
                 long spotColor = Color.withAlpha(0.4F, accent);
                 long ambientColor = Color.withAlpha(0.2F, accent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -66,7 +68,7 @@ public final class ContentLambda2 implements Lambda2 {
                         FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         long black = ColorSpec.BLACK;
                         long scrim = ColorSpec.withAlpha(0.8F, black);
-                        ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+                        Shape rectangle = LayoutDefaults.RECTANGLE;
                         Modifier scrimModifier = Backgrounds.background(fillMaxSize, scrim, rectangle);
                         // The remembered scrim handler is rebuilt only when onDismiss changes.
                         // Otherwise the same instance is kept across recompositions.
@@ -631,7 +633,7 @@ public final class ContentLambda2 implements Lambda2 {
                         ModifierStart modifierStart = ModifierStart.INSTANCE;
                         Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierStart, 1.0F), CornerShapes.rounded(16.0F));
                         long white = ColorSpec.WHITE;
-                        ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+                        Shape rectangle = LayoutDefaults.RECTANGLE;
                         Modifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);

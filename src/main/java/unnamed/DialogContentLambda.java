@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -107,7 +109,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // The card is 338 wide and clipped to a 24 corner. The 1.2 border reuses the
                     // 24 radius, so its outline matches the clip.
-                    Modifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), CornerShape.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, CornerShape.rounded(24.0F));
+                    Modifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), Shape.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, Shape.rounded(24.0F));
                     Object dialogSource = composer.rememberedValue();
                     ButtonKey dialogInteraction = (ButtonKey) (dialogSource == empty ? RememberUtils.rememberInteractionSource(composer) : dialogSource);
                     Object consumeClick = composer.rememberedValue();
@@ -277,7 +279,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // Only the top two corners are rounded to 16. The bottom corners stay square
                     // against the screen edge.
-                    Modifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CornerShape.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), Shape.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     long white = AccentColor.WHITE;
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier sheetBackground = Backgrounds.background(sheetShape, white, rectangle);
@@ -394,7 +396,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The card takes 0.82 of the available width with 16 corners. The 22
                     // horizontal padding is applied after the background, so it lies inside the
                     // white area.
-                    Modifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), CornerShape.rounded(16.0F));
+                    Modifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), Shape.rounded(16.0F));
                     long white = AccentColor.WHITE;
                     ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
@@ -454,7 +456,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The button has weight 1 and height 44. Its corner radius of 22 is half the
                     // height, so both ends are fully round.
                     Modifier exitBackground = Backgrounds.background(Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            44.0F), CornerShape.rounded(22.0F)), ComposeUtils.color(4294175970L), rectangle);
+                            44.0F), Shape.rounded(22.0F)), ComposeUtils.color(4294175970L), rectangle);
                     Object exitSource = composer.rememberedValue();
                     ButtonKey exitInteraction = (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource);
                     // The forwarder wrapping onConfirm is rebuilt only when that Task instance
@@ -494,7 +496,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // This has the same 44 height and 22 radius as the left button. Its fill is a
                     // horizontal gradient between two colours instead of a solid colour.
                     Modifier stayShape = Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
-                            CornerShape.rounded(22.0F));
+                            Shape.rounded(22.0F));
                     AccentColor[] gradientColors = new AccentColor[2];
                     long gradientStart = ComposeUtils.color(4294926351L);
                     gradientColors[0] = new AccentColor(gradientStart);

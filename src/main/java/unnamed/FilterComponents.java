@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -301,7 +303,7 @@ public abstract class FilterComponents {
             // stays square against the screen.
             SheetStateRef pagerState = BottomSheets.rememberSheetState(6, comp, 2);
             float cornerRadius = 20.0F * scale;
-            CornerShape flowLayout = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            Shape flowLayout = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSlotLambda spec = new SheetSlotLambda(23);
             // The content lambda is remembered under a fixed key. It captures every state holder,
             // so the sheet body reads them lazily and recomposes without recreating this host.
@@ -511,7 +513,7 @@ public abstract class FilterComponents {
             Composer composer,
             int changed
     ) {
-        ShapeSpec rectangle = LayoutDefaults.rectangle;
+        Shape rectangle = LayoutDefaults.rectangle;
         List options = section.options;
         Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer comp = (Composer) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -347,7 +349,7 @@ public abstract class HomeScreenKt {
             Modifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
             long background = active != 0 ? Colors.withAlpha(0.12F, ComposeFunctions.color(4294933018L))
                     : Colors.TRANSPARENT;
-            ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+            Shape rectangle = LayoutDefaults.RECTANGLE;
             Modifier withBackground = ModifierOps.background(clipped, background, rectangle);
             Object source = composer.rememberedValue();
             Modifier clickable = Clickables.clickableWithSource(withBackground,
@@ -861,7 +863,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
+            Shape shape = RoundedShapes.rounded(16.0F);
             // altStyle uses a white pill with a faint border and tinted icon. Otherwise a
             // translucent dark pill with an untinted icon is used.
             long background = altStyle ? Colors.WHITE : Colors.withAlpha(0.3F, Colors.BLACK);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -184,7 +186,7 @@ public final class HomeSectionComposable implements ApiClient {
                 }
             case 1:
                 {
-                    ShapeSpec rectangle = VipCardComposables.RECTANGLE;
+                    Shape rectangle = VipCardComposables.RECTANGLE;
                     Task onClose = (Task) first;
                     UiState state = (UiState) second;
                     Task onRetry = (Task) third;

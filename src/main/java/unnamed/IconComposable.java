@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -32,7 +34,7 @@ public final class IconComposable implements SuspendFunction2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            ShapeSpec shape = IconDefaults.a;
+            Shape shape = IconDefaults.a;
             float paddingDp = this.padding;
             Modifier iconModifier = ApiResultMessage.j0(ModifierFactory.p(ModifierCompanion.a, 40.0f, paddingDp, 8), IconDefaults.a);
             MeasurePolicy boxPolicy = BoxLayout.d(AlignmentHolder.d, false);

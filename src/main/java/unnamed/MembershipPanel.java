@@ -75,7 +75,7 @@ public final class MembershipPanel implements Callback5 {
                         RewardPanels.panelBackdrop(rowScope, 0L, comp, dirty & 0xe, 1);
                         SpacerKt.spacer(comp, SizeKt.height(companion, 18.0F));
                         Modifier iconBoxSize = SizeKt.size(companion, 46.0F);
-                        RoundedShape iconShape = RoundedShapes.rounded(13.0F);
+                        Shape iconShape = RoundedShapes.rounded(13.0F);
                         Color[] colors = new Color[2];
                         long accent = RewardPanels.accentColor;
                         Modifier iconBox = ClipKt.clip(SpanKt.shadow(iconBoxSize, 10.0F, iconShape, false, accent, accent),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -132,7 +134,7 @@ public abstract class MistakeReviewKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ContextElement clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+            Shape rectangle = LayoutDefaults.RECTANGLE;
             ContextElement withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F));
             ContextElement clickModifier;
             if (isReviewItem) {
@@ -342,7 +344,7 @@ public abstract class MistakeReviewKt {
      * list of the header and cards, then the overlaid action bar.
      */
     public static final void MistakeReviewScreen(ReviewSession reviewSession, Task onBack, Task onHome, Task onRetry, Composer composer, int changed) {
-        ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+        Shape rectangle = LayoutDefaults.RECTANGLE;
         Alignment center = Alignment3.CENTER;
         Alignment topStart = Alignment3.TOP_START;
         // These calls fail fast with a NullPointerException if any navigation callback is null,
@@ -660,7 +662,7 @@ public abstract class MistakeReviewKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ContextElement clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+            Shape rectangle = LayoutDefaults.RECTANGLE;
             ContextElement cardModifier = ApiResultMessage.paddingEach(UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F)), 19.0F, 20.0F, 19.0F, 19.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment3.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

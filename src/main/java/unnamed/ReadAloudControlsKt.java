@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -216,7 +218,7 @@ public abstract class ReadAloudControlsKt {
             contentColor = AccentColor.white;
          }
 
-         CornerShape shape = DpValue.circle();
+         Shape shape = DpValue.circle();
          ContextElement clickableModifier = withClickable(modifier, onClick, composerImpl);
          Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
          PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
@@ -329,7 +331,7 @@ public abstract class ReadAloudControlsKt {
       }
 
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         CornerShape shape = DpValue.rounded(19.0F * scale);
+         Shape shape = DpValue.rounded(19.0F * scale);
          long background;
          // Only ordinals 0 to 2 are handled. Any other value reports a missing branch and returns
          // before endRestartGroup is reached.
@@ -497,7 +499,7 @@ public abstract class ReadAloudControlsKt {
          SpringConfig defaultSpring = AnimationHelpers.defaultSpring;
          AnimatedValue offset = AnimationHelpers.animateValueAsState(targetOffset, ComposeHelpers.intConverter, tween, null, "controlSheetSlide", null, composerImpl, 24960, 8);
          float cornerRadius = 20.0F * scale;
-         CornerShape shape = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+         Shape shape = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
          ContextElement fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          Object sizeCallback = composerImpl.rememberedValue();
          if (sizeCallback == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -125,7 +127,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier secondaryClip = ClipModifiers.clip(root, Shapes.rounded(10.0F));
             long white = UiColor.white;
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier secondaryFramed = BorderEffects.border(BackgroundModifiers.background(secondaryClip, white, rectangle),
                     1.0F, DIVIDER, Shapes.rounded(10.0F));
             Object rememberedSource = composer.rememberedValue();
@@ -354,7 +356,7 @@ public abstract class RewardPanels {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             long white = UiColor.white;
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier cardModifier = PaddingModifiers.paddingEach(BorderEffects.border(
                     BackgroundModifiers.background(cardClip, white, rectangle), 1.0F, DIVIDER, Shapes.rounded(12.0F)),
                     15.0F, 15.0F, 15.0F, 25.0F);
@@ -617,7 +619,7 @@ public abstract class RewardPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier cardFramed = BorderEffects.border(
                     BackgroundModifiers.background(cardClip, MEMBER_CARD_BACKGROUND, rectangle), 1.0F, MEMBER_CARD_BORDER,
                     Shapes.rounded(12.0F));
@@ -803,7 +805,7 @@ public abstract class RewardPanels {
         // 146 being the all-unchanged pattern for three slots.
         int dirty = changed | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = Shapes.rounded(12.0F);
+            Shape shape = Shapes.rounded(12.0F);
             Object layerBlock = composer.rememberedValue();
             // The layer block is remembered once and reused, so graphicsLayer sees the same lambda
             // each time.
@@ -852,7 +854,7 @@ public abstract class RewardPanels {
         composer.startRestartGroup(-1738513163);
         int dirty = changed | (composer.changedInt(400) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape),
@@ -884,7 +886,7 @@ public abstract class RewardPanels {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(
                     BackgroundModifiers.offset(boxScope.alignInBox(root, topEnd), 18.0F, -18.0F), 86.0F), Shapes.circle());
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1434,7 +1436,7 @@ public abstract class RewardPanels {
         composer.startRestartGroup(-538520481);
         int dirty = changed | (composer.changedInt(400) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier widthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             long gold = GOLD_BROWN;
@@ -1468,7 +1470,7 @@ public abstract class RewardPanels {
             Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(BackgroundModifiers.offset(
                     BoxScopeInstance.INSTANCE.alignInBox(root, Alignments.topEnd), 18.0F, -18.0F), 86.0F),
                     Shapes.circle());
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -71,7 +73,7 @@ public abstract class SettingsUiKt {
                     composerImpl, 384, 10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = SizeModifiers.size(modifierCompanion, 51.0F, 31.0F);
-            CornerShape circleShape = ShapesKt.CircleShape;
+            Shape circleShape = ShapesKt.CircleShape;
             Modifier clipped = ClipScrollKt.clip(sized, circleShape);
             long trackColorValue = ((ColorValue) trackColor.getValue()).value;
             RectangleShapeImpl rectangleShape = ArrangementsKt.RECTANGLE_SHAPE;
@@ -641,7 +643,7 @@ public abstract class SettingsUiKt {
             NodeUpdater.applyCheck(composerImpl, ComposeNodeConstants.NODE_CHECK);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
             Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F);
-            CornerShape circleShape = ShapesKt.CircleShape;
+            Shape circleShape = ShapesKt.CircleShape;
             Modifier clippedTrack = ClipScrollKt.clip(track, circleShape);
             RectangleShapeImpl rectangleShape = ArrangementsKt.RECTANGLE_SHAPE;
             BoxKt.Box(BackgroundKt.background(clippedTrack, KnobAccentColor, rectangleShape), composerImpl, 0);

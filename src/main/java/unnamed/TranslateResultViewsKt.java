@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -802,7 +804,7 @@ public abstract class TranslateResultViewsKt {
             EmptyModifier root = EmptyModifier.instance;
             ContextElement clipped = ClipModifiers.clip(DimSize.fillMaxWidth(root, 1.0F), DpValue.rounded(6.0F));
             long cardColor = BundleUtils.color(4293978334L);
-            ShapeSpec shape = VipCardComposables.rectangleShape;
+            Shape shape = VipCardComposables.rectangleShape;
             ContextElement el = PaddingModifiers.paddingEach(CommonUtils.background(clipped, cardColor, shape), 0.0F,
                     0.0F, 0.0F, 18.0F, 7);
             Object r = v.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
@@ -305,7 +307,7 @@ public abstract class TranslationCardKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement clipped = ModifierPadding.clipToShape(ModifierFactory.height(companion, 31.0F), DpValue.all(2.0F));
             long background = AccentColor.withAlpha(0.2F, AccentColor.BASE);
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             // The row is clickable as a whole. onClick fires for a tap anywhere on its 31-high
             // strip.
             ContextElement rowModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(clipped, background, cardShape), false, null, onClick, 15);
@@ -569,7 +571,7 @@ public abstract class TranslationCardKt {
             long baseColor = AccentColor.BASE;
             ContextElement shadowed = ShadowModifier.shadow(cardWidth, 6.0F, null, baseColor, baseColor, 6);
             long cardColor = BundleUtils.color(4283249716L);
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             ContextElement cardBackground = CommonUtils.withBackgroundColor(shadowed, cardColor, cardShape);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -45,9 +47,9 @@ public abstract class VipCardComposables {
     public static final int[] indexTable;
     public static final long[] valueTable;
     public static final StackTraceElement[] cachedStackTrace;
-    public static final RoundedShape cardShape;
+    public static final Shape cardShape;
     public static final SharedDefaults sharedDefaults;
-    public static final RoundedShape secondaryShape;
+    public static final Shape secondaryShape;
 
     public static final void NoNetworkContent(ChipInteraction chipInteraction, Modifier modifier, Composer composer,
             int i) {
@@ -276,7 +278,7 @@ public abstract class VipCardComposables {
             }
             Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(16.0F));
             long backgroundColor = !selected ? Colors.copy(0.25F, Colors.GRAY) : tintedBackground;
-            RoundedShape shape = VipCardComposables.cardShape;
+            Shape shape = VipCardComposables.cardShape;
             Modifier bordered = Borders.border(CommonUtils.withBackgroundColor(clipped, backgroundColor, shape), 1.0F,
                     selected ? accentColor : Colors.copy(0.12F, CollectionArrays.colorOf(4294300016L)),
                     CornerShapes.rounded(16.0F));

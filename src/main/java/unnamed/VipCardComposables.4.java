@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.PlatformTextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,8 +58,8 @@ public abstract class VipCardComposables {
     public static final Object[] sharedObjects;
     public static final Object sharedLock;
     public static final StackTraceElement[] sharedStackTrace;
-    public static final ShapeSpec cardBackgroundShape;
-    public static final ShapeSpec badgeShape;
+    public static final Shape cardBackgroundShape;
+    public static final Shape badgeShape;
 
     // ========================================================================
     // Feature module section
@@ -190,7 +192,7 @@ public abstract class VipCardComposables {
         // 0x2492491 reads the low "unchanged" pattern 0x2492490 (38347920). Any changed slot, or
         // bit 0, makes the card run again.
         if (composerImpl2.shouldExecute((flags & 0x2492491) != 38347920, flags & 1)) {
-            RoundedShape cornerRadius10 = RoundedShapes.all(10.0F);
+            Shape cornerRadius10 = RoundedShapes.all(10.0F);
 
             // Border: gradient when unlocked, faint white otherwise
             BrushValue gradientBrush;
@@ -213,7 +215,7 @@ public abstract class VipCardComposables {
             // Outer card Box
             ContextElement sizedModifier = SizeModifiers.height(modifier, 138.0F);
             ContextElement clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
-            ShapeSpec cardShape = VipCardComposables.cardBackgroundShape;
+            Shape cardShape = VipCardComposables.cardBackgroundShape;
             ContextElement cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
             // The outline is drawn by GlowDrawer after clipping, using the same 10 corner radius,
             // so it follows the rounded shape.
