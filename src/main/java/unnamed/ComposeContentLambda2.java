@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
          if(impl.shouldExecute(shouldCompose, forced)) {
             ColumnMeasure measure = ColumnLayout.measurePolicy(VipCardComposables.CARD_SHAPE, AlignmentHolder.COLUMN_ALIGNMENT, impl, 0);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
-            MeasurePolicy locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ContextElement modifier = BundleUtils.materializeModifier(impl, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -198,7 +200,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 this gives 3.
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext = composerImpl2.buildContext();
                     ContextElement withRememberScope = ShiftColorBits.withRememberScope(composerImpl2, clickableDefault);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -242,7 +244,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Alignment.Vertical columnAlign = AlignmentHolder.COLUMN_START;
                     PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext2 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext2 = composerImpl2.buildContext();
                     ContextElement withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -258,7 +260,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     HorizontalArrangement rowArrangement = VipCardComposables.horizontalArrangement;
                     RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 48);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext3 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext3 = composerImpl2.buildContext();
                     ContextElement withRememberScope3 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -279,7 +281,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement weight = rowScope.weight(modifier, 1.0F, true);
                     PainterHolder columnPolicy2 = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext4 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext4 = composerImpl2.buildContext();
                     ContextElement withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -306,7 +308,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // each.
                     RowPolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), centerVertically, composerImpl2, 6);
                     int hashCode5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext5 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext5 = composerImpl2.buildContext();
                     ContextElement withRememberScope5 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -325,7 +327,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     BoxAlign center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
                     int hashCode6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext6 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext6 = composerImpl2.buildContext();
                     ContextElement withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -357,7 +359,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
                     MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
                     int hashCode7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext7 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext7 = composerImpl2.buildContext();
                     ContextElement withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -371,7 +373,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope7);
                     RowPolicy confirmRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composerImpl2, 48);
                     int hashCode8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext8 = composerImpl2.buildContext();
+                    CompositionContext currentCompositionContext8 = composerImpl2.buildContext();
                     ContextElement withRememberScope8 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -430,7 +432,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
                     MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
                     int hashCode9 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext9 = composerImpl22.buildContext();
+                    CompositionContext currentCompositionContext9 = composerImpl22.buildContext();
                     ContextElement withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
@@ -460,7 +462,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // share one center line.
                     PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
                     int hashCode10 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext10 = composerImpl22.buildContext();
+                    CompositionContext currentCompositionContext10 = composerImpl22.buildContext();
                     ContextElement withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -500,7 +502,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     BoxAlign center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
                     int hashCode11 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext11 = composerImpl22.buildContext();
+                    CompositionContext currentCompositionContext11 = composerImpl22.buildContext();
                     ContextElement withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -522,7 +524,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
                     MeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
                     int hashCode12 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext12 = composerImpl22.buildContext();
+                    CompositionContext currentCompositionContext12 = composerImpl22.buildContext();
                     ContextElement withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -600,7 +602,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ContextElement withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
                     MeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
                     int hashCode13 = Long.hashCode(composerImpl23.getCompoundKeyHash());
-                    MeasurePolicy currentCompositionContext13 = composerImpl23.buildContext();
+                    CompositionContext currentCompositionContext13 = composerImpl23.buildContext();
                     ContextElement withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory3 = ComposeNodeConstants.nodeFactory;

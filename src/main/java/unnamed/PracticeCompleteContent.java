@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +53,7 @@ public final class PracticeCompleteContent implements UiRenderLambda
             final Horizontal h = VipCardComposables.topArrangement;
             final BoxContent measurePolicy = ColumnKt.columnMeasurePolicy(h, alignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            final MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = BundleUtils.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             final ComposeNodeFields constructor = ComposeNodeConstants.constructor;

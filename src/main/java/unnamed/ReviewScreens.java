@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.text.font.FontFamily;
@@ -59,7 +61,7 @@ public abstract class ReviewScreens {
             Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -91,7 +93,7 @@ public abstract class ReviewScreens {
             Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 92.0f), DpValue.of(28.0f)), AdventureUi.colorAccent, shape);
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, badgeModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -105,7 +107,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -120,7 +122,7 @@ public abstract class ReviewScreens {
             Alignment3Col alignment3Col = Alignment3.bottom;
             RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -210,7 +212,7 @@ public abstract class ReviewScreens {
             Alignment topStart = Alignment3.topStart;
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierWithBackgroundColor);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -235,7 +237,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -253,7 +255,7 @@ public abstract class ReviewScreens {
             Modifier modifierHeight = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 56.0f);
             MeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierHeight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -276,7 +278,7 @@ public abstract class ReviewScreens {
             Alignment center = Alignment3.center;
             MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifierClickable);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -300,7 +302,7 @@ public abstract class ReviewScreens {
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext5 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext5 = composerImpl2.buildContext();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -349,7 +351,7 @@ public abstract class ReviewScreens {
                     14.0f + fValue, 7);
             MeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext6 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext6 = composerImpl2.buildContext();
             Modifier modifierMaterialize6 = BundleUtils.materialize(composerImpl2, bottomBarModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -363,7 +365,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
             ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext7 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext7 = composerImpl2.buildContext();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -382,7 +384,7 @@ public abstract class ReviewScreens {
             Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext8 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext8 = composerImpl2.buildContext();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -409,7 +411,7 @@ public abstract class ReviewScreens {
             Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
             MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext9 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext9 = composerImpl2.buildContext();
             Modifier modifierMaterialize9 = BundleUtils.materialize(composerImpl2, modifierClickable3);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -456,7 +458,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -481,7 +483,7 @@ public abstract class ReviewScreens {
                     false, composerImpl2, 3510, 1008);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -528,7 +530,7 @@ public abstract class ReviewScreens {
             Alignment3Col centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -552,7 +554,7 @@ public abstract class ReviewScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -577,7 +579,7 @@ public abstract class ReviewScreens {
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {

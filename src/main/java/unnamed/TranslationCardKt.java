@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -56,7 +58,7 @@ public abstract class TranslationCardKt {
             ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -135,7 +137,7 @@ public abstract class TranslationCardKt {
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -226,7 +228,7 @@ public abstract class TranslationCardKt {
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement materialized = BundleUtils.materialize(composerImpl, companion);
 
@@ -323,7 +325,7 @@ public abstract class TranslationCardKt {
             MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -418,7 +420,7 @@ public abstract class TranslationCardKt {
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -451,7 +453,7 @@ public abstract class TranslationCardKt {
 
             ColumnMeasure playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int playKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy playLocals = composerImpl.buildContext();
+            CompositionContext playLocals = composerImpl.buildContext();
             ContextElement playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
 
             composerImpl.startNode();
@@ -540,7 +542,7 @@ public abstract class TranslationCardKt {
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy rootLocals = composerImpl.buildContext();
+            CompositionContext rootLocals = composerImpl.buildContext();
             ContextElement rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -588,7 +590,7 @@ public abstract class TranslationCardKt {
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy cardLocals = composerImpl.buildContext();
+            CompositionContext cardLocals = composerImpl.buildContext();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
 
             composerImpl.startNode();
@@ -610,7 +612,7 @@ public abstract class TranslationCardKt {
             Alignment.Horizontal startAlignment = AlignmentHolder.COLUMN_START;
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy columnLocals = composerImpl.buildContext();
+            CompositionContext columnLocals = composerImpl.buildContext();
             ContextElement columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
 
             composerImpl.startNode();
@@ -637,7 +639,7 @@ public abstract class TranslationCardKt {
             ContextElement contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy contentLocals = composerImpl.buildContext();
+            CompositionContext contentLocals = composerImpl.buildContext();
             ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
 
             composerImpl.startNode();
@@ -796,7 +798,7 @@ public abstract class TranslationCardKt {
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
                 MeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                MeasurePolicy badgeLocals = composerImpl.buildContext();
+                CompositionContext badgeLocals = composerImpl.buildContext();
                 ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
 
                 composerImpl.startNode();
@@ -832,7 +834,7 @@ public abstract class TranslationCardKt {
                     false, null, onClose, 15);
             MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy closeLocals = composerImpl.buildContext();
+            CompositionContext closeLocals = composerImpl.buildContext();
             ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
 
             composerImpl.startNode();

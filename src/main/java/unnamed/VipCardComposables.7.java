@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.Brush;
@@ -74,7 +76,7 @@ public abstract class VipCardComposables {
             ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy compositionContext = composerImpl.buildContext();
+            CompositionContext compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -395,7 +397,7 @@ public abstract class VipCardComposables {
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy compositionContext = composerImpl.buildContext();
+            CompositionContext compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -420,7 +422,7 @@ public abstract class VipCardComposables {
             ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy coverContext = composerImpl.buildContext();
+            CompositionContext coverContext = composerImpl.buildContext();
             ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -483,7 +485,7 @@ public abstract class VipCardComposables {
             ContextElement padding = ApiResultMessage.padding(baseModifier, 8.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy textContext = composerImpl.buildContext();
+            CompositionContext textContext = composerImpl.buildContext();
             ContextElement textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.PlatformTextStyle;
 
@@ -49,7 +51,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -71,7 +73,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -94,7 +96,7 @@ public abstract class VipCardComposables {
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -113,7 +115,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
             MeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -184,7 +186,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -205,7 +207,7 @@ public abstract class VipCardComposables {
             Alignment alignment = AlignmentHolder.TOP_START;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -258,7 +260,7 @@ public abstract class VipCardComposables {
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -453,7 +455,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
             PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
