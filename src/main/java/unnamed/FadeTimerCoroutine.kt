@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Each constructor fixes a kind, and invoke reads receiver, extra and target with casts that only
  * match the types that constructor stored.

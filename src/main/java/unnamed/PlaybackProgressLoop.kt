@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
 class PlaybackProgressLoop(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.random.Random
