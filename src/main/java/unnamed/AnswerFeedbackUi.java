@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.animation.core.TweenSpec;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -229,9 +239,9 @@ public abstract class AnswerFeedbackUi {
             // the background and border so both follow the rounded shape.
             ContextElement clipped = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion2, 1.0F), 62.0F), DpValue.roundedCorner(14.0F));
             long j5 = AccentColor.cardFill;
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             ContextElement cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
-            VerticalAlignment rowAlignment = AlignmentHolder.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
@@ -259,8 +269,8 @@ public abstract class AnswerFeedbackUi {
             NodeUpdater.set(composerImpl2, modifierSetter, materialized);
             // The 24 dp icon circle takes its background colour from the per-result switch above.
             ContextElement backgroundOnly = BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.size(companion2, 24.0F), DpValue.roundedCorner(12.0F)), iconBackground, cardShape);
-            BoxAlignment boxCenter = AlignmentHolder.boxCenter;
-            BoxMeasure d = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            Alignment boxCenter = AlignmentHolder.boxCenter;
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
             ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
@@ -321,7 +331,7 @@ public abstract class AnswerFeedbackUi {
             // fully rounded at any width.
             ContextElement pillModifier = ApiResultMessage.paddingSymmetricDefault(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.widthIn(ModifierFactory.height(companion2, 28.0F), 50.0F, 0.0F, 2), DpValue.roundedCorner(999.0F)), badgeSpec.backgroundColor, cardShape), 9.0F, 0.0F,
                     2);
-            BoxMeasure d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
+            MeasurePolicy d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap5 = composerImpl2.buildContext();
             ContextElement materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
@@ -348,10 +358,10 @@ public abstract class AnswerFeedbackUi {
             composerImpl2.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this method with the same arguments when the group is invalidated.
-            endRestartGroup.block = new RestartLambda(answerResult, restartModifier, reward, i, 5);
+            endRestartGroup.updateScope(new RestartLambda(answerResult, restartModifier, reward, i, 5));
         }
     }
 
@@ -378,7 +388,7 @@ public abstract class AnswerFeedbackUi {
         } else {
             modifier = companion;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 599186 is the all-unchanged pattern for the tracked bit pairs under the 0x92493 mask.
         if (composerImpl2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -389,7 +399,7 @@ public abstract class AnswerFeedbackUi {
             if (answerResult == null) {
                 endRestartGroup = composerImpl2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 0);
+                    endRestartGroup.updateScope(new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 0));
                 }
                 return;
             }
@@ -431,7 +441,7 @@ public abstract class AnswerFeedbackUi {
                 composerImpl2.updateRememberedValue(nextSlot4);
             }
             ExitSpec slideOutContainer = TransitionSpecs.slideOut((BooleanCallback) nextSlot4, exitTween).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(250, 6, null), 2));
-            BoxAlignment panelAnchor = AlignmentHolder.panelAnchor;
+            Alignment panelAnchor = AlignmentHolder.panelAnchor;
             // The panel is aligned to the panel anchor, with 16 dp side margins and f as the top
             // margin, and spans the full width.
             VisibilityAnimations.animateVisibility(booleanValue, ModifierFactory.fillMaxWidth(ApiResultMessage.paddingDefault(BoxPlacement.INSTANCE.align(modifier, panelAnchor), 16.0F, f, 16.0F, 0.0F, 8), 1.0F), slideIntoContainer, slideOutContainer, null,
@@ -445,7 +455,7 @@ public abstract class AnswerFeedbackUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 1);
+        endRestartGroup.updateScope(new PanelRestartLambda(answerResult, i, f, task, quizReward, modifier, i2, i3, 1));
     }
 
     /**
@@ -462,9 +472,9 @@ public abstract class AnswerFeedbackUi {
             dirty = i;
         }
         if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoundedShape shape = DpValue.roundedCorner(6.0F);
+            Shape shape = DpValue.roundedCorner(6.0F);
             ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
-            BoxMeasure d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
@@ -487,9 +497,9 @@ public abstract class AnswerFeedbackUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(str, i);
+            endRestartGroup.updateScope(new LabelLambda(str, i));
         }
     }
 
@@ -499,7 +509,7 @@ public abstract class AnswerFeedbackUi {
      */
     public static final void drawResultDetail(AnswerResult answerResult, QuizReward quizReward, Composer composer, int i) {
         RowArrangement arrangement = VipCardComposables.rowArrangement;
-        VerticalAlignment alignment = AlignmentHolder.rowAlignment;
+        Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(313638066);
         int dirty;
@@ -676,9 +686,9 @@ public abstract class AnswerFeedbackUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultDetailLambda(answerResult, quizReward, i, 2);
+            endRestartGroup.updateScope(new ResultDetailLambda(answerResult, quizReward, i, 2));
         }
     }
 

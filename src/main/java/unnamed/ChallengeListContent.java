@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -23,8 +27,8 @@ public final class ChallengeListContent implements ru1 {
     public final xx4 selectedAnswers;
     public final xx4 explanationStates;
     public final Map scrollStates;
-    public final ue3 mediaVisible;
-    public final ue3 mediaSuppressed;
+    public final MutableState mediaVisible;
+    public final MutableState mediaSuppressed;
     public final Speaker speaker;
     public final xx4 feedbackTexts;
     public final ApiClient apiClient;
@@ -38,18 +42,18 @@ public final class ChallengeListContent implements ru1 {
     public final xx4 explanations;
     public final float bottomPadding;
     public final nr3 currentIndex;
-    public final ue3 resultState;
-    public final ue3 submitting;
+    public final MutableState resultState;
+    public final MutableState submitting;
     public final vx4 answerHistory;
-    public final ue3 feedbackVisible;
-    public final ue3 feedbackMessage;
+    public final MutableState feedbackVisible;
+    public final MutableState feedbackMessage;
     public final nr3 streak;
     public final nr3 bestStreak;
     public final nr3 attempts;
-    public final ue3 sheetExpanded;
-    public final ue3 sheetLoading;
+    public final MutableState sheetExpanded;
+    public final MutableState sheetLoading;
 
-    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, ue3 mediaVisible, ue3 mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, ue3 resultState, ue3 submitting, vx4 answerHistory, ue3 feedbackVisible, ue3 feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, ue3 sheetExpanded, ue3 sheetLoading) {
+    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, MutableState mediaVisible, MutableState mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, MutableState resultState, MutableState submitting, vx4 answerHistory, MutableState feedbackVisible, MutableState feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, MutableState sheetExpanded, MutableState sheetLoading) {
         this.challenges = challenges;
         this.answerResults = answerResults;
         this.selectedAnswers = selectedAnswers;
@@ -126,7 +130,7 @@ public final class ChallengeListContent implements ru1 {
             cachedMediaState = jy0.D(null);
             composerImpl.updateRememberedValue(cachedMediaState);
         }
-        ue3 mediaState = (ue3) cachedMediaState;
+        MutableState mediaState = (MutableState) cachedMediaState;
         Object[] effectKeys = {mediaUrl, mediaName, startMs, endMs};
         // The load task is rebuilt when its inputs or the holder change. The effect is keyed only
         // on the four media fields, so it restarts only when the clip itself changes.
@@ -138,10 +142,10 @@ public final class ChallengeListContent implements ru1 {
         }
         l30.u(effectKeys, (pu1) cachedEffect, composerImpl);
         LoadedMedia media = (LoadedMedia) mediaState.getValue();
-        ue3 mediaVisible = this.mediaVisible;
+        MutableState mediaVisible = this.mediaVisible;
         boolean visible = (Boolean) mediaVisible.getValue();
         xx4 explanationStates = this.explanationStates;
-        ue3 mediaSuppressed = this.mediaSuppressed;
+        MutableState mediaSuppressed = this.mediaSuppressed;
         // Media shows only when globally visible and not suppressed. Once a page is answered, it
         // shows only while no explanation state exists for that page.
         boolean showMedia = visible && !(Boolean) mediaSuppressed.getValue() && (!answered || explanationStates.get(key) == null);
@@ -154,11 +158,11 @@ public final class ChallengeListContent implements ru1 {
             scrollStates.put(key, cachedScrollState);
         }
         ok4 scrollState = (ok4) cachedScrollState;
-        kb3 columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
+        Modifier columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
         yl0 columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        kb3 materializedModifier = l34.L(composerImpl, columnModifier);
+        Modifier materializedModifier = l34.L(composerImpl, columnModifier);
         cs0 nodeFactory = mq0.b;
         composerImpl.startReusableNode();
         // When inserting, a new layout node is created; otherwise the existing node is reused. The
@@ -192,11 +196,11 @@ public final class ChallengeListContent implements ru1 {
         xx4 selectionCounts = this.selectionCounts;
         xx4 orderSelections = this.orderSelections;
         xx4 explanations = this.explanations;
-        ue3 resultState = this.resultState;
-        ue3 submitting = this.submitting;
+        MutableState resultState = this.resultState;
+        MutableState submitting = this.submitting;
         vx4 answerHistory = this.answerHistory;
-        ue3 feedbackVisible = this.feedbackVisible;
-        ue3 feedbackMessage = this.feedbackMessage;
+        MutableState feedbackVisible = this.feedbackVisible;
+        MutableState feedbackMessage = this.feedbackMessage;
         nr3 streak = this.streak;
         nr3 bestStreak = this.bestStreak;
         nr3 attempts = this.attempts;
@@ -230,11 +234,11 @@ public final class ChallengeListContent implements ru1 {
                         composerImpl.startReplaceGroup(-1914981787);
                     }
                     composerImpl.endReplaceGroup();
-                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -277,11 +281,11 @@ public final class ChallengeListContent implements ru1 {
             case 1:
                 {
                     composerImpl.startReplaceGroup(-1883478998);
-                    kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                    Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                     uz2 boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                    Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -318,11 +322,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1882276353);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1882233108);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -363,11 +367,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1879387897);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1879358261);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -421,11 +425,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1881359962);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1881320468);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -462,11 +466,11 @@ public final class ChallengeListContent implements ru1 {
                     composerImpl.startReplaceGroup(-1880408014);
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1880370101);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -518,11 +522,11 @@ public final class ChallengeListContent implements ru1 {
                     // emitted.
                     if (hasMedia) {
                         composerImpl.startReplaceGroup(-1030643147);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -539,11 +543,11 @@ public final class ChallengeListContent implements ru1 {
                         composerImpl.endReplaceGroup();
                     } else if (!hintBlank) {
                         composerImpl.startReplaceGroup(-1030622716);
-                        kb3 boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
+                        Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
                         uz2 boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        kb3 boxMaterialized = l34.L(composerImpl, boxModifier);
+                        Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);

@@ -1,6 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 
 
@@ -102,7 +114,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (composer2Composer.shouldExecute(skipping2, bit2)) {
                 int iconRes2 = hasShadow ? R.drawable.al_mine_vip_lock_white : R.drawable.al_mine_vip_lock_black;
                 long textColor2 = hasShadow ? Color.WHITE : BundleUtils.colorFromLong(4279897856L);
-                VerticalAlignment verticalCenter2 = Alignment3.CENTER_VERTICALLY;
+                Alignment.Vertical verticalCenter2 = Alignment3.CENTER_VERTICALLY;
                 ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 ColumnLayoutResult lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
                 int lockCompositeKey = Long.hashCode(composer2Composer.getCompoundKeyHash());

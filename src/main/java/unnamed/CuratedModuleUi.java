@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.R;
@@ -96,7 +102,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             CompositionLocalsHolder.rememberLaunchedEffect(startRestartGroup, (SuspendFunction1) rememberedValue5, settledPage);
-            BoxAlignment bottomCenter = AlignmentHolder.BOTTOM_CENTER_ALIGNMENT;
+            Alignment bottomCenter = AlignmentHolder.BOTTOM_CENTER_ALIGNMENT;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rowModifier = PaddingUtils.padding(boxScope.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7);
@@ -122,7 +128,7 @@ public abstract class CuratedModuleUi {
                 long trackColor = AccentColor.withAlpha(0.2F, CardColors.PRIMARY_CONTAINER);
                 ShapeStyle shape = ComposeUiComposables.cardShape;
                 ContextElement trackModifier = CommonUtils.withBackgroundColor(segmentModifier, trackColor, shape);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
                 int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, trackModifier);
@@ -169,9 +175,9 @@ public abstract class CuratedModuleUi {
         }
         // The restart block re-invokes this composable with the same arguments when its state is
         // invalidated. It must capture the original changed flags, not the dirty flags.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndicatorRestart(pageCount, pagerState, activePage, changed, 7);
+            endRestartGroup.updateScope(new IndicatorRestart(pageCount, pagerState, activePage, changed, 7));
         }
     }
 
@@ -181,7 +187,7 @@ public abstract class CuratedModuleUi {
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement withBackgroundColor = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.size(companion, 34.0F), RoundedShapes.rounded(6.0F)), AccentColor.withAlpha(0.1F, AccentColor.NEUTRAL), ComposeUiComposables.cardShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, withBackgroundColor);
@@ -203,9 +209,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProxyFunction(changed, 6);
+            endRestartGroup.updateScope(new ProxyFunction(changed, 6));
         }
     }
 
@@ -230,9 +236,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaggedCallbackLambda(url, modifier, changed, 1);
+            endRestartGroup.updateScope(new TaggedCallbackLambda(url, modifier, changed, 1));
         }
     }
 
@@ -244,7 +250,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-185229184);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         PagerRestart restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
@@ -259,7 +265,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new PagerRestart(module, callback, modifier, changed, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -286,7 +292,7 @@ public abstract class CuratedModuleUi {
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
             ContextElement pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, pagerModifier);
@@ -324,7 +330,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new PagerRestart(module, callback, modifier, changed, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -336,7 +342,7 @@ public abstract class CuratedModuleUi {
         startRestartGroup.startRestartGroup(1351567871);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
         boolean unchanged = false;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -345,7 +351,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -411,7 +417,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 6);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -422,7 +428,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-255321487);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.getItems();
@@ -433,7 +439,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 9);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -473,7 +479,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -486,7 +492,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1142674736);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -495,7 +501,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -645,7 +651,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 3);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -662,9 +668,9 @@ public abstract class CuratedModuleUi {
                 items = EmptyList.INSTANCE;
             }
             if (items.isEmpty()) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 0);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 0));
                     return;
                 }
                 return;
@@ -748,9 +754,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 1);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 1));
         }
     }
 
@@ -762,7 +768,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1953039296);
         int dirty = (startRestartGroup.changedInstance(module) ? 4 : 2) | changed | (startRestartGroup.changedInstance(callback) ? 32 : 16);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleTitleRestart restart;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = module.getItems();
@@ -773,7 +779,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleTitleRestart(module, callback, changed, 6);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -826,7 +832,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleTitleRestart(module, callback, changed, 7);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -838,7 +844,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-628843905);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -847,7 +853,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 4);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -855,7 +861,7 @@ public abstract class CuratedModuleUi {
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement bannerModifier = ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F));
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, bannerModifier);
@@ -1002,7 +1008,7 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 5);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -1018,9 +1024,9 @@ public abstract class CuratedModuleUi {
                 items = EmptyList.INSTANCE;
             }
             if (items.isEmpty()) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 4);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 4));
                     return;
                 }
                 return;
@@ -1103,9 +1109,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 5);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 5));
         }
     }
 
@@ -1121,9 +1127,9 @@ public abstract class CuratedModuleUi {
             List<CuratedItemDto> items = module.getItems();
             CuratedItemDto item = (CuratedItemDto) CollectionsExt.firstOrNull(items == null ? EmptyList.INSTANCE : items);
             if (item == null) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 2);
+                    endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 2));
                     return;
                 }
                 return;
@@ -1138,7 +1144,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ContextElement cardModifier = Clickables.clickable(cardBase, false, null, (Task) rememberedValue, 15);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
@@ -1166,7 +1172,7 @@ public abstract class CuratedModuleUi {
             // Swapping these two calls would hide the gradient behind the image.
             RemoteImage(coverUrl, fill, startRestartGroup, 48);
             BoxLayout.Box(CommonUtils.withBackgroundBrush(fill, CuratedModuleUi.COVER_GRADIENT, null, 6), startRestartGroup, 6);
-            BoxAlignment bottomStart = AlignmentHolder.BOTTOM_START_ALIGNMENT;
+            Alignment bottomStart = AlignmentHolder.BOTTOM_START_ALIGNMENT;
             // The text is anchored to the bottom-left, where COVER_GRADIENT is darkest.
             ContextElement textModifier = PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, bottomStart), 20.0F, 0.0F, 14.0F, 20.0F, 2);
             RowMeasure textPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
@@ -1212,9 +1218,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleTitleRestart(module, callback, changed, 3);
+            endRestartGroup.updateScope(new ModuleTitleRestart(module, callback, changed, 3));
         }
     }
 
@@ -1228,7 +1234,7 @@ public abstract class CuratedModuleUi {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(421955612);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(action) ? 256 : 128);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ModuleActionInvoker restart;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List<CuratedItemDto> items = module.getItems();
@@ -1237,7 +1243,7 @@ public abstract class CuratedModuleUi {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ModuleActionInvoker(module, callback, action, changed, 7);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -1245,7 +1251,7 @@ public abstract class CuratedModuleUi {
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement cardModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), CardColors.CARD_BACKGROUND, ComposeUiComposables.cardShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
@@ -1268,7 +1274,7 @@ public abstract class CuratedModuleUi {
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
             PainterRef trendingIcon = ResourceLoader.painterResource(R.drawable.al_curated_trending, startRestartGroup, 0);
-            BoxAlignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
+            Alignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
             IconView.icon(trendingIcon, null, PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, topEnd), 0.0F, 12.0F, 13.0F, 0.0F, 9), null, null, 0.0F, null, startRestartGroup, 56, 120);
             ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
             RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
@@ -1318,7 +1324,7 @@ public abstract class CuratedModuleUi {
             long titleSize = TextUnits.sp(17);
             TextStyleSpec2 bold = TextStyleSpec2.BOLD;
             long titleColor = CardColors.PRIMARY_CONTAINER;
-            VerticalAlignment titleCenter = VerticalAlignments.CENTER;
+            Alignment.Vertical titleCenter = VerticalAlignments.CENTER;
             WordCollectionComposables.StyledText(1, 1576368, 160, titleSize, titleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(titleCenter), title);
             String floorSubtitle;
             if (configJson != null) {
@@ -1332,7 +1338,7 @@ public abstract class CuratedModuleUi {
                 RowSteps.groupWithWidthSpacer(startRestartGroup, 1184240450, companion, 10.0F, startRestartGroup);
                 long subtitleSize = TextUnits.sp(12);
                 long subtitleColor = CardColors.SECONDARY_TEXT;
-                VerticalAlignment subtitleCenter = VerticalAlignments.CENTER;
+                Alignment.Vertical subtitleCenter = VerticalAlignments.CENTER;
                 WordCollectionComposables.StyledText(1, 1576368, 160, subtitleSize, subtitleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(subtitleCenter), floorSubtitle);
             }
             startRestartGroup.endReplaceableGroup(false);
@@ -1386,7 +1392,7 @@ public abstract class CuratedModuleUi {
                 NodeSetKey setModifier1 = ComposeNodeConstants.SetModifier;
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier3);
                 ContextElement rankModifier = SizeUtils.width(companion, 30.0F);
-                BoxMeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
+                MeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
                 int keyHash4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 LocalScopeMap localScope4 = startRestartGroup.getCurrentCompositionLocalMap();
                 ContextElement materializeModifier4 = BundleUtils.materialize(startRestartGroup, rankModifier);
@@ -1455,14 +1461,14 @@ public abstract class CuratedModuleUi {
             return;
         }
         restart = new ModuleActionInvoker(module, callback, action, changed, 8);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Fixed-size cover image, 156 high and the given width, placed at the given alignment. A scrim
      * over the whole parent uses scrimAlpha: 0 shows no scrim and 1 gives full NEUTRAL.
      */
-    public static final void CoverBackdrop(String url, float width, float scrimAlpha, BoxAlignment alignment, Composer composer, int changed) {
+    public static final void CoverBackdrop(String url, float width, float scrimAlpha, Alignment alignment, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1771432962);
         int dirty = (startRestartGroup.changed(url) ? 32 : 16) | changed;
@@ -1478,9 +1484,9 @@ public abstract class CuratedModuleUi {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoverRestart(url, width, scrimAlpha, alignment, changed);
+            endRestartGroup.updateScope(new CoverRestart(url, width, scrimAlpha, alignment, changed));
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

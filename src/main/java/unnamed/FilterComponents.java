@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +80,7 @@ public abstract class FilterComponents {
             // area follow the rounded shape. A disabled chip still draws but ignores taps.
             chipMod = BundleUtils.thenElement(chipMod, new ClickableSpec(enabled, onClick));
             chipMod = ApiResultMessage.paddingSymmetric(chipMod, 6.0F * scale, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement modifierElement = BundleUtils.materializeModifier(comp, chipMod);
@@ -119,9 +127,9 @@ public abstract class FilterComponents {
 
         // A null scope means nothing read state that could force a recomposition. Otherwise the
         // restarter re-invokes this function with the original arguments and caller mask.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed);
+            scope.updateScope(new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed));
         }
     }
 
@@ -295,7 +303,7 @@ public abstract class FilterComponents {
             // stays square against the screen.
             SheetStateRef pagerState = BottomSheets.rememberSheetState(6, comp, 2);
             float cornerRadius = 20.0F * scale;
-            CornerShape flowLayout = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            Shape flowLayout = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSlotLambda spec = new SheetSlotLambda(23);
             // The content lambda is remembered under a fixed key. It captures every state holder,
             // so the sheet body reads them lazily and recomposes without recreating this host.
@@ -310,9 +318,9 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchRestarter(onDismiss, onApply, changed, 13);
+            scope.updateScope(new DispatchRestarter(onDismiss, onApply, changed, 13));
         }
     }
 
@@ -416,12 +424,12 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored in the restarter. The original defaults mask is
             // also kept, so a restart resolves them again the same way.
-            scope.updateBlock = new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
-                    resolvedAlign, changed, defaults);
+            scope.updateScope(new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
+                    resolvedAlign, changed, defaults));
         }
     }
 
@@ -451,7 +459,7 @@ public abstract class FilterComponents {
             // The right padding is 9 times scale, one less than the left padding of 10 times
             // scale, so the close mark sits slightly nearer the edge.
             modifier2 = ApiResultMessage.padding(modifier2, 10.0F * scale, 0.0F, 9.0F * scale, 0.0F, 10);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -483,9 +491,9 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBarRestarter(title, scale, onRemove, changed);
+            scope.updateScope(new TitleBarRestarter(title, scale, onRemove, changed));
         }
     }
 
@@ -505,9 +513,9 @@ public abstract class FilterComponents {
             Composer composer,
             int changed
     ) {
-        ShapeSpec rectangle = LayoutDefaults.rectangle;
+        Shape rectangle = LayoutDefaults.rectangle;
         List options = section.options;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer comp = (Composer) composer;
         comp.startRestartGroup(1678639101);
         int bits = changed | (comp.changedInstance(section) ? 4 : 2) | (comp.changedInstance(selectedCodes) ? 32 : 16)
@@ -569,7 +577,7 @@ public abstract class FilterComponents {
             ModifierCompanion modifier = ModifierCompanion.instance;
             ContextElement modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            HorizontalAlignment alignmentHorizontal = Alignments.start;
+            Alignment.Horizontal alignmentHorizontal = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -627,7 +635,7 @@ public abstract class FilterComponents {
                 countBadge = CommonUtils.withBackgroundColor(countBadge, AccentColor.withAlpha(0.14F, badgeColor),
                         rectangle);
                 countBadge = ApiResultMessage.paddingSymmetric(countBadge, 6.0F * scale, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
                 int badgeKey = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
                 ContextElement badgeElement = BundleUtils.materializeModifier(comp, countBadge);
@@ -671,7 +679,7 @@ public abstract class FilterComponents {
             // collapsed height are still composed but hidden.
             chipsMod = SizeModifiers.height(chipsMod, ((DpBox) animatedPillsHeight.getValue()).value);
             chipsMod = ModifierPadding.clipToBounds(chipsMod);
-            BoxPolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density2 = comp.getCurrentCompositionLocalMap();
             ContextElement chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
@@ -850,10 +858,10 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSectionRestarter(section, selectedCodes, scale, columns, showDivider,
-                    onToggleOption, onReset, changed);
+            scope.updateScope(new FilterSectionRestarter(section, selectedCodes, scale, columns, showDivider,
+                    onToggleOption, onReset, changed));
         }
     }
 
@@ -915,7 +923,7 @@ public abstract class FilterComponents {
 
             ClickableSpec buttonClick = new ClickableSpec(enabled, onClick);
             buttonMod = BundleUtils.thenElement(buttonMod, buttonClick);
-            BoxPolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ContextElement resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
@@ -953,10 +961,10 @@ public abstract class FilterComponents {
             comp.skipToGroupEnd();
         }
 
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestarter(text, textColor, backgroundColor,
-                    scale, enabled, modifier, loading, onClick, changed, defaults);
+            scope.updateScope(new ActionButtonRestarter(text, textColor, backgroundColor,
+                    scale, enabled, modifier, loading, onClick, changed, defaults));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +36,8 @@ public final class FlagScreenLambda implements qu1 {
      * The field order differs per overload, so the same argument position lands in different
      * fields; callers must match the mode's casts in c().
      */
-    public FlagScreenLambda(Object contentFn, Object bodyFn, ue3 binder, ue3 onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.binder = binder; this.onAction = onAction; }
-    public FlagScreenLambda(Object contentFn, Object bodyFn, Object onAction, ue3 binder, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.onAction = onAction; this.binder = binder; }
+    public FlagScreenLambda(Object contentFn, Object bodyFn, MutableState binder, MutableState onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.binder = binder; this.onAction = onAction; }
+    public FlagScreenLambda(Object contentFn, Object bodyFn, Object onAction, MutableState binder, int mode) { this.mode = mode; this.contentFn = contentFn; this.bodyFn = bodyFn; this.onAction = onAction; this.binder = binder; }
     public FlagScreenLambda(Object contentFn, Object binder, Object bodyFn, Object onAction, int mode) { this.mode = mode; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
 
     @Override
@@ -42,7 +46,7 @@ public final class FlagScreenLambda implements qu1 {
 		// return type per mode.
 		int mode = this.mode;
 		hb3 companion = hb3.a;
-		kb3 emptyModifier = companion;
+		Modifier emptyModifier = companion;
 		gj5 unit = gj5.a;
 		i40 empty = qq0.a;
         Object onAction = this.onAction;
@@ -52,7 +56,7 @@ public final class FlagScreenLambda implements qu1 {
 		switch (mode) {
 			case 0: {
 				PagedLoader loader = (PagedLoader) contentFn;
-				ue3 state = (ue3) binder;
+				MutableState state = (MutableState) binder;
 				ChatViewModel viewModel = (ChatViewModel) bodyFn;
 				yf0 scope = (yf0) onAction;
 				h10 itemScope = (h10) receiver;
@@ -85,9 +89,9 @@ public final class FlagScreenLambda implements qu1 {
 			
 			case 1: {
 				bo2 prefetch = (bo2) contentFn;
-				kb3 modifier = (kb3) bodyFn;
+				Modifier modifier = (Modifier) bodyFn;
 				qn2 measurePolicy = (qn2) onAction;
-				ue3 providerState = (ue3) binder;
+				MutableState providerState = (MutableState) binder;
 				ii4 holder = (ii4) receiver;
 				Composer composerApi = (Composer) composerArg;
 				Integer changed = (Integer) changedArg;
@@ -154,7 +158,7 @@ public final class FlagScreenLambda implements qu1 {
 				}
 				composer.endReplaceGroup();
 				int unusedValue = co2.a;
-				kb3 layoutModifier = modifier;
+				Modifier layoutModifier = modifier;
 				// Without a prefetch source the plain modifier is used unchanged.
 				if (prefetch != null) {
 					layoutModifier = modifier.d(new xf5(prefetch));
@@ -174,9 +178,9 @@ public final class FlagScreenLambda implements qu1 {
 			
 			case 2: {
 				WordLearningViewModel viewModel = (WordLearningViewModel) contentFn;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				zt1 onClick = (zt1) bodyFn;
-				ue3 toggleState = (ue3) onAction;
+				MutableState toggleState = (MutableState) onAction;
 				WordBookBarMode barMode = (WordBookBarMode) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -209,17 +213,17 @@ public final class FlagScreenLambda implements qu1 {
 							}
 						} else {
 							composer.startReplaceGroup(1993785132);
-							kb3 paddedModifier = c7.o0(wv4.e(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+							Modifier paddedModifier = c7.o0(wv4.e(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
 							Object handler = composer.rememberedValue();
 							if (handler == empty) {
 								handler = v5.c;
 								composer.updateRememberedValue(handler);
 							}
-							kb3 inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
+							Modifier inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
 							uz2 boxPolicy = d10.d(x20.h, false);
 							int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-							kb3 materialized = l34.L(composer, inputModifier);
+							Modifier materialized = l34.L(composer, inputModifier);
 							nq0.d0.getClass();
 							cs0 nodeFactory = mq0.b;
 							// The node is created on insert (S true) or reused otherwise; the la5
@@ -274,7 +278,7 @@ public final class FlagScreenLambda implements qu1 {
 				WordBookItem item = (WordBookItem) contentFn;
 				WordLearningViewModel viewModel = (WordLearningViewModel) bodyFn;
 				String itemKey = (String) onAction;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -348,7 +352,7 @@ public final class FlagScreenLambda implements qu1 {
 			case 5: {
 				FlagModelDto dto = (FlagModelDto) contentFn;
 				String text = (String) bodyFn;
-				j15 uiState = (ue3) binder;
+				j15 uiState = (MutableState) binder;
 				mr3 target = (mr3) onAction;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
@@ -380,8 +384,8 @@ public final class FlagScreenLambda implements qu1 {
 			case 6: {
 				bu1 firstHandler = (bu1) contentFn;
 				bu1 secondHandler = (bu1) bodyFn;
-				j15 textState = (ue3) binder;
-				ue3 visibleState = (ue3) onAction;
+				j15 textState = (MutableState) binder;
+				MutableState visibleState = (MutableState) onAction;
 				al contentScope = (al) receiver;
 				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -419,7 +423,7 @@ public final class FlagScreenLambda implements qu1 {
 				k95 fieldValue = (k95) bodyFn;
 				long selection = fieldValue.b;
 				i61 mapping = (i61) onAction;
-				kb3 receiverModifier = (kb3) receiver;
+				Modifier receiverModifier = (Modifier) receiver;
 				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				Composer composer = (Composer) composerApi;
@@ -435,7 +439,7 @@ public final class FlagScreenLambda implements qu1 {
 				ix0 cursorState = (ix0) rememberedCursor;
 				// A solid brush with the unspecified color value (16) draws no cursor.
 				boolean drawCursor = !(brush instanceof gy4 && ((gy4) brush).a == 16L);
-				kb3 result = emptyModifier;
+				Modifier result = emptyModifier;
 				// The cursor is drawn only when the window has focus, the field state reports
 				// true, the selection is collapsed, and the brush can paint.
 				if ((Boolean) ((eq2) composer.consume(ds0.t)).a.getValue() && textState.b() && ka5.c(selection) && drawCursor) {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -135,7 +148,7 @@ public abstract class FlashProgressKt {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ContextElement coinSize = Sizes.size(emptyModifier, 44.0F);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScope boxScope = BoxScope.INSTANCE;
             ContextElement alignedCoin = boxScope.align(coinSize, bottomCenter);
             Boolean coinKey = reached;
@@ -228,8 +241,8 @@ public abstract class FlashProgressKt {
         // recomposition from this scope compares again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CoinRestart(progress, currentProgress, points, hideBadge, active, onClick, modifier,
-                    changed);
+            scope.updateScope(new CoinRestart(progress, currentProgress, points, hideBadge, active, onClick, modifier,
+                    changed));
         }
     }
 
@@ -264,7 +277,7 @@ public abstract class FlashProgressKt {
                 if (scope != null) {
                     restart = new AnswersRestart(answers, durationMs, width, currentProgress, onSelect, enabled, showPoints,
                             modifier, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -334,7 +347,7 @@ public abstract class FlashProgressKt {
                         }
                         Action onClick = (Action) selectRemembered;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        BoxAlignment centerStart = Alignments.CENTER_START;
+                        Alignment centerStart = Alignments.CENTER_START;
                         ContextElement aligned = BoxScope.INSTANCE.align(emptyModifier, centerStart);
                         boolean offsetChanged = composerImpl.changed(offsetX);
                         Object offsetRemembered = composerImpl.rememberedValue();
@@ -365,7 +378,7 @@ public abstract class FlashProgressKt {
         }
         restart = new AnswersRestart(answers, durationMs, width, currentProgress, onSelect, enabled, showPoints, modifier,
                 changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -437,7 +450,7 @@ public abstract class FlashProgressKt {
             NodeUpdater.reconcile(composerImpl, reconcile);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT, centerHorizontally,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -459,7 +472,7 @@ public abstract class FlashProgressKt {
             ContextElement pill = Paddings.paddingSymmetric(Modifiers.background(
                     Graphics.clip(emptyModifier, Shapes.roundedCorner(4.0F)), ComposeUtils.color(4293385656L),
                     LayoutDefaults.RECTANGLE_SHAPE), 6.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Children of the row are spaced 3 dp apart.
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(2)),
                     centerVertically, composerImpl, 54);
@@ -503,7 +516,7 @@ public abstract class FlashProgressKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(points, modifier, changed, 2);
+            scope.updateScope(new BadgeRestart(points, modifier, changed, 2));
         }
     }
 
@@ -792,8 +805,8 @@ public abstract class FlashProgressKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaybackRestart(player, isPlaying, apiClient, finalEnabled, apiClient2, finalTask,
-                    contextElement, changed, defaults);
+            scope.updateScope(new PlaybackRestart(player, isPlaying, apiClient, finalEnabled, apiClient2, finalTask,
+                    contextElement, changed, defaults));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.ContentValues;
 import android.content.Context;

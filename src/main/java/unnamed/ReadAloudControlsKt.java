@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -94,11 +102,11 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original changedFlags, not the computed dirty word. A
          // later restart therefore compares every argument again.
-         scope.updateBlock = new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags);
+         scope.updateScope(new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags));
       }
    }
 
@@ -210,9 +218,9 @@ public abstract class ReadAloudControlsKt {
             contentColor = AccentColor.white;
          }
 
-         CornerShape shape = DpValue.circle();
+         Shape shape = DpValue.circle();
          ContextElement clickableModifier = withClickable(modifier, onClick, composerImpl);
-         HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
+         Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
          PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -242,7 +250,7 @@ public abstract class ReadAloudControlsKt {
          // get no border, and other buttons get a thin chip-alpha outline.
          ContextElement buttonModifier = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(base, 40.0F * scale), shape), background, LayoutConstants.cardShape)
                .then(active ? base : highlighted != 0 ? UiComposables.border(base, 1.5F, highlightColor, shape) : UiComposables.border(base, 1.0F, chipAlpha, shape));
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, buttonModifier);
@@ -284,11 +292,11 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block receives currentIcon and currentBadge as they are after any
          // defaulting, together with the original defaultFlags.
-         scope.updateBlock = new ControlButtonRestarter(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags);
+         scope.updateScope(new ControlButtonRestarter(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags));
       }
    }
 
@@ -323,7 +331,7 @@ public abstract class ReadAloudControlsKt {
       }
 
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         CornerShape shape = DpValue.rounded(19.0F * scale);
+         Shape shape = DpValue.rounded(19.0F * scale);
          long background;
          // Only ordinals 0 to 2 are handled. Any other value reports a missing branch and returns
          // before endRestartGroup is reached.
@@ -377,7 +385,7 @@ public abstract class ReadAloudControlsKt {
          ContextElement styled = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 38.0F * scale), shape), background, LayoutConstants.cardShape);
          ContextElement base = ModifierCompanion.instance;
          ContextElement chipModifier = withClickable(styled.then(border != null ? UiComposables.border(base, 1.0F, border.value, shape) : base), onClick, composerImpl);
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, chipModifier);
@@ -401,9 +409,9 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StatusChipRestarter(label, style, scale, modifier, onClick, changedFlags);
+         scope.updateScope(new StatusChipRestarter(label, style, scale, modifier, onClick, changedFlags));
       }
    }
 
@@ -491,7 +499,7 @@ public abstract class ReadAloudControlsKt {
          SpringConfig defaultSpring = AnimationHelpers.defaultSpring;
          AnimatedValue offset = AnimationHelpers.animateValueAsState(targetOffset, ComposeHelpers.intConverter, tween, null, "controlSheetSlide", null, composerImpl, 24960, 8);
          float cornerRadius = 20.0F * scale;
-         CornerShape shape = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+         Shape shape = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
          ContextElement fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          Object sizeCallback = composerImpl.rememberedValue();
          if (sizeCallback == empty) {
@@ -565,7 +573,7 @@ public abstract class ReadAloudControlsKt {
          // The whole 26-unit handle strip is clickable and calls onDismiss, not just the small bar
          // drawn inside it.
          ContextElement handleArea = withClickable(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 26.0F * scale), onDismiss, composerImpl);
-         BoxMeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+         MeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int handleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap handleLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ContextElement handleModifier = CommonUtils.materializeModifier(composerImpl, handleArea);
@@ -587,7 +595,7 @@ public abstract class ReadAloudControlsKt {
          float horizontalPadding = 16.0F * scale;
          ContextElement chipRowModifier = ApiResultMessage.padding(chipRowBase, horizontalPadding, 0.0F, 2);
          PaddingConfig spacing = new PaddingConfig(10.0F * scale, true, new IndexedLambda(2));
-         VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+         Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
          ColumnMeasure chipRowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 0);
          int chipRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValuesMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -816,9 +824,9 @@ public abstract class ReadAloudControlsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ControlSheetRestarter(
+         scope.updateScope(new ControlSheetRestarter(
             visible,
             availableHeight,
             playing,
@@ -838,7 +846,7 @@ public abstract class ReadAloudControlsKt {
             onDismiss,
             modifier,
             changedFlags
-         );
+         ));
       }
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ResetAction implements Task {

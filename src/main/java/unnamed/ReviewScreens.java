@@ -1,6 +1,18 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionContext;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +62,7 @@ public abstract class ReviewScreens {
             Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -80,9 +92,9 @@ public abstract class ReviewScreens {
             // closed by the endNode(true) at the end of the method, so the text column below is
             // nested inside it.
             Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 92.0f), DpValue.of(28.0f)), AdventureUi.colorAccent, shape);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, badgeModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -96,7 +108,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -111,7 +123,7 @@ public abstract class ReviewScreens {
             Alignment3Col alignment3Col = Alignment3.bottom;
             RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -159,7 +171,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stored so the composer can call this method again on its own. The lambda receives
             // canContinue first, then correct and total, so its argument order differs from this
@@ -198,10 +210,10 @@ public abstract class ReviewScreens {
             long backgroundColor = AdventureUi.colorBackground;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierWithBackgroundColor = CommonUtils.withBackgroundColor(fillMaxSize, backgroundColor, shape);
-            BoxAlignment topStart = Alignment3.topStart;
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
+            Alignment topStart = Alignment3.topStart;
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierWithBackgroundColor);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -226,7 +238,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -242,9 +254,9 @@ public abstract class ReviewScreens {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, statusBarHeight));
             Modifier modifierHeight = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 56.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierHeight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -256,7 +268,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
-            BoxAlignment centerStart = Alignment3.centerStart;
+            Alignment centerStart = Alignment3.centerStart;
             BoxScope boxScopeInstance = BoxScope.instance;
             // Close button: 32 square, inset 8 from the start and centred vertically in the top
             // bar. The remembered interaction source is created only when the slot is still empty.
@@ -264,10 +276,10 @@ public abstract class ReviewScreens {
             Object objRememberedValue = composerImpl2.rememberedValue();
             Object emptyMarker = ComposerEmpty.marker;
             Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
-            BoxAlignment center = Alignment3.center;
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
+            Alignment center = Alignment3.center;
+            MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifierClickable);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -291,7 +303,7 @@ public abstract class ReviewScreens {
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext5 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext5 = composerImpl2.buildContext();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -338,9 +350,9 @@ public abstract class ReviewScreens {
             // example, an inset of 24 gives 38.
             Modifier bottomBarModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(CommonUtils.withBackgroundBrush(bottomBar, Brushes.verticalGradient(colorStops), null, 6), 16.0f, 16.0f, 16.0f, 0.0f, 8), 0.0f, 0.0f, 0.0f,
                     14.0f + fValue, 7);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext6 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext6 = composerImpl2.buildContext();
             Modifier modifierMaterialize6 = BundleUtils.materialize(composerImpl2, bottomBarModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -354,7 +366,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
             ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext7 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext7 = composerImpl2.buildContext();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -373,7 +385,7 @@ public abstract class ReviewScreens {
             Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext8 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext8 = composerImpl2.buildContext();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -398,9 +410,9 @@ public abstract class ReviewScreens {
                     DpValue.of(10.0f));
             Object objRememberedValue3 = composerImpl2.rememberedValue();
             Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext9 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext9 = composerImpl2.buildContext();
             Modifier modifierMaterialize9 = BundleUtils.materialize(composerImpl2, modifierClickable3);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -422,7 +434,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The trailing 18 selects which restart body the shared lambda class runs.
             scopeEndRestartGroup.endRestartGroup = new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18);
@@ -447,7 +459,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -472,7 +484,7 @@ public abstract class ReviewScreens {
                     false, composerImpl2, 3510, 1008);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -495,7 +507,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.endRestartGroup = new ListRestartLambda(i, items, 2);
         }
@@ -519,7 +531,7 @@ public abstract class ReviewScreens {
             Alignment3Col centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -543,7 +555,7 @@ public abstract class ReviewScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -566,9 +578,9 @@ public abstract class ReviewScreens {
             // The tag's padding of 8 by 6 sits inside its clip and background, so the coloured
             // area includes the padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            MeasurePolicy measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -586,7 +598,7 @@ public abstract class ReviewScreens {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.endRestartGroup = new WrongItemLambda(item, i, 27);
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.AlignmentLine;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import com.tortavio.acelistening.R;
@@ -115,7 +127,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier secondaryClip = ClipModifiers.clip(root, Shapes.rounded(10.0F));
             long white = UiColor.white;
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier secondaryFramed = BorderEffects.border(BackgroundModifiers.background(secondaryClip, white, rectangle),
                     1.0F, DIVIDER, Shapes.rounded(10.0F));
             Object rememberedSource = composer.rememberedValue();
@@ -124,8 +136,8 @@ public abstract class RewardPanels {
                     (InteractionSource) (rememberedSource == empty ? RememberHelpers.rememberInteractionSource(composer)
                             : rememberedSource),
                     null, false, null, onSecondary, 28), 15.0F, 15.0F);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.center;
+            MeasurePolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondaryLocals = composer.currentLocalMap();
             Modifier secondaryMaterialized = UiHelpers.materializeModifier(composer, secondaryModifier);
@@ -151,7 +163,7 @@ public abstract class RewardPanels {
                     (InteractionSource) (rememberedConfirmSource == empty
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedConfirmSource),
                     null, false, null, onConfirm, 28), 0.0F, 15.0F, 1);
-            BoxPolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap confirmLocals = composer.currentLocalMap();
             Modifier confirmMaterialized = UiHelpers.materializeModifier(composer, confirmModifier);
@@ -175,12 +187,12 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved label together with the original defaults. A
             // replay with the default bit set substitutes the built-in text again.
-            restartScope.updateBlock = new ActionButtonRowRestart(confirmContent, confirmColor, onSecondary, onConfirm,
-                    label, changed, defaults);
+            restartScope.updateScope(new ActionButtonRowRestart(confirmContent, confirmColor, onSecondary, onConfirm,
+                    label, changed, defaults));
         }
     }
 
@@ -196,9 +208,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoCallbackRestart(onDismiss, onConfirm, changed, 4);
+            restartScope.updateScope(new TwoCallbackRestart(onDismiss, onConfirm, changed, 4));
         }
     }
 
@@ -241,9 +253,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 18);
+            restartScope.updateScope(new IntFlagsRestart(changed, 18));
         }
     }
 
@@ -269,7 +281,7 @@ public abstract class RewardPanels {
             if (colorDefault != 0) {
                 color = HANDLE_GRAY;
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Draws a 36×4 bar with circular clipping, i.e. a pill, centered horizontally in the
             // row.
             Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.rectSize(
@@ -278,9 +290,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SpinnerIconRestart(rowScope, color, changed, defaults);
+            restartScope.updateScope(new SpinnerIconRestart(rowScope, color, changed, defaults));
         }
     }
 
@@ -300,7 +312,7 @@ public abstract class RewardPanels {
             Modifier modifier = BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 28.0F), Shapes.circle()), background,
                     Arrangements.rectangle), 1.0F, borderColor, Shapes.circle());
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -322,9 +334,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoIntRestart(level, changed, 1);
+            restartScope.updateScope(new TwoIntRestart(level, changed, 1));
         }
     }
 
@@ -344,12 +356,12 @@ public abstract class RewardPanels {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             long white = UiColor.white;
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier cardModifier = PaddingModifiers.paddingEach(BorderEffects.border(
                     BackgroundModifiers.background(cardClip, white, rectangle), 1.0F, DIVIDER, Shapes.rounded(12.0F)),
                     15.0F, 15.0F, 15.0F, 25.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -373,7 +385,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             BrushSpec spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -406,8 +418,8 @@ public abstract class RewardPanels {
             Modifier iconBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 36.0F), Shapes.rounded(8.0F)), LIGHTNING_BACKGROUND,
                     rectangle);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.center;
+            MeasurePolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
@@ -513,7 +525,7 @@ public abstract class RewardPanels {
             }
             Modifier buttonModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(buttonBackground,
                     interactionSource, null, false, null, (Action) clickHandler, 28), 0.0F, 15.0F, 1);
-            BoxPolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonMaterialized = UiHelpers.materializeModifier(composer, buttonModifier);
@@ -589,9 +601,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StaminaCardRestart(canBuy, points, boughtCount, buyLimit, onBuy, changed);
+            restartScope.updateScope(new StaminaCardRestart(canBuy, points, boughtCount, buyLimit, onBuy, changed));
         }
     }
 
@@ -607,7 +619,7 @@ public abstract class RewardPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Modifier cardFramed = BorderEffects.border(
                     BackgroundModifiers.background(cardClip, MEMBER_CARD_BACKGROUND, rectangle), 1.0F, MEMBER_CARD_BORDER,
                     Shapes.rounded(12.0F));
@@ -617,7 +629,7 @@ public abstract class RewardPanels {
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedSource),
                     null, false, null, onClick, 28), 17.0F, 15.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -642,7 +654,7 @@ public abstract class RewardPanels {
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.squareSize(root, 34.0F), Shapes.rounded(8.0F));
             long accent = ACCENT_ORANGE;
             Modifier iconModifier = BackgroundModifiers.background(iconClip, accent, rectangle);
-            BoxPolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocalMap();
             Modifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
@@ -695,7 +707,7 @@ public abstract class RewardPanels {
             StyledText("\u5f00\u901a\u4f1a\u5458", titleSize, semiBold, PRIMARY_TEXT, null, 0L, null, composer, 3510, 240);
             Modifier badgeModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.rounded(4.0F)), UiColor.white, rectangle), 6.0F, 2.0F);
-            BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
@@ -758,9 +770,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackRestart(onClick, changed, 5);
+            restartScope.updateScope(new CallbackRestart(onClick, changed, 5));
         }
     }
 
@@ -779,9 +791,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TwoListRestart(usage, released, changed, 25);
+            restartScope.updateScope(new TwoListRestart(usage, released, changed, 25));
         }
     }
 
@@ -793,7 +805,7 @@ public abstract class RewardPanels {
         // 146 being the all-unchanged pattern for three slots.
         int dirty = changed | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = Shapes.rounded(12.0F);
+            Shape shape = Shapes.rounded(12.0F);
             Object layerBlock = composer.rememberedValue();
             // The layer block is remembered once and reused, so graphicsLayer sees the same lambda
             // each time.
@@ -831,9 +843,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(value, caption, modifier, changed, 0);
+            restartScope.updateScope(new LabelRestart(value, caption, modifier, changed, 0));
         }
     }
 
@@ -842,14 +854,14 @@ public abstract class RewardPanels {
         composer.startRestartGroup(-1738513163);
         int dirty = changed | (composer.changedInt(400) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape),
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
                             new UiColor[]{new UiColor(WARM_WHITE), new UiColor(WARM_GRAY)})),
                     null, 6), 1.0F, GRAY_BORDER, shape);
-            BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
@@ -870,11 +882,11 @@ public abstract class RewardPanels {
             NodeUpdater.applyHook(composer, reuseHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, panelMaterialized);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(
                     BackgroundModifiers.offset(boxScope.alignInBox(root, topEnd), 18.0F, -18.0F), 86.0F), Shapes.circle());
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -894,7 +906,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             Modifier chipModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), WHITE_BADGE, rectangle), 9.0F, 5.5F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -984,9 +996,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 16);
+            restartScope.updateScope(new IntFlagsRestart(changed, 16));
         }
     }
 
@@ -1048,10 +1060,10 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RewardStatusCardRestart(isMember, canBuy, points, boughtCount, buyLimit, usage,
-                    released, onDismiss, onItemAction, onBuy, changed);
+            restartScope.updateScope(new RewardStatusCardRestart(isMember, canBuy, points, boughtCount, buyLimit, usage,
+                    released, onDismiss, onItemAction, onBuy, changed));
         }
     }
 
@@ -1087,9 +1099,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SheetRestart(points, onDismiss, onClaim, changed, 13);
+            restartScope.updateScope(new SheetRestart(points, onDismiss, onClaim, changed, 13));
         }
     }
 
@@ -1108,9 +1120,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SheetRestart(points, onDismiss, onConfirm, changed, 14);
+            restartScope.updateScope(new SheetRestart(points, onDismiss, onConfirm, changed, 14));
         }
     }
 
@@ -1162,10 +1174,10 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PointsTextRestart(text, fontSize, weight, color, appliedModifier, changed,
-                    defaults);
+            restartScope.updateScope(new PointsTextRestart(text, fontSize, weight, color, appliedModifier, changed,
+                    defaults));
         }
     }
 
@@ -1246,10 +1258,10 @@ public abstract class RewardPanels {
             // bits still tell the replay to drop it.
             appliedDecoration = decoration;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StyledTextRestart(text, fontSize, weight, color, appliedModifier, lineHeight,
-                    appliedDecoration, changed, defaults);
+            restartScope.updateScope(new StyledTextRestart(text, fontSize, weight, color, appliedModifier, lineHeight,
+                    appliedDecoration, changed, defaults));
         }
     }
 
@@ -1290,9 +1302,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(value, caption, modifier, changed, 1);
+            restartScope.updateScope(new LabelRestart(value, caption, modifier, changed, 1));
         }
     }
 
@@ -1412,10 +1424,10 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AnimatedDialogRestart(background, onDismiss, onConfirm, closeBeforeConfirm,
-                    content, changed, defaults);
+            restartScope.updateScope(new AnimatedDialogRestart(background, onDismiss, onConfirm, closeBeforeConfirm,
+                    content, changed, defaults));
         }
     }
 
@@ -1424,7 +1436,7 @@ public abstract class RewardPanels {
         composer.startRestartGroup(-538520481);
         int dirty = changed | (composer.changedInt(400) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier widthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             long gold = GOLD_BROWN;
@@ -1434,7 +1446,7 @@ public abstract class RewardPanels {
                     BrushSpec.linearGradient(MiscUtils.listOfItems(
                             new UiColor[]{new UiColor(CREAM_TRANSLUCENT), new UiColor(CREAM_LIGHT)})),
                     null, 6), 1.0F, GOLD_BORDER, shape);
-            BoxPolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
@@ -1458,7 +1470,7 @@ public abstract class RewardPanels {
             Modifier glowModifier = ClipModifiers.clip(SizeModifiers.squareSize(BackgroundModifiers.offset(
                     BoxScopeInstance.INSTANCE.alignInBox(root, Alignments.topEnd), 18.0F, -18.0F), 86.0F),
                     Shapes.circle());
-            ShapeSpec rectangle = Arrangements.rectangle;
+            Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1479,7 +1491,7 @@ public abstract class RewardPanels {
             Modifier chipModifier = PaddingModifiers.paddingHV(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), UiColor.white, rectangle), 1.0F, GOLD_BORDER_LIGHT,
                     Shapes.circle()), 10.0F, 5.5F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1543,9 +1555,9 @@ public abstract class RewardPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntFlagsRestart(changed, 19);
+            restartScope.updateScope(new IntFlagsRestart(changed, 19));
         }
     }
 }

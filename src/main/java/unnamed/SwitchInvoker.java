@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 

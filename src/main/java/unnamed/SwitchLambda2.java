@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.app.Activity;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import java.util.Set;

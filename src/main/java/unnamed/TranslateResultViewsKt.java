@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -65,13 +73,13 @@ public abstract class TranslateResultViewsKt {
                 // The early exit still closes the restart group and registers the same update
                 // block. Without this, a later state change could never recompose this panel back
                 // into view.
-                RestartScope scope = v.endRestartGroup();
+                ScopeUpdateScope scope = v.endRestartGroup();
                 if (scope != null) {
                     // The trailing 0 distinguishes this registration from the normal end-of-body
                     // one, which passes 1.
-                    scope.updateBlock = new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
+                    scope.updateScope(new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
                             onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick,
-                            contextElement, i, 0);
+                            contextElement, i, 0));
                     return;
                 }
                 return;
@@ -83,7 +91,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el = ClickableModifier.clickableWithSource(contextElement,
                     (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v) : r), null,
                     false, null, onBackgroundClick, 28);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash1 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el);
@@ -141,10 +149,10 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
-                    onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick, contextElement, i, 1);
+            endRestartGroup.updateScope(new TranslationPanelUpdate(state, onRecentClick, onClearRecent, onMatchClick,
+                    onSuggestionClick, onPronounce, onBookmarkClick, isPlaying, onBackgroundClick, contextElement, i, 1));
         }
     }
 
@@ -167,7 +175,7 @@ public abstract class TranslateResultViewsKt {
                             ColorKeyHolder.white, VipCardComposables.rectangleShape),
                     0.5F, ColorKeyHolder.withAlpha(0.4F, BundleUtils.color(4284900966L)), DpValue.rounded(14.0F)),
                     false, null, onClick, 15), 11.0F, 0.0F, 2);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, el);
@@ -191,9 +199,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleUpdate(s, onClick, i, 0);
+            endRestartGroup.updateScope(new SectionTitleUpdate(s, onClick, i, 0));
         }
     }
 
@@ -224,8 +232,8 @@ public abstract class TranslateResultViewsKt {
         if (v.shouldExecute((n & 0x93) != 146, n & 1)) {
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxAlignment alignment = AlignmentHolder.topStart;
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
+            Alignment alignment = AlignmentHolder.topStart;
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement modifier2 = BundleUtils.materialize(v, modifier);
@@ -282,7 +290,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdaterHelpers.updateKeyHash(keyHash, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d);
             ContextElement el3 = DimSize.fillMaxWidth(root, 1.0F);
-            BoxMeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
+            MeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement instance = BundleUtils.materialize(v, el3);
@@ -299,7 +307,7 @@ public abstract class TranslateResultViewsKt {
             long textColor = ColorKeyHolder.black;
             long textFontSize = TextUnits.sp(12);
             FontFamilySpec style = TextDefaults.fontFamily;
-            BoxAlignment centerStart = AlignmentHolder.centerStart;
+            Alignment centerStart = AlignmentHolder.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             TextRenderer.text("\u6700\u8fd1\u641c\u7d22", PaddingModifiers.paddingEach(
                     boxScope.align(root, centerStart), 16.0F, 12.0F, 0.0F, 0.0F, 12), textColor, textFontSize, null,
@@ -311,7 +319,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el4 = ClickableModifier.clickableWithSource(d3,
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d4 = BundleUtils.materialize(v, el4);
@@ -345,10 +353,10 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // BlockLambda variant 5 re-invokes this function with the same arguments and flags.
-            endRestartGroup.updateBlock = new BlockLambda(list, onAction, onClick, i, 5);
+            endRestartGroup.updateScope(new BlockLambda(list, onAction, onClick, i, 5));
         }
     }
 
@@ -407,11 +415,11 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block is SuggestionListUpdate variant 1, which restarts HistoryList
             // rather than SuggestionList.
-            endRestartGroup.updateBlock = new SuggestionListUpdate(list, s, onItemClick, n, 1);
+            endRestartGroup.updateScope(new SuggestionListUpdate(list, s, onItemClick, n, 1));
         }
     }
 
@@ -458,7 +466,7 @@ public abstract class TranslateResultViewsKt {
             EmptyModifier root = EmptyModifier.instance;
             ContextElement d = PaddingModifiers.padding(ClickableModifier.clickable(DimSize.fillMaxWidth(root, 1.0F),
                     false, null, onClick, 15), 16.0F, 9.0F, 16.0F, 9.0F);
-            VerticalAlignment alignment2 = AlignmentHolder.top;
+            Alignment.Vertical alignment2 = AlignmentHolder.top;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment2, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
@@ -482,7 +490,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d2);
             // This fixed 8×22 slot keeps words aligned whether or not a mastery dot is drawn.
             ContextElement m = DimSize.dimensions(root, 8.0F, 22.0F);
-            BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, m);
@@ -624,9 +632,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SuggestionItemUpdate(collectionSuggestDto, s, onClick, i, 8);
+            endRestartGroup.updateScope(new SuggestionItemUpdate(collectionSuggestDto, s, onClick, i, 8));
         }
     }
 
@@ -653,7 +661,7 @@ public abstract class TranslateResultViewsKt {
         if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             ContextElement instance = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
+            MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement d = BundleUtils.materialize(v, instance);
@@ -690,7 +698,7 @@ public abstract class TranslateResultViewsKt {
             }
             ContextElement clickable = ClickableModifier.clickableWithSource(el, source, null, false, null, (Task) r2,
                     28);
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d2 = BundleUtils.materialize(v, clickable);
@@ -720,11 +728,11 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // SuggestionListUpdate variant 0 restarts SuggestionList. HistoryList uses variant 1
             // of the same class.
-            endRestartGroup.updateBlock = new SuggestionListUpdate(list, s, onSelect, n, 0);
+            endRestartGroup.updateScope(new SuggestionListUpdate(list, s, onSelect, n, 0));
         }
     }
 
@@ -772,7 +780,7 @@ public abstract class TranslateResultViewsKt {
             }
             ContextElement modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
             ContextElement contextElement = BundleUtils.materialize(v, modifier);
@@ -796,7 +804,7 @@ public abstract class TranslateResultViewsKt {
             EmptyModifier root = EmptyModifier.instance;
             ContextElement clipped = ClipModifiers.clip(DimSize.fillMaxWidth(root, 1.0F), DpValue.rounded(6.0F));
             long cardColor = BundleUtils.color(4293978334L);
-            ShapeSpec shape = VipCardComposables.rectangleShape;
+            Shape shape = VipCardComposables.rectangleShape;
             ContextElement el = PaddingModifiers.paddingEach(CommonUtils.background(clipped, cardColor, shape), 0.0F,
                     0.0F, 0.0F, 18.0F, 7);
             Object r = v.rememberedValue();
@@ -828,8 +836,8 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d);
             // The notice header has a fixed height of 75, centring its row vertically.
             ContextElement d2 = DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 75.0F);
-            BoxAlignment alignment3 = AlignmentHolder.center;
-            BoxMeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
+            Alignment alignment3 = AlignmentHolder.center;
+            MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
             ContextElement d3 = BundleUtils.materialize(v, d2);
@@ -844,7 +852,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdaterHelpers.updateKeyHash(keyHash2, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d3);
             ContextElement m0 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
-            VerticalAlignment alignment4 = AlignmentHolder.centerVertically;
+            Alignment.Vertical alignment4 = AlignmentHolder.centerVertically;
             ColumnMeasureValue columnMeasureValue = VipCardComposables.arrangeStart;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
             int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
@@ -914,7 +922,7 @@ public abstract class TranslateResultViewsKt {
             ContextElement el8 = ClickableModifier.clickableWithSource(e3,
                     (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
-            BoxMeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
+            MeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash5 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext5 = v.getCurrentCompositionLocalMap();
             ContextElement d10 = BundleUtils.materialize(v, el8);
@@ -1125,10 +1133,10 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WordDetailUpdate(query, translateModelDto, isBookmarked, isPlaying,
-                    onPronounce, onClick, i);
+            endRestartGroup.updateScope(new WordDetailUpdate(query, translateModelDto, isBookmarked, isPlaying,
+                    onPronounce, onClick, i));
         }
     }
 
@@ -1147,7 +1155,7 @@ public abstract class TranslateResultViewsKt {
                     : r);
             EmptyModifier root = EmptyModifier.instance;
             ContextElement modifier = ClickableModifier.clickableWithSource(root, source, null, false, null, onClick, 28);
-            VerticalAlignment alignment3 = AlignmentHolder.centerVertically;
+            Alignment.Vertical alignment3 = AlignmentHolder.centerVertically;
             ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment3, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
@@ -1179,9 +1187,9 @@ public abstract class TranslateResultViewsKt {
         } else {
             v.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = v.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PronunciationChipUpdate(s, b, onClick, n, 1);
+            endRestartGroup.updateScope(new PronunciationChipUpdate(s, b, onClick, n, 1));
         }
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -41,9 +56,9 @@ public abstract class TranslationCardKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
-            BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -75,11 +90,11 @@ public abstract class TranslationCardKt {
 
         // If this call may be recomposed on its own, the scope re-invokes it later with the same
         // arguments and caller bits.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the original changed value, not the
             // computed dirty value.
-            scope.block = new IconCallback(iconRes, onClick, changed, 1);
+            scope.updateScope(new IconCallback(iconRes, onClick, changed, 1));
         }
     }
 
@@ -122,7 +137,7 @@ public abstract class TranslationCardKt {
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -197,9 +212,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordBlockCallback(text, bookmarked, onBookmark, onAiTranslate, changed);
+            scope.updateScope(new WordBlockCallback(text, bookmarked, onBookmark, onAiTranslate, changed));
         }
     }
 
@@ -213,7 +228,7 @@ public abstract class TranslationCardKt {
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement materialized = BundleUtils.materialize(composerImpl, companion);
 
@@ -276,9 +291,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlockCallback(loading, label, content, changed, 1);
+            scope.updateScope(new TextBlockCallback(loading, label, content, changed, 1));
         }
     }
 
@@ -294,7 +309,7 @@ public abstract class TranslationCardKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement clipped = ModifierPadding.clipToShape(ModifierFactory.height(companion, 31.0F), DpValue.all(2.0F));
             long background = AccentColor.withAlpha(0.2F, AccentColor.BASE);
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             // The row is clickable as a whole. onClick fires for a tap anywhere on its 31-high
             // strip.
             ContextElement rowModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(clipped, background, cardShape), false, null, onClick, 15);
@@ -307,10 +322,10 @@ public abstract class TranslationCardKt {
 
                 composerImpl.updateRememberedValue(remembered);
             }
-            BoxMeasurePolicy rowPolicy = (BoxMeasurePolicy) remembered;
+            MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -357,9 +372,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LemmaCallback(lemma, onClick, changed, 5);
+            scope.updateScope(new LemmaCallback(lemma, onClick, changed, 5));
         }
     }
 
@@ -400,12 +415,12 @@ public abstract class TranslationCardKt {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rowModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentHolder.ROW_VERTICAL;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.ROW_VERTICAL;
             HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy locals = composerImpl.buildContext();
+            CompositionContext locals = composerImpl.buildContext();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -438,7 +453,7 @@ public abstract class TranslationCardKt {
 
             ColumnMeasure playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int playKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy playLocals = composerImpl.buildContext();
+            CompositionContext playLocals = composerImpl.buildContext();
             ContextElement playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
 
             composerImpl.startNode();
@@ -486,9 +501,9 @@ public abstract class TranslationCardKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PronunciationCallback(usPhonetic, ukPhonetic, isUs, playing, onPlay, onToggleAccent, changed);
+            scope.updateScope(new PronunciationCallback(usPhonetic, ukPhonetic, isUs, playing, onPlay, onToggleAccent, changed));
         }
     }
 
@@ -523,11 +538,11 @@ public abstract class TranslationCardKt {
         if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement rootModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment centerAlignment = AlignmentHolder.COLUMN_CENTER;
+            Alignment.Horizontal centerAlignment = AlignmentHolder.COLUMN_CENTER;
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy rootLocals = composerImpl.buildContext();
+            CompositionContext rootLocals = composerImpl.buildContext();
             ContextElement rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -558,7 +573,7 @@ public abstract class TranslationCardKt {
             long baseColor = AccentColor.BASE;
             ContextElement shadowed = ShadowModifier.shadow(cardWidth, 6.0F, null, baseColor, baseColor, 6);
             long cardColor = BundleUtils.color(4283249716L);
-            ShapeSpec cardShape = VipCardComposables.cardShape;
+            Shape cardShape = VipCardComposables.cardShape;
             ContextElement cardBackground = CommonUtils.withBackgroundColor(shadowed, cardColor, cardShape);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -572,10 +587,10 @@ public abstract class TranslationCardKt {
                 composerImpl.updateRememberedValue(noOpClick);
             }
             ContextElement cardModifier = ClickableModifier.clickableWithSource(cardBackground, interactionSource, null, false, null, (Task) noOpClick, 28);
-            BoxAlignment topStart = AlignmentHolder.TOP_START;
-            BoxMeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy cardLocals = composerImpl.buildContext();
+            CompositionContext cardLocals = composerImpl.buildContext();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
 
             composerImpl.startNode();
@@ -594,10 +609,10 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
 
             ContextElement columnWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment startAlignment = AlignmentHolder.COLUMN_START;
+            Alignment.Horizontal startAlignment = AlignmentHolder.COLUMN_START;
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy columnLocals = composerImpl.buildContext();
+            CompositionContext columnLocals = composerImpl.buildContext();
             ContextElement columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
 
             composerImpl.startNode();
@@ -624,7 +639,7 @@ public abstract class TranslationCardKt {
             ContextElement contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy contentLocals = composerImpl.buildContext();
+            CompositionContext contentLocals = composerImpl.buildContext();
             ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
 
             composerImpl.startNode();
@@ -775,15 +790,15 @@ public abstract class TranslationCardKt {
             if (encounterCount > 0) {
                 composerImpl.startReplaceableGroup(413633046);
                 float statusBarTop = InsetsPadding.asPaddingValues(WindowInsetsLocals.current(composerImpl).statusBars, composerImpl).top();
-                BoxAlignment topEnd = AlignmentHolder.TOP_END;
+                Alignment topEnd = AlignmentHolder.TOP_END;
                 // The badge sits at the top end, offset by the status bar inset plus the 25
                 // content padding plus 4, so it lines up with the first content row below the
                 // status bar.
                 ContextElement badgeModifier = PaddingModifiers.paddingEach(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(CommonUtils.offset(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, statusBarTop + 25.0F + 4.0F, 1),
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
-                BoxMeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                MeasurePolicy badgeLocals = composerImpl.buildContext();
+                CompositionContext badgeLocals = composerImpl.buildContext();
                 ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
 
                 composerImpl.startNode();
@@ -817,9 +832,9 @@ public abstract class TranslationCardKt {
             // the card, outside its box, in the root column.
             ContextElement closeModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.sizeXY(companion, 40.0F, 28.0F), DpValue.corners(0.0F, 0.0F, 4.0F, 4.0F)), BundleUtils.color(4283249716L), cardShape),
                     false, null, onClose, 15);
-            BoxMeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy closeLocals = composerImpl.buildContext();
+            CompositionContext closeLocals = composerImpl.buildContext();
             ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
 
             composerImpl.startNode();
@@ -843,10 +858,10 @@ public abstract class TranslationCardKt {
             resultModifier = modifier;
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays every argument along with the modifier chosen above.
-            scope.block = new TranslationCardCallback(word, sentence, model, semantics, loading, isUs, playing, onPlay, onToggleAccent, onBookmark, onAiTranslate, onLemmaClick, bookmarked, encounterCount, onClose, resultModifier, changed);
+            scope.updateScope(new TranslationCardCallback(word, sentence, model, semantics, loading, isUs, playing, onPlay, onToggleAccent, onBookmark, onAiTranslate, onLemmaClick, bookmarked, encounterCount, onClose, resultModifier, changed));
         }
     }
 
