@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 

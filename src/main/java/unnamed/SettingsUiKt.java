@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 

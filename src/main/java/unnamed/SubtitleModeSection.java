@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

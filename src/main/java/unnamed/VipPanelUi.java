@@ -10,7 +10,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.window.DialogProperties;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
