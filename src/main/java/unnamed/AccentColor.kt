@@ -4,6 +4,25 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose Color operations on the packed long the compiled screens pass. */
 object AccentColor {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val white: Long = WHITE
+    @JvmField val PRIMARY: Long = WHITE
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val black: Long = BLACK
+    /** The dark default: the consent scrim (at 0.8 alpha) and its terms text. */
+    @JvmField val DEFAULT: Long = BLACK
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val transparent: Long = TRANSPARENT
+
+    /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
+    @JvmField val stable: Int = 0
+    @JvmField val STABLE: Int = 0
+    @JvmField val stability: Int = 0
+    @JvmField val HASH_SEED: Int = 0
+    @JvmField val HASH_CONSTANT: Int = 0
+    @JvmField val hashBase: Int = 0
+    @JvmField val value: Int = 0
+
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
