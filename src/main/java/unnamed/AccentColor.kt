@@ -2,57 +2,70 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose Color operations on the packed long the compiled screens pass. */
-object AccentColor {
-    @JvmField val WHITE: Long = Color.White.value.toLong()
-    @JvmField val white: Long = WHITE
-    @JvmField val PRIMARY: Long = WHITE
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
-    @JvmField val black: Long = BLACK
-    /** The dark default: the consent scrim (at 0.8 alpha) and its terms text. */
-    @JvmField val DEFAULT: Long = BLACK
-    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
-    @JvmField val transparent: Long = TRANSPARENT
+/**
+ * Compose Color: its operations on the packed long the compiled screens pass, its constants, and
+ * (as an instance) a boxed Color holding the packed value.
+ */
+class AccentColor(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is AccentColor && other.value == value
 
-    /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
-    @JvmField val stable: Int = 0
-    @JvmField val STABLE: Int = 0
-    @JvmField val stability: Int = 0
-    @JvmField val HASH_SEED: Int = 0
-    @JvmField val HASH_CONSTANT: Int = 0
-    @JvmField val hashBase: Int = 0
-    @JvmField val value: Int = 0
+    override fun hashCode(): Int = value.hashCode()
 
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    override fun toString(): String = colorString(value)
 
-    @JvmStatic
-    fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    /** The real boxed androidx.compose.ui.graphics.Color. */
+    fun toCompose(): Any = Color(value.toULong())
 
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val white: Long = WHITE
+        @JvmField val PRIMARY: Long = WHITE
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = BLACK
+        /** The dark default: the consent scrim (at 0.8 alpha) and its terms text. */
+        @JvmField val DEFAULT: Long = BLACK
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
 
-    @JvmStatic
-    fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
+        @JvmField val stable: Int = 0
+        @JvmField val STABLE: Int = 0
+        @JvmField val stability: Int = 0
+        @JvmField val HASH_SEED: Int = 0
+        @JvmField val HASH_CONSTANT: Int = 0
+        @JvmField val hashBase: Int = 0
 
-    @JvmStatic
-    fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun equalsColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun valueEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
-    @JvmStatic
-    fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic
+        fun equalsColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
-    @JvmStatic
-    fun colorString(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic
+        fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun valueEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun colorString(color: Long): String = Color(color.toULong()).toString()
+    }
 }

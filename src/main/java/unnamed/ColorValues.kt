@@ -12,4 +12,16 @@ object ColorValues {
     /** The boxed androidx.compose.ui.graphics.Color (what a List<Color> holds). */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())
+
+    /** Real Compose Colors from a list of boxed colours (Color, AccentColor or the real one). */
+    @JvmStatic
+    fun composeColors(colors: List<*>): List<Color> = colors.map { composeColor(it) }
+
+    @JvmStatic
+    fun composeColor(color: Any?): Color = when (color) {
+        is Color -> color
+        is AccentColor -> Color(color.value.toULong())
+        is unnamed.Color -> Color(color.value.toULong())
+        else -> color as Color
+    }
 }

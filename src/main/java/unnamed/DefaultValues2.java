@@ -9,6 +9,6 @@ public abstract class DefaultValues2 {
     static {
         DEFAULT_INDEX = 0;
         // Reading the field makes sure AccentColor is initialized first.
-        int i = AccentColor.value;
+        int i = AccentColor.stable;
     }
 }

@@ -48,6 +48,7 @@ fun textAlignOf(value: Int): TextAlign = when (value) {
 fun textAlignOf(value: Any?): TextAlign = when (value) {
     is TextAlign -> value
     is TextAlignAlias -> textAlignOf(value.value)
+    is TextRenderer -> textAlignOf(value.value)
     else -> TextAlign.Unspecified
 }
 

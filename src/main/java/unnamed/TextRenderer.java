@@ -1,90 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
+/** material3's Text (see MaterialText); an instance is a boxed TextAlign (Center is 3). */
+public final class TextRenderer extends MaterialText {
+    public final int value;
 
-/**
- * material3's Text (String and AnnotatedString forms) as the compiled screens call it; the default
- * mask numbers Text's parameters (text 0, modifier 1, color 2, autoSize 3, fontSize 4, fontStyle 5,
- * fontWeight 6, fontFamily 7, letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11,
- * overflow 12, softWrap 13, maxLines 14, minLines 15, then the AnnotatedString form's
- * inlineContent 16, onTextLayout and style). Also a boxed TextAlign in some screens.
- */
-public final class TextRenderer extends TextAlignAlias {
     public TextRenderer(int value) {
-        super(value);
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, defaults, 17);
-    }
-
-    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void drawText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void render(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, null,
-                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, defaults, 18);
-    }
-
-    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
-
-    /** Applies Text's defaults where the mask says so ([styleBit] is the style parameter's bit). */
-    private static void draw(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object unused, Object style,
-            Composer composer, int defaults, int styleBit) {
-        TextComposeKt.materialText(text,
-                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
-                (defaults & 4) != 0 ? 16L : color,
-                (defaults & 16) != 0 ? 0L : fontSize,
-                (defaults & 64) != 0 ? null : fontWeight,
-                (defaults & 128) != 0 ? null : fontFamily,
-                (defaults & 256) != 0 ? 0L : letterSpacing,
-                (defaults & 512) != 0 ? null : textDecoration,
-                (defaults & 1024) != 0 ? null : textAlign,
-                (defaults & 2048) != 0 ? 0L : lineHeight,
-                (defaults & 4096) != 0 ? 1 : overflow,
-                (defaults & 8192) != 0 || softWrap,
-                (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 32768) != 0 ? 1 : minLines,
-                (defaults & 1 << styleBit) != 0 ? null : style,
-                composer, 0, 0);
+        this.value = value;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.unit.Density;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3's Text (see MaterialText). */
+public final class TextButton extends MaterialText {
+    private TextButton() {
+    }
+}
