@@ -8,6 +8,8 @@ object ColorValues {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val GRAY: Long = Color.Gray.value.toLong()
+    @JvmField val LIGHT_GRAY: Long = Color.LightGray.value.toLong()
 
     /** The boxed androidx.compose.ui.graphics.Color (what a List<Color> holds). */
     @JvmStatic
@@ -21,7 +23,7 @@ object ColorValues {
     fun composeColor(color: Any?): Color = when (color) {
         is Color -> color
         is AccentColor -> Color(color.value.toULong())
-        is unnamed.Color -> Color(color.value.toULong())
+        is BoxedColor -> Color(color.value.toULong())
         else -> color as Color
     }
 }

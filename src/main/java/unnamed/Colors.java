@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose Color (see BoxedColor). */
+public final class Colors extends BoxedColor {
+    public Colors(long value) {
+        super(value);
+    }
+}
