@@ -15,26 +15,101 @@ open class TextStyleAlias(@JvmField val style: androidx.compose.ui.text.TextStyl
     )
 }
 
-class TextStyle(
-    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-    textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
-    lineHeightStyle: Any?, mask: Int,
-) : TextStyleAlias(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
-    textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+/**
+ * TextStyle.copy as the compiled screens call it: the style with the colour (bit 0), size (1),
+ * weight (2), family (5), letter spacing (7), shadow (13), line height (17), platform style (19)
+ * and line-height style (20) replaced where their bit in [mask] is clear.
+ */
+fun copyOf(
+    style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+): androidx.compose.ui.text.TextStyle {
+    val base = textStyleOf(style) ?: androidx.compose.ui.text.TextStyle.Default
+    return base.merge(
+        textStyleOf(color, fontSize, fontWeight, fontFamily, letterSpacing, null, shadow, 0, lineHeight,
+            platformStyle, lineHeightStyle, mask or 0x9000),
+    )
+}
 
-class TextStyleValue(
-    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-    textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
-    lineHeightStyle: Any?, mask: Int,
-) : TextStyleAlias(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
-    textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+class TextStyle : TextStyleAlias {
+    constructor(style: androidx.compose.ui.text.TextStyle) : super(style)
 
-class TextStyleSpec(
-    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-    textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
-    lineHeightStyle: Any?, mask: Int,
-) : TextStyleAlias(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
-    textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
+        lineHeightStyle: Any?, mask: Int,
+    ) : super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
+        textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?,
+            mask: Int,
+        ): TextStyle = TextStyle(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
+            platformStyle, lineHeightStyle, mask))
+
+        @JvmStatic
+        fun copyDefault(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?,
+            mask: Int,
+        ): TextStyle = TextStyle(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
+            platformStyle, lineHeightStyle, mask))
+    }
+}
+
+class TextStyleValue : TextStyleAlias {
+    constructor(style: androidx.compose.ui.text.TextStyle) : super(style)
+
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
+        lineHeightStyle: Any?, mask: Int,
+    ) : super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
+        textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+
+    companion object {
+        @JvmField val DEFAULT: TextStyleValue = TextStyleValue(androidx.compose.ui.text.TextStyle.Default)
+
+        @JvmStatic
+        fun copy(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?,
+            mask: Int,
+        ): TextStyleValue = TextStyleValue(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
+            platformStyle, lineHeightStyle, mask))
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?,
+            mask: Int,
+        ): TextStyleValue = TextStyleValue(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
+            platformStyle, lineHeightStyle, mask))
+
+        @JvmStatic
+        fun a(
+            style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, shadow: Any?, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?,
+            mask: Int,
+        ): TextStyleValue = TextStyleValue(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
+            platformStyle, lineHeightStyle, mask))
+    }
+}
+
+class TextStyleSpec : TextStyleAlias {
+    constructor(style: androidx.compose.ui.text.TextStyle) : super(style)
+
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
+        lineHeightStyle: Any?, mask: Int,
+    ) : super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
+        textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+}
 
 /** PlatformTextStyle(includeFontPadding = false), under the names the compiled screens use. */
 class PlatformTextStyle
