@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.Unit;
 

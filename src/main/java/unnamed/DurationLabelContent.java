@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.Alignment;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * material3's Text (String and AnnotatedString forms) under the names the compiled screens call it
@@ -25,7 +24,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void text(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -41,7 +40,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -57,7 +56,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void render(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void render(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -73,7 +72,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void draw(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void draw(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -89,7 +88,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void drawText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void drawText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -105,7 +104,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void b(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -121,7 +120,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -137,7 +136,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void TextAnnotated(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void TextAnnotated(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -153,7 +152,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void richText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -169,7 +168,7 @@ public abstract class MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, defaults, 17);
     }
 
-    public static void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void styledText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

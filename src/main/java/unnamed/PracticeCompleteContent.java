@@ -4,7 +4,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

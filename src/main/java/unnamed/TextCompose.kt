@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -132,9 +133,21 @@ fun materialText(
         textDecoration = textDecoration as TextDecoration?,
         letterSpacing = textUnitOf(letterSpacing),
     )
-    if (text is AnnotatedString) {
-        BasicText(text, modifier, merged, null, overflowOf(overflow), softWrap, maxLines, minLines)
+    if (text is AnnotatedString || text is AnnotatedTextAlias) {
+        BasicText(annotatedStringOf(text), modifier, merged, null, overflowOf(overflow), softWrap, maxLines, minLines)
     } else {
         BasicText(text.toString(), modifier, merged, null, overflowOf(overflow), softWrap, maxLines, minLines)
     }
+}
+
+/** A SpanStyle from its alias or the real one. */
+fun spanStyleOf(value: Any?): SpanStyle = when (value) {
+    is SpanStyleAlias -> value.style
+    else -> value as SpanStyle
+}
+
+/** The AnnotatedString held by a text alias, or the real one. */
+fun annotatedStringOf(value: Any?): AnnotatedString = when (value) {
+    is AnnotatedTextAlias -> value.text
+    else -> value as AnnotatedString
 }
