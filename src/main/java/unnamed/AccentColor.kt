@@ -26,6 +26,7 @@ class AccentColor(@JvmField val value: Long) {
         @JvmField val DEFAULT: Long = BLACK
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val defaultValue: Long = Color.Unspecified.value.toLong()
 
         /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
         @JvmField val stable: Int = 0
