@@ -40,4 +40,9 @@ public final class TextUnitKt {
     public static long pack(long unitType, float value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** TextUnit(value, type): the value's bits with the unit type (Sp 0x1_0000_0000). */
+    public static long textUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }
