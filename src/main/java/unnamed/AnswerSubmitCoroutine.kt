@@ -91,7 +91,7 @@ class AnswerSubmitCoroutine(
                     // The local summary changes only on a correct answer with a loaded summary.
                     // maxCombo takes the larger of the stored value and the server's
                     // currentStreak.
-                    val currentSummary = summaryStore.summaries.state.value as UserLearningSummaryDto?
+                    val currentSummary = summaryStore.summaries.value
                     if (currentSummary != null) {
                         summaryStore.update(
                             currentSummary.copy(

@@ -54,7 +54,7 @@ class AppStartupTasks(
         // The prewarmer keeps its own started flag, so this block runs at most once even if other
         // code also tries to start it.
         if (videoPrewarmer.started.compareAndSet(false, true)) {
-            if (videoPrewarmer.pending.getToken().isNullOrBlank()) {
+            if (videoPrewarmer.pending.currentToken().isNullOrBlank()) {
                 Log.d("VideoPrewarm", "skip: not logged in")
                 // Nothing to prewarm without a session, so mark prewarming as finished
                 videoPrewarmer.videoCache.prewarmDone.value = true
@@ -83,7 +83,7 @@ class AppStartupTasks(
         // Each fetch catches Throwable and only logs, so a failing request leaves the previous
         // flow value in place.
         try {
-            when (val r = api.safeCallTertiary()) {
+            when (val r = api.getSystemConfig()) {
                 is SuccessResult -> {
                     configStore.systemConfigFlow.value = r.value
                 }
@@ -97,7 +97,7 @@ class AppStartupTasks(
 
     private suspend fun fetchAliToken() {
         try {
-            when (val r = api.safeCallPrimary()) {
+            when (val r = api.getAliToken()) {
                 is SuccessResult -> {
                     configStore.aliTokenFlow.value = r.value
                 }
@@ -111,7 +111,7 @@ class AppStartupTasks(
 
     private suspend fun fetchMqttCredentials() {
         try {
-            when (val r = api.safeCallSecondary()) {
+            when (val r = api.getMqttCredentials()) {
                 is SuccessResult -> {
                     configStore.mqttFlow.value = r.value
                 }
@@ -125,7 +125,7 @@ class AppStartupTasks(
 
     private suspend fun fetchLearningSummary() {
         try {
-            when (val r = learningService.safeCallJ()) {
+            when (val r = learningService.getLearningSummary()) {
                 is SuccessResult -> configStore.saveLearningSummary(r.value)
                 else -> Log.w("AppStartup", "learningSummary failed: $r")
             }
@@ -136,7 +136,7 @@ class AppStartupTasks(
 
     private suspend fun fetchUserProfile() {
         try {
-            when (val r = learningService.safeCallG()) {
+            when (val r = learningService.getProfile()) {
                 is SuccessResult -> userProfileStore.updateProfile(r.value)
                 else -> Log.w("AppStartup", "userProfile failed: $r")
             }

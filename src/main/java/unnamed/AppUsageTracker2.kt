@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class AppUsageTracker2(
     @JvmField val context: Context,
     @JvmField val analyticsClient: ShortVideoApi,
-    @JvmField val repository: UsageRepository,
+    @JvmField val repository: Worker,
 ) {
     @JvmField
     val prefs: SharedPreferences =

@@ -6,7 +6,7 @@ import java.util.UUID
  * Provides a device id: memory cache first, then the stored value, else a new random UUID that is
  * persisted.
  */
-class CachedUuidProvider(val dataSource: DeviceIdStore) {
+class CachedUuidProvider(val dataSource: GuideStore) {
     @Volatile
     var cachedId: String? = null
 

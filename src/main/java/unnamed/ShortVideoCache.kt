@@ -14,6 +14,9 @@ class ShortVideoCache {
 
     val isLoading = MutableStateFlow(false)
 
+    /** Set once the startup prewarm has finished or was skipped. */
+    val prewarmDone = MutableStateFlow(false)
+
     val detailsById = ConcurrentHashMap<String, MutableStateFlow<ShortVideoDetailDto?>>()
 
     /**

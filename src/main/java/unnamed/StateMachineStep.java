@@ -287,7 +287,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("videoPrewarmStore");
                         throw null;
                     }
-                    videoPrewarmStore.state.updateState(null, EmptyList.INSTANCE);
+                    videoPrewarmStore.getShortVideos().setValue(EmptyList.INSTANCE);
                     videoPrewarmStore.entries.clear();
                 }
                 return Unit.INSTANCE;

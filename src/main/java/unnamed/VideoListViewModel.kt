@@ -157,7 +157,7 @@ class VideoListViewModel(
 
     private suspend fun handleFilterResult(event: VideoFilterResultDto?) {
         // Clears the cached search items and resets paging before the new result is applied.
-        searchSource.items.value = emptyList()
+        searchSource.shortVideos.value = emptyList()
         page = 1
         hasMore = true
         rawState.update { it.copy(items = emptyList(), isLoading = true, error = null) }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.net.Uri
 import android.util.Log
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.CacheWriter
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -10,13 +15,13 @@ import kotlinx.coroutines.launch
 
 class VideoPrewarmer(
     private val api: ShortVideoApi,
-    private val localStore: ShortVideoLocalStore,
-    private val videoCache: ShortVideoCache,
-    private val pending: PendingInteractionStore,
+    private val localStore: DownloadManager,
+    val videoCache: ShortVideoCache,
+    val pending: SecurityConfig,
     private val fetcher: RecommendRepository
 ) {
-    private val started = AtomicBoolean(false)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val started = AtomicBoolean(false)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun prewarmVideos() {
         val tags = fetcher.getRecommendations()
@@ -90,4 +95,23 @@ class VideoPrewarmer(
         }
     }
 
+    /** Prewarms for the signed-in user, then marks prewarming finished, also when it failed. */
+    suspend fun maintainLoggedInSession() {
+        try {
+            prewarmVideos()
+        } finally {
+            videoCache.prewarmDone.value = true
+        }
+    }
+
+    /** Writes the whole video into the download manager's streaming cache, where playback reads. */
+    private fun cacheVideo(shortVideoId: String, videoUrl: String) {
+        val dataSource = CacheDataSource.Factory()
+            .setCache(localStore.streamCache.value)
+            .setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory())
+            .createDataSource()
+        runCatching { CacheWriter(dataSource, DataSpec(Uri.parse(videoUrl)), null, null).cache() }
+            .onSuccess { Log.d("VideoPrewarm", "prewarmed video $shortVideoId") }
+            .onFailure { Log.w("VideoPrewarm", "video prewarm failed $shortVideoId", it) }
+    }
 }

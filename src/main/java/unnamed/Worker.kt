@@ -1,7 +1,10 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.UserProfileDto
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +13,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+private val appJson = Json { ignoreUnknownKeys = true }
+
+private fun defaultScopeContext(): CoroutineContext = SupervisorJob() + Dispatchers.IO
 
 class Worker(
     private val authStore: SecurityConfig,
@@ -70,4 +78,18 @@ class Worker(
         withContext(userProfile.dispatcher()) { writeProfileJson(json) }
         eventBus.post(ProfileChangedEvent)
     }
+
+    /** Puts the profile saved by the last sign-in back in memory; runs once, at construction. */
+    suspend fun restoreProfile() {
+        val json = withContext(userProfile.dispatcher()) { userProfile.profileFile.takeIf { it.exists() }?.readText() }
+        if (json != null && userProfileState.value == null) {
+            userProfileState.value = runCatching { appJson.decodeFromString(UserProfileDto.serializer(), json) }.getOrNull()
+        }
+    }
+
+    private fun writeProfileJson(json: String) = userProfile.profileFile.writeText(json)
+
+    private fun clearProfileJson() = userProfile.profileFile.delete()
+
+    private fun clearRemoteCache() = remoteService.prefs.edit().clear().apply()
 }
