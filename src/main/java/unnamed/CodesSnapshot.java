@@ -207,9 +207,9 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
             case 3:
                 ResultChecks.throwOnFailure(obj);
                 int index = ((BufferOwner) this.argument1).currentIndex();
-                AppContainer owner = (AppContainer) this.argument2;
-                DownloadManager downloadManager = (DownloadManager) owner.downloadManager.get();
-                ShortVideoCache shortVideoCache = (ShortVideoCache) owner.shortVideoCache.get();
+                Owner owner = (Owner) this.argument2;
+                DownloadManager downloadManager = (DownloadManager) owner.downloadManagerProvider.get();
+                ShortVideoCache shortVideoCache = (ShortVideoCache) owner.shortVideoCacheProvider.get();
                 ApiRepository c = owner.apiRepository();
                 // prefetch the videos two to four positions ahead
                 int first = index + 2;

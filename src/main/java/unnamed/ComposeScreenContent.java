@@ -440,7 +440,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
                 // The BookSource is fetched from the entry point only on first composition and
                 // then reused. A later change of Context does not fetch it again.
                 if (rememberedValue6 == ComposerEmpty.EMPTY) {
-                    rememberedValue6 = (BookSource) ((AppComponentImpl) (BookSourceEntryPoint) ExceptionUtils.getEntryPoint(context, BookSourceEntryPoint.class)).provider.get();
+                    rememberedValue6 = (BookSource) ((Owner) (BookSourceEntryPoint) ExceptionUtils.getEntryPoint(context, BookSourceEntryPoint.class)).bookSourceProvider.get();
                     composerKt.updateRememberedValue(rememberedValue6);
                 }
                 BookSource bookSource = (BookSource) rememberedValue6;

@@ -146,7 +146,7 @@ public abstract class FilterComponents {
             if (object == empty) {
                 // The repository is resolved once from the DI entry point on the first composition
                 // and then reused. It is not looked up again even if the context changes.
-                object = (RecommendRepository) ((AppComponentImpl) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
+                object = (RecommendRepository) ((Owner) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
                         context, FilterRepositoryEntryPoint.class)).recommendRepositoryProvider.get();
                 comp.updateRememberedValue(object);
             }
@@ -178,7 +178,7 @@ public abstract class FilterComponents {
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
             Object apiValue = comp.rememberedValue();
             if (apiValue == empty) {
-                apiValue = ((AppComponentImpl) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
+                apiValue = ((Owner) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
                         ApiRepositoryEntryPoint.class)).apiRepository();
                 comp.updateRememberedValue(apiValue);
             }

@@ -5,7 +5,9 @@ package unnamed;
  * ServiceProvider case that builds it in a ScopedProvider, so each binding is built once, on its
  * first get(), and shared after that.
  */
-public final class Owner implements AppInjector, OwnerKey {
+public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoint, AppEntryPoint, BookSourceEntryPoint,
+        EntryPoint, FilterRepositoryEntryPoint, MediaEntryPoint, MembershipEntryPoint, NewScopeEntryPoint, PlayerEntryPoint,
+        ScopeEntryPoint, TabServiceEntryPoint {
     public final Cache applicationContextModule;
     public final Provider2 startupCoordinatorProvider;
     public final Provider2 securityConfigProvider;
@@ -186,6 +188,10 @@ public final class Owner implements AppInjector, OwnerKey {
         this.preferencesProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 85));
         this.diskCacheProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 86));
         this.aiTextRepositoryProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 87));
+    }
+
+    public final ApiRepository apiRepository() {
+        return (ApiRepository) this.apiRepositoryProvider.get();
     }
 
     public final LookupController controller() {

@@ -1,0 +1,17 @@
+package unnamed
+
+/*
+ * The entry points screens ask the application for (ValueProvider.getValue() cast to one of these):
+ * each stands for the app component, Owner, which implements them all.
+ */
+interface ApiRepositoryEntryPoint
+interface AppEntryPoint
+interface BookSourceEntryPoint
+interface EntryPoint
+interface FilterRepositoryEntryPoint
+interface MediaEntryPoint
+interface MembershipEntryPoint
+interface NewScopeEntryPoint
+interface PlayerEntryPoint
+interface ScopeEntryPoint
+interface TabServiceEntryPoint
