@@ -288,7 +288,7 @@ public final class StateMachineStep implements ParamAction {
                         throw null;
                     }
                     videoPrewarmStore.getShortVideos().setValue(EmptyList.INSTANCE);
-                    videoPrewarmStore.entries.clear();
+                    videoPrewarmStore.getDetailsById().clear();
                 }
                 return Unit.INSTANCE;
             }
