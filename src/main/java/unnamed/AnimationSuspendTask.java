@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +43,7 @@ public final class AnimationSuspendTask extends SuspendLambda implements pu1
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final gj5 a = gj5.a;
+        final Unit a = gj5.a;
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final Continuation continuation = (Continuation)o2;
         switch (mode) {
@@ -59,7 +61,7 @@ public final class AnimationSuspendTask extends SuspendLambda implements pu1
     @Override
     public final Object invokeSuspend(final Object o) {
         final int mode = this.mode;
-        final gj5 a = gj5.a;
+        final Unit a = gj5.a;
         switch (mode) {
             default: {
                 sw0.U(o);

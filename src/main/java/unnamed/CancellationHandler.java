@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that cancels the job whatever it is given.
  */
@@ -17,7 +19,7 @@ public final class CancellationHandler extends ak2 implements bu1 {
     public final Object a(Object obj) {
         int i = this.branch;
         o50 call = this.job;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         // The three branches behave the same; only the branch value tells them apart.
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -123,7 +125,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
         ComposerEmptyCompanion composerEmptyCompanion = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
         Object capturedC = this.captureC;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final PositionState positionState;
@@ -15,7 +17,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValueState content = this.content;
         PositionState positionState = this.positionState;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int mask = this.mask;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;

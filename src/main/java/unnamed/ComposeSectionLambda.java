@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.text.Spannable;
@@ -354,7 +356,7 @@ public final class ComposeSectionLambda implements qu1 {
         hb3 modifier = hb3.a;
         float target = 0.0F;
         i40 empty = qq0.a;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         int direction = 0;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

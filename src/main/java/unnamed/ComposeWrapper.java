@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for two row layouts, chosen by kind; receiver holds a row container for kind 0
  * and a task otherwise.
@@ -26,7 +28,7 @@ public final class ComposeWrapper implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         Object receiver = this.receiver;
         switch (kind) {

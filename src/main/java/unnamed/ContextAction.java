@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -19,7 +21,7 @@ public final class ContextAction implements Task {
     @Override
     public final Object get() {
         int kind = this.kind;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

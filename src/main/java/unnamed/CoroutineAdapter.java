@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.DefaultAvatarDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
@@ -25,7 +27,7 @@ public final class CoroutineAdapter implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object first = this.first;
         boolean flag = this.flag;
         Object second = this.second;

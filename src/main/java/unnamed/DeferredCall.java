@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class for three unrelated callbacks. The constructor that ran sets kind, and the
  * generic fields hold different things for each kind: scroll trackers, auth scope and owner, or
@@ -43,7 +45,7 @@ public final class DeferredCall implements ParamAction {
     @Override
     public final Object invokeWithScope(Object obj, SuspendContinuation continuation) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValue mutableState = this.nightMode;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +37,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Task task = this.onConfirm;
         Task task2 = this.onCancel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerApi composerArg = (ComposerApi) obj;

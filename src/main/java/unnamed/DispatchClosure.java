@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class DispatchClosure implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       // Each case must cast slots exactly as its constructor stored them, or a ClassCastException
       // follows at recomposition.
       switch (this.selector) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +40,7 @@ public final class DispatchLambda2 implements BooleanCallback {
     public final Object dispatch(Object obj) {
         m15 mutableStateFlow;
         int i = this.kind;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         switch (i) {
             case 0:
                 ScrollTarget scrollTarget = (ScrollTarget) this.target;

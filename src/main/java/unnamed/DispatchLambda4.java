@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body in invoke and fixes what first, second and callback hold; each constructor
  * sets the matching kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -26,7 +28,7 @@ public final class DispatchLambda5 extends LambdaBase implements Task {
         int id = this.switchId;
         Rect3 bounds = null;
         int clipChanged = 0;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
         switch (id) {

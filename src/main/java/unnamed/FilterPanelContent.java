@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -61,7 +63,7 @@ public final class FilterPanelContent implements qu1 {
         int skipBit = $dirty & 1;
         zq composer = (zq) $composer;
         boolean shouldExecute = composer.U(skipBit, dirtyFlag);
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         if (shouldExecute) {
             j15 busyState = this.$confirmAccelerate;
             boolean busy = (Boolean) busyState.getValue();

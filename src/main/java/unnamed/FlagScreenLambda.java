@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -39,7 +41,7 @@ public final class FlagScreenLambda implements qu1 {
 		int mode = this.mode;
 		hb3 companion = hb3.a;
 		kb3 emptyModifier = companion;
-		gj5 unit = gj5.a;
+		Unit unit = gj5.a;
 		i40 empty = qq0.a;
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -20,7 +22,7 @@ public final class FocusRectLambda extends LambdaBase implements BooleanCallback
     @Override
     public final Object invoke(Object p1) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FocusHostNode coordinates = this.focusedView;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
@@ -39,7 +41,7 @@ public final class HomeSectionComposable implements ApiClient {
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmptyValue empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

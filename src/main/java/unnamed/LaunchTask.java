@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Task that runs one of two actions on a VideoPipeline, chosen by kind.
  */
@@ -15,7 +17,7 @@ public final class LaunchTask implements Task {
     @Override // unnamed.Task
     public final Object run() {
         int i = this.kind;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         VideoPipeline owner = this.owner;
         // kind 0 launches a coroutine in the pipeline's scope. Any other kind submits an
         // ActionFunction to owner.sink, so unknown values take that branch.

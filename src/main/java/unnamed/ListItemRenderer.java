@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto;
 import com.tortavio.acelistening.core.network.service.FavoriteVideoDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -37,7 +39,7 @@ public final class ListItemRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         int variant = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         List data = this.data;
         int unchangedBit = 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.R;
 
 import java.util.List;
@@ -534,7 +536,7 @@ public abstract class ListeningSurvey {
                 impl.n0(markerPulse);
             }
             pu1 markerPulseAction = (pu1) markerPulse;
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             l30.r(impl, markerPulseAction, unit);
 
             hb3 rowContent = hb3.a;

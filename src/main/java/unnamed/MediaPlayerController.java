@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.MediaPlayer;
 
 import java.io.File;
@@ -52,7 +54,7 @@ public final class MediaPlayerController implements ru1 {
       // A null detail is shown as an empty subtitle.
       String subtitleText = detail == null ? "" : detail;
       this.subtitle.setValue(subtitleText);
-      gj5 unit = gj5.a;
+      Unit unit = gj5.a;
       if(audioPath != null) {
          File file = new File(audioPath);
          // Missing or empty recordings are skipped, so the previous player stays in place in that

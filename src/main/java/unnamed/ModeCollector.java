@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects flow values into the volume view model; kind 0 handles a mode value and any other kind
  * an enabled flag.
@@ -16,7 +18,7 @@ public final class ModeCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, ContinuationRef continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         VolumeViewModel viewModel = this.viewModel;
         boolean active = true;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
 
 /**
@@ -28,7 +30,7 @@ public final class ModuleActionInvoker implements pu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.opCode;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         pu1 fallbackAction = this.fallback;
         bu1 itemCallback = this.callback;
         CuratedModuleDto curatedModuleDto = this.module;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDto;
 
 import java.io.UnsupportedEncodingException;
@@ -22,7 +24,7 @@ public final class NavigationRoute implements BooleanCallback {
     @Override // unnamed.BooleanCallback
     public final Object invoke(Object obj) {
         // Every branch returns this same unit result.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int i = this.variant;
         AppNavigator appNavigator = this.navigator;
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
@@ -25,7 +27,7 @@ public final class NotificationActionHandler implements qu1 {
             int i = this.variant;
             Integer num = null;
             i40 empty = qq0.a;
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             pg3 appNavigator = this.appNavigator;
             switch (i) {
                 case 0: {

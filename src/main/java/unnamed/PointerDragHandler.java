@@ -69,7 +69,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     // Every callback receives the same state objects, handler map and pointer list
                     // that this handler holds.
                     Object collectWith = SuspendRunner.collectWith(sceneController, new RefreshSyncJob(onStart, onEnd, onCancelled, onDragged, null), continuation);
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // COROUTINE_SUSPENDED is passed straight up so the caller suspends; any other
                     // result finishes with Unit.
                     if (collectWith == coroutineSingletons) {

@@ -19,7 +19,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
         int i = this.mode;
         Object obj = this.target;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         switch (i) {
             case 0:

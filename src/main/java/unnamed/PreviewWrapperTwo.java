@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose selector picks which preview or section to render with the same action
  * and modifier.
@@ -20,7 +22,7 @@ public final class PreviewWrapperTwo implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       UiComposer composer = (UiComposer)composerArg;
       // Each branch passes its own fixed changed-flags value, so moving a call to another case
       // changes the flags it receives.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a quiz at the given start index; kind 0 goes to the full quiz and any other kind to
  * single-question mode.
@@ -18,7 +20,7 @@ public final class QuizStartCallback implements BooleanCallback {
     @Override // unnamed.BooleanCallback
     public final Object dispatch(Object obj) {
         int i = this.kind;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         int intValue = ((Integer) obj).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that replays one composable with the same arguments, chosen by the
  * variant.
@@ -20,7 +22,7 @@ public final class RenderFunction2 implements pu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         int changed = this.changed;
         ap0 content = this.content;
         e95 target = this.target;

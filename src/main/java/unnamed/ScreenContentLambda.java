@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.R;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         // the first slot; for the second slot these become 16 and 32.
         int defaultDirty = 2;
         boolean enabled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import com.xs.BaseSingEngine;
@@ -135,7 +137,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             return unit;
         } else {
             unnamed.TestTimeoutController engine = 
@@ -144,7 +146,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
             unnamed.ValueState recordingState = this.recordingState;
             Object callback = this.onFinished;
             unnamed.ValueState stopped = this.stopped;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object state = recordingState.getValue();
             int ordinal = ((unnamed.RecordingState) state).ordinal();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
@@ -51,7 +53,7 @@ public final class ShortVideoListContent implements ru1 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         int b = this.branch;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         Object st = this.state;
         List it = this.items;
         Object arg = this.argument;

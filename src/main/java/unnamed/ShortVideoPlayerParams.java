@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -196,7 +198,7 @@ public final class ShortVideoPlayerParams implements ru1 {
       String videoId = this.videoId;
       float playerState = this.playerState;
       lf5 positionHistoryPreferences = this.positionHistoryPreferences;
-      gj5 unit = gj5.a;
+      Unit unit = gj5.a;
       // page 1 shows the detail page, every other page shows the video content
       if(state == 1) {
          zq0 composer = (zq0)container;

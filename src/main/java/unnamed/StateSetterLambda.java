@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.network.service.CommentDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
@@ -20,7 +22,7 @@ public final class StateSetterLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object event) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValueState state = this.state;
         // 每个 classId 对应一个独立的回调实现
         switch (classId) {

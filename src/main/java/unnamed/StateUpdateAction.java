@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class StateUpdateAction implements Task {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         StateCell secondaryState = this.secondaryState;
         StateCell primaryState = this.primaryState;
         switch (actionType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block whose behaviour is picked by kind (0 to 4). The target type depends
  * on kind, and the casts in create and invokeSuspend rely on that pairing.
@@ -52,7 +54,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

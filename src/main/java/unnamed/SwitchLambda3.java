@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.RectF;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
@@ -414,7 +416,7 @@ public final class SwitchLambda3 implements pu1 {
          // Resumption happens after the synchronized block exits, so whatever resumeWith runs does
          // not hold recomposer.c.
          if (continuation != null) {
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             ((i60) continuation).resumeWith(unit);
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composables. mode selects which one to run.
  */
@@ -32,7 +34,7 @@ public final class TextFieldInvoker2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object valueParent, Object arg2) {
         int parent = this.mode;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         int value = this.changedFlags;
         // Only 0 selects DialogContent. Any other mode renders VideoPlayerSection.
         switch (parent) {

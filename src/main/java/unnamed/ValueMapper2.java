@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDto;
@@ -22,7 +24,7 @@ public final class ValueMapper2 implements bu1 {
     @Override
     public final Object a(Object obj) {
         int i = this.mode;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         String str = "";
         switch (i) {
             case 0: {

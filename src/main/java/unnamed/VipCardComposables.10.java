@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -278,7 +280,7 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(remembered);
          }
          SuspendFunction2 actionContinuation = (SuspendFunction2) remembered;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          UiComposables.launchedEffect(composerImpl, actionContinuation, unit);
          boolean changedViewModel2 = composerImpl.changedInstance(homeViewModelCollectAsState2);
          int i6 = i3 & 896;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.core.translation.VideoWord;
 
 public final class VocabularyTask implements bu1
@@ -17,7 +19,7 @@ public final class VocabularyTask implements bu1
     @Override
     public final Object a(final Object o) {
         final int mode = this.mode;
-        final gj5 unit = gj5.a;
+        final Unit unit = gj5.a;
         switch (mode) {
             case 0: {
                 final String s = (String)o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
 import com.tortavio.acelistening.core.network.service.CuratedItemDto;
@@ -41,7 +43,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object obj5 = this.extra;
         BooleanCallback booleanCallback = this.callback;
