@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExceptionUtils {
+    /** Appends the value and the closing char, and returns the built string. */
+    public static String finishWith(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
