@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface ElementSequence extends Sequence<Object> {
+}
