@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** A scope over the given context, given a Job when it has none (as kotlinx's CoroutineScope()). */
+class CoroutineScopeHolder(override val coroutineContext: CoroutineContext) : CoroutineScope
+
+object CoroutineScopes {
+    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScopeHolder =
+        CoroutineScopeHolder(if (context[Job] != null) context else context + Job())
+}
+
+object CoroutineBuilders {
+    /** The mask marks defaulted parameters: context (1), start (2). */
+    @JvmStatic fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block,
+    )
+
+    @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+}
+
+object IoDispatchers {
+    @JvmField val io: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val default: CoroutineDispatcher = Dispatchers.Default
+}
+
+object MainDispatchers {
+    @JvmField val main = Main()
+
+    class Main {
+        @JvmField val immediate: CoroutineDispatcher = Dispatchers.Main.immediate
+    }
+}
