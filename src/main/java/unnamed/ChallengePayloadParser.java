@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.collections.CollectionsKt;
 
 import com.tortavio.acelistening.core.network.service.ChallengeLevelPreviewWordDto;
@@ -187,11 +189,11 @@ public abstract class ChallengePayloadParser {
             }
         }
         catch (Throwable throwable) {
-            parsed = new ResultFailure(throwable);
+            parsed = new Result.Failure(throwable);
         }
         // After any failure jsonObject2 is null, and every lookup below then falls back to its
         // default.
-        JsonObject jsonObject2 = (JsonObject)(parsed instanceof ResultFailure ? null : parsed);
+        JsonObject jsonObject2 = (JsonObject)(parsed instanceof Result.Failure ? null : parsed);
         String type = challengeQuestionDto.getType();
         if (type == null) {
             // An empty string keeps the prefix tests and the switch from failing on null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -366,7 +368,7 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
                     FileTexts.writeText(cacheFile, videoWordRepository.lazyGson.encodeToString(new ElementListSerializer(serializer, 0), (List) this.argument3));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    outcome = new ResultFailure(th2);
+                    outcome = new Result.Failure(th2);
                 }
                 return new ResultValue(outcome);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -370,11 +372,11 @@ public final class StateMachineStep implements ParamAction {
                         JsonCodec codec = JsonProvider.json;
                         decoded = (UserProfileDto) codec.decode(json, (KSerializer) UserProfileDto.Companion.serializer());
                     } catch (Throwable e) {
-                        decoded = new ResultFailure(e);
+                        decoded = new Result.Failure(e);
                     }
                     // A decode failure leaves the previously held profile untouched instead of
                     // clearing it.
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         profile.setState((UserProfileDto) decoded);
                     }
                 } else {
