@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,7 +109,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
                 return new ActionContinuation((WordLearningViewModel) receiver, completion, 2);
 
             case 3:
-                return new ActionContinuation((JobHandle) receiver, completion, 3);
+                return new ActionContinuation((Job) receiver, completion, 3);
 
             case 4:
                 return new ActionContinuation((SpeechRecorder) receiver, completion, 4);
@@ -180,7 +182,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
 
             case 3:
                 ResultKt.throwOnFailure(value);
-                ((JobHandle) receiver).start();
+                ((Job) receiver).start();
                 return Unit.INSTANCE;
 
             case 4: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -371,7 +373,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         CacheCleaner cleaner = (CacheCleaner) this.secondArg;
                         // Takes the previous job out of the slot before launching, so the new job
                         // can receive it and deal with it.
-                        JobHandle previous = (JobHandle) cleaner.currentJob.getAndSet(null);
+                        Job previous = (Job) cleaner.currentJob.getAndSet(null);
                         AtomicReference jobRef = cleaner.currentJob;
                         LaunchedJob job = CoroutineLauncher.launch(scope, null, null, new JobSuspendLambda(previous, cleaner, null, 1), 3);
                         // Publishes the new job only if the slot is still empty; if another caller

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -651,7 +653,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 		final SnapshotHandle previous = ResultUtils.makeCurrent(current);
 		try {
 			final float floatValue = ((Number) ((AnimState) this.second).value.getValue()).floatValue();
-			final JobHandle job = (LaunchedJob) this.first;
+			final Job job = (LaunchedJob) this.first;
 			if (job != null) {
 				job.cancel(null);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.media.MediaRecorder;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.Executors;
 public final class AudioRecorderSession {
     public MediaRecorder recorder;
     public File outputFile;
-    public JobHandle job;
+    public Job job;
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final SerialDispatcher dispatcher;

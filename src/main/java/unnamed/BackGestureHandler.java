@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
 public final class BackGestureHandler extends ActionBase {
    public final CoroutineScope scope;
-   public JobHandle job;
+   public Job job;
    public JobCompletion channel;
    public boolean predictiveBack;
    public SuspendFunction2 callback;

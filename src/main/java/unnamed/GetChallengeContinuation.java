@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Continuation state for a suspending getChallenge call. The label's sign bit marks a resumed
  * call.
@@ -7,7 +9,7 @@ package unnamed;
 public final class GetChallengeContinuation extends su0 {
     public final ChallengeRepository repository;
     public Object result;
-    public JobHandle handle;
+    public Job handle;
     public int label;
 
     public GetChallengeContinuation(ChallengeRepository repository, pw completion) {

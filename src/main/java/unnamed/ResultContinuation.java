@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends CoroutineContinuation {
     public ScaleHandle handle;
     public ScaleState state;
@@ -17,7 +19,7 @@ public final class ResultContinuation extends CoroutineContinuation {
         return ScalingUtils.scale(null, null, null, 0, this);
     }
 
-    public ResultContinuation(ContinuationHandle continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

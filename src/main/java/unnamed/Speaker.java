@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -33,7 +35,7 @@ public final class Speaker {
     public Speaker(Context context, SpeakerConfig config) {
         this.context = context;
         this.config = config;
-        JobHandle job = JobFactory.newJob();
+        Job job = JobFactory.newJob();
         DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
         this.scope = ScopeFactory.create(SharedUtils.plus(job, MainDispatcherHolder.main.immediate));
         Boolean initial = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -11,7 +13,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     public boolean flag;
     public final Object target;
 
-    public StateUpdateLambda(ModelHolder modelHolder, boolean flag, ContinuationHandle continuation) {
+    public StateUpdateLambda(ModelHolder modelHolder, boolean flag, Continuation continuation) {
         kind = 2;
         target = modelHolder;
         this.flag = flag;
@@ -19,7 +21,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -58,29 +60,29 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     Boolean value = (Boolean) arg1;
                     value.booleanValue();
-                    ((StateUpdateLambda) create(value, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create(value, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -159,14 +161,14 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
         }
     }
 
-    public StateUpdateLambda(int kind, ContinuationHandle continuation, Object target, boolean flag) {
+    public StateUpdateLambda(int kind, Continuation continuation, Object target, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
         super(2, continuation);
     }
 
-    public StateUpdateLambda(Repository repository, ContinuationHandle continuation) {
+    public StateUpdateLambda(Repository repository, Continuation continuation) {
         kind = 1;
         target = repository;
         super(2, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 // == 值变化时同步开关状态，并启动或停止跟踪 ==
 public final class ToggleBinding implements BooleanCallback {
 
@@ -11,9 +13,9 @@ public final class ToggleBinding implements BooleanCallback {
    public final CountResult handler;
    public final Gate gate;
    public final ScopeHandle dispatcher;
-   public final JobHandle job;
+   public final Job job;
 
-   public ToggleBinding(ToggleState state, boolean enabled, ActiveTracker scope, SyncHelper sync, VisibilityTracker visibility, CountResult handler, Gate gate, ScopeHandle dispatcher, JobHandle job) {
+   public ToggleBinding(ToggleState state, boolean enabled, ActiveTracker scope, SyncHelper sync, VisibilityTracker visibility, CountResult handler, Gate gate, ScopeHandle dispatcher, Job job) {
       this.state = state;
       this.enabled = enabled;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.RectF;
 import android.text.Layout;
 
@@ -582,7 +584,7 @@ public abstract class WordLayoutKt {
     public static final Object yieldNow(Continuation2 continuation) {
         CoroutineCtx context = continuation.getContext();
         SuspendRunner.ensureActive(context);
-        ContinuationHandle continuation2 = RangeCoercionKt.intercepted(continuation);
+        Continuation continuation2 = RangeCoercionKt.intercepted(continuation);
         DispatchingContinuation op = continuation2 instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2 : null;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         unit done = unit.INSTANCE;
