@@ -32,7 +32,7 @@ public final class ActionTask implements Task {
         this.second = second;
     }
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int selector = this.kind;
         boolean bool = true;
         int i = 0;

@@ -14,7 +14,7 @@ public final class RecordAudioPermissionTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.permissionState;

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Task extends Function0<Object> {
-    Object execute();
-
-    @Override
-    default Object invoke() {
-        return execute();
+    default Object execute() {
+        return invoke();
     }
 }

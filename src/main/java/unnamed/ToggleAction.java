@@ -29,7 +29,7 @@ public final class ToggleAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.action;
         Object obj = this.source;
         MutableState mutableState = this.state;
