@@ -21,7 +21,7 @@ public final class CircularLayout implements BooleanCallback {
 
     // Draws one concentric arc per entry, its alpha scaled by the entry's current value.
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         CanvasScope scope = (CanvasScope) o;
         scope.getClass();
         // Size packs the width into the high 32 bits and the height into the low 32 bits as float

@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements BooleanCallback {
     }
 
     @Override // unnamed.BooleanCallback
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         m15 mutableStateFlow;
         int i = this.kind;
         Unit unit = gj5.a;

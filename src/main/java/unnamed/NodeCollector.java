@@ -18,7 +18,7 @@ public final class NodeCollector implements BooleanCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 TreeNode node = (TreeNode) obj;

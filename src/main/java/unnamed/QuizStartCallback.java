@@ -18,7 +18,7 @@ public final class QuizStartCallback implements BooleanCallback {
     }
 
     @Override // unnamed.BooleanCallback
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = gj5.a;
         int intValue = ((Integer) obj).intValue();
