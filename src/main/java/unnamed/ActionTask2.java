@@ -18,7 +18,7 @@ public final class ActionTask2 implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         PlayerHolder playerHolder = this.playerHolder;

@@ -33,7 +33,7 @@ public final class ComposeUiNodeFactory extends AbstractProviderBase implements 
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch(this.ordinal) {
             case 0:
                 return Boolean.FALSE;

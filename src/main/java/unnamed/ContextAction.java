@@ -19,7 +19,7 @@ public final class ContextAction implements Task {
 
     // kind 0=更新, 其他=打开网络设置
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit u = UnitValue.INSTANCE;
         Context context = this.context;

@@ -34,7 +34,7 @@ public final class DeferredTask implements Task {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         String text = "";
         Unit unit = Unit.a;

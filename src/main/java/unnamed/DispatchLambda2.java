@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements BooleanCallback {
                         this.status.setValue(Integer.valueOf(g2));
                         BoundsShape.storeIndex(this.text, g2);
                         this.done.setValue(Boolean.TRUE);
-                        booleanCallback.dispatch(optionItem.value);
+                        booleanCallback.invoke(optionItem.value);
                     }
                 } else if (task2 != null) {
                     task2.run();

@@ -12,7 +12,7 @@ public final class IntCallbackAction implements Task {
     public final int second;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Integer num = this.first;
         Integer num2 = this.second;
         this.callback.invoke(num, num2);

@@ -31,7 +31,7 @@ public final class LambdaAction extends VoidAction implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
         Object result = null;
         final Unit instance = Unit.INSTANCE;

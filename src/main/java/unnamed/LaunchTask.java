@@ -15,7 +15,7 @@ public final class LaunchTask implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = gj5.a;
         VideoPipeline owner = this.owner;

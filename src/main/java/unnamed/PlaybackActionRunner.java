@@ -14,7 +14,7 @@ public final class PlaybackActionRunner implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 player.reset();

@@ -20,7 +20,7 @@ public final class ResetAction implements Task {
      * pager is on page 0 and a saver exists.
      */
     @Override
-    public Object run() {
+    public Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;

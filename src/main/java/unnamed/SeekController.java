@@ -25,7 +25,7 @@ public final class SeekController implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int targetIndex = 0;
         int lastIndex = -1;
         Unit unit = Unit.a;

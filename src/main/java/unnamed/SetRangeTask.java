@@ -17,7 +17,7 @@ public final class SetRangeTask extends ArityLambda implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         RangeOwner rangeOwner = this.owner;
         // The range is deactivated and both bounds are written before the callback, so the
         // callback sees the new values.

@@ -13,7 +13,7 @@ public final class StateUpdater implements Task {
     public final MutableState state;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -13,7 +13,7 @@ public final class StatsValueSupplier implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object get() {
+    public final Object invoke() {
         int i = this.variant;
         StatsSource statsSource = this.source;
         switch (i) {

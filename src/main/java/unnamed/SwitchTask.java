@@ -35,7 +35,7 @@ public final class SwitchTask implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object invoke() {
         // The fields are read once into locals so every case works on the same snapshot of them.
         int i = this.kind;
         Object obj = null;

@@ -6,4 +6,8 @@ public interface Task extends Function0<Object> {
     default Object execute() {
         return invoke();
     }
+
+    default Object run() {
+        return invoke();
+    }
 }

@@ -16,7 +16,7 @@ public final class ValueFactory implements Task {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Codes 13–17 return shared constants. Codes 0–2, 7, 12, 18–20, 28 and the default build a
         // new object on every call.
         switch (this.type) {
