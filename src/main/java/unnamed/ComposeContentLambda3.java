@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFunction {
     public final int variant;
@@ -21,7 +22,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValueState content = this.content;
         PositionState positionState = this.positionState;
         switch (variant) {

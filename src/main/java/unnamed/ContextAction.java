@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -17,9 +19,9 @@ public final class ContextAction implements Task {
 
     // kind 0=更新, 其他=打开网络设置
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -27,7 +28,7 @@ public final class NotificationActionHandler implements qu1 {
             int i = this.variant;
             Integer num = null;
             i40 empty = qq0.a;
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             pg3 appNavigator = this.appNavigator;
             switch (i) {
                 case 0: {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
@@ -59,7 +60,7 @@ public final class ShortVideoListContent implements ru1 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         int b = this.branch;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         Object st = this.state;
         List it = this.items;
         Object arg = this.argument;
