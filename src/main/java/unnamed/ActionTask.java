@@ -4,6 +4,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 
@@ -35,7 +40,7 @@ public final class ActionTask implements Task {
         this.second = second;
     }
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int selector = this.kind;
         boolean bool = true;
         int i = 0;

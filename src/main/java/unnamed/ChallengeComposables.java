@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +130,7 @@ public abstract class ChallengeComposables {
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (ContentBuilder) listContent, impl, 0, 506);
             impl.endNode();
-            Align2D bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             ChallengeStartButton(onStart, BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), bottomInset,
                     impl, shiftedDirty & 0x70 | 6);
             impl.endNode();
@@ -132,9 +138,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewScreenRestart(title, words, variant, onBack, onStart, changed);
+            scope.updateScope(new PreviewScreenRestart(title, words, variant, onBack, onStart, changed));
         }
     }
 
@@ -197,7 +203,7 @@ public abstract class ChallengeComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier buttonShape = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                     CornerShapes.rounded(10.0F));
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier buttonBackground = CommonUtils.background(buttonShape, ChallengeComposables.accentColor,
                     rectangleShape);
             Object interactionSource = impl.rememberedValue();
@@ -206,7 +212,7 @@ public abstract class ChallengeComposables {
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onClick, 28), 24.0F, 15.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
                     centerVertically, impl, 54);
             int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -255,9 +261,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StartButtonRestart(onClick, modifier, bottomInset, changed);
+            scope.updateScope(new StartButtonRestart(onClick, modifier, bottomInset, changed));
         }
     }
 
@@ -269,7 +275,7 @@ public abstract class ChallengeComposables {
                 | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -293,7 +299,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.init(impl, initCallback);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, columnMaterialized);
-            RoundedShape pill = CornerShapes.pill();
+            Shape pill = CornerShapes.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
@@ -371,9 +377,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntroCardRestart(label, wordCount, modifier, changed, 0);
+            scope.updateScope(new IntroCardRestart(label, wordCount, modifier, changed, 0));
         }
     }
 
@@ -384,11 +390,11 @@ public abstract class ChallengeComposables {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier bannerModifier = PaddingKit.padding(Borders.border(
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -456,9 +462,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HintBannerRestart(modifier, changed, 0);
+            scope.updateScope(new HintBannerRestart(modifier, changed, 0));
         }
     }
 
@@ -499,7 +505,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.init(impl, initCallback);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, barMaterialized);
-            Align2D centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backModifier = ModifierFactory.size(boxScope.align(modifierCompanion, centerStart), 32.0F);
             Object interactionSource = impl.rememberedValue();
@@ -508,7 +514,7 @@ public abstract class ChallengeComposables {
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onBack, 28);
-            Align2D center = Alignments.center;
+            Alignment center = Alignments.center;
             LayoutPolicy backPolicy = BoxPolicies.box(center, false);
             int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
@@ -536,9 +542,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(onBack, changed, 1);
+            scope.updateScope(new TopBarRestart(onBack, changed, 1));
         }
     }
 
@@ -552,7 +558,7 @@ public abstract class ChallengeComposables {
             Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            ShapeSpec rectangleShape = LayoutDefaults.rectangleShape;
+            Shape rectangleShape = LayoutDefaults.rectangleShape;
             Modifier bordered = Borders.border(CommonUtils.background(clipped, white, rectangleShape), 1.0F,
                     ChallengeComposables.cardBorderColor, CornerShapes.rounded(14.0F));
             Object interactionSource = impl.rememberedValue();
@@ -587,7 +593,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -719,9 +725,9 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WordCardRestart(word, modifier, onClick, changed, 3);
+            scope.updateScope(new WordCardRestart(word, modifier, onClick, changed, 3));
         }
     }
 
@@ -822,10 +828,10 @@ public abstract class ChallengeComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
-                    letterSpacing, maxLines, changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
+                    letterSpacing, maxLines, changed, defaults));
         }
     }
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,11 +101,11 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block calls this method again with the same arguments. It passes the
             // original `changed`, not `dirty`.
-            scope.block = new LabelRestart(text, fontSize, fontWeight, color, lineHeight, changed);
+            scope.updateScope(new LabelRestart(text, fontSize, fontWeight, color, lineHeight, changed));
         }
     }
 
@@ -168,7 +184,7 @@ public abstract class ChallengeRenderers {
             }
             Modifier modifier = PaddingKt.padding(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44.0F), CornerRadius.rounded(10.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F,
                     Color.withAlpha(0.18F, AppTheme.success), CornerRadius.rounded(10.0F)), 9.0F, 7.0F);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,9 +214,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateListsRestart(state, correctOrder, pickedIndices, changed, 22);
+            scope.updateScope(new StateListsRestart(state, correctOrder, pickedIndices, changed, 22));
         }
     }
 
@@ -309,7 +325,7 @@ public abstract class ChallengeRenderers {
             // 62*4 + 10*3 = 278.
             float rowsHeight = ((Dp) rowHeightState.getValue()).value * size;
             Modifier listModifier = SizeKt.height(fullWidth, ((Dp) gapState.getValue()).value * (size - 1) + rowsHeight);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, listModifier);
@@ -375,9 +391,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeItemsRestart(state, isDone, userOrder, currentQuestionIndex, submitAnswer, changed, 1);
+            scope.updateScope(new ChallengeItemsRestart(state, isDone, userOrder, currentQuestionIndex, submitAnswer, changed, 1));
         }
     }
 
@@ -410,7 +426,7 @@ public abstract class ChallengeRenderers {
             // Only the selected state gets an accent-coloured shadow. Other states use the empty
             // modifier.
             if (state == selectedState) {
-                RoundedShape shape = CornerRadius.rounded(12.0F);
+                Shape shape = CornerRadius.rounded(12.0F);
                 long accent = AppTheme.accent;
                 long spotColor = Color.withAlpha(0.4F, accent);
                 glow = ShadowKt.shadow(glow, 7.0F, shape, Color.withAlpha(0.2F, accent), spotColor, 4);
@@ -421,7 +437,7 @@ public abstract class ChallengeRenderers {
             // The interaction source comes from the slot when present and is otherwise created
             // here.
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, clickable);
@@ -444,9 +460,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(text, state, enabled, modifier, onClick, changed);
+            scope.updateScope(new ChipRestart(text, state, enabled, modifier, onClick, changed));
         }
     }
 
@@ -615,9 +631,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeItemsRestart(state, isDone, userChoice, currentQuestionIndex, submitAnswer, changed, 0);
+            scope.updateScope(new ChallengeItemsRestart(state, isDone, userChoice, currentQuestionIndex, submitAnswer, changed, 0));
         }
     }
 
@@ -659,7 +675,7 @@ public abstract class ChallengeRenderers {
             String after = (String) (1 < parts.size() ? parts.get(1) : "");
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 86.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
@@ -684,9 +700,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClozeBlankRestart(columnScope, question, isDone, userInput, isCorrect, changed);
+            scope.updateScope(new ClozeBlankRestart(columnScope, question, isDone, userInput, isCorrect, changed));
         }
     }
 
@@ -758,7 +774,7 @@ public abstract class ChallengeRenderers {
             // Only a selected row gets the accent shadow. `base` stays the empty modifier and is
             // reused as the starting point for the badge.
             if (state == ChipState.SELECTED) {
-                RoundedShape shape = CornerRadius.rounded(((Dp) radiusState.getValue()).value);
+                Shape shape = CornerRadius.rounded(((Dp) radiusState.getValue()).value);
                 long accent = AppTheme.accent;
                 long spotColor = Color.withAlpha(0.4F, accent);
                 long ambientColor = Color.withAlpha(0.2F, accent);
@@ -773,7 +789,7 @@ public abstract class ChallengeRenderers {
             Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((Color) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
             Object rememberedValue = composerImpl.rememberedValue();
             Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -799,7 +815,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             Modifier chipModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, ((Dp) chipSizeState.getValue()).value), CornerRadius.rounded(((Dp) chipRadiusState.getValue()).value)),
                     ((Color) chip.getValue()).value, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, chipModifier);
@@ -828,9 +844,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortItemRestart(label, text, state, enabled, modifier, isDone, variant, onClick, changed, 2);
+            scope.updateScope(new SortItemRestart(label, text, state, enabled, modifier, isDone, variant, onClick, changed, 2));
         }
     }
 
@@ -892,7 +908,7 @@ public abstract class ChallengeRenderers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), CornerRadius.rounded(12.0F)), AppTheme.surface, Arrangements.RECTANGLE), 14.0F,
                     12.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, boxModifier);
@@ -917,9 +933,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextModifierRestart(text, resolvedModifier, changed, 2);
+            scope.updateScope(new TextModifierRestart(text, resolvedModifier, changed, 2));
         }
     }
 
@@ -945,7 +961,7 @@ public abstract class ChallengeRenderers {
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ClipKt.clip(AspectRatioHelper.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F), CornerRadius.rounded(14.0F));
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1007,10 +1023,10 @@ public abstract class ChallengeRenderers {
             Color fadeEndColor = new Color(fadeEnd);
             fadeStops[1] = new KeyValuePair(one, fadeEndColor);
             BoxKt.box(BackgroundKt.backgroundBrush(fillMaxSize, Brushes.verticalGradient(fadeStops), null, 6), composerImpl, 6);
-            BoxAlignment bottomStart = Alignment3.bottomStart;
+            Alignment bottomStart = Alignment3.bottomStart;
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier captionModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1036,7 +1052,7 @@ public abstract class ChallengeRenderers {
             composerImpl.endNode();
             Modifier badgeModifier = PaddingKt.paddingDefaults(BackgroundKt.background(ClipKt.clip(SizeKt.widthIn(SizeKt.height(PaddingKt.paddingEachDefaults(boxScope.align(modifierCompanion, Alignment3.topEnd), 0.0F, 10.0F, 9.0F, 0.0F, 9), 26.0F), 52.0F,
                     0.0F, 2), CornerRadius.rounded(999.0F)), UiUtils.colorOf(3355443199L), Arrangements.RECTANGLE), 13.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiUtils.materializeModifier(composerImpl, badgeModifier);
@@ -1057,9 +1073,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackCardRestart(title, subtitle, changed);
+            scope.updateScope(new PlaybackCardRestart(title, subtitle, changed));
         }
     }
 
@@ -1087,9 +1103,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestart(startFraction, endFraction, positionFraction, changed);
+            scope.updateScope(new ProgressRestart(startFraction, endFraction, positionFraction, changed));
         }
     }
 
@@ -1159,7 +1175,7 @@ public abstract class ChallengeRenderers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.paddingEach(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(14.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F, AppTheme.outline, CornerRadius.rounded(14.0F)),
                     21.0F, topPadding, 21.0F, bottomPadding);
-            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1220,9 +1236,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedContent = content;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionHeaderRestart(state, topPadding, bottomPadding, mediaItem, isPlaying, isLoading, showMedia, resolvedContent, changed, defaults);
+            scope.updateScope(new QuestionHeaderRestart(state, topPadding, bottomPadding, mediaItem, isPlaying, isLoading, showMedia, resolvedContent, changed, defaults));
         }
     }
 
@@ -1230,7 +1246,7 @@ public abstract class ChallengeRenderers {
      * Titled explanation sections on an accent card. `modifier` is not applied to the card.
      */
     public static final void renderExplainSections(ChallengeExplainDto dto, Modifier modifier, Composer composer, int changed) {
-        HorizontalAlignment start = Alignment3.start;
+        Alignment.Horizontal start = Alignment3.start;
         dto.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1865715046);
@@ -1249,9 +1265,9 @@ public abstract class ChallengeRenderers {
             // restart block registered before returning, or the composer's groups become
             // unbalanced.
             if (sections.isEmpty()) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DtoRestart(dto, changed, 16);
+                    scope.updateScope(new DtoRestart(dto, changed, 16));
                     return;
                 }
                 return;
@@ -1309,9 +1325,9 @@ public abstract class ChallengeRenderers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExplainSectionsRestart(dto, resolvedModifier, changed, 2);
+            scope.updateScope(new ExplainSectionsRestart(dto, resolvedModifier, changed, 2));
         }
     }
 
@@ -1335,9 +1351,9 @@ public abstract class ChallengeRenderers {
             // When both are empty, nothing is emitted. The early return still has to close the
             // restart group.
             if (instruction.length() == 0 && prompt.length() == 0) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PromptTextRestart(state, changed, 0);
+                    scope.updateScope(new PromptTextRestart(state, changed, 0));
                     return;
                 }
                 return;
@@ -1382,9 +1398,9 @@ public abstract class ChallengeRenderers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptTextRestart(state, changed, 1);
+            scope.updateScope(new PromptTextRestart(state, changed, 1));
         }
     }
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.FloatState;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -366,7 +372,7 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
                     FileTexts.writeText(cacheFile, videoWordRepository.lazyGson.encodeToString(new ElementListSerializer(serializer, 0), (List) this.argument3));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    outcome = new ResultFailure(th2);
+                    outcome = new Result.Failure(th2);
                 }
                 return new ResultValue(outcome);
         }

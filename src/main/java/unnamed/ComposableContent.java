@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 
 import android.content.Context;

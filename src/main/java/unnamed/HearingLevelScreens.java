@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.R;
@@ -247,7 +260,7 @@ public abstract class HearingLevelScreens {
             // stays fixed.
             ContextElement scrollModifier = BundleUtils.topInsetPadding(ModifierEffects.verticalScroll(fillMaxSize,
                     ModifierEffects.rememberScrollState($composer2), true));
-            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             VerticalArrangement top = VipCardComposables.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
@@ -270,7 +283,7 @@ public abstract class HearingLevelScreens {
             long badgeColor = AccentColor.withAlpha(0.1F, primary);
             Shape rectangle = VipCardComposables.rectangleShape;
             ContextElement badgeModifier = ApiResultMessage.padding(CommonUtils.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
@@ -454,9 +467,9 @@ public abstract class HearingLevelScreens {
         }
         // A null scope means nothing read state here. Otherwise the renderer re-invokes this
         // screen with the same arguments.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LevelDetailRenderer(currentLevel, answerTimes, onBack, onLevelSelect, modifier2, $changed);
+            endRestartGroup.updateScope(new LevelDetailRenderer(currentLevel, answerTimes, onBack, onLevelSelect, modifier2, $changed));
         }
     }
 
@@ -486,9 +499,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda2(level, $changed, 0);
+            endRestartGroup.updateScope(new ComposeContentLambda2(level, $changed, 0));
         }
     }
 
@@ -550,7 +563,7 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, cardMaterialized);
-            VerticalAlignment top = AlignmentHolder.top;
+            Alignment.Vertical top = AlignmentHolder.top;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
@@ -570,7 +583,7 @@ public abstract class HearingLevelScreens {
             long surface = ListeningColors.surface;
             Shape rectangle = VipCardComposables.rectangleShape;
             ContextElement tagModifier = ApiResultMessage.padding(CommonUtils.background(tagClip, surface, rectangle), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap2 = $composer2.currentLocalMap();
@@ -701,9 +714,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailScreenAction(levelIndex, levelState, onBack, $changed);
+            endRestartGroup.updateScope(new DetailScreenAction(levelIndex, levelState, onBack, $changed));
         }
     }
 
@@ -747,7 +760,7 @@ public abstract class HearingLevelScreens {
             ContextElement chipModifier = ApiResultMessage.paddingWithDefaults(ClickableModifier.clickable(chipBorder,
                     (FlowProducer) (interactionValue == empty ? SpacerHelpers.newInteractionSource($composer2) : interactionValue),
                     null, false, null, onClick, 28), 13.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy chipPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap = $composer2.currentLocalMap();
@@ -875,9 +888,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoroutineAdapter(levelItem, selected, onClick, $changed, 0);
+            endRestartGroup.updateScope(new CoroutineAdapter(levelItem, selected, onClick, $changed, 0));
         }
     }
 
@@ -955,9 +968,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRenderer(answerTimes, $changed, 1);
+            endRestartGroup.updateScope(new ScreenRenderer(answerTimes, $changed, 1));
         }
     }
 
@@ -971,7 +984,7 @@ public abstract class HearingLevelScreens {
         int $dirty = $changed | ($composer2.changedInt(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             VerticalArrangement top = VipCardComposables.top;
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap = $composer2.currentLocalMap();
@@ -996,7 +1009,7 @@ public abstract class HearingLevelScreens {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, itemMaterialized);
             ContextElement rowModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 16.0F, 0.0F, 17.0F, 5);
-            VerticalAlignment topAlignment = AlignmentHolder.top;
+            Alignment.Vertical topAlignment = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.start, topAlignment, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap1 = $composer2.currentLocalMap();
@@ -1077,9 +1090,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlanItemRenderer(showDivider, title, content, iconRes, $changed);
+            endRestartGroup.updateScope(new PlanItemRenderer(showDivider, title, content, iconRes, $changed));
         }
     }
 
@@ -1123,7 +1136,7 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, cardMaterialized);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
             LocalMap localMap1 = $composer2.currentLocalMap();
@@ -1186,9 +1199,9 @@ public abstract class HearingLevelScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRenderer(onSelect, selectedLevel, $changed, 2);
+            endRestartGroup.updateScope(new ScreenRenderer(onSelect, selectedLevel, $changed, 2));
         }
     }
 }

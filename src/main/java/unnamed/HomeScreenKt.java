@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,8 +46,8 @@ public abstract class HomeScreenKt {
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
             Callback2 trailing, Modifier modifier, Composer composerContract, int changed) {
-        BoxAlignment topStart = Alignments.TOP_START;
-        BoxAlignment centerStart = Alignments.CENTER_START;
+        Alignment topStart = Alignments.TOP_START;
+        Alignment centerStart = Alignments.CENTER_START;
         Composer composer = (Composer) composerContract;
         // Each parameter gets three bits in `changed`/`dirty`, in declaration order starting at
         // bit 1. Bit 1 of a slot means "same" and bit 2 means "changed". A slot of 0 means the
@@ -158,7 +167,7 @@ public abstract class HomeScreenKt {
                     ((DpValue) indicatorOffsetState.getValue()).value, 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
                     0.0F, null, composer, 24632, 104);
             Modifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -311,12 +320,12 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the original `changed`, not `dirty`, so a recomposition re-derives
             // the flags.
-            scope.block = new HomeTabRowRestart(tabList, selectedTab, onTabSelected, altStyle, trailing, modifier,
-                    changed);
+            scope.updateScope(new HomeTabRowRestart(tabList, selectedTab, onTabSelected, altStyle, trailing, modifier,
+                    changed));
         }
     }
 
@@ -340,7 +349,7 @@ public abstract class HomeScreenKt {
             Modifier clipped = Clipping.clip(Sizing.squareSize(root, 26.0F), RoundedShapes.rounded(13.0F));
             long background = active != 0 ? Colors.withAlpha(0.12F, ComposeFunctions.color(4294933018L))
                     : Colors.TRANSPARENT;
-            ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+            Shape rectangle = LayoutDefaults.RECTANGLE;
             Modifier withBackground = ModifierOps.background(clipped, background, rectangle);
             Object source = composer.rememberedValue();
             Modifier clickable = Clickables.clickableWithSource(withBackground,
@@ -401,7 +410,7 @@ public abstract class HomeScreenKt {
             if (active != 0) {
                 // Small badge dot in the top end corner.
                 composer.startReplaceGroup(-1533946987);
-                BoxAlignment topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 // A 6 dp black-clipped circle with 1 dp padding around a coloured 2 dp-rounded
                 // dot, inset 2 dp from the top and end.
                 BoxLayouts.emptyBox(ModifierOps.background(Clipping.clip(Paddings.padding(ModifierOps.background(
@@ -417,9 +426,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterButtonLambda(filterCount, onClick, changed, 4);
+            scope.updateScope(new FilterButtonLambda(filterCount, onClick, changed, 4));
         }
     }
 
@@ -659,11 +668,11 @@ public abstract class HomeScreenKt {
             resolvedModifier = modifier;
             resolvedViewModel = volumeViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenRestart(onBack, screenRenderable, onLoad, content, onFilterClick, onReorder,
+            scope.updateScope(new HomeScreenRestart(onBack, screenRenderable, onLoad, content, onFilterClick, onReorder,
                     onResetOrder, onSaveOrder, onOpenVipFlow, onCollectClick, resolvedModifier, resolvedViewModel,
-                    changed);
+                    changed));
         }
     }
 
@@ -705,7 +714,7 @@ public abstract class HomeScreenKt {
                     "refreshLabelAlpha", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy policy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -812,7 +821,7 @@ public abstract class HomeScreenKt {
                 composer.endReplaceableGroup(false);
                 trailing = null;
             }
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier tabRowModifier = boxScope.align(root, centerStart).then(Sizing.FILL_MAX_SIZE);
             // Re-packs flags for HomeTabRow. tabList moves from slot 1 to 0, selectedTab from slot
@@ -829,10 +838,10 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeTopBarRestart(selectedTab, tabList, refreshProgress, onTabSelected, onSearchClick,
-                    filterCount, onFilterClick, changed);
+            scope.updateScope(new HomeTopBarRestart(selectedTab, tabList, refreshProgress, onTabSelected, onSearchClick,
+                    filterCount, onFilterClick, changed));
         }
     }
 
@@ -854,7 +863,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
+            Shape shape = RoundedShapes.rounded(16.0F);
             // altStyle uses a white pill with a faint border and tinted icon. Otherwise a
             // translucent dark pill with an untinted icon is used.
             long background = altStyle ? Colors.WHITE : Colors.withAlpha(0.3F, Colors.BLACK);
@@ -865,7 +874,7 @@ public abstract class HomeScreenKt {
             Modifier clickableRow = Paddings.paddingDefault(Clickables.clickable(base.then(altStyle
                     ? Effects.border(root, 1.0F, Colors.withAlpha(0.08F, Colors.BLACK), shape) : root), false, null,
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -898,9 +907,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchButtonRestart(onClick, altStyle, modifier, changed);
+            scope.updateScope(new SearchButtonRestart(onClick, altStyle, modifier, changed));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -30,10 +34,10 @@ public final class IconComposable implements SuspendFunction2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            ShapeSpec shape = IconDefaults.a;
+            Shape shape = IconDefaults.a;
             float paddingDp = this.padding;
             Modifier iconModifier = ApiResultMessage.j0(ModifierFactory.p(ModifierCompanion.a, 40.0f, paddingDp, 8), IconDefaults.a);
-            BoxMeasurePolicy boxPolicy = BoxLayout.d(AlignmentHolder.d, false);
+            MeasurePolicy boxPolicy = BoxLayout.d(AlignmentHolder.d, false);
             int hashed = CommonUtils.compositionKeyHash(composerImpl);
             MeasurePolicy measurePolicy = composerImpl.m();
             Modifier materializedModifier = BundleUtils.withRememberScope(composerImpl, iconModifier);

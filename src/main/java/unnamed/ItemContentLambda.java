@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

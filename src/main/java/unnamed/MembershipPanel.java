@@ -3,6 +3,13 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +77,7 @@ public final class MembershipPanel implements Callback5 {
                         RewardPanels.panelBackdrop(rowScope, 0L, comp, dirty & 0xe, 1);
                         SpacerKt.spacer(comp, SizeKt.height(companion, 18.0F));
                         Modifier iconBoxSize = SizeKt.size(companion, 46.0F);
-                        RoundedShape iconShape = RoundedShapes.rounded(13.0F);
+                        Shape iconShape = RoundedShapes.rounded(13.0F);
                         Color[] colors = new Color[2];
                         long accent = RewardPanels.accentColor;
                         Modifier iconBox = ClipKt.clip(SpanKt.shadow(iconBoxSize, 10.0F, iconShape, false, accent, accent),
@@ -123,7 +130,7 @@ public final class MembershipPanel implements Callback5 {
                         SpacerKt.spacer(comp, SizeKt.height(companion, 14.0F));
                         Modifier badge = PaddingKt.padding(BackgroundKt.backgroundColor(ClipKt.clip(companion, RoundedShapes.pill()),
                                 RewardPanels.badgeColor, VipCardComposables.defaultShape), 10.0F, 6.5F);
-                        VerticalAlignment centerVertically = Alignment3.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment3.centerVertically;
                         ColumnPolicy badgePolicy = ColumnKt.measurePolicy(new SpacedArrangement(5.0F, true, new IndexedLambda(2)),
                                 centerVertically, comp, 54);
                         int badgeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
@@ -220,7 +227,7 @@ public final class MembershipPanel implements Callback5 {
                     ChipInteraction onSecondary = (ChipInteraction) interaction2;
                     Composer composerIn = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    VerticalAlignment centerVertically = Alignment3.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment3.centerVertically;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (((Composer) composerIn).changed(rowScope) ? 4 : 2);
@@ -284,7 +291,7 @@ public final class MembershipPanel implements Callback5 {
                         SpacerKt.spacer(comp, SizeKt.width(companion, 12.0F));
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, true, new IndexedLambda(2));
-                        HorizontalAlignment start = Alignment3.start;
+                        Alignment.Horizontal start = Alignment3.start;
                         RowPolicy titlePolicy = RowKt.measurePolicy(titleSpacing, start, comp, 6);
                         int titleKeyHash = Long.hashCode(comp.getCompoundKeyHash());
                         CompositionContext titleLocalMap = comp.getCurrentCompositionLocalMap();

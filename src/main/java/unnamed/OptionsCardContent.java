@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -37,7 +41,7 @@ public final class OptionsCardContent implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -81,7 +85,7 @@ public final class OptionsCardContent implements Lambda2 {
                             composer.updateRememberedValue(closeAction);
                         }
                         Modifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ModifierTools.materialize(composer, backdropModifier);

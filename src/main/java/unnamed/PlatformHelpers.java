@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +86,7 @@ public abstract class PlatformHelpers {
             MutableValue modeState = (MutableValue) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
@@ -168,10 +172,10 @@ public abstract class PlatformHelpers {
             impl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechInputBarRestart(voiceMode, text, onTextChange, onToggleInputMode, onSend,
-                    onRecordStart, onRecordEnd, recordLevel, finalModifier, changed);
+            scope.updateScope(new SpeechInputBarRestart(voiceMode, text, onTextChange, onToggleInputMode, onSend,
+                    onRecordStart, onRecordEnd, recordLevel, finalModifier, changed));
         }
     }
 
@@ -197,16 +201,16 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechModeIndicatorLambda(mode, changed);
+            scope.updateScope(new SpeechModeIndicatorLambda(mode, changed));
         }
     }
 
     public static final void SpeechModeCard(ChipShape shape, long borderColor, long shadowColor, SpeechMode speechMode,
             Action onModeChange, Task onRecordStart, Action onRecordEnd, Task onKeyboardClick, float recordLevel,
             Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1562951857);
         int dirty;
@@ -382,10 +386,10 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechModeCardRestart(shape, borderColor, shadowColor, speechMode, onModeChange,
-                    onRecordStart, onRecordEnd, onKeyboardClick, recordLevel, changed);
+            scope.updateScope(new SpeechModeCardRestart(shape, borderColor, shadowColor, speechMode, onModeChange,
+                    onRecordStart, onRecordEnd, onKeyboardClick, recordLevel, changed));
         }
     }
 
@@ -441,7 +445,7 @@ public abstract class PlatformHelpers {
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 51.0F, 0.0F, 2),
                             UiSupport.tween(200, 6, null)), 1.0F, shape, false, shadowColor, shadowColor),
                     shape), AccentColor.WHITE, VipCardComposables.rectShape), 1.0F, borderColor, shape);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -465,7 +469,7 @@ public abstract class PlatformHelpers {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, cardMaterialized);
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
             int rowHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -563,10 +567,10 @@ public abstract class PlatformHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeechInputOptionsRestart(shape, borderColor, shadowColor, text, onValueChange,
-                    onToggleInput, onSend, changed);
+            scope.updateScope(new SpeechInputOptionsRestart(shape, borderColor, shadowColor, text, onValueChange,
+                    onToggleInput, onSend, changed));
         }
     }
 

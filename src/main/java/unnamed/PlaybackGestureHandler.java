@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

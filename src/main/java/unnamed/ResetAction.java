@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ResetAction implements Task {
@@ -20,7 +24,7 @@ public final class ResetAction implements Task {
      * pager is on page 0 and a saver exists.
      */
     @Override
-    public Object run() {
+    public Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +73,7 @@ public abstract class SettingsUiKt {
                     composerImpl, 384, 10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = SizeModifiers.size(modifierCompanion, 51.0F, 31.0F);
-            CornerShape circleShape = ShapesKt.CircleShape;
+            Shape circleShape = ShapesKt.CircleShape;
             Modifier clipped = ClipScrollKt.clip(sized, circleShape);
             long trackColorValue = ((ColorValue) trackColor.getValue()).value;
             RectangleShapeImpl rectangleShape = ArrangementsKt.RECTANGLE_SHAPE;
@@ -103,9 +118,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ma0(checked, onCheckedChange, changed, 1);
+            scope.updateScope(new ma0(checked, onCheckedChange, changed, 1));
         }
     }
 
@@ -175,7 +190,7 @@ public abstract class SettingsUiKt {
             Modifier background = BackgroundKt.background(actualModifier.then(fillMaxSize),
                     SettingsUiKt.DisabledContentColor, ArrangementsKt.RECTANGLE_SHAPE);
             VerticalArrangement top = ArrangementsKt.TOP;
-            HorizontalAlignment start = AlignmentDefaults.START;
+            Alignment.Horizontal start = AlignmentDefaults.START;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -243,9 +258,9 @@ public abstract class SettingsUiKt {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new wr4(onBack, actualModifier, actualViewModel, changed, 15);
+            scope.updateScope(new wr4(onBack, actualModifier, actualViewModel, changed, 15));
         }
     }
 
@@ -287,9 +302,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new zk1(text, fontSize, color, changed, defaults);
+            scope.updateScope(new zk1(text, fontSize, color, changed, defaults));
         }
     }
 
@@ -309,9 +324,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new sv0(changed, 7);
+            scope.updateScope(new sv0(changed, 7));
         }
     }
 
@@ -330,9 +345,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new q80(text, changed, 4);
+            scope.updateScope(new q80(text, changed, 4));
         }
     }
 
@@ -370,9 +385,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new va(content, changed, 1);
+            scope.updateScope(new va(content, changed, 1));
         }
     }
 
@@ -417,7 +432,7 @@ public abstract class SettingsUiKt {
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = ArrangementsKt.START;
             RowPolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -491,9 +506,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cl1(title, valueText, value, enabled, leading, trailing, onValueChange, changed);
+            scope.updateScope(new cl1(title, valueText, value, enabled, leading, trailing, onValueChange, changed));
         }
     }
 
@@ -628,7 +643,7 @@ public abstract class SettingsUiKt {
             NodeUpdater.applyCheck(composerImpl, ComposeNodeConstants.NODE_CHECK);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
             Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F);
-            CornerShape circleShape = ShapesKt.CircleShape;
+            Shape circleShape = ShapesKt.CircleShape;
             Modifier clippedTrack = ClipScrollKt.clip(track, circleShape);
             RectangleShapeImpl rectangleShape = ArrangementsKt.RECTANGLE_SHAPE;
             BoxKt.Box(BackgroundKt.background(clippedTrack, KnobAccentColor, rectangleShape), composerImpl, 0);
@@ -647,9 +662,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dl1(value, enabled, onValueChange, modifier, changed);
+            scope.updateScope(new dl1(value, enabled, onValueChange, modifier, changed));
         }
     }
 
@@ -682,7 +697,7 @@ public abstract class SettingsUiKt {
             Modifier padded = PaddingSupport.padding(
                     ClickableKt.clickable(minHeight, interactionSource, null, false, null, (Task) onClick, 28), 16.0F,
                     10.0F, 14.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementsKt.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -742,9 +757,9 @@ public abstract class SettingsUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new vd4(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new vd4(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 

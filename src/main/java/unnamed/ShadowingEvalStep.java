@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import com.xs.BaseSingEngine;
@@ -36,7 +38,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
 
     // Mode 2: finish or reset the evaluation
     public ShadowingEvalStep(
-            unnamed.TestTimeoutController engine,
+            unnamed.ShadowingEngineController engine,
             unnamed.CaptionLine phrase,
             unnamed.ValueState recordingState,
             unnamed.TwoArgFunction onFinished,
@@ -135,16 +137,16 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             return unit;
         } else {
-            unnamed.TestTimeoutController engine = 
-                    (unnamed.TestTimeoutController) this.engineHolder;
+            unnamed.ShadowingEngineController engine = 
+                    (unnamed.ShadowingEngineController) this.engineHolder;
             unnamed.CaptionLine phrase = (unnamed.CaptionLine) this.trials;
             unnamed.ValueState recordingState = this.recordingState;
             Object callback = this.onFinished;
             unnamed.ValueState stopped = this.stopped;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object state = recordingState.getValue();
             int ordinal = ((unnamed.RecordingState) state).ordinal();
 

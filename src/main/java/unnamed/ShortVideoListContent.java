@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
@@ -23,7 +28,7 @@ public final class ShortVideoListContent implements ru1 {
     public final /* synthetic */ int branch;
 
     // constructor for branch 0
-    public ShortVideoListContent(List items, String argument, ue3 state, bu1 callback, String extra) {
+    public ShortVideoListContent(List items, String argument, MutableState state, bu1 callback, String extra) {
         branch = 0;
         this.items = items;
         this.argument = argument;
@@ -43,7 +48,7 @@ public final class ShortVideoListContent implements ru1 {
     }
 
     // constructor for branch 2
-    public ShortVideoListContent(List items, TaggedViewModel argument, List extra, qu1 callback, ue3 state) {
+    public ShortVideoListContent(List items, TaggedViewModel argument, List extra, qu1 callback, MutableState state) {
         branch = 2;
         this.items = items;
         this.argument = argument;
@@ -55,7 +60,7 @@ public final class ShortVideoListContent implements ru1 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         int b = this.branch;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         Object st = this.state;
         List it = this.items;
         Object arg = this.argument;
@@ -70,7 +75,7 @@ public final class ShortVideoListContent implements ru1 {
                 int i = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
-                ue3 mutableStateFlow = (ue3) st;
+                MutableState mutableStateFlow = (MutableState) st;
                 String viewModel = (String) arg;
                 bu1 bu = (bu1) func;
                 int i2 = intValue;
@@ -93,11 +98,11 @@ public final class ShortVideoListContent implements ru1 {
                         // A null id becomes empty, so it matches only an empty selection.
                         id = "";
                     }
-                    kb3 paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
+                    Modifier paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
                     uz2 boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    kb3 modifierL = BundleUtils.L(c, paddedModifier);
+                    Modifier modifierL = BundleUtils.L(c, paddedModifier);
                     nq0.d0.getClass();
                     cs0 child = mq0.b;
                     // On first insertion the node is created; on recomposition the existing one is
@@ -244,7 +249,7 @@ public final class ShortVideoListContent implements ru1 {
                 if (c.shouldExecute(z, i2 & 1)) {
                     ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) it.get(i);
                     c.startReplaceGroup(512449100);
-                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((ue3) st).getValue()).currentVideoId);
+                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((MutableState) st).getValue()).currentVideoId);
                     // Display numbers are the list index plus one, so they start at 1.
                     Integer valueOf = Integer.valueOf(i + 1);
                     // Uses c.i for values compared by equality and c.g for the callback.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block whose behaviour is picked by kind (0 to 4). The target type depends
  * on kind, and the casts in create and invokeSuspend rely on that pairing.
@@ -9,7 +13,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     public boolean flag;
     public final Object target;
 
-    public StateUpdateLambda(ModelHolder modelHolder, boolean flag, ContinuationHandle continuation) {
+    public StateUpdateLambda(ModelHolder modelHolder, boolean flag, Continuation continuation) {
         kind = 2;
         target = modelHolder;
         this.flag = flag;
@@ -17,7 +21,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -52,33 +56,33 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     Boolean value = (Boolean) arg1;
                     value.booleanValue();
-                    ((StateUpdateLambda) create(value, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create(value, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (ContinuationHandle) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -157,14 +161,14 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
         }
     }
 
-    public StateUpdateLambda(int kind, ContinuationHandle continuation, Object target, boolean flag) {
+    public StateUpdateLambda(int kind, Continuation continuation, Object target, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
         super(2, continuation);
     }
 
-    public StateUpdateLambda(Repository repository, ContinuationHandle continuation) {
+    public StateUpdateLambda(Repository repository, Continuation continuation) {
         kind = 1;
         target = repository;
         super(2, continuation);

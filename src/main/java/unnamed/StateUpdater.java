@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class StateUpdater implements Task {
     public final MutableState state;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import java.util.Set;
@@ -29,7 +31,7 @@ public final class ToggleAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.action;
         Object obj = this.source;
         MutableState mutableState = this.state;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.FloatState;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

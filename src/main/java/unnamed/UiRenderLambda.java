@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 

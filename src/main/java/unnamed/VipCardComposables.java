@@ -1,8 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import com.tortavio.acelistening.R;
@@ -115,7 +138,7 @@ public abstract class VipCardComposables {
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
      */
-    public static final void renderSection(kb3 modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSection(Modifier modifier, ap0 content, Composer composer, int changed) {
         Composer impl  = (Composer) composer;
         impl.startRestartGroup(2064964257);
         int i;
@@ -152,7 +175,7 @@ public abstract class VipCardComposables {
      * Same bit layout as renderSection, with three parameters. The middle one is compared against
      * null, so its bits only depend on what the slot held before.
      */
-    public static final void renderSectionContent(kb3 modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSectionContent(Modifier modifier, ap0 content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(771959668);
         int i;
@@ -181,7 +204,7 @@ public abstract class VipCardComposables {
                 impl.updateRememberedValue(stateRef);
                 value = stateRef;
             }
-            ue3 stateFlow = (ue3) value;
+            MutableState stateFlow = (MutableState) value;
             // The updater captures stateFlow, so it must be created after stateFlow is resolved
             // from its slot.
             Object value2 = impl.rememberedValue();
@@ -210,11 +233,11 @@ public abstract class VipCardComposables {
         int i = changed | (impl.changedInstance(course) ? 4 : 2);
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             hb3 companion = hb3.a;
-            kb3 modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
+            Modifier modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
             int progress = course.progress;
             t42 shape = VipCardComposables.cardShape;
-            kb3 cardModifier;
+            Modifier cardModifier;
             // The two branches open groups with different keys, so switching selection replaces
             // the group instead of reusing its slots. The factory in the selected branch is
             // remembered once per position.
@@ -234,13 +257,13 @@ public abstract class VipCardComposables {
             }
             // The border alpha depends on selection: 0.15 of one colour when selected, 0.06 of
             // another otherwise.
-            kb3 borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
+            Modifier borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
                     gh4.b(14.0F));
             dy alignment = x20.d;
             uz2 measurePolicy1 = d10.d(alignment, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
-            kb3 mod1 = l34.L(impl, borderedModifier);
+            Modifier mod1 = l34.L(impl, borderedModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             impl.startReusableNode();
@@ -264,7 +287,7 @@ public abstract class VipCardComposables {
             uz2 measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
-            kb3 mod2 = l34.L(impl, typeModifier);
+            Modifier mod2 = l34.L(impl, typeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -278,7 +301,7 @@ public abstract class VipCardComposables {
             yl0 columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
             int hash3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
-            kb3 mod3 = l34.L(impl, typeModifier);
+            Modifier mod3 = l34.L(impl, typeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -289,13 +312,13 @@ public abstract class VipCardComposables {
             la5.h(impl, setDensity, ctx3);
             ar0.r(hash3, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod3);
-            kb3 paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
+            Modifier paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
             cy centerVertical = x20.n;
             mq rowGroup  = VipCardComposables.CARD_SHAPE;
             mh4 rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx4 = impl.getCurrentCompositionLocalMap();
-            kb3 mod4 = l34.L(impl, paddedModifier);
+            Modifier mod4 = l34.L(impl, paddedModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -322,15 +345,15 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            kb3 valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
+            Modifier valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
             float accentWidth = course.tagAlpha;
             // A positive tagAlpha tints the tag with tagColor at that alpha. Zero or a negative
             // value falls back to the fixed colour.
-            kb3 valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
+            Modifier valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
             uz2 measurePolicy3 = d10.d(x20.h, false);
             int hash5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx5 = impl.getCurrentCompositionLocalMap();
-            kb3 mod5 = l34.L(impl, valueBackground);
+            Modifier mod5 = l34.L(impl, valueBackground);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -357,11 +380,11 @@ public abstract class VipCardComposables {
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), impl, 14180784, 48,
                     128808);
             x41.h(impl, new wl2(1.0F, true));
-            kb3 labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            Modifier labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
             mh4 rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx6 = impl.getCurrentCompositionLocalMap();
-            kb3 mod6 = l34.L(impl, labelModifier);
+            Modifier mod6 = l34.L(impl, labelModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -380,12 +403,12 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             // The track takes the remaining row width through weight 1, at 3 in height.
-            kb3 progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
+            Modifier progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
                     gh4.b(1.5F)), l34.h(4283387727L), shape);
             uz2 measurePolicy4 = d10.d(alignment, false);
             int hash7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx7 = impl.getCurrentCompositionLocalMap();
-            kb3 mod7 = l34.L(impl, progressModifier);
+            Modifier mod7 = l34.L(impl, progressModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -440,10 +463,10 @@ public abstract class VipCardComposables {
             } else {
                 impl.startReplaceGroup(-1314290606);
                 hb3 companion = hb3.a;
-                kb3 base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
+                Modifier base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
                 t42 shape = VipCardComposables.cardShape;
-                kb3 background;
+                Modifier background;
                 // Only ordinals 0, 1 and 2 are handled. Any other value calls a50.c() and returns
                 // before a restart block is registered.
                 if (ordinal != 0) {
@@ -462,11 +485,11 @@ public abstract class VipCardComposables {
                     background = sw0.Q(h33.u(companion, l34.h(4294926351L), shape), 6.0F, gh4.b(8.0F), false,
                             gl0.c(0.5F, l34.h(4294928922L)), gl0.c(0.5F, l34.h(4294928922L)));
                 }
-                kb3 badgeModifier = base.d(background);
+                Modifier badgeModifier = base.d(background);
                 uz2 measurePolicy1 = d10.d(x20.h, false);
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
-                kb3 mod1 = l34.L(impl, badgeModifier);
+                Modifier mod1 = l34.L(impl, badgeModifier);
                 nq0.d0.getClass();
                 cs0 constructor = mq0.b;
                 impl.startReusableNode();
@@ -512,7 +535,7 @@ public abstract class VipCardComposables {
     public static final t42 sharedInstance = cardShape;
     public static final w8 defaultInstance = CARD_CORNERS;
 
-    public static final void VipCourseList(kb3 modifier, Composer composer, int changed) {
+    public static final void VipCourseList(Modifier modifier, Composer composer, int changed) {
         dy textAlign = x20.e;
         dy boxAlignment = x20.d;
         Composer composerImpl = (Composer) composer;
@@ -548,11 +571,11 @@ public abstract class VipCardComposables {
 
             // The last card is only listed when dark is false.
             ArrayList courses = er.p0(new CourseCard[]{card, card2, card3, card4, dark ? null : card5});
-            kb3 max = wv4.e(modifier, 1.0f);
+            Modifier max = wv4.e(modifier, 1.0f);
             mh4 columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod = l34.L(composerImpl, max);
+            Modifier thisMod = l34.L(composerImpl, max);
             cs0 constructor = mq0.b;
             // Every layout node here follows the same order: start the node, then create it or
             // reuse it, then set the measure policy, locals, key hash and modifier. Reordering
@@ -577,11 +600,11 @@ public abstract class VipCardComposables {
             la5.h(composerImpl, setModifier, thisMod);
 
             hb3 base = hb3.a;
-            kb3 max2 = wv4.q(base, 48.0f);
+            Modifier max2 = wv4.q(base, 48.0f);
             uz2 headerPolicy = d10.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeContext = composerImpl.getCurrentCompositionLocalMap();
-            kb3 modifier2 = l34.L(composerImpl, max2);
+            Modifier modifier2 = l34.L(composerImpl, max2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -594,11 +617,11 @@ public abstract class VipCardComposables {
             la5.h(composerImpl, setModifier, modifier2);
             // Top padding of 16 leaves room for the first badge, which is lifted by 8 in the badge
             // loop.
-            kb3 padding = c7.o0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier padding = c7.o0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             int cardCount = courses.size();
 
             // Gradient line whose width follows the number of cards.
-            kb3 modifier3 = i10.a.a(
+            Modifier modifier3 = i10.a.a(
                     wv4.g(wv4.q(padding, 2.0f), (cardCount * 139) - 66),
                     textAlign
             );
@@ -614,13 +637,13 @@ public abstract class VipCardComposables {
             // There are three gradient stops: opaque at 0, a colour at 20% alpha at 0.3, and white
             // at 1.0.
             d10.a(h33.t(modifier3, q05.y(new qq3[]{new qq3(startOffset, startColor), new qq3(midOffset, midColor), new qq3(endOffset, endColor)}), null, 6), composerImpl, 0);
-            kb3 max3 = wv4.e(base, 1.0f);
+            Modifier max3 = wv4.e(base, 1.0f);
             ay verticalAlign = x20.q;
             nq rowLayout = emptyState;
             yl0 rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod2 = l34.L(composerImpl, max3);
+            Modifier thisMod2 = l34.L(composerImpl, max3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -659,11 +682,11 @@ public abstract class VipCardComposables {
                 }
                 composerImpl.endReplaceGroup();
 
-                kb3 cardModifier = wv4.g(base, 125.0f);
+                Modifier cardModifier = wv4.g(base, 125.0f);
                 uz2 cardPolicy = d10.d(textAlign, false);
                 int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                kb3 modifier4 = l34.L(composerImpl, cardModifier);
+                Modifier modifier4 = l34.L(composerImpl, cardModifier);
                 cs0 factory = mq0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -687,11 +710,11 @@ public abstract class VipCardComposables {
                 // Badge placement is staggered by index. Index 0 has no top padding and is raised
                 // by 8, index 1 is padded by 5, and all later badges are padded by 17.
                 float offsetY = cardIndex == 0 ? -8.0f : 0.0f;
-                kb3 modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
+                Modifier modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
                 uz2 badgePolicy = d10.d(boxAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                kb3 modifier6 = l34.L(composerImpl, modifier5);
+                Modifier modifier6 = l34.L(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -722,7 +745,7 @@ public abstract class VipCardComposables {
             yl0 cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            kb3 thisMod3 = l34.L(composerImpl, rowWeight);
+            Modifier thisMod3 = l34.L(composerImpl, rowWeight);
             cs0 constructor2 = mq0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -782,8 +805,8 @@ public abstract class VipCardComposables {
      */
 
     public static final void VipBenefitsList(Modifier modifier, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignment3.CenterVertically;
-        VerticalAlignment top = Alignment3.Top;
+        Alignment.Vertical centerVertically = Alignment3.CenterVertically;
+        Alignment.Vertical top = Alignment3.Top;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1680969651);
         // The body runs when bit 0 of changed forces it, or when the low two bits are not 2.
@@ -804,7 +827,7 @@ public abstract class VipCardComposables {
             long white = Color.White;
             Modifier cardModifier = WithBorder.withBorder(withBackground, 1.0F, Color.copy(0.06F, white),
                     CornerRadius.circular(20.0F));
-            BoxMeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
+            MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
             // The key hash is read before startNode, so each node records the hash of the position
             // it is being created at.
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -835,7 +858,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composerImpl, setModifier, cardMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier contentModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            HorizontalAlignment start = Alignment3.Start;
+            Alignment.Horizontal start = Alignment3.Start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -914,7 +937,7 @@ public abstract class VipCardComposables {
             Modifier badgeModifier = PaddingKt.paddingHorizontal(CommonUtils.withBackgroundColor(
                     ClipKt.clip(SizeKt.height(emptyModifier, 18.0F), CornerRadius.circular(9.0F)),
                     Color.copy(0.1F, ComposeUtils.fromArgb(4281521995L)), shape), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int badgeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext badgeContext = composerImpl.buildContext();
             Modifier badgeMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
@@ -1087,11 +1110,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same modifier and changed
             // flags when its scope is invalidated.
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 12);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 12));
         }
     }
 
@@ -1112,7 +1135,7 @@ public abstract class VipCardComposables {
             Modifier cardModifier = PaddingKt.paddingHorizontal(WithBorder.withBorder(
                     CommonUtils.withBackgroundColor(clipped, cardColor, shape), 1.0F,
                     Color.copy(0.06F, Color.White), CornerRadius.circular(14.0F)), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment3.CenterVertically;
             RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(VipCardComposables.CARD_SHAPE, centerVertically,
                     composerImpl, 48);
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1167,7 +1190,7 @@ public abstract class VipCardComposables {
                     Modifier avatarModifier = CommonUtils.withBackgroundColor(WithBorder.withBorder(
                             ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), CornerRadius.circular(14.0F)), 2.0F,
                             Color.Black, CornerRadius.circular(14.0F)), ComposeUtils.fromArgb(4280492838L), shape);
-                    BoxMeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
+                    MeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
                     int avatarHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext avatarContext = composerImpl.buildContext();
                     Modifier avatarMaterialized = ComposeUtils.materialize(composerImpl, avatarModifier);
@@ -1265,11 +1288,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures all three inputs so a recomposition replays the same
             // call.
-            scope.block = new MemberStatsBlock(memberCount, members, modifier, changed, 1);
+            scope.updateScope(new MemberStatsBlock(memberCount, members, modifier, changed, 1));
         }
     }
 
@@ -1284,7 +1307,7 @@ public abstract class VipCardComposables {
         // When the masked dirty bits show value and modifier both unchanged and bit 0 clear, the
         // body is skipped.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignment3.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment3.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.emptyState,
                     centerHorizontally, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1311,7 +1334,7 @@ public abstract class VipCardComposables {
             // The value sits in a fixed 30dp-tall box centred inside it, so values of different
             // font sizes keep the label at the same vertical position.
             Modifier valueBoxModifier = SizeKt.height(ModifierCompanion.INSTANCE, 30.0F);
-            BoxMeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int valueBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext valueBoxContext = composerImpl.buildContext();
             Modifier valueBoxMaterialized = ComposeUtils.materialize(composerImpl, valueBoxModifier);
@@ -1348,10 +1371,10 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardBlock(value, valueSize, fontFamily, fontWeight, valueColor, label, modifier,
-                    changed);
+            scope.updateScope(new StatCardBlock(value, valueSize, fontFamily, fontWeight, valueColor, label, modifier,
+                    changed));
         }
     }
 
@@ -1377,8 +1400,8 @@ public abstract class VipCardComposables {
     public static final Object[] sharedObjects = emptyObjectArray;
     public static final Object sharedLock = lock;
     public static final StackTraceElement[] sharedStackTrace = emptyStackTrace;
-    public static final ShapeSpec cardBackgroundShape = cardShape;
-    public static final ShapeSpec badgeShape = bannerShape;
+    public static final Shape cardBackgroundShape = cardShape;
+    public static final Shape badgeShape = bannerShape;
 
     // ========================================================================
     // Feature module section
@@ -1393,7 +1416,7 @@ public abstract class VipCardComposables {
         // the modifier is unchanged.
         if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Outer Column
-            HorizontalAlignment startAlignment = Alignments.start;
+            Alignment.Horizontal startAlignment = Alignments.start;
             ColumnMeasure colPolicy = ColumnLayouts.measurePolicy(VipCardComposables.emptyState, startAlignment,
                     composerImpl2, 48);
 
@@ -1479,11 +1502,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes the section with the same modifier and caller flags
             // when only this scope is invalidated.
-            endRestartGroup.block = new ComposableLambdaWrapper(modifier, changed, 9);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(modifier, changed, 9));
         }
     }
 
@@ -1511,7 +1534,7 @@ public abstract class VipCardComposables {
         // 0x2492491 reads the low "unchanged" pattern 0x2492490 (38347920). Any changed slot, or
         // bit 0, makes the card run again.
         if (composerImpl2.shouldExecute((flags & 0x2492491) != 38347920, flags & 1)) {
-            RoundedShape cornerRadius10 = RoundedShapes.all(10.0F);
+            Shape cornerRadius10 = RoundedShapes.all(10.0F);
 
             // Border: gradient when unlocked, faint white otherwise
             BrushValue gradientBrush;
@@ -1534,7 +1557,7 @@ public abstract class VipCardComposables {
             // Outer card Box
             ContextElement sizedModifier = SizeModifiers.height(modifier, 138.0F);
             ContextElement clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
-            ShapeSpec cardShape = VipCardComposables.cardBackgroundShape;
+            Shape cardShape = VipCardComposables.cardBackgroundShape;
             ContextElement cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
             // The outline is drawn by GlowDrawer after clipping, using the same 10 corner radius,
             // so it follows the rounded shape.
@@ -1543,7 +1566,7 @@ public abstract class VipCardComposables {
             // icons, is one tap target.
             ContextElement cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
 
-            BoxAlignment boxAlign = Alignments.topStart;
+            Alignment boxAlign = Alignments.topStart;
             BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
@@ -1569,7 +1592,7 @@ public abstract class VipCardComposables {
 
             // Background icon
             PainterValue bgPainter = PainterResources.painterResource(badgeIconId, composerImpl2, (flags >> 6) & 14);
-            BoxAlignment bgIconAlign = Alignments.bottomEnd;
+            Alignment bgIconAlign = Alignments.bottomEnd;
             BoxContentScope cardBoxScope = BoxContentScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background icon sits 15 in from the bottom and right edges, under the text
@@ -1610,7 +1633,7 @@ public abstract class VipCardComposables {
             // Price + description column
             ContextElement textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            HorizontalAlignment startAlign = Alignments.left;
+            Alignment.Horizontal startAlign = Alignments.left;
             ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
             int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -1655,7 +1678,7 @@ public abstract class VipCardComposables {
             // Fire icon + count row
             ContextElement extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
 
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
             int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -1741,11 +1764,11 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all arguments and the original caller flags, so a scoped
             // recomposition redraws the same card.
-            endRestartGroup.block = new SubtitleItemCardLambda(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, changed);
+            endRestartGroup.updateScope(new SubtitleItemCardLambda(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, changed));
         }
     }
 
@@ -1877,7 +1900,7 @@ public abstract class VipCardComposables {
             EnterTransition switchEnter = SpecFactory.fadeIn(CoreUtils.tween(280, 6, null), 2);
             ExitTransition switchExit = SpecFactory.fadeOut(CoreUtils.tween(220, 6, null), 2);
 
-            BoxAlignment centerAlign = Alignments.center;
+            Alignment centerAlign = Alignments.center;
             // The switch row is centred in the full-size box, then moved down by 63.
             ContextElement paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
 
@@ -1909,10 +1932,10 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the row with the original arguments and flags.
-            endRestartGroup.block = new SubtitleToggleRowLambda(title, isUnlocked, onToggle, onDismiss, onClick, changed);
+            endRestartGroup.updateScope(new SubtitleToggleRowLambda(title, isUnlocked, onToggle, onDismiss, onClick, changed));
         }
     }
 
@@ -2031,7 +2054,7 @@ public abstract class VipCardComposables {
             ExitTransition combinedExit = fadeOut.plus(SpecFactory.shrinkOut((BooleanCallback) exitGapPlacement, shrinkDecay));
 
             ContextElement spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            BoxAlignment centeredAlign = Alignments.bottomCenter;
+            Alignment centeredAlign = Alignments.bottomCenter;
             // The bottom layer spans the full width and is pinned to the bottom centre of the box.
             ContextElement alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
 
@@ -2062,10 +2085,10 @@ public abstract class VipCardComposables {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // The screen has no arguments, so the restart block carries only the caller flags.
-            endRestartGroup.block = new RetryLambda(changed, 22);
+            endRestartGroup.updateScope(new RetryLambda(changed, 22));
         }
     }
 
@@ -2119,7 +2142,7 @@ public abstract class VipCardComposables {
             // The border reuses the same 14 radius as the clip, so the outline follows the clipped
             // edge.
             ContextElement v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
-            BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx = CollectionArrays.materialize(composerImpl, v1);
@@ -2148,7 +2171,7 @@ public abstract class VipCardComposables {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, setModifier, ctx);
             ContextElement v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -2188,9 +2211,9 @@ public abstract class VipCardComposables {
         }
         // A non-null scope means this group can be recomposed on its own. The stored block calls
         // this function again with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(iconRes, title, subtitle, modifier, changed, 1);
+            scope.updateScope(new RecomposeBlock(iconRes, title, subtitle, modifier, changed, 1));
         }
     }
 
@@ -2204,7 +2227,7 @@ public abstract class VipCardComposables {
         // runs the body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContextElement v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            VerticalAlign v4 = AlignmentHolder.centerVertically;
+            Alignment.Vertical v4 = AlignmentHolder.centerVertically;
             RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2235,11 +2258,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument picks which composable this shared wrapper re-invokes on restart.
             // Here it is 6, while drawGuaranteeSection uses 7.
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 6);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 6));
         }
     }
 
@@ -2281,9 +2304,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(modifier, changed, 7);
+            scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 7));
         }
     }
 
@@ -2409,7 +2432,7 @@ public abstract class VipCardComposables {
             // The black background is applied before the inset padding, so the colour also fills
             // the system-bar areas.
             ContextElement ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
-            BoxMeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
@@ -2435,7 +2458,7 @@ public abstract class VipCardComposables {
             // A top padding of 44 leaves room for the 44-high top bar drawn later over the same
             // box.
             ContextElement v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -2553,7 +2576,7 @@ public abstract class VipCardComposables {
             // Top bar with back button and title
             BoxAlign topCenter = AlignmentHolder.topCenter;
             ContextElement ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
-            VerticalAlign v3 = AlignmentHolder.centerVertically;
+            Alignment.Vertical v3 = AlignmentHolder.centerVertically;
             RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -2573,7 +2596,7 @@ public abstract class VipCardComposables {
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
             ContextElement v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
-            BoxMeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement ctx11 = CollectionArrays.materialize(composerImpl, v7);
@@ -2617,9 +2640,9 @@ public abstract class VipCardComposables {
             modifier2 = modifier;
             viewModelHolder2 = viewModelHolder;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelLambda(onClickBack, onToggle, modifier2, viewModelHolder2, changed);
+            scope.updateScope(new PanelLambda(onClickBack, onToggle, modifier2, viewModelHolder2, changed));
         }
     }
 
@@ -2678,9 +2701,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewLambda($changed, 1);
+            endRestartGroup.updateScope(new ReviewLambda($changed, 1));
         }
     }
 
@@ -2837,11 +2860,11 @@ public abstract class VipCardComposables {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the model actually used, so a recomposition reuses it
             // instead of resolving it again.
-            endRestartGroup.block = new PreviewWrapper(model, $changed, 3);
+            endRestartGroup.updateScope(new PreviewWrapper(model, $changed, 3));
         }
     }
 
@@ -2916,9 +2939,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewLambda($changed, 2);
+            endRestartGroup.updateScope(new ReviewLambda($changed, 2));
         }
     }
 
@@ -2982,7 +3005,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composer, setModifier, composed);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier headerModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
-            final VerticalAlignment rowAlignment = Alignments.Top;
+            final Alignment.Vertical rowAlignment = Alignments.Top;
             final RowMeasurePolicy headerRow = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -3088,9 +3111,9 @@ public abstract class VipCardComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewWrapperTwo(onBack, resultModifier, $changed, 4);
+            endRestartGroup.updateScope(new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
         }
     }
 
@@ -3294,9 +3317,9 @@ public abstract class VipCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewWrapperThree(first, second, third, fourth, onClick, $changed);
+            endRestartGroup.updateScope(new PreviewWrapperThree(first, second, third, fourth, onClick, $changed));
         }
     }
 
@@ -3344,9 +3367,9 @@ public abstract class VipCardComposables {
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
             ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy compositionContext = composerImpl.buildContext();
+            CompositionContext compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -3369,11 +3392,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the current arguments so that this banner can recompose
             // by itself with the same inputs.
-            recomposeScope.block = new CtaBannerBlock(highlighted, task, contextElement, changed, 1);
+            recomposeScope.updateScope(new CtaBannerBlock(highlighted, task, contextElement, changed, 1));
         }
     }
 
@@ -3402,7 +3425,7 @@ public abstract class VipCardComposables {
             if (alignmentDefault != 0) {
                 configHolder = AlignmentHolder.topStart;
             }
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(configHolder, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(configHolder, false);
             // 2048 means the content lambda was reported as changed. That forces a new remembered
             // content wrapper even if the measure policy is unchanged.
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
@@ -3421,9 +3444,9 @@ public abstract class VipCardComposables {
         // The restart block records the alignment as it was actually resolved, so a later restart
         // does not apply the default again by mistake.
         ConfigHolder resolvedAlignment = configHolder;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults);
+            recomposeScope.updateScope(new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults));
         }
     }
 
@@ -3485,9 +3508,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableBlock(booleanCallback, modifier, changed);
+            recomposeScope.updateScope(new ComposableBlock(booleanCallback, modifier, changed));
         }
     }
 
@@ -3537,9 +3560,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableBlock(contextElement, booleanCallback, changed);
+            recomposeScope.updateScope(new ComposableBlock(contextElement, booleanCallback, changed));
         }
     }
 
@@ -3556,9 +3579,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchInvoker(frameStyle, task, changed, 12);
+            recomposeScope.updateScope(new SwitchInvoker(frameStyle, task, changed, 12));
         }
     }
 
@@ -3649,11 +3672,11 @@ public abstract class VipCardComposables {
             resolvedShape = shape;
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores the resolved values so that a restart reproduces the same
             // rendering.
-            recomposeScope.block = new VideoPlayerSectionBlock(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1);
+            recomposeScope.updateScope(new VideoPlayerSectionBlock(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1));
         }
     }
 
@@ -3667,11 +3690,11 @@ public abstract class VipCardComposables {
             long white = AccentColor.WHITE;
             PathShape shape = VipCardComposables.cardShape;
             ContextElement clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy compositionContext = composerImpl.buildContext();
+            CompositionContext compositionContext = composerImpl.buildContext();
             ContextElement realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -3694,9 +3717,9 @@ public abstract class VipCardComposables {
             // The cover keeps a 0.75 width-to-height ratio. For example, a 200 px wide card gets a
             // 266.7 px tall cover.
             ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy coverContext = composerImpl.buildContext();
+            CompositionContext coverContext = composerImpl.buildContext();
             ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3759,7 +3782,7 @@ public abstract class VipCardComposables {
             ContextElement padding = ApiResultMessage.padding(baseModifier, 8.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy textContext = composerImpl.buildContext();
+            CompositionContext textContext = composerImpl.buildContext();
             ContextElement textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3791,9 +3814,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda2(dto, onClick, changed, 7);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(dto, onClick, changed, 7));
         }
     }
 
@@ -3883,7 +3906,7 @@ public abstract class VipCardComposables {
    public static final w8 sharedDelegate = CARD_CORNERS;
    public static final t42 alternateShape = bannerShape;
 
-   public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, kb3 modifier,
+   public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, Modifier modifier,
          SegmentListViewModel viewModel, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1701046155);
@@ -3892,12 +3915,12 @@ public abstract class VipCardComposables {
       // checks.
       int dirty = changed | (composerImpl.changed(onBack) ? 4 : 2) | (composerImpl.changed(onSegmentClick) ? 32 : 16) | 0x580;
       SegmentListViewModel resolvedViewModel;
-      kb3 resolvedModifier;
+      Modifier resolvedModifier;
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.Z();
-         kb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
@@ -3930,13 +3953,13 @@ public abstract class VipCardComposables {
             resolvedModifier = companion;
          }
          composerImpl.r();
-         ue3 segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
+         MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
-         kb3 columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
+         Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 columnMaterialized = l34.L(composerImpl, columnModifier);
+         Modifier columnMaterialized = l34.L(composerImpl, columnModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          // While inserting, the node is created through the factory; otherwise the existing node
@@ -3958,12 +3981,12 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, columnMaterialized);
-         kb3 rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
+         Modifier rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4044,7 +4067,7 @@ public abstract class VipCardComposables {
    }
 
    public static final void collectionGroupHeader(String title, int iconRes, int count, boolean expanded,
-         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, kb3 modifier, Composer composer,
+         zt1 onToggle, boolean deleteEnabled, boolean editMode, zt1 onDelete, Modifier modifier, Composer composer,
          int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-593316787);
@@ -4057,7 +4080,7 @@ public abstract class VipCardComposables {
             | (composerImpl.changed(deleteEnabled) ? 131072 : 65536);
       int dirty = ((changed & 0x180000) == 0 ? dirtyLow | (composerImpl.changed(editMode) ? 1048576 : 524288) : dirtyLow)
             | (composerImpl.changed(onDelete) ? 8388608 : 4194304) | 0x6000000;
-      kb3 resolvedModifier;
+      Modifier resolvedModifier;
       // The body is skipped only when every checked parameter is reported unchanged and skipping
       // is allowed.
       if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -4066,14 +4089,14 @@ public abstract class VipCardComposables {
          float targetAngle = expanded ? 0.0F : 180.0F;
          j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
          hb3 companion = hb3.a;
-         kb3 headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
+         Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
          t42 shape = VipCardComposables.cardShape;
-         kb3 headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
+         Modifier headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
          uz2 boxPolicy = d10.d(x20.d, false);
          int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 boxMaterialized = l34.L(composerImpl, headerModifier);
+         Modifier boxMaterialized = l34.L(composerImpl, headerModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -4094,12 +4117,12 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, boxMaterialized);
          dy centerStart = x20.g;
          i10 boxScope = i10.a;
-         kb3 rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4134,13 +4157,13 @@ public abstract class VipCardComposables {
          // opens its own replace group so the slot table stays aligned when the state flips.
          if (deleteEnabled && editMode) {
             composerImpl.startReplaceGroup(-1795397896);
-            kb3 deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
+            Modifier deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
                   0.0F, 11), 44.0F, 24.0F), gh4.b(12.0F)), gl0.c(0.1F, l34.h(4294650934L)), shape), false, null,
                   onDelete, 15);
             uz2 deletePolicy = d10.d(x20.h, false);
             int deleteHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap deleteLocals = composerImpl.getCurrentCompositionLocalMap();
-            kb3 deleteMaterialized = l34.L(composerImpl, deleteModifier);
+            Modifier deleteMaterialized = l34.L(composerImpl, deleteModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
@@ -4197,11 +4220,11 @@ public abstract class VipCardComposables {
          hb3 companion = hb3.a;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
-         kb3 rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
+         Modifier rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
          uz2 outerPolicy = d10.d(x20.d, false);
          int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 outerMaterialized = l34.L(composerImpl, rowSize);
+         Modifier outerMaterialized = l34.L(composerImpl, rowSize);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -4220,12 +4243,12 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, outerMaterialized);
-         kb3 contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+         Modifier contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
          cy centerVertically = x20.n;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, contentModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, contentModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4245,12 +4268,12 @@ public abstract class VipCardComposables {
                0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                14180736, 0, 130858);
          x41.h(composerImpl, new wl2(1.0F, true));
-         kb3 freeCellModifier = wv4.q(companion, 80.0F);
+         Modifier freeCellModifier = wv4.q(companion, 80.0F);
          dy center = x20.h;
          uz2 freeCellPolicy = d10.d(center, false);
          int freeCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap freeCellLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
+         Modifier freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4278,11 +4301,11 @@ public abstract class VipCardComposables {
             composerImpl.endReplaceGroup();
          }
          be3.u(composerImpl, true, companion, 8.0F, composerImpl);
-         kb3 vipCellModifier = wv4.q(companion, 70.0F);
+         Modifier vipCellModifier = wv4.q(companion, 70.0F);
          uz2 vipCellPolicy = d10.d(center, false);
          int vipCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap vipCellLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
+         Modifier vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4331,21 +4354,21 @@ public abstract class VipCardComposables {
       }
    }
 
-   public static kb3 withInputHandler(kb3 modifier, StateHolder state) {
+   public static Modifier withInputHandler(Modifier modifier, StateHolder state) {
       return modifier.d(new InputHandler(state));
    }
 
-   public static final void vipComparisonHeader(kb3 modifier, Composer composer, int changed) {
+   public static final void vipComparisonHeader(Modifier modifier, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-961900162);
       // The body is skipped only when the modifier is unchanged and skipping is allowed.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         kb3 rowModifier = wv4.e(modifier, 1.0F);
+         Modifier rowModifier = wv4.e(modifier, 1.0F);
          cy bottomAligned = x20.m;
          mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 rowMaterialized = l34.L(composerImpl, rowModifier);
+         Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
          cs0 nodeFactory = mq0.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -4371,7 +4394,7 @@ public abstract class VipCardComposables {
          yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         kb3 columnMaterialized = l34.L(composerImpl, companion);
+         Modifier columnMaterialized = l34.L(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -4434,9 +4457,9 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -4458,7 +4481,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4479,9 +4502,9 @@ public abstract class VipCardComposables {
             Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
             ContextElement contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
-            BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4498,9 +4521,9 @@ public abstract class VipCardComposables {
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             UpdateCheckerFactory.endWithSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
             ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
-            BoxMeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4524,11 +4547,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The recompose lambda replays this call with the same mask, so the header is redrawn
             // on its own when invalidated.
-            recomposeScopeV.block = new ScopeUpdateBlock(i, 25);
+            recomposeScopeV.updateScope(new ScopeUpdateBlock(i, 25));
         }
     }
 
@@ -4571,7 +4594,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -4590,9 +4613,9 @@ public abstract class VipCardComposables {
             UpdateKey updateKey2 = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, updateKey2, contextElementL);
             Alignment alignment = AlignmentHolder.TOP_START;
-            BoxMeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -4643,9 +4666,9 @@ public abstract class VipCardComposables {
                 ContextElement badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
                         ApiResultMessage.paddingAll(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_END), 10.0f),
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
-                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
+                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                MeasurePolicy measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -4744,9 +4767,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ErrorDialogAction(video, index, onClick, i);
+            recomposeScopeV.updateScope(new ErrorDialogAction(video, index, onClick, i));
         }
     }
 
@@ -4825,7 +4848,7 @@ public abstract class VipCardComposables {
             ContextElement contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
             PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            MeasurePolicy measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -4864,9 +4887,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ComposableLambdaWrapper(contextElement, i, 10);
+            recomposeScopeV.updateScope(new ComposableLambdaWrapper(contextElement, i, 10));
         }
     }
 
@@ -4969,7 +4992,7 @@ public abstract class VipCardComposables {
         if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
             PaddingConfig paddingConfig = new PaddingConfig(20.0f, true, new UiRenderLambda(2));
-            VerticalAlignment verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             // Title is compared through its mask bits, where 32 means changed. Items are compared
             // directly by instance.
             boolean invalid = (i3 & 112) == 32 | composerImpl2.changedInstance(items) | (i3 & 896) == 256;
@@ -4982,11 +5005,11 @@ public abstract class VipCardComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl2.endRestartGroup();
         if (recomposeScopeV != null) {
             // The replay lambda passes the original mask i rather than i3, so the change bits are
             // recomputed from scratch.
-            recomposeScopeV.block = new FilterSectionUpdate(items, title, onSelect, i, 0);
+            recomposeScopeV.updateScope(new FilterSectionUpdate(items, title, onSelect, i, 0));
         }
     }
 
@@ -5066,7 +5089,7 @@ public abstract class VipCardComposables {
          // at 0.12 alpha, and padding of 15 on the left and 12 on the right.
          ContextElement mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
                1.0f, AccentColor.withAlpha(0.12f, ComposeUtils.colorOf(4294300016L)), ShapeFactory.rounded(12.0f)), 15.0f, 0.0f, 12.0f, 0.0f, 10);
-         VerticalAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
          int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl.buildContext();
@@ -5176,11 +5199,11 @@ public abstract class VipCardComposables {
          companion = modifier;
       }
       // A null scope means this call will not be restarted later, so no restart block is set.
-      RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
          // The restart block keeps z, the modifier in use and the original flags, so a later
          // recomposition calls this method again with the same inputs.
-         recomposeScopeEndRestartGroup.block = new ScopeUpdate(z, companion, i, 3);
+         recomposeScopeEndRestartGroup.updateScope(new ScopeUpdate(z, companion, i, 3));
       }
    }
 
@@ -5259,7 +5282,7 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(remembered);
          }
          SuspendFunction2 actionContinuation = (SuspendFunction2) remembered;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          UiComposables.launchedEffect(composerImpl, actionContinuation, unit);
          boolean changedViewModel2 = composerImpl.changedInstance(homeViewModelCollectAsState2);
          int i6 = i3 & 896;
@@ -5339,7 +5362,7 @@ public abstract class VipCardComposables {
          ShapeValue shape = rectangleShape;
          ContextElement backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
          int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap locals = composerImpl.buildContext();
          ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
@@ -5428,7 +5451,7 @@ public abstract class VipCardComposables {
                   // background so grid items scroll behind it unseen.
                   ContextElement defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
                         0.0f, 2);
-                  BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                  MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                   int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocalMap locals2 = composerImpl.buildContext();
                   ContextElement fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
@@ -5477,9 +5500,9 @@ public abstract class VipCardComposables {
          mod = modifier;
          viewModel = homeViewModel;
       }
-      RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ModuleListRestarter(isRefreshing, onRetry, onClearFilter, mod, viewModel, i, 4);
+         recomposeScopeEndRestartGroup.updateScope(new ModuleListRestarter(isRefreshing, onRetry, onClearFilter, mod, viewModel, i, 4));
       }
    }
 
@@ -5516,7 +5539,7 @@ public abstract class VipCardComposables {
       int i4 = i2 | (composerImpl2.changed(i) ? 4 : 2);
       if (composerImpl2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
          ContextElement mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
-         VerticalAlignment alignment = AlignmentHolder.TOP;
+         Alignment.Vertical alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
          int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl2.buildContext();
@@ -5576,9 +5599,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl2.skipToGroupEnd();
       }
-      RestartScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
+      ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ViewRenderer(i, str, str2, contextElement, i2, 0);
+         recomposeScopeEndRestartGroup.updateScope(new ViewRenderer(i, str, str2, contextElement, i2, 0));
       }
    }
 
@@ -5609,7 +5632,7 @@ public abstract class VipCardComposables {
     public static final q05 lambda20 = new q05(20);
 
     /** Shows the VIP membership purchase card. */
-    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, kb3 modifier, Composer composer, final int changed) {
+    public static final void showMembershipCard(final Integer joinedCount, final boolean isMember, final zt1 chipInteraction, final zt1 chipInteraction2, Modifier modifier, Composer composer, final int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(739699923);
         // Bits 4 and 32 mark joinedCount and isMember as changed since the last composition, and 2
@@ -5619,16 +5642,16 @@ public abstract class VipCardComposables {
         // When no parameter changed, the whole card is skipped and the previous output is reused.
         if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Full card: rounded corner gradient border
-            kb3 modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
+            Modifier modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
             qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
             // Background gradient + border + padding
-            kb3 modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
+            Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             dy alignment = x20.d;
             uz2 measurePolicyMeasurePolicy$default = d10.d(alignment, false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier = l34.L(c, modifier3);
+            Modifier modifierComposedModifier = l34.L(c, modifier3);
             cs0 key = mq0.b;
             c.startReusableNode();
             // When S is set, a new layout node is created with key; otherwise the existing node is
@@ -5656,7 +5679,7 @@ public abstract class VipCardComposables {
             int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
             hb3 companion2 = hb3.a;
-            kb3 modifierComposedModifier2 = l34.L(c, companion2);
+            Modifier modifierComposedModifier2 = l34.L(c, companion2);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5669,15 +5692,15 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter5, modifierComposedModifier2);
 
             // VIP Status pill (star + label)
-            kb3 pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
+            Modifier pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
             long copy = gl0.c(0.1f, l34.h(4294300016L));
-            kb3 modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
+            Modifier modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
             cy vertical = x20.n;
             mq horizontal = rowArrangement;
             mh4 pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
             int hashCode3 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext3 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier3 = l34.L(c, modifier4);
+            Modifier modifierComposedModifier3 = l34.L(c, modifier4);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5729,13 +5752,13 @@ public abstract class VipCardComposables {
             x95.b("尽早加入 · 尽早使用 · 含全部未来功能", null, gl0.c(0.55f, gl0.f), subtitleFontSize, regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), c, 14180742, 0, 130858);
 
             // Price comparison cards
-            kb3 priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
+            Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
             pq spacedAligned = new pq(10.0f, true, new o(2));
             cy top = x20.m;
             mh4 priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
             int hashCode4 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext4 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier4 = l34.L(c, priceRowModifier);
+            Modifier modifierComposedModifier4 = l34.L(c, priceRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5763,16 +5786,16 @@ public abstract class VipCardComposables {
             PlanDetails((dirty >> 3) & 14, c, null, isMember);
 
             // Fading divider line
-            kb3 dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
+            Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
             qq3[] dividerStops = new qq3[]{new qq3(0.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new gl0(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L))))};
             d10.a(h33.t(dividerModifier, q05.u(dividerStops), null, 6), c, 0);
 
             // Stats section (members joined + round limit)
-            kb3 statsModifier = wv4.e(companion2, 1.0f);
+            Modifier statsModifier = wv4.e(companion2, 1.0f);
             uz2 measurePolicy$default2 = d10.d(alignment, false);
             int hashCode5 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext5 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier5 = l34.L(c, statsModifier);
+            Modifier modifierComposedModifier5 = l34.L(c, statsModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5783,11 +5806,11 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter2, compositionContextCurrentCompositionContext5);
             ar0.r(hashCode5, c, nodeParameter3, c, nodeParameter4);
             la5.h(c, nodeParameter5, modifierComposedModifier5);
-            kb3 statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
+            Modifier statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
             mh4 statsRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode6 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext6 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier6 = l34.L(c, statsRowModifier);
+            Modifier modifierComposedModifier6 = l34.L(c, statsRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5815,7 +5838,7 @@ public abstract class VipCardComposables {
             mh4 dividerRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
-            kb3 modifierComposedModifier7 = l34.L(c, fillMaxSize);
+            Modifier modifierComposedModifier7 = l34.L(c, fillMaxSize);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(key);
@@ -5955,7 +5978,7 @@ public abstract class VipCardComposables {
     public static final ContentSpec tertiarySpec;
     public static final StackTraceElement[] cachedStackTrace = emptyStackTrace;
     public static final SharedDefaults sharedDefaults = CARD_CORNERS;
-    public static final RoundedShape secondaryShape = bannerShape;
+    public static final Shape secondaryShape = bannerShape;
 
     public static final void NoNetworkContent(ChipInteraction chipInteraction, Modifier modifier, Composer composer,
             int i) {
@@ -5971,7 +5994,7 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier columnModifier = Paddings.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 45.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.noNetVerticalLayout,
                     centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -5995,7 +6018,7 @@ public abstract class VipCardComposables {
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -6014,7 +6037,7 @@ public abstract class VipCardComposables {
             Images.image(Painters.painterResource(R.drawable.al_no_internet_boy, composerImpl, 0), null,
                     Paddings.paddingEdgesDefault(emptyModifier, 0.0F, 28.0F, 0.0F, 0.0F, 13), null, null, 0.0F, null,
                     composerImpl, 440, 120);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier popBoxModifier = CommonUtils.withOffsetDefaults(boxScope.align(emptyModifier, topEnd), 45.0F, 0.0F,
                     2);
@@ -6070,7 +6093,7 @@ public abstract class VipCardComposables {
             }
             Modifier checkButton = ClickableModifier.clickable(checkBackground, false, null,
                     (ChipInteraction) onCheckNetwork, 15);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy checkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -6123,9 +6146,9 @@ public abstract class VipCardComposables {
         // The scope is null when nothing in the body can trigger a restart. When it is set, the
         // block re-invokes this method with the same flags, so a recomposition restarts only this
         // function.
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(chipInteraction, resultModifier, i, 1);
+            restartScope.updateScope(new RestartLambda(chipInteraction, resultModifier, i, 1));
         }
     }
 
@@ -6184,7 +6207,7 @@ public abstract class VipCardComposables {
             }
             Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(16.0F));
             long backgroundColor = !selected ? Colors.copy(0.25F, Colors.GRAY) : tintedBackground;
-            RoundedShape shape = VipCardComposables.cardShape;
+            Shape shape = VipCardComposables.cardShape;
             Modifier bordered = Borders.border(CommonUtils.withBackgroundColor(clipped, backgroundColor, shape), 1.0F,
                     selected ? accentColor : Colors.copy(0.12F, CollectionArrays.colorOf(4294300016L)),
                     CornerShapes.rounded(16.0F));
@@ -6196,7 +6219,7 @@ public abstract class VipCardComposables {
                             ? RememberUtils.rememberInteractionSource(composerImpl)
                             : interactionSource),
                     null, false, null, onSelect, 28);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -6360,10 +6383,10 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VipItemLambda(title, subtitle, price, priceUnit, tag, selected, darkMode, onSelect,
-                    modifier, i);
+            restartScope.updateScope(new VipItemLambda(title, subtitle, price, priceUnit, tag, selected, darkMode, onSelect,
+                    modifier, i));
         }
     }
 
@@ -6419,9 +6442,9 @@ public abstract class VipCardComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BlockLambda(scope, render, renderOrDefault, i, 1);
+            restartScope.updateScope(new BlockLambda(scope, render, renderOrDefault, i, 1));
         }
     }
 

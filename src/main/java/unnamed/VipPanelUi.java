@@ -3,6 +3,24 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +68,7 @@ public abstract class VipPanelUi {
             long bottomColor = AccentColor.withAlpha(0.06F, BundleUtils.colorOf(4294919236L));
             gradientColors[1] = new AccentColor(bottomColor);
             Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(rowModifier, BrushKt.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, backgroundModifier);
@@ -76,7 +94,7 @@ public abstract class VipPanelUi {
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier rowPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 17.0F, 13.0F, 17.0F, 14.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -134,9 +152,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeatureRowLambda(message, changedFlags, 10);
+            endRestartGroup.updateScope(new FeatureRowLambda(message, changedFlags, 10));
         }
     }
 
@@ -193,9 +211,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(startIndent, changedFlags, 5);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(startIndent, changedFlags, 5));
         }
     }
 
@@ -217,9 +235,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(startIndent, changedFlags, 4);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(startIndent, changedFlags, 4));
         }
     }
 
@@ -244,7 +262,7 @@ public abstract class VipPanelUi {
             long cardColor = BundleUtils.colorOf(4281084974L);
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = PaddingKt.paddingSymmetric(BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle), 16.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -315,7 +333,7 @@ public abstract class VipPanelUi {
             TextRenderer.text(unit, null, BundleUtils.colorOf(4283782485L), TextUnitKt.packInt(11), medium, bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     flags >> 12 & 0xe | 0xd86180, 24960, 241450);
             Modifier trackModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(LayoutOutlines.spacerHeightThenFillWidth(base, 6.0F, composerImpl, base, 1.0F), 3.0F), CornerRadius.cornerRadius(1.5F)), BundleUtils.colorOf(4282006076L), rectangle);
-            BoxMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = BundleUtils.materialize(composerImpl, trackModifier);
@@ -345,9 +363,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UsageItemLambda(featureName, subtitle, count, sparkCount, unit, themeColor, isEnabled, onToggle, changedFlags);
+            recomposeScope.updateScope(new UsageItemLambda(featureName, subtitle, count, sparkCount, unit, themeColor, isEnabled, onToggle, changedFlags));
         }
     }
 
@@ -380,7 +398,7 @@ public abstract class VipPanelUi {
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = PaddingKt.paddingPartial(Clickables.clickable(ComposeEffects.border(BackgroundModifiers.backgroundColor(cardShape, backgroundColor, rectangle), 1.0F, ((AccentColor) quickBorder.getValue()).value, CornerRadius.cornerRadius(7.5F)), false, null, onClick,
                     15), 17.0F, 0.0F, 17.0F, 0.0F, 10);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -405,7 +423,7 @@ public abstract class VipPanelUi {
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             Modifier circleModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 22.0F), CornerRadius.cornerRadius(11.0F)), ((AccentColor) quickCircle.getValue()).value, rectangle);
-            BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = BundleUtils.materialize(composerImpl, circleModifier);
@@ -444,9 +462,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new QuickActionLambda(label, title, active, showRecommend, onClick, changedFlags);
+            recomposeScope.updateScope(new QuickActionLambda(label, title, active, showRecommend, onClick, changedFlags));
         }
     }
 
@@ -463,7 +481,7 @@ public abstract class VipPanelUi {
             long cardColor = BundleUtils.colorOf(4279900698L);
             Shape rectangle = VipCardComposables.RECTANGLE_SHAPE;
             Modifier cardModifier = BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
@@ -488,7 +506,7 @@ public abstract class VipPanelUi {
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingKt.paddingPartial(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -520,7 +538,7 @@ public abstract class VipPanelUi {
             BoxAlign bottomEnd = Alignments.BOTTOM_END;
             Modifier badgeModifier = PaddingKt.paddingHorizontal(BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(PaddingKt.paddingPartial(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F, 5.0F, 5.0F, 3), 14.0F), CornerRadius.cornerRadius(7.0F)),
                     AccentColor.withAlpha(0.12F, BundleUtils.colorOf(4294919236L)), rectangle), 5.0F, 0.0F, 2);
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
@@ -544,9 +562,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LockedCardLambda(featureName, subtitle, modifier, changedFlags, 2);
+            endRestartGroup.updateScope(new LockedCardLambda(featureName, subtitle, modifier, changedFlags, 2));
         }
     }
 
@@ -606,9 +624,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AiUsageLambda(usageStats, modifier2, changedFlags, 4);
+            endRestartGroup.updateScope(new AiUsageLambda(usageStats, modifier2, changedFlags, 4));
         }
     }
 
@@ -670,7 +688,7 @@ public abstract class VipPanelUi {
             // The interaction source is created only when nothing is remembered yet, so press
             // state survives recomposition.
             Modifier clickableModifier = Clickables.clickableWithSource(withBackgroundBrush, (InteractionSource) (interactionSource == ComposerDefaults.EMPTY ? LayoutOutlines.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onViewPlans, 28);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, clickableModifier);
@@ -693,7 +711,7 @@ public abstract class VipPanelUi {
             ComposeUpdater.setNode(composerImpl, onNodeReady);
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.setValue(composerImpl, setModifier, materialized);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -722,9 +740,9 @@ public abstract class VipPanelUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpgradeBannerLambda(onViewPlans, modifier2, changedFlags, 3);
+            endRestartGroup.updateScope(new UpgradeBannerLambda(onViewPlans, modifier2, changedFlags, 3));
         }
     }
 
@@ -780,7 +798,7 @@ public abstract class VipPanelUi {
             Float lastStop = 1.0F;
             stops[2] = new ColorStop(lastStop, new AccentColor(BundleUtils.colorOf(4279308561L)));
             Modifier withBackgroundBrush = BackgroundModifiers.backgroundBrush(clipped, BrushKt.gradientOfStops(stops), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, withBackgroundBrush);
@@ -838,9 +856,9 @@ public abstract class VipPanelUi {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelLambda(type, onViewPlans, restartModifier, usageStats, changedFlags);
+            endRestartGroup.updateScope(new PanelLambda(type, onViewPlans, restartModifier, usageStats, changedFlags));
         }
     }
 
@@ -1017,9 +1035,9 @@ public abstract class VipPanelUi {
             composerImpl.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelLambda(detail, progress, onDismiss, test, restartViewModel, changedFlags);
+            endRestartGroup.updateScope(new PanelLambda(detail, progress, onDismiss, test, restartViewModel, changedFlags));
         }
     }
 

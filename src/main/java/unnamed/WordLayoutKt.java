@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.RectF;
 import android.text.Layout;
@@ -102,7 +107,7 @@ public abstract class WordLayoutKt {
 
             // Title row
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutDefaults.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -144,7 +149,7 @@ public abstract class WordLayoutKt {
             Modifier bookmarkClickable = Clickables.clickable(bookmarkSize,
                     (Interactions) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
                     null, onClick, 28);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
             int bookmarkHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValues bookmarkLocals = composer2.getCurrentCompositionLocalMap();
@@ -224,9 +229,9 @@ public abstract class WordLayoutKt {
         }
         // A non-null scope means the card can recompose on its own; the stored block calls it
         // again with the same arguments and the caller's change bits.
-        RestartScope safeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope safeUpdateScope = composer2.endRestartGroup();
         if (safeUpdateScope != null) {
-            safeUpdateScope.block = new WordCardUpdater(word, onFavoriteToggle, onRemoveWord, onClick, uiScale, $changed);
+            safeUpdateScope.updateScope(new WordCardUpdater(word, onFavoriteToggle, onRemoveWord, onClick, uiScale, $changed));
         }
     }
 
@@ -297,11 +302,11 @@ public abstract class WordLayoutKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This passes the original changed bits, not the mask with the per-parameter flags
             // added, so the next run recomputes them.
-            endRestartGroup.block = new WordListSink(words, onWordTranslate, onWordClick, onWordRemove, modifier, uiScale, changed);
+            endRestartGroup.updateScope(new WordListSink(words, onWordTranslate, onWordClick, onWordRemove, modifier, uiScale, changed));
         }
     }
 
@@ -586,7 +591,7 @@ public abstract class WordLayoutKt {
     public static final Object yieldNow(Continuation2 continuation) {
         CoroutineCtx context = continuation.getContext();
         SuspendRunner.ensureActive(context);
-        ContinuationHandle continuation2 = RangeCoercionKt.intercepted(continuation);
+        Continuation continuation2 = RangeCoercionKt.intercepted(continuation);
         DispatchingContinuation op = continuation2 instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2 : null;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         unit done = unit.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
@@ -47,8 +50,8 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
         Object emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
         Object obj5 = this.extra;
         BooleanCallback booleanCallback = this.callback;
         Object obj6 = this.data;
@@ -378,7 +381,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                                 composerImpl26.updateRememberedValue(remembered2);
                             }
                             Modifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                            VerticalAlign verticalAlign = AlignmentHolder.rowAlignment;
+                            Alignment.Vertical verticalAlign = AlignmentHolder.rowAlignment;
                             ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
                             int hashCode2 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composerImpl26.getCurrentCompositionLocalMap();
