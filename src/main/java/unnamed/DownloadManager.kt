@@ -20,15 +20,15 @@ import kotlinx.coroutines.withContext
  * files cacheDir/ALVideos/ALVideo_<id>.mp4, and the streaming cache cacheDir/ALVideoStreamCache.
  */
 class DownloadManager(
-    val context: Context,
+    @JvmField val context: Context,
     private val lastWatchedStore: LastWatchedStore,
 ) {
     val mutex = Mutex()
-    val tasks = ConcurrentHashMap<String, DownloadTask>()
+    @JvmField val tasks = ConcurrentHashMap<String, DownloadTask>()
     val jobs = ConcurrentHashMap<String, Job>()
     @Volatile
     var loaded = false
-    val tasksFile: Lazy<File> = lazy { File(File(context.cacheDir, "ALVideoTask"), "tasksList.json") }
+    @JvmField val tasksFile = LazyValue { File(File(context.cacheDir, "ALVideoTask"), "tasksList.json") }
     val streamCache: Lazy<SimpleCache> = lazy {
         SimpleCache(File(context.cacheDir, "ALVideoStreamCache"), NoOpCacheEvictor(), StandaloneDatabaseProvider(context))
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.tortavio.acelistening.core.media.DownloadState
 import com.tortavio.acelistening.core.media.DownloadTask
 import java.io.File

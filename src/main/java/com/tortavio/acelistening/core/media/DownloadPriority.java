@@ -9,14 +9,13 @@ import unnamed.KotlinSupport;
 import unnamed.EnumEntryList;
 import unnamed.DownloadPriorityCompanion;
 import unnamed.EmptyLambda;
-import unnamed.Serializable2;
 import unnamed.ComposeUtils;
 import unnamed.LazyValue;
 
 /**
  * Serialized names are lowercase camel case. rank holds 0 for PRE_DOWNLOAD and 1 for HIGH.
  */
-@Serializable2
+@kotlinx.serialization.Serializable(with = unnamed.DownloadPrioritySerializer.class)
 public enum DownloadPriority {
 
     PRE_DOWNLOAD(0), HIGH(1);

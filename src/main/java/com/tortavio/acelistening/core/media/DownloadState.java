@@ -9,11 +9,10 @@ import unnamed.KotlinSupport;
 import unnamed.EnumEntryList;
 import unnamed.DownloadStateCompanion;
 import unnamed.EmptyLambda;
-import unnamed.Serializable2;
 import unnamed.ComposeUtils;
 import unnamed.LazyValue;
 
-@Serializable2
+@kotlinx.serialization.Serializable(with = unnamed.DownloadStateSerializer.class)
 public enum DownloadState {
 
     /**

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DownloadTaskSerializerProvider {
     public final KSerializer serializer() {
-        return DownloadTask.$serializer.INSTANCE;
+        return DownloadTask.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LastWatchedSnapshotSerializerProvider {
     public final KSerializer serializer() {
-        return LastWatchedSnapshot.$serializer.INSTANCE;
+        return LastWatchedSnapshot.Companion.serializer();
     }
 }

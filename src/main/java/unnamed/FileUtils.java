@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/**
+ * Kotlin's kotlin.io file extensions.
+ */
+public final class FileUtils {
+
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** Copies over the target when it exists. */
+    public static File copyTo(File source, File target) {
+        return FilesKt.copyTo(source, target, true, 8192);
+    }
+}

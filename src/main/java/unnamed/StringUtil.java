@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class StringUtil {
+
+    /** The whole file as UTF-8 text (Kotlin's {@code File.readText()}). */
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+}
