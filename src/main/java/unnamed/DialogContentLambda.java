@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Task task = this.onConfirm;
         Task task2 = this.onCancel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composerArg = (Composer) obj;

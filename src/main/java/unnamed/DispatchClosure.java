@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 
@@ -38,7 +39,7 @@ public final class DispatchClosure implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       // Each case must cast slots exactly as its constructor stored them, or a ClassCastException
       // follows at recomposition.
       switch (this.selector) {

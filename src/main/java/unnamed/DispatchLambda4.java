@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind picks the body in invoke and fixes what first, second and callback hold; each constructor

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -69,7 +70,7 @@ public final class FilterPanelContent implements qu1 {
         int skipBit = $dirty & 1;
         zq composer = (zq) $composer;
         boolean shouldExecute = composer.U(skipBit, dirtyFlag);
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         if (shouldExecute) {
             j15 busyState = this.$confirmAccelerate;
             boolean busy = (Boolean) busyState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto;
 import com.tortavio.acelistening.core.network.service.FavoriteVideoDto;
@@ -39,8 +40,8 @@ public final class ListItemRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         int variant = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
         Object empty = ComposerDefaults.empty;
+        Unit unit = UnitResult.INSTANCE;
         List data = this.data;
         int unchangedBit = 16;
         int changedBit = 4;

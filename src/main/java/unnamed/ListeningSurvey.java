@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
 
@@ -542,7 +543,7 @@ public abstract class ListeningSurvey {
                 impl.updateRememberedValue(markerPulse);
             }
             pu1 markerPulseAction = (pu1) markerPulse;
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             l30.r(impl, markerPulseAction, unit);
 
             hb3 rowContent = hb3.a;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 import android.os.Trace;
@@ -420,7 +421,7 @@ public final class SwitchLambda3 implements pu1 {
          // Resumption happens after the synchronized block exits, so whatever resumeWith runs does
          // not hold recomposer.c.
          if (continuation != null) {
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             ((i60) continuation).resumeWith(unit);
          }
 

@@ -31,7 +31,7 @@ public final class ToggleAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.action;
         Object obj = this.source;
         MutableState mutableState = this.state;

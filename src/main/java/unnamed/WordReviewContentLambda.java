@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedItemBlockDto;
@@ -49,8 +50,8 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
         Object emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
         Object obj5 = this.extra;
         BooleanCallback booleanCallback = this.callback;
         Object obj6 = this.data;
