@@ -14,6 +14,11 @@ public final class FileUtils {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
+    /** Fails when the target exists. */
+    public static File copy(File source, File target) {
+        return FilesKt.copyTo(source, target, false, 8192);
+    }
+
     /** Copies over the target when it exists. */
     public static File copyTo(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8192);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * A kotlinx.serialization Json format; {@code json} is the one the last watched snapshot is
+ * written with.
+ */
+public final class JsonConfig {
+    public static final JsonConfig json = new JsonConfig(Json.Default);
+
+    private final Json format;
+
+    public JsonConfig(Json format) {
+        this.format = format;
+    }
+
+    public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
+        return this.format.encodeToString(serializer, value);
+    }
+}
