@@ -31,10 +31,10 @@ public class DownloadTasksRestartTest {
     public void taskListSurvivesRestart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DownloadManager before = new DownloadManager(context, new LastWatchedStore(context));
-        before.getTasks().put("a", task("a", DownloadState.DOWNLOADING));
-        before.getTasks().put("b", task("b", DownloadState.FINISHED));
-        before.getTasks().put("c", task("c", DownloadState.FINISHED));
-        before.getTasks().put("d", task("d", DownloadState.PAUSED));
+        before.tasks.put("a", task("a", DownloadState.DOWNLOADING));
+        before.tasks.put("b", task("b", DownloadState.FINISHED));
+        before.tasks.put("c", task("c", DownloadState.FINISHED));
+        before.tasks.put("d", task("d", DownloadState.PAUSED));
         try (FileOutputStream out = new FileOutputStream(before.videoFile("b"))) {
             out.write(new byte[100]);
         }
@@ -44,10 +44,10 @@ public class DownloadTasksRestartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> after.ensureLoaded(continuation));
 
         // No download survives a restart running; a finished task whose file is gone fails.
-        assertEquals(DownloadState.PAUSED, after.getTasks().get("a").getState());
-        assertEquals(DownloadState.FINISHED, after.getTasks().get("b").getState());
-        assertEquals(DownloadState.FAILED, after.getTasks().get("c").getState());
-        assertEquals(DownloadState.PAUSED, after.getTasks().get("d").getState());
+        assertEquals(DownloadState.PAUSED, after.tasks.get("a").getState());
+        assertEquals(DownloadState.FINISHED, after.tasks.get("b").getState());
+        assertEquals(DownloadState.FAILED, after.tasks.get("c").getState());
+        assertEquals(DownloadState.PAUSED, after.tasks.get("d").getState());
         assertEquals(4, after.getTaskList().getValue().size());
     }
 }
