@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -211,9 +213,9 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
             case 3:
                 ResultChecks.throwOnFailure(obj);
                 int index = ((BufferOwner) this.argument1).currentIndex();
-                AppContainer owner = (AppContainer) this.argument2;
-                DownloadManager downloadManager = (DownloadManager) owner.downloadManager.get();
-                ShortVideoCache shortVideoCache = (ShortVideoCache) owner.shortVideoCache.get();
+                Owner owner = (Owner) this.argument2;
+                DownloadManager downloadManager = (DownloadManager) owner.downloadManagerProvider.get();
+                ShortVideoCache shortVideoCache = (ShortVideoCache) owner.shortVideoCacheProvider.get();
                 ApiRepository c = owner.apiRepository();
                 // prefetch the videos two to four positions ahead
                 int first = index + 2;
@@ -370,7 +372,7 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
                     FileTexts.writeText(cacheFile, videoWordRepository.lazyGson.encodeToString(new ElementListSerializer(serializer, 0), (List) this.argument3));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    outcome = new ResultFailure(th2);
+                    outcome = new Result.Failure(th2);
                 }
                 return new ResultValue(outcome);
         }

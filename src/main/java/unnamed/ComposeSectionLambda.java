@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -362,7 +363,7 @@ public final class ComposeSectionLambda implements qu1 {
         hb3 modifier = hb3.a;
         float target = 0.0F;
         i40 empty = qq0.a;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         int direction = 0;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -200,7 +201,7 @@ public final class ShortVideoPlayerParams implements ru1 {
       String videoId = this.videoId;
       float playerState = this.playerState;
       lf5 positionHistoryPreferences = this.positionHistoryPreferences;
-      gj5 unit = gj5.a;
+      Unit unit = gj5.a;
       // page 1 shows the detail page, every other page shows the video content
       if(state == 1) {
          Composer composer = (Composer)container;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Task extends Function0<Object> {
-    Object execute();
+    default Object execute() {
+        return invoke();
+    }
 
-    @Override
-    default Object invoke() {
-        return execute();
+    default Object run() {
+        return invoke();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontFamily;
@@ -5278,7 +5279,7 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(remembered);
          }
          SuspendFunction2 actionContinuation = (SuspendFunction2) remembered;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          UiComposables.launchedEffect(composerImpl, actionContinuation, unit);
          boolean changedViewModel2 = composerImpl.changedInstance(homeViewModelCollectAsState2);
          int i6 = i3 & 896;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.RectF;
 import android.text.Layout;
@@ -590,7 +591,7 @@ public abstract class WordLayoutKt {
     public static final Object yieldNow(Continuation2 continuation) {
         CoroutineCtx context = continuation.getContext();
         SuspendRunner.ensureActive(context);
-        ContinuationHandle continuation2 = RangeCoercionKt.intercepted(continuation);
+        Continuation continuation2 = RangeCoercionKt.intercepted(continuation);
         DispatchingContinuation op = continuation2 instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2 : null;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         unit done = unit.INSTANCE;
