@@ -68,5 +68,18 @@ class AccentColor(@JvmField val value: Long) {
 
         @JvmStatic
         fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun formatColor(color: Long): String = Color(color.toULong()).toString()
+
+        /** The boxed Color for a packed value. */
+        @JvmStatic
+        fun fromValue(color: Long): Any = Color(color.toULong())
     }
 }
