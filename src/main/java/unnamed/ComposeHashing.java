@@ -108,4 +108,9 @@ public final class ComposeHashing {
         SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
         return TextUnitKt.getSp(textSize);
     }
+
+    /** Appends the int and the closing char, and gives the built string (a data class toString). */
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

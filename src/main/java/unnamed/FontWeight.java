@@ -93,6 +93,6 @@ public final class FontWeight implements Comparable {
         allWeights[6] = W700;
         allWeights[7] = weight800;
         allWeights[8] = W900;
-        CollectionsKt.registerAll(allWeights);
+        CollectionsKt.listOf(allWeights);
     }
 }
