@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -94,7 +98,7 @@ public final class ChallengeListContent implements ru1 {
         int index = key;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        dy topStart = x20.d;
+        Alignment topStart = x20.d;
         vx4 challenges = this.challenges;
         ChallengeAnswer challenge = (ChallengeAnswer) challenges.get(index);
         vx4 answerResults = this.answerResults;
@@ -159,7 +163,7 @@ public final class ChallengeListContent implements ru1 {
         }
         ok4 scrollState = (ok4) cachedScrollState;
         Modifier columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
-        yl0 columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
+        MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = l34.L(composerImpl, columnModifier);
@@ -205,7 +209,7 @@ public final class ChallengeListContent implements ru1 {
         nr3 bestStreak = this.bestStreak;
         nr3 attempts = this.attempts;
         u11 primaryStyle = vr1.a;
-        hb3 base = hb3.a;
+        Modifier base = hb3.a;
         // Every case opens a group with a distinct key and closes it before the break. The group
         // keys must stay unique per branch so slot positions are not mixed between types.
         switch (ordinal) {
@@ -235,7 +239,7 @@ public final class ChallengeListContent implements ru1 {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                    uz2 boxPolicy = d10.d(topStart, false);
+                    MeasurePolicy boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -282,7 +286,7 @@ public final class ChallengeListContent implements ru1 {
                 {
                     composerImpl.startReplaceGroup(-1883478998);
                     Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                    uz2 boxPolicy = d10.d(topStart, false);
+                    MeasurePolicy boxPolicy = d10.d(topStart, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -323,7 +327,7 @@ public final class ChallengeListContent implements ru1 {
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1882233108);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -368,7 +372,7 @@ public final class ChallengeListContent implements ru1 {
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1879358261);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -426,7 +430,7 @@ public final class ChallengeListContent implements ru1 {
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1881320468);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -467,7 +471,7 @@ public final class ChallengeListContent implements ru1 {
                     if (challenge.hasMedia()) {
                         composerImpl.startReplaceGroup(-1880370101);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -523,7 +527,7 @@ public final class ChallengeListContent implements ru1 {
                     if (hasMedia) {
                         composerImpl.startReplaceGroup(-1030643147);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);
@@ -544,7 +548,7 @@ public final class ChallengeListContent implements ru1 {
                     } else if (!hintBlank) {
                         composerImpl.startReplaceGroup(-1030622716);
                         Modifier boxModifier = ChallengeRenderers.cardModifier(wv4.e(base, 1.0F), 0, 20.0F);
-                        uz2 boxPolicy = d10.d(topStart, false);
+                        MeasurePolicy boxPolicy = d10.d(topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l34.L(composerImpl, boxModifier);

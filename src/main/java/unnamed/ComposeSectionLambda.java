@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -127,7 +133,7 @@ public final class ComposeSectionLambda implements qu1 {
         MutableState secondState = (MutableState) this.secondary;
         Composer composer = (Composer) second;
         fh4 shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
-        hb3 modifier = hb3.a;
+        Modifier modifier = hb3.a;
         Modifier bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
                 1.0F, gl0.c(0.35F, l34.h(4294937646L)), shape);
         Composer composerImpl = (Composer) composer;
@@ -138,8 +144,8 @@ public final class ComposeSectionLambda implements qu1 {
             composerImpl.updateRememberedValue(onClick);
         }
         Modifier padded = c7.n0(iz0.x(bordered, false, null, (zt1) onClick, 15), 8.0F, 10.0F, 8.0F, 9.0F);
-        ay centerHorizontally = x20.q;
-        yl0 columnPolicy = xl0.a(ge2.h, centerHorizontally, composerImpl, 48);
+        Alignment.Horizontal centerHorizontally = x20.q;
+        MeasurePolicy columnPolicy = xl0.a(ge2.h, centerHorizontally, composerImpl, 48);
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = l34.L(composerImpl, padded);
@@ -242,9 +248,9 @@ public final class ComposeSectionLambda implements qu1 {
             for (WbGoalBookGroupDto group : (List<WbGoalBookGroupDto>) ((GoalState) state.getValue()).bookGroups) {
                 bookCount += group.getBooks().size();
             }
-            hb3 modifier = hb3.a;
+            Modifier modifier = hb3.a;
             Modifier columnModifier = c7.m0(modifier, 20.0F, 0.0F, 2);
-            yl0 columnPolicy = xl0.a(ge2.h, x20.p, composerImpl, 0);
+            MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(composerImpl, columnModifier);
@@ -311,8 +317,8 @@ public final class ComposeSectionLambda implements qu1 {
             // and closes an empty group so group keys stay balanced.
             if (((GoalState) state.getValue()).popularBook != null) {
                 k04.w(composerImpl, -896722897, modifier, 20.0F, composerImpl);
-                cy centerVertically = x20.n;
-                mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composerImpl, 48);
+                Alignment.Vertical centerVertically = x20.n;
+                MeasurePolicy rowPolicy = lh4.a(ge2.g, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = l34.L(composerImpl, modifier);
@@ -359,7 +365,7 @@ public final class ComposeSectionLambda implements qu1 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        hb3 modifier = hb3.a;
+        Modifier modifier = hb3.a;
         float target = 0.0F;
         i40 empty = qq0.a;
         gj5 unit = gj5.a;
@@ -404,7 +410,7 @@ public final class ComposeSectionLambda implements qu1 {
                             composerImpl.updateRememberedValue(onPositioned);
                         }
                         Modifier boxModifier = t00.r0(fillMax, (bu1) onPositioned);
-                        uz2 boxPolicy = d10.d(x20.d, false);
+                        MeasurePolicy boxPolicy = d10.d(x20.d, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = l34.L(composerImpl, boxModifier);
@@ -473,8 +479,8 @@ public final class ComposeSectionLambda implements qu1 {
                     k10 scope = (k10) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    dy bottomAlignment = x20.k;
-                    dy centerAlignment = x20.h;
+                    Alignment bottomAlignment = x20.k;
+                    Alignment centerAlignment = x20.h;
                     if ((changed & 6) == 0) {
                         changed |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                     }
@@ -509,7 +515,7 @@ public final class ComposeSectionLambda implements qu1 {
                         } else {
                             composerImpl.startReplaceGroup(1194291671);
                             vm1 fillMax = wv4.c;
-                            uz2 boxPolicy = d10.d(centerAlignment, false);
+                            MeasurePolicy boxPolicy = d10.d(centerAlignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = l34.L(composerImpl, fillMax);
@@ -530,16 +536,16 @@ public final class ComposeSectionLambda implements qu1 {
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         }
-                        dy topStart = x20.d;
+                        Alignment topStart = x20.d;
                         i10 boxScope = i10.a;
                         Modifier tagShape = i46.e0(c7.o0(boxScope.a(modifier, topStart), 10.0F, 15.0F, 0.0F, 0.0F, 12),
                                 gh4.b(999.0F));
                         long tagBackground = AdventureStyles.tagBackground;
-                        t42 rectShape = ge2.v;
+                        Shape rectShape = ge2.v;
                         Modifier tagModifier = c7.l0(h33.u(tagShape, tagBackground, rectShape), 9.0F, 4.0F);
-                        cy centerVertically = x20.n;
+                        Alignment.Vertical centerVertically = x20.n;
                         o tagAlignment = new o(2);
-                        mh4 tagRowPolicy = lh4.a(new pq(5.0F, true, tagAlignment), centerVertically, composerImpl, 54);
+                        MeasurePolicy tagRowPolicy = lh4.a(new pq(5.0F, true, tagAlignment), centerVertically, composerImpl, 54);
                         int tagKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = l34.L(composerImpl, tagModifier);
@@ -577,7 +583,7 @@ public final class ComposeSectionLambda implements qu1 {
                         Modifier loopModifier = c7.l0(h33.u(loopShape, AdventureStyles.loopBackground, rectShape), 8.0F,
                                 5.0F);
                         o loopAlignment = new o(2);
-                        mh4 loopRowPolicy = lh4.a(new pq(4.0F, true, loopAlignment), centerVertically, composerImpl,
+                        MeasurePolicy loopRowPolicy = lh4.a(new pq(4.0F, true, loopAlignment), centerVertically, composerImpl,
                                 54);
                         int loopKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap loopLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -612,7 +618,7 @@ public final class ComposeSectionLambda implements qu1 {
                         gradientStops[1] = new qq3(endStop, endColor);
                         Modifier panelModifier = c7.n0(h33.t(bottomModifier, q05.y(gradientStops), null, 6), 12.0F, 18.0F,
                                 12.0F, 12.0F);
-                        uz2 panelPolicy = d10.d(centerAlignment, false);
+                        MeasurePolicy panelPolicy = d10.d(centerAlignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = l34.L(composerImpl, panelModifier);
@@ -626,9 +632,9 @@ public final class ComposeSectionLambda implements qu1 {
                         la5.h(composerImpl, setLocals, panelLocals);
                         ar0.r(panelKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
                         la5.h(composerImpl, setModifier, panelMaterialized);
-                        ay centerHorizontally = x20.q;
+                        Alignment.Horizontal centerHorizontally = x20.q;
                         o textAlignment = new o(2);
-                        yl0 textColumnPolicy = xl0.a(new pq(2.0F, true, textAlignment), centerHorizontally,
+                        MeasurePolicy textColumnPolicy = xl0.a(new pq(2.0F, true, textAlignment), centerHorizontally,
                                 composerImpl, 54);
                         int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -909,7 +915,7 @@ public final class ComposeSectionLambda implements qu1 {
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         Modifier columnModifier = c7.o0(wv4.e(modifier, 1.0F), 28.0F, 300.0F, 28.0F, 0.0F, 8);
                         o columnAlignment = new o(2);
-                        yl0 columnPolicy = xl0.a(new pq(10.0F, true, columnAlignment), x20.p, composerImpl, 6);
+                        MeasurePolicy columnPolicy = xl0.a(new pq(10.0F, true, columnAlignment), x20.p, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = l34.L(composerImpl, columnModifier);
@@ -938,7 +944,7 @@ public final class ComposeSectionLambda implements qu1 {
                             }
                             Modifier clickable = iz0.x(itemModifier, false, null, (zt1) onClick, 15);
                             Modifier cardModifier = c7.l0(h33.u(clickable, gl0.f, gh4.b(10.0F)), 16.0F, 12.0F);
-                            uz2 boxPolicy = d10.d(x20.d, false);
+                            MeasurePolicy boxPolicy = d10.d(x20.d, false);
                             int itemKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = l34.L(composerImpl, cardModifier);
@@ -1039,7 +1045,7 @@ public final class ComposeSectionLambda implements qu1 {
                         }
                         composerImpl.endReplaceGroup();
                         Modifier arrowModifier = wv4.g(c7.m0(modifier, 4.0F, 0.0F, 2), 28.0F);
-                        uz2 boxPolicy = d10.d(x20.h, false);
+                        MeasurePolicy boxPolicy = d10.d(x20.h, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = l34.L(composerImpl, arrowModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -363,9 +367,9 @@ public abstract class ComposeStateFactory {
             }
             backgroundColor = l34.h(3427289162L);
             spinnerColor = gl0.f;
-            hb3 emptyModifier = hb3.a;
+            Modifier emptyModifier = hb3.a;
             Modifier background = h33.u(i46.e0(wv4.a(emptyModifier, 88.0F, 88.0F), gh4.b(14.0F)), backgroundColor, ge2.v);
-            uz2 measurePolicy = d10.d(x20.h, false);
+            MeasurePolicy measurePolicy = d10.d(x20.h, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(composerImpl, background);
@@ -395,11 +399,11 @@ public abstract class ComposeStateFactory {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the values used in this pass, including the fixed sizes and
             // colors assigned above.
-            endRestartGroup.d = new SpinnerBlock(usedModifier, boxSize, spinnerSize, strokeWidth, cornerRadius, backgroundColor, spinnerColor, changed, defaults);
+            endRestartGroup.updateScope(new SpinnerBlock(usedModifier, boxSize, spinnerSize, strokeWidth, cornerRadius, backgroundColor, spinnerColor, changed, defaults));
         }
     }
 
@@ -428,7 +432,7 @@ public abstract class ComposeStateFactory {
             durationMillis = 1000;
             // One full turn per 1000 ms, restarting from 0 rather than reversing.
             ya2 rotation = sw0.i(transition, 0.0F, 360.0F, zk0.U(zk0.n0(1000, 2, easing), bd4.Restart, 4), "rotation", composerImpl, 29112, 0);
-            hb3 emptyModifier = hb3.a;
+            Modifier emptyModifier = hb3.a;
             Modifier sizedModifier = wv4.m(emptyModifier, size);
             boolean strokeChanged = (allDirty & 0x380) == 256;
             // The drawing block is rebuilt when rotation, stroke width or color changes; otherwise
@@ -450,9 +454,9 @@ public abstract class ComposeStateFactory {
             usedModifier = modifier;
             usedStrokeWidth = strokeWidth;
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RotationBlock(usedModifier, size, usedStrokeWidth, color, sweepAngle, durationMillis, changed, defaults);
+            endRestartGroup.updateScope(new RotationBlock(usedModifier, size, usedStrokeWidth, color, sweepAngle, durationMillis, changed, defaults));
         }
     }
 
@@ -557,9 +561,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j10(value, index, pinnedList, content, changed);
+            endRestartGroup.updateScope(new j10(value, index, pinnedList, content, changed));
         }
     }
 
@@ -581,9 +585,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s34(color, style, content, changed);
+            endRestartGroup.updateScope(new s34(color, style, content, changed));
         }
     }
 
@@ -598,7 +602,7 @@ public abstract class ComposeStateFactory {
                 slot = xf.l;
                 composerImpl.updateRememberedValue(slot);
             }
-            uz2 measurePolicy = (uz2) slot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) slot;
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(composerImpl, modifier);
@@ -619,9 +623,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t44(modifier, content, changed, 8);
+            endRestartGroup.updateScope(new t44(modifier, content, changed, 8));
         }
     }
 

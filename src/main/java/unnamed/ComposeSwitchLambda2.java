@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -136,7 +144,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
                     Modifier offsetModifier = t00.r0(fillMaxSize, (bu1) rememberedOffset);
-                    uz2 boxPolicy = d10.d(x20.d, false);
+                    MeasurePolicy boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l34.L(composerImpl, offsetModifier);
@@ -191,8 +199,8 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     if (scrimInteraction == qq0.a) {
                         scrimInteraction = k04.e(composerImpl2);
                     }
-                    Modifier scrimClickable = iz0.w(scrim, (td3) scrimInteraction, null, false, null, onDismiss, 28);
-                    uz2 boxPolicy2 = d10.d(x20.h, false);
+                    Modifier scrimClickable = iz0.w(scrim, (MutableInteractionSource) scrimInteraction, null, false, null, onDismiss, 28);
+                    MeasurePolicy boxPolicy2 = d10.d(x20.h, false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = l34.L(composerImpl2, scrimClickable);
@@ -210,22 +218,22 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     la5.f(composerImpl2, Integer.valueOf(hashCode2), mq0.g);
                     la5.g(composerImpl2, mq0.h);
                     la5.h(composerImpl2, mq0.d, materialized2);
-                    hb3 modifierBase = hb3.a;
+                    Modifier modifierBase = hb3.a;
                     Modifier card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
                     Object rememberedCardInteraction = composerImpl2.rememberedValue();
                     Object cardInteraction = rememberedCardInteraction;
                     if (rememberedCardInteraction == qq0.a) {
                         cardInteraction = k04.e(composerImpl2);
                     }
-                    td3 cardInteractionSource = (td3) cardInteraction;
+                    MutableInteractionSource cardInteractionSource = (MutableInteractionSource) cardInteraction;
                     Object rememberedNoOp = composerImpl2.rememberedValue();
                     if (rememberedNoOp == qq0.a) {
                         rememberedNoOp = new rp0(0);
                         composerImpl2.updateRememberedValue(rememberedNoOp);
                     }
                     Modifier cardModifier = c7.o0(iz0.w(card, cardInteractionSource, null, false, null, (zt1) rememberedNoOp, 28), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    ay horizontalAlignment = x20.q;
-                    yl0 columnPolicy = xl0.a(ge2.h, horizontalAlignment, composerImpl2, 48);
+                    Alignment.Horizontal horizontalAlignment = x20.q;
+                    MeasurePolicy columnPolicy = xl0.a(ge2.h, horizontalAlignment, composerImpl2, 48);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = l34.L(composerImpl2, cardModifier);
@@ -245,7 +253,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     x95.b("工作时间：周一至周五 10:00-19:00", null, gl0.c(0.4f, baseColor), k04.a(modifierBase, 6.0f, composerImpl2, 12), null, gh5.i, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl2, 12607878, 0, 130922);
                     d10.a(h33.u(wv4.g(k04.d(modifierBase, 20.0f, composerImpl2, modifierBase, 1.0f), 0.5f), l34.f(524041283), ge2.v), composerImpl2, 6);
                     Modifier buttonRow = wv4.g(wv4.e(modifierBase, 1.0f), 48.0f);
-                    mh4 rowPolicy = lh4.a(ge2.g, x20.m, composerImpl2, 0);
+                    MeasurePolicy rowPolicy = lh4.a(ge2.g, x20.m, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = l34.L(composerImpl2, buttonRow);
@@ -266,7 +274,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     }
                     // Weights above Float.MAX_VALUE are capped; with the constant 1 the weight
                     // stays 1.
-                    wl2 copyWeight = new wl2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement copyWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The copy action is rebuilt when either the clipboard or the dismiss callback
                     // changes, so it never holds a stale onDismiss.
                     boolean copyChanged = composerImpl2.changed(clipboard) | composerImpl2.changedInstance(onDismiss);
@@ -281,7 +289,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                     if (!(1.0f > 0.0)) {
                         gb2.a("invalid weight; must be greater than zero");
                     }
-                    fe2.j("关闭", closeColor, new wl2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onDismiss, composerImpl2, 54);
+                    fe2.j("关闭", closeColor, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onDismiss, composerImpl2, 54);
                     // Closes the three nested nodes opened in this case: the row, the column and
                     // the outer box.
                     k04.z(composerImpl2, true, true, true);
@@ -300,7 +308,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 ye.H(sectionState, sectionData, composer3, xx0.S(1));
                 return gj5.a;
             case 3:
-                uz2 measurePolicy = (uz2) this.primary;
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
                 ap0 boxContent = (ap0) this.secondary;
                 k35 measureScope = (k35) first;
                 jt0 constraints = (jt0) second;

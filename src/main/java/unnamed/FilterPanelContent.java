@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -55,12 +65,12 @@ public final class FilterPanelContent implements qu1 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        t42 cardShape = ge2.v;
+        Shape cardShape = ge2.v;
         zl0 scope = (zl0) p0;
         Composer $composer = (Composer) p1;
         int $dirty = (Integer) p2;
-        dy verticalAlignment = x20.h;
-        dy horizontalAlignment = x20.d;
+        Alignment verticalAlignment = x20.h;
+        Alignment horizontalAlignment = x20.d;
         scope.getClass();
         // True unless the mask is exactly 16 (bit 0x10 set, bit 0x01 clear). It is passed with bit
         // 0 to composer.U. When U returns false, the whole body is bypassed and only composer.X
@@ -76,14 +86,14 @@ public final class FilterPanelContent implements qu1 {
             MutableState collapseState = this.$collapseProgress;
             // the touch-blocking overlay is shown while busy or collapsing
             int overlayVisible = !busy && !FilterComponents.isSet(collapseState) ? 0 : 1;
-            hb3 next = hb3.a;
+            Modifier next = hb3.a;
             Modifier fillWidth = wv4.e(next, 1.0F);
             float screenSize = this.$screenWidthDp;
             // The panel height is 82% of the screen-width value, so 400 gives 328. The inner
             // column below reuses the same height.
             float panelHeight = 0.82F * screenSize;
             Modifier panelModifier = wv4.g(fillWidth, panelHeight);
-            uz2 panelPolicy = d10.d(horizontalAlignment, false);
+            MeasurePolicy panelPolicy = d10.d(horizontalAlignment, false);
             int panelHash = Long.hashCode(composer.T);
             CompositionLocalMap panelLocals = composer.m();
             Modifier panelMaterialized = l34.L(composer, panelModifier);
@@ -110,9 +120,9 @@ public final class FilterPanelContent implements qu1 {
             xj setModifier = mq0.d;
             la5.h(composer, setModifier, panelMaterialized);
             Modifier columnModifier = wv4.g(wv4.e(next, 1.0F), panelHeight);
-            nq columnArrangement = ge2.h;
-            ay columnAlignment = x20.p;
-            yl0 columnPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = ge2.h;
+            Alignment.Horizontal columnAlignment = x20.p;
+            MeasurePolicy columnPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = l34.L(composer, columnModifier);
@@ -127,7 +137,7 @@ public final class FilterPanelContent implements qu1 {
             ar0.r(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             la5.h(composer, setModifier, columnMaterialized);
             Modifier headerModifier = wv4.e(next, 1.0F);
-            yl0 headerPolicy = xl0.a(columnArrangement, x20.q, composer, 48);
+            MeasurePolicy headerPolicy = xl0.a(columnArrangement, x20.q, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.m();
             Modifier headerMaterialized = l34.L(composer, headerModifier);
@@ -158,8 +168,8 @@ public final class FilterPanelContent implements qu1 {
             Modifier summaryFill = wv4.e(next, 1.0F);
             float horizontalPadding = 20.0F * density;
             Modifier summaryModifier = c7.m0(summaryFill, horizontalPadding, 0.0F, 2);
-            cy rowAlignment = x20.n;
-            mh4 summaryPolicy = lh4.a(ge2.g, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = x20.n;
+            MeasurePolicy summaryPolicy = lh4.a(ge2.g, rowAlignment, composer, 48);
             int summaryHash = Long.hashCode(composer.T);
             CompositionLocalMap summaryLocals = composer.m();
             Modifier summaryMaterialized = l34.L(composer, summaryModifier);
@@ -177,7 +187,7 @@ public final class FilterPanelContent implements qu1 {
             ws1 weight$iv = ws1.f;
             FilterComponents.drawLabel("\u5df2\u9009\u6761\u4ef6", labelSize, weight$iv,
                     FilterComponents.ColorTextMuted, null, false, null, composer, 3462, 112);
-            x41.h(composer, new wl2(1.0F, true));
+            x41.h(composer, new LayoutWeightElement(1.0F, true));
             int selectedCount = this.$totalSelectedCount;
             // Zero selections show a fixed label instead of a count. Any other count goes through
             // k04.j with the suffix string.
@@ -189,7 +199,7 @@ public final class FilterPanelContent implements qu1 {
             composer.q(true);
             x41.h(composer, wv4.g(next, 8.0F * density));
             Modifier chipsModifier = i46.H0(wv4.h(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 24.0F * density, screenSize * 0.24F), i46.G0(composer), true);
-            uz2 chipsPolicy = d10.d(horizontalAlignment, false);
+            MeasurePolicy chipsPolicy = d10.d(horizontalAlignment, false);
             int chipsHash = Long.hashCode(composer.T);
             CompositionLocalMap chipsLocals = composer.m();
             Modifier chipsMaterialized = l34.L(composer, chipsModifier);
@@ -233,7 +243,7 @@ public final class FilterPanelContent implements qu1 {
             if (busyNow) {
                 composer.d0(1091422877);
                 Modifier spinnerBoxModifier = wv4.e(zl0.b(next), 1.0F);
-                uz2 spinnerPolicy = d10.d(verticalAlignment, false);
+                MeasurePolicy spinnerPolicy = d10.d(verticalAlignment, false);
                 int spinnerHash = Long.hashCode(composer.T);
                 CompositionLocalMap spinnerLocals = composer.m();
                 Modifier spinnerMaterialized = l34.L(composer, spinnerBoxModifier);
@@ -255,7 +265,7 @@ public final class FilterPanelContent implements qu1 {
                 Modifier listScroll = i46.H0(wv4.e(zl0.b(next), 1.0F), i46.G0(composer), true);
                 j15 groupsList = groupsState;
                 Modifier listModifier = c7.m0(listScroll, horizontalPadding, 0.0F, 2);
-                yl0 listPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
+                MeasurePolicy listPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
                 int listHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.m();
                 Modifier listMaterialized = l34.L(composer, listModifier);
@@ -317,7 +327,7 @@ public final class FilterPanelContent implements qu1 {
             }
             d10.a(h33.u(wv4.g(wv4.e(next, 1.0F), 1.0F), FilterComponents.ColorLine, cardShape), composer, 6);
             Modifier buttonsModifier = c7.o0(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, gap12, 0.0F, gap12, 5);
-            mh4 buttonsPolicy = lh4.a(new pq(gap12, true, new o(2)), x20.m, composer, 0);
+            MeasurePolicy buttonsPolicy = lh4.a(new pq(gap12, true, new o(2)), x20.m, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.m();
             Modifier buttonsMaterialized = l34.L(composer, buttonsModifier);
@@ -347,7 +357,7 @@ public final class FilterPanelContent implements qu1 {
             if (!(1.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
             }
-            wl2 resetWeight = new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement resetWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean resetChanged = composer.i(groupedAdditions);
             Object resetAction = composer.R();
             if (resetChanged || resetAction == empty) {
@@ -381,7 +391,7 @@ public final class FilterPanelContent implements qu1 {
             if (!(2.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
             }
-            wl2 confirmWeight = new wl2(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
+            LayoutWeightElement confirmWeight = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
             // selectedCount is checked with composer.e and onClear with composer.g. The other
             // inputs go through composer.i.
             boolean confirmChanged = composer.i(groupedAdditions) | composer.e(selectedCount);
@@ -437,7 +447,7 @@ public final class FilterPanelContent implements qu1 {
                 composer.d0(-1545725640);
                 // The toast is lifted by 9% of the screen-width value, so 400 moves it up by 36.
                 Modifier toastOffset = h33.V(boxScope.b(), 0.0F, -(0.09F * screenSize), 1);
-                uz2 toastPolicy = d10.d(verticalAlignment, false);
+                MeasurePolicy toastPolicy = d10.d(verticalAlignment, false);
                 int toastHash = Long.hashCode(composer.T);
                 CompositionLocalMap toastLocals = composer.m();
                 Modifier toastMaterialized = l34.L(composer, toastOffset);
@@ -452,7 +462,7 @@ public final class FilterPanelContent implements qu1 {
                 ar0.r(toastHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                 la5.h(composer, setModifier2, toastMaterialized);
                 Modifier bubbleModifier = c7.l0(h33.u(i46.e0(next, gh4.b(4.0F)), l34.h(3427289162L), cardShape), 12.0F, 12.0F);
-                uz2 bubblePolicy = d10.d(horizontalAlignment, false);
+                MeasurePolicy bubblePolicy = d10.d(horizontalAlignment, false);
                 int bubbleHash = Long.hashCode(composer.T);
                 CompositionLocalMap bubbleLocals = composer.m();
                 Modifier bubbleMaterialized = l34.L(composer, bubbleModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class FlagScreenLambda implements qu1 {
 		// Modes 0 to 6 return unit, the default branch returns a modifier; callers rely on that
 		// return type per mode.
 		int mode = this.mode;
-		hb3 companion = hb3.a;
+		Modifier companion = hb3.a;
 		Modifier emptyModifier = companion;
 		gj5 unit = gj5.a;
 		i40 empty = qq0.a;
@@ -220,7 +222,7 @@ public final class FlagScreenLambda implements qu1 {
 								composer.updateRememberedValue(handler);
 							}
 							Modifier inputModifier = g55.a(paddedModifier, unit, (PointerInputEventHandler) handler);
-							uz2 boxPolicy = d10.d(x20.h, false);
+							MeasurePolicy boxPolicy = d10.d(x20.h, false);
 							int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = l34.L(composer, inputModifier);

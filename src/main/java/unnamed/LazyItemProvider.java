@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,11 +38,11 @@ public final class LazyItemProvider implements Pipeline {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 v = impl.endRestartGroup();
+        ScopeUpdateScope v = impl.endRestartGroup();
         if (v != null) {
             // Registers a restart lambda so this item can be composed again on its own with the
             // same arguments.
-            v.d = new RestartItemLambda(this, i, obj, i2, 10);
+            v.updateScope(new RestartItemLambda(this, i, obj, i2, 10));
         }
     }
 

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -86,8 +100,8 @@ public abstract class ListeningSurvey {
 
             vm1 fillMaxSize = wv4.c;
             Modifier content = l34.X(fillMaxSize);
-            dy boxAlignment = x20.d;
-            uz2 rootBoxPolicy = d10.d(boxAlignment, false);
+            Alignment boxAlignment = x20.d;
+            MeasurePolicy rootBoxPolicy = d10.d(boxAlignment, false);
             // Each node below follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash, init and modifier;
             // every start needs a matching close later.
@@ -113,9 +127,9 @@ public abstract class ListeningSurvey {
             xj setModifierKey = mq0.d;
             la5.h(impl, setModifierKey, modifierObj);
 
-            nq topArrangement = ge2.h;
-            ay startAlignment = x20.p;
-            yl0 columnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
+            Arrangement.Vertical topArrangement = ge2.h;
+            Alignment.Horizontal startAlignment = x20.p;
+            MeasurePolicy columnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
             int compositeKeyHashCode2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj2 = l34.L(impl, fillMaxSize);
@@ -127,10 +141,10 @@ public abstract class ListeningSurvey {
             ar0.r(compositeKeyHashCode2, impl, setCompositeKeyHash, impl, applyInit);
             la5.h(impl, setModifierKey, modifierObj2);
 
-            hb3 modifierKey = hb3.a;
+            Modifier modifierKey = hb3.a;
             Modifier headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-            cy centerVertically = x20.n;
-            mh4 headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = x20.n;
+            MeasurePolicy headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
             int compositeKeyHashCode3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj3 = l34.L(impl, headerModifier);
@@ -145,7 +159,7 @@ public abstract class ListeningSurvey {
             // 32-dp back target with its own remembered interaction source.
             Modifier backSize = wv4.m(modifierKey, 32.0F);
             Object backInteraction = impl.rememberedValue();
-            td3 backInteractionSource = (td3) (backInteraction == empty ? k04.e(impl) : backInteraction);
+            MutableInteractionSource backInteractionSource = (MutableInteractionSource) (backInteraction == empty ? k04.e(impl) : backInteraction);
             Object backClick = impl.rememberedValue();
             // The back handler is remembered once with the step state, so it does not depend on
             // whether onBack changes.
@@ -154,7 +168,7 @@ public abstract class ListeningSurvey {
                 impl.updateRememberedValue(backClick);
             }
             Modifier backClickable = iz0.w(backSize, backInteractionSource, null, false, null, (zt1) backClick, 28);
-            uz2 backBoxPolicy = d10.d(x20.h, false);
+            MeasurePolicy backBoxPolicy = d10.d(x20.h, false);
             int compositeKeyHashCode4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj4 = l34.L(impl, backClickable);
@@ -173,7 +187,7 @@ public abstract class ListeningSurvey {
             }
             // A weight-1 spacer on each side of the counter centres it between the back button and
             // the exit text.
-            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // Shows one-based progress, for example "3 / 5" when the step is 2.
             String counterText = ((Number) step.getValue()).intValue() + 1 + " / " + count;
             long counterSize = ab5.f(16.5);
@@ -185,13 +199,13 @@ public abstract class ListeningSurvey {
             if (!(1.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
             }
-            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long exitSize = ab5.f(16.5);
             zr1 exitFont = gh5.i;
             Object exitInteraction = impl.rememberedValue();
             // The exit text is clickable and calls onExit directly.
             x95.b("\u9000\u51fa",
-                    c7.l0(iz0.w(modifierKey, (td3) (exitInteraction == empty ? k04.e(impl) : exitInteraction), null, false, null, onExit, 28), 8.0F, 6.0F), headerColor, exitSize,
+                    c7.l0(iz0.w(modifierKey, (MutableInteractionSource) (exitInteraction == empty ? k04.e(impl) : exitInteraction), null, false, null, onExit, 28), 8.0F, 6.0F), headerColor, exitSize,
                     normalWeight, exitFont, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 14180742, 12582912, 130856);
             impl.endNode();
 
@@ -199,9 +213,9 @@ public abstract class ListeningSurvey {
             // animated fraction as its width share.
             Modifier track = i46.e0(wv4.g(c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8), 6.0F), gh4.b(3.0F));
             long neutral = AppColors.neutral;
-            t42 rectShape = ge2.v;
+            Shape rectShape = ge2.v;
             Modifier trackBackground = h33.u(track, neutral, rectShape);
-            uz2 trackBoxPolicy = d10.d(boxAlignment, false);
+            MeasurePolicy trackBoxPolicy = d10.d(boxAlignment, false);
             int compositeKeyHashCode5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj5 = l34.L(impl, trackBackground);
@@ -238,11 +252,11 @@ public abstract class ListeningSurvey {
             impl.endReplaceGroup();
             impl.endNode();
 
-            dy bottomAlignment = x20.k;
+            Alignment bottomAlignment = x20.k;
             // The bottom bar is aligned to the bottom of the root box, so it sits over the
             // content, not below it.
             Modifier bottomArea = wv4.e(i10.a.a(modifierKey, bottomAlignment), 1.0F);
-            yl0 bottomColumnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
+            MeasurePolicy bottomColumnPolicy = xl0.a(topArrangement, startAlignment, impl, 0);
             int compositeKeyHashCode6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj6 = l34.L(impl, bottomArea);
@@ -259,7 +273,7 @@ public abstract class ListeningSurvey {
             // side and top padding.
             Modifier navModifier = l34.O(c7.o0(c7.o0(h33.u(wv4.e(modifierKey, 1.0F), gl0.c(0.95F, AppColors.bottomBarBackground), rectShape), 16.0F, 13.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 12.0F, 7));
-            uz2 navBoxPolicy = d10.d(boxAlignment, false);
+            MeasurePolicy navBoxPolicy = d10.d(boxAlignment, false);
             int compositeKeyHashCode7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj7 = l34.L(impl, navModifier);
@@ -294,11 +308,11 @@ public abstract class ListeningSurvey {
             impl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers the restart so that this scope can recompose alone with the same
             // arguments.
-            scope.d = new ComposeContentLambda(onBack, onExit, onSelected, scopeModifier, changed, 1);
+            scope.updateScope(new ComposeContentLambda(onBack, onExit, onSelected, scopeModifier, changed, 1));
         }
     }
 
@@ -314,14 +328,14 @@ public abstract class ListeningSurvey {
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
             j15 gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
-            hb3 modifierKey = hb3.a;
+            Modifier modifierKey = hb3.a;
             Modifier baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
 
             Object interactionState = impl.rememberedValue();
             // The click is disabled through the clickable's enabled flag, so a disabled button
             // ignores taps while still being drawn.
-            Modifier clickableChip = iz0.w(baseChip, (td3) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
-            uz2 boxAlignment = d10.d(x20.h, false);
+            Modifier clickableChip = iz0.w(baseChip, (MutableInteractionSource) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
+            MeasurePolicy boxAlignment = d10.d(x20.h, false);
 
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -351,8 +365,8 @@ public abstract class ListeningSurvey {
             colors[1] = new gl0(gradientEnd);
             List gradientColors = zk0.Y(colors);
             d10.a(h33.t(gradientBox, new is2(gradientColors, null, 0L, 9187343241974906880L), null, 6), impl, 0);
-            cy centerVertically = x20.n;
-            mh4 labelRow = lh4.a(ge2.i, centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = x20.n;
+            MeasurePolicy labelRow = lh4.a(ge2.i, centerVertically, impl, 54);
 
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
@@ -380,9 +394,9 @@ public abstract class ListeningSurvey {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipContentLambda(label, enabled, onClick, changed, 0);
+            scope.updateScope(new ChipContentLambda(label, enabled, onClick, changed, 0));
         }
     }
 
@@ -438,15 +452,15 @@ public abstract class ListeningSurvey {
 
             Modifier base = i46.e0(wv4.e(modifier, 1.0F), gh4.b(8.0F));
             long cardBackground = AppColors.cardBackground;
-            t42 rectShape = ge2.v;
+            Shape rectShape = ge2.v;
             Modifier cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
 
             Object interactionState = impl.rememberedValue();
             i40 empty = qq0.a;
             // The whole card is the click target with 17-dp inner padding.
-            Modifier optionContent = c7.k0(iz0.w(cardStyle, (td3) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
-            cy centerVertically = x20.n;
-            mh4 contentRow = lh4.a(ge2.g, centerVertically, impl, 48);
+            Modifier optionContent = c7.k0(iz0.w(cardStyle, (MutableInteractionSource) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
+            Alignment.Vertical centerVertically = x20.n;
+            MeasurePolicy contentRow = lh4.a(ge2.g, centerVertically, impl, 48);
 
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -467,11 +481,11 @@ public abstract class ListeningSurvey {
             la5.g(impl, applyInit);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, materialized);
-            hb3 base1 = hb3.a;
+            Modifier base1 = hb3.a;
             // The marker disc is transparent when unselected and filled with accent when selected;
             // its 2-dp ring uses the same blended border colour.
             Modifier border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
-            uz2 dotBox = d10.d(x20.h, false);
+            MeasurePolicy dotBox = d10.d(x20.h, false);
 
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
@@ -506,9 +520,9 @@ public abstract class ListeningSurvey {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BorderContentLambda(label, selected, onClick, modifier, changed, 1);
+            scope.updateScope(new BorderContentLambda(label, selected, onClick, modifier, changed, 1));
         }
     }
 
@@ -545,11 +559,11 @@ public abstract class ListeningSurvey {
             gj5 unit = gj5.a;
             l30.r(impl, markerPulseAction, unit);
 
-            hb3 rowContent = hb3.a;
+            Modifier rowContent = hb3.a;
             Modifier header = c7.m0(wv4.e(rowContent, 1.0F), 16.0F, 0.0F, 2);
-            nq topArrangement = ge2.h;
-            ay startAlignment = x20.p;
-            yl0 headerColumn = xl0.a(topArrangement, startAlignment, impl, 0);
+            Arrangement.Vertical topArrangement = ge2.h;
+            Alignment.Horizontal startAlignment = x20.p;
+            MeasurePolicy headerColumn = xl0.a(topArrangement, startAlignment, impl, 0);
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = l34.L(impl, header);
@@ -587,7 +601,7 @@ public abstract class ListeningSurvey {
             }
 
             Modifier markerCanvas = t00.r0(rowContent, (bu1) markerLambda);
-            yl0 labelColumn = xl0.a(topArrangement, startAlignment, impl, 0);
+            MeasurePolicy labelColumn = xl0.a(topArrangement, startAlignment, impl, 0);
             int labelHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = l34.L(impl, markerCanvas);
@@ -691,9 +705,9 @@ public abstract class ListeningSurvey {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(question, selected, onSelect, changed, 1);
+            scope.updateScope(new ContentLambda2(question, selected, onSelect, changed, 1));
         }
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -97,11 +111,11 @@ abstract public class PracticePageKt {
                 }
             }
             vm1 fillMaxSize = wv4.c;
-            t42 shape = ge2.v;
+            Shape shape = ge2.v;
             long background = PracticePageKt.colorBackground;
             Modifier rootModifier = h33.u(fillMaxSize, background, shape);
-            dy topStart = x20.d;
-            uz2 rootPolicy = d10.d(topStart, false);
+            Alignment topStart = x20.d;
+            MeasurePolicy rootPolicy = d10.d(topStart, false);
             int compositeKeyHash = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap = $composer_i.m();
             Modifier materialized = l34.L($composer_i, rootModifier);
@@ -127,9 +141,9 @@ abstract public class PracticePageKt {
             la5.g($composer_i, compositeSetter);
             xj setModifier = mq0.d;
             la5.h($composer_i, setModifier, materialized);
-            nq top = ge2.h;
-            ay start = x20.p;
-            yl0 columnPolicy = xl0.a(top, start, $composer_i, 0);
+            Arrangement.Vertical top = ge2.h;
+            Alignment.Horizontal start = x20.p;
+            MeasurePolicy columnPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap2 = $composer_i.m();
             Modifier materialized2 = l34.L($composer_i, fillMaxSize);
@@ -143,11 +157,11 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setLocalMap, localMap2);
             ar0.r(compositeKeyHash2, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized2);
-            hb3 base = hb3.a;
+            Modifier base = hb3.a;
             // The header sits topPadding + 12 below the top, so the title clears the top inset by
             // 12.
             Modifier headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
-            uz2 headerPolicy = d10.d(topStart, false);
+            MeasurePolicy headerPolicy = d10.d(topStart, false);
             int compositeKeyHash3 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap3 = $composer_i.m();
             Modifier materialized3 = l34.L($composer_i, headerModifier);
@@ -163,9 +177,9 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setModifier, materialized3);
             Modifier backSize = wv4.m(c7.o0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             Object obj3 = $composer_i.R();
-            Modifier backModifier = iz0.w(backSize, (td3) (obj3 == emptyMarkerKey ? k04.e($composer_i) : obj3), null, false, null, onBack, 28);
-            dy center = x20.h;
-            uz2 backPolicy = d10.d(center, false);
+            Modifier backModifier = iz0.w(backSize, (MutableInteractionSource) (obj3 == emptyMarkerKey ? k04.e($composer_i) : obj3), null, false, null, onBack, 28);
+            Alignment center = x20.h;
+            MeasurePolicy backPolicy = d10.d(center, false);
             int compositeKeyHash4 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap4 = $composer_i.m();
             Modifier materialized4 = l34.L($composer_i, backModifier);
@@ -221,7 +235,7 @@ abstract public class PracticePageKt {
             // The gradient fades from transparent at the top edge to the page background by 28% of
             // the bar's height, so list items blur out behind the button instead of being cut off.
             Modifier gradientModifier = h33.t(bottomModifier, q05.y(colorStops), null, 6);
-            yl0 bottomPolicy = xl0.a(top, start, $composer_i, 0);
+            MeasurePolicy bottomPolicy = xl0.a(top, start, $composer_i, 0);
             int compositeKeyHash5 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap5 = $composer_i.m();
             Modifier materialized5 = l34.L($composer_i, gradientModifier);
@@ -238,7 +252,7 @@ abstract public class PracticePageKt {
             x41.h($composer_i, wv4.g(base, 16.0F));
             Modifier buttonBackground = h33.u(i46.e0(wv4.g(wv4.e(c7.m0(base, 16.0F, 0.0F, 2), 1.0F), 51.0F), gh4.b(10.0F)), PracticePageKt.colorProgressText, shape);
             Object obj5 = $composer_i.R();
-            td3 interactionSource = (td3) (obj5 == emptyMarkerKey ? k04.e($composer_i) : obj5);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (obj5 == emptyMarkerKey ? k04.e($composer_i) : obj5);
             // (dirty & 0x1c00) == 2048 tests onExplainWrongAnswers' slot. The click handler
             // captures both it and items, so a change to either rebuilds it.
             boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer_i.i(items);
@@ -248,7 +262,7 @@ abstract public class PracticePageKt {
                 $composer_i.n0(obj6);
             }
             Modifier buttonModifier = iz0.w(buttonBackground, interactionSource, null, false, null, (zt1) obj6, 28);
-            uz2 buttonPolicy = d10.d(center, false);
+            MeasurePolicy buttonPolicy = d10.d(center, false);
             int compositeKeyHash6 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap6 = $composer_i.m();
             Modifier materialized6 = l34.L($composer_i, buttonModifier);
@@ -262,9 +276,9 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setLocalMap, localMap6);
             ar0.r(compositeKeyHash6, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized6);
-            cy centerVertically = x20.n;
-            mq horizontal = ge2.g;
-            mh4 rowPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
+            Alignment.Vertical centerVertically = x20.n;
+            Arrangement.Horizontal horizontal = ge2.g;
+            MeasurePolicy rowPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
             int compositeKeyHash7 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap7 = $composer_i.m();
             Modifier materialized7 = l34.L($composer_i, base);
@@ -287,7 +301,7 @@ abstract public class PracticePageKt {
             if (!completed && completedCount == 0) {
                 be3.t($composer_i, -1743888784, base, 8.0F, $composer_i);
                 Modifier costModifier = c7.l0(h33.u(i46.e0(base, gh4.b(9.5F)), gl0.c(0.18F, white), shape), 8.0F, 3.0F);
-                mh4 costPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
+                MeasurePolicy costPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
                 int compositeKeyHash8 = Long.hashCode($composer_i.T);
                 CompositionLocalMap localMap8 = $composer_i.m();
                 Modifier materialized8 = l34.L($composer_i, costModifier);
@@ -325,7 +339,7 @@ abstract public class PracticePageKt {
         // this scope recomputes the change bits itself.
         w94 v = $composer_i.v();
         if (v != null) {
-            v.d = new wm0(section, completed, onBack, onExplainWrongAnswers, onOpenOption, $changed, 7);
+            v.updateScope(new wm0(section, completed, onBack, onExplainWrongAnswers, onOpenOption, $changed, 7));
         }
     }
 
@@ -338,9 +352,9 @@ abstract public class PracticePageKt {
         // Same skip rule with three slots: 0x93 is 147 (bit 0 + 2 + 16 + 128), compared with 146.
         if ($composer_i.U($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier clipped = i46.e0(wv4.e(outerModifier, 1.0F), gh4.b(14.0F));
-            t42 shape = ge2.v;
+            Shape shape = ge2.v;
             Modifier cardModifier = c7.m0(l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(14.0F)), 20.0F, 0.0F, 2);
-            yl0 columnPolicy = xl0.a(ge2.h, x20.p, $composer_i, 0);
+            MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, $composer_i, 0);
             int compositeKeyHash = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap = $composer_i.m();
             Modifier materialized = l34.L($composer_i, cardModifier);
@@ -363,7 +377,7 @@ abstract public class PracticePageKt {
             la5.g($composer_i, compositeSetter);
             xj setModifier = mq0.d;
             la5.h($composer_i, setModifier, materialized);
-            hb3 base = hb3.a;
+            Modifier base = hb3.a;
             x41.h($composer_i, wv4.g(base, 22.0F));
             String detail = section.detail;
             // The counts in this line and in the subtitle both come from items.size(). An empty
@@ -388,8 +402,8 @@ abstract public class PracticePageKt {
             x41.h($composer_i, wv4.g(base, 14.0F));
             Modifier chipBackground = h33.u(i46.e0(base, gh4.b(14.0F)), PracticePageKt.colorCardBackground, shape);
             Object obj2 = $composer_i.R();
-            Modifier chipModifier = c7.l0(iz0.w(chipBackground, (td3) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
-            mh4 rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
+            Modifier chipModifier = c7.l0(iz0.w(chipBackground, (MutableInteractionSource) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
+            MeasurePolicy rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.T);
             CompositionLocalMap localMap2 = $composer_i.m();
             Modifier materialized2 = l34.L($composer_i, chipModifier);
@@ -444,7 +458,7 @@ abstract public class PracticePageKt {
         }
         w94 v = $composer_i.v();
         if (v != null) {
-            v.d = new zq5(section, outerModifier, onBack, $changed, 9);
+            v.updateScope(new zq5(section, outerModifier, onBack, $changed, 9));
         }
     }
 
@@ -526,9 +540,9 @@ abstract public class PracticePageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        w94 v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new o26(text, fontSize, fontWeight, color, actualModifier, actualFontFamily, letterSpacing, lineHeight, $changed, $default, 0);
+            v.updateScope(new o26(text, fontSize, fontWeight, color, actualModifier, actualFontFamily, letterSpacing, lineHeight, $changed, $default, 0));
         }
     }
 
@@ -557,13 +571,13 @@ abstract public class PracticePageKt {
             // choice.
             boolean sortMode = ge2.W(normalizedMode, "block");
             Modifier clipped = i46.e0(wv4.e(modifier, 1.0F), gh4.b(12.0F));
-            t42 shape = ge2.v;
+            Shape shape = ge2.v;
             Modifier bordered = l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(12.0F));
             Object obj = composer.rememberedValue();
-            Modifier rowModifier = c7.n0(iz0.w(bordered, (td3) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
+            Modifier rowModifier = c7.n0(iz0.w(bordered, (MutableInteractionSource) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
                     12.0F, 13.0F);
-            cy centerVertically = x20.n;
-            mh4 rowPolicy = lh4.a(ge2.g, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = x20.n;
+            MeasurePolicy rowPolicy = lh4.a(ge2.g, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(composer, rowModifier);
@@ -586,11 +600,11 @@ abstract public class PracticePageKt {
             la5.g(composer, compositeSetter);
             xj setModifier = mq0.d;
             la5.h(composer, setModifier, materialized);
-            hb3 base = hb3.a;
+            Modifier base = hb3.a;
             // A done item gets the done colour and a check mark. Otherwise the badge shows index
             // exactly as passed, with no offset added.
             Modifier badgeModifier = h33.u(i46.e0(wv4.m(base, 28.0F), gh4.b(6.0F)), done ? colorDoneMark : PracticePageKt.colorSelectedOption, shape);
-            uz2 badgePolicy = d10.d(x20.h, false);
+            MeasurePolicy badgePolicy = d10.d(x20.h, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = l34.L(composer, badgeModifier);
@@ -610,10 +624,10 @@ abstract public class PracticePageKt {
             DrawStyledText(badgeText, textSize, mediumWeight, done ? PracticePageKt.colorDoneOption : PracticePageKt.colorDefaultOption, null, gh5.e, 0.0, 0L, composer, 197040, 208);
             composer.endNode();
             x41.h(composer, wv4.q(base, 12.0F));
-            wl2 weight = new wl2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Title and type line are stacked with 2 units of spacing. The weight of 1 makes this
             // column take the width left between badge, tag and arrow.
-            yl0 columnPolicy = xl0.a(new pq(2.0F, true, new o(2)), x20.p, composer, 6);
+            MeasurePolicy columnPolicy = xl0.a(new pq(2.0F, true, new o(2)), x20.p, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = l34.L(composer, weight);
@@ -640,7 +654,7 @@ abstract public class PracticePageKt {
             composer.endReplaceGroup();
             be3.u(composer, true, base, 10.0F, composer);
             Modifier tagModifier = c7.l0(h33.u(i46.e0(base, gh4.b(8.0F)), sortMode ? colorSortOption : colorCardBorder, shape), 8.0F, 3.0F);
-            uz2 tagPolicy = d10.d(x20.d, false);
+            MeasurePolicy tagPolicy = d10.d(x20.d, false);
             int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = l34.L(composer, tagModifier);
@@ -663,11 +677,11 @@ abstract public class PracticePageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        w94 v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // The restart lambda captures the original $changed, matching the other screens in
             // this file.
-            v.d = new gi(index, practiceItem, modifier, onClick, $changed);
+            v.updateScope(new gi(index, practiceItem, modifier, onClick, $changed));
         }
     }
 

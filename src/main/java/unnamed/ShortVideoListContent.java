@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -98,7 +100,7 @@ public final class ShortVideoListContent implements ru1 {
                         id = "";
                     }
                     Modifier paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
-                    uz2 boxPolicy = d10.d(x20.d, false);
+                    MeasurePolicy boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier modifierL = BundleUtils.L(c, paddedModifier);

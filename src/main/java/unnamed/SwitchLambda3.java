@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,8 +66,8 @@ public final class SwitchLambda3 implements pu1 {
          if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier baseModifier = wv4.c;
             Modifier outerModifier = bw0.o(baseModifier);
-            dy alignment = x20.d;
-            uz2 outerMeasurePolicy = d10.d(alignment, false);
+            Alignment alignment = x20.d;
+            MeasurePolicy outerMeasurePolicy = d10.d(alignment, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = l34.L(composerImpl, outerModifier);
@@ -93,7 +97,7 @@ public final class SwitchLambda3 implements pu1 {
             // getClass() throws NullPointerException for a null holder before rz1 is built.
             holder.getClass();
             Modifier innerModifier = baseModifier.d(new rz1(holder));
-            uz2 innerMeasurePolicy = d10.d(alignment, false);
+            MeasurePolicy innerMeasurePolicy = d10.d(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = l34.L(composerImpl, innerModifier);
@@ -335,7 +339,7 @@ public final class SwitchLambda3 implements pu1 {
       }
       case 16: {
          ChallengeExplainDto explain = (ChallengeExplainDto) this.target;
-         hb3 modifier = hb3.a;
+         Modifier modifier = hb3.a;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n64.m(explain, modifier, composer, xx0.S(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class TripleLambda implements qu1 {
 
     @Override // unnamed.qu1
     public final Object c(Object first, Object second, Object third) {
-        td3 mutableState;
+        MutableInteractionSource mutableState;
         switch (this.caseId) {
             case 0:
                 al layout = (al) first;
@@ -49,7 +51,7 @@ public final class TripleLambda implements qu1 {
                     if (objRememberedValue == qq0.a) {
                         objRememberedValue = RememberUtils.remember(composerImpl2);
                     }
-                    mutableState = (td3) objRememberedValue;
+                    mutableState = (MutableInteractionSource) objRememberedValue;
                     composerImpl2.endReplaceGroup();
                 }
                 Modifier modifierClickableWith = iz0.v(hb3.a, mutableState, indication, true, null, this.scope);

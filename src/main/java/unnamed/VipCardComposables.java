@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -68,8 +72,8 @@ public abstract class VipCardComposables {
      * The static fields below are built once and shared by every composition, so nothing may
      * mutate them.
      */
-    public static final mq CARD_SHAPE = new mq(3);
-    public static final nq emptyState = new nq();
+    public static final Arrangement.Horizontal CARD_SHAPE = new mq(3);
+    public static final Arrangement.Vertical emptyState = new nq();
     public static final q05 CARD_ENTER_ANIM = new q05(18);
     public static final q05 CARD_EXIT_ANIM = new q05(20);
     public static final q05 arrowScaleState = new q05(19);
@@ -83,9 +87,9 @@ public abstract class VipCardComposables {
     public static final Object[] emptyObjectArray;
     public static final Object lock;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final t42 cardShape;
+    public static final PathShape cardShape;
     public static final w8 CARD_CORNERS;
-    public static final t42 bannerShape;
+    public static final PathShape bannerShape;
 
     static {
         ComposableSwitchLambda switchLambda = new ComposableSwitchLambda(11);
@@ -103,35 +107,35 @@ public abstract class VipCardComposables {
         emptyObjectArray = new Object[0];
         lock = new Object();
         emptyStackTrace = new StackTraceElement[0];
-        cardShape = new t42(3);
+        cardShape = new PathShape(3);
         CARD_CORNERS = new w8("NO_VALUE", 13);
-        bannerShape = new t42(4);
+        bannerShape = new PathShape(4);
     }
 
     // The same objects under the names other files read them by: the top and start arrangements,
     // the centre arrangement and the rectangle shape.
-    public static final nq top = emptyState;
-    public static final nq arrangementTop = emptyState;
-    public static final nq ARRANGE_TOP = emptyState;
-    public static final nq arrangeTop = emptyState;
-    public static final nq verticalArrangement = emptyState;
-    public static final nq COLUMN_ARRANGEMENT = emptyState;
-    public static final nq defaultArrangement = emptyState;
-    public static final mq start = CARD_SHAPE;
-    public static final mq ARRANGE_START = CARD_SHAPE;
-    public static final mq arrangeStart = CARD_SHAPE;
-    public static final mq startArrangement = CARD_SHAPE;
-    public static final mq horizontalArrangement = CARD_SHAPE;
-    public static final mq arrangementStart = CARD_SHAPE;
-    public static final mq ROW_ARRANGEMENT = CARD_SHAPE;
+    public static final Arrangement.Vertical top = emptyState;
+    public static final Arrangement.Vertical arrangementTop = emptyState;
+    public static final Arrangement.Vertical ARRANGE_TOP = emptyState;
+    public static final Arrangement.Vertical arrangeTop = emptyState;
+    public static final Arrangement.Vertical verticalArrangement = emptyState;
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = emptyState;
+    public static final Arrangement.Vertical defaultArrangement = emptyState;
+    public static final Arrangement.Horizontal start = CARD_SHAPE;
+    public static final Arrangement.Horizontal ARRANGE_START = CARD_SHAPE;
+    public static final Arrangement.Horizontal arrangeStart = CARD_SHAPE;
+    public static final Arrangement.Horizontal startArrangement = CARD_SHAPE;
+    public static final Arrangement.Horizontal horizontalArrangement = CARD_SHAPE;
+    public static final Arrangement.Horizontal arrangementStart = CARD_SHAPE;
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = CARD_SHAPE;
     public static final q05 center = CARD_ENTER_ANIM;
     public static final q05 arrangementCenter = CARD_ENTER_ANIM;
-    public static final t42 RECTANGLE_SHAPE = cardShape;
-    public static final t42 rectShape = cardShape;
-    public static final t42 RECTANGLE = cardShape;
-    public static final t42 defaultShape = cardShape;
-    public static final t42 backgroundShape = cardShape;
-    public static final t42 rectangle = cardShape;
+    public static final PathShape RECTANGLE_SHAPE = cardShape;
+    public static final PathShape rectShape = cardShape;
+    public static final PathShape RECTANGLE = cardShape;
+    public static final PathShape defaultShape = cardShape;
+    public static final PathShape backgroundShape = cardShape;
+    public static final PathShape rectangle = cardShape;
 
     /**
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
@@ -162,11 +166,11 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored, not i. This lets a rerun redo the comparisons
             // against fresh slot values.
-            scope.d = new RecomposeBlock(modifier, content, changed, 0);
+            scope.updateScope(new RecomposeBlock(modifier, content, changed, 0));
         }
     }
 
@@ -216,9 +220,9 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(modifier, content, changed, 1);
+            scope.updateScope(new RecomposeBlock(modifier, content, changed, 1));
         }
     }
 
@@ -231,11 +235,11 @@ public abstract class VipCardComposables {
         // means unchanged.
         int i = changed | (impl.changedInstance(course) ? 4 : 2);
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
-            hb3 companion = hb3.a;
+            Modifier companion = hb3.a;
             Modifier modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
             int progress = course.progress;
-            t42 shape = VipCardComposables.cardShape;
+            PathShape shape = VipCardComposables.cardShape;
             Modifier cardModifier;
             // The two branches open groups with different keys, so switching selection replaces
             // the group instead of reusing its slots. The factory in the selected branch is
@@ -258,8 +262,8 @@ public abstract class VipCardComposables {
             // another otherwise.
             Modifier borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
                     gh4.b(14.0F));
-            dy alignment = x20.d;
-            uz2 measurePolicy1 = d10.d(alignment, false);
+            Alignment alignment = x20.d;
+            MeasurePolicy measurePolicy1 = d10.d(alignment, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
             Modifier mod1 = l34.L(impl, borderedModifier);
@@ -283,7 +287,7 @@ public abstract class VipCardComposables {
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
             vm1 typeModifier = wv4.c;
-            uz2 measurePolicy2 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
             Modifier mod2 = l34.L(impl, typeModifier);
@@ -297,7 +301,7 @@ public abstract class VipCardComposables {
             la5.h(impl, setDensity, ctx2);
             ar0.r(hash2, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod2);
-            yl0 columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
+            MeasurePolicy columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
             int hash3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
             Modifier mod3 = l34.L(impl, typeModifier);
@@ -312,9 +316,9 @@ public abstract class VipCardComposables {
             ar0.r(hash3, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod3);
             Modifier paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
-            cy centerVertical = x20.n;
-            mq rowGroup  = VipCardComposables.CARD_SHAPE;
-            mh4 rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
+            Alignment.Vertical centerVertical = x20.n;
+            Arrangement.Horizontal rowGroup  = VipCardComposables.CARD_SHAPE;
+            MeasurePolicy rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx4 = impl.getCurrentCompositionLocalMap();
             Modifier mod4 = l34.L(impl, paddedModifier);
@@ -343,13 +347,13 @@ public abstract class VipCardComposables {
             if (!(1.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
             }
-            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
             float accentWidth = course.tagAlpha;
             // A positive tagAlpha tints the tag with tagColor at that alpha. Zero or a negative
             // value falls back to the fixed colour.
             Modifier valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
-            uz2 measurePolicy3 = d10.d(x20.h, false);
+            MeasurePolicy measurePolicy3 = d10.d(x20.h, false);
             int hash5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx5 = impl.getCurrentCompositionLocalMap();
             Modifier mod5 = l34.L(impl, valueBackground);
@@ -378,9 +382,9 @@ public abstract class VipCardComposables {
                     bodyLineHeight, 0, false, 0, 0,
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), impl, 14180784, 48,
                     128808);
-            x41.h(impl, new wl2(1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F, true));
             Modifier labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
-            mh4 rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
+            MeasurePolicy rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx6 = impl.getCurrentCompositionLocalMap();
             Modifier mod6 = l34.L(impl, labelModifier);
@@ -402,9 +406,9 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             // The track takes the remaining row width through weight 1, at 3 in height.
-            Modifier progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
+            Modifier progressModifier = h33.u(i46.e0(wv4.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
                     gh4.b(1.5F)), l34.h(4283387727L), shape);
-            uz2 measurePolicy4 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy4 = d10.d(alignment, false);
             int hash7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx7 = impl.getCurrentCompositionLocalMap();
             Modifier mod7 = l34.L(impl, progressModifier);
@@ -440,10 +444,10 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Reruns of this function are registered with course and the original changed bits.
-            scope.d = new PreviewWrapper(course, changed, 2);
+            scope.updateScope(new PreviewWrapper(course, changed, 2));
         }
     }
 
@@ -461,10 +465,10 @@ public abstract class VipCardComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1314290606);
-                hb3 companion = hb3.a;
+                Modifier companion = hb3.a;
                 Modifier base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
-                t42 shape = VipCardComposables.cardShape;
+                PathShape shape = VipCardComposables.cardShape;
                 Modifier background;
                 // Only ordinals 0, 1 and 2 are handled. Any other value calls a50.c() and returns
                 // before a restart block is registered.
@@ -485,7 +489,7 @@ public abstract class VipCardComposables {
                             gl0.c(0.5F, l34.h(4294928922L)), gl0.c(0.5F, l34.h(4294928922L)));
                 }
                 Modifier badgeModifier = base.d(background);
-                uz2 measurePolicy1 = d10.d(x20.h, false);
+                MeasurePolicy measurePolicy1 = d10.d(x20.h, false);
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
                 Modifier mod1 = l34.L(impl, badgeModifier);
@@ -519,9 +523,9 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeBlock(accent, showIcon, changed, 6);
+            scope.updateScope(new StatusBadgeBlock(accent, showIcon, changed, 6));
         }
     }
 
@@ -531,12 +535,12 @@ public abstract class VipCardComposables {
     public static final ap0 trailingContent;
     public static final int[] indexTable = emptyIntArray;
     public static final long[] valueTable = emptyLongArray;
-    public static final t42 sharedInstance = cardShape;
+    public static final PathShape sharedInstance = cardShape;
     public static final w8 defaultInstance = CARD_CORNERS;
 
     public static final void VipCourseList(Modifier modifier, Composer composer, int changed) {
-        dy textAlign = x20.e;
-        dy boxAlignment = x20.d;
+        Alignment textAlign = x20.e;
+        Alignment boxAlignment = x20.d;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(805551507);
         // Skips all emission when the changed bits say the inputs are unchanged and the composer
@@ -571,7 +575,7 @@ public abstract class VipCardComposables {
             // The last card is only listed when dark is false.
             ArrayList courses = er.p0(new CourseCard[]{card, card2, card3, card4, dark ? null : card5});
             Modifier max = wv4.e(modifier, 1.0f);
-            mh4 columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod = l34.L(composerImpl, max);
@@ -598,9 +602,9 @@ public abstract class VipCardComposables {
             xj setModifier = mq0.d;
             la5.h(composerImpl, setModifier, thisMod);
 
-            hb3 base = hb3.a;
+            Modifier base = hb3.a;
             Modifier max2 = wv4.q(base, 48.0f);
-            uz2 headerPolicy = d10.d(boxAlignment, false);
+            MeasurePolicy headerPolicy = d10.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = l34.L(composerImpl, max2);
@@ -637,9 +641,9 @@ public abstract class VipCardComposables {
             // at 1.0.
             d10.a(h33.t(modifier3, q05.y(new qq3[]{new qq3(startOffset, startColor), new qq3(midOffset, midColor), new qq3(endOffset, endColor)}), null, 6), composerImpl, 0);
             Modifier max3 = wv4.e(base, 1.0f);
-            ay verticalAlign = x20.q;
-            nq rowLayout = emptyState;
-            yl0 rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
+            Alignment.Horizontal verticalAlign = x20.q;
+            Arrangement.Vertical rowLayout = emptyState;
+            MeasurePolicy rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod2 = l34.L(composerImpl, max3);
@@ -682,7 +686,7 @@ public abstract class VipCardComposables {
                 composerImpl.endReplaceGroup();
 
                 Modifier cardModifier = wv4.g(base, 125.0f);
-                uz2 cardPolicy = d10.d(textAlign, false);
+                MeasurePolicy cardPolicy = d10.d(textAlign, false);
                 int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = l34.L(composerImpl, cardModifier);
@@ -710,7 +714,7 @@ public abstract class VipCardComposables {
                 // by 8, index 1 is padded by 5, and all later badges are padded by 17.
                 float offsetY = cardIndex == 0 ? -8.0f : 0.0f;
                 Modifier modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
-                uz2 badgePolicy = d10.d(boxAlignment, false);
+                MeasurePolicy badgePolicy = d10.d(boxAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier6 = l34.L(composerImpl, modifier5);
@@ -740,8 +744,8 @@ public abstract class VipCardComposables {
             x41.h(composerImpl, wv4.q(base, 16.0f));
             // The card column takes the remaining row width through a weight of 1 with fill
             // enabled.
-            wl2 rowWeight = new wl2(1.0f, true);
-            yl0 cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
+            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod3 = l34.L(composerImpl, rowWeight);
@@ -789,11 +793,11 @@ public abstract class VipCardComposables {
             // Tells the composer to keep what was emitted last time when the body is skipped.
             composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the recompose callback with the same modifier and changed bits, so this
             // function can be re-run on its own.
-            endRestartGroup.d = new ComposableLambdaWrapper(modifier, changed, 8);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(modifier, changed, 8));
         }
     }
 
@@ -3903,7 +3907,7 @@ public abstract class VipCardComposables {
     * get bytes.
     */
    public static final w8 sharedDelegate = CARD_CORNERS;
-   public static final t42 alternateShape = bannerShape;
+   public static final PathShape alternateShape = bannerShape;
 
    public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, Modifier modifier,
          SegmentListViewModel viewModel, Composer composer, int changed) {
@@ -3955,7 +3959,7 @@ public abstract class VipCardComposables {
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
          Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
-         yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
+         MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = l34.L(composerImpl, columnModifier);
@@ -3981,8 +3985,8 @@ public abstract class VipCardComposables {
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, columnMaterialized);
          Modifier rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4030,9 +4034,9 @@ public abstract class VipCardComposables {
       }
       // Registering the restart lambda lets this screen recompose by itself with the same
       // arguments, including the resolved defaults.
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenRestartAction(onBack, onSegmentClick, resolvedModifier, resolvedViewModel, changed, 7);
+         scope.updateScope(new ScreenRestartAction(onBack, onSegmentClick, resolvedModifier, resolvedViewModel, changed, 7));
       }
    }
 
@@ -4087,12 +4091,12 @@ public abstract class VipCardComposables {
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
          j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
-         t42 shape = VipCardComposables.cardShape;
+         PathShape shape = VipCardComposables.cardShape;
          Modifier headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
-         uz2 boxPolicy = d10.d(x20.d, false);
+         MeasurePolicy boxPolicy = d10.d(x20.d, false);
          int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = l34.L(composerImpl, headerModifier);
@@ -4114,11 +4118,11 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, boxMaterialized);
-         dy centerStart = x20.g;
+         Alignment centerStart = x20.g;
          i10 boxScope = i10.a;
          Modifier rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4159,7 +4163,7 @@ public abstract class VipCardComposables {
             Modifier deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
                   0.0F, 11), 44.0F, 24.0F), gh4.b(12.0F)), gl0.c(0.1F, l34.h(4294650934L)), shape), false, null,
                   onDelete, 15);
-            uz2 deletePolicy = d10.d(x20.h, false);
+            MeasurePolicy deletePolicy = d10.d(x20.h, false);
             int deleteHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap deleteLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = l34.L(composerImpl, deleteModifier);
@@ -4191,10 +4195,10 @@ public abstract class VipCardComposables {
          composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SuspendingTaskContinuation(title, iconRes, count, expanded, onToggle, deleteEnabled, editMode,
-               onDelete, resolvedModifier, changed);
+         scope.updateScope(new SuspendingTaskContinuation(title, iconRes, count, expanded, onToggle, deleteEnabled, editMode,
+               onDelete, resolvedModifier, changed));
       }
    }
 
@@ -4216,11 +4220,11 @@ public abstract class VipCardComposables {
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
          Modifier rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
-         uz2 outerPolicy = d10.d(x20.d, false);
+         MeasurePolicy outerPolicy = d10.d(x20.d, false);
          int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = l34.L(composerImpl, rowSize);
@@ -4243,8 +4247,8 @@ public abstract class VipCardComposables {
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, outerMaterialized);
          Modifier contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, contentModifier);
@@ -4266,10 +4270,10 @@ public abstract class VipCardComposables {
          x95.b(title, null, gl0.c(0.55F, black), titleSize, normalWeight, fontFamily, 0L, null, null, 0L, 0, false,
                0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                14180736, 0, 130858);
-         x41.h(composerImpl, new wl2(1.0F, true));
+         x41.h(composerImpl, new LayoutWeightElement(1.0F, true));
          Modifier freeCellModifier = wv4.q(companion, 80.0F);
-         dy center = x20.h;
-         uz2 freeCellPolicy = d10.d(center, false);
+         Alignment center = x20.h;
+         MeasurePolicy freeCellPolicy = d10.d(center, false);
          int freeCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap freeCellLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
@@ -4301,7 +4305,7 @@ public abstract class VipCardComposables {
          }
          be3.u(composerImpl, true, companion, 8.0F, composerImpl);
          Modifier vipCellModifier = wv4.q(companion, 70.0F);
-         uz2 vipCellPolicy = d10.d(center, false);
+         MeasurePolicy vipCellPolicy = d10.d(center, false);
          int vipCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap vipCellLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
@@ -4336,7 +4340,7 @@ public abstract class VipCardComposables {
          // The divider is drawn only between rows, never after the last one.
          if (!isLast) {
             composerImpl.startReplaceGroup(193532720);
-            dy bottomCenter = x20.k;
+            Alignment bottomCenter = x20.k;
             d10.a(h33.u(wv4.g(wv4.e(i10.a.a(companion, bottomCenter), 1.0F), 1.0F), gl0.c(0.04F, black),
                   cardShape), composerImpl, 0);
          } else {
@@ -4347,9 +4351,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SuffixIndex(row, isLast, changed, 5);
+         scope.updateScope(new SuffixIndex(row, isLast, changed, 5));
       }
    }
 
@@ -4363,8 +4367,8 @@ public abstract class VipCardComposables {
       // The body is skipped only when the modifier is unchanged and skipping is allowed.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier rowModifier = wv4.e(modifier, 1.0F);
-         cy bottomAligned = x20.m;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
+         Alignment.Vertical bottomAligned = x20.m;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4388,9 +4392,9 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, rowMaterialized);
          n11.b(gx0.O(R.drawable.al_mine_vip_fence, composerImpl, 0), null, null, null, null, 0.0F, null,
                composerImpl, 56, 124);
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          x41.h(composerImpl, wv4.q(companion, 10.0F));
-         yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
+         MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = l34.L(composerImpl, companion);
@@ -4422,9 +4426,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper(modifier, changed, 11);
+         scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 11));
       }
    }
 
@@ -5646,8 +5650,8 @@ public abstract class VipCardComposables {
             qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
             // Background gradient + border + padding
             Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
-            dy alignment = x20.d;
-            uz2 measurePolicyMeasurePolicy$default = d10.d(alignment, false);
+            Alignment alignment = x20.d;
+            MeasurePolicy measurePolicyMeasurePolicy$default = d10.d(alignment, false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier = l34.L(c, modifier3);
@@ -5674,10 +5678,10 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter5, modifierComposedModifier);
 
             // Card content column
-            yl0 columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
+            MeasurePolicy columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
             int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
-            hb3 companion2 = hb3.a;
+            Modifier companion2 = hb3.a;
             Modifier modifierComposedModifier2 = l34.L(c, companion2);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -5694,9 +5698,9 @@ public abstract class VipCardComposables {
             Modifier pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
             long copy = gl0.c(0.1f, l34.h(4294300016L));
             Modifier modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
-            cy vertical = x20.n;
-            mq horizontal = rowArrangement;
-            mh4 pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
+            Alignment.Vertical vertical = x20.n;
+            Arrangement.Horizontal horizontal = rowArrangement;
+            MeasurePolicy pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
             int hashCode3 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext3 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier3 = l34.L(c, modifier4);
@@ -5753,8 +5757,8 @@ public abstract class VipCardComposables {
             // Price comparison cards
             Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
             pq spacedAligned = new pq(10.0f, true, new o(2));
-            cy top = x20.m;
-            mh4 priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
+            Alignment.Vertical top = x20.m;
+            MeasurePolicy priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
             int hashCode4 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext4 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier4 = l34.L(c, priceRowModifier);
@@ -5791,7 +5795,7 @@ public abstract class VipCardComposables {
 
             // Stats section (members joined + round limit)
             Modifier statsModifier = wv4.e(companion2, 1.0f);
-            uz2 measurePolicy$default2 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy$default2 = d10.d(alignment, false);
             int hashCode5 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext5 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier5 = l34.L(c, statsModifier);
@@ -5806,7 +5810,7 @@ public abstract class VipCardComposables {
             ar0.r(hashCode5, c, nodeParameter3, c, nodeParameter4);
             la5.h(c, nodeParameter5, modifierComposedModifier5);
             Modifier statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
-            mh4 statsRowPolicy = lh4.a(horizontal, top, c, 0);
+            MeasurePolicy statsRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode6 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext6 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier6 = l34.L(c, statsRowModifier);
@@ -5834,7 +5838,7 @@ public abstract class VipCardComposables {
 
             // Thin dividers between the stat columns
             vm1 fillMaxSize = wv4.c;
-            mh4 dividerRowPolicy = lh4.a(horizontal, top, c, 0);
+            MeasurePolicy dividerRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier7 = l34.L(c, fillMaxSize);
@@ -5865,11 +5869,11 @@ public abstract class VipCardComposables {
         } else {
             c.skipToGroupEnd();
         }
-        w94 recomposeScopeEndRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = c.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to re-run this card with the same arguments when it has to recompose
             // on its own.
-            recomposeScopeEndRestartGroup.d = new MembershipCardUpdate3(joinedCount, isMember, chipInteraction, chipInteraction2, modifier, changed, 6);
+            recomposeScopeEndRestartGroup.updateScope(new MembershipCardUpdate3(joinedCount, isMember, chipInteraction, chipInteraction2, modifier, changed, 6));
         }
     }
 

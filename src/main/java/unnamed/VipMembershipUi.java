@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,9 +72,9 @@ public abstract class VipMembershipUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        w94 scope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.d = new j30(delayMillis, changed, 7);
+            scope.updateScope(new j30(delayMillis, changed, 7));
         }
     }
 
@@ -73,10 +83,10 @@ public abstract class VipMembershipUi {
         composerImpl2.startRestartGroup(-1381654798);
         int dirty = changed | 6;
         if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            mh4 measurePolicy = lh4.a(new pq(5.0F, true, new o(2)), x20.m, composerImpl2, 6);
+            MeasurePolicy measurePolicy = lh4.a(new pq(5.0F, true, new o(2)), x20.m, composerImpl2, 6);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            hb3 companion = hb3.a;
+            Modifier companion = hb3.a;
             Modifier composedModifier = l34.L(composerImpl2, companion);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
@@ -105,9 +115,9 @@ public abstract class VipMembershipUi {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        w94 scope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.d = new m90(modifier, changed, 2);
+            scope.updateScope(new m90(modifier, changed, 2));
         }
     }
 
@@ -141,14 +151,14 @@ public abstract class VipMembershipUi {
                     : Math.max(1L,
                     (long) Math.ceil(Duration.between(purchaseTime, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))).getSeconds()
                     / 86400.0));
-            hb3 companion = hb3.a;
+            Modifier companion = hb3.a;
             Modifier shadowedModifier = i46.e0(sw0.Q(wv4.e(companion, 1.0F), 32.0F, gh4.b(14.0F), false,
                     gl0.c(0.08F, l34.h(4294948864L)), gl0.c(0.08F, l34.h(4294948864L))), gh4.b(14.0F));
             long cardColor = l34.h(4279308561L);
-            t42 backgroundShape = ge2.v;
+            Shape backgroundShape = ge2.v;
             Modifier cardModifier = l30.K(h33.u(shadowedModifier, cardColor, backgroundShape), 1.0F, l34.h(4280427042L),
                     gh4.b(14.0F));
-            uz2 cardBoxPolicy = d10.d(x20.d, false);
+            MeasurePolicy cardBoxPolicy = d10.d(x20.d, false);
             int cardHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier cardComposed = l34.L(composerImpl2, cardModifier);
@@ -171,9 +181,9 @@ public abstract class VipMembershipUi {
             xj setModifier = mq0.d;
             la5.h(composerImpl2, setModifier, cardComposed);
             Modifier contentModifier = c7.m0(wv4.e(companion, 1.0F), 16.0F, 0.0F, 2);
-            nq columnArrangement = ge2.h;
-            ay columnAlignment = x20.p;
-            yl0 contentColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            Arrangement.Vertical columnArrangement = ge2.h;
+            Alignment.Horizontal columnAlignment = x20.p;
+            MeasurePolicy contentColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int contentHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier contentComposed = l34.L(composerImpl2, contentModifier);
@@ -188,9 +198,9 @@ public abstract class VipMembershipUi {
             ar0.r(contentHash, composerImpl2, setKeyHash, composerImpl2, initNode);
             la5.h(composerImpl2, setModifier, contentComposed);
             Modifier badgeModifier = k04.d(companion, 14.0F, composerImpl2, companion, 1.0F);
-            cy rowAlignment = x20.n;
-            mq rowArrangement = ge2.g;
-            mh4 headerRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            Alignment.Vertical rowAlignment = x20.n;
+            Arrangement.Horizontal rowArrangement = ge2.g;
+            MeasurePolicy headerRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int headerHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier headerComposed = l34.L(composerImpl2, badgeModifier);
@@ -207,8 +217,8 @@ public abstract class VipMembershipUi {
             Modifier iconBackground = h33.u(i46.e0(sw0.Q(wv4.m(companion, 36.0F), 12.0F, gh4.b(18.0F), false,
                     gl0.c(0.55F, l34.h(4294948864L)), gl0.c(0.55F, l34.h(4294948864L))), gh4.b(18.0F)),
                     l34.h(4294948864L), backgroundShape);
-            dy centerAlignment = x20.h;
-            uz2 iconBoxPolicy = d10.d(centerAlignment, false);
+            Alignment centerAlignment = x20.h;
+            MeasurePolicy iconBoxPolicy = d10.d(centerAlignment, false);
             int iconHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap iconLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier iconComposed = l34.L(composerImpl2, iconBackground);
@@ -229,7 +239,7 @@ public abstract class VipMembershipUi {
             // The title column takes weight 1.0 with fill true, so it absorbs the row's remaining
             // width between the icon and the tag.
             Modifier weightedContentModifier = rowScope.b(companion, 1.0F, true);
-            yl0 titleColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            MeasurePolicy titleColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int titleColumnHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier titleColumnComposed = l34.L(composerImpl2, weightedContentModifier);
@@ -243,7 +253,7 @@ public abstract class VipMembershipUi {
             la5.h(composerImpl2, setLocalMap, titleColumnLocals);
             ar0.r(titleColumnHash, composerImpl2, setKeyHash, composerImpl2, initNode);
             la5.h(composerImpl2, setModifier, titleColumnComposed);
-            mh4 titleRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            MeasurePolicy titleRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int titleRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier titleRowComposed = l34.L(composerImpl2, companion);
@@ -285,7 +295,7 @@ public abstract class VipMembershipUi {
             composerImpl2.endNode();
             Modifier tagModifier = c7.m0(l30.K(h33.u(i46.e0(wv4.g(resultModifier, 22.0F), gh4.b(11.0F)), l34.h(4280947976L),
                     backgroundShape), 1.0F, gl0.c(0.25F, l34.h(4294948864L)), gh4.b(11.0F)), 8.0F, 0.0F, 2);
-            uz2 tagBoxPolicy = d10.d(centerAlignment, false);
+            MeasurePolicy tagBoxPolicy = d10.d(centerAlignment, false);
             int tagHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap tagLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier tagComposed = l34.L(composerImpl2, tagModifier);
@@ -311,7 +321,7 @@ public abstract class VipMembershipUi {
             Modifier statsModifier = c7.l0(l30.K(h33.u(i46.e0(wv4.g(wv4.e(resultModifier, 1.0F), 68.0F), gh4.b(10.0F)),
                     gl0.c(0.35F, gl0.b), backgroundShape),
                     1.0F, gl0.c(0.1F, l34.h(4294948864L)), gh4.b(10.0F)), 15.0F, 13.0F);
-            mh4 statsRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            MeasurePolicy statsRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int statsHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap statsLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier statsComposed = l34.L(composerImpl2, statsModifier);
@@ -328,7 +338,7 @@ public abstract class VipMembershipUi {
             // The purchase and enjoyed columns each take weight 1.0, so they split the stats row's
             // width evenly on either side of the divider.
             Modifier purchaseColumnModifier = rowScope.b(resultModifier, 1.0F, true);
-            yl0 purchaseColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            MeasurePolicy purchaseColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int purchaseHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap purchaseLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier purchaseComposed = l34.L(composerImpl2, purchaseColumnModifier);
@@ -363,7 +373,7 @@ public abstract class VipMembershipUi {
             dividerStops[2] = new qq3(1.0F, new gl0(gl0.c(0.0F, l34.h(4294948864L))));
             d10.a(h33.t(divider, q05.y(dividerStops), null, 6), composerImpl2, 0);
             Modifier enjoyedColumnModifier = c7.o0(rowScope.b(resultModifier, 1.0F, true), 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            yl0 enjoyedColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
+            MeasurePolicy enjoyedColumnPolicy = xl0.a(columnArrangement, columnAlignment, composerImpl2, 0);
             int enjoyedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap enjoyedLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier enjoyedComposed = l34.L(composerImpl2, enjoyedColumnModifier);
@@ -405,7 +415,7 @@ public abstract class VipMembershipUi {
                     0, 524286);
             x41.h(composerImpl2, be3.i(composerImpl2, true, true, companion, 10.0F));
             Modifier featureRowModifier = wv4.e(resultModifier, 1.0F);
-            mh4 featureRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
+            MeasurePolicy featureRowPolicy = lh4.a(rowArrangement, rowAlignment, composerImpl2, 48);
             int featureHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier featureComposed = l34.L(composerImpl2, featureRowModifier);
@@ -438,9 +448,9 @@ public abstract class VipMembershipUi {
             // the drawing branch always passes hb3.a.
             resultModifier = modifier;
         }
-        w94 scope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lu5(iAPMembershipStatusDto, resultModifier, changed, 1);
+            scope.updateScope(new lu5(iAPMembershipStatusDto, resultModifier, changed, 1));
         }
     }
 

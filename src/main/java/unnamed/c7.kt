@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+
+/** Foundation's padding modifiers under a short name (the Compose members of this merged class), dp passed as Float. */
+object c7 {
+    @JvmStatic
+    fun m0(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = PaddingModifiers.padding(m, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun o0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = PaddingModifiers.padding(m, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun l0(m: Modifier, horizontal: Float, vertical: Float): Modifier = PaddingModifiers.padding(m, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun n0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = PaddingModifiers.padding(m, start, top, end, bottom)
+
+    @JvmStatic
+    fun k0(m: Modifier, all: Float): Modifier = PaddingModifiers.padding(m, all, all, all, all)
+}

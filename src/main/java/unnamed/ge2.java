@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Statics merged from several places; these are the Compose ones (arrangements, RectangleShape). */
+public final class ge2 {
+    public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical h = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getCenter();
+    public static final Shape v = RectangleShapeKt.getRectangleShape();
+
+    private ge2() {
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Statics merged from several places; these are the Compose ones (spacers, closing groups, interaction sources). */
+public final class k04 {
+    private k04() {
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long a(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        return TextUnitKt.getSp(fontSizeSp);
+    }
+
+    /** A spacer of this height, then the full-width modifier the next element starts from. */
+    public static Modifier d(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        return SizeModifiers.fillMaxWidth(next, fraction);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource e(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        return (MutableInteractionSource) source;
+    }
+
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void w(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        x41.h(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this height. */
+    public static void y(Composer composer, boolean node, Modifier modifier, float height, Composer spacerComposer) {
+        x41.end(composer, node);
+        x41.h(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Closes three in turn: a node for each true, else a replace group. */
+    public static void z(Composer composer, boolean first, boolean second, boolean third) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        x41.end(composer, third);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Statics merged from several places; these are the Compose ones (Spacer). */
+public final class x41 {
+    private x41() {
+    }
+
+    /** Spacer(modifier). */
+    public static void h(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Closes what the composer has open: the current node when node is true, else the current replace group. */
+    static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
