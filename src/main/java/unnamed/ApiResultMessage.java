@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** Statics merged from several places; these are the Compose ones (padding) and the function-arity checks. */
+public final class ApiResultMessage {
+    private ApiResultMessage() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier l0(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHVDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier withHorizontalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdgesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Fails with ClassCastException unless block is a function of this arity. */
+    public static Object V(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    public static boolean isFunctionOfArity(int arity, Object block) {
+        return TypeIntrinsics.isFunctionOfArity(block, arity);
+    }
+}

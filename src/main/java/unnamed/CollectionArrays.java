@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Statics merged from several places; these are the Compose ones (colours, modifier materializing). */
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long toColorCompat(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColorInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyComposedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** Statics merged from several places; these are the Compose ones (background, offset, padding, colours, tween). */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return h33.u(modifier, color, shape);
+    }
+
+    public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
+        return h33.u(modifier, color, shape);
+    }
+
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return h33.t(modifier, brush, shape, defaults);
+    }
+
+    public static Modifier gradientBackground(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return h33.t(modifier, brush, shape, defaults);
+    }
+
+    public static Modifier withBackgroundBrush(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return h33.t(modifier, brush, shape, defaults);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorFromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The composer's current composite key hash, as the Int the node setters take. */
+    public static int compositionKeyHash(Composer composer) {
+        return Long.hashCode(composer.getCompoundKeyHash());
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return h33.V(modifier, x, y, 0);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
+        return h33.V(modifier, x, y, defaults);
+    }
+
+    public static Modifier offsetDefault(Modifier modifier, float x, float y, int defaults) {
+        return h33.V(modifier, x, y, defaults);
+    }
+
+    public static Modifier withOffset(Modifier modifier, float x, float y) {
+        return h33.V(modifier, x, y, 0);
+    }
+
+    public static Modifier withOffset(Modifier modifier, float x, float y, int defaults) {
+        return h33.V(modifier, x, y, defaults);
+    }
+
+    public static Modifier withOffsetDefaults(Modifier modifier, float x, float y, int defaults) {
+        return h33.V(modifier, x, y, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): bit 1 of defaults leaves the delay at 0. */
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** Fails with ClassCastException unless block is a function of this arity. */
+    public static Object checkFunctionArity(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}

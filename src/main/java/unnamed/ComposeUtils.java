@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Statics merged from several places; these are the Compose ones (colours, modifier materializing, changed flags). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
