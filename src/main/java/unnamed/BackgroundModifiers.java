@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/** Foundation's background modifiers and offset. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return h33.u(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
+        return h33.u(modifier, color, shape);
+    }
+
+    public static Modifier withBackgroundOnly(Modifier modifier, long color, Shape shape) {
+        return h33.u(modifier, color, shape);
+    }
+
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return h33.t(modifier, brush, shape, defaults);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return h33.V(modifier, x, y, 0);
+    }
+}
