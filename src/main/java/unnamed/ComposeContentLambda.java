@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -131,7 +132,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
         ComposerEmptyCompanion composerEmptyCompanion = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
         Object capturedC = this.captureC;

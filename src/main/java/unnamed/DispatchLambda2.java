@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -37,10 +38,10 @@ public final class DispatchLambda2 implements BooleanCallback {
     }
 
     @Override // unnamed.BooleanCallback
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         m15 mutableStateFlow;
         int i = this.kind;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         switch (i) {
             case 0:
                 ScrollTarget scrollTarget = (ScrollTarget) this.target;
@@ -86,7 +87,7 @@ public final class DispatchLambda2 implements BooleanCallback {
                         this.status.setValue(Integer.valueOf(g2));
                         BoundsShape.storeIndex(this.text, g2);
                         this.done.setValue(Boolean.TRUE);
-                        booleanCallback.dispatch(optionItem.value);
+                        booleanCallback.invoke(optionItem.value);
                     }
                 } else if (task2 != null) {
                     task2.run();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -49,7 +50,7 @@ public final class FlagScreenLambda implements qu1 {
 		int mode = this.mode;
 		Modifier companion = hb3.a;
 		Modifier emptyModifier = companion;
-		gj5 unit = gj5.a;
+		Unit unit = gj5.a;
 		i40 empty = qq0.a;
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
@@ -52,7 +53,7 @@ public final class HomeSectionComposable implements ApiClient {
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmptyValue empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
 
@@ -556,7 +557,7 @@ public abstract class ListeningSurvey {
                 impl.updateRememberedValue(markerPulse);
             }
             pu1 markerPulseAction = (pu1) markerPulse;
-            gj5 unit = gj5.a;
+            Unit unit = gj5.a;
             l30.r(impl, markerPulseAction, unit);
 
             Modifier rowContent = hb3.a;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose selector picks which preview or section to render with the same action
@@ -24,8 +25,8 @@ public final class PreviewWrapperTwo implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
       Composer composer = (Composer)composerArg;
+      Unit result = UnitValue.INSTANCE;
       // Each branch passes its own fixed changed-flags value, so moving a call to another case
       // changes the flags it receives.
       switch (this.selector) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays one composable with the same arguments, chosen by the
@@ -22,7 +23,7 @@ public final class RenderFunction2 implements pu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        gj5 unit = gj5.a;
+        Unit unit = gj5.a;
         int changed = this.changed;
         ap0 content = this.content;
         e95 target = this.target;
