@@ -108,4 +108,24 @@ public final class ComposeHashing {
         SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
         return TextUnitKt.getSp(textSize);
     }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Plain string concatenation. */
+    public static String concatMessage(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Static helpers merged from several places: each member hands on to what it stands for. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -10,5 +18,44 @@ public final class ComposeHelpers {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /** Closes three in turn: a node for each true, else a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        k04.z(composer, first, second, third);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        return k04.e(composer);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return k04.e(composer);
+    }
+
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void replaceGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        k04.w(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        k04.w(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** A spacer of this height, then the full-width modifier the next element starts from. */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return k04.d(modifier, height, composer, next, fraction);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean valueEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

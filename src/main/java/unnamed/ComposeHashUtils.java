@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Statics merged from several places: node key hash, a spacer before a text, string building. */
+public final class ComposeHashUtils {
+    private ComposeHashUtils() {
+    }
+
+    public static void applyCompositeHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /** A spacer of this width, then the font size in sp the text after it takes. */
+    public static long resolveSpacing(Modifier modifier, float width, Composer composer, int fontSizeSp) {
+        return ar0.d(modifier, width, composer, fontSizeSp);
+    }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding first then second. */
+    public static StringBuilder newBuilder(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+}
