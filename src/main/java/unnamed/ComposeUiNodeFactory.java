@@ -4,6 +4,9 @@ import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.node.LayoutNode;
+
 // == CompositionLocal 默认值工厂 — 按 ordinal 返回默认值或报告缺少提供者 ==
 public final class ComposeUiNodeFactory extends AbstractProviderBase implements Task {
     /**
@@ -25,6 +28,8 @@ public final class ComposeUiNodeFactory extends AbstractProviderBase implements 
     public static final ComposeUiNodeFactory p = new ComposeUiNodeFactory(0, 13);
     public static final ComposeUiNodeFactory q = new ComposeUiNodeFactory(0, 14);
     public static final ComposeUiNodeFactory r = new ComposeUiNodeFactory(0, 15);
+    /** Ordinal 11 makes a new LayoutNode: ComposeUiNode.Constructor. */
+    public static final ComposeUiNodeFactory fixedListDefault = n;
     public final int ordinal;
 
     public ComposeUiNodeFactory(int base, int ordinal) {
@@ -65,9 +70,9 @@ public final class ComposeUiNodeFactory extends AbstractProviderBase implements 
             case 11:
                 // A new list and a new PathMeasure wrapper are made on every call, so callers
                 // never share them.
-                return new FixedList(3);
+                return new LayoutNode();
             case 12:
-                return new PathMeasureWrapper(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 13:
                 return null;
             case 14:

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A block Compose runs once on a node it has just created. */
-public interface NodeInit extends Function1<Object, Unit> {
+public interface NodeInit extends Function1<Object, Object> {
 }

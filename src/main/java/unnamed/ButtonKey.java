@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node constructor handed to Composer.createNode (ComposeUiNode.Constructor). */
+public interface ButtonKey extends NodeFactory {
+}

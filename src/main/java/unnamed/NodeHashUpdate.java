@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block Compose runs on a node it has just created (see NodeInit). */
+public interface NodeHashUpdate extends NodeInit {
+}
