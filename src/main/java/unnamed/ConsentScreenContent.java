@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
@@ -45,7 +47,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
      * Variant 8 stores the strings out of parameter order. InfoText reads first, fourth, fifth and
      * second as its four strings, in that order, and third as the modifier. flags is not stored.
      */
-    public ConsentScreenContent(String first, String fourth, String fifth, String second, ContextElement third, int flags) {
+    public ConsentScreenContent(String first, String fourth, String fifth, String second, Modifier third, int flags) {
         this.variant = 8;
         this.first = first;
         this.fourth = fourth;
@@ -98,7 +100,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
     /**
      * For variant 1, third holds the list and second the task. flags is not stored.
      */
-    public ConsentScreenContent(String title, List list, Task task, BooleanCallback callback, ContextElement contextElement, int flags) {
+    public ConsentScreenContent(String title, List list, Task task, BooleanCallback callback, Modifier contextElement, int flags) {
         this.variant = 1;
         this.first = title;
         this.third = list;
@@ -124,7 +126,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
      * BooleanCallback, and case 5 reads both as Task, so the objects passed must fit whichever
      * case variant selects. flags is not stored.
      */
-    public ConsentScreenContent(Task task, Lambda lambda, Lambda secondLambda, ContextElement contextElement, BaseViewModel viewModel, int flags, int variant) {
+    public ConsentScreenContent(Task task, Lambda lambda, Lambda secondLambda, Modifier contextElement, BaseViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.second = task;
         this.third = lambda;
@@ -137,7 +139,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
      * For variant 6, first holds the MutableState that the remembered pointer action captures, and
      * third holds the box modifier.
      */
-    public ConsentScreenContent(ContextElement contextElement, MutableState mutableState, ComposableLambda composableLambda, ContextHolder contextHolder, Task task) {
+    public ConsentScreenContent(Modifier contextElement, MutableState mutableState, ComposableLambda composableLambda, ContextHolder contextHolder, Task task) {
         this.variant = 6;
         this.third = contextElement;
         this.first = mutableState;
@@ -187,7 +189,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // fill behind the card.
                     long scrimColor = AccentColor.withAlpha(0.8F, AccentColor.DEFAULT);
                     PathShape shape = VipCardComposables.cardShape;
-                    ContextElement withBackgroundColor = CommonUtils.withBackgroundColor(fillModifier, scrimColor, shape);
+                    Modifier withBackgroundColor = CommonUtils.withBackgroundColor(fillModifier, scrimColor, shape);
                     FlowProducer interactionSource = new FlowProducer();
                     boolean dismissChanged = composerImpl2.changedInstance(onDismiss);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -198,13 +200,13 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     // The full-size scrim box is the tap target that dismisses.
-                    ContextElement clickableDefault = ClickableModifier.clickableDefault(withBackgroundColor, interactionSource, null, false, null, (Task) rememberedValue2, 28);
+                    Modifier clickableDefault = ClickableModifier.clickableDefault(withBackgroundColor, interactionSource, null, false, null, (Task) rememberedValue2, 28);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 this gives 3.
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext = composerImpl2.buildContext();
-                    ContextElement withRememberScope = ShiftColorBits.withRememberScope(composerImpl2, clickableDefault);
+                    Modifier withRememberScope = ShiftColorBits.withRememberScope(composerImpl2, clickableDefault);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
                     // Every node follows the same order: start, create it when inserting or reuse
@@ -230,7 +232,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.setNode(composerImpl2, nodeSetKey);
                     UpdateKey updateKey4 = ComposeNodeConstants.setModifier;
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope);
-                    ContextElement withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F, 32.0F), CornerRadius.cornerRadius(16.0F)),
+                    Modifier withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F, 32.0F), CornerRadius.cornerRadius(16.0F)),
                             ShiftColorBits.shiftColorBits(4279900698L), shape), 0.5F, ShiftColorBits.shiftColorBits(4280953386L), CornerRadius.cornerRadius(16.0F));
                     FlowProducer cardInteractionSource = new FlowProducer();
                     // Remembered with no key, so one NoOpCallback is created for this slot and
@@ -242,13 +244,13 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     }
                     // The card gets its own click handler that does nothing, so a tap inside the
                     // card lands on it rather than on the scrim's dismiss handler underneath.
-                    ContextElement withPadding = ApiResultMessage.withPadding(ClickableModifier.clickableDefault(withBorder, cardInteractionSource, null, false, null, (Task) rememberedValue3, 28), 20.0F);
+                    Modifier withPadding = ApiResultMessage.withPadding(ClickableModifier.clickableDefault(withBorder, cardInteractionSource, null, false, null, (Task) rememberedValue3, 28), 20.0F);
                     VerticalArrangement columnArrangement = VipCardComposables.verticalArrangement;
                     Alignment.Vertical columnAlign = AlignmentHolder.COLUMN_START;
                     PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext2 = composerImpl2.buildContext();
-                    ContextElement withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
+                    Modifier withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -264,7 +266,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 48);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext3 = composerImpl2.buildContext();
-                    ContextElement withRememberScope3 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
+                    Modifier withRememberScope3 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -281,11 +283,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     RowScope rowScope = RowScope.INSTANCE;
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 28 icon and the 12 spacer.
-                    ContextElement weight = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weight = rowScope.weight(modifier, 1.0F, true);
                     PainterHolder columnPolicy2 = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext4 = composerImpl2.buildContext();
-                    ContextElement withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
+                    Modifier withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -312,7 +314,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     RowPolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), centerVertically, composerImpl2, 6);
                     int hashCode5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext5 = composerImpl2.buildContext();
-                    ContextElement withRememberScope5 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
+                    Modifier withRememberScope5 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -325,13 +327,13 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope5);
                     // Cancel passes onDismiss straight to clickable with no remembered wrapper,
                     // unlike the confirm button below.
-                    ContextElement cancelButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)),
+                    Modifier cancelButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)),
                             ShiftColorBits.shiftColorBits(4280427042L), shape), false, null, onDismiss, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
                     int hashCode6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext6 = composerImpl2.buildContext();
-                    ContextElement withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
+                    Modifier withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -347,7 +349,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // Closes only the cancel box, so the confirm box that follows becomes its
                     // sibling in the button row.
                     composerImpl2.endNode(true);
-                    ContextElement confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)), ShiftColorBits.shiftColorBits(4292411419L), shape);
+                    Modifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)), ShiftColorBits.shiftColorBits(4292411419L), shape);
                     // The non-short-circuit | makes both changedInstance calls run every time.
                     // Each reads its own slot, so || would skip the second read after a change and
                     // shift every later remembered value.
@@ -359,11 +361,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         rememberedValue4 = new ChoiceLambda(27, onConfirm, onDismiss);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    ContextElement confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
+                    Modifier confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
                     MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
                     int hashCode7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext7 = composerImpl2.buildContext();
-                    ContextElement withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
+                    Modifier withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -377,7 +379,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     RowPolicy confirmRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composerImpl2, 48);
                     int hashCode8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionContext currentCompositionContext8 = composerImpl2.buildContext();
-                    ContextElement withRememberScope8 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
+                    Modifier withRememberScope8 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -411,7 +413,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 List list = (List) this.third;
                 Task task = (Task) this.second;
                 BooleanCallback callback = (BooleanCallback) this.fourth;
-                ContextElement contextElement = (ContextElement) this.fifth;
+                Modifier contextElement = (Modifier) this.fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();
                 HearingLevelScreens.LevelDetailScreen(title, list, task, callback, contextElement, composer, FlagUtils.updateChangedFlags(385));
@@ -432,11 +434,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // The divider is emitted before the padded box starts, so it sits above the
                     // box as a sibling rather than inside it.
                     Divider.draw(composerImpl22, 0);
-                    ContextElement withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
+                    Modifier withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
                     MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
                     int hashCode9 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext currentCompositionContext9 = composerImpl22.buildContext();
-                    ContextElement withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
+                    Modifier withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
                     composerImpl22.startReusableNode();
@@ -456,17 +458,17 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.setNode(composerImpl22, nodeSetKey2);
                     UpdateKey updateKey8 = ComposeNodeConstants.setModifier;
                     NodeUpdater.set(composerImpl22, updateKey8, withRememberScope9);
-                    ContextElement clip = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadius.cornerRadius(6.0F));
+                    Modifier clip = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadius.cornerRadius(6.0F));
                     long sheetColor = AccentColor.PRIMARY;
                     PathShape pathShape2 = VipCardComposables.cardShape;
-                    ContextElement withBackgroundColor2 = CommonUtils.withBackgroundColor(clip, sheetColor, pathShape2);
+                    Modifier withBackgroundColor2 = CommonUtils.withBackgroundColor(clip, sheetColor, pathShape2);
                     Alignment.Vertical centerHorizontally = AlignmentHolder.COLUMN_CENTER;
                     // Children are centered horizontally, so the heading, terms and both buttons
                     // share one center line.
                     PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
                     int hashCode10 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext currentCompositionContext10 = composerImpl22.buildContext();
-                    ContextElement withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
+                    Modifier withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
@@ -485,7 +487,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     long termsSize = LayoutHelpers.spacedSize(modifier, 26.0F, composerImpl22, 14);
                     TextStyleSpec2 medium = TextStyleSpec2.Medium;
                     TextStyleValue termsStyle = new TextStyleValue(darkColor, termsSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                    ContextElement termsModifier = ApiResultMessage.withHorizontalPadding(modifier, 44.0F, 0.0F, 2);
+                    Modifier termsModifier = ApiResultMessage.withHorizontalPadding(modifier, 44.0F, 0.0F, 2);
                     // All three checks must run on every pass for the same reason as the confirm
                     // handler's checks, so | is used rather than ||.
                     boolean linksChanged = composerImpl22.changedInstance(terms) | composerImpl22.changedInstance(onFirstLink) | composerImpl22.changedInstance(onSecondLink);
@@ -500,13 +502,13 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     ApiResultMessage.PointerInputBox(terms, termsModifier, termsStyle, false, 0, 0, null, (BooleanCallback) rememberedValue5, composerImpl22, 48, 120);
                     // Corner radius 22 is half the 44 height, so both ends of the agree button are
                     // fully rounded.
-                    ContextElement agreeButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(LayoutHelpers.spacedFillWidth(modifier, 36.0F, composerImpl22, modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F),
+                    Modifier agreeButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(LayoutHelpers.spacedFillWidth(modifier, 36.0F, composerImpl22, modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F),
                             CornerRadius.cornerRadius(22.0F)), darkColor, pathShape2), false, null, onAgree, 15);
                     BoxAlign center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
                     int hashCode11 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext currentCompositionContext11 = composerImpl22.buildContext();
-                    ContextElement withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
+                    Modifier withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
@@ -524,11 +526,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     LayoutHelpers.closeWithSpacer(composerImpl22, true, modifier, 10.0F, composerImpl22);
                     // The close button has no background, only its text and a full-width tap area
                     // 44 high.
-                    ContextElement closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
+                    Modifier closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
                     MeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
                     int hashCode12 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext currentCompositionContext12 = composerImpl22.buildContext();
-                    ContextElement withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
+                    Modifier withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory2);
@@ -555,7 +557,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 Task task = (Task) this.second;
                 Task secondTask = (Task) this.third;
                 Task thirdTask = (Task) this.fourth;
-                ContextElement contextElement = (ContextElement) this.fifth;
+                Modifier contextElement = (Modifier) this.fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();
                 UiComposables.drawLevelScreen(levelScreenData, task, secondTask, thirdTask, contextElement, composer, FlagUtils.updateChangedFlags(1));
@@ -565,7 +567,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 Task task = (Task) this.second;
                 BooleanCallback callback = (BooleanCallback) this.third;
                 SuspendFunction2 function = (SuspendFunction2) this.first;
-                ContextElement contextElement = (ContextElement) this.fourth;
+                Modifier contextElement = (Modifier) this.fourth;
                 HomeViewModel homeViewModel = (HomeViewModel) this.fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();
@@ -576,7 +578,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 Task task = (Task) this.second;
                 Task secondTask = (Task) this.third;
                 Task thirdTask = (Task) this.first;
-                ContextElement contextElement = (ContextElement) this.fourth;
+                Modifier contextElement = (Modifier) this.fourth;
                 PageInputViewModel pageInputViewModel = (PageInputViewModel) this.fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();
@@ -584,7 +586,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ContextElement contextElement = (ContextElement) this.third;
+                Modifier contextElement = (Modifier) this.third;
                 MutableState mutableState = (MutableState) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
                 ContextHolder contextHolder = (ContextHolder) this.fifth;
@@ -602,11 +604,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         rememberedValue6 = new StateSetterLambda(mutableState, 19);
                         composerImpl23.updateRememberedValue(rememberedValue6);
                     }
-                    ContextElement withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
+                    Modifier withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
                     MeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
                     int hashCode13 = Long.hashCode(composerImpl23.getCompoundKeyHash());
                     CompositionContext currentCompositionContext13 = composerImpl23.buildContext();
-                    ContextElement withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);
+                    Modifier withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory3 = ComposeNodeConstants.nodeFactory;
                     composerImpl23.startReusableNode();
@@ -646,7 +648,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 String secondText = (String) this.fourth;
                 String thirdText = (String) this.fifth;
                 String fourthText = (String) this.second;
-                ContextElement contextElement = (ContextElement) this.third;
+                Modifier contextElement = (Modifier) this.third;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();
                 InfoTextComposables.InfoText(firstText, secondText, thirdText, fourthText, contextElement, composer, FlagUtils.updateChangedFlags(27703));
@@ -656,7 +658,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 IAPMembershipStatusDto membershipStatus = (IAPMembershipStatusDto) this.first;
                 Task task = (Task) this.second;
                 Task secondTask = (Task) this.third;
-                ContextElement contextElement = (ContextElement) this.fourth;
+                Modifier contextElement = (Modifier) this.fourth;
                 DelegatingSubscriber delegatingSubscriber = (DelegatingSubscriber) this.fifth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedFlags).getClass();

@@ -1410,7 +1410,7 @@ public abstract class VipCardComposables {
     // ========================================================================
     // Feature module section
     // ========================================================================
-    public static final void FeatureModuleSection(ContextElement modifier, Composer composer, int changed) {
+    public static final void FeatureModuleSection(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1493639443);
         // modifier's change bit is 32 when it changed and 16 otherwise, ORed onto the caller's
@@ -1426,7 +1426,7 @@ public abstract class VipCardComposables {
 
             int hashCode1 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement colModifier = BundleUtils.materialize(composerImpl2, modifier);
+            Modifier colModifier = BundleUtils.materialize(composerImpl2, modifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory layoutNodeFactory = ComposeNodeConstants.constructor;
@@ -1454,12 +1454,12 @@ public abstract class VipCardComposables {
 
             // Full-width box, 30dp high
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
 
             BoxLayout rowPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap rowContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
+            Modifier rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(layoutNodeFactory);
@@ -1477,7 +1477,7 @@ public abstract class VipCardComposables {
             long fontSize = TextUnits.sp(28);
             FontWeightValue fontWeightBold = FontWeightValue.bold;
             long infinityColor = BundleUtils.color(4294300016L);
-            ContextElement infinityModifier = SizeModifiers.wrapContentSize(
+            Modifier infinityModifier = SizeModifiers.wrapContentSize(
                     CommonUtils.offset(companion, 0.0F, -2.0F, 1), 1);
             TextStyleValue textStyle1 = new TextStyleValue(
                 0L, 0L, null, null, 0L, null,
@@ -1517,7 +1517,7 @@ public abstract class VipCardComposables {
     // ========================================================================
     // Subtitle feature item card
     // ========================================================================
-    public static final void SubtitleItemCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+    public static final void SubtitleItemCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(127220257);
 
@@ -1559,22 +1559,22 @@ public abstract class VipCardComposables {
             long borderColor = isUnlocked ? ColorValue.withAlpha(0.15F, AppColors.primary) : ColorValue.transparent;
 
             // Outer card Box
-            ContextElement sizedModifier = SizeModifiers.height(modifier, 138.0F);
-            ContextElement clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
+            Modifier sizedModifier = SizeModifiers.height(modifier, 138.0F);
+            Modifier clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
             Shape cardShape = VipCardComposables.cardBackgroundShape;
-            ContextElement cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
+            Modifier cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
             // The outline is drawn by GlowDrawer after clipping, using the same 10 corner radius,
             // so it follows the rounded shape.
-            ContextElement cardWithBorder = cardModifier.then(new GlowDrawer(borderWidth, gradientBrush, cornerRadius10));
+            Modifier cardWithBorder = cardModifier.then(new GlowDrawer(borderWidth, gradientBrush, cornerRadius10));
             // The click handler is attached to the outer box, so the whole card, including the
             // icons, is one tap target.
-            ContextElement cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
+            Modifier cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
 
             Alignment boxAlign = Alignments.topStart;
             BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
+            Modifier cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
@@ -1601,21 +1601,21 @@ public abstract class VipCardComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background icon sits 15 in from the bottom and right edges, under the text
             // children emitted after it.
-            ContextElement bgIconModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, bgIconAlign), 0.0F, 0.0F, 15.0F, 15.0F, 3);
+            Modifier bgIconModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, bgIconAlign), 0.0F, 0.0F, 15.0F, 15.0F, 3);
             IconRenderer.icon(bgPainter, null, bgIconModifier, null, null, 0.0F, null, composerImpl2, 56, 120);
 
             // Badge box
-            ContextElement connectedModifier = ApiResultMessage.paddingEdges(companion, 18.0F, 18.0F, 0.0F, 0.0F, 12);
-            ContextElement badgeClipModifier = ClipModifiers.clip(connectedModifier, badgeShape);
+            Modifier connectedModifier = ApiResultMessage.paddingEdges(companion, 18.0F, 18.0F, 0.0F, 0.0F, 12);
+            Modifier badgeClipModifier = ClipModifiers.clip(connectedModifier, badgeShape);
             // The badge uses the primary colour when unlocked and 20% white when locked.
             long bannerBg = isUnlocked ? AppColors.primary : ColorValue.withAlpha(0.2F, ColorValue.white);
-            ContextElement badgeWithBackground = CommonUtils.background(badgeClipModifier, bannerBg, cardShape);
-            ContextElement badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
+            Modifier badgeWithBackground = CommonUtils.background(badgeClipModifier, bannerBg, cardShape);
+            Modifier badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
 
             BoxLayout connectedPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int connectedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap connectedContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
+            Modifier connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1635,14 +1635,14 @@ public abstract class VipCardComposables {
             composerImpl2.endNode();
 
             // Price + description column
-            ContextElement textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
 
             Alignment.Horizontal startAlign = Alignments.left;
             ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
             int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionCtx2 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement columnModifier2 = BundleUtils.materialize(composerImpl2, textColumnModifier);
+            Modifier columnModifier2 = BundleUtils.materialize(composerImpl2, textColumnModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1680,14 +1680,14 @@ public abstract class VipCardComposables {
             composerImpl2.endNode();
 
             // Fire icon + count row
-            ContextElement extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
+            Modifier extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
 
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
             int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap extraCompositionCtx = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement extraRowMaterialized = BundleUtils.materialize(composerImpl2, extraRowModifier);
+            Modifier extraRowMaterialized = BundleUtils.materialize(composerImpl2, extraRowModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1725,7 +1725,7 @@ public abstract class VipCardComposables {
                 composerImpl2.startReplaceGroup(469916933);
                 // A 24 square at the bottom-right is given two rounded corners of 10 and two
                 // square corners.
-                ContextElement checkModifier = ClipModifiers.clip(SizeModifiers.size(cardBoxScope.align(companion, bgIconAlign), 24.0F), RoundedShapes.corners(10.0F, 0.0F, 10.0F, 0.0F));
+                Modifier checkModifier = ClipModifiers.clip(SizeModifiers.size(cardBoxScope.align(companion, bgIconAlign), 24.0F), RoundedShapes.corners(10.0F, 0.0F, 10.0F, 0.0F));
                 ColorValue[] checkColors = new ColorValue[2];
                 long checkStartColor = BundleUtils.color(4294932992L);
                 checkColors[0] = new ColorValue(checkStartColor);
@@ -1734,12 +1734,12 @@ public abstract class VipCardComposables {
                 List checkColorList = CoreUtils.listOf(checkColors);
                 // Packs the gradient start offset (0, 0) into one long
                 long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                ContextElement checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
+                Modifier checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
 
                 BoxLayout checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 int checkHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap checkContext = composerImpl2.getCurrentCompositionLocalMap();
-                ContextElement checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
+                Modifier checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
@@ -1776,7 +1776,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, Modifier modifier, Composer composer, int changed) {
         SubtitleItemCard(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, composer, changed);
     }
 
@@ -1860,7 +1860,7 @@ public abstract class VipCardComposables {
 
             int localState2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compContext2 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement contentModifier3 = BundleUtils.materialize(composerImpl2, modifierType);
+            Modifier contentModifier3 = BundleUtils.materialize(composerImpl2, modifierType);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.constructor;
@@ -1906,7 +1906,7 @@ public abstract class VipCardComposables {
 
             Alignment centerAlign = Alignments.center;
             // The switch row is centred in the full-size box, then moved down by 63.
-            ContextElement paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
+            Modifier paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
 
             VisibilityAnimations.animatedVisibility(
                 visible,
@@ -1995,7 +1995,7 @@ public abstract class VipCardComposables {
             BoxLayout columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement modifier = BundleUtils.materialize(composerImpl2, columnModifier);
+            Modifier modifier = BundleUtils.materialize(composerImpl2, columnModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
@@ -2057,10 +2057,10 @@ public abstract class VipCardComposables {
             // On exit it fades out and shrinks, with matching 200 timings.
             ExitTransition combinedExit = fadeOut.plus(SpecFactory.shrinkOut((BooleanCallback) exitGapPlacement, shrinkDecay));
 
-            ContextElement spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Alignment centeredAlign = Alignments.bottomCenter;
             // The bottom layer spans the full width and is pinned to the bottom centre of the box.
-            ContextElement alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
+            Modifier alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
 
             VisibilityAnimations.animatedVisibility(
                 visible,
@@ -2128,7 +2128,7 @@ public abstract class VipCardComposables {
      * Draws one benefit tile: a rounded dark box with an icon, a title and a dimmed subtitle.
      * Callers give it a weighted modifier so three tiles share one row.
      */
-    public static final void drawBenefitItem(int iconRes, String title, String subtitle, ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawBenefitItem(int iconRes, String title, String subtitle, Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-689198043);
         // Each parameter has its own 3-bit slot in dirty. A slot of 4 means the value changed and
@@ -2141,15 +2141,15 @@ public abstract class VipCardComposables {
             // The modifier is filled to full height first, then clipped to the 14-radius shape,
             // then given a background. Clipping before the background keeps the fill inside the
             // rounded corners.
-            ContextElement v = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(modifier, 1.0F), CornerShapes.rounded(14.0F)), CollectionArrays.colorOf(4279637528L), cardShape);
+            Modifier v = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(modifier, 1.0F), CornerShapes.rounded(14.0F)), CollectionArrays.colorOf(4279637528L), cardShape);
             long white = AccentColor.white;
             // The border reuses the same 14 radius as the clip, so the outline follows the clipped
             // edge.
-            ContextElement v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
+            Modifier v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v1);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v1);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             // Node setup runs in a fixed order: start the node, create it or reuse it, then set
@@ -2174,12 +2174,12 @@ public abstract class VipCardComposables {
             NodeUpdater.init(composerImpl, initKeyHash);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, setModifier, ctx);
-            ContextElement v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
+            Modifier v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx2 = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx2 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2224,18 +2224,18 @@ public abstract class VipCardComposables {
     /**
      * Draws a single row with a 29-size shield icon beside a short label.
      */
-    public static final void drawPurchaseGuarantee(ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawPurchaseGuarantee(Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(193817899);
         // With only one parameter, the "unchanged" slot value is 2 in bits 1-2. Any other value
         // runs the body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ContextElement v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            Modifier v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical v4 = AlignmentHolder.centerVertically;
             RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v3);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v3);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2273,15 +2273,15 @@ public abstract class VipCardComposables {
     /**
      * Draws a fixed 131-high row holding three equal-width benefit tiles, spaced 8 apart.
      */
-    public static final void drawGuaranteeSection(ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawGuaranteeSection(Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1668698670);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ContextElement v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
+            Modifier v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
             RowMeasure row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2319,7 +2319,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, ContextElement modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
+    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2336,7 +2336,7 @@ public abstract class VipCardComposables {
         // Defaults may replace those values, so they are never compared.
         int dirty = ((changed & 0x30) == 0 ? changed2 | (composerImpl.changedInstance(onToggle) ? 32 : 16) : changed2) | 0x580;
         ViewModelHolder2 viewModelHolder2;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The defaults group must wrap the default-value resolution, so that a skipped
             // recomposition can reuse the earlier defaults.
@@ -2430,16 +2430,16 @@ public abstract class VipCardComposables {
             // Closes whichever replace group the branch above opened.
             composerImpl.endReplaceGroup();
             FillSizeModifier fillSize = ModifierFactory.fillMaxSize;
-            ContextElement v = modifier2.then(fillSize);
+            Modifier v = modifier2.then(fillSize);
             long black = AccentColor.black;
             PathShape shape = VipCardComposables.cardShape;
             // The black background is applied before the inset padding, so the colour also fills
             // the system-bar areas.
-            ContextElement ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
+            Modifier ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
+            Modifier ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2461,13 +2461,13 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, ctx3);
             // A top padding of 44 leaves room for the 44-high top bar drawn later over the same
             // box.
-            ContextElement v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
+            Modifier v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx4 = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx4 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2479,11 +2479,11 @@ public abstract class VipCardComposables {
             ComposeHashing.updateHash(hashCode1, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx4);
             // Scrollable content column
-            ContextElement ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
+            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
             ColumnMeasure col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
+            Modifier ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2513,7 +2513,7 @@ public abstract class VipCardComposables {
                 composerImpl.updateRememberedValue(obj10);
             }
             Action task3 = (Action) obj10;
-            ContextElement cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
+            Modifier cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
             showMembershipCard(num, isExpanded, onToggle3, task3, cardModifier, composerImpl, 28032);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 24.0F));
             MemberStatsSection(((VipState) vipState.getValue()).statsCount, ((VipState) vipState.getValue()).statsItems, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 384);
@@ -2540,11 +2540,11 @@ public abstract class VipCardComposables {
             // This adds a 24 spacer and closes the scrolling column.
             ApiErrors.spacerThenEnd(companion, 24.0F, composerImpl, true);
             // Bottom purchase bar
-            ContextElement ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
+            Modifier ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
             ColumnMeasure col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
+            Modifier ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2579,12 +2579,12 @@ public abstract class VipCardComposables {
             composerImpl.endNode();
             // Top bar with back button and title
             BoxAlign topCenter = AlignmentHolder.topCenter;
-            ContextElement ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
+            Modifier ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
             Alignment.Vertical v3 = AlignmentHolder.centerVertically;
             RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
+            Modifier ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2595,15 +2595,15 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setLocals, locals4);
             ComposeHashing.updateHash(hashCode4, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx10);
-            ContextElement v6 = ModifierFactory.size(companion, 44.0F);
+            Modifier v6 = ModifierFactory.size(companion, 44.0F);
             Object obj16 = composerImpl.rememberedValue();
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
-            ContextElement v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
+            Modifier v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx11 = CollectionArrays.materialize(composerImpl, v7);
+            Modifier ctx11 = CollectionArrays.materialize(composerImpl, v7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -3328,13 +3328,13 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ContextElement rememberClickable(ContextElement modifier, Task onClick, Composer composer) {
+    public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
     }
 
-    public static final void CtaBanner(int changed, Composer composer, Task task, ContextElement contextElement, boolean highlighted) {
+    public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
@@ -3351,7 +3351,7 @@ public abstract class VipCardComposables {
             FloatState animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
             // The shadow is drawn before clipping so that it is not cut off by the 8 dp rounded
             // clip. Both shadow colours come from the animated shadow colour at 30% alpha.
-            ContextElement clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
+            Modifier clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
             AccentColor[] colors = new AccentColor[2];
             long startColor = ((AccentColor) animateColor.getValue()).value;
             colors[0] = new AccentColor(startColor);
@@ -3366,15 +3366,15 @@ public abstract class VipCardComposables {
             // The gradient ends at x = 0.85, y = 1.0, using the same high/low packing as the start
             // point. This gives a diagonal gradient that reaches the far corner only in height.
             long end = (long) Float.floatToRawIntBits(0.85f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            ContextElement withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
+            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
-            ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
+            Modifier contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.buildContext();
-            ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
+            Modifier realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             // A new layout node is created only while inserting. During recomposition the existing
@@ -3404,7 +3404,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void SectionContainer(ContextElement contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(380139498);
         int dirty;
@@ -3454,7 +3454,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement modifier) {
+    public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1201809853);
         int dirty;
@@ -3499,7 +3499,7 @@ public abstract class VipCardComposables {
             long color = BundleUtils.color(0xFF666666L);
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
             TextStyleValue textStyleValue = new TextStyleValue(color, sp, fontWeight, chapterLoaderFactory, 0L, null, null, 3, 0L, platformTextStyle, null, 16220120);
-            ContextElement fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
             // The click handler is rebuilt when the text changes or when the callback is reported
             // as changed (bit 4).
             boolean invalid = composerImpl.changed(annotatedString) | (dirty & 0xe) == 4;
@@ -3547,7 +3547,7 @@ public abstract class VipCardComposables {
         closeFinally(closeable, cause);
     }
 
-    public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement contextElement) {
+    public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, Modifier contextElement) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-932836462);
         int dirty;
@@ -3589,7 +3589,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, ContextElement modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(94478519);
         int dirty = changed | 0x180;
@@ -3631,7 +3631,7 @@ public abstract class VipCardComposables {
             dirty3 |= colorFlag;
         }
         int dirty4 = dirty3 | 0x10000000;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         ColorValue resolvedShape;
         if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composerImpl.startDefaults();
@@ -3690,16 +3690,16 @@ public abstract class VipCardComposables {
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            ContextElement clipped = ResultKt.clip(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), DpValue.of(12.0f));
+            Modifier clipped = ResultKt.clip(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), DpValue.of(12.0f));
             long white = AccentColor.WHITE;
             PathShape shape = VipCardComposables.cardShape;
-            ContextElement clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
+            Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.buildContext();
-            ContextElement realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
+            Modifier realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3720,11 +3720,11 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, realMaterialized);
             // The cover keeps a 0.75 width-to-height ratio. For example, a 200 px wide card gets a
             // 266.7 px tall cover.
-            ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
+            Modifier coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext coverContext = composerImpl.buildContext();
-            ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
+            Modifier coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -3783,11 +3783,11 @@ public abstract class VipCardComposables {
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
             composerImpl.endNode();
-            ContextElement padding = ApiResultMessage.padding(baseModifier, 8.0f);
+            Modifier padding = ApiResultMessage.padding(baseModifier, 8.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext textContext = composerImpl.buildContext();
-            ContextElement textMaterialized = BundleUtils.materialize(composerImpl, padding);
+            Modifier textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4460,11 +4460,11 @@ public abstract class VipCardComposables {
         composerImpl.startRestartGroup(-636145835);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
+            Modifier contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // Every startReusableNode here is matched by one end(true) at the bottom. The three
@@ -4482,11 +4482,11 @@ public abstract class VipCardComposables {
             NodeSetKey nodeSetKey = ComposeNodeConstants.APPLY;
             NodeUpdater.apply(composerImpl, nodeSetKey);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, contextElementL);
-            ContextElement contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
+            Modifier contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4504,12 +4504,12 @@ public abstract class VipCardComposables {
             TextRenderer.text("功能权益", null, jC, jG, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
-            ContextElement contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
+            Modifier contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
+            Modifier contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4524,11 +4524,11 @@ public abstract class VipCardComposables {
             TextRenderer.text("免费版", null, AccentColor.withAlpha(0.3f, AccentColor.WHITE), jG2, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             UpdateCheckerFactory.endWithSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
-            ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
+            Modifier contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
             MeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
+            Modifier contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4588,18 +4588,18 @@ public abstract class VipCardComposables {
             // 0) gives 210, and index 3 gives 136. Changing the row test flips the whole stagger.
             int coverHeight = (row % 2 == 0 ? column != 0 : column == 0) ? 210 : 136;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContextElement contextElementE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier contextElementE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             // The interaction source is kept across recompositions so the click ripple state
             // survives.
             Object objR = composerImpl.rememberedValue();
             if (objR == ComposerEmptyCompanion.EMPTY) {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
-            ContextElement contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
+            Modifier contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -4620,7 +4620,7 @@ public abstract class VipCardComposables {
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
+            Modifier contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4632,10 +4632,10 @@ public abstract class VipCardComposables {
             ComposeHashing.applyKeyHash(iHashCode2, composerImpl, ComposeNodeConstants.SET_KEY_HASH, composerImpl, nodeSetKey);
             NodeUpdater.set(composerImpl, updateKey2, contextElementL2);
             String coverUrl = video.getCoverUrl();
-            ContextElement contextElementE2 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), DpValue.rounded(6.0f));
+            Modifier contextElementE2 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), DpValue.rounded(6.0f));
             long j = ColorTokens.PLACEHOLDER;
             PathShape pathShape = cardShape;
-            ContextElement contextElementU = CommonUtils.background(contextElementE2, j, pathShape);
+            Modifier contextElementU = CommonUtils.background(contextElementE2, j, pathShape);
             MaterialKt.asyncImage(coverUrl, null, contextElementU, composerImpl, 1572912, 4024);
             String duration = video.getDuration();
             Double seconds;
@@ -4667,13 +4667,13 @@ public abstract class VipCardComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(578975810);
-                ContextElement badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
+                Modifier badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
                         ApiResultMessage.paddingAll(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_END), 10.0f),
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
+                Modifier contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
@@ -4829,7 +4829,7 @@ public abstract class VipCardComposables {
      * Card listing the VIP features under the plan header. Entries with null values are given null
      * for the free or VIP column.
      */
-    public static final void featureList(ContextElement contextElement, Composer composer, int i) {
+    public static final void featureList(Modifier contextElement, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(119763243);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
@@ -4847,13 +4847,13 @@ public abstract class VipCardComposables {
                 vipInfo = null;
             }
             ArrayList objP0 = ArrayUtils.listOfNotNull(new VipInfo[]{vipInfo, vipInfo2, vipInfo3, vipInfo4, vipInfo5, vipInfo6, vipInfo7});
-            ContextElement contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
+            Modifier contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
-            ContextElement contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
+            Modifier contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
             PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -4994,7 +4994,7 @@ public abstract class VipCardComposables {
         composerImpl2.startRestartGroup(-1387161936);
         int i3 = i | (composerImpl2.changedInstance(items) ? 4 : 2) | (composerImpl2.changed(title) ? 32 : 16) | (composerImpl2.changedInstance(onSelect) ? 256 : 128);
         if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
+            Modifier contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
             PaddingConfig paddingConfig = new PaddingConfig(20.0f, true, new UiRenderLambda(2));
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             // Title is compared through its mask bits, where 32 means changed. Items are compared
@@ -5078,26 +5078,26 @@ public abstract class VipCardComposables {
     * Price card row: icon, spacer, then one line of styled text. z picks the icon and the text
     * shown.
     */
-   public static final void VipPriceCard(int i, Composer composer, ContextElement modifier, boolean z) {
+   public static final void VipPriceCard(int i, Composer composer, Modifier modifier, boolean z) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1430136462);
       // Bit 6 holds z's change state: 4 when z changed, 2 when not. The constant 48 marks the
       // modifier slot as unchanged, so only z can force this row to redraw.
       int i4 = ((i & 6) == 0 ? i | (composerImpl.changed(z) ? 4 : 2) : i) | 48;
-      ContextElement companion;
+      Modifier companion;
       // Composes only when a parameter changed or recomposition was forced; otherwise the old
       // output is kept and the modifier the caller passed is used again.
       if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
          ModifierCompanion mod = ModifierCompanion.INSTANCE;
          // A 44-high, full-width row with a 12-rounded clip, a dimmed background, a 1-wide border
          // at 0.12 alpha, and padding of 15 on the left and 12 on the right.
-         ContextElement mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
+         Modifier mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
                1.0f, AccentColor.withAlpha(0.12f, ComposeUtils.colorOf(4294300016L)), ShapeFactory.rounded(12.0f)), 15.0f, 0.0f, 12.0f, 0.0f, 10);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
          int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl.buildContext();
-         ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
+         Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          // The node must be created on first insert and reused on recomposition. The setters below
@@ -5116,7 +5116,7 @@ public abstract class VipCardComposables {
          // When z is true the row shows the time icon with the per-day price; when false, the
          // empty-star icon with the buy-once text.
          int i5 = z ? R.drawable.al_mine_vip_time_brown : R.drawable.al_mine_vip_star_empty;
-         ContextElement mod3 = ModifierFactory.size(mod, 16.0f);
+         Modifier mod3 = ModifierFactory.size(mod, 16.0f);
          ImageComposables.image(PainterResources.painterResource(i5, composerImpl, 0), null, mod3, null, null, 0.0f, null, composerImpl, 440, 120);
          Spacers.spacer(composerImpl, ModifierFactory.width(mod, 9.0f));
          AnnotatedText annotatedText;
@@ -5234,7 +5234,7 @@ public abstract class VipCardComposables {
     * when there is no data, and otherwise a grid with a top scrim and, when there are tags, a tag
     * row that appears once the list is scrolled far enough.
     */
-   public static final void ModuleListContent(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, ContextElement modifier, HomeViewModel homeViewModel, Composer composer, int i) {
+   public static final void ModuleListContent(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, Modifier modifier, HomeViewModel homeViewModel, Composer composer, int i) {
       Alignment alignmentHolder = AlignmentHolder.CENTER;
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(539587874);
@@ -5242,10 +5242,10 @@ public abstract class VipCardComposables {
       // marks the other slots as static.
       int i2 = i | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changedInstance(onClearFilter) ? 256 : 128) | 11264;
       HomeViewModel viewModel;
-      ContextElement mod;
+      Modifier mod;
       if (composerImpl.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
          composerImpl.startDefaults();
-         ContextElement companion = ModifierCompanion.INSTANCE;
+         Modifier companion = ModifierCompanion.INSTANCE;
          int i3;
          HomeViewModel homeViewModelCollectAsState2;
          // After a restart with defaults still valid, keep the view model and modifier passed in
@@ -5361,15 +5361,15 @@ public abstract class VipCardComposables {
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
          ModifierType modifierType2 = ModifierFactory.fillSize;
-         ContextElement filledModifier = mod.then(modifierType2);
+         Modifier filledModifier = mod.then(modifierType2);
          long backgroundColor = ThemeColors.background;
          ShapeValue shape = rectangleShape;
-         ContextElement backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
+         Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
          int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap locals = composerImpl.buildContext();
-         ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
+         Modifier materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory ctor = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl.startNode();
@@ -5399,7 +5399,7 @@ public abstract class VipCardComposables {
          if (isLoading && isEmpty != 0) {
             composerImpl.startReplaceGroup(-1227791604);
             long jH2 = ComposeUtils.colorOf(4294926351L);
-            ContextElement mod3 = ModifierFactory.size(boxScope.align(companion, alignmentHolder), 28.0f);
+            Modifier mod3 = ModifierFactory.size(boxScope.align(companion, alignmentHolder), 28.0f);
             viewModel = homeViewModelCollectAsState2;
             ProgressKt.circularIndicator(mod3, jH2, 2.5f, 0L, 0, 0.0f, composerImpl, 432, 56);
             composerImpl.endReplaceGroup();
@@ -5432,7 +5432,7 @@ public abstract class VipCardComposables {
                objK2 = toggleHandler;
             }
             GridComposables.verticalGrid(itemState, modifierType2, swipeStateHolderRememberSwipeStateHolder, contentPaddingConfig, 12.0f, arrangement, null, false, null, (BooleanCallback) objK2, composerImpl, 1769520);
-            ContextElement scrimModifier = ModifierFactory.height(ModifierFactory.fillWidth(boxScope.align(companion, AlignmentHolder.TOP_CENTER), 1.0f), f2);
+            Modifier scrimModifier = ModifierFactory.height(ModifierFactory.fillWidth(boxScope.align(companion, AlignmentHolder.TOP_CENTER), 1.0f), f2);
             long black = AccentColor.BLACK;
             // The scrim's black alpha comes from the derived scroll state, so it changes on scroll
             // without recomposing the grid.
@@ -5453,12 +5453,12 @@ public abstract class VipCardComposables {
                   composerImpl.startReplaceGroup(-1222012243);
                   // The tag row sits just below the header at top offset f, with its own
                   // background so grid items scroll behind it unseen.
-                  ContextElement defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
+                  Modifier defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
                         0.0f, 2);
                   MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                   int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocalMap locals2 = composerImpl.buildContext();
-                  ContextElement fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
+                  Modifier fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
                   composerImpl.startNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(ctor);
@@ -5537,17 +5537,17 @@ public abstract class VipCardComposables {
     * white. Only the icon id i is checked for changes; the modifier and the texts are passed
     * without change checks.
     */
-   public static final void TitleSubtitleRow(final int i, final String str, final String str2, final ContextElement contextElement, Composer composer, final int i2) {
+   public static final void TitleSubtitleRow(final int i, final String str, final String str2, final Modifier contextElement, Composer composer, final int i2) {
       Composer composerImpl2 = (Composer) composer;
       composerImpl2.startRestartGroup(1522327719);
       int i4 = i2 | (composerImpl2.changed(i) ? 4 : 2);
       if (composerImpl2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-         ContextElement mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
+         Modifier mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
          Alignment.Vertical alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
          int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl2.buildContext();
-         ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
+         Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl2.startNode();
@@ -5573,7 +5573,7 @@ public abstract class VipCardComposables {
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(emptyState, AlignmentHolder.START, composerImpl2, 0);
          int iT2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS2 = composerImpl2.buildContext();
-         ContextElement contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
+         Modifier contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
          composerImpl2.startNode();
          if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeFactory);
