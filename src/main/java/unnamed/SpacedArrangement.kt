@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/**
+ * Arrangement.spacedBy(space, alignment): items [space] dp apart, the group placed by
+ * [alignment] (size left over, layout direction) -> offset, or at the start when it is null.
+ * Rows mirror in RTL as spacedBy does; a column has no direction, so [rtlMirror] changes nothing there.
+ */
+open class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :
+    Arrangement.HorizontalOrVertical {
+    private val horizontal: Arrangement.Horizontal =
+        if (alignment == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, total, layoutDirection -> alignment(total - size, layoutDirection) })
+    private val vertical: Arrangement.Vertical =
+        if (alignment == null) Arrangement.spacedBy(space.dp)
+        else Arrangement.spacedBy(space.dp, Alignment.Vertical { size, total -> alignment(total - size, LayoutDirection.Ltr) })
+
+    override val spacing: Dp = space.dp
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
+}
+
+/** SpacedArrangement under the names other screens use. */
+class PaddingConfig(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)
+
+class LayoutArgs(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)
+
+class ChipPadding(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)
+
+class pq(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Where a spaced group goes in the size left over, picked by kind: 1 the centre, 2 the start. */
+open class SpacingAlignment(private val kind: Int) : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = when (kind) {
+        1 -> Alignment.CenterHorizontally.align(0, size, layoutDirection)
+        2 -> Alignment.Start.align(0, size, layoutDirection)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/** SpacingAlignment under the names other screens use. */
+class ArrangementAlign(kind: Int) : SpacingAlignment(kind)
+
+class ArrangeAlignment(kind: Int) : SpacingAlignment(kind)
+
+class AlignmentLambda(kind: Int) : SpacingAlignment(kind)
+
+class SpacingAlignLambda(kind: Int) : SpacingAlignment(kind)
+
+class AlignLambda(kind: Int) : SpacingAlignment(kind)
