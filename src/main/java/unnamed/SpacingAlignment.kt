@@ -22,3 +22,5 @@ class AlignmentLambda(kind: Int) : SpacingAlignment(kind)
 class SpacingAlignLambda(kind: Int) : SpacingAlignment(kind)
 
 class AlignLambda(kind: Int) : SpacingAlignment(kind)
+
+class IndexedLambda(kind: Int) : SpacingAlignment(kind)
