@@ -113,4 +113,24 @@ public final class ComposeHashing {
     public static String appendInt(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** Plain string concatenation. */
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Plain string concatenation. */
+    public static String concatMessage(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -66,8 +70,8 @@ public abstract class VipCardComposables {
      * The static fields below are built once and shared by every composition, so nothing may
      * mutate them.
      */
-    public static final mq CARD_SHAPE = new mq(3);
-    public static final nq emptyState = new nq();
+    public static final Arrangement.Horizontal CARD_SHAPE = new mq(3);
+    public static final Arrangement.Vertical emptyState = new nq();
     public static final q05 CARD_ENTER_ANIM = new q05(18);
     public static final q05 CARD_EXIT_ANIM = new q05(20);
     public static final q05 arrowScaleState = new q05(19);
@@ -81,9 +85,9 @@ public abstract class VipCardComposables {
     public static final Object[] emptyObjectArray;
     public static final Object lock;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final t42 cardShape;
+    public static final PathShape cardShape;
     public static final w8 CARD_CORNERS;
-    public static final t42 bannerShape;
+    public static final PathShape bannerShape;
 
     static {
         ComposableSwitchLambda switchLambda = new ComposableSwitchLambda(11);
@@ -101,35 +105,35 @@ public abstract class VipCardComposables {
         emptyObjectArray = new Object[0];
         lock = new Object();
         emptyStackTrace = new StackTraceElement[0];
-        cardShape = new t42(3);
+        cardShape = new PathShape(3);
         CARD_CORNERS = new w8("NO_VALUE", 13);
-        bannerShape = new t42(4);
+        bannerShape = new PathShape(4);
     }
 
     // The same objects under the names other files read them by: the top and start arrangements,
     // the centre arrangement and the rectangle shape.
-    public static final nq top = emptyState;
-    public static final nq arrangementTop = emptyState;
-    public static final nq ARRANGE_TOP = emptyState;
-    public static final nq arrangeTop = emptyState;
-    public static final nq verticalArrangement = emptyState;
-    public static final nq COLUMN_ARRANGEMENT = emptyState;
-    public static final nq defaultArrangement = emptyState;
-    public static final mq start = CARD_SHAPE;
-    public static final mq ARRANGE_START = CARD_SHAPE;
-    public static final mq arrangeStart = CARD_SHAPE;
-    public static final mq startArrangement = CARD_SHAPE;
-    public static final mq horizontalArrangement = CARD_SHAPE;
-    public static final mq arrangementStart = CARD_SHAPE;
-    public static final mq ROW_ARRANGEMENT = CARD_SHAPE;
+    public static final Arrangement.Vertical top = emptyState;
+    public static final Arrangement.Vertical arrangementTop = emptyState;
+    public static final Arrangement.Vertical ARRANGE_TOP = emptyState;
+    public static final Arrangement.Vertical arrangeTop = emptyState;
+    public static final Arrangement.Vertical verticalArrangement = emptyState;
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = emptyState;
+    public static final Arrangement.Vertical defaultArrangement = emptyState;
+    public static final Arrangement.Horizontal start = CARD_SHAPE;
+    public static final Arrangement.Horizontal ARRANGE_START = CARD_SHAPE;
+    public static final Arrangement.Horizontal arrangeStart = CARD_SHAPE;
+    public static final Arrangement.Horizontal startArrangement = CARD_SHAPE;
+    public static final Arrangement.Horizontal horizontalArrangement = CARD_SHAPE;
+    public static final Arrangement.Horizontal arrangementStart = CARD_SHAPE;
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = CARD_SHAPE;
     public static final q05 center = CARD_ENTER_ANIM;
     public static final q05 arrangementCenter = CARD_ENTER_ANIM;
-    public static final t42 RECTANGLE_SHAPE = cardShape;
-    public static final t42 rectShape = cardShape;
-    public static final t42 RECTANGLE = cardShape;
-    public static final t42 defaultShape = cardShape;
-    public static final t42 backgroundShape = cardShape;
-    public static final t42 rectangle = cardShape;
+    public static final PathShape RECTANGLE_SHAPE = cardShape;
+    public static final PathShape rectShape = cardShape;
+    public static final PathShape RECTANGLE = cardShape;
+    public static final PathShape defaultShape = cardShape;
+    public static final PathShape backgroundShape = cardShape;
+    public static final PathShape rectangle = cardShape;
 
     /**
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
@@ -160,11 +164,11 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored, not i. This lets a rerun redo the comparisons
             // against fresh slot values.
-            scope.d = new RecomposeBlock(modifier, content, changed, 0);
+            scope.updateScope(new RecomposeBlock(modifier, content, changed, 0));
         }
     }
 
@@ -214,9 +218,9 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(modifier, content, changed, 1);
+            scope.updateScope(new RecomposeBlock(modifier, content, changed, 1));
         }
     }
 
@@ -229,11 +233,11 @@ public abstract class VipCardComposables {
         // means unchanged.
         int i = changed | (impl.changedInstance(course) ? 4 : 2);
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
-            hb3 companion = hb3.a;
+            Modifier companion = hb3.a;
             Modifier modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
             int progress = course.progress;
-            t42 shape = VipCardComposables.cardShape;
+            PathShape shape = VipCardComposables.cardShape;
             Modifier cardModifier;
             // The two branches open groups with different keys, so switching selection replaces
             // the group instead of reusing its slots. The factory in the selected branch is
@@ -256,8 +260,8 @@ public abstract class VipCardComposables {
             // another otherwise.
             Modifier borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
                     gh4.b(14.0F));
-            dy alignment = x20.d;
-            uz2 measurePolicy1 = d10.d(alignment, false);
+            Alignment alignment = x20.d;
+            MeasurePolicy measurePolicy1 = d10.d(alignment, false);
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
             Modifier mod1 = l34.L(impl, borderedModifier);
@@ -281,7 +285,7 @@ public abstract class VipCardComposables {
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
             vm1 typeModifier = wv4.c;
-            uz2 measurePolicy2 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
             Modifier mod2 = l34.L(impl, typeModifier);
@@ -295,7 +299,7 @@ public abstract class VipCardComposables {
             la5.h(impl, setDensity, ctx2);
             ar0.r(hash2, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod2);
-            yl0 columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
+            MeasurePolicy columnMeasure = xl0.a(VipCardComposables.emptyState, x20.p, impl, 0);
             int hash3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx3 = impl.getCurrentCompositionLocalMap();
             Modifier mod3 = l34.L(impl, typeModifier);
@@ -310,9 +314,9 @@ public abstract class VipCardComposables {
             ar0.r(hash3, impl, setCompositeHash, impl, setNodeMeasure);
             la5.h(impl, setModifier, mod3);
             Modifier paddedModifier = c7.o0(wv4.e(companion, 1.0F), 16.0F, 14.0F, 14.0F, 0.0F, 8);
-            cy centerVertical = x20.n;
-            mq rowGroup  = VipCardComposables.CARD_SHAPE;
-            mh4 rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
+            Alignment.Vertical centerVertical = x20.n;
+            Arrangement.Horizontal rowGroup  = VipCardComposables.CARD_SHAPE;
+            MeasurePolicy rowMeasure  = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash4 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx4 = impl.getCurrentCompositionLocalMap();
             Modifier mod4 = l34.L(impl, paddedModifier);
@@ -341,13 +345,13 @@ public abstract class VipCardComposables {
             if (!(1.0F > 0.0)) {
                 gb2.a("invalid weight; must be greater than zero");
             }
-            x41.h(impl, new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier valueModifier = i46.e0(wv4.g(companion, 20.0F), gh4.b(10.0F));
             float accentWidth = course.tagAlpha;
             // A positive tagAlpha tints the tag with tagColor at that alpha. Zero or a negative
             // value falls back to the fixed colour.
             Modifier valueBackground = c7.m0(h33.u(valueModifier, accentWidth > 0.0F ? gl0.c(accentWidth, course.tagColor) : l34.h(4280492838L), shape), 8.0F, 0.0F, 2);
-            uz2 measurePolicy3 = d10.d(x20.h, false);
+            MeasurePolicy measurePolicy3 = d10.d(x20.h, false);
             int hash5 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx5 = impl.getCurrentCompositionLocalMap();
             Modifier mod5 = l34.L(impl, valueBackground);
@@ -376,9 +380,9 @@ public abstract class VipCardComposables {
                     bodyLineHeight, 0, false, 0, 0,
                     new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), impl, 14180784, 48,
                     128808);
-            x41.h(impl, new wl2(1.0F, true));
+            x41.h(impl, new LayoutWeightElement(1.0F, true));
             Modifier labelModifier = c7.o0(wv4.e(companion, 1.0F), 14.0F, 0.0F, 14.0F, 14.0F, 2);
-            mh4 rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
+            MeasurePolicy rowMeasure1 = lh4.a(rowGroup, centerVertical, impl, 48);
             int hash6 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx6 = impl.getCurrentCompositionLocalMap();
             Modifier mod6 = l34.L(impl, labelModifier);
@@ -400,9 +404,9 @@ public abstract class VipCardComposables {
                 gb2.a("invalid weight; must be greater than zero");
             }
             // The track takes the remaining row width through weight 1, at 3 in height.
-            Modifier progressModifier = h33.u(i46.e0(wv4.g(new wl2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
+            Modifier progressModifier = h33.u(i46.e0(wv4.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3.0F),
                     gh4.b(1.5F)), l34.h(4283387727L), shape);
-            uz2 measurePolicy4 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy4 = d10.d(alignment, false);
             int hash7 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx7 = impl.getCurrentCompositionLocalMap();
             Modifier mod7 = l34.L(impl, progressModifier);
@@ -438,10 +442,10 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Reruns of this function are registered with course and the original changed bits.
-            scope.d = new PreviewWrapper(course, changed, 2);
+            scope.updateScope(new PreviewWrapper(course, changed, 2));
         }
     }
 
@@ -459,10 +463,10 @@ public abstract class VipCardComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1314290606);
-                hb3 companion = hb3.a;
+                Modifier companion = hb3.a;
                 Modifier base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
-                t42 shape = VipCardComposables.cardShape;
+                PathShape shape = VipCardComposables.cardShape;
                 Modifier background;
                 // Only ordinals 0, 1 and 2 are handled. Any other value calls a50.c() and returns
                 // before a restart block is registered.
@@ -483,7 +487,7 @@ public abstract class VipCardComposables {
                             gl0.c(0.5F, l34.h(4294928922L)), gl0.c(0.5F, l34.h(4294928922L)));
                 }
                 Modifier badgeModifier = base.d(background);
-                uz2 measurePolicy1 = d10.d(x20.h, false);
+                MeasurePolicy measurePolicy1 = d10.d(x20.h, false);
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
                 Modifier mod1 = l34.L(impl, badgeModifier);
@@ -517,9 +521,9 @@ public abstract class VipCardComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        w94 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeBlock(accent, showIcon, changed, 6);
+            scope.updateScope(new StatusBadgeBlock(accent, showIcon, changed, 6));
         }
     }
 
@@ -529,12 +533,12 @@ public abstract class VipCardComposables {
     public static final ap0 trailingContent;
     public static final int[] indexTable = emptyIntArray;
     public static final long[] valueTable = emptyLongArray;
-    public static final t42 sharedInstance = cardShape;
+    public static final PathShape sharedInstance = cardShape;
     public static final w8 defaultInstance = CARD_CORNERS;
 
     public static final void VipCourseList(Modifier modifier, Composer composer, int changed) {
-        dy textAlign = x20.e;
-        dy boxAlignment = x20.d;
+        Alignment textAlign = x20.e;
+        Alignment boxAlignment = x20.d;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(805551507);
         // Skips all emission when the changed bits say the inputs are unchanged and the composer
@@ -569,7 +573,7 @@ public abstract class VipCardComposables {
             // The last card is only listed when dark is false.
             ArrayList courses = er.p0(new CourseCard[]{card, card2, card3, card4, dark ? null : card5});
             Modifier max = wv4.e(modifier, 1.0f);
-            mh4 columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = lh4.a(CARD_SHAPE, x20.m, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod = l34.L(composerImpl, max);
@@ -596,9 +600,9 @@ public abstract class VipCardComposables {
             xj setModifier = mq0.d;
             la5.h(composerImpl, setModifier, thisMod);
 
-            hb3 base = hb3.a;
+            Modifier base = hb3.a;
             Modifier max2 = wv4.q(base, 48.0f);
-            uz2 headerPolicy = d10.d(boxAlignment, false);
+            MeasurePolicy headerPolicy = d10.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = l34.L(composerImpl, max2);
@@ -635,9 +639,9 @@ public abstract class VipCardComposables {
             // at 1.0.
             d10.a(h33.t(modifier3, q05.y(new qq3[]{new qq3(startOffset, startColor), new qq3(midOffset, midColor), new qq3(endOffset, endColor)}), null, 6), composerImpl, 0);
             Modifier max3 = wv4.e(base, 1.0f);
-            ay verticalAlign = x20.q;
-            nq rowLayout = emptyState;
-            yl0 rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
+            Alignment.Horizontal verticalAlign = x20.q;
+            Arrangement.Vertical rowLayout = emptyState;
+            MeasurePolicy rowPolicy = xl0.a(rowLayout, verticalAlign, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod2 = l34.L(composerImpl, max3);
@@ -680,7 +684,7 @@ public abstract class VipCardComposables {
                 composerImpl.endReplaceGroup();
 
                 Modifier cardModifier = wv4.g(base, 125.0f);
-                uz2 cardPolicy = d10.d(textAlign, false);
+                MeasurePolicy cardPolicy = d10.d(textAlign, false);
                 int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = l34.L(composerImpl, cardModifier);
@@ -708,7 +712,7 @@ public abstract class VipCardComposables {
                 // by 8, index 1 is padded by 5, and all later badges are padded by 17.
                 float offsetY = cardIndex == 0 ? -8.0f : 0.0f;
                 Modifier modifier5 = h33.V(c7.o0(base, 0.0f, cardIndex != 0 ? cardIndex != 1 ? 17.0f : 5.0f : 0.0f, 0.0f, 0.0f, 13), 0.0f, offsetY, 1);
-                uz2 badgePolicy = d10.d(boxAlignment, false);
+                MeasurePolicy badgePolicy = d10.d(boxAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier6 = l34.L(composerImpl, modifier5);
@@ -738,8 +742,8 @@ public abstract class VipCardComposables {
             x41.h(composerImpl, wv4.q(base, 16.0f));
             // The card column takes the remaining row width through a weight of 1 with fill
             // enabled.
-            wl2 rowWeight = new wl2(1.0f, true);
-            yl0 cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
+            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy cardLayout = xl0.a(rowLayout, x20.p, composerImpl, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier thisMod3 = l34.L(composerImpl, rowWeight);
@@ -787,11 +791,11 @@ public abstract class VipCardComposables {
             // Tells the composer to keep what was emitted last time when the body is skipped.
             composerImpl.skipToGroupEnd();
         }
-        w94 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the recompose callback with the same modifier and changed bits, so this
             // function can be re-run on its own.
-            endRestartGroup.d = new ComposableLambdaWrapper(modifier, changed, 8);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(modifier, changed, 8));
         }
     }
 
@@ -1403,7 +1407,7 @@ public abstract class VipCardComposables {
     // ========================================================================
     // Feature module section
     // ========================================================================
-    public static final void FeatureModuleSection(ContextElement modifier, Composer composer, int changed) {
+    public static final void FeatureModuleSection(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1493639443);
         // modifier's change bit is 32 when it changed and 16 otherwise, ORed onto the caller's
@@ -1419,7 +1423,7 @@ public abstract class VipCardComposables {
 
             int hashCode1 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement colModifier = BundleUtils.materialize(composerImpl2, modifier);
+            Modifier colModifier = BundleUtils.materialize(composerImpl2, modifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory layoutNodeFactory = ComposeNodeConstants.constructor;
@@ -1447,12 +1451,12 @@ public abstract class VipCardComposables {
 
             // Full-width box, 30dp high
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
 
             BoxLayout rowPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap rowContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
+            Modifier rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(layoutNodeFactory);
@@ -1470,7 +1474,7 @@ public abstract class VipCardComposables {
             long fontSize = TextUnits.sp(28);
             FontWeightValue fontWeightBold = FontWeightValue.bold;
             long infinityColor = BundleUtils.color(4294300016L);
-            ContextElement infinityModifier = SizeModifiers.wrapContentSize(
+            Modifier infinityModifier = SizeModifiers.wrapContentSize(
                     CommonUtils.offset(companion, 0.0F, -2.0F, 1), 1);
             TextStyleValue textStyle1 = new TextStyleValue(
                 0L, 0L, null, null, 0L, null,
@@ -1510,7 +1514,7 @@ public abstract class VipCardComposables {
     // ========================================================================
     // Subtitle feature item card
     // ========================================================================
-    public static final void SubtitleItemCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+    public static final void SubtitleItemCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(127220257);
 
@@ -1552,22 +1556,22 @@ public abstract class VipCardComposables {
             long borderColor = isUnlocked ? ColorValue.withAlpha(0.15F, AppColors.primary) : ColorValue.transparent;
 
             // Outer card Box
-            ContextElement sizedModifier = SizeModifiers.height(modifier, 138.0F);
-            ContextElement clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
+            Modifier sizedModifier = SizeModifiers.height(modifier, 138.0F);
+            Modifier clipModifier = ClipModifiers.clip(sizedModifier, cornerRadius10);
             Shape cardShape = VipCardComposables.cardBackgroundShape;
-            ContextElement cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
+            Modifier cardModifier = CommonUtils.background(clipModifier, borderColor, cardShape);
             // The outline is drawn by GlowDrawer after clipping, using the same 10 corner radius,
             // so it follows the rounded shape.
-            ContextElement cardWithBorder = cardModifier.then(new GlowDrawer(borderWidth, gradientBrush, cornerRadius10));
+            Modifier cardWithBorder = cardModifier.then(new GlowDrawer(borderWidth, gradientBrush, cornerRadius10));
             // The click handler is attached to the outer box, so the whole card, including the
             // icons, is one tap target.
-            ContextElement cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
+            Modifier cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
 
             Alignment boxAlign = Alignments.topStart;
             BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
+            Modifier cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composerImpl2.startReusableNode();
@@ -1594,21 +1598,21 @@ public abstract class VipCardComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background icon sits 15 in from the bottom and right edges, under the text
             // children emitted after it.
-            ContextElement bgIconModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, bgIconAlign), 0.0F, 0.0F, 15.0F, 15.0F, 3);
+            Modifier bgIconModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, bgIconAlign), 0.0F, 0.0F, 15.0F, 15.0F, 3);
             IconRenderer.icon(bgPainter, null, bgIconModifier, null, null, 0.0F, null, composerImpl2, 56, 120);
 
             // Badge box
-            ContextElement connectedModifier = ApiResultMessage.paddingEdges(companion, 18.0F, 18.0F, 0.0F, 0.0F, 12);
-            ContextElement badgeClipModifier = ClipModifiers.clip(connectedModifier, badgeShape);
+            Modifier connectedModifier = ApiResultMessage.paddingEdges(companion, 18.0F, 18.0F, 0.0F, 0.0F, 12);
+            Modifier badgeClipModifier = ClipModifiers.clip(connectedModifier, badgeShape);
             // The badge uses the primary colour when unlocked and 20% white when locked.
             long bannerBg = isUnlocked ? AppColors.primary : ColorValue.withAlpha(0.2F, ColorValue.white);
-            ContextElement badgeWithBackground = CommonUtils.background(badgeClipModifier, bannerBg, cardShape);
-            ContextElement badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
+            Modifier badgeWithBackground = CommonUtils.background(badgeClipModifier, bannerBg, cardShape);
+            Modifier badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
 
             BoxLayout connectedPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int connectedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap connectedContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
+            Modifier connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1628,14 +1632,14 @@ public abstract class VipCardComposables {
             composerImpl2.endNode();
 
             // Price + description column
-            ContextElement textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
 
             Alignment.Horizontal startAlign = Alignments.left;
             ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
             int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionCtx2 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement columnModifier2 = BundleUtils.materialize(composerImpl2, textColumnModifier);
+            Modifier columnModifier2 = BundleUtils.materialize(composerImpl2, textColumnModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1673,14 +1677,14 @@ public abstract class VipCardComposables {
             composerImpl2.endNode();
 
             // Fire icon + count row
-            ContextElement extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
+            Modifier extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
 
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
             int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap extraCompositionCtx = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement extraRowMaterialized = BundleUtils.materialize(composerImpl2, extraRowModifier);
+            Modifier extraRowMaterialized = BundleUtils.materialize(composerImpl2, extraRowModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -1718,7 +1722,7 @@ public abstract class VipCardComposables {
                 composerImpl2.startReplaceGroup(469916933);
                 // A 24 square at the bottom-right is given two rounded corners of 10 and two
                 // square corners.
-                ContextElement checkModifier = ClipModifiers.clip(SizeModifiers.size(cardBoxScope.align(companion, bgIconAlign), 24.0F), RoundedShapes.corners(10.0F, 0.0F, 10.0F, 0.0F));
+                Modifier checkModifier = ClipModifiers.clip(SizeModifiers.size(cardBoxScope.align(companion, bgIconAlign), 24.0F), RoundedShapes.corners(10.0F, 0.0F, 10.0F, 0.0F));
                 ColorValue[] checkColors = new ColorValue[2];
                 long checkStartColor = BundleUtils.color(4294932992L);
                 checkColors[0] = new ColorValue(checkStartColor);
@@ -1727,12 +1731,12 @@ public abstract class VipCardComposables {
                 List checkColorList = CoreUtils.listOf(checkColors);
                 // Packs the gradient start offset (0, 0) into one long
                 long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                ContextElement checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
+                Modifier checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
 
                 BoxLayout checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 int checkHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap checkContext = composerImpl2.getCurrentCompositionLocalMap();
-                ContextElement checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
+                Modifier checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
@@ -1769,7 +1773,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, Composer composer, int changed) {
+    public static final void modeCard(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, Modifier modifier, Composer composer, int changed) {
         SubtitleItemCard(title, iconId, badgeIconId, priceText, description, isUnlocked, onClick, modifier, composer, changed);
     }
 
@@ -1853,7 +1857,7 @@ public abstract class VipCardComposables {
 
             int localState2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compContext2 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement contentModifier3 = BundleUtils.materialize(composerImpl2, modifierType);
+            Modifier contentModifier3 = BundleUtils.materialize(composerImpl2, modifierType);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.constructor;
@@ -1899,7 +1903,7 @@ public abstract class VipCardComposables {
 
             Alignment centerAlign = Alignments.center;
             // The switch row is centred in the full-size box, then moved down by 63.
-            ContextElement paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
+            Modifier paddingModifier = CommonUtils.offset(BoxContentScope.INSTANCE.align(ModifierCompanion.INSTANCE, centerAlign), 0.0F, 63.0F, 1);
 
             VisibilityAnimations.animatedVisibility(
                 visible,
@@ -1988,7 +1992,7 @@ public abstract class VipCardComposables {
             BoxLayout columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement modifier = BundleUtils.materialize(composerImpl2, columnModifier);
+            Modifier modifier = BundleUtils.materialize(composerImpl2, columnModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
@@ -2050,10 +2054,10 @@ public abstract class VipCardComposables {
             // On exit it fades out and shrinks, with matching 200 timings.
             ExitTransition combinedExit = fadeOut.plus(SpecFactory.shrinkOut((BooleanCallback) exitGapPlacement, shrinkDecay));
 
-            ContextElement spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier spacerModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Alignment centeredAlign = Alignments.bottomCenter;
             // The bottom layer spans the full width and is pinned to the bottom centre of the box.
-            ContextElement alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
+            Modifier alignedSpacer = BoxContentScope.INSTANCE.align(spacerModifier, centeredAlign);
 
             VisibilityAnimations.animatedVisibility(
                 visible,
@@ -2121,7 +2125,7 @@ public abstract class VipCardComposables {
      * Draws one benefit tile: a rounded dark box with an icon, a title and a dimmed subtitle.
      * Callers give it a weighted modifier so three tiles share one row.
      */
-    public static final void drawBenefitItem(int iconRes, String title, String subtitle, ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawBenefitItem(int iconRes, String title, String subtitle, Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-689198043);
         // Each parameter has its own 3-bit slot in dirty. A slot of 4 means the value changed and
@@ -2134,15 +2138,15 @@ public abstract class VipCardComposables {
             // The modifier is filled to full height first, then clipped to the 14-radius shape,
             // then given a background. Clipping before the background keeps the fill inside the
             // rounded corners.
-            ContextElement v = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(modifier, 1.0F), CornerShapes.rounded(14.0F)), CollectionArrays.colorOf(4279637528L), cardShape);
+            Modifier v = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxHeight(modifier, 1.0F), CornerShapes.rounded(14.0F)), CollectionArrays.colorOf(4279637528L), cardShape);
             long white = AccentColor.white;
             // The border reuses the same 14 radius as the clip, so the outline follows the clipped
             // edge.
-            ContextElement v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
+            Modifier v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v1);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v1);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             // Node setup runs in a fixed order: start the node, create it or reuse it, then set
@@ -2167,12 +2171,12 @@ public abstract class VipCardComposables {
             NodeUpdater.init(composerImpl, initKeyHash);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, setModifier, ctx);
-            ContextElement v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
+            Modifier v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx2 = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx2 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2217,18 +2221,18 @@ public abstract class VipCardComposables {
     /**
      * Draws a single row with a 29-size shield icon beside a short label.
      */
-    public static final void drawPurchaseGuarantee(ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawPurchaseGuarantee(Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(193817899);
         // With only one parameter, the "unchanged" slot value is 2 in bits 1-2. Any other value
         // runs the body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ContextElement v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            Modifier v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical v4 = AlignmentHolder.centerVertically;
             RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v3);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v3);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2266,15 +2270,15 @@ public abstract class VipCardComposables {
     /**
      * Draws a fixed 131-high row holding three equal-width benefit tiles, spaced 8 apart.
      */
-    public static final void drawGuaranteeSection(ContextElement modifier, ComposeContext composer, int changed) {
+    public static final void drawGuaranteeSection(Modifier modifier, ComposeContext composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1668698670);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ContextElement v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
+            Modifier v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
             RowMeasure row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx = CollectionArrays.materialize(composerImpl, v2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2312,7 +2316,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, ContextElement modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
+    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2329,7 +2333,7 @@ public abstract class VipCardComposables {
         // Defaults may replace those values, so they are never compared.
         int dirty = ((changed & 0x30) == 0 ? changed2 | (composerImpl.changedInstance(onToggle) ? 32 : 16) : changed2) | 0x580;
         ViewModelHolder2 viewModelHolder2;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The defaults group must wrap the default-value resolution, so that a skipped
             // recomposition can reuse the earlier defaults.
@@ -2423,16 +2427,16 @@ public abstract class VipCardComposables {
             // Closes whichever replace group the branch above opened.
             composerImpl.endReplaceGroup();
             FillSizeModifier fillSize = ModifierFactory.fillMaxSize;
-            ContextElement v = modifier2.then(fillSize);
+            Modifier v = modifier2.then(fillSize);
             long black = AccentColor.black;
             PathShape shape = VipCardComposables.cardShape;
             // The black background is applied before the inset padding, so the colour also fills
             // the system-bar areas.
-            ContextElement ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
+            Modifier ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
+            Modifier ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -2454,13 +2458,13 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, ctx3);
             // A top padding of 44 leaves room for the 44-high top bar drawn later over the same
             // box.
-            ContextElement v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
+            Modifier v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
             ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx4 = CollectionArrays.materialize(composerImpl, v2);
+            Modifier ctx4 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2472,11 +2476,11 @@ public abstract class VipCardComposables {
             ComposeHashing.updateHash(hashCode1, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx4);
             // Scrollable content column
-            ContextElement ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
+            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
             ColumnMeasure col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
+            Modifier ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2506,7 +2510,7 @@ public abstract class VipCardComposables {
                 composerImpl.updateRememberedValue(obj10);
             }
             Action task3 = (Action) obj10;
-            ContextElement cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
+            Modifier cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
             showMembershipCard(num, isExpanded, onToggle3, task3, cardModifier, composerImpl, 28032);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 24.0F));
             MemberStatsSection(((VipState) vipState.getValue()).statsCount, ((VipState) vipState.getValue()).statsItems, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 384);
@@ -2533,11 +2537,11 @@ public abstract class VipCardComposables {
             // This adds a 24 spacer and closes the scrolling column.
             ApiErrors.spacerThenEnd(companion, 24.0F, composerImpl, true);
             // Bottom purchase bar
-            ContextElement ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
+            Modifier ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
             ColumnMeasure col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
+            Modifier ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2572,12 +2576,12 @@ public abstract class VipCardComposables {
             composerImpl.endNode();
             // Top bar with back button and title
             BoxAlign topCenter = AlignmentHolder.topCenter;
-            ContextElement ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
+            Modifier ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
             Alignment.Vertical v3 = AlignmentHolder.centerVertically;
             RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
+            Modifier ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -2588,15 +2592,15 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setLocals, locals4);
             ComposeHashing.updateHash(hashCode4, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx10);
-            ContextElement v6 = ModifierFactory.size(companion, 44.0F);
+            Modifier v6 = ModifierFactory.size(companion, 44.0F);
             Object obj16 = composerImpl.rememberedValue();
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
-            ContextElement v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
+            Modifier v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement ctx11 = CollectionArrays.materialize(composerImpl, v7);
+            Modifier ctx11 = CollectionArrays.materialize(composerImpl, v7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -3321,13 +3325,13 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ContextElement rememberClickable(ContextElement modifier, Task onClick, Composer composer) {
+    public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
     }
 
-    public static final void CtaBanner(int changed, Composer composer, Task task, ContextElement contextElement, boolean highlighted) {
+    public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
@@ -3344,7 +3348,7 @@ public abstract class VipCardComposables {
             FloatState animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
             // The shadow is drawn before clipping so that it is not cut off by the 8 dp rounded
             // clip. Both shadow colours come from the animated shadow colour at 30% alpha.
-            ContextElement clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
+            Modifier clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
             AccentColor[] colors = new AccentColor[2];
             long startColor = ((AccentColor) animateColor.getValue()).value;
             colors[0] = new AccentColor(startColor);
@@ -3359,15 +3363,15 @@ public abstract class VipCardComposables {
             // The gradient ends at x = 0.85, y = 1.0, using the same high/low packing as the start
             // point. This gives a diagonal gradient that reaches the far corner only in height.
             long end = (long) Float.floatToRawIntBits(0.85f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            ContextElement withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
+            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
-            ContextElement contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
+            Modifier contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.buildContext();
-            ContextElement realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
+            Modifier realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             // A new layout node is created only while inserting. During recomposition the existing
@@ -3397,7 +3401,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void SectionContainer(ContextElement contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(380139498);
         int dirty;
@@ -3447,7 +3451,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement modifier) {
+    public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1201809853);
         int dirty;
@@ -3492,7 +3496,7 @@ public abstract class VipCardComposables {
             long color = BundleUtils.color(0xFF666666L);
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
             TextStyleValue textStyleValue = new TextStyleValue(color, sp, fontWeight, chapterLoaderFactory, 0L, null, null, 3, 0L, platformTextStyle, null, 16220120);
-            ContextElement fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
             // The click handler is rebuilt when the text changes or when the callback is reported
             // as changed (bit 4).
             boolean invalid = composerImpl.changed(annotatedString) | (dirty & 0xe) == 4;
@@ -3540,7 +3544,7 @@ public abstract class VipCardComposables {
         closeFinally(closeable, cause);
     }
 
-    public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, ContextElement contextElement) {
+    public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, Modifier contextElement) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-932836462);
         int dirty;
@@ -3582,7 +3586,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, ContextElement modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(94478519);
         int dirty = changed | 0x180;
@@ -3624,7 +3628,7 @@ public abstract class VipCardComposables {
             dirty3 |= colorFlag;
         }
         int dirty4 = dirty3 | 0x10000000;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         ColorValue resolvedShape;
         if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composerImpl.startDefaults();
@@ -3683,16 +3687,16 @@ public abstract class VipCardComposables {
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            ContextElement clipped = ResultKt.clip(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), DpValue.of(12.0f));
+            Modifier clipped = ResultKt.clip(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), DpValue.of(12.0f));
             long white = AccentColor.WHITE;
             PathShape shape = VipCardComposables.cardShape;
-            ContextElement clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
+            Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.buildContext();
-            ContextElement realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
+            Modifier realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3713,11 +3717,11 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, realMaterialized);
             // The cover keeps a 0.75 width-to-height ratio. For example, a 200 px wide card gets a
             // 266.7 px tall cover.
-            ContextElement coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
+            Modifier coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext coverContext = composerImpl.buildContext();
-            ContextElement coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
+            Modifier coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -3776,11 +3780,11 @@ public abstract class VipCardComposables {
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
             composerImpl.endNode();
-            ContextElement padding = ApiResultMessage.padding(baseModifier, 8.0f);
+            Modifier padding = ApiResultMessage.padding(baseModifier, 8.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext textContext = composerImpl.buildContext();
-            ContextElement textMaterialized = BundleUtils.materialize(composerImpl, padding);
+            Modifier textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -3901,7 +3905,7 @@ public abstract class VipCardComposables {
     * get bytes.
     */
    public static final w8 sharedDelegate = CARD_CORNERS;
-   public static final t42 alternateShape = bannerShape;
+   public static final PathShape alternateShape = bannerShape;
 
    public static final void segmentListScreen(zt1 onBack, bu1 onSegmentClick, Modifier modifier,
          SegmentListViewModel viewModel, Composer composer, int changed) {
@@ -3953,7 +3957,7 @@ public abstract class VipCardComposables {
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
          Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
-         yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
+         MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = l34.L(composerImpl, columnModifier);
@@ -3979,8 +3983,8 @@ public abstract class VipCardComposables {
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, columnMaterialized);
          Modifier rowModifier = c7.k0(wv4.e(companion, 1.0F), 8.0F);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4028,9 +4032,9 @@ public abstract class VipCardComposables {
       }
       // Registering the restart lambda lets this screen recompose by itself with the same
       // arguments, including the resolved defaults.
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenRestartAction(onBack, onSegmentClick, resolvedModifier, resolvedViewModel, changed, 7);
+         scope.updateScope(new ScreenRestartAction(onBack, onSegmentClick, resolvedModifier, resolvedViewModel, changed, 7));
       }
    }
 
@@ -4085,12 +4089,12 @@ public abstract class VipCardComposables {
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
          j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
-         t42 shape = VipCardComposables.cardShape;
+         PathShape shape = VipCardComposables.cardShape;
          Modifier headerModifier = iz0.x(h33.u(headerSize, background, shape), false, null, onToggle, 15);
-         uz2 boxPolicy = d10.d(x20.d, false);
+         MeasurePolicy boxPolicy = d10.d(x20.d, false);
          int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = l34.L(composerImpl, headerModifier);
@@ -4112,11 +4116,11 @@ public abstract class VipCardComposables {
          la5.g(composerImpl, applyHashIfNeeded);
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, boxMaterialized);
-         dy centerStart = x20.g;
+         Alignment centerStart = x20.g;
          i10 boxScope = i10.a;
          Modifier rowModifier = c7.o0(boxScope.a(companion, centerStart), 25.0F, 0.0F, 0.0F, 0.0F, 14);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4157,7 +4161,7 @@ public abstract class VipCardComposables {
             Modifier deleteModifier = iz0.x(h33.u(i46.e0(wv4.n(c7.o0(boxScope.a(companion, x20.i), 0.0F, 0.0F, 25.0F,
                   0.0F, 11), 44.0F, 24.0F), gh4.b(12.0F)), gl0.c(0.1F, l34.h(4294650934L)), shape), false, null,
                   onDelete, 15);
-            uz2 deletePolicy = d10.d(x20.h, false);
+            MeasurePolicy deletePolicy = d10.d(x20.h, false);
             int deleteHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap deleteLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = l34.L(composerImpl, deleteModifier);
@@ -4189,10 +4193,10 @@ public abstract class VipCardComposables {
          composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SuspendingTaskContinuation(title, iconRes, count, expanded, onToggle, deleteEnabled, editMode,
-               onDelete, resolvedModifier, changed);
+         scope.updateScope(new SuspendingTaskContinuation(title, iconRes, count, expanded, onToggle, deleteEnabled, editMode,
+               onDelete, resolvedModifier, changed));
       }
    }
 
@@ -4214,11 +4218,11 @@ public abstract class VipCardComposables {
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
          Modifier rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
-         uz2 outerPolicy = d10.d(x20.d, false);
+         MeasurePolicy outerPolicy = d10.d(x20.d, false);
          int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = l34.L(composerImpl, rowSize);
@@ -4241,8 +4245,8 @@ public abstract class VipCardComposables {
          xj setModifier = mq0.d;
          la5.h(composerImpl, setModifier, outerMaterialized);
          Modifier contentModifier = c7.o0(wv4.c, 16.0F, 0.0F, 16.0F, 0.0F, 10);
-         cy centerVertically = x20.n;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
+         Alignment.Vertical centerVertically = x20.n;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, contentModifier);
@@ -4264,10 +4268,10 @@ public abstract class VipCardComposables {
          x95.b(title, null, gl0.c(0.55F, black), titleSize, normalWeight, fontFamily, 0L, null, null, 0L, 0, false,
                0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                14180736, 0, 130858);
-         x41.h(composerImpl, new wl2(1.0F, true));
+         x41.h(composerImpl, new LayoutWeightElement(1.0F, true));
          Modifier freeCellModifier = wv4.q(companion, 80.0F);
-         dy center = x20.h;
-         uz2 freeCellPolicy = d10.d(center, false);
+         Alignment center = x20.h;
+         MeasurePolicy freeCellPolicy = d10.d(center, false);
          int freeCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap freeCellLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier freeCellMaterialized = l34.L(composerImpl, freeCellModifier);
@@ -4299,7 +4303,7 @@ public abstract class VipCardComposables {
          }
          be3.u(composerImpl, true, companion, 8.0F, composerImpl);
          Modifier vipCellModifier = wv4.q(companion, 70.0F);
-         uz2 vipCellPolicy = d10.d(center, false);
+         MeasurePolicy vipCellPolicy = d10.d(center, false);
          int vipCellHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap vipCellLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier vipCellMaterialized = l34.L(composerImpl, vipCellModifier);
@@ -4334,7 +4338,7 @@ public abstract class VipCardComposables {
          // The divider is drawn only between rows, never after the last one.
          if (!isLast) {
             composerImpl.startReplaceGroup(193532720);
-            dy bottomCenter = x20.k;
+            Alignment bottomCenter = x20.k;
             d10.a(h33.u(wv4.g(wv4.e(i10.a.a(companion, bottomCenter), 1.0F), 1.0F), gl0.c(0.04F, black),
                   cardShape), composerImpl, 0);
          } else {
@@ -4345,9 +4349,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SuffixIndex(row, isLast, changed, 5);
+         scope.updateScope(new SuffixIndex(row, isLast, changed, 5));
       }
    }
 
@@ -4361,8 +4365,8 @@ public abstract class VipCardComposables {
       // The body is skipped only when the modifier is unchanged and skipping is allowed.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier rowModifier = wv4.e(modifier, 1.0F);
-         cy bottomAligned = x20.m;
-         mh4 rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
+         Alignment.Vertical bottomAligned = x20.m;
+         MeasurePolicy rowPolicy = lh4.a(VipCardComposables.CARD_SHAPE, bottomAligned, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = l34.L(composerImpl, rowModifier);
@@ -4386,9 +4390,9 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, rowMaterialized);
          n11.b(gx0.O(R.drawable.al_mine_vip_fence, composerImpl, 0), null, null, null, null, 0.0F, null,
                composerImpl, 56, 124);
-         hb3 companion = hb3.a;
+         Modifier companion = hb3.a;
          x41.h(composerImpl, wv4.q(companion, 10.0F));
-         yl0 columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
+         MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = l34.L(composerImpl, companion);
@@ -4420,9 +4424,9 @@ public abstract class VipCardComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      w94 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaWrapper(modifier, changed, 11);
+         scope.updateScope(new ComposableLambdaWrapper(modifier, changed, 11));
       }
    }
 
@@ -4453,11 +4457,11 @@ public abstract class VipCardComposables {
         composerImpl.startRestartGroup(-636145835);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
+            Modifier contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // Every startReusableNode here is matched by one end(true) at the bottom. The three
@@ -4475,11 +4479,11 @@ public abstract class VipCardComposables {
             NodeSetKey nodeSetKey = ComposeNodeConstants.APPLY;
             NodeUpdater.apply(composerImpl, nodeSetKey);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, contextElementL);
-            ContextElement contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
+            Modifier contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4497,12 +4501,12 @@ public abstract class VipCardComposables {
             TextRenderer.text("功能权益", null, jC, jG, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
-            ContextElement contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
+            Modifier contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
+            Modifier contextElementL3 = BundleUtils.materialize(composerImpl, contextElementQ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4517,11 +4521,11 @@ public abstract class VipCardComposables {
             TextRenderer.text("免费版", null, AccentColor.withAlpha(0.3f, AccentColor.WHITE), jG2, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
             UpdateCheckerFactory.endWithSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
-            ContextElement contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
+            Modifier contextElementQ2 = ModifierFactory.width(modifierCompanion, 70.0f);
             MeasurePolicy boxMeasurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM4 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
+            Modifier contextElementL4 = BundleUtils.materialize(composerImpl, contextElementQ2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4581,18 +4585,18 @@ public abstract class VipCardComposables {
             // 0) gives 210, and index 3 gives 136. Changing the row test flips the whole stagger.
             int coverHeight = (row % 2 == 0 ? column != 0 : column == 0) ? 210 : 136;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContextElement contextElementE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier contextElementE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             // The interaction source is kept across recompositions so the click ripple state
             // survives.
             Object objR = composerImpl.rememberedValue();
             if (objR == ComposerEmptyCompanion.EMPTY) {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
-            ContextElement contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
+            Modifier contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -4613,7 +4617,7 @@ public abstract class VipCardComposables {
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
+            Modifier contextElementL2 = BundleUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -4625,10 +4629,10 @@ public abstract class VipCardComposables {
             ComposeHashing.applyKeyHash(iHashCode2, composerImpl, ComposeNodeConstants.SET_KEY_HASH, composerImpl, nodeSetKey);
             NodeUpdater.set(composerImpl, updateKey2, contextElementL2);
             String coverUrl = video.getCoverUrl();
-            ContextElement contextElementE2 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), DpValue.rounded(6.0f));
+            Modifier contextElementE2 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), DpValue.rounded(6.0f));
             long j = ColorTokens.PLACEHOLDER;
             PathShape pathShape = cardShape;
-            ContextElement contextElementU = CommonUtils.background(contextElementE2, j, pathShape);
+            Modifier contextElementU = CommonUtils.background(contextElementE2, j, pathShape);
             MaterialKt.asyncImage(coverUrl, null, contextElementU, composerImpl, 1572912, 4024);
             String duration = video.getDuration();
             Double seconds;
@@ -4660,13 +4664,13 @@ public abstract class VipCardComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(578975810);
-                ContextElement badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
+                Modifier badgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(
                         ApiResultMessage.paddingAll(BoxScope.INSTANCE.align(modifierCompanion, AlignmentHolder.BOTTOM_END), 10.0f),
                         DpValue.rounded(2.0f)), AccentColor.BLACK, pathShape), 3.0f, 2.0f);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap measurePolicyM3 = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
+                Modifier contextElementL3 = BundleUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
@@ -4822,7 +4826,7 @@ public abstract class VipCardComposables {
      * Card listing the VIP features under the plan header. Entries with null values are given null
      * for the free or VIP column.
      */
-    public static final void featureList(ContextElement contextElement, Composer composer, int i) {
+    public static final void featureList(Modifier contextElement, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(119763243);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
@@ -4840,13 +4844,13 @@ public abstract class VipCardComposables {
                 vipInfo = null;
             }
             ArrayList objP0 = ArrayUtils.listOfNotNull(new VipInfo[]{vipInfo, vipInfo2, vipInfo3, vipInfo4, vipInfo5, vipInfo6, vipInfo7});
-            ContextElement contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
+            Modifier contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
-            ContextElement contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
+            Modifier contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
             PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
+            Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -4987,7 +4991,7 @@ public abstract class VipCardComposables {
         composerImpl2.startRestartGroup(-1387161936);
         int i3 = i | (composerImpl2.changedInstance(items) ? 4 : 2) | (composerImpl2.changed(title) ? 32 : 16) | (composerImpl2.changedInstance(onSelect) ? 256 : 128);
         if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ContextElement contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
+            Modifier contextElementW = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f);
             PaddingConfig paddingConfig = new PaddingConfig(20.0f, true, new UiRenderLambda(2));
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             // Title is compared through its mask bits, where 32 means changed. Items are compared
@@ -5071,26 +5075,26 @@ public abstract class VipCardComposables {
     * Price card row: icon, spacer, then one line of styled text. z picks the icon and the text
     * shown.
     */
-   public static final void VipPriceCard(int i, Composer composer, ContextElement modifier, boolean z) {
+   public static final void VipPriceCard(int i, Composer composer, Modifier modifier, boolean z) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1430136462);
       // Bit 6 holds z's change state: 4 when z changed, 2 when not. The constant 48 marks the
       // modifier slot as unchanged, so only z can force this row to redraw.
       int i4 = ((i & 6) == 0 ? i | (composerImpl.changed(z) ? 4 : 2) : i) | 48;
-      ContextElement companion;
+      Modifier companion;
       // Composes only when a parameter changed or recomposition was forced; otherwise the old
       // output is kept and the modifier the caller passed is used again.
       if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
          ModifierCompanion mod = ModifierCompanion.INSTANCE;
          // A 44-high, full-width row with a 12-rounded clip, a dimmed background, a 1-wide border
          // at 0.12 alpha, and padding of 15 on the left and 12 on the right.
-         ContextElement mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
+         Modifier mod2 = PaddingModifiers.paddingEach(UiComposables.border(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(mod, 1.0f), 44.0f), ShapeFactory.rounded(12.0f)), AccentColor.withAlpha(0.2f, AccentColor.BLACK), rectangleShape),
                1.0f, AccentColor.withAlpha(0.12f, ComposeUtils.colorOf(4294300016L)), ShapeFactory.rounded(12.0f)), 15.0f, 0.0f, 12.0f, 0.0f, 10);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
          int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl.buildContext();
-         ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
+         Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          // The node must be created on first insert and reused on recomposition. The setters below
@@ -5109,7 +5113,7 @@ public abstract class VipCardComposables {
          // When z is true the row shows the time icon with the per-day price; when false, the
          // empty-star icon with the buy-once text.
          int i5 = z ? R.drawable.al_mine_vip_time_brown : R.drawable.al_mine_vip_star_empty;
-         ContextElement mod3 = ModifierFactory.size(mod, 16.0f);
+         Modifier mod3 = ModifierFactory.size(mod, 16.0f);
          ImageComposables.image(PainterResources.painterResource(i5, composerImpl, 0), null, mod3, null, null, 0.0f, null, composerImpl, 440, 120);
          Spacers.spacer(composerImpl, ModifierFactory.width(mod, 9.0f));
          AnnotatedText annotatedText;
@@ -5227,7 +5231,7 @@ public abstract class VipCardComposables {
     * when there is no data, and otherwise a grid with a top scrim and, when there are tags, a tag
     * row that appears once the list is scrolled far enough.
     */
-   public static final void ModuleListContent(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, ContextElement modifier, HomeViewModel homeViewModel, Composer composer, int i) {
+   public static final void ModuleListContent(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, Modifier modifier, HomeViewModel homeViewModel, Composer composer, int i) {
       Alignment alignmentHolder = AlignmentHolder.CENTER;
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(539587874);
@@ -5235,10 +5239,10 @@ public abstract class VipCardComposables {
       // marks the other slots as static.
       int i2 = i | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changedInstance(onClearFilter) ? 256 : 128) | 11264;
       HomeViewModel viewModel;
-      ContextElement mod;
+      Modifier mod;
       if (composerImpl.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
          composerImpl.startDefaults();
-         ContextElement companion = ModifierCompanion.INSTANCE;
+         Modifier companion = ModifierCompanion.INSTANCE;
          int i3;
          HomeViewModel homeViewModelCollectAsState2;
          // After a restart with defaults still valid, keep the view model and modifier passed in
@@ -5354,15 +5358,15 @@ public abstract class VipCardComposables {
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
          ModifierType modifierType2 = ModifierFactory.fillSize;
-         ContextElement filledModifier = mod.then(modifierType2);
+         Modifier filledModifier = mod.then(modifierType2);
          long backgroundColor = ThemeColors.background;
          ShapeValue shape = rectangleShape;
-         ContextElement backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
+         Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
          int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap locals = composerImpl.buildContext();
-         ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
+         Modifier materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory ctor = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl.startNode();
@@ -5392,7 +5396,7 @@ public abstract class VipCardComposables {
          if (isLoading && isEmpty != 0) {
             composerImpl.startReplaceGroup(-1227791604);
             long jH2 = ComposeUtils.colorOf(4294926351L);
-            ContextElement mod3 = ModifierFactory.size(boxScope.align(companion, alignmentHolder), 28.0f);
+            Modifier mod3 = ModifierFactory.size(boxScope.align(companion, alignmentHolder), 28.0f);
             viewModel = homeViewModelCollectAsState2;
             ProgressKt.circularIndicator(mod3, jH2, 2.5f, 0L, 0, 0.0f, composerImpl, 432, 56);
             composerImpl.endReplaceGroup();
@@ -5425,7 +5429,7 @@ public abstract class VipCardComposables {
                objK2 = toggleHandler;
             }
             GridComposables.verticalGrid(itemState, modifierType2, swipeStateHolderRememberSwipeStateHolder, contentPaddingConfig, 12.0f, arrangement, null, false, null, (BooleanCallback) objK2, composerImpl, 1769520);
-            ContextElement scrimModifier = ModifierFactory.height(ModifierFactory.fillWidth(boxScope.align(companion, AlignmentHolder.TOP_CENTER), 1.0f), f2);
+            Modifier scrimModifier = ModifierFactory.height(ModifierFactory.fillWidth(boxScope.align(companion, AlignmentHolder.TOP_CENTER), 1.0f), f2);
             long black = AccentColor.BLACK;
             // The scrim's black alpha comes from the derived scroll state, so it changes on scroll
             // without recomposing the grid.
@@ -5446,12 +5450,12 @@ public abstract class VipCardComposables {
                   composerImpl.startReplaceGroup(-1222012243);
                   // The tag row sits just below the header at top offset f, with its own
                   // background so grid items scroll behind it unseen.
-                  ContextElement defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
+                  Modifier defaultMinSize = PaddingModifiers.paddingAxes(BackgroundModifiers.background(PaddingModifiers.paddingEach(ModifierFactory.fillWidth(boxScope.align(companion, topStart), 1.0f), 0.0f, f, 0.0f, 0.0f, 13), backgroundColor, shape), 18.0f,
                         0.0f, 2);
                   MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                   int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocalMap locals2 = composerImpl.buildContext();
-                  ContextElement fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
+                  Modifier fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
                   composerImpl.startNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(ctor);
@@ -5530,17 +5534,17 @@ public abstract class VipCardComposables {
     * white. Only the icon id i is checked for changes; the modifier and the texts are passed
     * without change checks.
     */
-   public static final void TitleSubtitleRow(final int i, final String str, final String str2, final ContextElement contextElement, Composer composer, final int i2) {
+   public static final void TitleSubtitleRow(final int i, final String str, final String str2, final Modifier contextElement, Composer composer, final int i2) {
       Composer composerImpl2 = (Composer) composer;
       composerImpl2.startRestartGroup(1522327719);
       int i4 = i2 | (composerImpl2.changed(i) ? 4 : 2);
       if (composerImpl2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-         ContextElement mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
+         Modifier mod2 = ModifierFactory.fillWidth(contextElement, 1.0f);
          Alignment.Vertical alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
          int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS = composerImpl2.buildContext();
-         ContextElement contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
+         Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
          composerImpl2.startNode();
@@ -5566,7 +5570,7 @@ public abstract class VipCardComposables {
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(emptyState, AlignmentHolder.START, composerImpl2, 0);
          int iT2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
          CompositionLocalMap measurePolicyS2 = composerImpl2.buildContext();
-         ContextElement contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
+         Modifier contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
          composerImpl2.startNode();
          if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeFactory);
@@ -5644,8 +5648,8 @@ public abstract class VipCardComposables {
             qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
             // Background gradient + border + padding
             Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
-            dy alignment = x20.d;
-            uz2 measurePolicyMeasurePolicy$default = d10.d(alignment, false);
+            Alignment alignment = x20.d;
+            MeasurePolicy measurePolicyMeasurePolicy$default = d10.d(alignment, false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier = l34.L(c, modifier3);
@@ -5672,10 +5676,10 @@ public abstract class VipCardComposables {
             la5.h(c, nodeParameter5, modifierComposedModifier);
 
             // Card content column
-            yl0 columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
+            MeasurePolicy columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
             int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
-            hb3 companion2 = hb3.a;
+            Modifier companion2 = hb3.a;
             Modifier modifierComposedModifier2 = l34.L(c, companion2);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -5692,9 +5696,9 @@ public abstract class VipCardComposables {
             Modifier pillModifier = i46.e0(wv4.g(companion2, 28.0f), gh4.b(14.0f));
             long copy = gl0.c(0.1f, l34.h(4294300016L));
             Modifier modifier4 = c7.m0(l30.K(h33.u(pillModifier, copy, cardShape), 1.0f, gl0.c(0.2f, l34.h(4294300016L)), gh4.b(14.0f)), 14.0f, 0.0f, 2);
-            cy vertical = x20.n;
-            mq horizontal = rowArrangement;
-            mh4 pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
+            Alignment.Vertical vertical = x20.n;
+            Arrangement.Horizontal horizontal = rowArrangement;
+            MeasurePolicy pillRowPolicy = lh4.a(horizontal, vertical, c, 48);
             int hashCode3 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext3 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier3 = l34.L(c, modifier4);
@@ -5751,8 +5755,8 @@ public abstract class VipCardComposables {
             // Price comparison cards
             Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
             pq spacedAligned = new pq(10.0f, true, new o(2));
-            cy top = x20.m;
-            mh4 priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
+            Alignment.Vertical top = x20.m;
+            MeasurePolicy priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
             int hashCode4 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext4 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier4 = l34.L(c, priceRowModifier);
@@ -5789,7 +5793,7 @@ public abstract class VipCardComposables {
 
             // Stats section (members joined + round limit)
             Modifier statsModifier = wv4.e(companion2, 1.0f);
-            uz2 measurePolicy$default2 = d10.d(alignment, false);
+            MeasurePolicy measurePolicy$default2 = d10.d(alignment, false);
             int hashCode5 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext5 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier5 = l34.L(c, statsModifier);
@@ -5804,7 +5808,7 @@ public abstract class VipCardComposables {
             ar0.r(hashCode5, c, nodeParameter3, c, nodeParameter4);
             la5.h(c, nodeParameter5, modifierComposedModifier5);
             Modifier statsRowModifier = c7.o0(wv4.e(companion2, 1.0f), 0.0f, 18.0f, 0.0f, 26.0f, 5);
-            mh4 statsRowPolicy = lh4.a(horizontal, top, c, 0);
+            MeasurePolicy statsRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode6 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext6 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier6 = l34.L(c, statsRowModifier);
@@ -5832,7 +5836,7 @@ public abstract class VipCardComposables {
 
             // Thin dividers between the stat columns
             vm1 fillMaxSize = wv4.c;
-            mh4 dividerRowPolicy = lh4.a(horizontal, top, c, 0);
+            MeasurePolicy dividerRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
             Modifier modifierComposedModifier7 = l34.L(c, fillMaxSize);
@@ -5863,11 +5867,11 @@ public abstract class VipCardComposables {
         } else {
             c.skipToGroupEnd();
         }
-        w94 recomposeScopeEndRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = c.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to re-run this card with the same arguments when it has to recompose
             // on its own.
-            recomposeScopeEndRestartGroup.d = new MembershipCardUpdate3(joinedCount, isMember, chipInteraction, chipInteraction2, modifier, changed, 6);
+            recomposeScopeEndRestartGroup.updateScope(new MembershipCardUpdate3(joinedCount, isMember, chipInteraction, chipInteraction2, modifier, changed, 6));
         }
     }
 
