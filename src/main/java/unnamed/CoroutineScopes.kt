@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToLong
 
 /** A scope over the given context, given a Job when it has none (as kotlinx's CoroutineScope()). */
 class CoroutineScopeHolder(override val coroutineContext: CoroutineContext) : CoroutineScope
@@ -34,6 +36,33 @@ object CoroutineBuilders {
 
     @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+}
+
+/** launch/withContext as the files call them: a Function2 block, the mask marking defaulted parameters, the caller's continuation. */
+object CoroutineLaunchers {
+    @JvmStatic fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        @Suppress("UNCHECKED_CAST")
+        CoroutineBuilders.launch(scope!!, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
+    @JvmStatic fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()
+}
+
+object LaunchHelpers {
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLaunchers.launch(scope, context, start, block, mask)
+}
+
+object DispatcherRegistry {
+    @JvmField val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+}
+
+object MainDispatcherHolder {
+    @JvmField val main = MainDispatchers.main
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Main
 }
 
 object IoDispatchers {

@@ -3,3 +3,5 @@ package unnamed
 typealias JobHandle = kotlinx.coroutines.Job
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope

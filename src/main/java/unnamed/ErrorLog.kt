@@ -5,3 +5,9 @@ object ErrorLog {
 
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
 }
+
+/** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */
+fun logDataError(tag: String, message: String, error: Throwable, code: Int?, userMessage: String): ApiResult.Error {
+    android.util.Log.w(tag, message, error)
+    return ApiResult.Error(userMessage, code)
+}
