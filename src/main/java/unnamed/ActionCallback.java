@@ -233,6 +233,6 @@ public final class ActionCallback implements ActionSink, Dispatcher, Transformer
     @Override
     public void onWarrantIdNeedUpdate() {
         ShadowingEngineController shadowingEngineController = (ShadowingEngineController) this.payload;
-        BuildersKt.launch(shadowingEngineController.scope, null, null, new Job2(shadowingEngineController, null, 7), 3);
+        CoroutineBuilders.launch(shadowingEngineController.scope, null, null, new Job2(shadowingEngineController, null, 7), 3);
     }
 }

@@ -254,7 +254,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
                             // published, and the page loader is launched once, after the state has
                             // been set.
                             if (_this$state2.compareAndSet(_this$state$iv$iv, ListState.copy(current, null, true, false, true, null, 5))) {
-                                BuildersKt.launch(CoroutineUtils.scopeOf(sm), null, null, new PageLoadContinuation(sm, null, 1), 3);
+                                CoroutineBuilders.launch(CoroutineUtils.scopeOf(sm), null, null, new PageLoadContinuation(sm, null, 1), 3);
                                 break;
                             }
                         }
@@ -311,7 +311,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
             case 12:
                 ResultKt.throwOnFailure(value);
                 CacheManager cacheManager = (CacheManager) receiver;
-                BuildersKt.launch(CoroutineUtils.scopeOf(cacheManager), null, null, new CacheCleaner2(cacheManager, null, 1), 3);
+                CoroutineBuilders.launch(CoroutineUtils.scopeOf(cacheManager), null, null, new CacheCleaner2(cacheManager, null, 1), 3);
                 return Unit.INSTANCE;
 
             case 13: {
@@ -387,7 +387,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
                 // The started flag makes the progress animation launch at most once.
                 if (!cl2.started) {
                     cl2.started = true;
-                    BuildersKt.launch(CoroutineUtils.scopeOf(cl2), null, null, new ProgressAnimator2(cl2, null, 26), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.scopeOf(cl2), null, null, new ProgressAnimator2(cl2, null, 26), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
                             Object _this$state$iv$iv3 = _this$state3.getValue();
                             ListControllerState it = (ListControllerState) _this$state$iv$iv3;
                             if (_this$state3.compareAndSet(_this$state$iv$iv3, ListControllerState.copy(it, null, true, false, true, 0, null, 21))) {
-                                BuildersKt.launch(CoroutineUtils.scopeOf(lc), null, null, new ListRefreshContinuation(lc, null, 1), 3);
+                                CoroutineBuilders.launch(CoroutineUtils.scopeOf(lc), null, null, new ListRefreshContinuation(lc, null, 1), 3);
                                 break;
                             }
                         }

@@ -29,14 +29,14 @@ public final class ActionFunction implements BooleanCallback {
                 asrCompletion.getClass();
                 ValueStateFlow completionFlow = videoPlayer.asrCompletionState;
                 completionFlow.getClass();
-                completionFlow.updateState(null, asrCompletion);
+                completionFlow.setValue(asrCompletion);
                 break;
             default:
                 Float f = (Float) obj;
                 f.getClass();
                 ValueStateFlow floatFlow = videoPlayer.floatValueState;
                 floatFlow.getClass();
-                floatFlow.updateState(null, f);
+                floatFlow.setValue(f);
                 break;
         }
         return unit;

@@ -525,7 +525,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             // Updates and launches the follow-up only when the value actually
                             // changes, so repeated equal values do nothing.
                             if (((Boolean) enabledState.getValue()).booleanValue() != booleanValue) {
-                                enabledState.updateState(null, enabled);
+                                enabledState.setValue(enabled);
                                 CoroutineLauncher.launch(checker.scope, null, null, new ToggleSuspendLambda(0, null, checker, booleanValue), 3);
                             }
                         }

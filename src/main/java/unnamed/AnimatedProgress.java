@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 
 import android.content.res.Resources;
@@ -637,7 +639,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	 * Offsets of 1 px or less are ignored. A new offset cancels the running job and restarts it
 	 * from the current value shifted by the offset.
 	 */
-	public void startAnimation(final float offset, final PixelDensity density, final TaskScope scope) {
+	public void startAnimation(final float offset, final PixelDensity density, final CoroutineScope scope) {
 		if (offset <= density.toPx(1.0f)) {
 			return;
 		}

@@ -283,7 +283,7 @@ class ChatEventCollector(
                 if (value as Boolean) {
                     (delegate as ObservableValue<MainTab>).value = MainTab.Home
                     val visible = (data as DialogState).visible
-                    visible.updateState(null, false)
+                    visible.value = false
                 }
             }
             11 -> handleEvent(value as MembershipEvent)

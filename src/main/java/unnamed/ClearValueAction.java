@@ -33,9 +33,9 @@ public final class ClearValueAction implements Clearable {
                 delayOwner.activeKey = null;
                 unnamed.AtomicStateFlow items = delayOwner.activeItems;
                 // Active items reset to empty content and the flag to false.
-                items.updateState(null, EmptyContent.INSTANCE);
+                items.setValue(EmptyContent.INSTANCE);
                 unnamed.AtomicStateFlow flag = delayOwner.activeFlag;
-                flag.updateState(null, Boolean.FALSE);
+                flag.setValue(Boolean.FALSE);
                 delayOwner.activeJob = null;
             }
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -176,7 +178,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         rememberedValue3 = UiComposables.rememberScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    TaskScope coroutineScope = (TaskScope) rememberedValue3;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
                     ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
                     // Dragging the sheet past 120 dp is the threshold handed to the drag-stop
                     // handler.
@@ -616,7 +618,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // task.
             case 3:
                 MutableValue submitting = (MutableValue) capturedB;
-                TaskScope taskScope = (TaskScope) capturedC;
+                CoroutineScope taskScope = (CoroutineScope) capturedC;
                 SettingsRepository settingsRepository = (SettingsRepository) capturedD;
                 AppNavigator appNavigator = (AppNavigator) capturedE;
                 long longValue = (Long) p1;

@@ -80,7 +80,7 @@ public final class ComposeNavigator extends NavigatorBase {
 		StateFlowImpl transitions = state.transitionsInProgress;
 		// The entry is added to the transition set before the back-stack check, so it is added
 		// even when the check fails.
-		transitions.updateState(null, SetHelpers.plusElement((Set) transitions.getValue(), entry));
+		transitions.setValue(SetHelpers.plusElement((Set) transitions.getValue(), entry));
 		if (state.owner.entries.contains(entry)) {
 			// Only entries still in the owner's list are moved to STARTED.
 			entry.lifecycleState = LifecycleState.STARTED;

@@ -67,7 +67,7 @@ public final class DispatchingFunctionReference extends VoidAction implements Su
                      if (filterSpec == null) {
                         viewModel.refresh(true);
                      } else {
-                        BuildersKt.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, filterSpec, null, 23), 3);
+                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, filterSpec, null, 23), 3);
                      }
                   }
                }
@@ -137,7 +137,7 @@ public final class DispatchingFunctionReference extends VoidAction implements Su
                   }
 
                   if (focused) {
-                     BuildersKt.launch(watcher.getCoroutineScope(), null, null, new MultiCaseSuspendLambda(watcher, null, 9), 3);
+                     CoroutineBuilders.launch(watcher.getCoroutineScope(), null, null, new MultiCaseSuspendLambda(watcher, null, 9), 3);
                      ObjectRef ref = new ObjectRef();
                      LazyKt.observeReads(watcher, new ReadScopeLambda(3, ref, watcher));
                      PinHandle handle = (PinHandle)ref.element;

@@ -44,7 +44,7 @@ public final class DrainPlaybackLambda extends SuspendLambda implements SuspendF
       }
 
       PlaybackStateFlow state = player.state;
-      state.updateState(null, PlaybackState.IDLE);
+      state.setValue(PlaybackState.IDLE);
       return Unit.INSTANCE;
    }
 }

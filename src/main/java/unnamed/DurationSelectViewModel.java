@@ -26,7 +26,7 @@ public final class DurationSelectViewModel extends BaseViewModel {
       this.durationState = UiComposables.wrapNullable(new DurationUiState(kind, emptyList, emptySet, null, null));
       this.durationFlow = new StateAccessor(this.durationState);
       // Starts the initial collection in the view model scope as soon as the model is built.
-      BuildersKt.launch(CoroutineUtils.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 20), 3);
+      CoroutineBuilders.launch(CoroutineUtils.viewModelScope(this), null, null, new MultiCaseSuspendLambda(this, null, 20), 3);
    }
 
    public final void setDuration(SelectionKind kind) {
@@ -53,6 +53,6 @@ public final class DurationSelectViewModel extends BaseViewModel {
          currentState = (DurationUiState)current;
       } while(!state.compareAndSet(current, DurationUiState.copyWith(currentState, null, null, SetUtils.plus(currentState.loadedKinds, kind), null, null, 27)));
 
-      BuildersKt.launch(CoroutineUtils.viewModelScope(this), null, null, new SuspendTaskLambda(this, kind, null, 26), 3);
+      CoroutineBuilders.launch(CoroutineUtils.viewModelScope(this), null, null, new SuspendTaskLambda(this, kind, null, 26), 3);
    }
 }

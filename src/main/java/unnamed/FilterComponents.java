@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,7 +185,7 @@ public abstract class FilterComponents {
                 comp.updateRememberedValue(scopeValue);
             }
 
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object apiValue = comp.rememberedValue();
             if (apiValue == empty) {
                 apiValue = ((AppComponentImpl) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,

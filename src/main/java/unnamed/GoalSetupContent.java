@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -18,13 +20,13 @@ import java.util.List;
 public final class GoalSetupContent implements ApiClient {
     public final ThemeStyle theme;
     public final int wordGoal;
-    public final TaskScope repository;
+    public final CoroutineScope repository;
     public final BooleanCallback callback;
     public final CountdownTimer progress;
     public final MutableValue goalSelected;
     public final MutableValue isEditing;
 
-    public GoalSetupContent(ThemeStyle theme, int wordGoal, TaskScope repository, BooleanCallback callback, CountdownTimer progress, MutableValue goalSelected, MutableValue isEditing) {
+    public GoalSetupContent(ThemeStyle theme, int wordGoal, CoroutineScope repository, BooleanCallback callback, CountdownTimer progress, MutableValue goalSelected, MutableValue isEditing) {
         this.theme = theme;
         this.wordGoal = wordGoal;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -64,7 +66,7 @@ public final class HomeSectionComposable implements ApiClient {
                 {
                     List list = (List) first;
                     PagerPosition pagerState = (PagerPosition) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     ConstraintsScope constraintsScope = (ConstraintsScope) input1;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;

@@ -56,7 +56,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     } while (!state.compareAndSet(o, pagedListState));
                     // The loading flag is set before launching so the guard above already blocks a
                     // second call while the coroutine starts.
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(pagedListViewModel), null, null, new PagedListLoadCoroutine(pagedListViewModel, null, 0), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(pagedListViewModel), null, null, new PagedListLoadCoroutine(pagedListViewModel, null, 0), 3);
                     break;
                 }
                 break;
@@ -108,7 +108,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     // launch; while it is true, further calls do nothing.
                     if (originalText2 != null && !StringExtensionsKt.isBlank(originalText2) && !bookViewModel2.loadingDetail) {
                         bookViewModel2.loadingDetail = true;
-                        BuildersKt.launch(CoroutineUtils.viewModelScope(bookViewModel2), null, null, new SuspendCaseContinuation(value, bookViewModel2, originalText2, null, 20), 3);
+                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(bookViewModel2), null, null, new SuspendCaseContinuation(value, bookViewModel2, originalText2, null, 20), 3);
                         break;
                     }
                     break;
@@ -130,7 +130,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     bookState = (BookState)o;
                     bookState = BookState.copy$default(bookState, null, null, null, null, false, null, b2, null, null, 0, 0, false, false, false, null, 32703);
                 } while (!i.compareAndSet(o, bookState));
-                BuildersKt.launch(CoroutineUtils.viewModelScope(bookViewModel3), null, null, new LanguageToggleCoroutine(1, null, bookViewModel3, b2), 3);
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(bookViewModel3), null, null, new LanguageToggleCoroutine(1, null, bookViewModel3, b2), 3);
                 break;
             }
             case 24: {
@@ -153,7 +153,7 @@ public final class LambdaAction extends VoidAction implements Task {
                 final BookViewModel bookViewModel5 = (BookViewModel)receiver;
                 // getClass() here only forces a null check on the receiver before launching.
                 bookViewModel5.getClass();
-                BuildersKt.launch(CoroutineUtils.viewModelScope(bookViewModel5), null, null, new TranslateRefreshCoroutine(bookViewModel5, null, 1), 3);
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(bookViewModel5), null, null, new TranslateRefreshCoroutine(bookViewModel5, null, 1), 3);
                 final StateFlow j = bookViewModel5.state;
                 Object o2;
                 BookState bookState2;
@@ -190,7 +190,7 @@ public final class LambdaAction extends VoidAction implements Task {
                 // with a prompt before the saving flag is set.
                 if (!value3.saving) {
                     if (StringExtensionsKt.isBlank(value3.name)) {
-                        BuildersKt.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 2), 3);
+                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 2), 3);
                         break;
                     }
                     // Without an upload file, a picked image takes priority over the saved one; if
@@ -205,7 +205,7 @@ public final class LambdaAction extends VoidAction implements Task {
                             s2 = d5;
                         }
                         if (StringExtensionsKt.isBlank(s2)) {
-                            BuildersKt.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 3), 3);
+                            CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 3), 3);
                             break;
                         }
                     }
@@ -215,7 +215,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     } while (!e.compareAndSet(o3, ProfileState.copy$default((ProfileState)o3, null, null, null, null, null, null, true, 63)));
                     // The launched task receives the snapshot read before the saving flag was set,
                     // not the updated state.
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new SuspendTaskLambda(value3, profileViewModel, null, 24), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new SuspendTaskLambda(value3, profileViewModel, null, 24), 3);
                     break;
                 }
                 break;
@@ -233,7 +233,7 @@ public final class LambdaAction extends VoidAction implements Task {
                         bookmarkState = (BookmarkState)o4;
                         bookmarkState = BookmarkState.copy$default(bookmarkState, null, null, null, false, true, null, 47);
                     } while (!f.compareAndSet(o4, bookmarkState));
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(bookmarkViewModel), null, null, new SuspendTaskLambda(bookmarkViewModel, null, 18), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(bookmarkViewModel), null, null, new SuspendTaskLambda(bookmarkViewModel, null, 18), 3);
                     break;
                 }
                 break;
@@ -273,7 +273,7 @@ public final class LambdaAction extends VoidAction implements Task {
                         loadingState = (LoadingState)o6;
                         loadingState = LoadingState.copy$default(loadingState, null, false, true, false, null, 27);
                     } while (!c3.compareAndSet(o6, loadingState));
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(pageViewModel), null, null, new PageLoadContinuation(pageViewModel, null, 0), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(pageViewModel), null, null, new PageLoadContinuation(pageViewModel, null, 0), 3);
                     break;
                 }
                 break;
@@ -290,7 +290,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     goalOverviewViewModel.reload();
                     break;
                 }
-                BuildersKt.launch(CoroutineUtils.viewModelScope(goalOverviewViewModel), null, null, new GoalOverviewLoader(goalOverviewViewModel, null, 1), 3);
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(goalOverviewViewModel), null, null, new GoalOverviewLoader(goalOverviewViewModel, null, 1), 3);
                 break;
             }
             case 13:
@@ -452,7 +452,7 @@ public final class LambdaAction extends VoidAction implements Task {
                         commentListState = (CommentListState)o7;
                         commentListState = CommentListState.copy$default(commentListState, null, 0, false, 0, null, null, false, false, null, true, 2047);
                     } while (!c6.compareAndSet(o7, commentListState));
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(commentRepository), null, null, new CommentActionCoroutine(commentRepository, value6, obj, null, 1), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(commentRepository), null, null, new CommentActionCoroutine(commentRepository, value6, obj, null, 1), 3);
                     break;
                 }
                 break;
@@ -471,14 +471,14 @@ public final class LambdaAction extends VoidAction implements Task {
                         commentListState2 = (CommentListState)o8;
                         commentListState2 = CommentListState.copy$default(commentListState2, null, 0, false, 0, null, null, false, true, null, false, 3583);
                     } while (!c7.compareAndSet(o8, commentListState2));
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(commentRepository2), null, null, new ContentLoadingCoroutine(value7, commentRepository2, null, 4), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(commentRepository2), null, null, new ContentLoadingCoroutine(value7, commentRepository2, null, 4), 3);
                     break;
                 }
                 break;
             }
             case 8: {
                 final TaskProvider d7 = ((WordLearningViewModel)receiver).taskProvider;
-                BuildersKt.launch(d7.scope, null, null, new MultiCaseSuspendLambda(d7, null, 4), 3);
+                CoroutineBuilders.launch(d7.scope, null, null, new MultiCaseSuspendLambda(d7, null, 4), 3);
                 break;
             }
             case 7: {
@@ -501,7 +501,7 @@ public final class LambdaAction extends VoidAction implements Task {
                 // Nothing is launched for zero selected items; the count read here is passed to
                 // the coroutine.
                 if (b3 > 0) {
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(wordLearningViewModel2), null, null, new MultiStepCoroutine(wordLearningViewModel2, b3, null, 1), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(wordLearningViewModel2), null, null, new MultiStepCoroutine(wordLearningViewModel2, b3, null, 1), 3);
                     break;
                 }
                 break;
@@ -526,7 +526,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     }
                 }
                 if (!StringExtensionsKt.isBlank(s3)) {
-                    BuildersKt.launch(CoroutineUtils.viewModelScope(wordLearningViewModel3), null, null, new SuspendCaseContinuation(k, wordLearningViewModel3, s3, null, 4), 3);
+                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(wordLearningViewModel3), null, null, new SuspendCaseContinuation(k, wordLearningViewModel3, s3, null, 4), 3);
                     break;
                 }
                 break;
@@ -584,7 +584,7 @@ public final class LambdaAction extends VoidAction implements Task {
                     videoSearchUiState3 = VideoSearchUiState.copy$default(videoSearchUiState3, null, null, EmptyList.INSTANCE, false, null, false, null, 0, 0, false, false, false, false, false, null, 0, 0, true, true, null, 1, true, false, 4848059);
                 } while (!uiState3.compareAndSet(o11, videoSearchUiState3));
                 // The new job is stored so the next search or clear can cancel it.
-                subtitleSearchViewModel2.searchJob = BuildersKt.launch(CoroutineUtils.viewModelScope(subtitleSearchViewModel2), null, null, new LoadSubtitlesCoroutine(subtitleSearchViewModel2, null, 1), 3);
+                subtitleSearchViewModel2.searchJob = CoroutineBuilders.launch(CoroutineUtils.viewModelScope(subtitleSearchViewModel2), null, null, new LoadSubtitlesCoroutine(subtitleSearchViewModel2, null, 1), 3);
                 break;
             }
             case 0: {

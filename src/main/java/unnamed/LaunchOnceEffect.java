@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchOnceEffect implements ChipInteraction {
     public final ValueState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean autoStart;
     public final SettingsRepository onComplete;
     public final int delayMillis;
     public final AppNavigator action;
 
     public LaunchOnceEffect(ValueState state,
-                            TaskScope scope,
+                            CoroutineScope scope,
                             boolean autoStart,
                             SettingsRepository onComplete,
                             int delayMillis,

@@ -58,13 +58,13 @@ public final class LifecycleObserver implements LifecycleListener {
                 LifecycleEvent e = event;
                 if (e == LifecycleEvent.ON_RESUME) {
                     // The store work is launched on every resume, the first one included.
-                    BuildersKt.launch(scope, null, null,
+                    CoroutineBuilders.launch(scope, null, null,
                             new MultiCaseSuspendLambda(store, null, 17), 3);
                     // The first resume only marks the state; later resumes launch the extra work
                     if (!startState.resumedOnce) {
                         startState.resumedOnce = true;
                     } else {
-                        BuildersKt.launch(CoroutineUtils.viewModelScope(startState), null, null,
+                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(startState), null, null,
                                 new SuspendCaseContinuation(startState, null, 14), 3);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -126,7 +128,7 @@ public abstract class MistakeReviewKt {
                 scopeValue = UiComposables.coroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // `playable` gates three things together: card clickability, the secondary detail
             // line, and the round play button. A non-playable item shows none of them.
             boolean isReviewItem = item.playable;

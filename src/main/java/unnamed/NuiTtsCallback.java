@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioTrack;
 import android.util.Log;
 
@@ -45,40 +49,40 @@ public final class NuiTtsCallback implements INativeTtsCallback {
     @Override
     public final void onTtsEventCallback(INativeTtsCallback.TtsEvent event, String taskId, int retCode) {
         TtsService owner = this.owner;
-        TaskScope scope = owner.scope;
+        CoroutineScope scope = owner.scope;
         Log.d("AliSpeechTts", "tts event=" + event + " taskId=" + taskId + " retCode=" + retCode);
         // A null event maps to -1 and is ignored, as are events missing from the switch map.
         switch (event == null ? -1 : TtsEventSwitchMap.$SwitchMap$com$alibaba$idst$nui$INativeTtsCallback$TtsEvent[event.ordinal()]) {
             case 1: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Each event handler is posted to the main dispatcher, so the native callback
                 // thread returns at once and handlers run in arrival order on the main thread.
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsStartedTask(owner, null), 2);
                 return;
             }
             case 2: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsCompletedTask(owner, null), 2);
                 return;
             }
             case 3: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsCanceledTask(owner, null), 2);
                 return;
             }
             case 4: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // The native return code travels with the failure so the handler can report it.
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsFailedTask(retCode, owner, null), 2);
                 return;
             }
             case 5: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsPausedTask(owner, null), 2);
                 return;
             }
             case 6: {
-                DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 LaunchHelpers.launch(scope, MainDispatcherHolder.dispatcher, null, new TtsResumedTask(owner, null), 2);
                 return;
             }

@@ -18,7 +18,7 @@ public final class PlaybackLifecycleCallback extends BaseLifecycleCallback {
    @Override
    public final void onStart() {
       MultiCaseSuspendLambda action = new MultiCaseSuspendLambda(this, null, 18);
-      BuildersKt.launch$default(this.scope, null, null, action, 3);
+      CoroutineBuilders.launch(this.scope, null, null, action, 3);
    }
 
    @Override
@@ -29,12 +29,12 @@ public final class PlaybackLifecycleCallback extends BaseLifecycleCallback {
    @Override
    public final void onPlay(PlaybackEvent event) {
       PlaybackEventLambda action = new PlaybackEventLambda(this, event, null, 0);
-      BuildersKt.launch$default(this.scope, null, null, action, 3);
+      CoroutineBuilders.launch(this.scope, null, null, action, 3);
    }
 
    @Override
    public final void onPause(PlaybackEvent event) {
       PlaybackEventLambda action = new PlaybackEventLambda(this, event, null, 1);
-      BuildersKt.launch$default(this.scope, null, null, action, 3);
+      CoroutineBuilders.launch(this.scope, null, null, action, 3);
    }
 }

@@ -115,10 +115,10 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Suspen
                 SelectionController selectionController = (SelectionController) this.dataSource;
                 // The volume task starts only once the selection count reaches 3.
                 if (selectionController.count >= 3) {
-                    BuildersKt.launch(coroutineScope, null, null, new ResumableTask((VolumeManager) this.playerState, this.pendingFlag, null, 16), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ResumableTask((VolumeManager) this.playerState, this.pendingFlag, null, 16), 3);
                 }
-                BuildersKt.launch(coroutineScope, null, null, new DelayedProgressLambda((VideoPlaybackController) this.player, selectionController, null, 0), 3);
-                BuildersKt.launch(coroutineScope, null, null, new DelayedProgressLambda((VideoPlaybackController) this.sendParams, selectionController, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new DelayedProgressLambda((VideoPlaybackController) this.player, selectionController, null, 0), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new DelayedProgressLambda((VideoPlaybackController) this.sendParams, selectionController, null, 1), 3);
                 return unit;
             case 1:
                 CountdownTimer countdownTimer2 = (CountdownTimer) this.playerState;
@@ -175,7 +175,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Suspen
                         microPracticeViewModel.active = false;
                         MutableStateFlow uiState = microPracticeViewModel.uiState;
                         MicroPracticeState microPracticeState = new MicroPracticeState(str, str2, microPracticeNextDto, booleanValue, adapter, playerHolderAction);
-                        uiState.updateState(null, microPracticeState);
+                        uiState.setValue(microPracticeState);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -14,7 +16,7 @@ import java.util.List;
  * default shape.
  */
 public final class PlayerOverlayContent implements BinaryFunction {
-    public final TaskScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ValueProvider $onClose;
     public final ValueProvider $onExpand;
     public final StateValue $playerState;
@@ -59,7 +61,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
      * Parameter order differs from field declaration order. Most parameters share the StateValue
      * or CountdownTimer types, so a swapped argument still compiles; match call sites by name.
      */
-    public PlayerOverlayContent(StateValue containerState, TaskScope coroutineScope, ValueProvider onClose, ValueProvider onExpand, ExoPlayer exoPlayer, StateValue playerState, StateValue controlsState, CaptionLine playerTheme, ValueProvider onSeek, LifecycleHost lifecycleOwner, PlayerStateHolder loadingState, RouteNavigator navController, ValueProvider onPlayPause, Context context, BinaryFunction content, Integer sessionId, String mediaUrl, List entries, CountdownTimer title, TextStyles typography, CountdownTimer currentPosition, StateValue isLoading, StateValue volumeState, StateValue isError, StateValue videoCloak, StateValue buffering, CountdownTimer duration, StateValue captions, CountdownTimer speed, StateValue quality, CountdownTimer playbackState, StateValue volume, StateValue fullscreen, StateValue expanded, StateValue position, StateValue repeat, StateValue shuffle, StateValue bookmark, StateValue sleepTimer, StateValue favorite) {
+    public PlayerOverlayContent(StateValue containerState, CoroutineScope coroutineScope, ValueProvider onClose, ValueProvider onExpand, ExoPlayer exoPlayer, StateValue playerState, StateValue controlsState, CaptionLine playerTheme, ValueProvider onSeek, LifecycleHost lifecycleOwner, PlayerStateHolder loadingState, RouteNavigator navController, ValueProvider onPlayPause, Context context, BinaryFunction content, Integer sessionId, String mediaUrl, List entries, CountdownTimer title, TextStyles typography, CountdownTimer currentPosition, StateValue isLoading, StateValue volumeState, StateValue isError, StateValue videoCloak, StateValue buffering, CountdownTimer duration, StateValue captions, CountdownTimer speed, StateValue quality, CountdownTimer playbackState, StateValue volume, StateValue fullscreen, StateValue expanded, StateValue position, StateValue repeat, StateValue shuffle, StateValue bookmark, StateValue sleepTimer, StateValue favorite) {
         this.$containerState = containerState;
         this.$coroutineScope = coroutineScope;
         this.$onClose = onClose;

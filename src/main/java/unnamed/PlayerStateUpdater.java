@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -67,7 +69,7 @@ public final class PlayerStateUpdater implements Task {
          default: {
             ExoPlayer player = (ExoPlayer)this.first;
             Number position = (Long)this.second;
-            TaskScope scope = (TaskScope)this.third;
+            CoroutineScope scope = (CoroutineScope)this.third;
             MutableValue pending = (MutableValue)this.fourth;
             IntState state = (IntState)this.fifth;
             Task onDone = (Task)this.sixth;

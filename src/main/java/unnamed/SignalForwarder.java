@@ -38,7 +38,7 @@ public final class SignalForwarder extends SuspendLambda implements SuspendFunct
         MutableStateFlow mutableStateFlow = signalChannel.state;
         SignalState signalState = SignalState.READY;
         // Updates unconditionally, so an earlier state is overwritten.
-        mutableStateFlow.updateState(null, signalState);
+        mutableStateFlow.setValue(signalState);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -26,7 +30,7 @@ public final class Speaker {
     public MediaPlayer mediaPlayer;
     public final Context context;
     public final SpeakerConfig config;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableFlowState isPlaying;
     public final ReadOnlyFlowState playingFlow;
     public final MutableFlowState engineReady;
@@ -36,7 +40,7 @@ public final class Speaker {
         this.context = context;
         this.config = config;
         Job job = JobFactory.newJob();
-        DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         this.scope = ScopeFactory.create(SharedUtils.plus(job, MainDispatcherHolder.main.immediate));
         Boolean initial = Boolean.FALSE;
         isPlaying = FlowFactory.mutableState(initial);
@@ -70,8 +74,8 @@ public final class Speaker {
             Log.w("TtsManager", "TTS engine init failed (status=" + status + ")");
             if (!ensureGoogleEngine()) {
                 Boolean unavailable = Boolean.FALSE;
-                englishAvailable.updateState(null, unavailable);
-                engineReady.updateState(null, unavailable);
+                englishAvailable.setValue(unavailable);
+                engineReady.setValue(unavailable);
                 return;
             }
         } else {
@@ -93,8 +97,8 @@ public final class Speaker {
                 if (tts != null) {
                     tts.setOnUtteranceProgressListener(new UtteranceListener(this));
                 }
-                englishAvailable.updateState(null, englishOk);
-                engineReady.updateState(null, Boolean.TRUE);
+                englishAvailable.setValue(englishOk);
+                engineReady.setValue(Boolean.TRUE);
                 Log.d("TtsManager",
                         "TTS engine ready (englishAvailable=" + englishOk + ", engine="
                         + (tts != null ? tts.getDefaultEngine() : null) + ")");
@@ -211,7 +215,7 @@ public final class Speaker {
             player.setOnPreparedListener(new StartOnPrepared());
             player.setOnCompletionListener(new CompletionHandler(2, this));
             player.setOnErrorListener(new PlaybackErrorFallback(url, this, text, isUs));
-            isPlaying.updateState(null, Boolean.TRUE);
+            isPlaying.setValue(Boolean.TRUE);
             player.prepareAsync();
             outcome = Log.d("TtsManager", "speakWord: playing audioUrl=".concat(url));
         } catch (Throwable e) {
@@ -220,7 +224,7 @@ public final class Speaker {
         Throwable error = ResultUtils.exceptionOrNull(outcome);
         if (error != null) {
             Log.w("TtsManager", "speakWord: setDataSource failed, fallback. url=".concat(url), error);
-            isPlaying.updateState(null, Boolean.FALSE);
+            isPlaying.setValue(Boolean.FALSE);
             if ((Boolean) englishAvailable.getValue()) {
                 speak(text, isUs);
             } else {
@@ -248,7 +252,7 @@ public final class Speaker {
         } catch (Throwable e) {
             // ignore
         }
-        isPlaying.updateState(null, Boolean.FALSE);
+        isPlaying.setValue(Boolean.FALSE);
     }
 
     /**

@@ -256,7 +256,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ((AsrSession) this.first).state.updateState(null, IdleResult.IDLE);
+                ((AsrSession) this.first).state.setValue(IdleResult.IDLE);
                 BooleanCallback callback = (BooleanCallback) this.second;
                 if (callback != null) {
                     callback.onResult((AsrCompletion) this.third);
@@ -369,7 +369,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                     AmplitudeSink sink = (AmplitudeSink) this.third;
                     // The amplitude job reads levels from this recorder into the sink and is
                     // stored on the session.
-                    audioRecorderSession.job = BuildersKt.launch(audioRecorderSession.scope,
+                    audioRecorderSession.job = CoroutineBuilders.launch(audioRecorderSession.scope,
                             null,
                             null,
                             new LaunchBlock(sink, recorder, null, 2),
@@ -396,8 +396,8 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 SceneController controller = (SceneController) this.second;
                 FlowCollectorState collectorState = (FlowCollectorState) this.third;
-                BuildersKt.launch(launchScope, null, coroutineStart, new DataLoadCoroutine(controller, collectorState, null, 1), 1);
-                return BuildersKt.launch(launchScope, null, coroutineStart, new DataLoadCoroutine(controller, collectorState, null, 2), 1);
+                CoroutineBuilders.launch(launchScope, null, coroutineStart, new DataLoadCoroutine(controller, collectorState, null, 1), 1);
+                return CoroutineBuilders.launch(launchScope, null, coroutineStart, new DataLoadCoroutine(controller, collectorState, null, 2), 1);
             }
             case 7: {
                 MutableState pending = (MutableState) this.second;
@@ -442,7 +442,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                         while (!stateFlow.compareAndSet(old = stateFlow.getValue(), VideoListState.copy((VideoListState) old, null, false, true, false, null, 59))) {
                         }
                         CoroutineScope scope2 = CoroutineUtils.getViewModelCoroutineScope(viewModel);
-                        BuildersKt.launch(scope2, null, null, new LaunchBlock(viewModel, null, 11), 3);
+                        CoroutineBuilders.launch(scope2, null, null, new LaunchBlock(viewModel, null, 11), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -548,7 +548,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 if (query != null) {
                     data.text = query;
                 }
-                data.flow.updateState(null, page);
+                data.flow.setValue(page);
                 return Unit.INSTANCE;
             }
             default: {

@@ -159,7 +159,7 @@ public final class StateMachineStep implements ParamAction {
                                     items = itemsEnd;
                                 }
                                 int size = items / 5 + items - start;
-                                BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new LoadLevelsAction(challengeViewModel, code, size, start, requestId, null), 3);
+                                CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new LoadLevelsAction(challengeViewModel, code, size, start, requestId, null), 3);
                             }
                         } else {
                             challengeViewModel.launchInitialLoad();
@@ -172,12 +172,12 @@ public final class StateMachineStep implements ParamAction {
                     } else if (VipCardComposables.safeEquals(event, ResumeEvent.INSTANCE)) {
                         // Red-dot fetching on resume is skipped until the model has initialized.
                         if (challengeViewModel.initialized) {
-                            BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 2), 3);
+                            CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 2), 3);
                         }
                     } else if (VipCardComposables.safeEquals(event, ProfileChangedEvent.INSTANCE)) {
-                        BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 3), 3);
+                        CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 3), 3);
                         int requestId = challengeViewModel.requestId;
-                        BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsUpdater(challengeViewModel, requestId, null, 1), 3);
+                        CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsUpdater(challengeViewModel, requestId, null, 1), 3);
                         challengeViewModel.loadNextPage();
                     } else if ((event instanceof NetworkStatusChanged) && ((NetworkStatusChanged) event).isAvailable && !challengeViewModel.mayLoadOnConnect) {
                         challengeViewModel.launchInitialLoad();
@@ -265,7 +265,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("appUsageManager");
                         throw null;
                     }
-                    BuildersKt.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
+                    CoroutineBuilders.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
                     AppStartupTasks startupCoordinator = app.startupCoordinator;
                     if (startupCoordinator == null) {
                         VipCardComposables.throwUninitialized("startupCoordinator");
@@ -289,7 +289,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("videoPrewarmStore");
                         throw null;
                     }
-                    videoPrewarmStore.state.updateState(null, EmptyList.INSTANCE);
+                    videoPrewarmStore.state.setValue(EmptyList.INSTANCE);
                     videoPrewarmStore.entries.clear();
                 }
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class SwitchLambda implements BooleanCallback {
                 if (((Boolean) arg).booleanValue()) {
                     dialogController.sheetState.hide();
                 }
-                dialogState.status.updateState(null, DialogStatus.CLOSED);
+                dialogState.status.setValue(DialogStatus.CLOSED);
                 return Unit.INSTANCE;
             case 6:
                 Speaker speaker = (Speaker) this.captured1;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements BooleanCallback {
                         }
                     }
                     composeViewHolder.closeCause = cause;
-                    composeViewHolder.state.updateState(null, HolderState.ShutDown);
+                    composeViewHolder.state.setValue(HolderState.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -578,7 +578,7 @@ public final class SwitchLambda2 implements Action {
         View view = (View) this.second;
         AtomicStateFlow shown = viewModel.screenState.shown;
         Boolean enabled = Boolean.TRUE;
-        shown.updateState(null, enabled);
+        shown.setValue(enabled);
         Context context = view.getContext();
         Activity activity;
         // Walks the wrapper chain to the Activity that hosts the view. A context that is neither
@@ -633,7 +633,7 @@ public final class SwitchLambda2 implements Action {
             Float zero = 0.0F;
             // The keyboard offset is reset on every focus change while enabled, in either
             // direction.
-            keyboardOffset.updateState(null, zero);
+            keyboardOffset.setValue(zero);
             SpeechRecognizer recognizer = holder.recognizer;
             if (focused) {
                 if (recognizer.active) {
@@ -643,7 +643,7 @@ public final class SwitchLambda2 implements Action {
                     recognizer.active = false;
                     AtomicStateFlow status = recognizer.status;
                     AsrStatus idle = AsrStatus.IDLE;
-                    status.updateState(null, idle);
+                    status.setValue(idle);
                     CoroutineLauncher.launch(recognizer.scope, null, null, new AsrTask(0, recognizer, null), 3);
                 }
             } else {
@@ -1056,7 +1056,7 @@ public final class SwitchLambda2 implements Action {
         Scope2 scope = (Scope2) value;
         Boolean paused = (Boolean) pauseState.getValue();
         AtomicStateFlow pausedFlow = owner.paused;
-        pausedFlow.updateState(null, paused);
+        pausedFlow.setValue(paused);
         return new EffectCleanup(10, owner);
     }
 

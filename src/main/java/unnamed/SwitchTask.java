@@ -66,7 +66,7 @@ public final class SwitchTask implements Task {
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 MutableValue mutableValue = (MutableValue) obj2;
                 if (repository.isActive()) {
-                    BuildersKt.launch(coroutineScope, null, null, new ActionContinuation(repository, null, 1), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ActionContinuation(repository, null, 1), 3);
                     // The flag is cleared only when the repository is active, right after the
                     // launch is queued.
                     mutableValue.setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class SwitchTask implements Task {
                 // When the flag is true the chat data load is launched; otherwise only the other
                 // flag is raised.
                 if ((Boolean) mutableValue2.getValue()) {
-                    BuildersKt.launch(ViewModelScopeKt.scopeOf(chatViewModel), null, null, new ChatDataLoadJob(chatViewModel, null, 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(chatViewModel), null, null, new ChatDataLoadJob(chatViewModel, null, 2), 3);
                 } else {
                     mutableValue3.setValue(Boolean.TRUE);
                 }
@@ -126,7 +126,7 @@ public final class SwitchTask implements Task {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
                 AnimatedValue animatedValue = (AnimatedValue) obj3;
                 Task task = (Task) obj2;
-                BuildersKt.launch(coroutineScope2, null, null, new FloatAnimationContinuation(animatedValue, task, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new FloatAnimationContinuation(animatedValue, task, null, 1), 3);
                 return unit;
             case 7:
                 CommentRepository commentRepository = (CommentRepository) obj4;
@@ -134,7 +134,7 @@ public final class SwitchTask implements Task {
                 MutableValue mutableValue5 = (MutableValue) obj2;
                 // A blank id is skipped, but the dialog value is cleared either way.
                 if (!StringExtensionsKt.isBlank(str)) {
-                    BuildersKt.launch(ViewModelScopeKt.scopeOf(commentRepository), null, null, new BlockUserCoroutine(commentRepository, str, null, 0), 3);
+                    CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(commentRepository), null, null, new BlockUserCoroutine(commentRepository, str, null, 0), 3);
                 }
                 mutableValue5.setValue(null);
                 return unit;
@@ -148,14 +148,14 @@ public final class SwitchTask implements Task {
                     // A comment is sent only when both the current list id and the text are
                     // non-blank.
                     if (!StringExtensionsKt.isBlank(value2.id) && !StringExtensionsKt.isBlank(str2)) {
-                        BuildersKt.launch(ViewModelScopeKt.scopeOf(commentRepository2), null, null, new CommentActionCoroutine(commentRepository2, value2, str2, null, 0), 3);
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(commentRepository2), null, null, new CommentActionCoroutine(commentRepository2, value2, str2, null, 0), 3);
                     }
                 } else if (event instanceof TargetCommentEvent) {
                     String str3 = ((TargetCommentEvent) event).targetId;
                     // A null target id throws here before the blank check.
                     str3.getClass();
                     if (!StringExtensionsKt.isBlank(str3)) {
-                        BuildersKt.launch(ViewModelScopeKt.scopeOf(commentRepository2), null, null, new BlockUserCoroutine(commentRepository2, str3, null, 1), 3);
+                        CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(commentRepository2), null, null, new BlockUserCoroutine(commentRepository2, str3, null, 1), 3);
                     }
                 } else {
                     // Any other event type counts as impossible; the value is then left as it is.
@@ -248,7 +248,7 @@ public final class SwitchTask implements Task {
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 Tracker tracker3 = (Tracker) obj2;
                 if ((Boolean) tracker2.sheet.anchors.hasAnchorFor(SheetPosition.Expanded)) {
-                    BuildersKt.launch(coroutineScope3, null, null, new SheetCoroutine(tracker3, null, 6), 3);
+                    CoroutineBuilders.launch(coroutineScope3, null, null, new SheetCoroutine(tracker3, null, 6), 3);
                 }
                 // Returns true whether or not an expanded anchor exists.
                 return Boolean.TRUE;
@@ -296,13 +296,13 @@ public final class SwitchTask implements Task {
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj4;
                 Alpha alpha = (Alpha) obj3;
                 BooleanCallback callback2 = (BooleanCallback) obj2;
-                BuildersKt.launch(coroutineScope4, null, null, new ProgressAnimationCoroutine(alpha, callback2, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope4, null, null, new ProgressAnimationCoroutine(alpha, callback2, null, 1), 3);
                 return unit;
             case 17:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj4;
                 ProgressSink progressSink = (ProgressSink) obj3;
                 BooleanCallback callback3 = (BooleanCallback) obj2;
-                BuildersKt.launch(coroutineScope5, null, null, new ProgressSyncCoroutine(progressSink, callback3, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope5, null, null, new ProgressSyncCoroutine(progressSink, callback3, null, 1), 3);
                 return unit;
             case 18:
                 BookViewModel bookViewModel = (BookViewModel) obj4;
@@ -323,14 +323,14 @@ public final class SwitchTask implements Task {
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj4;
                 LaunchHelper launchHelper = (LaunchHelper) obj3;
                 Context context = (Context) obj2;
-                BuildersKt.launch(coroutineScope6, null, null, new ContextActionCoroutine(launchHelper, context, null), 3);
+                CoroutineBuilders.launch(coroutineScope6, null, null, new ContextActionCoroutine(launchHelper, context, null), 3);
                 return unit;
             case 21:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj4;
                 MutableValue mutableValue10 = (MutableValue) obj3;
                 Task task3 = (Task) obj2;
                 mutableValue10.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope7, null, null, new DelayedCallback(task3, null, 1), 3);
+                CoroutineBuilders.launch(coroutineScope7, null, null, new DelayedCallback(task3, null, 1), 3);
                 return unit;
             case 22:
                 Alpha alpha2 = (Alpha) obj4;
@@ -376,7 +376,7 @@ public final class SwitchTask implements Task {
                 PlayerHolder playerHolder = (PlayerHolder) obj3;
                 // Cycles the index through 0, 1, 2; from 2 it wraps to 0.
                 int intValue = (((Number) ((MutableValue) obj2).getValue()).intValue() + 1) % 3;
-                BuildersKt.launch(speedModel.scope, null, null, new MultiStepCoroutine(speedModel, intValue, null, 5), 3);
+                CoroutineBuilders.launch(speedModel.scope, null, null, new MultiStepCoroutine(speedModel, intValue, null, 5), 3);
                 // The speed is saved even when there is no player; only the player update is
                 // skipped.
                 if (playerHolder != null) {
@@ -431,7 +431,7 @@ public final class SwitchTask implements Task {
                 }
                 // The action runs only when the app is installed; the first flag is cleared
                 // beforehand in either case.
-                BuildersKt.launch(ViewModelScopeKt.scopeOf(holder2), null, null, new ViewModelActionJob(5, null, holder2, booleanValue), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(holder2), null, null, new ViewModelActionJob(5, null, holder2, booleanValue), 3);
                 return unit;
         }
     }

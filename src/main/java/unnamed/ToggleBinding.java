@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 
 // == 值变化时同步开关状态，并启动或停止跟踪 ==
@@ -12,10 +14,10 @@ public final class ToggleBinding implements BooleanCallback {
    public final VisibilityTracker visibility;
    public final CountResult handler;
    public final Gate gate;
-   public final ScopeHandle dispatcher;
+   public final CoroutineScope dispatcher;
    public final Job job;
 
-   public ToggleBinding(ToggleState state, boolean enabled, ActiveTracker scope, SyncHelper sync, VisibilityTracker visibility, CountResult handler, Gate gate, ScopeHandle dispatcher, Job job) {
+   public ToggleBinding(ToggleState state, boolean enabled, ActiveTracker scope, SyncHelper sync, VisibilityTracker visibility, CountResult handler, Gate gate, CoroutineScope dispatcher, Job job) {
       this.state = state;
       this.enabled = enabled;
       this.scope = scope;
