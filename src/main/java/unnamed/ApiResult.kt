@@ -37,3 +37,8 @@ object CoroutineSingletons2 {
     @JvmField val Ignored: ApiResult<Nothing> = ApiResult.Unauthorized
     @JvmField val NONE: ApiResult<Nothing> = ApiResult.Unauthorized
 }
+typealias ApiFailure = ApiResult.Error
+typealias ApiHttpError = ApiResult.HttpError
+typealias ApiUnauthorized = ApiResult.Unauthorized
+typealias AuthErrorResult = ApiResult.Unauthorized
+typealias ApiNetworkError = ApiResult.NetworkError
