@@ -16,13 +16,23 @@ sealed class ApiResult<out T> {
 
     data class NetworkError(val exception: Throwable) : ApiResult<Nothing>()
 
-    data object Unauthorized : ApiResult<Nothing>()
+    /**
+     * Also the class's companion: the files name the result type ApiResultCompanion and use that
+     * name as the unauthorized value; defaultResult and unauthorized are the same value.
+     */
+    companion object Unauthorized : ApiResult<Nothing>() {
+        val defaultResult: ApiResult<Nothing> get() = this
+        val unauthorized: ApiResult<Nothing> get() = this
+
+        override fun toString() = "Unauthorized"
+    }
 
     typealias BusinessError = Error
     typealias ApiError = Error
 }
 
 typealias ApiOutcome<T> = ApiResult<T>
+typealias ApiResultCompanion<T> = ApiResult<T>
 typealias SuccessResult<T> = ApiResult.Success<T>
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias HttpErrorResult = ApiResult.HttpError

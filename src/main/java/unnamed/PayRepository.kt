@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 // 支付相关接口调用，统一转换为 ApiResult；HTTP 或业务码 401/403 时返回 ApiResultCompanion
 class PayRepository(val api: PayApi) {
 
-    suspend fun confirmPay(orderId: String): ApiResult<Unit> {
+    suspend fun confirmPay(orderId: String): ApiResult<com.tortavio.acelistening.core.network.service.PayConfirmDto> {
         return try {
             val wrapper = api.confirmPay(PayConfirmRequest(orderId))
             when {
