@@ -1,5 +1,8 @@
 package unnamed
 
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
 /**
  * The app's call result: a value, an HTTP failure keeping its status, a failure named by the
  * server's body (message and business code), a network failure, or Unauthorized (HTTP 401/403 or
@@ -16,23 +19,13 @@ sealed class ApiResult<out T> {
 
     data class NetworkError(val exception: Throwable) : ApiResult<Nothing>()
 
-    /**
-     * Also the class's companion: the files name the result type ApiResultCompanion and use that
-     * name as the unauthorized value; defaultResult and unauthorized are the same value.
-     */
-    companion object Unauthorized : ApiResult<Nothing>() {
-        val defaultResult: ApiResult<Nothing> get() = this
-        val unauthorized: ApiResult<Nothing> get() = this
-
-        override fun toString() = "Unauthorized"
-    }
+    typealias Unauthorized = ApiResultCompanion
 
     typealias BusinessError = Error
     typealias ApiError = Error
 }
 
 typealias ApiOutcome<T> = ApiResult<T>
-typealias ApiResultCompanion<T> = ApiResult<T>
 typealias SuccessResult<T> = ApiResult.Success<T>
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias HttpErrorResult = ApiResult.HttpError
@@ -52,3 +45,37 @@ typealias ApiHttpError = ApiResult.HttpError
 typealias ApiUnauthorized = ApiResult.Unauthorized
 typealias AuthErrorResult = ApiResult.Unauthorized
 typealias ApiNetworkError = ApiResult.NetworkError
+
+/**
+ * The Unauthorized result (HTTP 401/403 or a body code of 403), which also holds safeApiCall; the
+ * files name it ApiResultCompanion, and defaultResult and unauthorized are the same value.
+ */
+object ApiResultCompanion : ApiResult<Nothing>() {
+    val defaultResult: ApiResult<Nothing> get() = this
+    val unauthorized: ApiResult<Nothing> get() = this
+
+    override fun toString() = "Unauthorized"
+
+    // Runs one API call and turns its exceptions into results; 401/403 become Unauthorized.
+    inline fun <T> safeApiCall(block: () -> ApiResult<T>): ApiResult<T> {
+        return try {
+            block()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown before the Throwable catch-all so coroutine cancellation
+            // propagates instead of being turned into a data-error result.
+            throw e
+        } catch (e: HttpException) {
+            if (e.code == 401 || e.code == 403) {
+                ApiResult.Unauthorized
+            } else {
+                ApiResult.HttpError(e.code, e.statusMessage)
+            }
+        } catch (e: IOException) {
+            ApiResult.NetworkError(e)
+        } catch (e: Throwable) {
+            // Anything that is neither HTTP nor IO, such as a response-body parse failure, ends up
+            // here as a data error rather than a network error.
+            logDataError("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+        }
+    }
+}
