@@ -2,6 +2,11 @@ package unnamed
 
 import com.tortavio.acelistening.core.network.BaseResponse
 import java.io.IOException
+import unnamed.ApiResult.Error as Failure
+import unnamed.ApiResult.HttpError
+import unnamed.ApiResult.NetworkError as NetworkFailure
+import unnamed.ApiResult.Success
+import unnamed.ApiResult.Unauthorized
 import java.util.concurrent.CancellationException
 
 class SafeApiCall(val apiService: ApiService3) {
