@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import com.tortavio.acelistening.core.media.DownloadState
 import com.tortavio.acelistening.core.media.DownloadTask

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 @JvmField
 val DEFAULT_LIMITS: MetricsCollector = MetricsCollector(3, 2, null)
 

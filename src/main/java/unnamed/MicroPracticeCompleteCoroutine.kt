@@ -34,7 +34,7 @@ class MicroPracticeCompleteCoroutine(private val repository: MicroPracticeRepo, 
         } catch (t: Throwable) {
             // Anything other than HTTP or IO errors, mostly body parsing failures, is reported as
             // a data error.
-            return dataErrorResult("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", t, null, "数据异常，请稍后重试")
+            return logDataError("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", t, null, "数据异常，请稍后重试")
         }
     }
 }

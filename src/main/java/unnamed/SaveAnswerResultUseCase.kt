@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 
 import kotlin.coroutines.Continuation
