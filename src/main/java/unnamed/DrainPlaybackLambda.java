@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -43,7 +45,7 @@ public final class DrainPlaybackLambda extends SuspendLambda implements SuspendF
          }
       }
 
-      PlaybackStateFlow state = player.state;
+      MutableStateFlow state = player.state;
       state.setValue(PlaybackState.IDLE);
       return Unit.INSTANCE;
    }
