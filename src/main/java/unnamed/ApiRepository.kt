@@ -35,6 +35,8 @@ class ApiRepository(
     val responseCache = ConcurrentHashMap<String, Any>()
 
     companion object {
+        fun gson(): com.google.gson.Gson = com.google.gson.Gson()
+
         // 由视频 key 列表构造成功的短视频列表结果
         fun toShortVideoResult(
             limit: Int,
@@ -1142,30 +1144,4 @@ class ApiRepository(
         return toShortVideoResult(pageSize, result.data)
     }
 
-}
-
-object ApiResultCompanion {
-
-    // Runs one API call and turns its exceptions into results; 401/403 become Unauthorized.
-    inline fun <T> safeApiCall(block: () -> ApiResult<T>): ApiResult<T> {
-        return try {
-            block()
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown before the Throwable catch-all so coroutine cancellation
-            // propagates instead of being turned into a data-error result.
-            throw e
-        } catch (e: HttpException) {
-            if (e.code == 401 || e.code == 403) {
-                ApiResult.Unauthorized
-            } else {
-                ApiResult.HttpError(e.code, e.statusMessage)
-            }
-        } catch (e: IOException) {
-            ApiResult.NetworkError(e)
-        } catch (e: Throwable) {
-            // Anything that is neither HTTP nor IO, such as a response-body parse failure, ends up
-            // here as a data error rather than a network error.
-            ApiErrors.dataError("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
-        }
-    }
 }

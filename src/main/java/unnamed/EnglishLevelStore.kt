@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import androidx.datastore.preferences.core.edit
 
 /**
  * 用户英语水平缓存。把后端用户设置里的 `english_level` 镜像到本地 datastore。

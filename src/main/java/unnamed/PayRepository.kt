@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 // 支付相关接口调用，统一转换为 ApiResult；HTTP 或业务码 401/403 时返回 ApiResultCompanion
 class PayRepository(val api: PayApi) {
 
-    suspend fun confirmPay(orderId: String): ApiResult<Unit> {
+    suspend fun confirmPay(orderId: String): ApiResult<com.tortavio.acelistening.core.network.service.PayConfirmDto> {
         return try {
             val wrapper = api.confirmPay(PayConfirmRequest(orderId))
             when {
@@ -23,7 +23,7 @@ class PayRepository(val api: PayApi) {
                         // Inside a 2xx body, only business code 403 maps to ApiResultCompanion. A
                         // business 401 falls through to ApiErrorResult, unlike the HTTP status
                         // checks below.
-                        403 -> ApiResultCompanion
+                        403 -> ApiResultCompanion.unauthorized
                         200 -> {
                             // A business 200 with null data is still an error. The server message
                             // is used if present, and the business code is kept.
@@ -38,7 +38,7 @@ class PayRepository(val api: PayApi) {
                     when (raw.code) {
                         // Both HTTP 401 and 403 go to ApiResultCompanion, so callers handle the
                         // auth state in one place.
-                        401, 403 -> ApiResultCompanion
+                        401, 403 -> ApiResultCompanion.unauthorized
                         else -> HttpErrorResult(raw.code, raw.message)
                     }
                 }
@@ -51,7 +51,7 @@ class PayRepository(val api: PayApi) {
             // A thrown HTTP failure uses the same 401/403 mapping as a non-2xx status. Either path
             // gives callers the same result.
             when (e.code) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code, e.statusMessage)
             }
         } catch (e: IOException) {
@@ -77,7 +77,7 @@ class PayRepository(val api: PayApi) {
                     when (resp.code) {
                         // Only business 403 maps to ApiResultCompanion here. A business 401
                         // becomes ApiErrorResult.
-                        403 -> ApiResultCompanion
+                        403 -> ApiResultCompanion.unauthorized
                         200 -> {
                             val data = resp.data ?: return ApiErrorResult(resp.message ?: "数据为空", resp.code)
                             SuccessResult(data)
@@ -88,7 +88,7 @@ class PayRepository(val api: PayApi) {
                 else -> {
                     val raw = wrapper.raw
                     when (raw.code) {
-                        401, 403 -> ApiResultCompanion
+                        401, 403 -> ApiResultCompanion.unauthorized
                         else -> HttpErrorResult(raw.code, raw.message)
                     }
                 }
@@ -98,7 +98,7 @@ class PayRepository(val api: PayApi) {
             throw e 
         } catch (e: HttpException) {
             when (e.code) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code, e.statusMessage)
             }
         } catch (e: IOException) {
@@ -119,7 +119,7 @@ class PayRepository(val api: PayApi) {
                 wrapper.raw.isSuccessful() -> {
                     val resp = wrapper.body ?: return ApiErrorResult("响应为空", null)
                     when (resp.code) {
-                        403 -> ApiResultCompanion
+                        403 -> ApiResultCompanion.unauthorized
                         200 -> {
                             val data = resp.data ?: return ApiErrorResult(resp.message ?: "数据为空", resp.code)
                             SuccessResult(data)
@@ -130,7 +130,7 @@ class PayRepository(val api: PayApi) {
                 else -> {
                     val raw = wrapper.raw
                     when (raw.code) {
-                        401, 403 -> ApiResultCompanion
+                        401, 403 -> ApiResultCompanion.unauthorized
                         else -> HttpErrorResult(raw.code, raw.message)
                     }
                 }
@@ -140,7 +140,7 @@ class PayRepository(val api: PayApi) {
             throw e 
         } catch (e: HttpException) {
             when (e.code) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code, e.statusMessage)
             }
         } catch (e: IOException) {
@@ -160,7 +160,7 @@ class PayRepository(val api: PayApi) {
                 wrapper.raw.isSuccessful() -> {
                     val resp = wrapper.body ?: return ApiErrorResult("响应为空", null)
                     when (resp.code) {
-                        403 -> ApiResultCompanion
+                        403 -> ApiResultCompanion.unauthorized
                         200 -> {
                             val data = resp.data ?: return ApiErrorResult(resp.message ?: "数据为空", resp.code)
                             SuccessResult(data)
@@ -171,7 +171,7 @@ class PayRepository(val api: PayApi) {
                 else -> {
                     val raw = wrapper.raw
                     when (raw.code) {
-                        401, 403 -> ApiResultCompanion
+                        401, 403 -> ApiResultCompanion.unauthorized
                         else -> HttpErrorResult(raw.code, raw.message)
                     }
                 }
@@ -181,7 +181,7 @@ class PayRepository(val api: PayApi) {
             throw e 
         } catch (e: HttpException) {
             when (e.code) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code, e.statusMessage)
             }
         } catch (e: IOException) {
@@ -199,7 +199,7 @@ class PayRepository(val api: PayApi) {
                 wrapper.raw.isSuccessful() -> {
                     val resp = wrapper.body ?: return ApiErrorResult("响应为空", null)
                     when (resp.code) {
-                        403 -> ApiResultCompanion
+                        403 -> ApiResultCompanion.unauthorized
                         // Any business 200 counts as success, even when data is null, because data
                         // is never read here.
                         200 -> SuccessResult(Unit)
@@ -209,7 +209,7 @@ class PayRepository(val api: PayApi) {
                 else -> {
                     val raw = wrapper.raw
                     when (raw.code) {
-                        401, 403 -> ApiResultCompanion
+                        401, 403 -> ApiResultCompanion.unauthorized
                         else -> HttpErrorResult(raw.code, raw.message)
                     }
                 }
@@ -219,7 +219,7 @@ class PayRepository(val api: PayApi) {
             throw e 
         } catch (e: HttpException) {
             when (e.code) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code, e.statusMessage)
             }
         } catch (e: IOException) {

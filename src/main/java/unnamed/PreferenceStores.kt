@@ -10,3 +10,7 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "recommend_settings")
 val Context.subtitleDataStore: DataStore<Preferences> by preferencesDataStore(name = "subtitle_settings")
 val Context.englishLevelDataStore: DataStore<Preferences> by preferencesDataStore(name = "english_level")
+
+// A preferences key by name (DataStore's keys compare by name only).
+@Suppress("UNCHECKED_CAST")
+fun <T> PrefKey(name: String): Preferences.Key<T> = androidx.datastore.preferences.core.stringPreferencesKey(name) as Preferences.Key<T>

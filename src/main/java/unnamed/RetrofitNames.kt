@@ -18,3 +18,13 @@ val <T> Response<T>.body: T? get() = body()
 val retrofit2.HttpException.code: Int get() = code()
 val retrofit2.HttpException.statusMessage: String get() = message()
 fun okhttp3.Response.isSuccessful(): Boolean = isSuccessful
+
+// ... and in the short form SafeApiCall reads: a = raw, b = body; on OkHttp's Response b() =
+// isSuccessful, c = message, d = code; on HttpException a = code, b = message.
+val <T> Response<T>.a: okhttp3.Response get() = raw()
+val <T> Response<T>.b: T? get() = body()
+fun okhttp3.Response.b(): Boolean = isSuccessful
+val okhttp3.Response.c: String get() = message
+val okhttp3.Response.d: Int get() = code
+val retrofit2.HttpException.a: Int get() = code()
+val retrofit2.HttpException.b: String get() = message()

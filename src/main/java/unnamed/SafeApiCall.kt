@@ -2,6 +2,8 @@ package unnamed
 
 import com.tortavio.acelistening.core.network.BaseResponse
 import java.io.IOException
+import unnamed.ApiResult.*
+import unnamed.ApiResult.Error as Failure
 import java.util.concurrent.CancellationException
 
 class SafeApiCall(val apiService: ApiService3) {

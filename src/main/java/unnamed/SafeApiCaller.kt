@@ -49,7 +49,7 @@ class SafeApiCaller(val service: ApiService) {
         unexpectedError(e)
     }
 
-    private fun parseResponse(response: ApiResponse): Any? {
+    private fun parseResponse(response: ApiResponseWrapper): Any? {
         val raw = response.raw
         if (!raw.isSuccessful) {
             val httpCode = raw.code
@@ -87,7 +87,7 @@ class SafeApiCaller(val service: ApiService) {
     }
 
     private fun unexpectedError(e: Throwable): Any? {
-        return ApiErrors.report(
+        return ErrorLogger.report(
             "SafeApiCall",
             "非网络异常（多为返回体解析失败），归类为数据异常",
             e,

@@ -25,7 +25,7 @@ class SafeApiCaller3(val api: AnswerStore) {
         } catch (e: IOException) {
             ExceptionResult(e)
         } catch (e: Throwable) {
-            ApiErrors.logError(
+            ErrorLogger.logError(
                 "SafeApiCall",
                 "\u975e\u7f51\u7edc\u5f02\u5e38\uff08\u591a\u4e3a\u8fd4\u56de\u4f53\u89e3\u6790\u5931\u8d25\uff09\uff0c\u5f52\u7c7b\u4e3a\u6570\u636e\u5f02\u5e38",
                 e,
@@ -50,7 +50,7 @@ class SafeApiCaller3(val api: AnswerStore) {
         } catch (e: IOException) {
             ExceptionResult(e)
         } catch (e: Throwable) {
-            ApiErrors.logError(
+            ErrorLogger.logError(
                 "SafeApiCall",
                 "\u975e\u7f51\u7edc\u5f02\u5e38\uff08\u591a\u4e3a\u8fd4\u56de\u4f53\u89e3\u6790\u5931\u8d25\uff09\uff0c\u5f52\u7c7b\u4e3a\u6570\u636e\u5f02\u5e38",
                 e,

@@ -49,7 +49,7 @@ class SafeApiCaller4(
             ExceptionResult(e)
         } catch (e: Throwable) {
             // 非网络异常归类为数据异常
-            ApiErrors.logError(
+            ErrorLogger.logError(
                 "SafeApiCall",
                 "非网络异常（多为返回体解析失败），归类为数据异常",
                 e,

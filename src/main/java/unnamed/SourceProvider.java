@@ -1,5 +1,10 @@
 package unnamed;
 
-public abstract class SourceProvider {
-    public abstract ImageRequest build();
+import okhttp3.OkHttpClient;
+
+/** The app's OkHttp client, built from an HttpClientBuilder's settings. */
+public class SourceProvider extends OkHttpClient {
+    public SourceProvider(HttpClientBuilder builder) {
+        super(builder.toOkHttp());
+    }
 }

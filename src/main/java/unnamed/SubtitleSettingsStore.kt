@@ -52,10 +52,10 @@ class SubtitleSettingsStore(
         try {
             // The seconds setting is sent in the videoFontSize field as-is.
             userSettingsApi.updateUserSettings(
-                UpdateUserSettingsRequest(userSetting = UserSettingDto(
+                UpdateUserSettingsRequest(settings = UserSettingDto(
                     subtitleMode = currentMode,
-                    wordVideoOn = currentOn,
-                    videoFontSize = currentSeconds
+                    subtitleOn = currentOn,
+                    subtitleSeconds = currentSeconds
                 ))
             )
         } catch (t: Throwable) {

@@ -29,7 +29,7 @@ class WordRepository(
     val subtitleCache = LinkedHashMap<String, Pair<List<ShortVideoDetailDto>, Int?>>()
 
     companion object {
-        fun buildMasteryRequest(
+        internal fun buildMasteryRequest(
             masteredIds: List<String>,
             unmasteredIds: List<String>,
         ): BatchMasteryRequest? {

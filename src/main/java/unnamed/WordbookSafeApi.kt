@@ -17,7 +17,7 @@ class WordbookSafeApi(
      * HttpErrorResult, ApiErrorResult, ExceptionResult, or the result of ApiErrors.handle. Only
      * cancellation is thrown.
      */
-    suspend fun getWordbookTags(shortVideoId: String?): ApiResult {
+    suspend fun getWordbookTags(shortVideoId: String?): ApiResult<*> {
         return try {
             val resp = api.getRandomShortVideo(shortVideoId)
             // The raw status is checked before the body is read. On a non-2xx reply the body is
@@ -57,12 +57,12 @@ class WordbookSafeApi(
                     HttpErrorResult(code, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun getWordbookSummary(): ApiResult {
+    suspend fun getWordbookSummary(): ApiResult<*> {
         return try {
             val resp = api.getUserBooks()
             if (!resp.raw().isSuccessful) {
@@ -85,12 +85,12 @@ class WordbookSafeApi(
                     HttpErrorResult(code, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun loadWordbook(shortVideoId: String?): ApiResult {
+    suspend fun loadWordbook(shortVideoId: String?): ApiResult<*> {
         return try {
             // This method uses the repository, not api. The result rules are the same as in the
             // other methods.
@@ -115,7 +115,7 @@ class WordbookSafeApi(
                     HttpErrorResult(code, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
@@ -124,7 +124,7 @@ class WordbookSafeApi(
      * The parameter is named code, so the HTTP status below uses stcode. This avoids shadowing the
      * parameter in the same scope.
      */
-    suspend fun getWordbookPage(code: String?, page: Int, pageSize: Int): ApiResult {
+    suspend fun getWordbookPage(code: String?, page: Int, pageSize: Int): ApiResult<*> {
         return try {
             val resp = api.searchBooks(code, page, pageSize)
             if (!resp.raw().isSuccessful) {
@@ -148,7 +148,7 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
@@ -157,7 +157,7 @@ class WordbookSafeApi(
      * type and words are sent together in a WbImportRequest body, and bookName is passed as its
      * own argument. An empty words list is passed on unchanged.
      */
-    suspend fun importWords(bookName: String?, type: Int, words: List<String>): ApiResult {
+    suspend fun importWords(bookName: String?, type: Int, words: List<String>): ApiResult<*> {
         return try {
             val resp = api.importBookWords(bookName, WbImportRequest(type, words))
             if (!resp.raw().isSuccessful) {
@@ -180,12 +180,12 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun getWordbookProgress(name: String?): ApiResult {
+    suspend fun getWordbookProgress(name: String?): ApiResult<*> {
         return try {
             // The second argument is always null here.
             val resp = api.getGoalBooks(name, null)
@@ -209,7 +209,7 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
@@ -218,7 +218,7 @@ class WordbookSafeApi(
      * The text is wrapped in a WbExtractTextRequest body, and the server result is returned as-is
      * on success.
      */
-    suspend fun extractText(text: String): ApiResult {
+    suspend fun extractText(text: String): ApiResult<*> {
         return try {
             val resp = api.extractWordsFromText(WbExtractTextRequest(text))
             if (!resp.raw().isSuccessful) {
@@ -241,12 +241,12 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun getWordbookList(): ApiResult {
+    suspend fun getWordbookList(): ApiResult<*> {
         return try {
             val resp = api.getGoals()
             if (!resp.raw().isSuccessful) {
@@ -269,12 +269,12 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun getWordbookByCode(code: String?): ApiResult {
+    suspend fun getWordbookByCode(code: String?): ApiResult<*> {
         return try {
             val resp = api.getBookDetail(code)
             if (!resp.raw().isSuccessful) {
@@ -297,7 +297,7 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
@@ -305,7 +305,7 @@ class WordbookSafeApi(
     /**
      * Unlike the other methods, this one succeeds even when body.data is null.
      */
-    suspend fun getWordbookItems(name: String?): ApiResult {
+    suspend fun getWordbookItems(name: String?): ApiResult<*> {
         // 成功时不读取返回数据，只返回 Unit
         return try {
             val resp = api.getUserBook(name)
@@ -330,12 +330,12 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
 
-    suspend fun getWordbookStatus(text: String?): ApiResult {
+    suspend fun getWordbookStatus(text: String?): ApiResult<*> {
         return try {
             val resp = api.extractShortVideoWords(text)
             if (!resp.raw().isSuccessful) {
@@ -358,7 +358,7 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }
@@ -367,7 +367,7 @@ class WordbookSafeApi(
      * The whole content list goes in one WbBatchFromTextRequest, so this makes one request for any
      * list size.
      */
-    suspend fun batchFromText(content: List<String>): ApiResult {
+    suspend fun batchFromText(content: List<String>): ApiResult<*> {
         return try {
             val resp = api.batchAddWordsFromText(WbBatchFromTextRequest(content))
             if (!resp.raw().isSuccessful) {
@@ -390,7 +390,7 @@ class WordbookSafeApi(
                     HttpErrorResult(stcode, e.message())
                 }
                 is java.io.IOException -> ExceptionResult(e)
-                else -> ApiErrors.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
+                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
             }
         }
     }

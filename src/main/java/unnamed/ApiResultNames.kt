@@ -1,0 +1,13 @@
+package unnamed
+
+// More names the data layer gives the ApiResult family (see ApiResult.kt).
+typealias AuthErrorResult = ApiResult.Unauthorized
+typealias ApiUnauthorized = ApiResult.Unauthorized
+typealias ApiFailure = ApiResult.Error
+typealias ApiHttpError = ApiResult.HttpError
+typealias ApiNetworkError = ApiResult.NetworkError
+typealias NetworkFailure = ApiResult.NetworkError
+typealias UnhandledResult = ApiResult.Unauthorized
+
+/** The data a successful result carries, or null for any other result. */
+fun ApiResult<*>.unwrapData(): Any? = (this as? ApiResult.Success<*>)?.data

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Names merged under one: here Retrofit's platform defaults. */
+public final class BufferPool {
+    /**
+     * Retrofit.Builder.build() adds its platform's default call adapters and converters itself,
+     * after the ones it is given, so none are listed here.
+     */
+    public List defaultCallAdapterFactories(JavaType callbackExecutor) {
+        return Collections.emptyList();
+    }
+
+    public List defaultConverterFactories() {
+        return Collections.emptyList();
+    }
+}
