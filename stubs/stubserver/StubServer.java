@@ -46,6 +46,9 @@ public final class StubServer {
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
     /** Only a test's own call sets this; membership answers unpaid otherwise. */
     public volatile boolean vip;
+    /** A test's own call: the next request gets this status and raw body instead of its answer. */
+    private int nextStatus;
+    private String nextBody;
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -62,6 +65,11 @@ public final class StubServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized void answerNext(int status, String rawBody) {
+        nextStatus = status;
+        nextBody = rawBody;
     }
 
     public void stop() {
@@ -150,6 +158,12 @@ public final class StubServer {
         JsonElement body = readBody(ex);
         Matcher m;
         Object data;
+        if (nextBody != null) {
+            String raw = nextBody;
+            nextBody = null;
+            send(ex, nextStatus, raw);
+            return;
+        }
         if (path.equals("api/short-videos/recommendations")) {
             data = page(new ArrayList<>(videos.keySet()), intOr(q.get("pageNo"), 1), intOr(q.get("pageSize"), 10));
         } else if (path.equals("api/short-videos/favorites") && method.equals("GET")) {
@@ -169,6 +183,26 @@ public final class StubServer {
             list.add("list", gson.toJsonTree(rows));
             list.addProperty("total", collections.size());
             list.addProperty("hasMore", intOr(q.get("pageNo"), 1) * intOr(q.get("pageSize"), 20) < collections.size());
+            data = list;
+        } else if (path.equals("api/word-book/user/words")) {
+            // Collected words stand in the user's word book, newest first; keyword narrows them.
+            String keyword = q.getOrDefault("keyword", "");
+            List<JsonObject> words = new ArrayList<>();
+            for (JsonObject row : collections) {
+                if (!str(row, "word").contains(keyword)) continue;
+                JsonObject w = new JsonObject();
+                w.addProperty("wordId", str(row, "id"));
+                w.addProperty("spelling", str(row, "word"));
+                w.addProperty("translation", str(row, "translation"));
+                words.add(w);
+            }
+            int pageNo = intOr(q.get("page"), 1), size = intOr(q.get("size"), 20);
+            JsonObject list = new JsonObject();
+            list.add("records", gson.toJsonTree(page(words, pageNo, size)));
+            list.addProperty("pageNo", pageNo);
+            list.addProperty("pageSize", size);
+            list.addProperty("total", String.valueOf(words.size()));
+            list.addProperty("hasMore", pageNo * size < words.size());
             data = list;
         } else if ((m = match("api/short-videos/([^/]+)/word-collections", path)) != null && body != null) {
             JsonObject req = body.getAsJsonObject();
@@ -279,7 +313,7 @@ public final class StubServer {
     private static void send(HttpExchange ex, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -1,0 +1,76 @@
+package unnamed
+
+import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The data layer's repositories against the stub server, over the HTTP client and Retrofit the app builds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RepositoriesStubServerTest {
+    private lateinit var stub: StubServer
+
+    @Before
+    fun start() {
+        stub = StubServer.startAndPointApp()
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+    }
+
+    // The API client as ServiceProvider's cases 8 and 7 build it (the app's Json: lenient, unknown keys ignored).
+    private fun apiClient(): ApiClient2 {
+        val http = HttpClientBuilder()
+        http.connectTimeout = Durations.timeoutOf(15L)
+        http.readTimeout = Durations.timeoutOf(20L)
+        http.writeTimeout = Durations.timeoutOf(20L)
+        val baseUrl = RetrofitBuilder()
+        baseUrl.parse(null, System.getProperty("acelistening.baseUrl", "https://api.service.example/"))
+        val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
+        val converters = listOf(BuiltInConverters(0), ConverterPair(CoroutineScopeFactory.toMediaType("application/json"), json))
+        return ApiClient2(SourceProvider(http), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
+    }
+
+    private fun words(): WordRepository {
+        val client = apiClient()
+        return WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
+    }
+
+    @Test
+    fun collectedWordIsListedInTheWordBook() = runBlocking {
+        val repository = words()
+        assertTrue(repository.addWordToCollection("latte") is ApiResult.Success)
+        val listed = repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>
+        assertEquals(listOf("latte"), (listed.data as WordBookUserWordsPageDto).records.map { it.spelling })
+    }
+
+    @Test
+    fun http401IsUnauthorized() = runBlocking {
+        stub.answerNext(401, "")
+        assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
+    }
+
+    @Test
+    fun emptyBodyIsAnErrorWithoutCode() = runBlocking {
+        stub.answerNext(204, "")
+        assertEquals(ApiResult.Error("响应为空", null), words().fetchDailyStats())
+    }
+
+    @Test
+    fun failedConnectionIsANetworkError() = runBlocking {
+        val repository = words()
+        stub.stop()
+        assertTrue(repository.fetchDailyStats() is ApiResult.NetworkError)
+    }
+}
