@@ -19,6 +19,8 @@ import com.tortavio.acelistening.core.network.service.WordCollectionRequest
 import kotlinx.coroutines.Deferred
 import unnamed.ApiResultCompanion.safeApiCall
 import com.tortavio.acelistening.core.network.service.FlashAnswersListDto
+import com.tortavio.acelistening.core.network.service.*
+import kotlinx.serialization.json.JsonElement
 
 class ApiRepository(
     val api: ShortVideoApi,
@@ -60,7 +62,7 @@ class ApiRepository(
 
     suspend fun markItem(id: String): ApiResult<Unit> {
         return try {
-            val response = api.markItem(id)
+            val response = api.addFavorite(id)
             if (!response.isSuccessful) {
                 val code = response.code()
                 // 401 / 403 归为未授权结果，其余 HTTP 错误带状态码返回
@@ -101,7 +103,7 @@ class ApiRepository(
 
     suspend fun unmarkItem(id: String): ApiResult<Unit> {
         return try {
-            val response = api.unmarkItem(id)
+            val response = api.setFavorite(id)
             if (!response.isSuccessful) {
                 val code = response.code()
                 // 401 / 403 归为未授权结果，其余 HTTP 错误带状态码返回
@@ -207,7 +209,7 @@ class ApiRepository(
             val response = call()
             if (!response.isSuccessful) {
                 return when (response.code()) {
-                    401, 403 -> ApiResultCompanion
+                    401, 403 -> ApiResultCompanion.unauthorized
                     else -> HttpErrorResult(response.code(), response.message())
                 }
             }
@@ -215,7 +217,7 @@ class ApiRepository(
             val body = response.body() ?: return ApiErrorResult("响应为空", null)
             // A business code of 403 inside a 200 HTTP response is treated the same as an HTTP
             // 401/403.
-            if (body.code == 403) return ApiResultCompanion
+            if (body.code == 403) return ApiResultCompanion.unauthorized
             if (body.code != 200) return ApiErrorResult(body.message, body.code)
             if (discardData) return SuccessResult(Unit)
             // Without discardData, code 200 with null data is still an error, reported with the
@@ -228,7 +230,7 @@ class ApiRepository(
             throw e
         } catch (e: HttpException) {
             when (e.code()) {
-                401, 403 -> ApiResultCompanion
+                401, 403 -> ApiResultCompanion.unauthorized
                 else -> HttpErrorResult(e.code(), e.message())
             }
         } catch (e: IOException) {
@@ -248,7 +250,7 @@ class ApiRepository(
             content = content,
             clientContext = null
         )
-        return safeApiCall<CommentItem>(
+        return safeApiCall<CommentDto>(
             tag = "SafeApiCall",
             call = { api.sendComment(req) }
         )
@@ -258,7 +260,7 @@ class ApiRepository(
     suspend fun reportShadowing(contentId: String, body: ShadowingReportRequest): Any {
         // Unit data is discarded, so any code-200 response counts as success even when data is
         // null.
-        return safeApiCall<Unit>(
+        return safeApiCall<JsonElement>(
             tag = "SafeApiCall",
             discardData = true,
             call = { api.reportShadowing(contentId, body) }
@@ -267,21 +269,20 @@ class ApiRepository(
 
     // ---- 单条内容 ----
     suspend fun fetchItem(contentId: String): Any {
-        return safeApiCall<ShadowingItemDto>(
+        return safeApiCall<ShortVideoDetailDto>(
             tag = "SafeApiCall",
-            call = { api.getItem(contentId) }
+            call = { api.getShortVideoDetail(contentId) }
         )
     }
 
     // ---- 分页拉取 ----
     suspend fun loadFeed(page: Int, kind: String, cursor: String?, sort: String): Any {
-        return safeApiCall<PageResponse<ShadowingItemDto>>(
+        return safeApiCall<List<ShortVideoDetailDto>>(
             tag = "SafeApiCall",
             call = { api.getShortVideos(kind, page, cursor.takeUnless { it.isNullOrBlank() }, sort) }
         )
     }
 
-    val pendingRequests = ConcurrentHashMap<String, MutableSet<Int>>()
 
     // Wraps ShortVideoApi requests in a shared error-handling pattern, turning each response or
     // failure into a result value. HTTP or body codes 401/403 become UnauthorizedResult.
@@ -319,7 +320,7 @@ class ApiRepository(
         originalText: String,
         sentenceId: String,
         sourceKey: String
-    ): ApiResult<WordCollectionData> {
+    ): ApiResult<WordCollectionCreateDto> {
         return safeApiCall {
             // A blank albumId is sent as "0" in the path key, but the request body still carries
             // the original albumId, so the server may see the two differ.
@@ -353,7 +354,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun fetchByName(query: String): ApiResult<InspirationData> {
+    suspend fun fetchByName(query: String): ApiResult<AlbumsTagsDto> {
         return safeApiCall {
             val response = api.getInspirationPrompts(query)
             if (response.isSuccessful) {
@@ -371,7 +372,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun searchAlbumsByTags(userKey: String, filterSpec: AlbumsTagsFilterSpecDto): ApiResult<InspirationData> {
+    suspend fun searchAlbumsByTags(userKey: String, filterSpec: AlbumsTagsFilterSpecDto): ApiResult<AlbumsTagsSearchResultDto> {
         return safeApiCall {
             // userKey goes to the request as given, with no blank fallback as in
             // searchWordCollection.
@@ -414,7 +415,7 @@ class ApiRepository(
             } else {
                 // A successful HTTP status with no body is reported as an API error with a null
                 // code, because there is no server code to pass on.
-                val body: BaseResponse<Any> = resp.body()
+                val body: BaseResponse<out Any> = resp.body()
                     ?: return ApiErrorResult("响应为空", null)
                 // A body code of 403 skips both returns and reaches the shared UnauthorizedResult
                 // below, just like an HTTP 401 or 403.
@@ -458,7 +459,7 @@ class ApiRepository(
                     return HttpErrorResult(code, resp.message())
                 }
             } else {
-                val body: BaseResponse<Any> = resp.body()
+                val body: BaseResponse<out Any> = resp.body()
                     ?: return ApiErrorResult("响应为空", null)
                 if (body.code != 403) {
                     if (body.code != 200) {
@@ -570,7 +571,7 @@ class ApiRepository(
      */
     private val shortVideoCache = ConcurrentHashMap<Any, Any>()
 
-    suspend fun getCuratedTagGroups(): ApiResult<CuratedTagGroupsResponse> =
+    suspend fun getCuratedTagGroups(): ApiResult<List<CuratedTagDto>> =
         ApiResultCompanion.safeApiCall {
             val response = api.getCuratedTagGroups()
             if (!response.raw.isSuccessful) {
@@ -581,7 +582,7 @@ class ApiRepository(
                 }
                 return@safeApiCall ApiResult.HttpError(
                     code = response.raw.statusCode,
-                    message = response.raw.body,
+                    message = response.raw.message,
                 )
             }
             val body = response.body ?: return@safeApiCall ApiResult.ApiError("响应为空", null)
@@ -600,9 +601,9 @@ class ApiRepository(
         }
 
     suspend fun getFilterCount(
-        tagIds: FilterSelection,
-        rankIds: FilterSelection,
-        contentIds: FilterSelection,
+        tagIds: List<String>,
+        rankIds: List<String>,
+        contentIds: List<String>,
     ): Int {
         val result = ApiResultCompanion.safeApiCall {
             val response = api.getFilterCount(tagIds, rankIds, contentIds)
@@ -612,7 +613,7 @@ class ApiRepository(
                 }
                 return@safeApiCall ApiResult.HttpError(
                     code = response.raw.statusCode,
-                    message = response.raw.body,
+                    message = response.raw.message,
                 )
             }
             val body = response.body ?: return@safeApiCall ApiResult.ApiError("响应为空", null)
@@ -633,7 +634,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun loadFilterOptions(): ApiResult<FilterData> =
+    suspend fun loadFilterOptions(): ApiResult<VideoFilterOptionsDto> =
         ApiResultCompanion.safeApiCall {
             val response = api.getFilterOptions()
             if (!response.raw.isSuccessful) {
@@ -642,7 +643,7 @@ class ApiRepository(
                 }
                 return@safeApiCall ApiResult.HttpError(
                     code = response.raw.statusCode,
-                    message = response.raw.body,
+                    message = response.raw.message,
                 )
             }
             val body = response.body ?: return@safeApiCall ApiResult.ApiError("响应为空", null)
@@ -661,12 +662,12 @@ class ApiRepository(
      * status handling matches the other calls.
      */
     suspend fun filterShortVideosResult(
-        tagIds: List<Int>,
-        rankIds: List<Int>,
-        contentIds: List<Int>,
+        tagIds: List<String>,
+        rankIds: List<String>,
+        contentIds: List<String>,
         page: Int,
         size: Int,
-    ): ApiResult<ShortVideoPageData> = ApiResultCompanion.safeApiCall {
+    ): ApiResult<VideoFilterResultDto> = ApiResultCompanion.safeApiCall {
         val response = api.filterShortVideos(tagIds, rankIds, contentIds, page, size)
         if (!response.raw.isSuccessful) {
             if (response.raw.statusCode == 401 || response.raw.statusCode == 403) {
@@ -674,7 +675,7 @@ class ApiRepository(
             }
             return@safeApiCall ApiResult.HttpError(
                 code = response.raw.statusCode,
-                message = response.raw.body,
+                message = response.raw.message,
             )
         }
         val body = response.body ?: return@safeApiCall ApiResult.ApiError("响应为空", null)
@@ -694,19 +695,19 @@ class ApiRepository(
     /**
      * 成功结果的数据按 key 缓存在 responseCache 中。
      */
-    suspend fun getFlashAnswers(key: String, index: Int): ApiResultCompanion<FlashAnswersListDto> {
+    suspend fun getFlashAnswers(key: String, index: Int): ApiResult<FlashAnswersListDto> {
         // 检查缓存是否存在
         val cached = responseCache[key]
         // 有缓存则直接返回缓存结果
         if (cached != null) {
             // A cached entry is returned without looking at index, so once a key has succeeded,
             // later calls with that key and any other index get the same data and make no request.
-            return ApiResultCompanion.Success(cached)
+            return ApiResultCompanion.Success(cached as FlashAnswersListDto)
         }
 
         // Starts as defaultResult, so any branch that assigns nothing, such as a 401 or 403
         // status, returns defaultResult.
-        var result: ApiResultCompanion<FlashAnswersListDto> =
+        var result: ApiResult<FlashAnswersListDto> =
             ApiResultCompanion.defaultResult
 
         try {
@@ -787,7 +788,7 @@ class ApiRepository(
             // turns coroutine cancellation into a data-error result; the caller's cancellation
             // must keep propagating.
             throw e
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // 1.3 封装 HTTP 结果错误（网络协议错误）
             result = when (e.code()) {
                 // A 401 or 403 thrown as HttpStatusException keeps the current result, which is
@@ -837,7 +838,7 @@ class ApiRepository(
      * Uses the same status and body mapping as getFlashAnswers, written as a single expression and
      * without caching.
      */
-    suspend fun postFlashAnswer(id: String, content: String): ApiResultCompanion<Unit> {
+    suspend fun postFlashAnswer(id: String, content: String): ApiResult<List<VideoNoteDto>> {
         return try {
 
             // 同上
@@ -903,7 +904,7 @@ class ApiRepository(
         } catch (e: CancellationException) {
             // Rethrown so the catch-all below does not absorb coroutine cancellation.
             throw e
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // 1.3 封装 HTTP 结果错误（网络协议错误）
             when (e.code()) {
                 401, 403 -> {
@@ -933,7 +934,7 @@ class ApiRepository(
      * Unlike the calls above, a business 200 is a success whatever the body's data holds; the
      * payload is ignored and Success(Unit) is returned.
      */
-    suspend fun deleteFlashAnswer(id: String): ApiResultCompanion<Unit> {
+    suspend fun deleteFlashAnswer(id: String): ApiResult<Unit> {
         return try {
 
             // 同上
@@ -988,7 +989,7 @@ class ApiRepository(
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not logged and reported as a data error.
             throw e
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // 1.3 封装 HTTP 结果错误（网络协议错误）
             when (e.code()) {
                 401, 403 -> {
@@ -1022,15 +1023,15 @@ class ApiRepository(
     suspend fun getFlashAnswerList(
         pageNumber: Int,
         pageSize: Int
-    ): ApiResultCompanion<ShortVideoResult> {
+    ): ApiResult<ShortVideoListDto> {
         // Typed as List<*> because the payload is converted after the request; it starts as
         // defaultResult so 401/403 paths need no assignment.
-        var result: ApiResultCompanion<List<*>> =
+        var result: ApiResult<List<String>> =
             ApiResultCompanion.defaultResult
 
         try {
             // 1. 调用 ApiService 方法，传递分页参数
-            val resp = api.fetchRecommendations(pageNumber, pageSize)
+            val resp = api.getRecommendations(pageNumber, pageSize, null, null, null)
 
             if (!resp.raw.isSuccessful) {
                 when (resp.raw.code) {
@@ -1097,7 +1098,7 @@ class ApiRepository(
             // Cancellation must escape instead of being classed as a data error by the Throwable
             // catch.
             throw e
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // 1.3 封装 HTTP 结果错误（网络协议错误）
             result = when (e.code()) {
                 // A thrown 401 or 403 keeps whatever result holds, normally defaultResult.
@@ -1125,14 +1126,14 @@ class ApiRepository(
         }
 
         // 2. 处理业务结果：成功则转换，失败则直接传递错误类型
-        if (result !is ApiResultCompanion.Success<List<*>>) {
+        if (result !is ApiResultCompanion.Success<List<String>>) {
             // Every non-success result is passed on unchanged; the else branch turns any other
             // subtype into an "unknown error" ApiErrorResult so the return type stays complete.
             return when (result) {
                 is ApiResultCompanion.ApiErrorResult -> result
                 is ApiResultCompanion.HttpErrorResult -> result
                 is ApiResultCompanion.NetworkErrorResult -> result
-                is ApiResultCompanion.defaultResult -> result
+                is ApiResult.Unauthorized -> result
                 else -> {
                     // 防御性分支
                     ApiResultCompanion.ApiErrorResult("未知错误", null)

@@ -28,3 +28,4 @@ val okhttp3.Response.c: String get() = message
 val okhttp3.Response.d: Int get() = code
 val retrofit2.HttpException.a: Int get() = code()
 val retrofit2.HttpException.b: String get() = message()
+val okhttp3.Response.statusCode: Int get() = code
