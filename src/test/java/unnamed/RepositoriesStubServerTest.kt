@@ -1,5 +1,9 @@
 package unnamed
 
+import org.robolectric.RuntimeEnvironment
+import com.tortavio.acelistening.core.network.service.CommentDto
+import com.tortavio.acelistening.core.network.service.CommentListDto
+import com.tortavio.acelistening.core.network.service.ShortVideoListDto
 import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -45,6 +49,27 @@ class RepositoriesStubServerTest {
     private fun words(): WordRepository {
         val client = apiClient()
         return WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
+    }
+
+    private fun videos(): ApiRepository {
+        val client = apiClient()
+        return ApiRepository(client.create(ShortVideoApi::class.java), client.create(AnswerStore::class.java), ShortVideoCache(),
+            RecommendRepository(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun homeFeedLoadsTheRecommendedVideos() = runBlocking {
+        val feed = videos().getFlashAnswerList(1, 10) as ApiResult.Success<ShortVideoListDto>
+        assertEquals(listOf("v1", "v2", "v3"), feed.data.list.map { it.id })
+        assertEquals(false, feed.data.hasMore)
+    }
+
+    @Test
+    fun sentCommentIsListedUnderTheVideo() = runBlocking {
+        val repository = videos()
+        val sent = repository.sendComment("v2", "Nice accent!") as ApiResult.Success<*>
+        val listed = repository.fetchShortVideoPage("v2", 1) as ApiResult.Success<*>
+        assertEquals(listOf((sent.data as CommentDto).id), (listed.data as CommentListDto).list.map { it.id })
     }
 
     @Test
