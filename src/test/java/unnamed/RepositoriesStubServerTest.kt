@@ -34,11 +34,16 @@ class RepositoriesStubServerTest {
     }
 
     // The API client as ServiceProvider's cases 8 and 7 build it (the app's Json: lenient, unknown keys ignored).
-    private fun apiClient(): ApiClient2 {
+    // With a SecurityConfig, requests are signed and a 401 refreshes the token (case 8's auth interceptor and authenticator).
+    private fun apiClient(security: SecurityConfig? = null): ApiClient2 {
         val http = HttpClientBuilder()
         http.connectTimeout = Durations.timeoutOf(15L)
         http.readTimeout = Durations.timeoutOf(20L)
         http.writeTimeout = Durations.timeoutOf(20L)
+        if (security != null) {
+            http.interceptors.add(AuthInterceptor(security))
+            http.authenticator = TokenRefreshContext(security, Provider2 { apiClient().create(RefreshTokenApi::class.java) }, LevelsSource())
+        }
         val baseUrl = RetrofitBuilder()
         baseUrl.parse(null, System.getProperty("acelistening.baseUrl", "https://api.service.example/"))
         val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
@@ -46,8 +51,8 @@ class RepositoriesStubServerTest {
         return ApiClient2(SourceProvider(http), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
     }
 
-    private fun words(): WordRepository {
-        val client = apiClient()
+    private fun words(security: SecurityConfig? = null): WordRepository {
+        val client = apiClient(security)
         return WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
     }
 
@@ -84,6 +89,15 @@ class RepositoriesStubServerTest {
     fun http401IsUnauthorized() = runBlocking {
         stub.answerNext(401, "")
         assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheRequestRepeated() = runBlocking {
+        val security = SecurityConfig(RuntimeEnvironment.getApplication())
+        security.storeTokens("expired", "stub-refresh")
+        stub.answerNext(401, "")
+        assertTrue(words(security).fetchSearchResults(1, 20, "recent", "", "", "") is ApiResult.Success)
+        assertTrue(security.currentToken()!!.startsWith("stub-access-"))
     }
 
     @Test
