@@ -22,6 +22,7 @@ import com.tortavio.acelistening.core.network.service.TranslateModelDto;
 import com.tortavio.acelistening.core.network.service.TranslateTextDto;
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
 import com.tortavio.acelistening.core.usernotes.VideoNotesRepo$Note;
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.List;
 
@@ -261,7 +262,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 final String noteKey = (String) obj7;
-                final NotesRepo videoNotesRepo = (NotesRepo) obj6;
+                final VideoNotesRepo videoNotesRepo = (VideoNotesRepo) obj6;
                 final CoroutineScope scope = (CoroutineScope) obj8;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= ((Composer) composer6).changed(item3) ? 4 : 2;

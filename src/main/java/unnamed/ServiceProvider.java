@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.tortavio.acelistening.core.push.JPushService;
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -475,7 +476,7 @@ public final class ServiceProvider implements Provider2 {
                 return new Mark();
             case 54: {
                 Context context15 = this.appComponent.applicationContextModule.applicationContext;
-                return new NotesRepo(context15);
+                return new VideoNotesRepo(context15);
             }
             case 55: {
                 Context context16 = this.appComponent.applicationContextModule.applicationContext;

@@ -189,7 +189,7 @@ class VideoFeedCollector(
                     // Unparseable stored text yields an empty list rather than failing the flow; a
                     // missing value does too.
                     runCatching {
-                        (third as NotesRepo).json.decodeFromString(ListSerializer(VideoNotesRepo.Note.serializer()), it)
+                        (third as VideoNotesRepo).json.decodeFromString(ListSerializer(VideoNotesRepo.Note.serializer()), it)
                     }.getOrElse { emptyList<VideoNotesRepo.Note>() }
                 } ?: emptyList()
                 downstream.emit(notes)

@@ -23,8 +23,10 @@ import kotlinx.serialization.json.Json
 @Singleton
 class VideoNotesRepo @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val json: Json,
+    val json: Json,
 ) {
+    // The DI component builds it from the context alone (as NotesRepo); its notes are the app's own JSON.
+    constructor(context: Context) : this(context, Json)
 
     @Serializable
     data class Note(
