@@ -43,7 +43,7 @@ public final class ActionTask2 implements Task {
                 // Any mode other than 0 or 1 lands here, so unknown modes also rewind to position
                 // 0.
                 if (playerHolder != null) {
-                    PlaybackEngine player = playerHolder.player;
+                    AppPlayer player = playerHolder.player;
                     if (player != null) {
                         player.seekTo(0L);
                     }

@@ -345,7 +345,7 @@ public final class CodesSnapshot extends SuspendLambda implements Function2 {
                                 PlayerHolder playerHolder = (PlayerHolder) this.scope;
                                 // A missing holder or player ends the run with no seek.
                                 if (playerHolder != null) {
-                                    VideoPlayer videoPlayer = playerHolder.player;
+                                    AppPlayer videoPlayer = playerHolder.player;
                                     if (videoPlayer != null) {
                                         videoPlayer.seekTo(longValue);
                                     }

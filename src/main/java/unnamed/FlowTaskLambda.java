@@ -344,7 +344,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                     }
                     CaptionLine captionLine = (CaptionLine) match;
                     if (captionLine != null && playerHolder != null) {
-                        PlaybackEngine player = playerHolder.player;
+                        AppPlayer player = playerHolder.player;
                         if (player != null) {
                             player.seekTo(captionLine.startMs);
                         }

@@ -43,7 +43,7 @@ public final class SeekController implements Task {
                 mutableState2.setValue(Boolean.valueOf(!booleanValue));
                 KeyValuePair range = null;
                 if (!booleanValue) {
-                    MediaPlayerHandle player;
+                    AppPlayer player;
                     long position;
                     // Without a player the search starts from position 0.
                     if (playerHolder != null && (player = playerHolder.player) != null) {
@@ -81,7 +81,7 @@ public final class SeekController implements Task {
             }
             case 1:
                 if (playerHolder != null) {
-                    MediaPlayerHandle player = playerHolder.player;
+                    AppPlayer player = playerHolder.player;
                     if (!list.isEmpty()) {
                         long position = player.currentPosition();
                         ListIterator listIterator2 = list.listIterator(list.size());
@@ -116,7 +116,7 @@ public final class SeekController implements Task {
                 return unit;
             default:
                 if (playerHolder != null) {
-                    MediaPlayerHandle player = playerHolder.player;
+                    AppPlayer player = playerHolder.player;
                     if (!list.isEmpty()) {
                         long position = player.currentPosition();
                         ListIterator listIterator3 = list.listIterator(list.size());
