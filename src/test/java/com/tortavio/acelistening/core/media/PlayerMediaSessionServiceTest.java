@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.exoplayer.ExoPlayer;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -22,30 +21,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppPlayer;
+import unnamed.PlayerHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerMediaSessionServiceTest {
-    private ExoPlayer exoPlayer;
+    private PlayerHolder holder;
 
     @After
     public void tearDown() {
         PlayerMediaSessionService.player = null;
         PlayerMediaSessionService.mediaTitle = null;
-        if (exoPlayer != null) {
-            exoPlayer.release();
+        if (holder != null) {
+            holder.player.release();
         }
     }
 
     @Test
     public void startWithPlayingItemBuildsSessionAndNotification() {
         Context context = RuntimeEnvironment.getApplication();
-        exoPlayer = new ExoPlayer.Builder(context).build();
-        exoPlayer.setMediaItem(MediaItem.fromUri("asset:///lesson.mp4"));
-        exoPlayer.prepare();
-        exoPlayer.play();
-        PlayerMediaSessionService.player = new AppPlayer(exoPlayer);
+        // The video screen's player, as the app builds it, is the one the service takes.
+        holder = new PlayerHolder(context);
+        holder.player.setMediaItem(MediaItem.fromUri("asset:///lesson.mp4"));
+        holder.player.prepare();
+        holder.play();
+        PlayerMediaSessionService.player = holder.player;
         PlayerMediaSessionService.mediaTitle = "Lesson 1";
 
         ServiceController<PlayerMediaSessionService> controller = Robolectric.buildService(PlayerMediaSessionService.class).create().startCommand(0, 1);
@@ -53,9 +53,9 @@ public class PlayerMediaSessionServiceTest {
         PlayerMediaSessionService service = controller.get();
 
         // The untitled item takes the stored title, and the session plays through the app's player.
-        assertEquals("Lesson 1", String.valueOf(exoPlayer.getCurrentMediaItem().mediaMetadata.title));
+        assertEquals("Lesson 1", String.valueOf(holder.player.getCurrentMediaItem().mediaMetadata.title));
         assertNotNull(service.mediaSessionConnector);
-        assertSame(exoPlayer, ((AppPlayer) ((unnamed.ForwardingPlayerWrapper) service.mediaSessionConnector.session.getPlayer()).getWrappedPlayer()).getWrappedPlayer());
+        assertSame(holder.player, ((unnamed.ForwardingPlayerWrapper) service.mediaSessionConnector.session.getPlayer()).getWrappedPlayer());
         Notification foreground = shadowOf(service).getLastForegroundNotification();
         assertEquals("Lesson 1", String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
