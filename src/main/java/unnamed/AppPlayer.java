@@ -25,6 +25,14 @@ public final class AppPlayer extends ForwardingPlayer {
         return getCurrentPosition();
     }
 
+    public int playbackState() {
+        return getPlaybackState();
+    }
+
+    public void setSpeed(float speed) {
+        setPlaybackSpeed(speed);
+    }
+
     public void replaceMediaItem(int index, PlayerMediaItem item) {
         replaceMediaItem(index, item.item);
     }

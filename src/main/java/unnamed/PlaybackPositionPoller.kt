@@ -16,13 +16,13 @@ class PlaybackPositionPoller(
         // When disabled, returns at once and no polling loop starts.
         if (!enabled) return
         while (true) {
-            val engine = player as PlaybackEngine
+            val engine = player
             val d = engine.duration
             // Durations of zero or less leave the stored value unchanged and skip the progress
             // update.
             if (d > 0) durationState.value = d
             if (!isSeeking.value && d > 0) {
-                val cur = engine.readPosition()
+                val cur = engine.currentPosition
                 val pending = lastSeenPosition.value
                 if (pending != null) {
                     val idle = System.currentTimeMillis() - lastUpdateTime.value

@@ -143,7 +143,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Suspen
                         // Without a player the seek is skipped, but the flag may still be set.
                         if (exoPlayer != null) {
                             long j = captionLine.startMs;
-                            PlayerEngine playerEngine = (PlayerEngine) exoPlayer;
+                            ExoPlayer playerEngine = exoPlayer;
                             playerEngine.seekTo(j);
                             playerEngine.setPlayWhenReady(true);
                         }

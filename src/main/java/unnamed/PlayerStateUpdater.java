@@ -76,14 +76,14 @@ public final class PlayerStateUpdater implements Task {
                pending.setValue(Boolean.FALSE);
                state.setInt(-1);
                if(player != null) {
-                  ((PlayerImpl)player).setPlayWhenReady(false);
+                  player.setPlayWhenReady(false);
                }
 
                // A null position skips seeking; a null player skips both the pause and the seek.
                if(position != null) {
                   long positionMs = position.longValue();
                   if(player != null) {
-                     ((PlayerImpl)player).seekTo(positionMs);
+                     player.seekTo(positionMs);
                   }
                }
 
