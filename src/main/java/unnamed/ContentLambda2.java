@@ -884,7 +884,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // A null player skips the seek but still lets the flag below be set. After a
                     // seek, playback resumes at once.
                     if (player != null) {
-                        PlayerImpl playerImpl = (PlayerImpl) player;
+                        ExoPlayer playerImpl = player;
                         playerImpl.seekTo(position);
                         playerImpl.setPlayWhenReady(true);
                     }

@@ -282,7 +282,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 String selected = ((CommentListState) listState.getValue()).selectedId;
                 // With no selection, playback is paused and nothing is loaded.
                 if (selected == null) {
-                    ((PlayerImpl) player).setPlayWhenReady(false);
+                    player.setPlayWhenReady(false);
                 } else {
                     Iterator iter = ((Iterable) ((CommentListState) listState.getValue()).items).iterator();
                     Object match = null;
@@ -300,7 +300,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                     if (url == null || StringExtensionsKt.isBlank(url)) {
                         ((CommentRepository) this.third).reload();
                     } else {
-                        PlayerImpl impl = (PlayerImpl) player;
+                        ExoPlayer impl = player;
                         // Pausing before swapping the source keeps the old item from playing while
                         // the new one prepares. Playback resumes only after prepare.
                         impl.setPlayWhenReady(false);
