@@ -8,10 +8,10 @@ public final class PlaybackProgressReporter implements w71 {
    public final PlaybackTimeline timeline;
    public final AppContainer appContainer;
    public final String videoId;
-   public final x84 player;
+   public final PlayerHolder player;
    public final bu1 onDisposed;
 
-   public PlaybackProgressReporter(PlaybackTimeline timeline, AppContainer appContainer, String videoId, x84 player, bu1 onDisposed) {
+   public PlaybackProgressReporter(PlaybackTimeline timeline, AppContainer appContainer, String videoId, PlayerHolder player, bu1 onDisposed) {
       this.timeline = timeline;
       this.appContainer = appContainer;
       this.videoId = videoId;
@@ -34,10 +34,10 @@ public final class PlaybackProgressReporter implements w71 {
          holder.recordSession(this.videoId, positionMs, durationMs, callback);
       }
 
-      x84 player = this.player;
+      PlayerHolder player = this.player;
       // The player may be null; the call is skipped in that case.
       if(player != null) {
-         player.h();
+         player.release();
       }
 
       this.onDisposed.a(null);

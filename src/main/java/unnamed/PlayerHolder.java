@@ -27,4 +27,8 @@ public final class PlayerHolder {
     public void pause() {
         player.pause();
     }
+
+    public void release() {
+        player.release();
+    }
 }

@@ -30,7 +30,7 @@ public final class SeekController implements Task {
     public final Object invoke() {
         int targetIndex = 0;
         int lastIndex = -1;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.repeatRange;
         MutableState mutableState2 = this.repeatEnabled;
         List list = this.captions;

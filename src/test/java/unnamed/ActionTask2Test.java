@@ -35,7 +35,7 @@ public class ActionTask2Test {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0L, holder.player.getCurrentPosition());
         } finally {
-            holder.player.release();
+            holder.release();
         }
     }
 }

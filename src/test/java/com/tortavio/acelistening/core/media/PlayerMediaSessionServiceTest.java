@@ -33,7 +33,7 @@ public class PlayerMediaSessionServiceTest {
         PlayerMediaSessionService.player = null;
         PlayerMediaSessionService.mediaTitle = null;
         if (holder != null) {
-            holder.player.release();
+            holder.release();
         }
     }
 
