@@ -304,7 +304,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                         // Pausing before swapping the source keeps the old item from playing while
                         // the new one prepares. Playback resumes only after prepare.
                         impl.setPlayWhenReady(false);
-                        impl.setMediaSource(Streams.toSource(MediaItems.fromUri(url)));
+                        impl.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
                         impl.prepare();
                         impl.setPlayWhenReady(true);
                     }
