@@ -669,7 +669,7 @@ public final class SwitchLambda2 implements Action {
         ExoPlayer player = (ExoPlayer) this.first;
         EvaluationViewModel viewModel = (EvaluationViewModel) this.second;
         PlayerListener listener = new PlayerListener(viewModel);
-        ((PlayerImpl) player).listeners.add(listener);
+        player.addListener(listener);
         return new DisposeAction(6, player, listener);
     }
 
