@@ -201,7 +201,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         // value. An immediate return from the delay repeats the pass without returning. The body
         // ends only by cancellation.
         do {
-            val position = ((fieldC as ExoPlayer) as PlayerImpl).currentPositionMs()
+            val position = (fieldC as ExoPlayer).currentPosition
             (fieldF as MutableObservable).value = CueLookup.activeAt(position, fieldD as List<*>?)
             (fieldG as MutableObservable).value = CueLookup.activeAt(position, fieldE as List<*>?)
             label = 1
@@ -1278,19 +1278,19 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                     }
                     segment = found
                     val start = segment.startMs
-                    val impl = player as PlayerImpl
-                    impl.seekToMs(start)
+                    val impl = player as ExoPlayer
+                    impl.seekTo(start)
                     impl.setPlayWhenReady(true)
                     CoroutineUtils.setFlag(fieldG as MutableObservable, true)
                 }
                 while (true) {
-                    val impl = player as PlayerImpl
+                    val impl = player as ExoPlayer
                     // The position is checked every 80 ms, and playback wraps 50 ms before the
                     // segment end. For a 1000 to 3000 ms segment, any check at 2950 ms or later
                     // seeks back to 1000 ms. The loop never ends by itself and stops only on
                     // cancellation.
-                    if (impl.currentPositionMs() >= segment.endMs - 50L) {
-                        impl.seekToMs(segment.startMs)
+                    if (impl.currentPosition >= segment.endMs - 50L) {
+                        impl.seekTo(segment.startMs)
                     }
                     // The segment is stored so a resume after the delay continues the same loop.
                     fieldC = segment
