@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A click or other no-argument action handed to the screens and to Compose as itself. */
+public interface ChipInteraction extends Function0<Object> {
+    default Object trigger() {
+        return invoke();
+    }
+}

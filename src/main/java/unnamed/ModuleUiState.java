@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Curated home modules: the modules (CuratedModuleDto, the first may be the "BANNER"), the
+ * sections below them, the tag row, the selected tag (null for all) and the loading flag.
+ */
+public final class ModuleUiState {
+    public final List modules;
+    public final List sections;
+    public final List tags;
+    public final String selectedTag;
+    public final boolean isLoading;
+
+    public ModuleUiState(List modules, List sections, List tags, String selectedTag, boolean isLoading) {
+        this.modules = modules;
+        this.sections = sections;
+        this.tags = tags;
+        this.selectedTag = selectedTag;
+        this.isLoading = isLoading;
+    }
+}
