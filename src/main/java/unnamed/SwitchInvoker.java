@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.MutableState;
 
@@ -162,7 +163,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 Task task = (Task) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VipCardComposables.vipCard(rect, task, composer9, FlagUtils.changedFlags(1));
+                VipCardComposables.FramedSection(rect, task, composer9, FlagUtils.changedFlags(1));
                 return unit;
             case 13: {
                 Task task2 = (Task) this.second;

@@ -53,9 +53,9 @@ suspend fun WordBookActionContinuation(variant: Int, owner: Any, payload: Serial
         2 -> {
             val viewModel = owner as ImportViewModel
             @Suppress("UNCHECKED_CAST")
-            viewModel.repository.fetchPage(payload as ArrayList<String>)
+            viewModel.repository.batchFromText(payload as ArrayList<String>)
             // isSaving is cleared however fetchPage ended, as long as it returned normally.
-            viewModel._state.update { it.copy(isSaving = false) }
+            viewModel._state.update { it.copy(importing = false) }
         }
         3 -> {
             val viewModel = owner as ImportViewModel
@@ -64,7 +64,7 @@ suspend fun WordBookActionContinuation(variant: Int, owner: Any, payload: Serial
             viewModel._state.update { it.copy(isExtracting = true) }
             when (val result = viewModel.repository.extractText(payload as String)) {
                 is SuccessResult<*> -> viewModel._state.update {
-                    it.copy(extractedWords = (result.value as WordExtractDto).words, isExtracting = false)
+                    it.copy(candidates = (result.value as WbWordExtractDto).words, isExtracting = false)
                 }
                 else -> viewModel._state.update { it.copy(isExtracting = false) }
             }
