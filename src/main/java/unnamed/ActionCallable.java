@@ -16,7 +16,7 @@ public final class ActionCallable implements ChipInteraction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Boolean bool;
         ActionTarget actionTarget = this.target;
         Unit unit = Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DtoFactory implements ChipInteraction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 return ShortVideoDetailDto.captionsSerializer();

@@ -24,7 +24,7 @@ public final class LaunchOnceEffect implements ChipInteraction {
 
     // Only the first call launches the work; the state flag marks it as started
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ValueState state = this.state;
         // The flag is checked and set on the caller's thread before launching, so a repeat call
         // returns at once and never starts a second job.

@@ -52,7 +52,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
     }
 
     @Override // unnamed.ChipInteraction
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         if (mode == 0) {
             // Seek to the caption line before the current one
