@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * Builds a shape outline from a packed size whose high 32 bits hold the width float bits and low
  * 32 bits the height float bits; the type picks the outline.
  */
-public final class PathShape implements Shape {
+public final class PathShape extends PackedSizeShape {
     public static final PathShape TOP_EDGE = new PathShape(0);
     public static final PathShape LEFT_EDGE = new PathShape(1);
     public final int type;
@@ -27,23 +29,23 @@ public final class PathShape implements Shape {
         // density, so anything drawn beyond the edge is still covered.
         switch (this.type) {
             case 0: {
-                float offset = density.toPx(30.0f);
+                float offset = density.getDensity() * 30.0f;
                 // Type 0 extends only vertically: top moves up by the offset and bottom moves down
                 // by it, so the height grows by twice the offset while the width is unchanged.
-                return new RectOutline(new Rect(0.0f, -offset, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + offset));
+                return new Outline.Rectangle(new Rect(0.0f, -offset, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + offset));
             }
             case 1: {
-                float f = density.toPx(30.0f);
+                float f = density.getDensity() * 30.0f;
                 // Type 1 extends only horizontally, growing the width by twice the offset while
                 // the height is unchanged.
-                return new RectOutline(new Rect(-f, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + f, Float.intBitsToFloat((int) (size & 4294967295L))));
+                return new Outline.Rectangle(new Rect(-f, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + f, Float.intBitsToFloat((int) (size & 4294967295L))));
             }
             case 2: {
                 Objects.requireNonNull(layoutDirection);
                 Objects.requireNonNull(density);
                 // The right edge is notched inward by this inset at half height, giving a tag or
                 // arrow tail cut into the right side.
-                float inset = density.dpToPx(10.0f);
+                float inset = density.getDensity() * 10.0f;
                 PathBuilder builder = PathFactory.createPath();
                 builder.moveTo(0.0f, 0.0f);
                 builder.lineTo(Float.intBitsToFloat((int) (size >> 32)), 0.0f);
@@ -51,11 +53,11 @@ public final class PathShape implements Shape {
                 builder.lineTo(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
                 builder.lineTo(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)));
                 builder.close();
-                return new PathOutline(builder);
+                return new Outline.Generic(builder.composePath);
             }
             case 3:
                 // Type 3 is the plain bounds rectangle; toString reports it as "RectangleShape".
-                return new RectOutline(RectUtils.fromOffsetAndSize(0L, size));
+                return new Outline.Rectangle(RectUtils.fromOffsetAndSize(0L, size));
             default: {
                 Objects.requireNonNull(layoutDirection);
                 Objects.requireNonNull(density);
@@ -82,7 +84,7 @@ public final class PathShape implements Shape {
                 builder.lineTo(f2 + slant, corner);
                 path.quadTo(slant, 0.0f, startX, 0.0f);
                 builder.close();
-                return new PathOutline(builder);
+                return new Outline.Generic(builder.composePath);
             }
         }
     }

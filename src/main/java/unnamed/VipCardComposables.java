@@ -18,7 +18,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -3567,7 +3566,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void FramedSection(Rect frameStyle, Task task, Composer composer, int changed) {
+    public static final void FramedSection(androidx.compose.ui.geometry.Rect frameStyle, Task task, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-217643356);
         // The change bits of both parameters are always computed here. No caller-supplied "already

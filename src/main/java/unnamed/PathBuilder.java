@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+
+/**
+ * A Compose path being built for a shape outline; path is the same path as an android.graphics.Path
+ * for the curves drawn on it directly.
+ */
+public final class PathBuilder {
+    public final Path composePath = AndroidPath_androidKt.Path();
+    public final android.graphics.Path path = AndroidPath_androidKt.asAndroidPath(composePath);
+
+    public final void moveTo(float x, float y) {
+        composePath.moveTo(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        composePath.lineTo(x, y);
+    }
+
+    public final void close() {
+        composePath.close();
+    }
+}
