@@ -5,7 +5,7 @@ public final  class FlowProducer {
      * Buffer of 16; when full, the oldest event is dropped so senders do not wait on a slow
      * collector.
      */
-    public final ErrorChannel events = VipCardComposables.createChannel(0, 16, OverflowMode.DROP_OLDEST, 1);
+    public final ErrorChannel events = VipCardComposables.createSharedFlowDefaults(0, 16, OverflowMode.DROP_OLDEST, 1);
 
     /**
      * Returns the suspend marker if send suspended, otherwise Unit.

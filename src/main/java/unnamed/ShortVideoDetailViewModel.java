@@ -40,7 +40,7 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 		this.uiState = mutableState;
 		// With DROP_OLDEST, emitting never suspends; when the buffer is full, the oldest pending
 		// event is lost.
-		this.events = VipCardComposables.mutableSharedFlow(0, 4, BufferOverflow.DROP_OLDEST, 1);
+		this.events = VipCardComposables.createSharedFlowDefaults(0, 4, BufferOverflow.DROP_OLDEST, 1);
 		if (StringExtensionsKt.isBlank(this.cacheKey)) {
 			// The compare-and-set is retried until it lands on an unchanged value. Returning ends
 			// setup, so no cache read or load is started.

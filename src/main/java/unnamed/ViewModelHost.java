@@ -27,7 +27,7 @@ public final class ViewModelHost extends BaseViewModel {
         this.stateFlow = UiComposables.wrapNullable(new ViewState(null, null, EmptyListValue.INSTANCE));
         this.stateHolder = new StateAccessor(this.stateFlow);
         // The buffer holds 8 events and drops the oldest when full, so sending never suspends.
-        this.eventChannel = VipCardComposables.createChannel(0, 8, OverflowPolicy.DROP_OLDEST, 1);
+        this.eventChannel = VipCardComposables.createSharedFlowDefaults(0, 8, OverflowPolicy.DROP_OLDEST, 1);
         this.eventFlow = new PlayerEventBus(this.eventChannel);
 
         // Two loaders with kinds 0 and 1 start at once; they are tied to the view model scope and
