@@ -65,7 +65,7 @@ class JoinedStatsRefresher(
                         val joinedCount = iapField.joinedCount
                         val recentJoined24hCount = iapField.recentJoined24hCount
                         val recentAvatars = iapField.recentAvatars
-                    } while (!state.compareAndSet(previous, JoinedStats(joinedCount, recentJoined24hCount, recentAvatars)))
+                    } while (!state.compareAndSet(previous, VipState(joinedCount, recentJoined24hCount, recentAvatars)))
                 }
                 return UnitValue.INSTANCE
             }

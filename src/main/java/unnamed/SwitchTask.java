@@ -409,12 +409,12 @@ public final class SwitchTask implements Task {
                 mutableValue13.setValue(Boolean.TRUE);
                 return unit;
             default:
-                ViewModelHolder2 holder2 = (ViewModelHolder2) obj4;
+                ViewModelHost holder2 = (ViewModelHost) obj4;
                 MutableValue mutableValue14 = (MutableValue) obj3;
                 ValueSource mutableValue15 = (MutableValue) obj2;
                 mutableValue14.setValue(Boolean.FALSE);
                 boolean booleanValue = (Boolean) mutableValue15.getValue();
-                ContextWrap wechat = holder2.wechat;
+                ContextWrap wechat = holder2.context;
                 wechat.getClass();
                 Object installed;
                 // Any error while checking the install is treated as not installed.

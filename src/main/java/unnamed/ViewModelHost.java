@@ -24,7 +24,7 @@ public final class ViewModelHost extends BaseViewModel {
         this.repository = repo;
         this.context = ctx;
         this.scope = scope;
-        this.stateFlow = UiComposables.wrapNullable(new ViewState(null, null, EmptyListValue.INSTANCE));
+        this.stateFlow = UiComposables.wrapNullable(new VipState(null, null, EmptyListValue.INSTANCE));
         this.stateHolder = new StateAccessor(this.stateFlow);
         // The buffer holds 8 events and drops the oldest when full, so sending never suspends.
         this.eventChannel = VipCardComposables.createSharedFlowDefaults(0, 8, OverflowPolicy.DROP_OLDEST, 1);

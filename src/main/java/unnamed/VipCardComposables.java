@@ -2315,7 +2315,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, ContextElement modifier, ViewModelHolder2 viewModelHolder, ComposeContext composer, int changed) {
+    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, ContextElement modifier, ViewModelHost viewModelHolder, ComposeContext composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2331,7 +2331,7 @@ public abstract class VipCardComposables {
         // The value 0x580 marks the modifier and view model slots as not needing a comparison.
         // Defaults may replace those values, so they are never compared.
         int dirty = ((changed & 0x30) == 0 ? changed2 | (composerImpl.changedInstance(onToggle) ? 32 : 16) : changed2) | 0x580;
-        ViewModelHolder2 viewModelHolder2;
+        ViewModelHost viewModelHolder2;
         ContextElement modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The defaults group must wrap the default-value resolution, so that a skipped
@@ -2363,17 +2363,17 @@ public abstract class VipCardComposables {
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners use the empty extras instance.
                 ExtrasMap extras = owner instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) owner).defaultExtras() : NoExtras.instance;
-                ViewModelBase value = ViewModelResolver.resolve(ViewModelHolder2.class, owner, factory, extras, composerImpl);
+                ViewModelBase value = ViewModelResolver.resolve(ViewModelHost.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                viewModelHolder2 = (ViewModelHolder2) value;
+                viewModelHolder2 = (ViewModelHost) value;
                 changed3 = dirty & ~0x1c00;
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
             // Collecting the UI state subscribes this composition to it. Each new state value
             // recomposes the screen.
-            ValueHolder vipState = ComposeStateFactory.collect(viewModelHolder2.uiState, composerImpl);
+            ValueHolder vipState = ComposeStateFactory.collect(viewModelHolder2.stateHolder, composerImpl);
             ScrollPosition scrollState = ModifierPadding.rememberScroll(composerImpl);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // rememberedValue call would shift every slot after it.
