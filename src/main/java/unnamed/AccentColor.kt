@@ -2,38 +2,70 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose Color operations on the packed long the compiled screens pass. */
-object AccentColor {
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/**
+ * Compose Color: its operations on the packed long the compiled screens pass, its constants, and
+ * (as an instance) a boxed Color holding the packed value.
+ */
+class AccentColor(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is AccentColor && other.value == value
 
-    @JvmStatic
-    fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    override fun hashCode(): Int = value.hashCode()
 
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    override fun toString(): String = colorString(value)
 
-    @JvmStatic
-    fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    /** The real boxed androidx.compose.ui.graphics.Color. */
+    fun toCompose(): Any = Color(value.toULong())
 
-    @JvmStatic
-    fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    companion object {
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val white: Long = WHITE
+        @JvmField val PRIMARY: Long = WHITE
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = BLACK
+        /** The dark default: the consent scrim (at 0.8 alpha) and its terms text. */
+        @JvmField val DEFAULT: Long = BLACK
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
 
-    @JvmStatic
-    fun equalsColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
+        @JvmField val stable: Int = 0
+        @JvmField val STABLE: Int = 0
+        @JvmField val stability: Int = 0
+        @JvmField val HASH_SEED: Int = 0
+        @JvmField val HASH_CONSTANT: Int = 0
+        @JvmField val hashBase: Int = 0
 
-    @JvmStatic
-    fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun valueEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic
+        fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic
-    fun colorString(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic
+        fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun equalsColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun valueEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun colorString(color: Long): String = Color(color.toULong()).toString()
+    }
 }

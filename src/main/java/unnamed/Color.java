@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Colour calls of two kinds under one name: android.graphics.Color's int helpers, and Compose
+ * Color (see BoxedColor).
+ */
+public final class Color extends BoxedColor {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static int alpha(int color) {
+        return android.graphics.Color.alpha(color);
+    }
+
+    public static int red(int color) {
+        return android.graphics.Color.red(color);
+    }
+
+    public static int green(int color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static int blue(int color) {
+        return android.graphics.Color.blue(color);
+    }
+
+    public static int rgb(int red, int green, int blue) {
+        return android.graphics.Color.rgb(red, green, blue);
+    }
+
+    public static int argb(int alpha, int red, int green, int blue) {
+        return android.graphics.Color.argb(alpha, red, green, blue);
+    }
+
+    public static int parseColor(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
+}
