@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeViewHost extends AbstractComposeView {
     public boolean shouldCreateComposition;
-    public final StateRef content = ComposeStateFactory.createState((Object) null);
+    public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public ComposeViewHost(MainActivity mainActivity) {
         super(mainActivity);
@@ -18,7 +23,7 @@ public final class ComposeViewHost extends AbstractComposeView {
     }
 
     @Override
-    public final void a(Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(420213850);
         // Bit 4 marks this instance as changed, 2 as unchanged; the caller's flags in i are ORed
@@ -28,7 +33,7 @@ public final class ComposeViewHost extends AbstractComposeView {
         if (!composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl2.skipToGroupEnd();
         } else {
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content.getValue();
+            Function2 suspendFunction2 = (Function2) this.content.getValue();
             // Null content still opens a group, under a different key than non-null content.
             if (suspendFunction2 == null) {
                 composerImpl2.startReplaceGroup(-1238823553);
@@ -55,13 +60,13 @@ public final class ComposeViewHost extends AbstractComposeView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(SuspendFunction2 suspendFunction2) {
+    public final void setContent(Function2 suspendFunction2) {
         // The flag makes a later attach create the composition.
         this.shouldCreateComposition = true;
         this.content.setValue(suspendFunction2);
         // A view already attached will not see that attach again, so c() is called immediately.
         if (isAttachedToWindow()) {
-            c();
+            createComposition();
         }
     }
 }
