@@ -159,7 +159,7 @@ public final class StateMachineStep implements ParamAction {
                                     items = itemsEnd;
                                 }
                                 int size = items / 5 + items - start;
-                                CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new LoadLevelsAction(challengeViewModel, code, size, start, requestId, null), 3);
+                                BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new LoadLevelsAction(challengeViewModel, code, size, start, requestId, null), 3);
                             }
                         } else {
                             challengeViewModel.launchInitialLoad();
@@ -172,12 +172,12 @@ public final class StateMachineStep implements ParamAction {
                     } else if (VipCardComposables.safeEquals(event, ResumeEvent.INSTANCE)) {
                         // Red-dot fetching on resume is skipped until the model has initialized.
                         if (challengeViewModel.initialized) {
-                            CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 2), 3);
+                            BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 2), 3);
                         }
                     } else if (VipCardComposables.safeEquals(event, ProfileChangedEvent.INSTANCE)) {
-                        CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 3), 3);
+                        BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsFetchJob(challengeViewModel, null, 3), 3);
                         int requestId = challengeViewModel.requestId;
-                        CoroutineBuilders.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsUpdater(challengeViewModel, requestId, null, 1), 3);
+                        BuildersKt.launch(CoroutineUtils.getViewModelCoroutineScope(challengeViewModel), null, null, new RedDotsUpdater(challengeViewModel, requestId, null, 1), 3);
                         challengeViewModel.loadNextPage();
                     } else if ((event instanceof NetworkStatusChanged) && ((NetworkStatusChanged) event).isAvailable && !challengeViewModel.mayLoadOnConnect) {
                         challengeViewModel.launchInitialLoad();
@@ -265,7 +265,7 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("appUsageManager");
                         throw null;
                     }
-                    CoroutineBuilders.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
+                    BuildersKt.launch(appUsageManager.scope, null, null, new AppUsageReporter(appUsageManager, null, 1), 3);
                     AppStartupTasks startupCoordinator = app.startupCoordinator;
                     if (startupCoordinator == null) {
                         VipCardComposables.throwUninitialized("startupCoordinator");
