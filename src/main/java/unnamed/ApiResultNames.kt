@@ -11,3 +11,7 @@ typealias UnhandledResult = ApiResult.Unauthorized
 
 /** The data a successful result carries, or null for any other result. */
 fun ApiResult<*>.unwrapData(): Any? = (this as? ApiResult.Success<*>)?.data
+
+// LevelsCache reads the word-video levels in getter form.
+fun com.tortavio.acelistening.core.network.service.WvLevelsDto.getLevels() = levels
+fun com.tortavio.acelistening.core.network.service.WvLevelDto.getLevelNo() = levelNo
