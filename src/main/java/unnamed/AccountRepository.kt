@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  */
 class AccountRepository(
     private val api: ApiService3,
-    private val store: LocalStore
+    private val store: Worker
 ) {
 
     /**
@@ -90,7 +90,7 @@ class AccountRepository(
         // A login failure is returned as-is, so tokens are saved only after a successful payload
         // with non-null data.
         val loginResult: ApiResult<LoginPayload> = try {
-            val result = api.login(LoginRequest(phone = phoneNumber, code = code, deviceType = deviceType))
+            val result = api.login(LoginRequest(phone = phoneNumber, smsCode = code))
             if (!result.isSuccessful) {
                 val httpCode = result.code()
                 // 401/403 不作为 HTTP 错误返回，保持为未授权结果
@@ -206,7 +206,7 @@ class AccountRepository(
         when (result) {
             is ApiResult.Success -> {
                 val profile = result.data
-                store.saveUserProfile(profile)
+                store.updateProfile(profile)
                 return ApiResult.Success(profile)
             }
 
