@@ -32,8 +32,8 @@ public final class ViewModelHost extends BaseViewModel {
 
         // Two loaders with kinds 0 and 1 start at once; they are tied to the view model scope and
         // stop when it is cleared.
-        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new StateLoader(this, null, 0), 3);
-        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new StateLoader(this, null, 1), 3);
+        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new JoinedStatsRefresher(this, null, 0), 3);
+        LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new JoinedStatsRefresher(this, null, 1), 3);
     }
 
     public static final void launchRequest(ViewModelHost v, String str, RequestModel model) {
