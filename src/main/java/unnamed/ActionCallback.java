@@ -19,7 +19,7 @@ import java.util.Objects;
  * One class stands in for many callback interfaces. `kind` picks the branch each method takes and
  * fixes the runtime type `payload` must have; a mismatched pair fails with ClassCastException.
  */
-public final class ActionCallback implements ActionSink, Dispatcher, Transformer, TaskRunner, Releasable, Sink, StaticFactory, ActionAdapter, EventCallback, WarrantIdNeedUpdateCallback, BaseExtensionService.IExtensionCallback {
+public final class ActionCallback implements SplashCondition, ActionSink, Dispatcher, Transformer, TaskRunner, Releasable, Sink, StaticFactory, ActionAdapter, EventCallback, WarrantIdNeedUpdateCallback, BaseExtensionService.IExtensionCallback {
     public final int kind;
     public final Object payload;
 

@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         AnimatedProgress splashScreen = new AnimatedProgress(this);
         splashScreen.applySplashTheme();
         super.onCreate(savedInstanceState);
-        // The splash is kept on screen while the activity is not active.
+        // The splash is kept on screen until the root content is laid out (ColorSchemeHolder).
         splashScreen.setupPreDrawListener(new ActionCallback(0, this));
         SwitchLambda3 content = new SwitchLambda3(0, new ColorSchemeHolder(this));
         // A ComposeViewHost already in the content view is reused; otherwise a new one is added,
@@ -57,11 +57,5 @@ public final class MainActivity extends ComponentActivity {
             ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        this.active = true;
     }
 }
