@@ -157,7 +157,7 @@ public final class SwitchLambda2 implements Action {
      */
     private final Object registerRoutes(NavBuilder nav) {
         AppNavigator b = (AppNavigator) this.first;
-        AppSettings c = (AppSettings) this.second;
+        SettingsRepository c = (SettingsRepository) this.second;
         ScreenLambda screen1 = new ScreenLambda(27, b);
         RouteRegistrar.composable(nav, "main", null, null, new ComposableLambda(screen1, true, 320613713), 254);
         ScreenLambda screen2 = new ScreenLambda(9, b);
