@@ -23,11 +23,11 @@ import java.util.Set;
  * render arguments are reused per case: most cases read entry as a BackStackEntry and composer as
  * the composer, but case 1 reads all four as route values instead.
  */
-public final class ComposeScreenContent implements ComposableLambda2 {
+public final class ScreenLambda implements ComposableLambda2 {
     public final int screenId;
     public final AppNavigator navigator;
 
-    public ComposeScreenContent(int screenId, AppNavigator navigator) {
+    public ScreenLambda(int screenId, AppNavigator navigator) {
         this.screenId = screenId;
         this.navigator = navigator;
     }
@@ -201,7 +201,7 @@ public final class ComposeScreenContent implements ComposableLambda2 {
         if (z4 || rememberedValue4 == empty) {
             // This nested instance uses screenId 1, the route-building case. The player receives
             // it as a four-argument callback for opening a clip list.
-            rememberedValue4 = new ComposeScreenContent(1, navigator);
+            rememberedValue4 = new ScreenLambda(1, navigator);
             composerKt.updateRememberedValue(rememberedValue4);
         }
         ComposableLambda2 composableLambda2 = (ComposableLambda2) rememberedValue4;

@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Turns navigation arguments into a screen or a route, with the variant choosing which one.
  */
-public final class NotificationActionHandler implements qu1 {
+public final class DialogLambda implements qu1 {
     public final int variant;
     public final pg3 appNavigator;
 
-    public NotificationActionHandler(int i, pg3 appNavigator) {
+    public DialogLambda(int i, pg3 appNavigator) {
         this.variant = i;
         this.appNavigator = appNavigator;
     }
