@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +58,7 @@ public final class SwitchLambda2 implements Action {
             case 3:
                 return this.observeSettings((Scope2) value);
             case 4:
-                return this.registerRoutes((NavBuilder) value);
+                return this.registerRoutes((NavGraphBuilder) value);
             case 5:
                 return this.endGesture((PointerEvent) value);
             case 6:
@@ -155,7 +156,7 @@ public final class SwitchLambda2 implements Action {
      * Registers every screen and dialog route. Each placeholder in a route pattern must have a
      * matching named argument in its list, or the value cannot be read.
      */
-    private final Object registerRoutes(NavBuilder nav) {
+    private final Object registerRoutes(NavGraphBuilder nav) {
         AppNavigator b = (AppNavigator) this.first;
         SettingsRepository c = (SettingsRepository) this.second;
         ScreenLambda screen1 = new ScreenLambda(27, b);
@@ -166,7 +167,7 @@ public final class SwitchLambda2 implements Action {
         RouteRegistrar.composable(nav, "mine/watch-history", null, null, new ComposableLambda(screen3, true, -436213543), 254);
         ScreenLambda screen4 = new ScreenLambda(18, b);
         RouteRegistrar.composable(nav, "mine/liked-videos", null, null, new ComposableLambda(screen4, true, -200043720), 254);
-        List tagArguments = ChannelFactory.singletonList(ViewModelProviders.navArgument("tag", new Argument2(7)));
+        List tagArguments = ChannelFactory.singletonList(ViewModelProviders.navArgument("tag", new ActionHandler3(7)));
         Unit result = Unit.INSTANCE;
         // This screen can also be opened from the flag deep link, which carries the same tag
         // placeholder.
@@ -177,7 +178,7 @@ public final class SwitchLambda2 implements Action {
         // Login and sign-in success are dialogs, with the first four dialog properties turned off.
         RouteRegistrar.dialog(nav, "login", null, new DialogProperties(false, false, false, false, 39), new ComposableLambda(dialog1, true, 1046436878), 6);
         ScreenLambda screen7 = new ScreenLambda(28, b);
-        RouteRegistrar.composable(nav, "webview/{docType}", ChannelFactory.singletonList(ViewModelProviders.navArgument("docType", new Argument2(19))), null, new ComposableLambda(screen7, true, 272295926), 252);
+        RouteRegistrar.composable(nav, "webview/{docType}", ChannelFactory.singletonList(ViewModelProviders.navArgument("docType", new ActionHandler3(19))), null, new ComposableLambda(screen7, true, 272295926), 252);
         ScreenLambda screen8 = new ScreenLambda(0, b);
         RouteRegistrar.composable(nav, "search?q={q}", ChannelFactory.singletonList(ViewModelProviders.navArgument("q", new Argument(4))), null, new ComposableLambda(screen8, true, 508465749), 252);
         DialogLambda dialog2 = new DialogLambda(1, b);
@@ -213,17 +214,17 @@ public final class SwitchLambda2 implements Action {
         ScreenLambda screen23 = new ScreenLambda(17, b);
         RouteRegistrar.composable(nav, "challenge/stageReview/preview", null, null, new ComposableLambda(screen23, true, -1238460347), 254);
         ChallengeResultComposer challenge1 = new ChallengeResultComposer(c, b, 0);
-        RouteRegistrar.composable(nav, "challenge/quiz/{levelNo}?start={start}&single={single}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new Argument(28)), ViewModelProviders.navArgument("start", new Argument(29)), ViewModelProviders.navArgument("single", new Argument2(0))}), null, new ComposableLambda(challenge1, true, -1002290524), 252);
+        RouteRegistrar.composable(nav, "challenge/quiz/{levelNo}?start={start}&single={single}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new Argument(28)), ViewModelProviders.navArgument("start", new Argument(29)), ViewModelProviders.navArgument("single", new ActionHandler3(0))}), null, new ComposableLambda(challenge1, true, -1002290524), 252);
         ChallengeResultComposer challenge2 = new ChallengeResultComposer(c, b, 1);
-        RouteRegistrar.composable(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new Argument2(1)), ViewModelProviders.navArgument("correct", new Argument2(2)), ViewModelProviders.navArgument("timeSec", new Argument2(3))}), null, new ComposableLambda(challenge2, true, -766120701), 252);
+        RouteRegistrar.composable(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(1)), ViewModelProviders.navArgument("correct", new ActionHandler3(2)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(3))}), null, new ComposableLambda(challenge2, true, -766120701), 252);
         ChallengeResultComposer challenge3 = new ChallengeResultComposer(c, b, 2);
         RouteRegistrar.composable(nav, "challenge/wordvideo/result", null, null, new ComposableLambda(challenge3, true, -529950878), 254);
         ChallengeResultComposer challenge4 = new ChallengeResultComposer(b, c);
-        RouteRegistrar.composable(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new Argument2(4)), ViewModelProviders.navArgument("correct", new Argument2(5)), ViewModelProviders.navArgument("timeSec", new Argument2(6))}), null, new ComposableLambda(challenge4, true, -293781055), 252);
+        RouteRegistrar.composable(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(4)), ViewModelProviders.navArgument("correct", new ActionHandler3(5)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(6))}), null, new ComposableLambda(challenge4, true, -293781055), 252);
         ChallengeResultComposer challenge5 = new ChallengeResultComposer(c, b, 4);
         RouteRegistrar.composable(nav, "challenge/stageReview/result", null, null, new ComposableLambda(challenge5, true, -57611232), 254);
         DialogLambda dialog3 = new DialogLambda(2, b);
-        RouteRegistrar.dialog(nav, "vip/trial-pop?bonusStartedAt={bonusStartedAt}&bonusDays={bonusDays}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("bonusStartedAt", new Argument2(8)), ViewModelProviders.navArgument("bonusDays", new Argument2(9))}), new DialogProperties(true, false, false, false, 36), new ComposableLambda(dialog3, true, 1295146070), 4);
+        RouteRegistrar.dialog(nav, "vip/trial-pop?bonusStartedAt={bonusStartedAt}&bonusDays={bonusDays}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("bonusStartedAt", new ActionHandler3(8)), ViewModelProviders.navArgument("bonusDays", new ActionHandler3(9))}), new DialogProperties(true, false, false, false, 36), new ComposableLambda(dialog3, true, 1295146070), 4);
         ScreenLambda screen25 = new ScreenLambda(19, b);
         RouteRegistrar.composable(nav, "vip/paywall", null, null, new ComposableLambda(screen25, true, 178558591), 254);
         ScreenLambda screen26 = new ScreenLambda(20, b);
@@ -231,15 +232,15 @@ public final class SwitchLambda2 implements Action {
         ScreenLambda screen27 = new ScreenLambda(21, b);
         RouteRegistrar.composable(nav, "settings/feature-toggles", null, null, new ComposableLambda(screen27, true, 1315497224), 254);
         ScreenLambda screen28 = new ScreenLambda(22, b);
-        RouteRegistrar.composable(nav, "profile/edit?isRegister={isRegister}", ChannelFactory.singletonList(ViewModelProviders.navArgument("isRegister", new Argument2(10))), null, new ComposableLambda(screen28, true, 1551667047), 252);
+        RouteRegistrar.composable(nav, "profile/edit?isRegister={isRegister}", ChannelFactory.singletonList(ViewModelProviders.navArgument("isRegister", new ActionHandler3(10))), null, new ComposableLambda(screen28, true, 1551667047), 252);
         ScreenLambda screen29 = new ScreenLambda(23, b);
         RouteRegistrar.composable(nav, "settings/delete-account", null, null, new ComposableLambda(screen29, true, 1787836870), 254);
         DialogLambda dialog4 = new DialogLambda(3, b);
         RouteRegistrar.dialog(nav, "mine/sign-in-success", null, new DialogProperties(false, false, false, false, 39), new ComposableLambda(dialog4, true, 1531315893), 6);
         ScreenLambda screen31 = new ScreenLambda(24, b);
-        RouteRegistrar.composable(nav, "video/{videoId}", ChannelFactory.singletonList(ViewModelProviders.navArgument("videoId", new Argument2(11))), null, new ComposableLambda(screen31, true, 2024006693), 252);
+        RouteRegistrar.composable(nav, "video/{videoId}", ChannelFactory.singletonList(ViewModelProviders.navArgument("videoId", new ActionHandler3(11))), null, new ComposableLambda(screen31, true, 2024006693), 252);
         ScreenLambda screen32 = new ScreenLambda(25, b);
-        RouteRegistrar.composable(nav, "player?mode={mode}&albumId={albumId}&focusVideoId={focusVideoId}&ids={ids}&index={index}&scrollToNote={scrollToNote}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("mode", new Argument2(12)), ViewModelProviders.navArgument("albumId", new Argument2(13)), ViewModelProviders.navArgument("focusVideoId", new Argument2(14)), ViewModelProviders.navArgument("ids", new Argument2(15)), ViewModelProviders.navArgument("index", new Argument2(17)), ViewModelProviders.navArgument("scrollToNote", new Argument2(18))}), null, new ComposableLambda(screen32, true, -2034790780), 252);
+        RouteRegistrar.composable(nav, "player?mode={mode}&albumId={albumId}&focusVideoId={focusVideoId}&ids={ids}&index={index}&scrollToNote={scrollToNote}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("mode", new ActionHandler3(12)), ViewModelProviders.navArgument("albumId", new ActionHandler3(13)), ViewModelProviders.navArgument("focusVideoId", new ActionHandler3(14)), ViewModelProviders.navArgument("ids", new ActionHandler3(15)), ViewModelProviders.navArgument("index", new ActionHandler3(17)), ViewModelProviders.navArgument("scrollToNote", new ActionHandler3(18))}), null, new ComposableLambda(screen32, true, -2034790780), 252);
         return result;
     }
 
