@@ -7,4 +7,9 @@ public final class ExceptionUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A StringBuilder holding the three strings, for the caller to append to. */
+    public static StringBuilder concatBuilder(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }
