@@ -54,6 +54,11 @@ object ApiResultCompanion : ApiResult<Nothing>() {
     val defaultResult: ApiResult<Nothing> get() = this
     val unauthorized: ApiResult<Nothing> get() = this
 
+    typealias Success<T> = ApiResult.Success<T>
+    typealias HttpErrorResult = ApiResult.HttpError
+    typealias ApiErrorResult = ApiResult.Error
+    typealias NetworkErrorResult = ApiResult.NetworkError
+
     override fun toString() = "Unauthorized"
 
     // Runs one API call and turns its exceptions into results; 401/403 become Unauthorized.

@@ -156,7 +156,7 @@ public abstract class FilterComponents {
             if (object == empty) {
                 // The repository is resolved once from the DI entry point on the first composition
                 // and then reused. It is not looked up again even if the context changes.
-                object = (RecommendRepository) ((AppComponentImpl) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
+                object = (RecommendRepository) ((Owner) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
                         context, FilterRepositoryEntryPoint.class)).recommendRepositoryProvider.get();
                 comp.updateRememberedValue(object);
             }
@@ -188,7 +188,7 @@ public abstract class FilterComponents {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object apiValue = comp.rememberedValue();
             if (apiValue == empty) {
-                apiValue = ((AppComponentImpl) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
+                apiValue = ((Owner) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
                         ApiRepositoryEntryPoint.class)).apiRepository();
                 comp.updateRememberedValue(apiValue);
             }

@@ -7,6 +7,7 @@ import unnamed.ApiResult.HttpError
 import unnamed.ApiResult.NetworkError as NetworkFailure
 import unnamed.ApiResult.Success
 import unnamed.ApiResult.Unauthorized
+import unnamed.ApiResult.*
 import java.util.concurrent.CancellationException
 
 class SafeApiCall(val apiService: ApiService3) {
