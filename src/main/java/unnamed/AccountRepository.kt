@@ -65,7 +65,7 @@ class AccountRepository(
         // instead of being classed as data errors.
         ApiResult.NetworkError(e)
     } catch (e: Throwable) {
-        dataErrorResult(
+        logDataError(
             "SafeApiCall",
             "非网络异常（多为返回体解析失败），归类为数据异常",
             e,
@@ -126,7 +126,7 @@ class AccountRepository(
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
         } catch (e: Throwable) {
-            dataErrorResult(
+            logDataError(
                 "SafeApiCall",
                 "非网络异常（多为返回体解析失败），归类为数据异常",
                 e,
@@ -193,7 +193,7 @@ class AccountRepository(
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
         } catch (e: Throwable) {
-            dataErrorResult(
+            logDataError(
                 "SafeApiCall",
                 "非网络异常（多为返回体解析失败），归类为数据异常",
                 e,
