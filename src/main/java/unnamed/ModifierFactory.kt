@@ -66,4 +66,13 @@ object ModifierFactory {
 
     @JvmStatic
     fun wrapHeight(m: Modifier, defaults: Int): Modifier = m.wrapContentHeight()
+
+    @JvmField
+    val fillMaxSize: FillElement = FillElement.MAX_SIZE
+
+    @JvmField
+    val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
+
+    @JvmField
+    val FILL_MAX_WIDTH: FillElement = FillElement.MAX_WIDTH
 }

@@ -45,4 +45,7 @@ object SizeKt {
 
     @JvmStatic
     fun sizeWidthHeight(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+    @JvmField
+    val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
 }

@@ -69,4 +69,7 @@ object SizeModifiers {
 
     @JvmStatic
     fun wrapContentSize(m: Modifier, defaults: Int): Modifier = m.wrapContentSize()
+
+    @JvmField
+    val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
 }
