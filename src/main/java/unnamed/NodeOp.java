@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 
-/** One ComposeUiNode operation, picked by kind, under every node-operation type the screens name. */
-public final class NodeOp implements NodeSetKey {
+/**
+ * One ComposeUiNode operation, picked by kind, under every node-operation type the screens name.
+ * Its arity (FunctionBase) is the kind's own, so kotlin's function casts take it as what it is.
+ */
+public final class NodeOp implements NodeSetKey, FunctionBase<Object> {
     public static final NodeOp SET_MODIFIER = new NodeOp(0);
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);
@@ -17,6 +21,11 @@ public final class NodeOp implements NodeSetKey {
 
     private NodeOp(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 4 ? 1 : 2;
     }
 
     @Override
