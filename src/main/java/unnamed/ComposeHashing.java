@@ -109,6 +109,11 @@ public final class ComposeHashing {
         return TextUnitKt.getSp(textSize);
     }
 
+    /** Appends the int and the closing char, and gives the built string (a data class toString). */
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** Plain string concatenation. */
     public static String concat(String first, Object second) {
         return first + second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,5 +38,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** An enum's entries list, as Kotlin's {@code enumEntries(values())}. */
+    public static <E extends Enum<E>> EnumEntryList<E> createEnumDescriptor(E[] values) {
+        return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }
 }

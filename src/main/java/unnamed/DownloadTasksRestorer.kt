@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.tortavio.acelistening.core.media.DownloadState
 import com.tortavio.acelistening.core.media.DownloadTask
 import java.io.File

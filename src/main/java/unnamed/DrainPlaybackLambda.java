@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -43,8 +45,8 @@ public final class DrainPlaybackLambda extends SuspendLambda implements SuspendF
          }
       }
 
-      PlaybackStateFlow state = player.state;
-      state.updateState(null, PlaybackState.IDLE);
+      MutableStateFlow state = player.state;
+      state.setValue(PlaybackState.IDLE);
       return Unit.INSTANCE;
    }
 }

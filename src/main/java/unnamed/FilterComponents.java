@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -154,7 +156,7 @@ public abstract class FilterComponents {
             if (object == empty) {
                 // The repository is resolved once from the DI entry point on the first composition
                 // and then reused. It is not looked up again even if the context changes.
-                object = (RecommendRepository) ((AppComponentImpl) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
+                object = (RecommendRepository) ((Owner) (FilterRepositoryEntryPoint) ComposeHelpers.entryPoint(
                         context, FilterRepositoryEntryPoint.class)).recommendRepositoryProvider.get();
                 comp.updateRememberedValue(object);
             }
@@ -183,10 +185,10 @@ public abstract class FilterComponents {
                 comp.updateRememberedValue(scopeValue);
             }
 
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object apiValue = comp.rememberedValue();
             if (apiValue == empty) {
-                apiValue = ((AppComponentImpl) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
+                apiValue = ((Owner) (ApiRepositoryEntryPoint) ComposeHelpers.entryPoint(context,
                         ApiRepositoryEntryPoint.class)).apiRepository();
                 comp.updateRememberedValue(apiValue);
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchOnceEffect implements ChipInteraction {
     public final ValueState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean autoStart;
     public final SettingsRepository onComplete;
     public final int delayMillis;
     public final AppNavigator action;
 
     public LaunchOnceEffect(ValueState state,
-                            TaskScope scope,
+                            CoroutineScope scope,
                             boolean autoStart,
                             SettingsRepository onComplete,
                             int delayMillis,
@@ -24,7 +26,7 @@ public final class LaunchOnceEffect implements ChipInteraction {
 
     // Only the first call launches the work; the state flag marks it as started
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ValueState state = this.state;
         // The flag is checked and set on the caller's thread before launching, so a repeat call
         // returns at once and never starts a second job.

@@ -289,8 +289,8 @@ public final class StateMachineStep implements ParamAction {
                         VipCardComposables.throwUninitialized("videoPrewarmStore");
                         throw null;
                     }
-                    videoPrewarmStore.state.updateState(null, EmptyList.INSTANCE);
-                    videoPrewarmStore.entries.clear();
+                    videoPrewarmStore.getShortVideos().setValue(EmptyList.INSTANCE);
+                    videoPrewarmStore.getDetailsById().clear();
                 }
                 return Unit.INSTANCE;
             }
