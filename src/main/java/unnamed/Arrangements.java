@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Statics merged from several places; these are the Compose ones (RectangleShape, Arrangement.Start) and value equality. */
+public final class Arrangements {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = RECTANGLE;
+    public static final Shape cardShape = RECTANGLE;
+    public static final Shape defaultShape = RECTANGLE;
+    public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+
+    private Arrangements() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
