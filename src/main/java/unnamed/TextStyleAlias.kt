@@ -111,8 +111,29 @@ class TextStyleSpec : TextStyleAlias {
         textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
 }
 
+class va5 : TextStyleAlias {
+    constructor(style: androidx.compose.ui.text.TextStyle) : super(style)
+
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,
+        lineHeightStyle: Any?, mask: Int,
+    ) : super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow,
+        textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+
+    /** TextStyle.merge(other). */
+    fun d(other: Any?): va5 = va5(style.merge(textStyleOf(other)))
+}
+
 /** PlatformTextStyle(includeFontPadding = false), under the names the compiled screens use. */
 class PlatformTextStyle
 class PlatformStyle
 class PlatformStyleSpec
+class PlatformStyleOptions
+class PlatformTextSpec
+class TextPlatformOptions
+class TextPlatformStyle
+class TextStyleExtra
+class ParagraphSpec
 class AutoTextSize
+class ew3
