@@ -28,6 +28,16 @@ class AccentColor(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val defaultValue: Long = Color.Unspecified.value.toLong()
 
+        /** White: a review screen reads it into `white`; unselected titles on the dark list use it. */
+        @JvmField val defaultColor: Long = WHITE
+
+        /** Black: shadow colour of the translation card, menu text beside the black back icon, ripples. */
+        @JvmField val BASE: Long = BLACK
+        @JvmField val base: Long = BLACK
+
+        /** Black: the scrim over curated-module images. */
+        @JvmField val NEUTRAL: Long = BLACK
+
         /** Color's stability flag (`$stable`, 0), read where a hash or parcel touches a Color. */
         @JvmField val stable: Int = 0
         @JvmField val STABLE: Int = 0
