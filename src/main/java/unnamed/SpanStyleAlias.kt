@@ -64,3 +64,4 @@ open class AnnotatedTextAlias(@JvmField val text: androidx.compose.ui.text.Annot
 class RichText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class StyledString(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class AnnotatedText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
+class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
