@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** Compose's Brush gradients as the compiled screens call them, with boxed colours and stops. */
+object Brushes {
+    /** Brush.verticalGradient(vararg colorStops) from ColorStop or Pair stops. */
+    @JvmStatic
+    fun verticalGradient(stops: Array<*>): Brush = Brush.verticalGradient(*stops.map { stopOf(it) }.toTypedArray())
+
+    /** Brush.verticalGradient(colors) from boxed colours. */
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(ColorValues.composeColors(colors))
+
+    @JvmStatic
+    fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(ColorValues.composeColors(colors))
+
+    /** Brush.linearGradient(colors, start, end): offsets packed as x (high 32 bits) and y (low). */
+    @JvmStatic
+    fun linearGradient(colors: List<*>, start: Long, end: Long, mask: Int): Brush =
+        Brush.linearGradient(ColorValues.composeColors(colors), offsetOf(start), offsetOf(end))
+
+    private fun offsetOf(packed: Long) =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun stopOf(stop: Any?): Pair<Float, Color> = when (stop) {
+        is ColorStop -> stop.first to ColorValues.composeColor(stop.second)
+        else -> (stop as Pair<*, *>).let { it.first as Float to ColorValues.composeColor(it.second) }
+    }
+}
+
+/** The same gradients under the other name the screens use. */
+object BrushKt {
+    @JvmStatic
+    fun verticalGradient(stops: Array<*>): Brush = Brushes.verticalGradient(stops)
+
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): Brush = Brushes.verticalGradient(colors)
+}
