@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Alignment;
 

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** A Compose FontFamily (sealed in the library) as the compiled screens hold it. */
-public final class FontFamilySpec {
+/**
+ * A Compose FontFamily (sealed in the library) as the compiled screens hold it, under every type
+ * name they give it.
+ */
+public final class FontFamilySpec implements unnamed.FontFamily, ChapterLoaderFactory, Unit4, FontRef,
+        FontFamilyRef, FontFamilyValue {
     public final FontFamily family;
 
     public FontFamilySpec(FontFamily family) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionContext;
 
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

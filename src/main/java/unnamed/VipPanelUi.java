@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.ScopeUpdateScope;
