@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -67,7 +69,7 @@ public final class PlayerStateUpdater implements Task {
          default: {
             ExoPlayer player = (ExoPlayer)this.first;
             Number position = (Long)this.second;
-            TaskScope scope = (TaskScope)this.third;
+            CoroutineScope scope = (CoroutineScope)this.third;
             MutableValue pending = (MutableValue)this.fourth;
             IntState state = (IntState)this.fifth;
             Task onDone = (Task)this.sixth;
@@ -76,14 +78,14 @@ public final class PlayerStateUpdater implements Task {
                pending.setValue(Boolean.FALSE);
                state.setInt(-1);
                if(player != null) {
-                  ((PlayerImpl)player).setPlayWhenReady(false);
+                  player.setPlayWhenReady(false);
                }
 
                // A null position skips seeking; a null player skips both the pause and the seek.
                if(position != null) {
                   long positionMs = position.longValue();
                   if(player != null) {
-                     ((PlayerImpl)player).seekTo(positionMs);
+                     player.seekTo(positionMs);
                   }
                }
 
