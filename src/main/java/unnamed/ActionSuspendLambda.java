@@ -8,6 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavOptionsBuilderKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.media.MediaRecorder;
@@ -29,7 +39,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Several suspend lambdas in one class; {@code caseId} selects which body runs.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in invoke, create and invokeSuspend; create copies it unchanged, except
      * that any value outside 0..25 becomes 26.
@@ -200,26 +210,26 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             default:
                 // Any caseId outside 0..25 maps to 26, which invokeSuspend handles in its default
                 // branch.
-                return new ActionSuspendLambda((TextOwner) this.firstArg, (AnimatedValue2) this.secondArg, completion, 26);
+                return new ActionSuspendLambda((TextOwner) this.firstArg, (State) this.secondArg, completion, 26);
             case 25:
-                return new ActionSuspendLambda((Action) this.firstArg, (ToggleState) this.secondArg, completion, 25);
+                return new ActionSuspendLambda((Function1) this.firstArg, (ToggleState) this.secondArg, completion, 25);
             case 24:
-                return new ActionSuspendLambda((AudioPlayer) this.firstArg, (MutableValueState) this.secondArg, completion, 24);
+                return new ActionSuspendLambda((AudioPlayer) this.firstArg, (MutableState) this.secondArg, completion, 24);
             case 23:
-                return new ActionSuspendLambda((TimeTracker) this.firstArg, (MutableValueState) this.secondArg, completion, 23);
+                return new ActionSuspendLambda((TimeTracker) this.firstArg, (MutableState) this.secondArg, completion, 23);
             case 22:
-                return new ActionSuspendLambda((CollectionRepo) this.firstArg, (VideoItemState) this.secondArg, completion, 22);
+                return new ActionSuspendLambda((CollectionRepo) this.firstArg, (MutableIntState) this.secondArg, completion, 22);
             case 21:
-                return new ActionSuspendLambda((SearchPresenter) this.firstArg, (MutableValueState) this.secondArg, completion, 21);
+                return new ActionSuspendLambda((SearchPresenter) this.firstArg, (MutableState) this.secondArg, completion, 21);
             case 20:
-                return new ActionSuspendLambda((PlaybackPositionSaver) this.firstArg, (MutableValueState) this.secondArg, completion, 20);
+                return new ActionSuspendLambda((PlaybackPositionSaver) this.firstArg, (MutableState) this.secondArg, completion, 20);
             case 19: {
                 ActionSuspendLambda lambda = new ActionSuspendLambda((DownloadManager) this.secondArg, completion, 19);
                 lambda.firstArg = value;
                 return lambda;
             }
             case 18:
-                return new ActionSuspendLambda((MutableValueState) this.firstArg, (VideoItemState) this.secondArg, completion, 18);
+                return new ActionSuspendLambda((MutableState) this.firstArg, (MutableIntState) this.secondArg, completion, 18);
             case 17:
                 return new ActionSuspendLambda((String) this.secondArg, (BookViewModel) this.firstArg, completion, 17);
             case 16:
@@ -234,7 +244,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 13:
                 return new ActionSuspendLambda((EventBusSubscriber) this.firstArg, (ContainerProvider) this.secondArg, completion, 13);
             case 12: {
-                ActionSuspendLambda lambda = new ActionSuspendLambda((VoiceRecorder) this.secondArg, completion, 12);
+                ActionSuspendLambda lambda = new ActionSuspendLambda((AudioRecorderSession) this.secondArg, completion, 12);
                 lambda.firstArg = value;
                 return lambda;
             }
@@ -251,16 +261,16 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return lambda;
             }
             case 8: {
-                ActionSuspendLambda lambda = new ActionSuspendLambda((CacheCleaner) this.secondArg, completion, 8);
+                ActionSuspendLambda lambda = new ActionSuspendLambda((CacheClearJob) this.secondArg, completion, 8);
                 lambda.firstArg = value;
                 return lambda;
             }
             case 7:
-                return new ActionSuspendLambda((Action) this.firstArg, (MutableValueState) this.secondArg, completion, 7);
+                return new ActionSuspendLambda((Function1) this.firstArg, (MutableState) this.secondArg, completion, 7);
             case 6:
-                return new ActionSuspendLambda((ChipInteraction) this.firstArg, (AnimatedValue2) this.secondArg, completion, 6);
+                return new ActionSuspendLambda((ChipInteraction) this.firstArg, (State) this.secondArg, completion, 6);
             case 5:
-                return new ActionSuspendLambda((ListFilterViewModel) this.firstArg, (AnimatedValue2) this.secondArg, completion, 5);
+                return new ActionSuspendLambda((ListFilterViewModel) this.firstArg, (State) this.secondArg, completion, 5);
             case 4: {
                 ActionSuspendLambda lambda = new ActionSuspendLambda((ElapsedCheck) this.secondArg, completion, 4);
                 lambda.firstArg = value;
@@ -272,9 +282,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return lambda;
             }
             case 2:
-                return new ActionSuspendLambda((PermissionRequester) this.firstArg, (MutableValueState) this.secondArg, completion, 2);
+                return new ActionSuspendLambda((ActivityResultLauncher) this.firstArg, (MutableState) this.secondArg, completion, 2);
             case 1:
-                return new ActionSuspendLambda((String) this.secondArg, (LiveDataTaskRunner) this.firstArg, completion, 1);
+                return new ActionSuspendLambda((String) this.secondArg, (AppNavigator) this.firstArg, completion, 1);
             case 0:
                 return new ActionSuspendLambda((SearchViewModel) this.firstArg, (String) this.secondArg, completion, 0);
         }
@@ -299,12 +309,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         ResultUtils.throwOnFailure(result);
                         String ids = (String) this.secondArg;
                         if (!StringUtils.isBlank(ids)) {
-                            LiveDataTaskRunner runner = (LiveDataTaskRunner) this.firstArg;
+                            AppNavigator runner = (AppNavigator) this.firstArg;
                             // Runs only for non-blank ids; the ids are appended unescaped, e.g.
                             // "a,b" gives "player?mode=single&ids=a,b".
                             String route = "player?mode=single&ids=".concat(ids);
                             ResultMapper mapper = new ResultMapper(27);
-                            LiveDataTaskRunner.navigate(runner, route, SuspendRunner.toBuilder(mapper), 4);
+                            AppNavigator.navigate(runner, route, NavOptionsBuilderKt.navOptions(mapper), 4);
                         }
                         return Unit.INSTANCE;
                     }
@@ -312,8 +322,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(result);
                     // Asks for the microphone permission only while the captured state reports it
                     // is not granted.
-                    if (!(Boolean) ((MutableValueState) this.secondArg).getValue()) {
-                        ((PermissionRequester) this.firstArg).request("android.permission.RECORD_AUDIO");
+                    if (!(Boolean) ((MutableState) this.secondArg).getValue()) {
+                        ((ActivityResultLauncher) this.firstArg).launch("android.permission.RECORD_AUDIO");
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -350,32 +360,32 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     }
                 case 5:
                     ResultUtils.throwOnFailure(result);
-                    if ((Boolean) ((AnimatedValue2) this.secondArg).getValue()) {
+                    if ((Boolean) ((State) this.secondArg).getValue()) {
                         ((ListFilterViewModel) this.firstArg).setActive(false);
                     }
                     return Unit.INSTANCE;
                 case 6:
                     ResultUtils.throwOnFailure(result);
-                    if ((Boolean) ((AnimatedValue2) this.secondArg).getValue()) {
+                    if ((Boolean) ((State) this.secondArg).getValue()) {
                         ((ChipInteraction) this.firstArg).trigger();
                     }
                     return Unit.INSTANCE;
                 case 7:
                     {
                         ResultUtils.throwOnFailure(result);
-                        ((Action) this.firstArg).invoke(((EvaluationState) ((MutableValueState) this.secondArg).getValue()).result == null ? false : flag);
+                        ((Function1) this.firstArg).invoke(((EvaluationState) ((MutableState) this.secondArg).getValue()).result == null ? false : flag);
                         return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         ResultUtils.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
-                        CacheCleaner cleaner = (CacheCleaner) this.secondArg;
+                        CacheClearJob cleaner = (CacheClearJob) this.secondArg;
                         // Takes the previous job out of the slot before launching, so the new job
                         // can receive it and deal with it.
                         Job previous = (Job) cleaner.currentJob.getAndSet(null);
                         AtomicReference jobRef = cleaner.currentJob;
-                        LaunchedJob job = CoroutineLauncher.launch(scope, null, null, new JobSuspendLambda(previous, cleaner, null, 1), 3);
+                        Job job = CoroutineLauncher.launch(scope, null, null, new JobSuspendLambda(previous, cleaner, null, 1), 3);
                         // Publishes the new job only if the slot is still empty; if another caller
                         // filled it first, this returns false.
                         while (!jobRef.compareAndSet(null, job)) {
@@ -410,7 +420,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             // Hooks job completion so that cancelling the parent interrupts the
                             // thread running the blocking call.
                             InterruptibleState state = new InterruptibleState();
-                            state.cancelHandle = SuspendRunner.invokeOnCompletion(SuspendRunner.jobOf(context), true, state);
+                            state.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, state);
                             AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE;
                             while (true) {
                                 int current = stateUpdater.get(state);
@@ -439,17 +449,17 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     {
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        VoiceRecorder recorder = (VoiceRecorder) this.secondArg;
+                        AudioRecorderSession recorder = (AudioRecorderSession) this.secondArg;
                         // Cancels the pending job and clears the fields before stopping, so a
                         // second call finds nothing left to stop.
-                        CancellableTask job = recorder.job;
+                        Job job = recorder.job;
                         if (job != null) {
                             job.cancel(null);
                         }
                         recorder.job = null;
-                        MediaRecorder mediaRecorder = recorder.mediaRecorder;
+                        MediaRecorder mediaRecorder = recorder.recorder;
                         if (mediaRecorder != null) {
-                            recorder.mediaRecorder = null;
+                            recorder.recorder = null;
                             File outputFile = recorder.outputFile;
                             recorder.outputFile = null;
                             try {
@@ -488,7 +498,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         EventBusSubscriber subscriber = (EventBusSubscriber) this.firstArg;
                         // Launches the subscriber's work in its own view-model scope, then
                         // refreshes the container without waiting for it.
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(subscriber), null, null, new ModelSuspendLambda(subscriber, null, 15), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(subscriber), null, null, new ModelSuspendLambda(subscriber, null, 15), 3);
                         ((DefaultContainerProvider) (ContainerProvider) this.secondArg).getContainer().refresh();
                         return Unit.INSTANCE;
                     }
@@ -496,7 +506,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     {
                         UserProfileDto profile = (UserProfileDto) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        AtomicStateFlow state = ((UserProfileHolder) this.secondArg).state;
+                        MutableStateFlow state = ((UserProfileHolder) this.secondArg).state;
                         Object value;
                         // CAS retry loop: the profile is merged into the latest state even if
                         // another writer changes it meanwhile.
@@ -521,7 +531,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         if (enabled != null) {
                             ReviewModeChecker checker = (ReviewModeChecker) this.secondArg;
                             boolean booleanValue = enabled;
-                            AtomicStateFlow enabledState = checker.enabled;
+                            MutableStateFlow enabledState = checker.enabled;
                             // Updates and launches the follow-up only when the value actually
                             // changes, so repeated equal values do nothing.
                             if (((Boolean) enabledState.getValue()).booleanValue() != booleanValue) {
@@ -552,11 +562,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 18:
                     {
                         ResultUtils.throwOnFailure(result);
-                        AnimatedValue2 voiceState = (MutableValueState) this.firstArg;
+                        State voiceState = (MutableState) this.firstArg;
                         // Resets the index to 0 only when no voice recording is in progress or
                         // being cancelled.
                         if ((VoiceState) voiceState.getValue() != VoiceState.RECORDING && (VoiceState) voiceState.getValue() != VoiceState.CANCEL) {
-                            ((VideoItemState) this.secondArg).setIndex(0);
+                            ((MutableIntState) this.secondArg).setIntValue(0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -595,15 +605,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             saveResult = new Failure(e);
                         }
                         // Save errors are logged and returned inside the ResultBox, never thrown.
-                        Throwable error = ResultBox.exceptionOrNull(saveResult);
+                        Throwable error = KotlinResults.exceptionOrNull(saveResult);
                         if (error != null) {
                             Log.e("VideoDownload", "saveTasksLocked failed", error);
                         }
-                        return new ResultBox(saveResult);
+                        return KotlinResults.box(saveResult);
                     }
                 case 20:
                     ResultUtils.throwOnFailure(result);
-                    if ((Boolean) ((MutableValueState) this.secondArg).getValue()) {
+                    if ((Boolean) ((MutableState) this.secondArg).getValue()) {
                         PlaybackPositionSaver saver = (PlaybackPositionSaver) this.firstArg;
                         if (saver != null) {
                             saver.save();
@@ -613,7 +623,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 21:
                     {
                         ResultUtils.throwOnFailure(result);
-                        boolean visible = (Boolean) ((MutableValueState) this.secondArg).getValue();
+                        boolean visible = (Boolean) ((MutableState) this.secondArg).getValue();
                         SearchPresenter presenter = (SearchPresenter) this.firstArg;
                         if (visible) {
                             presenter.inactive = false;
@@ -626,15 +636,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     {
                         ResultUtils.throwOnFailure(result);
                         ((CollectionRepo) this.firstArg).reload();
-                        VideoItemState itemState = (VideoItemState) this.secondArg;
-                        itemState.setIndex(itemState.getIndex() + 1);
+                        MutableIntState itemState = (MutableIntState) this.secondArg;
+                        itemState.setIntValue(itemState.getIntValue() + 1);
                         return Unit.INSTANCE;
                     }
                 case 23:
                     {
                         ResultUtils.throwOnFailure(result);
                         TimeTracker tracker = (TimeTracker) this.firstArg;
-                        boolean active = (Boolean) ((MutableValueState) this.secondArg).getValue();
+                        boolean active = (Boolean) ((MutableState) this.secondArg).getValue();
                         long currentTimeMillis = System.currentTimeMillis();
                         synchronized (tracker) {
                             if (active) {
@@ -651,27 +661,27 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     }
                 case 24:
                     ResultUtils.throwOnFailure(result);
-                    if ((Boolean) ((MutableValueState) this.secondArg).getValue()) {
+                    if ((Boolean) ((MutableState) this.secondArg).getValue()) {
                         ((AudioPlayer) this.firstArg).start();
                     }
                     return Unit.INSTANCE;
                 case 25:
                     {
                         ResultUtils.throwOnFailure(result);
-                        ((Action) this.firstArg).invoke(((ToggleState) this.secondArg).value);
+                        ((Function1) this.firstArg).invoke(((ToggleState) this.secondArg).value);
                         return Unit.INSTANCE;
                     }
                 // Handles caseId 26: submits the trimmed text only when the field is editable, not
                 // already submitting, and non-blank.
                 default:
                     ResultUtils.throwOnFailure(result);
-                    if ((Boolean) ((AnimatedValue2) this.secondArg).getValue()) {
+                    if ((Boolean) ((State) this.secondArg).getValue()) {
                         TextOwner owner = (TextOwner) this.firstArg;
-                        AtomicStateFlow textState = owner.state;
+                        MutableStateFlow textState = owner.state;
                         if (((TextState) textState.getValue()).editable && !((TextState) textState.getValue()).submitting) {
                             String trimmed = StringUtils.trim(((TextState) textState.getValue()).text).toString();
                             if (!StringUtils.isBlank(trimmed)) {
-                                CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, new TextSuspendLambda(owner, trimmed, null, 6), 3);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, null, new TextSuspendLambda(owner, trimmed, null, 6), 3);
                             }
                         }
                     }

@@ -32,7 +32,7 @@ public final class AudioRecorderSession {
      * and release, so a repeated call finds nothing left to do.
      */
     public static final void stopAndDiscard(AudioRecorderSession session) {
-        Cancellable currentJob = session.job;
+        Job currentJob = session.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }

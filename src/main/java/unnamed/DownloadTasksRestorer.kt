@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import com.tortavio.acelistening.core.media.DownloadState

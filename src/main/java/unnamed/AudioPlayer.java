@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+/** Plays an audio clip through its player once one is set. */
+public final class AudioPlayer {
+    public Player player;
+
+    public void start() {
+        if (player != null) {
+            player.play();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives access to a screen's data container. */
+public interface ContainerProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Saves where playback stands, so it can resume there. */
+public interface PlaybackPositionSaver {
+    void save();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A switch's current value. */
+public final class ToggleState {
+    public boolean value;
+}
