@@ -5,6 +5,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -23,30 +28,30 @@ import java.util.UUID;
  */
 public final class Speaker {
     public TextToSpeech textToSpeech;
-    public KeyValuePair pendingSpeech;
+    public Pair pendingSpeech;
     // 只尝试一次切换到 Google 引擎
     public boolean engineChecked;
     public boolean recoveryPosted;
     public MediaPlayer mediaPlayer;
     public final Context context;
-    public final SpeakerConfig config;
+    public final Provider2 config;
     public final CoroutineScope scope;
-    public final MutableFlowState isPlaying;
-    public final ReadOnlyFlowState playingFlow;
-    public final MutableFlowState engineReady;
-    public final MutableFlowState englishAvailable;
+    public final MutableStateFlow isPlaying;
+    public final StateFlow playingFlow;
+    public final MutableStateFlow engineReady;
+    public final MutableStateFlow englishAvailable;
 
-    public Speaker(Context context, SpeakerConfig config) {
+    public Speaker(Context context, Provider2 config) {
         this.context = context;
         this.config = config;
         Job job = JobFactory.newJob();
         CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         this.scope = ScopeFactory.create(SharedUtils.plus(job, MainDispatcherHolder.main.immediate));
         Boolean initial = Boolean.FALSE;
-        isPlaying = FlowFactory.mutableState(initial);
-        playingFlow = new ReadOnlyFlowState(isPlaying);
-        engineReady = FlowFactory.mutableState(initial);
-        englishAvailable = FlowFactory.mutableState(Boolean.TRUE);
+        isPlaying = StateFlowKt.MutableStateFlow(initial);
+        playingFlow = FlowKt.asStateFlow(isPlaying);
+        engineReady = StateFlowKt.MutableStateFlow(initial);
+        englishAvailable = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         initTts(null);
     }
 
@@ -68,8 +73,8 @@ public final class Speaker {
     }
 
     public final void onEngineInit(int status) {
-        MutableFlowState engineReady = this.engineReady;
-        MutableFlowState englishAvailable = this.englishAvailable;
+        MutableStateFlow engineReady = this.engineReady;
+        MutableStateFlow englishAvailable = this.englishAvailable;
         if (status != TextToSpeech.SUCCESS) {
             Log.w("TtsManager", "TTS engine init failed (status=" + status + ")");
             if (!ensureGoogleEngine()) {
@@ -103,10 +108,10 @@ public final class Speaker {
                         "TTS engine ready (englishAvailable=" + englishOk + ", engine="
                         + (tts != null ? tts.getDefaultEngine() : null) + ")");
                 // 处理初始化期间排队的请求
-                KeyValuePair pending = this.pendingSpeech;
+                Pair pending = this.pendingSpeech;
                 if (pending != null) {
-                    String text = (String) pending.first;
-                    boolean isUs = (Boolean) pending.second;
+                    String text = (String) pending.getFirst();
+                    boolean isUs = (Boolean) pending.getSecond();
                     this.pendingSpeech = null;
                     speak(text, isUs);
                 }
@@ -121,14 +126,14 @@ public final class Speaker {
         String trimmed = StringHelpers.trim(text).toString();
         if (trimmed.length() != 0) {
             boolean ready = (Boolean) engineReady.getValue();
-            MutableFlowState englishAvailable = this.englishAvailable;
+            MutableStateFlow englishAvailable = this.englishAvailable;
             if (!ready) {
                 if (!(Boolean) englishAvailable.getValue()) {
                     Log.d("TtsManager", "speak: system TTS unavailable \u2192 Ali cloud TTS ('" + trimmed + "')");
                     speakWithCloud(trimmed, isUs);
                     return;
                 }
-                pendingSpeech = new KeyValuePair(trimmed, isUs);
+                pendingSpeech = new Pair(trimmed, isUs);
                 Log.d("TtsManager", "speak queued (engine not ready yet): '" + trimmed + "" + isUs);
                 return;
             }
@@ -174,7 +179,7 @@ public final class Speaker {
      * 播放单词发音：优先用 MediaPlayer 播放 audioUrl；audioUrl 为空或播放失败时降级到系统 TTS 或云端 TTS。
      */
     public final void speakWord(String text, String audioUrl, boolean isUs) {
-        MutableFlowState isPlaying = this.isPlaying;
+        MutableStateFlow isPlaying = this.isPlaying;
         String url;
         if (audioUrl != null) {
             url = StringHelpers.trim(audioUrl).toString();
@@ -184,7 +189,7 @@ public final class Speaker {
         if (url == null) {
             url = "";
         }
-        MutableFlowState englishAvailable = this.englishAvailable;
+        MutableStateFlow englishAvailable = this.englishAvailable;
         if (url.length() == 0) {
             if ((Boolean) englishAvailable.getValue()) {
                 Log.d("TtsManager", "speakWord: no audioUrl, use system TTS ('" + text + "')");
@@ -219,9 +224,9 @@ public final class Speaker {
             player.prepareAsync();
             outcome = Log.d("TtsManager", "speakWord: playing audioUrl=".concat(url));
         } catch (Throwable e) {
-            outcome = new FailureResult(e);
+            outcome = new kotlin.Result.Failure(e);
         }
-        Throwable error = ResultUtils.exceptionOrNull(outcome);
+        Throwable error = KotlinResults.exceptionOrNull(outcome);
         if (error != null) {
             Log.w("TtsManager", "speakWord: setDataSource failed, fallback. url=".concat(url), error);
             isPlaying.setValue(Boolean.FALSE);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Merged helpers; trim is kotlin.text's trim. */
+public final class StringHelpers {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
