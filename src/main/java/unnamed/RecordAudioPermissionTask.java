@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class RecordAudioPermissionTask implements Task {
     public final int mode;
-    public final PermissionRequester permissions;
+    public final ActivityResultLauncher permissions;
     public final MutableState permissionState;
 
-    public RecordAudioPermissionTask(PermissionRequester permissionRequester, MutableState mutableState, int i) {
+    public RecordAudioPermissionTask(ActivityResultLauncher permissionRequester, MutableState mutableState, int i) {
         this.mode = i;
         this.permissions = permissionRequester;
         this.permissionState = mutableState;
@@ -20,15 +21,15 @@ public final class RecordAudioPermissionTask implements Task {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.permissionState;
-        PermissionRequester permissionRequester = this.permissions;
+        ActivityResultLauncher permissionRequester = this.permissions;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                permissionRequester.requestPermission("android.permission.RECORD_AUDIO");
+                permissionRequester.launch("android.permission.RECORD_AUDIO");
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                permissionRequester.requestPermission("android.permission.RECORD_AUDIO");
+                permissionRequester.launch("android.permission.RECORD_AUDIO");
                 return unit;
         }
     }
