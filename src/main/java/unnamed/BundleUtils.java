@@ -84,4 +84,14 @@ public final class BundleUtils {
     public static long packIntColor(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** CoroutineContext.plus: the first context with the second's elements added. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** CoroutineContext.plus: the first context with the second's elements added. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }
