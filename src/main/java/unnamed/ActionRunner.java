@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionRunner implements Executable {
     public final int mode;
-    public final PlaybackOwner owner;
+    public final TtsController owner;
 
-    public ActionRunner(PlaybackOwner owner, int i) {
+    public ActionRunner(TtsController owner, int i) {
         this.mode = i;
         this.owner = owner;
     }
@@ -16,12 +16,12 @@ public final class ActionRunner implements Executable {
     public final void execute() {
         switch (this.mode) {
             case 0:
-                PlaybackOwner playbackOwner = this.owner;
+                TtsController playbackOwner = this.owner;
                 playbackOwner.cancelPending();
                 playbackOwner.player.stop();
                 return;
             default:
-                PlaybackOwner playbackOwner2 = this.owner;
+                TtsController playbackOwner2 = this.owner;
                 playbackOwner2.cancelPending();
                 playbackOwner2.player.stop();
                 return;

@@ -7,12 +7,12 @@ import kotlinx.coroutines.sync.withLock
 
 internal class AliTokenManager(
     private val api: SafeApiCaller,
-    private val tokenStore: TokenStore,
+    private val tokenStore: ProfileStore,
 ) {
     private val refreshMutex = Mutex()
 
     suspend fun getToken(): String? {
-        val cached = tokenStore.get()
+        val cached = tokenStore.aliTokenFlow.value as AliTokenDto?
         if (cached != null && !isExpired(cached)) {
             // An empty token counts as missing and yields null.
             return cached.token.takeUnless { it.isNullOrEmpty() }
@@ -20,7 +20,7 @@ internal class AliTokenManager(
         // Checked again under the lock: another caller may have refreshed while this one waited,
         // so only one refresh runs at a time.
         return refreshMutex.withLock {
-            val inside = tokenStore.get()
+            val inside = tokenStore.aliTokenFlow.value as AliTokenDto?
             if (inside != null && !isExpired(inside)) {
                 return@withLock inside.token.takeUnless { it.isNullOrEmpty() }
             }
@@ -29,14 +29,14 @@ internal class AliTokenManager(
     }
 
     private suspend fun refresh(): String? {
-        when (val result = api.getAliToken()) {
+        when (val result = api.getAliToken() as ApiResult<AliTokenDto>) {
             is ApiResult.Success -> {
                 val dto = result.data
-                tokenStore.set(dto)
+                tokenStore.aliTokenFlow.value = dto
                 Log.d("AliTokenProvider", "aliToken refreshed, expireAt=${dto.expireTime}")
                 return dto.token.takeUnless { it.isNullOrEmpty() }
             }
-            is ApiResult.Error -> {
+            else -> {
                 Log.w("AliTokenProvider", "aliToken refresh failed: $result")
                 // Failure returns null and leaves the stored token as it was.
                 return null

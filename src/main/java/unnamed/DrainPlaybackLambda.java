@@ -11,6 +11,8 @@ import kotlin.Unit;
 import android.media.AudioTrack;
 import android.util.Log;
 
+import unnamed.AudioTrackPlayer.PlaybackState;
+
 public final class DrainPlaybackLambda extends SuspendLambda implements SuspendFunction2 {
    public final AudioTrackPlayer player;
 
@@ -36,7 +38,7 @@ public final class DrainPlaybackLambda extends SuspendLambda implements SuspendF
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       AudioTrackPlayer player = this.player;
-      AudioTrack track = player.output.track;
+      AudioTrack track = player.audioTrack;
       if (track != null) {
          try {
             track.stop();

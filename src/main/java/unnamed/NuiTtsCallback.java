@@ -17,9 +17,9 @@ import com.alibaba.idst.nui.INativeTtsCallback;
  * - 合成事件在 owner 的协程作用域中分发
  */
 public final class NuiTtsCallback implements INativeTtsCallback {
-    public final TtsService owner;
+    public final TtsController owner;
 
-    public NuiTtsCallback(TtsService owner) {
+    public NuiTtsCallback(TtsController owner) {
         this.owner = owner;
     }
 
@@ -30,7 +30,7 @@ public final class NuiTtsCallback implements INativeTtsCallback {
             if (pcmData.length == 0) {
                 return;
             }
-            PlayerHolder player = this.owner.player;
+            AudioTrackPlayer player = this.owner.player;
             int length = pcmData.length;
             AudioTrack track = player.audioTrack;
             // No track yet means the chunk is dropped rather than buffered.
@@ -48,7 +48,7 @@ public final class NuiTtsCallback implements INativeTtsCallback {
 
     @Override
     public final void onTtsEventCallback(INativeTtsCallback.TtsEvent event, String taskId, int retCode) {
-        TtsService owner = this.owner;
+        TtsController owner = this.owner;
         CoroutineScope scope = owner.scope;
         Log.d("AliSpeechTts", "tts event=" + event + " taskId=" + taskId + " retCode=" + retCode);
         // A null event maps to -1 and is ignored, as are events missing from the switch map.

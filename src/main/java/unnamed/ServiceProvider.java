@@ -381,7 +381,7 @@ public final class ServiceProvider implements Provider2 {
             }
             case 37: {
                 Provider2 aliTokenManagerProvider3 = this.appComponent.aliTokenManagerProvider;
-                return new QueueController((AliTokenManager) aliTokenManagerProvider3.get());
+                return new TtsController((AliTokenManager) aliTokenManagerProvider3.get());
             }
             case 38: {
                 Provider2 networkCallFactory2 = this.appComponent.safeApiCallerProvider;

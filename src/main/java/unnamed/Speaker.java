@@ -238,6 +238,19 @@ public final class Speaker {
         }
     }
 
+    /** Shuts the TTS engine down and builds it again. */
+    public final void reset() {
+        TextToSpeech old = this.textToSpeech;
+        if (old != null) {
+            try {
+                old.shutdown();
+            } catch (Throwable ignored) {
+            }
+        }
+        engineReady.setValue(Boolean.FALSE);
+        initTts(null);
+    }
+
     /** 停止所有播放 */
     public final void stopSpeaking() {
         TextToSpeech tts = this.textToSpeech;

@@ -41,29 +41,6 @@ import kotlinx.coroutines.withContext
         }
     }
 
-internal suspend fun Speaker.speakViaCloud(text: String, voice: String, isUs: Boolean) {
-    runCatching {
-        isSpeaking.value = true
-        Log.d("TtsManager", "speakViaCloud: '$text' voice=$voice (isUS=$isUs)")
-        val holder = cloudTtsProvider.get()
-        withContext(holder.dispatcher) {
-            holder.speak(text = text, voiceTag = voice)
-        }
-    }.onFailure { e ->
-        Log.w("TtsManager", "speakViaCloud failed ('$text', voice=$voice)", e)
-        // The flag makes the reset run at most once for the life of this Speaker, however many
-        // cloud calls fail.
-        if (!cloudFailureNotified) {
-            cloudFailureNotified = true
-            // reset() is posted to the main looper, so it runs after this coroutine continues.
-            Handler(Looper.getMainLooper()).post { reset() }
-        }
-    }
-    // This sits outside runCatching, so the speaking flag is cleared after both success and
-    // failure.
-    isSpeaking.value = false
-}
-
 /** 每分钟上报一次累计时长 */
 internal suspend fun runUsageHeartbeat(tracker: UsageTimeTracker, container: AppContainer, contentId: String, isForeground: MutableState<Boolean>, enabled: Boolean) {
     if (!enabled) return
