@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/**
+ * Media3's Util statics under another name.
+ */
+public final class Version2 {
+    public static int ceilDivide(int numerator, int denominator) {
+        return Util.ceilDivide(numerator, denominator);
+    }
+}
