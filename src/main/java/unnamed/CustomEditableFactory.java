@@ -17,7 +17,7 @@ public final class CustomEditableFactory extends Editable.Factory {
         // check and the use.
         final Class spannableClass = CustomEditableFactory.spannableClass;
         if (spannableClass != null) {
-            return new SpannableEditable(spannableClass, charSequence);
+            return androidx.emoji2.text.SpannableBuilder.create(spannableClass, charSequence);
         }
         return super.newEditable(charSequence);
     }

@@ -12,4 +12,9 @@ public final class hz2 {
     public static ComposableLambda A(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** Kotlin's radix check (2..36), used before Integer.toString(value, radix). */
+    public static int q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
