@@ -6,6 +6,8 @@ import androidx.media3.common.util.Util;
  * Media3's Util statics under another name.
  */
 public final class Version2 {
+    public static final int sdkInt = Util.SDK_INT;
+
     public static int ceilDivide(int numerator, int denominator) {
         return Util.ceilDivide(numerator, denominator);
     }
