@@ -7,6 +7,7 @@ import androidx.media3.common.util.Util;
  */
 public final class Version2 {
     public static final int sdkInt = Util.SDK_INT;
+    public static final int version = Util.SDK_INT;
 
     public static int ceilDivide(int numerator, int denominator) {
         return Util.ceilDivide(numerator, denominator);
