@@ -4,7 +4,7 @@ package unnamed;
  * Failed ApiResult that carries only a message; the message must not be null, or equals and
  * hashCode throw.
  */
-public final class FailureResult implements ApiResult {
+public final class FailureResult implements FetchResult {
 
     public final String message;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto;
 
-public final class QuestionItem3 implements ApiResult {
+public final class QuestionItem3 implements FetchResult {
     public final MicroPracticeNextDto dto;
 
     /**

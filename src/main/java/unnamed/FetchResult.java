@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of fetching the next micro-practice question: a question, or a failure with its message. */
+public interface FetchResult {
+}
