@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation extends CoroutineContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PayRepository repository;
 
-    public DelegatingContinuation(PayRepository payRepository, CoroutineContinuation coroutineContinuation) {
+    public DelegatingContinuation(PayRepository payRepository, Continuation coroutineContinuation) {
         super(coroutineContinuation);
         this.repository = payRepository;
     }

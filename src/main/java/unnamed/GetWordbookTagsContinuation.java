@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for resuming getWordbookTags.
  */
-public final class GetWordbookTagsContinuation extends CoroutineContinuation
+public final class GetWordbookTagsContinuation extends ContinuationImpl
 {
     public final WordbookSafeApi owner;
     public Object result;
     public int label;
 
-    public GetWordbookTagsContinuation(final WordbookSafeApi owner, final CoroutineContinuation coroutineContinuation) {
-        this.owner = owner;
+    public GetWordbookTagsContinuation(final WordbookSafeApi owner, final Continuation coroutineContinuation) {
         super(coroutineContinuation);
+        this.owner = owner;
     }
 
     @Override

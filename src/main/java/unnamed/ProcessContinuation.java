@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProcessContinuation extends CoroutineContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final PayRepository this$;
     
-    public ProcessContinuation(final PayRepository this$, final CoroutineContinuation coroutineContinuation) {
-        this.this$ = this$;
+    public ProcessContinuation(final PayRepository this$, final Continuation coroutineContinuation) {
         super(coroutineContinuation);
+        this.this$ = this$;
     }
     
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
-public final class RefreshLevelsCont extends CoroutineContinuation
+public final class RefreshLevelsCont extends ContinuationImpl
 {
     public final LevelsCache owner;
     public Object result;
@@ -12,9 +15,9 @@ public final class RefreshLevelsCont extends CoroutineContinuation
     /**
      * Holds state for resuming refreshLevels; job stores a Mutex between resumptions.
      */
-    public RefreshLevelsCont(final LevelsCache owner, final CoroutineContinuation coroutineContinuation) {
-        this.owner = owner;
+    public RefreshLevelsCont(final LevelsCache owner, final Continuation coroutineContinuation) {
         super(coroutineContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends CoroutineContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public final Worker worker;
     public int label;
     public Object result;
 
-    public ResultContinuation3(Worker worker, CoroutineContinuation completion) {
+    public ResultContinuation3(Worker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for fetchEnglishLevel; label tracks the resume point and savedInt keeps a
  * local across suspension.
  */
-public final  class SuspendRunner extends CoroutineContinuation {
+public final  class SuspendRunner extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnglishLevelStore driver;
     public EnglishLevelStore body;
     public int savedInt;
 
-    public SuspendRunner(EnglishLevelStore driver, CoroutineContinuation continuation) {
+    public SuspendRunner(EnglishLevelStore driver, Continuation continuation) {
         super(continuation);
         this.driver = driver;
     }
