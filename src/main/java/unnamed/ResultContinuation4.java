@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ResumeContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl
 {
    public Object result;
    public int label;
    public final Worker owner;
 
-   public ResultContinuation4( Worker argumentRepository, ResumeContinuation completion )
+   public ResultContinuation4( Worker argumentRepository, Continuation completion )
    {
       super( completion );
       this.owner = argumentRepository;
