@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
 
@@ -58,7 +60,7 @@ public abstract class AdventureReviewUiKt {
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(5.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, chipModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             // Each startReusableNode must be closed by exactly one endGroup(true). The
@@ -105,7 +107,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute(i != 0, i & 1)) {
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -159,7 +161,7 @@ public abstract class AdventureReviewUiKt {
             Alignment topStart = Alignment3.topStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             // The card is a Box, so the accent bar and the padded column below are layered in the
             // same top-start space.
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
@@ -184,7 +186,7 @@ public abstract class AdventureReviewUiKt {
             // card's own endGroup closes the box.
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.topArrangement, Alignment3.start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext columnContext = composer2.buildContext();
+            CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionArrays.materialize(composer2, contentPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -202,7 +204,7 @@ public abstract class AdventureReviewUiKt {
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure chipMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(6.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int chipKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext chipContext = composer2.buildContext();
+            CompositionLocalMap chipContext = composer2.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = CollectionArrays.materialize(composer2, chipModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -286,7 +288,7 @@ public abstract class AdventureReviewUiKt {
             Alignment.Horizontal start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -307,7 +309,7 @@ public abstract class AdventureReviewUiKt {
             // and the tags.
             ColumnMeasure itemsMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), start, composer2, 6);
             int itemsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext itemsContext = composer2.buildContext();
+            CompositionLocalMap itemsContext = composer2.getCurrentCompositionLocalMap();
             Modifier itemsModifier = CollectionArrays.materialize(composer2, modifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -359,7 +361,7 @@ public abstract class AdventureReviewUiKt {
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -376,7 +378,7 @@ public abstract class AdventureReviewUiKt {
             Modifier iconBackground = CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.size(modifier, 26.0f), RoundedShapes.rounded(8.0f)), iconTint, VipCardComposables.cardShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext boxContext = composer2.buildContext();
+            CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = CollectionArrays.materialize(composer2, iconBackground);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -446,7 +448,7 @@ public abstract class AdventureReviewUiKt {
                     13.0f);
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(9.75f, true, new IndexedLambda(2)), Alignment3.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -491,7 +493,7 @@ public abstract class AdventureReviewUiKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -605,7 +607,7 @@ public abstract class AdventureReviewUiKt {
             Alignment topStart = Alignment3.topStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext compositionContext = composer2.buildContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, screenModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -623,7 +625,7 @@ public abstract class AdventureReviewUiKt {
             Alignment.Horizontal start = Alignment3.start;
             ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext columnContext = composer2.buildContext();
+            CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
             // The outer column fills the whole box. The bottom bar is emitted after it in the same
             // Box, so it draws on top of the column's lower part.
             Modifier columnModifier = CollectionArrays.materialize(composer2, fillMaxSize);
@@ -645,7 +647,7 @@ public abstract class AdventureReviewUiKt {
             Modifier topBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
             MeasurePolicy topBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext topBarContext = composer2.buildContext();
+            CompositionLocalMap topBarContext = composer2.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = CollectionArrays.materialize(composer2, topBarModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -668,7 +670,7 @@ public abstract class AdventureReviewUiKt {
             Alignment center = Alignment3.center;
             MeasurePolicy backMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext backContext = composer2.buildContext();
+            CompositionLocalMap backContext = composer2.getCurrentCompositionLocalMap();
             Modifier backMaterialized = CollectionArrays.materialize(composer2, clickableBack);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -696,7 +698,7 @@ public abstract class AdventureReviewUiKt {
             Modifier scrollModifier = PaddingKt.paddingSymmetricMasked(ClipKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ClipKt.rememberScrollState(composer2), true), 16.0f, 0.0f, 2);
             ColumnMeasure scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
             int scrollKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext scrollContext = composer2.buildContext();
+            CompositionLocalMap scrollContext = composer2.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = CollectionArrays.materialize(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -766,7 +768,7 @@ public abstract class AdventureReviewUiKt {
                     14.0f + bottomInset, 7);
             MeasurePolicy bottomBarMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext bottomBarContext = composer2.buildContext();
+            CompositionLocalMap bottomBarContext = composer2.getCurrentCompositionLocalMap();
             Modifier bottomBarMaterialized = CollectionArrays.materialize(composer2, bottomBarPadded);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -785,7 +787,7 @@ public abstract class AdventureReviewUiKt {
             Modifier startButtonModifier = PaddingKt.paddingSymmetricMasked(ClickableKt.clickable(startButtonBackground, (StateHolder) (rememberedStartSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedStartSource), null, false, null, onStartClick, 28), 0.0f, 16.0f, 1);
             RowMeasure startButtonMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(3)), Alignment3.centerVertically, composer2, 54);
             int startButtonKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionContext startButtonContext = composer2.buildContext();
+            CompositionLocalMap startButtonContext = composer2.getCurrentCompositionLocalMap();
             Modifier startButtonMaterialized = CollectionArrays.materialize(composer2, startButtonModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -244,7 +244,7 @@ public abstract class AnswerFeedbackUi {
             Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
             RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             // Every startNode must be matched by end(true) in the same order. The nesting here is
@@ -272,7 +272,7 @@ public abstract class AnswerFeedbackUi {
             Alignment boxCenter = AlignmentHolder.boxCenter;
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -292,7 +292,7 @@ public abstract class AnswerFeedbackUi {
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasure measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), AlignmentHolder.columnAlignment, composerImpl2, 6);
             int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap3 = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized4 = SurfaceColorKt.materialize(composerImpl2, weight);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -306,7 +306,7 @@ public abstract class AnswerFeedbackUi {
             NodeUpdater.set(composerImpl2, modifierSetter, materialized4);
             RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap4 = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized5 = SurfaceColorKt.materialize(composerImpl2, companion2);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -333,7 +333,7 @@ public abstract class AnswerFeedbackUi {
                     2);
             MeasurePolicy d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap5 = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -476,7 +476,7 @@ public abstract class AnswerFeedbackUi {
             ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             composerImpl2.startNode();
@@ -539,7 +539,7 @@ public abstract class AnswerFeedbackUi {
                         composerImpl2.startReplaceGroup(758507492);
                         RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                        LocalValues currentCompositionLocalMap = composerImpl2.buildContext();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
@@ -580,7 +580,7 @@ public abstract class AnswerFeedbackUi {
                         composerImpl2.startReplaceGroup(758526420);
                         RowMeasure measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                        LocalValues currentCompositionLocalMap2 = composerImpl2.buildContext();
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         ContextElement materialized2 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor2 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
@@ -629,7 +629,7 @@ public abstract class AnswerFeedbackUi {
                         composerImpl2.startReplaceGroup(758534378);
                         RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                        LocalValues currentCompositionLocalMap3 = composerImpl2.buildContext();
+                        CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor3 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -114,7 +116,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 ColumnLayoutResult lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
                 int lockCompositeKey = Long.hashCode(composer2Composer.getCompoundKeyHash());
-                CompositionContext lockCompositionContext = composer2Composer.buildContext();
+                CompositionLocalMap lockCompositionContext = composer2Composer.getCurrentCompositionLocalMap();
                 ContextElement lockEffectiveModifiers = BundleUtils.materialize(composer2Composer, FILL_MAX_SIZE2);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor2 = ComposeNodeFields.CONSTRUCTOR;
@@ -375,7 +377,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ContextElement modifier6 = ScopeHolder.modifierOf(rowScope);
                 LayoutResult lockOverlayPolicy = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int lockOverlayCompositeKey = Long.hashCode(ComposerImpl7.getCompoundKeyHash());
-                CompositionContext lockOverlayCompositionContext = ComposerImpl7.buildContext();
+                CompositionLocalMap lockOverlayCompositionContext = ComposerImpl7.getCurrentCompositionLocalMap();
                 ContextElement lockOverlayEffectiveModifiers = BundleUtils.materialize(ComposerImpl7, modifier6);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor7 = ComposeNodeFields.CONSTRUCTOR;
@@ -547,7 +549,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ContextElement modifier7 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                 LayoutResult lockOverlayPolicy2 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int compositeKey = Long.hashCode(ComposerImpl15.getCompoundKeyHash());
-                CompositionContext compositionContext = ComposerImpl15.buildContext();
+                CompositionLocalMap compositionContext = ComposerImpl15.getCurrentCompositionLocalMap();
                 ContextElement effectiveModifiers = BundleUtils.materialize(ComposerImpl15, modifier7);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor2 = ComposeNodeFields.CONSTRUCTOR;
@@ -590,7 +592,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ContextElement empty2 = PaddingKt.paddingFromEdges(rowModifier2, 0.0f, 42.0f, 0.0f, 42.0f, 5);
                 RowLayoutResult policy2 = RowKt.measurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
                 int key2 = Long.hashCode(ComposerImpl16.getCompoundKeyHash());
-                CompositionContext compContext2 = ComposerImpl16.buildContext();
+                CompositionLocalMap compContext2 = ComposerImpl16.getCurrentCompositionLocalMap();
                 ContextElement mod2 = BundleUtils.materialize(ComposerImpl16, empty2);
                 ChatTheme.COMPANION.getClass();
                 Function0 factory2 = ComposeNodeFields.CONSTRUCTOR;
@@ -716,7 +718,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ContextElement columnModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
                 LayoutResult columnLayout3 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int columnGroup3 = Long.hashCode(columnImpl3.getCompoundKeyHash());
-                CompositionContext columnContext3 = columnImpl3.buildContext();
+                CompositionLocalMap columnContext3 = columnImpl3.getCurrentCompositionLocalMap();
                 ContextElement columnModified3 = BundleUtils.materialize(columnImpl3, columnModifier3);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory3 = ComposeNodeFields.CONSTRUCTOR;
@@ -753,7 +755,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ContextElement columnModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f);
                 LayoutResult columnLayout4 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int columnGroup4 = Long.hashCode(columnImpl4.getCompoundKeyHash());
-                CompositionContext columnContext4 = columnImpl4.buildContext();
+                CompositionLocalMap columnContext4 = columnImpl4.getCurrentCompositionLocalMap();
                 ContextElement columnModified4 = BundleUtils.materialize(columnImpl4, columnModifier4);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory4 = ComposeNodeFields.CONSTRUCTOR;

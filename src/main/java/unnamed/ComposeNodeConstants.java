@@ -38,6 +38,9 @@ public final class ComposeNodeConstants {
     public static final NodeOp layoutResultKey = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp measurePolicyRef = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp SET_LOCALS = NodeOp.SET_LOCALS;
+    public static final NodeOp setCompositionContext = NodeOp.SET_LOCALS;
+    public static final NodeOp SET_COMPOSITION_CONTEXT = NodeOp.SET_LOCALS;
+    public static final NodeOp SetCompositionContext = NodeOp.SET_LOCALS;
     public static final NodeOp SET_LOCAL_MAP = NodeOp.SET_LOCALS;
     public static final NodeOp SET_COMPOSITION_LOCALS = NodeOp.SET_LOCALS;
     public static final NodeOp SetCompositionLocals = NodeOp.SET_LOCALS;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
@@ -150,8 +154,8 @@ public final class ConsentScreenContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedFlags) {
-        ModifierType modifier = ModifierType.DEFAULT_MODIFIER;
-        EmptyValue empty = ComposerCompanion.Empty;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         // Any variant outside 0 to 8 runs the default branch.
         switch (this.variant) {
@@ -184,7 +188,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     UiComposables.bindClickAction((Task) rememberedValue, composerImpl2);
-                    FillModifier fillModifier = ModifierFactory.FILL;
+                    Modifier fillModifier = ModifierFactory.FILL;
                     // The scrim is the default accent color at 0.8 alpha, drawn across the full
                     // fill behind the card.
                     long scrimColor = AccentColor.withAlpha(0.8F, AccentColor.DEFAULT);
@@ -205,7 +209,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 this gives 3.
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope = ShiftColorBits.withRememberScope(composerImpl2, clickableDefault);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -245,11 +249,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // The card gets its own click handler that does nothing, so a tap inside the
                     // card lands on it rather than on the scrim's dismiss handler underneath.
                     Modifier withPadding = ApiResultMessage.withPadding(ClickableModifier.clickableDefault(withBorder, cardInteractionSource, null, false, null, (Task) rememberedValue3, 28), 20.0F);
-                    VerticalArrangement columnArrangement = VipCardComposables.verticalArrangement;
+                    Arrangement.Vertical columnArrangement = VipCardComposables.verticalArrangement;
                     Alignment.Vertical columnAlign = AlignmentHolder.COLUMN_START;
                     PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext2 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -261,11 +265,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl2, updateKey2, currentCompositionContext2);
                     ComposeHashing.applyKeyHash(hashCode2, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope2);
-                    RowAlign centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-                    HorizontalArrangement rowArrangement = VipCardComposables.horizontalArrangement;
-                    RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 48);
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal rowArrangement = VipCardComposables.horizontalArrangement;
+                    MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 48);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext3 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope3 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -286,7 +290,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Modifier weight = rowScope.weight(modifier, 1.0F, true);
                     PainterHolder columnPolicy2 = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext4 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -311,9 +315,9 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // Both buttons carry weight 1, so after the 12 gap each takes half the
                     // remaining width. For example, a 300 wide row gives two buttons 144 wide
                     // each.
-                    RowPolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), centerVertically, composerImpl2, 6);
+                    MeasurePolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), centerVertically, composerImpl2, 6);
                     int hashCode5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext5 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope5 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -329,10 +333,10 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // unlike the confirm button below.
                     Modifier cancelButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)),
                             ShiftColorBits.shiftColorBits(4280427042L), shape), false, null, onDismiss, 15);
-                    BoxAlign center = AlignmentHolder.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
                     int hashCode6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext6 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext6 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope6 = ShiftColorBits.withRememberScope(composerImpl2, cancelButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -348,7 +352,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                             0, 0, null, composerImpl2, 14180742, 0, 261930);
                     // Closes only the cancel box, so the confirm box that follows becomes its
                     // sibling in the button row.
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                     Modifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 44.0F), CornerRadius.cornerRadius(8.0F)), ShiftColorBits.shiftColorBits(4292411419L), shape);
                     // The non-short-circuit | makes both changedInstance calls run every time.
                     // Each reads its own slot, so || would skip the second read after a change and
@@ -364,7 +368,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Modifier confirmButton = ClickableModifier.clickable(confirmBackground, false, null, (Task) rememberedValue4, 15);
                     MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
                     int hashCode7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext7 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext7 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope7 = ShiftColorBits.withRememberScope(composerImpl2, confirmButton);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -376,9 +380,9 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl2, updateKey2, currentCompositionContext7);
                     ComposeHashing.applyKeyHash(hashCode7, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope7);
-                    RowPolicy confirmRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composerImpl2, 48);
+                    MeasurePolicy confirmRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, AlignmentHolder.TOP, composerImpl2, 48);
                     int hashCode8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext8 = composerImpl2.buildContext();
+                    CompositionLocalMap currentCompositionContext8 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope8 = ShiftColorBits.withRememberScope(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -396,11 +400,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                             composerImpl2, 14180736, 0, 261930);
                     // These calls must balance the nodes still open from the starts above.
                     // Dropping or adding one reparents everything emitted after it.
-                    composerImpl2.endNode(true);
-                    composerImpl2.endNode(true);
-                    composerImpl2.endNode(true);
-                    composerImpl2.endNode(true);
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                 } else {
                     // Skipping leaves the previously emitted dialog in place unchanged.
                     composerImpl2.skipToGroupEnd();
@@ -437,7 +441,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Modifier withHorizontalPadding = ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2);
                     MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, false);
                     int hashCode9 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext9 = composerImpl22.buildContext();
+                    CompositionLocalMap currentCompositionContext9 = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier withRememberScope9 = ShiftColorBits.withRememberScope(composerImpl22, withHorizontalPadding);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
@@ -467,7 +471,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // share one center line.
                     PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
                     int hashCode10 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext10 = composerImpl22.buildContext();
+                    CompositionLocalMap currentCompositionContext10 = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -504,10 +508,10 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // fully rounded.
                     Modifier agreeButton = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(LayoutHelpers.spacedFillWidth(modifier, 36.0F, composerImpl22, modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F),
                             CornerRadius.cornerRadius(22.0F)), darkColor, pathShape2), false, null, onAgree, 15);
-                    BoxAlign center = AlignmentHolder.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     MeasurePolicy measurePolicy5 = BoxLayout.measurePolicy(center, false);
                     int hashCode11 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext11 = composerImpl22.buildContext();
+                    CompositionLocalMap currentCompositionContext11 = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier withRememberScope11 = ShiftColorBits.withRememberScope(composerImpl22, agreeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -529,7 +533,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Modifier closeButton = ClickableModifier.clickable(ModifierFactory.height(ApiResultMessage.withHorizontalPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), 44.0F), false, null, onClose, 15);
                     MeasurePolicy measurePolicy6 = BoxLayout.measurePolicy(center, false);
                     int hashCode12 = Long.hashCode(composerImpl22.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext12 = composerImpl22.buildContext();
+                    CompositionLocalMap currentCompositionContext12 = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier withRememberScope12 = ShiftColorBits.withRememberScope(composerImpl22, closeButton);
                     composerImpl22.startReusableNode();
                     if (composerImpl22.getInserting()) {
@@ -544,8 +548,8 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     TextButton.text("关闭", null, ShiftColorBits.shiftColorBits(4288256409L), PackFloatBits.packInt(17), strong, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl22, 1597830, 0, 262058);
                     LayoutHelpers.closeWithSpacer(composerImpl22, true, modifier, 16.0F, composerImpl22);
-                    composerImpl22.endNode(true);
-                    composerImpl22.endNode(true);
+                    composerImpl22.endNode();
+                    composerImpl22.endNode();
                 } else {
                     // Skipping leaves the previously emitted terms sheet in place.
                     composerImpl22.skipToGroupEnd();
@@ -607,7 +611,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     Modifier withPointerAction = CollectionsKt.withPointerAction(contextElement, (BooleanCallback) rememberedValue6);
                     MeasurePolicy measurePolicy7 = BoxLayout.measurePolicy(AlignmentHolder.CONTENT_ALIGN, true);
                     int hashCode13 = Long.hashCode(composerImpl23.getCompoundKeyHash());
-                    CompositionContext currentCompositionContext13 = composerImpl23.buildContext();
+                    CompositionLocalMap currentCompositionContext13 = composerImpl23.getCurrentCompositionLocalMap();
                     Modifier withRememberScope13 = ShiftColorBits.withRememberScope(composerImpl23, withPointerAction);
                     ComposeNodeHolder.keys.getClass();
                     ComposeUiNodeFactory nodeFactory3 = ComposeNodeConstants.nodeFactory;
@@ -626,7 +630,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // after it in the box's child order.
                     composableLambda.invoke(composerImpl23, 0);
                     contextHolder.render(task, composerImpl23, 6);
-                    composerImpl23.endNode(true);
+                    composerImpl23.endNode();
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +40,7 @@ public final class ContentLambda2 implements Lambda2 {
      * This form always builds the privacy consent body, id 21. first is the agree callback, second
      * the opened-link state, and third the disagree state.
      */
-    public ContentLambda2(MutableValue second, Lambda0 first, MutableValue third) {
+    public ContentLambda2(MutableState second, Lambda0 first, MutableState third) {
         id = 21;
         this.second = second;
         this.first = first;
@@ -53,8 +57,8 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     // Submission success overlay.
                     Lambda0 onDismiss = (Lambda0) this.first;
-                    ValueState scale = (ValueState) this.second;
-                    ValueState alpha = (ValueState) this.third;
+                    State scale = (State) this.second;
+                    State alpha = (State) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Object empty = ComposerCompanion.EMPTY;
@@ -124,7 +128,7 @@ public final class ContentLambda2 implements Lambda2 {
                         Modifier paddedCard = Widgets.padding(Clickables.clickable(card, false, null, (Lambda0) cardClick, 14), 28.0F, 32.0F, 28.0F, 32.0F);
                         Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
                         AlignmentLambda alignment = new AlignmentLambda(2);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, alignment), centerHorizontally, impl, 54);
                         int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ColorsAndNodes.materialize(impl, paddedCard);
@@ -207,7 +211,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) this.first;
-                    MutableValue sizeState = (MutableValue) this.second;
+                    MutableState sizeState = (MutableState) this.second;
                     ComposableBlock content = (ComposableBlock) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -266,7 +270,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ClearedState clearedLow = ClearedState.CLEARED_LOW;
                     ClearedState cleared = ClearedState.CLEARED;
                     ChallengeViewModel viewModel = (ChallengeViewModel) this.first;
-                    ValueState uiState = (ValueState) this.second;
+                    State uiState = (State) this.second;
                     Lambda1 onResult = (Lambda1) this.third;
                     int stageId = (Integer) arg1;
                     String answer = (String) arg2;
@@ -441,7 +445,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     AiMeaningResult result = (AiMeaningResult) this.first;
                     CreateWordNoteViewModel viewModel = (CreateWordNoteViewModel) this.second;
-                    MutableValue meaningState = (MutableValue) this.third;
+                    MutableState meaningState = (MutableState) this.third;
                     ((Integer) arg1).getClass();
                     ((Integer) arg2).getClass();
                     AiMeaningEntry entry = (AiMeaningEntry) result;
@@ -471,7 +475,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ContentViewModel viewModel = (ContentViewModel) this.first;
                     String text = (String) this.second;
-                    MutableValue dialogState = (MutableValue) this.third;
+                    MutableState dialogState = (MutableState) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -526,7 +530,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ReplyTarget target = (ReplyTarget) this.first;
                     ContentViewModel viewModel = (ContentViewModel) this.second;
-                    MutableValue dialogState = (MutableValue) this.third;
+                    MutableState dialogState = (MutableState) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -620,9 +624,9 @@ public final class ContentLambda2 implements Lambda2 {
             case 21:
                 {
                     // Privacy consent dialog with user agreement and privacy policy links.
-                    MutableValue openedLink = (MutableValue) this.second;
+                    MutableState openedLink = (MutableState) this.second;
                     Lambda0 onAgree = (Lambda0) this.first;
-                    MutableValue disagreeState = (MutableValue) this.third;
+                    MutableState disagreeState = (MutableState) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Object empty = ComposerCompanion.EMPTY;
@@ -636,7 +640,7 @@ public final class ContentLambda2 implements Lambda2 {
                         Shape rectangle = LayoutDefaults.RECTANGLE;
                         Modifier dialogModifier = Widgets.paddingSymmetric(Backgrounds.background(clipped, white, rectangle), 22.0F, 0.0F, 2);
                         Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, centerHorizontally, impl, 48);
                         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorsAndNodes.materialize(impl, dialogModifier);
@@ -705,7 +709,7 @@ public final class ContentLambda2 implements Lambda2 {
                         Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (Lambda1) linkClick, impl, 0, 122);
                         Modifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda(2);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
                         int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ColorsAndNodes.materialize(impl, rowModifier);
@@ -878,7 +882,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     ExoPlayer player = (ExoPlayer) this.first;
                     PlaybackTracker tracker = (PlaybackTracker) this.second;
-                    MutableValue seekState = (MutableValue) this.third;
+                    MutableState seekState = (MutableState) this.third;
                     long position = (Long) arg1;
                     ((Long) arg2).getClass();
                     // A null player skips the seek but still lets the flag below be set. After a

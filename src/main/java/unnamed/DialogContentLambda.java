@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
@@ -83,7 +85,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Alignment center = Alignment3.CENTER;
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(center, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals scrimLocals = composer.buildContext();
+                    CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -125,7 +127,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int dialogKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals dialogLocals = composer.buildContext();
+                    CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dialogMaterialized = ComposeUtils.materializeModifier(composer, dialogClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -160,7 +162,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier buttonRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 57.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_START, Alignment3.TOP, composer, 0);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals buttonRowLocals = composer.buildContext();
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -184,7 +186,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier continueClickable = Clickables.clickable(continueWeight, (ButtonKey) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
                     BoxLayout continuePolicy = Boxes.boxMeasurePolicy(center, false);
                     int continueKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals continueLocals = composer.buildContext();
+                    CompositionLocalMap continueLocals = composer.getCurrentCompositionLocalMap();
                     Modifier continueMaterialized = ComposeUtils.materializeModifier(composer, continueClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -216,7 +218,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier exitClickable = Clickables.clickable(exitWeight, (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals exitLocals = composer.buildContext();
+                    CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -257,7 +259,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // BOTTOM_CENTER anchors the sheet to the bottom edge of the scrim.
                     BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(Alignment3.BOTTOM_CENTER, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals scrimLocals = composer.buildContext();
+                    CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -296,7 +298,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier sheetModifier = Paddings.paddingSides(Clickables.clickable(sheetBackground, sheetInteraction, null, false, null, (Task) consumeClick, 28), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy sheetPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignment3.START, composer, 0);
                     int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals sheetLocals = composer.buildContext();
+                    CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sheetMaterialized = ComposeUtils.materializeModifier(composer, sheetModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -325,7 +327,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier cancelClickable = Clickables.clickable(cancelRowModifier, (ButtonKey) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
                     RowPolicy cancelRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_CENTER, Alignment3.CENTER_VERTICALLY, composer, 54);
                     int cancelRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals cancelRowLocals = composer.buildContext();
+                    CompositionLocalMap cancelRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cancelRowMaterialized = ComposeUtils.materializeModifier(composer, cancelClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -404,7 +406,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                     ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals cardLocals = composer.buildContext();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -439,7 +441,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier buttonRowModifier = RememberUtils.spacerThenFillWidth(modifierCompanion, 22.0F, composer, modifierCompanion, 1.0F);
                     RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(new PaddingConfig(12.0F, true, new EmptyMarkerKey(2)), Alignment3.TOP, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals buttonRowLocals = composer.buildContext();
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -473,7 +475,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Alignment center = Alignment3.CENTER;
                     BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals exitLocals = composer.buildContext();
+                    CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -517,7 +519,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier stayClickable = Clickables.clickable(stayBackground, stayInteraction, null, false, null, (Task) stayClick, 28);
                     BoxLayout stayPolicy = Boxes.boxMeasurePolicy(center, false);
                     int stayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals stayLocals = composer.buildContext();
+                    CompositionLocalMap stayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stayMaterialized = ComposeUtils.materializeModifier(composer, stayClickable);
                     composer.startNode();
                     if (composer.getInserting()) {

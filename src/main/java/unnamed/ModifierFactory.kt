@@ -74,5 +74,8 @@ object ModifierFactory {
     val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
 
     @JvmField
+    val FILL: FillElement = FillElement.MAX_SIZE
+
+    @JvmField
     val FILL_MAX_WIDTH: FillElement = FillElement.MAX_WIDTH
 }

@@ -42,6 +42,10 @@ public final class NodeUpdater {
         set(composer, block, value);
     }
 
+    public static void setValue(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
     public static void setInt(Composer composer, Object value, Function2 block) {
         set(composer, block, value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionContext;
 
@@ -45,7 +47,7 @@ public final class ReviewLambda implements SuspendFunction2 {
                                 AccentColor.withAlpha(0.2f, BundleUtils.colorFromLong(4294926351L)), DpValue.of(4.0f)), 6.0f, 2.0f);
                         MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
                         int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                        CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
+                        CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingSymmetric);
                         ComposeNodeFactory.instance.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;

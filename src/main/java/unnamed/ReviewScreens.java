@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
 
@@ -62,7 +64,7 @@ public abstract class ReviewScreens {
             Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -94,7 +96,7 @@ public abstract class ReviewScreens {
             Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 92.0f), DpValue.of(28.0f)), AdventureUi.colorAccent, shape);
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.center, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, badgeModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -108,7 +110,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -123,7 +125,7 @@ public abstract class ReviewScreens {
             Alignment3Col alignment3Col = Alignment3.bottom;
             RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -213,7 +215,7 @@ public abstract class ReviewScreens {
             Alignment topStart = Alignment3.topStart;
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierWithBackgroundColor);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -238,7 +240,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -256,7 +258,7 @@ public abstract class ReviewScreens {
             Modifier modifierHeight = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 56.0f);
             MeasurePolicy boxMeasurePolicyBoxPolicy2 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierHeight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -279,7 +281,7 @@ public abstract class ReviewScreens {
             Alignment center = Alignment3.center;
             MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext4 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifierClickable);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -303,7 +305,7 @@ public abstract class ReviewScreens {
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext5 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -352,7 +354,7 @@ public abstract class ReviewScreens {
                     14.0f + fValue, 7);
             MeasurePolicy boxMeasurePolicyBoxPolicy4 = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext6 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext6 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = BundleUtils.materialize(composerImpl2, bottomBarModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -366,7 +368,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
             ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext7 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext7 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -385,7 +387,7 @@ public abstract class ReviewScreens {
             Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext8 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext8 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -412,7 +414,7 @@ public abstract class ReviewScreens {
             Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
             MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext9 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext9 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize9 = BundleUtils.materialize(composerImpl2, modifierClickable3);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -459,7 +461,7 @@ public abstract class ReviewScreens {
             Alignment3Row alignment3Row = Alignment3.startHorizontally;
             ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -484,7 +486,7 @@ public abstract class ReviewScreens {
                     false, composerImpl2, 3510, 1008);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -531,7 +533,7 @@ public abstract class ReviewScreens {
             Alignment3Col centerVertically = Alignment3.centerVertically;
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
             ComposeNodeFactory.instance.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
@@ -555,7 +557,7 @@ public abstract class ReviewScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext2 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -580,7 +582,7 @@ public abstract class ReviewScreens {
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
             MeasurePolicy boxMeasurePolicyBoxPolicy = BoxLayout.boxPolicy(Alignment3.topStart, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-            CompositionContext measurePolicyCompositionContext3 = composerImpl2.buildContext();
+            CompositionLocalMap measurePolicyCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifierPadding);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 
@@ -78,7 +80,7 @@ public final class TranslateContent implements ApiClient
 
          int hash = Long.hashCode( composerImpl.compositionKey );
 
-         Object locals = composerImpl.buildContext();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
          Modifier materializedModifier = BundleUtils.withRememberScope( composerImpl, animatedModifier );
 

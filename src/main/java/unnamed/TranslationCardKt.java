@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.graphics.Shape;
@@ -57,7 +59,7 @@ public abstract class TranslationCardKt {
             ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.buildContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -136,7 +138,7 @@ public abstract class TranslationCardKt {
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.buildContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -227,7 +229,7 @@ public abstract class TranslationCardKt {
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.buildContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextElement materialized = BundleUtils.materialize(composerImpl, companion);
 
@@ -324,7 +326,7 @@ public abstract class TranslationCardKt {
             MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.buildContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -419,7 +421,7 @@ public abstract class TranslationCardKt {
             ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext locals = composerImpl.buildContext();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -452,7 +454,7 @@ public abstract class TranslationCardKt {
 
             ColumnMeasure playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int playKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext playLocals = composerImpl.buildContext();
+            CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
 
             composerImpl.startNode();
@@ -541,7 +543,7 @@ public abstract class TranslationCardKt {
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext rootLocals = composerImpl.buildContext();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
 
             ComposeNodeCompanion.companion.getClass();
@@ -589,7 +591,7 @@ public abstract class TranslationCardKt {
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext cardLocals = composerImpl.buildContext();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
 
             composerImpl.startNode();
@@ -611,7 +613,7 @@ public abstract class TranslationCardKt {
             Alignment.Horizontal startAlignment = AlignmentHolder.COLUMN_START;
             RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext columnLocals = composerImpl.buildContext();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
 
             composerImpl.startNode();
@@ -638,7 +640,7 @@ public abstract class TranslationCardKt {
             ContextElement contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
             RowMeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contentLocals = composerImpl.buildContext();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
 
             composerImpl.startNode();
@@ -797,7 +799,7 @@ public abstract class TranslationCardKt {
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
                 MeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext badgeLocals = composerImpl.buildContext();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
 
                 composerImpl.startNode();
@@ -833,7 +835,7 @@ public abstract class TranslationCardKt {
                     false, null, onClose, 15);
             MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext closeLocals = composerImpl.buildContext();
+            CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
             ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
 
             composerImpl.startNode();

@@ -831,7 +831,7 @@ public abstract class VipCardComposables {
             // The key hash is read before startNode, so each node records the hash of the position
             // it is being created at.
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext cardContext = composerImpl.buildContext();
+            CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUtils.materialize(composerImpl, cardModifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
@@ -860,9 +860,9 @@ public abstract class VipCardComposables {
             Modifier contentModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Horizontal start = Alignment3.Start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext contentContext = composerImpl.buildContext();
+            CompositionLocalMap contentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeUtils.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -878,9 +878,9 @@ public abstract class VipCardComposables {
             ArrayPool rowArrangement = VipCardComposables.CARD_SHAPE;
             // Header row items are top-aligned, while the title row below centres its text and
             // badge vertically.
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext headerContext = composerImpl.buildContext();
+            CompositionLocalMap headerContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -895,10 +895,10 @@ public abstract class VipCardComposables {
             ImageIcon.Icon(ImageKt.painterResource(R.drawable.al_mine_vip_system, composerImpl, 0), null, null, null,
                     null, 0.0F, null, composerImpl, 56, 124);
             HiltClassResolver.Spacer(composerImpl, SizeKt.width(emptyModifier, 14.0F));
-            ColumnMeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
+            MeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
                     0);
             int headerTextHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext headerTextContext = composerImpl.buildContext();
+            CompositionLocalMap headerTextContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerTextMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -911,9 +911,9 @@ public abstract class VipCardComposables {
             ComposeHashUtils.applyCompositeHash(headerTextHash, composerImpl, setCompositeHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, setModifier, headerTextMaterialized);
             HiltClassResolver.Spacer(composerImpl, SizeKt.height(emptyModifier, 4.0F));
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int titleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext titleContext = composerImpl.buildContext();
+            CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -939,7 +939,7 @@ public abstract class VipCardComposables {
                     Color.copy(0.1F, ComposeUtils.fromArgb(4281521995L)), shape), 8.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int badgeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext badgeContext = composerImpl.buildContext();
+            CompositionLocalMap badgeContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -968,10 +968,10 @@ public abstract class VipCardComposables {
                     Color.copy(0.04F, white), shape), composerImpl, 6);
             HiltClassResolver.Spacer(composerImpl, SizeKt.height(emptyModifier, 14.0F));
             Modifier benefitsModifier = PaddingKt.padding(emptyModifier, 18.0F, 0.0F, 18.0F, 16.0F, 2);
-            ColumnMeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
+            MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl,
                     0);
             int benefitsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext benefitsContext = composerImpl.buildContext();
+            CompositionLocalMap benefitsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier benefitsMaterialized = ComposeUtils.materialize(composerImpl, benefitsModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1013,9 +1013,9 @@ public abstract class VipCardComposables {
                 composerImpl.endReplaceGroup(false);
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 // Each benefit row spans the full width and top-aligns its items.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext rowContext = composerImpl.buildContext();
+                CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
                 ButtonKey rowConstructor = ComposeNodeConstants.Constructor;
                 composerImpl.startNode();
@@ -1049,10 +1049,10 @@ public abstract class VipCardComposables {
                     // equally.
                     WeightModifier itemWeight = new WeightModifier(
                             weightLimit = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightLimit, true);
-                    RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically,
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically,
                             composerImpl, 48);
                     int itemHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext itemContext = composerImpl.buildContext();
+                    CompositionLocalMap itemContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposeUtils.materialize(composerImpl, itemWeight);
                     ButtonKey itemConstructor = ComposeNodeConstants.Constructor;
                     composerImpl.startNode();
@@ -1136,10 +1136,10 @@ public abstract class VipCardComposables {
                     CommonUtils.withBackgroundColor(clipped, cardColor, shape), 1.0F,
                     Color.copy(0.06F, Color.White), CornerRadius.circular(14.0F)), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment3.CenterVertically;
-            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(VipCardComposables.CARD_SHAPE, centerVertically,
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(VipCardComposables.CARD_SHAPE, centerVertically,
                     composerImpl, 48);
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext cardContext = composerImpl.buildContext();
+            CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUtils.materialize(composerImpl, cardModifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
@@ -1166,10 +1166,10 @@ public abstract class VipCardComposables {
                 composerImpl.startReplaceGroup(-309252956);
                 // A spacing of -8dp makes each avatar overlap the previous one. Five 28dp avatars
                 // span 5×28 − 4×8 = 108dp.
-                RowMeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(
                         new LayoutArgs(-8.0F, true, new IndexedLambda(2)), Alignment3.Top, composerImpl, 6);
                 int avatarsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionContext avatarsContext = composerImpl.buildContext();
+                CompositionLocalMap avatarsContext = composerImpl.getCurrentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 Modifier avatarsMaterialized = ComposeUtils.materialize(composerImpl, emptyModifier);
                 composerImpl.startNode();
@@ -1192,7 +1192,7 @@ public abstract class VipCardComposables {
                             Color.Black, CornerRadius.circular(14.0F)), ComposeUtils.fromArgb(4280492838L), shape);
                     MeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment3.TopStart, false);
                     int avatarHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext avatarContext = composerImpl.buildContext();
+                    CompositionLocalMap avatarContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ComposeUtils.materialize(composerImpl, avatarModifier);
                     ButtonKey avatarConstructor = ComposeNodeConstants.Constructor;
                     composerImpl.startNode();
@@ -1308,10 +1308,10 @@ public abstract class VipCardComposables {
         // body is skipped.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment3.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.emptyState,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.emptyState,
                     centerHorizontally, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext columnContext = composerImpl.buildContext();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, modifier);
             ButtonKey constructor = ComposeNodeConstants.Constructor;
             composerImpl.startNode();
@@ -1336,7 +1336,7 @@ public abstract class VipCardComposables {
             Modifier valueBoxModifier = SizeKt.height(ModifierCompanion.INSTANCE, 30.0F);
             MeasurePolicy valueBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Center, false);
             int valueBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext valueBoxContext = composerImpl.buildContext();
+            CompositionLocalMap valueBoxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueBoxMaterialized = ComposeUtils.materialize(composerImpl, valueBoxModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1417,7 +1417,7 @@ public abstract class VipCardComposables {
         if (composerImpl2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Outer Column
             Alignment.Horizontal startAlignment = Alignments.start;
-            ColumnMeasure colPolicy = ColumnLayouts.measurePolicy(VipCardComposables.emptyState, startAlignment,
+            MeasurePolicy colPolicy = ColumnLayouts.measurePolicy(VipCardComposables.emptyState, startAlignment,
                     composerImpl2, 48);
 
             int hashCode1 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -1634,7 +1634,7 @@ public abstract class VipCardComposables {
             Modifier textColumnModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.centerStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
 
             Alignment.Horizontal startAlign = Alignments.left;
-            ColumnMeasure boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
+            MeasurePolicy boxPolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAligner(2)), startAlign, composerImpl2, 6);
 
             int columnHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionCtx2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -1679,7 +1679,7 @@ public abstract class VipCardComposables {
             Modifier extraRowModifier = ApiResultMessage.paddingEdges(cardBoxScope.align(companion, Alignments.bottomStart), 18.0F, 0.0F, 0.0F, 15.0F, 6);
 
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasure extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
+            MeasurePolicy extraRowPolicy = RowLayouts.measurePolicy(VipCardComposables.CARD_SHAPE, centerVertically, composerImpl2, 48);
 
             int extraRowHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap extraCompositionCtx = composerImpl2.getCurrentCompositionLocalMap();
@@ -2172,7 +2172,7 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, ctx);
             Modifier v2 = PaddingModifiers.symmetricPadding(ModifierFactory.fillMaxSize, 6.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
-            ColumnMeasure col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
+            MeasurePolicy col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx2 = CollectionArrays.materialize(composerImpl, v2);
@@ -2228,7 +2228,7 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier v3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical v4 = AlignmentHolder.centerVertically;
-            RowMeasure row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
+            MeasurePolicy row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx = CollectionArrays.materialize(composerImpl, v3);
@@ -2274,7 +2274,7 @@ public abstract class VipCardComposables {
         composerImpl.startRestartGroup(-1668698670);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
-            RowMeasure row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
+            MeasurePolicy row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx = CollectionArrays.materialize(composerImpl, v2);
@@ -2460,7 +2460,7 @@ public abstract class VipCardComposables {
             Modifier v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel columnArrangement = VipCardComposables.emptyState;
-            ColumnMeasure col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
+            MeasurePolicy col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx4 = CollectionArrays.materialize(composerImpl, v2);
@@ -2476,7 +2476,7 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl, setModifier, ctx4);
             // Scrollable content column
             Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
-            ColumnMeasure col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
+            MeasurePolicy col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
@@ -2537,7 +2537,7 @@ public abstract class VipCardComposables {
             ApiErrors.spacerThenEnd(companion, 24.0F, composerImpl, true);
             // Bottom purchase bar
             Modifier ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
-            ColumnMeasure col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
+            MeasurePolicy col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
@@ -2577,7 +2577,7 @@ public abstract class VipCardComposables {
             BoxAlign topCenter = AlignmentHolder.topCenter;
             Modifier ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
             Alignment.Vertical v3 = AlignmentHolder.centerVertically;
-            RowMeasure col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
+            MeasurePolicy col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
@@ -2757,7 +2757,7 @@ public abstract class VipCardComposables {
             final MutableValue input = (MutableValue) rememberedValue;
             final FillModifier fill = Sizing.defaultModifier;
             final Modifier padded = Padding.padding(fill, 16.0F);
-            final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(
+            final MeasurePolicy column = Columns.columnMeasurePolicy(
                     new LayoutArgs(12.0F, true, new IndexedLambda(2)), Alignments.ColumnAlignment, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2873,7 +2873,7 @@ public abstract class VipCardComposables {
         composer.startRestartGroup(207305907);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             final Modifier padded = Padding.padding(Sizing.defaultModifier, 16.0F);
-            final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(
+            final MeasurePolicy column = Columns.columnMeasurePolicy(
                     new LayoutArgs(12.0F, true, new IndexedLambda(2)), Alignments.ColumnAlignment, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2979,7 +2979,7 @@ public abstract class VipCardComposables {
             final PathShape shape = cardShape;
             final Modifier rootModifier = CollectionArrays.applyInset(CollectionArrays.applyOffset(
                     CollectionArrays.applyBorder(Backgrounds.withBackgroundColor(fill, background, shape))));
-            final ColumnMeasurePolicy column = Columns.columnMeasurePolicy(columnArrangement,
+            final MeasurePolicy column = Columns.columnMeasurePolicy(columnArrangement,
                     Alignments.ColumnAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3006,7 +3006,7 @@ public abstract class VipCardComposables {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier headerModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             final Alignment.Vertical rowAlignment = Alignments.Top;
-            final RowMeasurePolicy headerRow = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            final MeasurePolicy headerRow = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = CollectionArrays.applyComposedModifier(composer, headerModifier);
@@ -3031,7 +3031,7 @@ public abstract class VipCardComposables {
             composer.endOptionalGroup(true);
             final Modifier tabRowModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(resultModifier, 1.0F), 16.0F,
                     8.0F);
-            final RowMeasurePolicy tabRow = Rows.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)),
+            final MeasurePolicy tabRow = Rows.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)),
                     Alignments.TabAlignment, composer, 6);
             final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -3369,7 +3369,7 @@ public abstract class VipCardComposables {
             Modifier contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.buildContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier realMaterialized = BundleUtils.materialize(composerImpl, contextElement2);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -3692,9 +3692,9 @@ public abstract class VipCardComposables {
             Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
             Sentinel arrangement = VipCardComposables.emptyState;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext compositionContext = composerImpl.buildContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier realMaterialized = BundleUtils.materialize(composerImpl, clickableCard);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -3719,7 +3719,7 @@ public abstract class VipCardComposables {
             Modifier coverModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(baseModifier, 1.0f), 0.75f);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.topStart, false);
             int coverHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext coverContext = composerImpl.buildContext();
+            CompositionLocalMap coverContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = BundleUtils.materialize(composerImpl, coverModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3780,9 +3780,9 @@ public abstract class VipCardComposables {
             // inside the card column.
             composerImpl.endNode();
             Modifier padding = ApiResultMessage.padding(baseModifier, 8.0f);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionContext textContext = composerImpl.buildContext();
+            CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = BundleUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -4479,7 +4479,7 @@ public abstract class VipCardComposables {
             NodeUpdater.apply(composerImpl, nodeSetKey);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, contextElementL);
             Modifier contextElementO0 = ApiResultMessage.paddingWithDefaults(ModifierFactory.FILL, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(CARD_SHAPE, AlignmentHolder.CENTER_VERTICALLY, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL2 = BundleUtils.materialize(composerImpl, contextElementO0);
@@ -5092,7 +5092,7 @@ public abstract class VipCardComposables {
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl, 48);
          int iT = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap measurePolicyS = composerImpl.buildContext();
+         CompositionLocalMap measurePolicyS = composerImpl.getCurrentCompositionLocalMap();
          Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -5364,7 +5364,7 @@ public abstract class VipCardComposables {
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
          int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-         CompositionLocalMap locals = composerImpl.buildContext();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composerImpl, backgroundModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory ctor = ComposeNodeConstants.CONSTRUCTOR;
@@ -5453,7 +5453,7 @@ public abstract class VipCardComposables {
                         0.0f, 2);
                   MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                   int iT2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                  CompositionLocalMap locals2 = composerImpl.buildContext();
+                  CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                   Modifier fVarMaterialize3 = ComposeUtils.materializeModifier(composerImpl, defaultMinSize);
                   composerImpl.startNode();
                   if (composerImpl.getInserting()) {
@@ -5542,7 +5542,7 @@ public abstract class VipCardComposables {
          Alignment.Vertical alignment = AlignmentHolder.TOP;
          MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CARD_SHAPE, alignment, composerImpl2, 48);
          int iT = Long.hashCode(composerImpl2.getCompoundKeyHash());
-         CompositionLocalMap measurePolicyS = composerImpl2.buildContext();
+         CompositionLocalMap measurePolicyS = composerImpl2.getCurrentCompositionLocalMap();
          Modifier contextElementModifierMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod2);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
@@ -5566,9 +5566,9 @@ public abstract class VipCardComposables {
          ImageComposables.image(PainterResources.painterResource(i, composerImpl2, i4 & 14), null, null, null, null, 0.0f, null, composerImpl2, 56, 124);
          ModifierCompanion mod3 = ModifierCompanion.INSTANCE;
          Spacers.spacer(composerImpl2, ModifierFactory.width(mod3, 10.0f));
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(emptyState, AlignmentHolder.START, composerImpl2, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(emptyState, AlignmentHolder.START, composerImpl2, 0);
          int iT2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
-         CompositionLocalMap measurePolicyS2 = composerImpl2.buildContext();
+         CompositionLocalMap measurePolicyS2 = composerImpl2.getCurrentCompositionLocalMap();
          Modifier contextElementMaterialize = ComposeUtils.materializeModifier(composerImpl2, mod3);
          composerImpl2.startNode();
          if (composerImpl2.getInserting()) {

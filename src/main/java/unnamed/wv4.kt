@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.dp
 
 /** Foundation's size modifiers (SizeKt) under a short name, dp passed as Float. */
 object wv4 {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val c: FillElement = FillElement.MAX_SIZE
+
     @JvmStatic
     fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
 
