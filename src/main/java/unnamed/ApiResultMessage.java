@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -112,5 +115,13 @@ public final class ApiResultMessage {
 
     public static boolean isFunctionOfArity(int arity, Object block) {
         return TypeIntrinsics.isFunctionOfArity(block, arity);
+    }
+
+    /** Foundation's ClickableText (defaults: modifier, style, softWrap true, overflow Clip, maxLines unbounded, no layout callback). */
+    public static void PointerInputBox(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        ClickableTextComposeKt.clickableText(text, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 64) != 0 ? null : onTextLayout, onClick, composer, changed);
     }
 }

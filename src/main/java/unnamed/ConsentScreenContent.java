@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -177,7 +180,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 // calls skipToGroupEnd, so the slot table stays aligned with the previous
                 // composition.
                 if (composerImpl2.shouldExecute(shouldRender, flags & 1)) {
-                    View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composerImpl2.changed(view);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // Rebuilt only when the consumed View differs or the slot is still empty.
@@ -194,7 +197,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     long scrimColor = AccentColor.withAlpha(0.8F, AccentColor.DEFAULT);
                     PathShape shape = VipCardComposables.cardShape;
                     Modifier withBackgroundColor = CommonUtils.withBackgroundColor(fillModifier, scrimColor, shape);
-                    FlowProducer interactionSource = new FlowProducer();
+                    MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
                     boolean dismissChanged = composerImpl2.changedInstance(onDismiss);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     // Keyed on the onDismiss instance, so a new callback from the caller replaces
@@ -238,7 +241,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl2, updateKey4, withRememberScope);
                     Modifier withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F, 32.0F), CornerRadius.cornerRadius(16.0F)),
                             ShiftColorBits.shiftColorBits(4279900698L), shape), 0.5F, ShiftColorBits.shiftColorBits(4280953386L), CornerRadius.cornerRadius(16.0F));
-                    FlowProducer cardInteractionSource = new FlowProducer();
+                    MutableInteractionSource cardInteractionSource = InteractionSourceKt.MutableInteractionSource();
                     // Remembered with no key, so one NoOpCallback is created for this slot and
                     // reused for the life of the composition.
                     Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -250,8 +253,8 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     // card lands on it rather than on the scrim's dismiss handler underneath.
                     Modifier withPadding = ApiResultMessage.withPadding(ClickableModifier.clickableDefault(withBorder, cardInteractionSource, null, false, null, (Task) rememberedValue3, 28), 20.0F);
                     Arrangement.Vertical columnArrangement = VipCardComposables.verticalArrangement;
-                    Alignment.Vertical columnAlign = AlignmentHolder.COLUMN_START;
-                    PainterHolder columnPolicy = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
+                    Alignment.Horizontal columnAlign = AlignmentHolder.COLUMN_START;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope2 = ShiftColorBits.withRememberScope(composerImpl2, withPadding);
@@ -284,11 +287,11 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     IconKt.Icon(PainterResources.painterResource(R.drawable.al_collection_delete_warning, composerImpl2, 0), null, ModifierFactory.size(modifier, 28.0F), null, null,
                             0.0F, null, composerImpl2, 440, 120);
                     SpacerKt.height(composerImpl2, ModifierFactory.width(modifier, 12.0F));
-                    RowScope rowScope = RowScope.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 28 icon and the 12 spacer.
                     Modifier weight = rowScope.weight(modifier, 1.0F, true);
-                    PainterHolder columnPolicy2 = PainterFactory.remember(columnArrangement, columnAlign, composerImpl2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(columnArrangement, columnAlign, composerImpl2, 0);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier withRememberScope4 = ShiftColorBits.withRememberScope(composerImpl2, weight);
@@ -466,10 +469,10 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     long sheetColor = AccentColor.PRIMARY;
                     PathShape pathShape2 = VipCardComposables.cardShape;
                     Modifier withBackgroundColor2 = CommonUtils.withBackgroundColor(clip, sheetColor, pathShape2);
-                    Alignment.Vertical centerHorizontally = AlignmentHolder.COLUMN_CENTER;
+                    Alignment.Horizontal centerHorizontally = AlignmentHolder.COLUMN_CENTER;
                     // Children are centered horizontally, so the heading, terms and both buttons
                     // share one center line.
-                    PainterHolder columnPolicy3 = PainterFactory.remember(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
+                    MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(VipCardComposables.verticalArrangement, centerHorizontally, composerImpl22, 48);
                     int hashCode10 = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionContext10 = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier withRememberScope10 = ShiftColorBits.withRememberScope(composerImpl22, withBackgroundColor2);
