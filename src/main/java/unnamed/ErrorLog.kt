@@ -4,6 +4,15 @@ object ErrorLog {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    // The app-wide notice and loading overlay (ToastCenter) under this class's names.
+    @JvmStatic fun log(message: String) = ToastCenter.show(message)
+
+    @JvmStatic fun show(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+
+    @JvmStatic fun hide() = ToastCenter.hideLoading()
+
+    @JvmStatic fun showError(message: String) = ToastCenter.showError(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

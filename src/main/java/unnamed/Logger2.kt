@@ -6,4 +6,31 @@ object Logger2 {
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    // The app-wide notice and loading overlay (ToastCenter) under this class's names.
+    @JvmField val a = ToastCenter.state
+
+    @JvmField val messages = ToastCenter.state
+
+    @JvmField val state = ToastCenter.state
+
+    @JvmStatic fun show(message: String) = ToastCenter.show(message)
+
+    @JvmStatic fun showMessage(message: String) = ToastCenter.show(message)
+
+    @JvmStatic fun b(message: String) = ToastCenter.show(message)
+
+    @JvmStatic fun log(message: String) = ToastCenter.show(message)
+
+    @JvmStatic fun showError(message: String) = ToastCenter.showError(message)
+
+    @JvmStatic fun setLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+
+    @JvmStatic fun showLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+
+    @JvmStatic fun setEnabled(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+
+    @JvmStatic fun hideLoading() = ToastCenter.hideLoading()
+
+    @JvmStatic fun dismiss() = ToastCenter.hideLoading()
 }

@@ -12,4 +12,9 @@ public final class gx0 {
     public static Painter O(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The app root's loading overlay. */
+    public static void b(Composer composer, int changed) {
+        ViewModelScopeKt.LoadingOverlay(composer, changed);
+    }
 }

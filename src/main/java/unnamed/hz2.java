@@ -12,4 +12,9 @@ public final class hz2 {
     public static ComposableLambda A(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** The app root's notice over the screens (ToastHost; modifier defaults when bit 0 of defaults is set). */
+    public static void a(int changed, int defaults, Composer composer, Object modifier) {
+        ViewModelScopeKt.ToastHost((androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
+
+/** The app-wide loading overlay: while ToastCenter is loading, a dim layer that takes the touches, with a turning arc. */
+@Composable
+fun LoadingOverlay() {
+    val loading by ToastCenter.loading.collectAsState()
+    if (!loading) return
+    val cancelable by ToastCenter.cancelable.collectAsState()
+    BackHandler(enabled = cancelable) { ToastCenter.hideLoading() }
+    Box(
+        Modifier.fillMaxSize().background(Color(0x66000000)).pointerInput(Unit) { detectTapGestures {} },
+        contentAlignment = Alignment.Center,
+    ) {
+        val angle by rememberInfiniteTransition().animateFloat(0f, 360f, infiniteRepeatable(tween(1000, easing = LinearEasing)))
+        Canvas(Modifier.size(40.dp)) {
+            drawArc(Color.White, angle, 270f, false, style = Stroke(4.dp.toPx()))
+        }
+    }
+}
+
+/** The app-wide notice: ToastCenter's message over the screens, gone after three seconds. */
+@Composable
+fun ToastHost(modifier: Modifier = Modifier) {
+    val notice by ToastCenter.state.collectAsState()
+    val shown = notice as? ShownNotice ?: return
+    LaunchedEffect(shown) {
+        delay(3000L)
+        ToastCenter.dismiss()
+    }
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        BasicText(
+            shown.message,
+            Modifier.background(Color(0xCC000000), RoundedCornerShape(8.dp)).padding(horizontal = 16.dp, vertical = 10.dp),
+            style = TextStyle(color = Color.White, fontSize = 14.sp),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.tortavio.acelistening.core.push.NotificationPermissionKt;
+
+/** Statics merged from several places; this is the app root's notification permission request. */
+public final class lr3 {
+    private lr3() {
+    }
+
+    public static void c(Composer composer, int changed) {
+        NotificationPermissionKt.NotificationPermissionRequester(composer, changed);
+    }
+}
