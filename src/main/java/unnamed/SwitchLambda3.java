@@ -97,7 +97,7 @@ public final class SwitchLambda3 implements pu1 {
             baseModifier.getClass();
             // getClass() throws NullPointerException for a null holder before rz1 is built.
             holder.getClass();
-            Modifier innerModifier = baseModifier.d(new rz1(holder));
+            Modifier innerModifier = baseModifier.then(new rz1(holder));
             MeasurePolicy innerMeasurePolicy = d10.d(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
