@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class AliTokenManager(
     private val api: SafeApiCaller,
-    private val tokenStore: TokenStore,
+    private val tokenStore: ProfileStore,
 ) {
     private val refreshMutex = Mutex()
 
@@ -30,13 +30,13 @@ internal class AliTokenManager(
 
     private suspend fun refresh(): String? {
         when (val result = api.getAliToken()) {
-            is ApiResult.Success -> {
-                val dto = result.data
+            is ApiResult.Success<*> -> {
+                val dto = result.data as AliTokenDto
                 tokenStore.set(dto)
                 Log.d("AliTokenProvider", "aliToken refreshed, expireAt=${dto.expireTime}")
                 return dto.token.takeUnless { it.isNullOrEmpty() }
             }
-            is ApiResult.Error -> {
+            else -> {
                 Log.w("AliTokenProvider", "aliToken refresh failed: $result")
                 // Failure returns null and leaves the stored token as it was.
                 return null

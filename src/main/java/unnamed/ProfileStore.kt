@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tortavio.acelistening.core.network.service.AliTokenDto
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,6 +12,13 @@ class ProfileStore {
     val systemConfigFlow = MutableStateFlow<Any?>(null)
 
     val aliTokenFlow = MutableStateFlow<Any?>(null)
+
+    /** The speech token AliTokenManager keeps here (startup and refresh both set it). */
+    fun get(): AliTokenDto? = aliTokenFlow.value as AliTokenDto?
+
+    fun set(token: AliTokenDto) {
+        aliTokenFlow.value = token
+    }
 
     val mqttFlow = MutableStateFlow<Any?>(null)
 
