@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tortavio.acelistening.core.network.service.AliTokenDto
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,13 +11,6 @@ class ProfileStore {
     val systemConfigFlow = MutableStateFlow<Any?>(null)
 
     val aliTokenFlow = MutableStateFlow<Any?>(null)
-
-    /** The speech token AliTokenManager keeps here (startup and refresh both set it). */
-    fun get(): AliTokenDto? = aliTokenFlow.value as AliTokenDto?
-
-    fun set(token: AliTokenDto) {
-        aliTokenFlow.value = token
-    }
 
     val mqttFlow = MutableStateFlow<Any?>(null)
 
