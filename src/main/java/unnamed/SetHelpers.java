@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/**
+ * Kotlin's set builders under other names.
+ */
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    public static Set setOfElements(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
