@@ -2,9 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Statics merged from several places; here Kotlin's null-safe equality.
- */
+/** Statics merged from several places; here kotlin's null-safe equality. */
 public final class CoreUtils {
     private CoreUtils() {
     }

@@ -17,4 +17,9 @@ public final class hz2 {
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The app root's notice over the screens (ToastHost; modifier defaults when bit 0 of defaults is set). */
+    public static void a(int changed, int defaults, Composer composer, Object modifier) {
+        ViewModelScopeKt.ToastHost((androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
+    }
 }
