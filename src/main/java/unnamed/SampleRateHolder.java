@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class SampleRateHolder extends MeasureResult {
     /**
