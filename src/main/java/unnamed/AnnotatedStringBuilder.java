@@ -21,6 +21,10 @@ public class AnnotatedStringBuilder {
         return builder.pushStyle(TextComposeKt.spanStyleOf(style));
     }
 
+    public void pop() {
+        builder.pop();
+    }
+
     public void pop(int index) {
         builder.pop(index);
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's require(): the failure it throws. */
+public final class InlineChecks {
+    private InlineChecks() {
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

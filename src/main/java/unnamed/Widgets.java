@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function1;
+
+/** Merged statics; the Compose ones (padding, ClickableText). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ApiResultMessage.withHorizontalPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ApiResultMessage.padding(modifier, start, top, end, bottom);
+    }
+
+    public static void clickableText(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        ApiResultMessage.PointerInputBox(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+}
