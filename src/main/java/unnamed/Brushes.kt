@@ -27,6 +27,7 @@ object Brushes {
 
     private fun stopOf(stop: Any?): Pair<Float, Color> = when (stop) {
         is ColorStop -> stop.first to ColorValues.composeColor(stop.second)
+        is qq3 -> stop.a as Float to ColorValues.composeColor(stop.b)
         else -> (stop as Pair<*, *>).let { it.first as Float to ColorValues.composeColor(it.second) }
     }
 }

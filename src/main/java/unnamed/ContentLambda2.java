@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -212,7 +214,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     MutableState sizeState = (MutableState) this.second;
-                    ComposableBlock content = (ComposableBlock) this.third;
+                    Function2 content = (Function2) this.third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -555,7 +557,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     BoxStyle style = (BoxStyle) this.second;
-                    ComposableBlock content = (ComposableBlock) this.third;
+                    Function2 content = (Function2) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.styledBox(modifier, style, content, composer, ChangedFlags.update(385));
@@ -872,7 +874,7 @@ public final class ContentLambda2 implements Lambda2 {
                 {
                     String title = (String) this.first;
                     Modifier modifier = (Modifier) this.second;
-                    ComposableBlock content = (ComposableBlock) this.third;
+                    Function2 content = (Function2) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SectionViews.section(title, modifier, content, composer, ChangedFlags.update(391));

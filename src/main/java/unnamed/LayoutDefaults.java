@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class LayoutDefaults {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE_SHAPE = RECTANGLE;
+    public static final Shape rectangleShape = RECTANGLE;
+    public static final Shape rectangle = RECTANGLE;
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(se1.a), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, jo3.Vertical, 0, 0);
 
     public static final ShortVideoFeedController rememberLayoutState(Composer composer) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,8 +18,8 @@ public final class Widgets {
         return ApiResultMessage.padding(modifier, start, top, end, bottom);
     }
 
-    public static void clickableText(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+    public static void clickableText(Object text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
-        ApiResultMessage.PointerInputBox(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+        ApiResultMessage.PointerInputBox(TextComposeKt.annotatedStringOf(text), modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 }
