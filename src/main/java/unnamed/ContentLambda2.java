@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.MutableState;
 
@@ -692,7 +693,7 @@ public final class ContentLambda2 implements Lambda2 {
                         builder.pop();
                         builder.pop();
                         builder.append("\u3002\u60a8\u70b9\u51fb\u300c\u540c\u610f\u300d\u5373\u8868\u793a\u5df2\u9605\u8bfb\u5e76\u63a5\u53d7\u5168\u90e8\u6761\u6b3e\uff1b\u82e5\u4e0d\u540c\u610f\uff0c\u5c06\u65e0\u6cd5\u4f7f\u7528\u76f8\u5173\u670d\u52a1\u3002");
-                        RichText notice = builder.toRichText();
+                        AnnotatedString notice = builder.toAnnotatedString();
                         long noticeSize = TextUnits.sp(13);
                         long noticeColor = ColorsAndNodes.color(4283782485L);
                         long noticeLineHeight = TextUnits.sp(21);
@@ -705,7 +706,7 @@ public final class ContentLambda2 implements Lambda2 {
                                 | impl.changed("https://api.app-legal.example/api/legal/privacy-policy?format=html&platform=android");
                         Object linkClick = impl.rememberedValue();
                         if (linksChanged || linkClick == empty) {
-                            linkClick = new LinkClickHandler(14, notice, openedLink);
+                            linkClick = new SwitchLambda(14, notice, openedLink);
                             impl.updateRememberedValue(linkClick);
                         }
                         Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (Lambda1) linkClick, impl, 0, 122);
