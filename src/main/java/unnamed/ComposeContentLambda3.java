@@ -32,7 +32,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forced, mayRun)) {
                         Object semanticsValue = composer.rememberedValue();
                         Object empty = ComposerConstants.EMPTY;
@@ -60,12 +60,12 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                             composer.updateRememberedValue(policyValue);
                         }
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = SharedUtils.materializeModifier(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -87,7 +87,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                     int changed = ((Number) changedArg).intValue();
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forced, mayRun)) {
                         LocalProviders.provide(PositionLocals.enabledLocal.provides(Boolean.TRUE),
                                 RuntimeHelpers.rememberLambda(1022273628,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -106,7 +108,7 @@ public abstract class HearingLevelScreens {
         ContextElement modifier2;
         // Skips the whole body when nothing relevant changed. 0x2493 masks the "same" bits, so
         // all-same equals 9362.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // The remembered LevelState is rebuilt when currentLevel or answerTimes changes, not
             // on every recomposition.
             boolean stateInvalid = ($dirty & 0xe) == 4 | $composer2.changed(answerTimes);
@@ -231,8 +233,8 @@ public abstract class HearingLevelScreens {
             FillElement fillMaxSize = ModifierFactory.fillMaxSize;
             Alignment topStart = AlignmentHolder.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ContextElement boxModifier = BundleUtils.materialize($composer2, fillMaxSize);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             // Node emission pattern, repeated for every layout below: create the node when
@@ -240,7 +242,7 @@ public abstract class HearingLevelScreens {
             // attach callback and modifier, in that order. Each such node needs a matching
             // end(true).
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -263,11 +265,11 @@ public abstract class HearingLevelScreens {
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             VerticalArrangement top = VipCardComposables.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2, 48);
-            int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap1 = $composer2.currentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             ContextElement columnModifier = BundleUtils.materialize($composer2, scrollModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -286,11 +288,11 @@ public abstract class HearingLevelScreens {
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
+            int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             ContextElement badgeMaterialized = BundleUtils.materialize($composer2, badgeModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -324,11 +326,11 @@ public abstract class HearingLevelScreens {
             ContextElement dividerRowModifier = ApiResultMessage.paddingWithDefaults(
                     SpacerHelpers.heightSpacerThenFillWidth(base, 20.0F, $composer2, base, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy dividerRowPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
-            int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap3 = $composer2.currentLocalMap();
+            int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             ContextElement dividerRowMaterialized = BundleUtils.materialize($composer2, dividerRowModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -375,15 +377,15 @@ public abstract class HearingLevelScreens {
             // Bottom space for the fixed save bar that overlaps the scroll content.
             Spacers.spacer($composer2, ModifierFactory.height(base, 79.0F));
             // Closes the scrolling column. The outer box is still open for the bar.
-            $composer2.end(true);
+            $composer2.endNode();
             Alignment bottomCenter = AlignmentHolder.bottomCenter;
             ContextElement barModifier = ModifierFactory.fillMaxWidth(BoxScopeImpl.instance.align(base, bottomCenter), 1.0F);
             ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, AlignmentHolder.start, $composer2, 0);
-            int keyHash4 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap4 = $composer2.currentLocalMap();
+            int keyHash4 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             ContextElement barMaterialized = BundleUtils.materialize($composer2, barModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -400,11 +402,11 @@ public abstract class HearingLevelScreens {
                             AccentColor.withAlpha(0.95F, ListeningColors.background), rectangle), 16.0F, 13.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 12.0F, 7));
             MeasurePolicy buttonAreaPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash5 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap5 = $composer2.currentLocalMap();
+            int keyHash5 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             ContextElement buttonAreaMaterialized = BundleUtils.materialize($composer2, buttonAreaModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -436,11 +438,11 @@ public abstract class HearingLevelScreens {
             ContextElement buttonModifier = ClickableModifier.clickable(buttonBackground, interactionSource, null, false, null,
                     (Task) saveAction, 28);
             RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(VipCardComposables.center, centerVertically, $composer2, 54);
-            int keyHash6 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap6 = $composer2.currentLocalMap();
+            int keyHash6 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap6 = $composer2.getCurrentCompositionLocalMap();
             ContextElement buttonMaterialized = BundleUtils.materialize($composer2, buttonModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -456,10 +458,10 @@ public abstract class HearingLevelScreens {
                     ModifierFactory.size(base, 18.0F), null, null, 0.0F, null, $composer2, 440, 120);
             // Four ends close the button row, button area, bar column and outer box, in reverse
             // order of opening.
-            $composer2.end(true);
-            $composer2.end(true);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
             modifier2 = base;
         } else {
             $composer2.skipToGroupEnd();
@@ -484,11 +486,11 @@ public abstract class HearingLevelScreens {
         // Bits 6 set in $changed mean the caller already knows whether level changed, so the
         // comparison is skipped.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInt(level) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(level) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Animates toward the level's fraction over 300 ms. Changing levels glides the bar
             // instead of jumping.
             FloatState percent = Spring.animateFloat(((LevelItem) levels.get(level)).score,
@@ -514,7 +516,7 @@ public abstract class HearingLevelScreens {
         $composer2.startRestartGroup(474486594);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInt(levelIndex) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(levelIndex) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -526,7 +528,7 @@ public abstract class HearingLevelScreens {
         }
         // 0x93 masks the three "same" bits. If they equal 146, all parameters are unchanged and
         // the body is skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             LevelItem item = (LevelItem) HearingLevelScreens.levels.get(levelIndex);
             ModifierCompanion base = ModifierCompanion.instance;
             ContextElement cardClip = ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(base, 1.0F),
@@ -542,12 +544,12 @@ public abstract class HearingLevelScreens {
             ContextElement cardModifier = ApiResultMessage.paddingAll(Borders.border(cardBackground, 1.0F, primary,
                     DpValue.rounded(10.0F)), 20.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -566,11 +568,11 @@ public abstract class HearingLevelScreens {
             Alignment.Vertical top = AlignmentHolder.top;
             HorizontalArrangement start = VipCardComposables.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
-            int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap1 = $composer2.currentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             ContextElement headerMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -585,11 +587,11 @@ public abstract class HearingLevelScreens {
             ContextElement tagModifier = ApiResultMessage.padding(CommonUtils.background(tagClip, surface, rectangle), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
+            int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             ContextElement tagMaterialized = BundleUtils.materialize($composer2, tagModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -611,7 +613,7 @@ public abstract class HearingLevelScreens {
             TextStyle baseStyle = TextStyles.base;
             TextRenderer.text("\u57fa\u4e8e\u81ea\u8bc4\u7684\u6c34\u5e73\u5224\u65ad", null, textSecondary, tagFontSize, bold,
                     bodyFamily, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, $composer2, 14180742, 12582912, 130858);
-            $composer2.end(true);
+            $composer2.endNode();
             // A weight of 1 pushes the code badge to the right edge of the header row.
             Spacers.spacer($composer2, new SpacerModifier(1.0F, true));
             ContextElement codeClip = ModifierEffects.clip(base, DpValue.rounded(8.0F));
@@ -621,11 +623,11 @@ public abstract class HearingLevelScreens {
             ContextElement codeModifier = ApiResultMessage.padding(CommonUtils.backgroundBrush(codeClip,
                     Gradients.linearGradient(AppHelpers.listOf(codeColors), 0L, 0L, 14), null, 6), 14.0F, 7.0F);
             MeasurePolicy codePolicy = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
-            int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap3 = $composer2.currentLocalMap();
+            int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             ContextElement codeMaterialized = BundleUtils.materialize($composer2, codeModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -658,11 +660,11 @@ public abstract class HearingLevelScreens {
             BoxLayout.box(CommonUtils.background(dividerLine, divider, rectangle), $composer2, 6);
             Spacers.spacer($composer2, ModifierFactory.height(base, 15.0F));
             RowMeasurePolicy notePolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
-            int keyHash4 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap4 = $composer2.currentLocalMap();
+            int keyHash4 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             ContextElement noteMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -692,11 +694,11 @@ public abstract class HearingLevelScreens {
             ContextElement retestModifier = ClickableModifier.clickable(retestBorder, (FlowProducer) (interactionValue == ComposerDefaults.empty
                     ? SpacerHelpers.newInteractionSource($composer2) : interactionValue), null, false, null, onBack, 28);
             RowMeasurePolicy retestPolicy = RowLayout.measurePolicy(VipCardComposables.center, centerVertically, $composer2, 54);
-            int keyHash5 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap5 = $composer2.currentLocalMap();
+            int keyHash5 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             ContextElement retestMaterialized = BundleUtils.materialize($composer2, retestModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -709,8 +711,8 @@ public abstract class HearingLevelScreens {
                     ModifierFactory.size(base, 14.0F), null, null, 0.0F, null, $composer2, 440, 120);
             TextRenderer.text("\u91cd\u65b0\u6d4b\u8bd5", null, textSecondary, LayoutHelpers.widthSpacerThenSp(base, 6.0F, $composer2, 13),
                     bold, bodyFamily, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, $composer2, 14180742, 12582912, 130858);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -727,9 +729,9 @@ public abstract class HearingLevelScreens {
     public static final void LevelChip(LevelItem levelItem, boolean selected, Task onClick, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1831615156);
-        int $dirty = $changed | ($composer2.changed(levelItem) ? 4 : 2) | ($composer2.changedBoolean(selected) ? 32 : 16)
+        int $dirty = $changed | ($composer2.changed(levelItem) ? 4 : 2) | ($composer2.changed(selected) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 256 : 128);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TweenSpec colorSpec = AppHelpers.tween(200, 6, null);
             TweenSpec floatSpec = AppHelpers.tween(200, 6, null);
             FloatState background = AnimatedColorKt.animateColor(selected ? ListeningColors.primaryLight : ListeningColors.surface,
@@ -762,12 +764,12 @@ public abstract class HearingLevelScreens {
                     null, false, null, onClick, 28), 13.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy chipPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ContextElement chipMaterialized = BundleUtils.materialize($composer2, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -787,11 +789,11 @@ public abstract class HearingLevelScreens {
                     ModifierFactory.height(base, 28.0F), 46.0F, 0.0F, 2), DpValue.rounded(4.0F)), ListeningColors.divider, rectangle);
             Alignment center = AlignmentHolder.center;
             MeasurePolicy codeBoxPolicy = BoxLayout.measurePolicy(center, false);
-            int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap1 = $composer2.currentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             ContextElement codeBoxMaterialized = BundleUtils.materialize($composer2, codeBoxModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -826,15 +828,15 @@ public abstract class HearingLevelScreens {
             TextStyle baseStyle = TextStyles.base;
             TextRenderer.text(code, ApiResultMessage.paddingWithDefaults(base, 8.0F, 0.0F, 2), codeColorValue, codeSize, bold,
                     displayFamily, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, $composer2, 14180400, 12582912, 130856);
-            $composer2.end(true);
+            $composer2.endNode();
             Spacers.spacer($composer2, ModifierFactory.width(base, 14.0F));
             SpacerModifier textWeight = new SpacerModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
+            int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             ContextElement textMaterialized = BundleUtils.materialize($composer2, textWeight);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -860,11 +862,11 @@ public abstract class HearingLevelScreens {
                     DpValue.rounded(10.0F)), ((AccentColor) radioBackground.getValue()).value, rectangle), 2.0F,
                     ((AccentColor) radioBorder.getValue()).value, DpValue.rounded(10.0F));
             MeasurePolicy radioPolicy = BoxLayout.measurePolicy(center, false);
-            int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap3 = $composer2.currentLocalMap();
+            int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             ContextElement radioMaterialized = BundleUtils.materialize($composer2, radioModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -883,8 +885,8 @@ public abstract class HearingLevelScreens {
             }
             BoxLayout.box(CommonUtils.background(ModifierEffects.clip(LayerModifiers.graphicsLayer(innerSize,
                     (BooleanCallback) innerBlock), DpValue.rounded(3.5F)), textPrimary, rectangle), $composer2, 0);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -912,7 +914,7 @@ public abstract class HearingLevelScreens {
         } else {
             $dirty = $changed;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             List goals = AppHelpers.listOf(new String[]{"\u65c5\u884c\u80fd\u542c\u61c2\u3001\u4f1a\u56de\u5e94",
                     "\u5de5\u4f5c\u5f00\u4f1a\u3001\u6c9f\u901a\u66f4\u987a", "\u770b\u5267\u5c11\u770b\u5b57\u5e55",
                     "\u65e5\u5e38\u4ea4\u6d41\u80fd\u542c\u61c2\u8001\u5916", "\u8003\u8bd5\u63d0\u5206"});
@@ -944,12 +946,12 @@ public abstract class HearingLevelScreens {
                     Gradients.verticalGradient(AppHelpers.listOf(cardColors)), null, 6), 1.0F, ListeningColors.divider,
                     DpValue.rounded(10.0F)), 21.0F, 0.0F, 2);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -964,7 +966,7 @@ public abstract class HearingLevelScreens {
                     "\u6bcf\u5929 " + minutes + " \u5206\u949f\uff0c\u5b8c\u6210 " + (minutes < 15 ? 1 : twoLevels)
                     + " \u5173", true, $composer2, 3120);
             PlanItem(R.drawable.al_test_point, "30 \u5929\u76ee\u6807", monthGoal, false, $composer2, 3120);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -981,18 +983,18 @@ public abstract class HearingLevelScreens {
     public static final void PlanItem(int iconRes, String title, String content, boolean showDivider, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1135579288);
-        int $dirty = $changed | ($composer2.changedInt(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        int $dirty = $changed | ($composer2.changed(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             VerticalArrangement top = VipCardComposables.top;
             Alignment.Horizontal start = AlignmentHolder.start;
             ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             ContextElement itemMaterialized = BundleUtils.materialize($composer2, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1011,11 +1013,11 @@ public abstract class HearingLevelScreens {
             ContextElement rowModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 16.0F, 0.0F, 17.0F, 5);
             Alignment.Vertical topAlignment = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.start, topAlignment, $composer2, 48);
-            int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap1 = $composer2.currentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             ContextElement rowMaterialized = BundleUtils.materialize($composer2, rowModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1029,11 +1031,11 @@ public abstract class HearingLevelScreens {
             Shape rectangle = VipCardComposables.rectangleShape;
             ContextElement iconBoxModifier = CommonUtils.background(iconClip, surface, rectangle);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
+            int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             ContextElement iconBoxMaterialized = BundleUtils.materialize($composer2, iconBoxModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1048,11 +1050,11 @@ public abstract class HearingLevelScreens {
             ApiErrors.endNodeWithWidthSpacer($composer2, true, base, 14.0F, $composer2);
             ContextElement textModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
-            int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap3 = $composer2.currentLocalMap();
+            int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             ContextElement textMaterialized = BundleUtils.materialize($composer2, textModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1073,8 +1075,8 @@ public abstract class HearingLevelScreens {
             TextRenderer.text(content, null, ListeningColors.textPrimary, contentSize, bold, bodyFamily, 0L, null, null,
                     FlashProgressKt.packInt(20), 0, false, 0, 0, baseStyle, $composer2,
                     $dirty >> 6 & 0xe | 0xd86180, 12582960, 128810);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             if (showDivider) {
                 // The two branches use different replace-group keys, so toggling the divider swaps
                 // the slot group instead of mismatching it. Each branch closes with the shared
@@ -1085,8 +1087,8 @@ public abstract class HearingLevelScreens {
             } else {
                 $composer2.startReplaceGroup(1012219428);
             }
-            $composer2.end(false);
-            $composer2.end(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1103,8 +1105,8 @@ public abstract class HearingLevelScreens {
     public static final void LevelSelector(int selectedLevel, BooleanCallback onSelect, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-449726605);
-        int $dirty = $changed | ($composer2.changedInt(selectedLevel) ? 4 : 2);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = $changed | ($composer2.changed(selectedLevel) ? 4 : 2);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.instance;
             ContextElement cardBackground = CommonUtils.background(ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(
                     ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), DpValue.rounded(10.0F)), ListeningColors.surface,
@@ -1115,12 +1117,12 @@ public abstract class HearingLevelScreens {
             ContextElement cardModifier = ApiResultMessage.paddingAll(DrawModifiers.drawBehind(cardBackground,
                     new DividerDrawer(divider, 0)), 17.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1138,11 +1140,11 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setModifier, cardMaterialized);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
-            int keyHash1 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap1 = $composer2.currentLocalMap();
+            int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             ContextElement headerMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1176,7 +1178,7 @@ public abstract class HearingLevelScreens {
                 boolean isSelected = index == selectedLevel;
                 // Each chip's click action is keyed on its index only. A new onSelect with the
                 // same indices keeps the earlier actions.
-                boolean indexChanged = $composer2.changedInt(index);
+                boolean indexChanged = $composer2.changed(index);
                 Object clickAction = $composer2.rememberedValue();
                 if (indexChanged || clickAction == ComposerDefaults.empty) {
                     clickAction = new LevelSelectAction(onSelect, index, 1);
@@ -1190,12 +1192,12 @@ public abstract class HearingLevelScreens {
                 } else {
                     $composer2.startReplaceGroup(-1433261811);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 index = nextIndex;
             }
             // Closes the replace group opened before the loop, then the card column.
-            $composer2.end(false);
-            $composer2.end(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class OptionsCardContent implements Lambda2 {
                     // body may be skipped unless bit 0 forces execution.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                         boolean viewChanged = composer.changedInstance(view);
@@ -86,8 +86,8 @@ public final class OptionsCardContent implements Lambda2 {
                         }
                         Modifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierTools.materialize(composer, backdropModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -95,7 +95,7 @@ public final class OptionsCardContent implements Lambda2 {
                         // then set measure policy, locals, key hash, apply, modifier. The setters
                         // assume the node exists, so this order must hold.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -127,11 +127,11 @@ public final class OptionsCardContent implements Lambda2 {
                         // last row.
                         Modifier cardModifier = Paddings.paddingSymmetric(ClickableModifier.clickableWithSource(cardBackground, cardInteractions, null, false, null, (Task) consumeClick, 28), 0.0F, 26.0F, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(UiKit.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierTools.materialize(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -142,11 +142,11 @@ public final class OptionsCardContent implements Lambda2 {
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier headerPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues headerLocals = composer.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ModifierTools.materialize(composer, headerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -219,13 +219,13 @@ public final class OptionsCardContent implements Lambda2 {
                             // at the end.
                             Modifier rowPadding = Paddings.padding(ClickableModifier.clickable(rowBase, false, null, (Task) optionClick, 15), 41.0F, 0.0F, 24.0F, 0.0F, 10);
                             RowPolicy optionPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                            int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues optionLocals = composer.currentLocalMap();
+                            int optionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            LocalValues optionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier optionModifier = ModifierTools.materialize(composer, rowPadding);
                             ComposeNodeCompanion.companion.getClass();
                             NodeFactory optionFactory = ComposeNodeConstants.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(optionFactory);
                             } else {
                                 composer.useNode();
@@ -247,7 +247,7 @@ public final class OptionsCardContent implements Lambda2 {
                             } else {
                                 composer.startReplaceGroup(-189110748);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String label = option.label;
                             // Unselected labels are drawn at 50% black; the selected one is full
                             // black.
@@ -257,7 +257,7 @@ public final class OptionsCardContent implements Lambda2 {
                             FontWeightSpec labelWeight = FontWeightSpec.medium;
                             Texts.text(label, new WeightModifier(1.0F, true), labelColor, labelSize, labelWeight, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     14180352, 0, 261928);
-                            composer.end(true);
+                            composer.endNode();
                             // Divider between rows, none after the last one
                             if (index < optionList.size() - 1) {
                                 composer.startReplaceGroup(1317163434);
@@ -266,14 +266,14 @@ public final class OptionsCardContent implements Lambda2 {
                             } else {
                                 composer.startReplaceGroup(1310374496);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
                         // Closes the header row and adds 20 of bottom space, then two end calls
                         // close the column and the backdrop box.
                         ExceptionUtils.endAndSpace(composer, false, modifier, 20.0F, composer);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

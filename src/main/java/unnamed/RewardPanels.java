@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -61,7 +65,7 @@ public abstract class RewardPanels {
 
     public static final void ActionButtonRow(ComposableContent confirmContent, long confirmColor, Action onSecondary,
             Action onConfirm, String secondaryLabel, ComposeContext context, int changed, int defaults) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-256358894);
         int dirty;
         // Every parameter owns a bit pair. The pair is set to 4 or 32-style "changed" or 2 or
@@ -73,7 +77,7 @@ public abstract class RewardPanels {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(confirmColor) ? 32 : 16;
+            dirty |= composer.changed(confirmColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSecondary) ? 256 : 128;
@@ -90,27 +94,27 @@ public abstract class RewardPanels {
             label = secondaryLabel;
         } else if ((changed & 0x6000) == 0) {
             label = secondaryLabel;
-            dirty |= composer.changedObject(secondaryLabel) ? 16384 : 8192;
+            dirty |= composer.changed(secondaryLabel) ? 16384 : 8192;
         } else {
             label = secondaryLabel;
         }
         // 9362 is the all-unchanged pattern for the five slots under 0x2493. Skipping needs that
         // pattern and bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             label = labelDefault != 0 ? "\u7ee7\u7eed\u95ef\u5173" : label;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
                     Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             // Node pattern used throughout: open a reusable node, create it on first insertion or
             // reuse it otherwise, then set measure policy, locals, key hash, reuse hook and
             // modifier. Every open must be matched by end(true) in nesting order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -138,11 +142,11 @@ public abstract class RewardPanels {
                     null, false, null, onSecondary, 28), 15.0F, 15.0F);
             Alignment center = Alignments.center;
             MeasurePolicy secondaryPolicy = Boxes.boxMeasurePolicy(center, false);
-            int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondaryLocals = composer.currentLocalMap();
+            int secondaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap secondaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondaryMaterialized = UiHelpers.materializeModifier(composer, secondaryModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -155,7 +159,7 @@ public abstract class RewardPanels {
             // 0xdb0 marks size, weight and color as static.
             StyledText(label, TextUnits.sp(14), TextWeight.semiBold, PRIMARY_TEXT, null, 0L, null, composer,
                     dirty >> 12 & 0xe | 0xdb0, 240);
-            composer.end(true);
+            composer.endNode();
             Modifier confirmBackground = BackgroundModifiers.background(
                     ClipModifiers.clip(new WeightModifier(1.0F, true), Shapes.rounded(10.0F)), confirmColor, rectangle);
             Object rememberedConfirmSource = composer.rememberedValue();
@@ -164,11 +168,11 @@ public abstract class RewardPanels {
                             ? RememberHelpers.rememberInteractionSource(composer) : rememberedConfirmSource),
                     null, false, null, onConfirm, 28), 0.0F, 15.0F, 1);
             MeasurePolicy confirmPolicy = Boxes.boxMeasurePolicy(center, false);
-            int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap confirmLocals = composer.currentLocalMap();
+            int confirmKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = UiHelpers.materializeModifier(composer, confirmModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -180,10 +184,10 @@ public abstract class RewardPanels {
             // The caller's content gets only its own slot's bits, so it recomposes as
             // confirmContent itself changes.
             confirmContent.invoke(composer, dirty & 0xe);
-            composer.end(true);
+            composer.endNode();
             // Three node groups are open here (row, secondary box, confirm box). Each end(true)
             // closes one, in reverse order of opening.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,12 +201,12 @@ public abstract class RewardPanels {
     }
 
     public static final void ConfirmSheet(Action onDismiss, Action onConfirm, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-1616803268);
         // Only onConfirm is compared. onDismiss's slot comes solely from the caller's changed
         // bits.
         int dirty = (composer.changedInstance(onConfirm) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnimatedDialog(new SolidBrush(UiColor.white), onDismiss, onConfirm, true, GraphicsHelpers.defaultSheetContent,
                     composer, 0x6c36 | dirty << 3 & 0x380, 0);
         } else {
@@ -215,19 +219,19 @@ public abstract class RewardPanels {
     }
 
     public static final void ClaimPointsLabel(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(524520703);
         // Comparing the literal 400 makes this label recompose only when forced or on first
         // composition.
-        int dirty = (composer.changedInt(400) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(400) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -249,7 +253,7 @@ public abstract class RewardPanels {
                     composer, 3504, 0);
             StyledText(" \u79ef\u5206", TextUnits.sp(14), semiBold, white, new BaselineAlign(firstBaseline), 0L, null,
                     composer, 3510, 224);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,11 +265,11 @@ public abstract class RewardPanels {
 
     public static final void SpinnerIcon(RowScopeApi rowScope, long color, ComposeContext context, int changed,
             int defaults) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-927183758);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -275,9 +279,9 @@ public abstract class RewardPanels {
         if (colorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (colorDefault != 0) {
                 color = HANDLE_GRAY;
             }
@@ -297,10 +301,10 @@ public abstract class RewardPanels {
     }
 
     public static final void LightningIcon(int level, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-635073931);
-        int dirty = (composer.changedInt(level) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(level) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Level 1 and level 2 get their own colors. Every other value, including negatives and
             // values above 2, falls back to the light background and divider border.
             long background = level != 1 ? level != 2 ? LIGHT_BACKGROUND : LEVEL_TWO_BACKGROUND : LIGHTNING_BACKGROUND;
@@ -313,12 +317,12 @@ public abstract class RewardPanels {
                     ClipModifiers.clip(SizeModifiers.squareSize(root, 28.0F), Shapes.circle()), background,
                     Arrangements.rectangle), 1.0F, borderColor, Shapes.circle());
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -330,7 +334,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_lightning_black, composer, 0),
                     null, SizeModifiers.squareSize(root, 13.0F), null, null, alpha, null, composer, 440, 88);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -342,17 +346,17 @@ public abstract class RewardPanels {
 
     public static final void StaminaPurchaseCard(boolean canBuy, int points, int boughtCount, int buyLimit, Action onBuy,
             ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(2093789164);
         // The 400 and 3 slots compare constants, so they report change only on first composition.
         // 599186 under mask 0x92493 is the pattern for all seven slots unchanged.
-        int dirty = changed | (composer.changedInt(400) ? 4 : 2) | (composer.changedInt(3) ? 32 : 16)
-                | (composer.changedBoolean(canBuy) ? 256 : 128) | (composer.changedInt(points) ? 2048 : 1024)
-                | (composer.changedInt(boughtCount) ? 16384 : 8192) | (composer.changedInt(buyLimit) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(400) ? 4 : 2) | (composer.changed(3) ? 32 : 16)
+                | (composer.changed(canBuy) ? 256 : 128) | (composer.changed(points) ? 2048 : 1024)
+                | (composer.changed(boughtCount) ? 16384 : 8192) | (composer.changed(buyLimit) ? 131072 : 65536)
                 | (composer.changedInstance(onBuy) ? 1048576 : 524288);
         // Skips only when bit 0 is clear and every parameter slot reports unchanged. Any single
         // changed or uncertain slot recomposes the whole card.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             long white = UiColor.white;
@@ -363,12 +367,12 @@ public abstract class RewardPanels {
             SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -387,11 +391,11 @@ public abstract class RewardPanels {
             BrushSpec spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -402,11 +406,11 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -420,11 +424,11 @@ public abstract class RewardPanels {
                     rectangle);
             Alignment center = Alignments.center;
             MeasurePolicy iconBoxPolicy = Boxes.boxMeasurePolicy(center, false);
-            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconBoxLocals = composer.currentLocalMap();
+            int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -435,14 +439,14 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_lightning_black, composer, 0),
                     null, SizeModifiers.squareSize(root, 18.0F), null, null, 0.0F, null, composer, 440, 120);
-            composer.end(true);
+            composer.endNode();
             ColumnPolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(1.0F, true, new SpacingAlignment(2)), start, composer, 6);
-            int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textsLocals = composer.currentLocalMap();
+            int textsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -479,15 +483,15 @@ public abstract class RewardPanels {
             long hintColor = HINT_TEXT;
             StyledText("\u53ef\u8d85\u51fa\u4e0a\u9650 \u00b7 \u6ea2\u51fa\u65f6\u6682\u505c\u6062\u590d", hintSize,
                     regular, hintColor, null, 0L, null, composer, 3510, 240);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pointsLocals = composer.currentLocalMap();
+            int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -502,8 +506,8 @@ public abstract class RewardPanels {
             long pointsSize = TextUnits.sp(15);
             long coinColor = COIN_AMBER;
             PointsText(pointsText, pointsSize, medium, coinColor, null, composer, 3504, 16);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier buttonBackground = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F)),
                     canBuy ? BUY_BUTTON_BACKGROUND : LIGHT_BACKGROUND, rectangle);
@@ -526,11 +530,11 @@ public abstract class RewardPanels {
             Modifier buttonModifier = PaddingModifiers.paddingDefaults(ClickModifiers.clickable(buttonBackground,
                     interactionSource, null, false, null, (Action) clickHandler, 28), 0.0F, 15.0F, 1);
             MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocalMap();
+            int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = UiHelpers.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -545,14 +549,14 @@ public abstract class RewardPanels {
                 composer.startReplaceGroup(675860703);
                 StyledText("\u8d2d\u4e70", TextUnits.sp(14), TextWeight.semiBold, white, null, 0L, null, composer, 3510,
                         240);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(675950386);
                 StyledText("\u4eca\u65e5\u5df2\u7528\u5b8c", TextUnits.sp(14), TextWeight.semiBold, hintColor, null, 0L,
                         TextDecor.lineThrough, composer, 12586422, 112);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             StyledTextBuilder statusBuilder = new StyledTextBuilder();
             // Both branches show boughtCount and buyLimit as "n / m", e.g. 2 / 5. Only the enabled
             // branch adds the formatted current points, and the disabled branch appends the reset
@@ -597,7 +601,7 @@ public abstract class RewardPanels {
             TextComposables.styledText(status, statusModifier, statusColor, statusSize, null, defaultFamily, 0L,
                     new TextAlignValue(3), statusLineHeight, 0, false, 0, 0, null, null, statusTextStyle, composer,
                     12607536, 48, 258920);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,7 +612,7 @@ public abstract class RewardPanels {
     }
 
     public static final void KingMemberCard(Action onClick, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(1835573144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +620,7 @@ public abstract class RewardPanels {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F));
             Shape rectangle = Arrangements.rectangle;
@@ -631,12 +635,12 @@ public abstract class RewardPanels {
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -655,11 +659,11 @@ public abstract class RewardPanels {
             long accent = ACCENT_ORANGE;
             Modifier iconModifier = BackgroundModifiers.background(iconClip, accent, rectangle);
             MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocals = composer.currentLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -670,15 +674,15 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, iconMaterialized);
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_king_white, composer, 0), null,
                     SizeModifiers.squareSize(root, 17.0F), null, null, 0.0F, null, composer, 440, 120);
-            composer.end(true);
+            composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocalMap();
+            int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = UiHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -689,11 +693,11 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = UiHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -708,11 +712,11 @@ public abstract class RewardPanels {
             Modifier badgeModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.rounded(4.0F)), UiColor.white, rectangle), 6.0F, 2.0F);
             MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
+            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -722,8 +726,8 @@ public abstract class RewardPanels {
             ComposeShortcuts.setHashAndHook(badgeKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, badgeMaterialized);
             StyledText("\u6bcf\u65e5 3 \u6b21", TextUnits.sp(9), semiBold, accent, null, 0L, null, composer, 3510, 240);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             StyledTextBuilder detailBuilder = new StyledTextBuilder();
             detailBuilder.append("\u4e70\u4f53\u529b ");
             TextWeight medium = TextWeight.medium;
@@ -763,10 +767,10 @@ public abstract class RewardPanels {
                     new PlatformStyle(), new LineHeightSpec(LineHeightAlignment.center, 17, 0), 15204351);
             TextComposables.styledText(detail, null, SECONDARY_TEXT, detailSize, null, defaultFamily, 0L, null,
                     detailLineHeight, 0, false, 0, 0, null, null, detailTextStyle, composer, 12607872, 48, 259946);
-            composer.end(true);
+            composer.endNode();
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_arrow_right_orange, composer, 0),
                     null, SizeModifiers.squareSize(root, 16.0F), null, null, 0.0F, null, composer, 440, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -777,12 +781,12 @@ public abstract class RewardPanels {
     }
 
     public static final void ItemListSection(List usage, List released, ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-854514247);
         // Both lists are compared by instance, so mutating the same list object in place does not
         // recompose the flow row.
         int dirty = (composer.changedInstance(usage) ? 4 : 2) | changed | (composer.changedInstance(released) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(3)),
                     new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), null, 8, 0,
@@ -799,12 +803,12 @@ public abstract class RewardPanels {
 
     public static final void InfoLabel(String value, String caption, Modifier modifier, ComposeContext context,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-578825442);
         // Only modifier is compared. value and caption are taken as the caller's changed bits say,
         // 146 being the all-unchanged pattern for three slots.
-        int dirty = changed | (composer.changedObject(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Shape shape = Shapes.rounded(12.0F);
             Object layerBlock = composer.rememberedValue();
             // The layer block is remembered once and reused, so graphicsLayer sees the same lambda
@@ -817,12 +821,12 @@ public abstract class RewardPanels {
                     ClipModifiers.clip(GraphicsHelpers.graphicsLayer(modifier, (Callback1) layerBlock), shape), 11.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -839,7 +843,7 @@ public abstract class RewardPanels {
             // Caption line height is 13.75 sp against an 11 sp font, i.e. 1.25 times the size.
             StyledText(caption, TextUnits.sp(11), TextWeight.regular, secondary, null, TextUnits.spOf(13.75), null,
                     composer, 200118, 208);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -850,10 +854,10 @@ public abstract class RewardPanels {
     }
 
     public static final void AdventureLockedPanel(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-1738513163);
-        int dirty = changed | (composer.changedInt(400) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(400) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier panelModifier = BorderEffects.border(BackgroundModifiers.backgroundBrush(
@@ -862,12 +866,12 @@ public abstract class RewardPanels {
                             new UiColor[]{new UiColor(WARM_WHITE), new UiColor(WARM_GRAY)})),
                     null, 6), 1.0F, GRAY_BORDER, shape);
             MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocalMap();
+            int panelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -891,11 +895,11 @@ public abstract class RewardPanels {
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -909,11 +913,11 @@ public abstract class RewardPanels {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipLocals = composer.currentLocalMap();
+            int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -929,14 +933,14 @@ public abstract class RewardPanels {
             long secondary = SECONDARY_TEXT;
             StyledText("\u6743\u76ca\u672a\u89e3\u9501", chipTextSize, semiBold, secondary, null, 0L, null, composer, 3510,
                     240);
-            composer.end(true);
+            composer.endNode();
             Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
-            int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pointsLocals = composer.currentLocalMap();
+            int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -965,8 +969,8 @@ public abstract class RewardPanels {
             AlignmentLine resetBaseline = AlignmentLines.firstBaseline;
             BaselineAlign resetAlign = new BaselineAlign(resetBaseline);
             PointsText("\u6bcf\u65e5 00:00 \u91cd\u7f6e", resetSize, medium, HINT_TEXT, resetAlign, composer, 3510, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The status chip is 26 units tall, inset 14 from the top and end, and overlaid on the
             // panel's top-end corner.
             Modifier lockModifier = PaddingModifiers.paddingDefaults(BackgroundModifiers.background(
@@ -975,11 +979,11 @@ public abstract class RewardPanels {
                     WHITE_CHIP, rectangle), 9.0F, 0.0F, 2);
             RowPolicy lockPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int lockKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lockLocals = composer.currentLocalMap();
+            int lockKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
             Modifier lockMaterialized = UiHelpers.materializeModifier(composer, lockModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -991,8 +995,8 @@ public abstract class RewardPanels {
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_lock_black, composer, 0), null,
                     SizeModifiers.squareSize(root, 12.0F), null, null, 0.0F, null, composer, 440, 120);
             StyledText("\u5f85\u5f00\u901a", TextUnits.sp(11), semiBold, secondary, null, 0L, null, composer, 3510, 240);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,12 +1009,12 @@ public abstract class RewardPanels {
     public static final void RewardStatusCard(boolean isMember, boolean canBuy, int points, int boughtCount,
             int buyLimit, List usage, List released, Action onDismiss, Callback1 onItemAction, Action onBuy,
             ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-2049330209);
         int unchangedBits = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isMember) ? 4 : 2) | changed;
+            dirty = (composer.changed(isMember) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1019,22 +1023,22 @@ public abstract class RewardPanels {
             // The first bits slot compares the constant 400 and the next compares 3. After the
             // first composition they never report a change, so only the real parameters drive
             // recomposition.
-            dirty |= composer.changedInt(400) ? 32 : 16;
+            dirty |= composer.changed(400) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(3) ? 256 : 128;
+            dirty |= composer.changed(3) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(canBuy) ? 2048 : 1024;
+            dirty |= composer.changed(canBuy) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(points) ? 16384 : 8192;
+            dirty |= composer.changed(points) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(boughtCount) ? 131072 : 65536;
+            dirty |= composer.changed(boughtCount) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(buyLimit) ? 1048576 : 524288;
+            dirty |= composer.changed(buyLimit) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(usage) ? 8388608 : 4194304;
@@ -1052,7 +1056,7 @@ public abstract class RewardPanels {
         // Ten parameters fill the primary dirty word. onItemAction and onBuy are therefore tracked
         // in a second word, and either word reporting a change forces recomposition. 306783378 is
         // the "every slot unchanged" pattern for the ten slots under mask 0x12492493.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyCallbacks & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyCallbacks & 0x13) != 18, dirty & 1)) {
             AnimatedDialog(new SolidBrush(UiColor.white), onDismiss, onBuy, false,
                     ComposableLambdas.composableLambda(1416548607, new RewardStatusContent(usage, released, canBuy, points,
                             boughtCount, buyLimit, onItemAction, isMember), composer),
@@ -1069,12 +1073,12 @@ public abstract class RewardPanels {
 
     public static final void ClaimSheet(int points, Action onDismiss, Callback1 onClaim, ComposeContext context,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-349127884);
         // OR-ing 6 marks points as static, so changing it never triggers recomposition on its own.
         // Only onClaim is compared.
         int dirty = changed | 6 | (composer.changedInstance(onClaim) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ValuePair[] stops = new ValuePair[2];
             Float startStop = 0.0F;
             UiColor cream = new UiColor(CREAM_WHITE);
@@ -1107,11 +1111,11 @@ public abstract class RewardPanels {
 
     public static final void DailyClaimPanel(int points, Action onDismiss, Action onConfirm, ComposeContext context,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-720671957);
         // Same scheme as ClaimSheet: points is marked static and only onConfirm is compared.
         int dirty = changed | 6 | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimatedDialog(new SolidBrush(UiColor.white), onDismiss, onConfirm, false,
                     ComposableLambdas.composableLambda(-2047311797, new DailyClaimContent(3), composer), composer,
                     0x6036 | dirty & 0x380, 8);
@@ -1128,22 +1132,22 @@ public abstract class RewardPanels {
 
     public static final void PointsText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
             ComposeContext context, int changed, int defaults) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(1664146645);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedObject(weight) ? 256 : 128;
+            dirty |= composer.changed(weight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier appliedModifier;
@@ -1154,11 +1158,11 @@ public abstract class RewardPanels {
             appliedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             appliedModifier = modifier;
-            dirty |= composer.changedObject(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             appliedModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 appliedModifier = ModifierRoot.INSTANCE;
             }
@@ -1183,22 +1187,22 @@ public abstract class RewardPanels {
 
     public static final void StyledText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
             long lineHeight, TextDecor decoration, ComposeContext context, int changed, int defaults) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(1248537315);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedObject(weight) ? 256 : 128;
+            dirty |= composer.changed(weight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier appliedModifier;
@@ -1207,7 +1211,7 @@ public abstract class RewardPanels {
             appliedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             appliedModifier = modifier;
-            dirty |= composer.changedObject(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             appliedModifier = modifier;
         }
@@ -1215,7 +1219,7 @@ public abstract class RewardPanels {
         if (lineHeightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(lineHeight) ? 131072 : 65536;
+            dirty |= composer.changed(lineHeight) ? 131072 : 65536;
         }
         // The decoration slot (bits 22–23) defaults to static. 0xd80000 also marks line height
         // static when the decoration is omitted.
@@ -1224,11 +1228,11 @@ public abstract class RewardPanels {
         if (decorationDefault != 0) {
             fullDirty = dirty | 0xd80000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= composer.changedObject(decoration) ? 8388608 : 4194304;
+            fullDirty |= composer.changed(decoration) ? 8388608 : 4194304;
         }
         TextDecor appliedDecoration;
         // 4793490 is the all-unchanged pattern for the eight slots under mask 0x492493.
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((fullDirty & 0x492493) != 4793490, fullDirty & 1)) {
             if (modifierDefault != 0) {
                 appliedModifier = ModifierRoot.INSTANCE;
             }
@@ -1267,23 +1271,23 @@ public abstract class RewardPanels {
 
     public static final void PointsLabel(String value, String caption, Modifier modifier, ComposeContext context,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(2016208116);
         // Same slot scheme as InfoLabel. The border and background are applied after clipping the
         // caller's modifier, so they follow the 12-unit rounded corners.
-        int dirty = changed | (composer.changedObject(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier labelModifier = PaddingModifiers.paddingAll(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(modifier, Shapes.rounded(12.0F)), LIGHT_BACKGROUND, Arrangements.rectangle), 1.0F,
                     GOLD_BORDER_FAINT, Shapes.rounded(12.0F)), 11.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, labelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1298,7 +1302,7 @@ public abstract class RewardPanels {
             TextWeight regular = TextWeight.regular;
             long captionLineHeight = TextUnits.spOf(13.75);
             StyledText(caption, captionSize, regular, SECONDARY_TEXT, null, captionLineHeight, null, composer, 200118, 208);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1319,11 +1323,11 @@ public abstract class RewardPanels {
     public static final void AnimatedDialog(DialogBrush background, Action onDismiss, Action onConfirm,
             boolean closeBeforeConfirm, ComposableContent content, ComposeContext context, int changed, int defaults) {
         Action confirmAction = onConfirm;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-1589570020);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(background) ? 4 : 2) | changed;
+            dirty = (composer.changed(background) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1339,12 +1343,12 @@ public abstract class RewardPanels {
         if (closeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(closeBeforeConfirm) ? 2048 : 1024;
+            dirty |= composer.changed(closeBeforeConfirm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (closeDefault != 0) {
                 closeBeforeConfirm = false;
             }
@@ -1412,10 +1416,10 @@ public abstract class RewardPanels {
                     composer.updateRememberedValue(closingConfirm);
                 }
                 confirmAction = (Action) closingConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1431604389);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DialogComposables.dialog(requestDismiss, new DialogPropertiesSpec(true, true, false, false, 36),
                     ComposableLambdas.composableLambda(1960111717, new AnimatedDialogContent(requestDismiss, dim, slide,
@@ -1432,10 +1436,10 @@ public abstract class RewardPanels {
     }
 
     public static final void DailyClaimPanelHeader(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         composer.startRestartGroup(-538520481);
-        int dirty = changed | (composer.changedInt(400) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(400) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Shape shape = Shapes.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier widthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -1447,12 +1451,12 @@ public abstract class RewardPanels {
                             new UiColor[]{new UiColor(CREAM_TRANSLUCENT), new UiColor(CREAM_LIGHT)})),
                     null, 6), 1.0F, GOLD_BORDER, shape);
             MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocalMap();
+            int panelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = UiHelpers.materializeModifier(composer, panelModifier);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1475,11 +1479,11 @@ public abstract class RewardPanels {
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1494,11 +1498,11 @@ public abstract class RewardPanels {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
-            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipLocals = composer.currentLocalMap();
+            int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = UiHelpers.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1513,14 +1517,14 @@ public abstract class RewardPanels {
             TextWeight semiBold = TextWeight.semiBold;
             StyledText("\u4eca\u65e5\u53ef\u9886\u53d6", chipTextSize, semiBold, gold, null, 0L, null, composer, 3510,
                     240);
-            composer.end(true);
+            composer.endNode();
             Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
-            int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pointsLocals = composer.currentLocalMap();
+            int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
