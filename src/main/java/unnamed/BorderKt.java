@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class BorderKt {
@@ -19,7 +21,7 @@ public abstract class BorderKt {
         long resolvedContentColor = (defaultMask & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float resolvedElevation = (defaultMask & 0x10) != 0 ? 0.0F : tonalElevation;
         LocalBinding[] bindings = new LocalBinding[2];
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ProvidableLocal localElevation = BorderKt.LOCAL_ELEVATION;
         // Elevation accumulates: the provided value is the enclosing elevation plus this
         // surface's, so nested surfaces of 2 dp each report 4 dp inside.
@@ -48,7 +50,7 @@ public abstract class BorderKt {
         return ClipModifiers.clip(BackgroundModifiers.background(withShadow.then(borderModifier), color, shape), shape);
     }
 
-    public static final long surfaceColorAtElevation(long color, float elevation, ComposeContextImpl composer) {
+    public static final long surfaceColorAtElevation(long color, float elevation, Composer composer) {
         ColorPalette palette = (ColorPalette) composer.current(ColorSchemes.LOCAL_COLOR_SCHEME);
         boolean tintEnabled = (Boolean) composer.current(ColorSchemes.LOCAL_ELEVATION_TINT_ENABLED);
         long surface = palette.surface;

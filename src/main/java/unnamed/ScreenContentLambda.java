@@ -58,18 +58,18 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     // Bits 1–2 are already set by the caller, so the parameter comparison runs
                     // only when they are clear.
                     if ((changed & 6) == 0) {
-                        dirty = (((ComposerCore) composerArg).changed(dto) ? 4 : defaultDirty) | changed;
+                        dirty = (((Composer) composerArg).changed(dto) ? 4 : defaultDirty) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerCore) composerArg).changedInstance(onClick) ? 32 : 16;
+                        dirty |= ((Composer) composerArg).changedInstance(onClick) ? 32 : 16;
                     }
                     // 0x93 == 146 means both parameters are unchanged and bit 0 is clear, so the
                     // body can be skipped.
                     boolean shouldRun = (dirty & 0x93) == 146 ? false : enabled;
                     int forceFlag = dirty & 1;
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String text = dto.getText();
                         // A null text shows as an empty string; only the onClick bits of dirty are
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     boolean correct = UiKit.areEqual(answer, Boolean.TRUE);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     if (correct) {
-                        ComposerCore composer = (ComposerCore) composerArg;
+                        Composer composer = (Composer) composerArg;
                         // Each branch uses a distinct replace group so changing the answer swaps
                         // content cleanly.
                         composer.startReplaceGroup(1765178463);
@@ -111,14 +111,14 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                                 0.0F, null, composer, 440, 120);
                         composer.endReplaceGroup();
                     } else if (UiKit.areEqual(answer, Boolean.FALSE)) {
-                        ComposerCore composer = (ComposerCore) composerArg;
+                        Composer composer = (Composer) composerArg;
                         composer.startReplaceGroup(1765182692);
                         Images.image(PainterLoader.painterResource(R.drawable.al_adventure_close_red_small, composer, 0), null, SizeModifiers.size(modifier, 11.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         composer.endReplaceGroup();
                     } else {
                         // No answer yet: small neutral dot
-                        ComposerCore composer = (ComposerCore) composerArg;
+                        Composer composer = (Composer) composerArg;
                         composer.startReplaceGroup(1765187029);
                         BoxLayout.box(Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 4.0F), RoundedShapes.rounded(2.0F)), AdventureTheme.neutralColor, UiKit.rectangleShape), composer, 0);
                         composer.endReplaceGroup();
@@ -159,24 +159,24 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     // that group start and end calls stay balanced.
                     if (page != 0) {
                         if (page != 1) {
-                            ComposerCore composer;
+                            Composer composer;
                             if (page != 2) {
-                                composer = (ComposerCore) composerArg;
+                                composer = (Composer) composerArg;
                                 composer.startReplaceGroup(761740142);
                             } else {
-                                composer = (ComposerCore) composerArg;
+                                composer = (Composer) composerArg;
                                 composer.startReplaceGroup(1548762507);
                                 UiKit.stepTwoContent(null, composer, 0);
                             }
                             composer.endReplaceGroup();
                         } else {
-                            ComposerCore composer = (ComposerCore) composerArg;
+                            Composer composer = (Composer) composerArg;
                             composer.startReplaceGroup(1548761098);
                             UiKit.stepOneContent(composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
-                        ComposerCore composer = (ComposerCore) composerArg;
+                        Composer composer = (Composer) composerArg;
                         composer.startReplaceGroup(1548759628);
                         UiKit.stepZeroContent(composer, 0);
                         composer.endReplaceGroup();
