@@ -1,11 +1,6 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -19,6 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,7 +38,14 @@ fun LoadingOverlay() {
         Modifier.fillMaxSize().background(Color(0x66000000)).pointerInput(Unit) { detectTapGestures {} },
         contentAlignment = Alignment.Center,
     ) {
-        val angle by rememberInfiniteTransition().animateFloat(0f, 360f, infiniteRepeatable(tween(1000, easing = LinearEasing)))
+        // The arc turns in steps of 30 degrees on a timer (not on animation frames).
+        var angle by remember { mutableFloatStateOf(0f) }
+        LaunchedEffect(Unit) {
+            while (true) {
+                delay(80L)
+                angle = (angle + 30f) % 360f
+            }
+        }
         Canvas(Modifier.size(40.dp)) {
             drawArc(Color.White, angle, 270f, false, style = Stroke(4.dp.toPx()))
         }
