@@ -25,7 +25,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** Lifecycle's viewModelScope under this file's name: the view model's own coroutine scope, cancelled when it is cleared. */
+fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
 /** The app-wide loading overlay: while ToastCenter is loading, a dim layer that takes the touches, with a turning arc. */
 @Composable
