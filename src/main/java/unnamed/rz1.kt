@@ -4,5 +4,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 
-/** Compose's onGloballyPositioned modifier under a short name: the callback gets the layout's coordinates once it is placed. */
-class rz1(callback: (LayoutCoordinates) -> Unit) : Modifier by Modifier.onGloballyPositioned(callback)
+/** Compose's onGloballyPositioned element: the callback runs once the node is laid out. */
+class rz1(onPositioned: (LayoutCoordinates) -> Unit) : Modifier by Modifier.onGloballyPositioned(onPositioned)
