@@ -3,7 +3,7 @@ package unnamed
 /**
  * Always fails with NullPointerException when invoked.
  */
-class ThrowingSuspendAction : Action {
+class ThrowingSuspendAction : suspend () -> Unit {
     override suspend operator fun invoke() {
         throw NullPointerException()
     }
