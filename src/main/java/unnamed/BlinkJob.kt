@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -26,19 +27,19 @@ class BlinkJob(
                 delay(1600L)
                 visible.value = false
                 delay(260L)
-                holder.onFinished()
+                holder()
             }
             1 -> {
                 visible.value = 1.0f
                 delay(2200L)
-                holder.onFinished()
+                holder()
             }
             else -> {
                 // Notification only happens while the state is still true; a false state ends the
                 // job silently.
                 if (!(visible.value as Boolean)) return
                 delay(300L)
-                holder.onFinished()
+                holder()
             }
         }
     }
