@@ -43,4 +43,19 @@ public final class AlignmentHolder {
 
     private AlignmentHolder() {
     }
+
+    /** Opens the uri with ACTION_VIEW in a new task, in the given package if any; false when it can't. */
+    public static boolean tryLaunch(android.content.Context context, String uri, String packageName) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (packageName != null) {
+                intent.setPackage(packageName);
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposeHashUtils {
     public static StringBuilder newBuilder(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -133,4 +133,29 @@ public final class ComposeHashing {
     public static String concatMessage(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** Appends the int and the closing text, and gives the built string (a toString). */
+    public static String m(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Appends the long and the closing text, and gives the built string (a data class toString). */
+    public static String appendLongAndString(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Plain string concatenation. */
+    public static String wrap(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** Plain string concatenation. */
+    public static String format(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** Plain string concatenation. */
+    public static String concatFields(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Media3's Assertions.checkState. */
+    public static void requireTrueOrFail(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     /** Guava's Preconditions.checkState. */
     public static void requireStateTrue(boolean expression) {
         if (!expression) {
