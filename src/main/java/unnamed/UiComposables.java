@@ -112,4 +112,9 @@ public final class UiComposables {
     public static Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
         return l30.K(modifier, width, color, shape);
     }
+
+    /** A MutableStateFlow starting at the value (null allowed). */
+    public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
