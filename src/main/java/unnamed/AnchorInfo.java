@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Selection anchor: text direction, offset and the id of the selectable it belongs to.
  */

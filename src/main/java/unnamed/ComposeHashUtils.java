@@ -50,4 +50,9 @@ public final class ComposeHashUtils {
     public static int combine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }
