@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a translation run gives back: TranslationSuccess, or a failure. */
+public interface TranslationResult {
+}
