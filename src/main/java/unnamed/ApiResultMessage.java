@@ -124,4 +124,15 @@ public final class ApiResultMessage {
                 (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 64) != 0 ? null : onTextLayout, onClick, composer, changed);
     }
+
+    /** The message of a failed ApiResult (the server's or the HTTP status text), null for a success or any other failure. */
+    public static <T> String errorMessage(ApiResult<?> result) {
+        if (result instanceof ApiResult.Error) {
+            return ((ApiResult.Error) result).getMessage();
+        }
+        if (result instanceof ApiResult.HttpError) {
+            return ((ApiResult.HttpError) result).getMessage();
+        }
+        return null;
+    }
 }

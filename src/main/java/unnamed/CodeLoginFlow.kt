@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.UserProfileDto
+import kotlinx.coroutines.flow.update
 
 suspend fun sendCodeFlow(viewModel: PageInputViewModel, formState: PageInputState) {
                             val result = viewModel.repository.sendSmsCode(formState.phone)
@@ -28,7 +29,7 @@ suspend fun loginFlow(viewModel: PageInputViewModel, formState: PageInputState) 
                 formState.code, "")
             // The waiting flag is cleared before the result is inspected, so it resets on both
             // success and failure.
-            viewModel.uiState.update {
+            viewModel.state.update {
                 it.copy(
                     isWaitingLogin = false,
                 )
@@ -37,9 +38,9 @@ suspend fun loginFlow(viewModel: PageInputViewModel, formState: PageInputState) 
                 is SuccessResult<*> -> {
                     val profile = result.data as UserProfileDto?
 
-                    val isProfileComplete = !profile?.getNickname().isNullOrBlank() &&
-                        !profile?.getGender().isNullOrBlank() &&
-                        !profile?.getAvatar().isNullOrBlank()
+                    val isProfileComplete = !profile?.nickname.isNullOrBlank() &&
+                        !profile?.gender.isNullOrBlank() &&
+                        !profile?.avatar.isNullOrBlank()
 
                     if (isProfileComplete) {
                         viewModel.events.send(LoginSuccessEvent)

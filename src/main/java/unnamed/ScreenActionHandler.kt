@@ -454,13 +454,13 @@ class ScreenActionHandler(
                 val sanitized = digitsOnly.take(11)
                 while (true) {
                     val current = holder.value as PageInputState
-                    val next = current.copy(pageText = sanitized)
+                    val next = current.copy(phone = sanitized)
                     if (holder.compareAndSet(current, next)) break
                 }
                 // The state is read again after the CAS, so the check sees the text just written
                 // together with any concurrent change.
                 val state = holder.value as PageInputState
-                if (state.isValid() && state.pageNumber == 0) {
+                if (state.isValid() && state.countdown == 0) {
                     viewModel.commitPage()
                 }
                 return Unit
@@ -474,7 +474,7 @@ class ScreenActionHandler(
                 val holder = viewModel.state
                 while (true) {
                     val current = holder.value as PageInputState
-                    val next = current.copy(pageCountText = sanitized)
+                    val next = current.copy(code = sanitized)
                     if (holder.compareAndSet(current, next)) break
                 }
                 return Unit
