@@ -14,4 +14,6 @@ public final class ComposerEmpty {
     public static final Object INSTANCE = EMPTY;
     public static final Object VALUE = EMPTY;
     public static final Object marker = EMPTY;
+
+    public static final Object a = EMPTY;
 }

@@ -10,6 +10,12 @@ object Finalizer {
     @JvmStatic suspend fun delayCoroutine(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     @JvmStatic suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Compose's rememberSaveable(*inputs, saver, init): the value is kept across recompositions and restored with saver. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun K(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, out Any>, init: () -> Any): Any =
+        androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
 }
 
 /** kotlinx delay/awaitCancellation as the files call them: with the caller's continuation, answering the suspended marker or the result. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,22 +15,22 @@ public abstract class LayoutDefaults {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(se1.a), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, jo3.Vertical, 0, 0);
 
-    public static final ShortVideoFeedController rememberLayoutState(Composer composer) {
-        ShortVideoFeedController controller;
+    public static final LazyListState rememberLayoutState(Composer composer) {
+        LazyListState controller;
         Object[] inputs = new Object[0];
-        PolymorphicHolder holder = ShortVideoFeedController.x;
+        Saver holder = LazyListState.Companion.getSaver();
         // Both inputs are the constant 0, so changed reflects only what impl.e reports, and the
         // factory is otherwise made once and cached.
-        boolean changed = ((Composer) composer).e(0) | ((Composer) composer).e(0);
+        boolean changed = ((Composer) composer).changed(0) | ((Composer) composer).changed(0);
         Composer impl = (Composer) composer;
-        Object factory = impl.R();
+        Object factory = impl.rememberedValue();
         if (changed || factory == ComposerEmpty.a) {
             factory = new kz1(19);
-            impl.n0(factory);
+            impl.updateRememberedValue(factory);
         }
         // The empty inputs array never changes, so the state is created once and then restored
         // through holder.
-        controller = (ShortVideoFeedController) Finalizer.K(inputs, holder, (zt1) factory, impl, 0);
+        controller = (LazyListState) Finalizer.K(inputs, holder, (zt1) factory, impl, 0);
         return controller;
     }
 }

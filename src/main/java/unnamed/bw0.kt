@@ -7,4 +7,8 @@ import androidx.compose.ui.Modifier
 object bw0 {
     @JvmStatic
     fun o(m: Modifier): Modifier = m.imePadding()
+
+    /** A Density of 1 (and font scale 1), as an empty lazy list's measure result holds. */
+    @JvmStatic
+    fun c(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f, 1f)
 }
