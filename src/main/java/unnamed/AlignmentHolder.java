@@ -58,4 +58,7 @@ public final class AlignmentHolder {
             return false;
         }
     }
+
+    /** A Box's default content alignment. */
+    public static final Alignment CONTENT_ALIGN = Alignment.Companion.getTopStart();
 }

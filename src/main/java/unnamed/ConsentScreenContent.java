@@ -9,8 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -117,4 +117,9 @@ public final class UiComposables {
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Compose's SideEffect: runs effect after every successful composition (the consent dialogs' window set-up). */
+    public static void bindClickAction(Task effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
 }
