@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+
+/**
+ * The login terms' link handler (ConsentScreenContent variant 2, kind 1): a tap at an offset of the
+ * terms runs the first link's callback on the "agreement" link and the second's on the "privacy"
+ * link, as the privacy consent's links are tagged.
+ */
+public final class ClickLambda implements BooleanCallback {
+    public final AnnotatedString terms;
+    public final Task onFirstLink;
+    public final Task onSecondLink;
+    public final int kind;
+
+    public ClickLambda(AnnotatedString terms, Task onFirstLink, Task onSecondLink, int kind) {
+        this.terms = terms;
+        this.onFirstLink = onFirstLink;
+        this.onSecondLink = onSecondLink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offsetValue) {
+        int offset = (Integer) offsetValue;
+        List<AnnotatedString.Range<String>> links = this.terms.getStringAnnotations("link", offset, offset);
+        String link = links.isEmpty() ? null : links.get(0).getItem();
+        if ("agreement".equals(link)) {
+            this.onFirstLink.invoke();
+        } else if ("privacy".equals(link)) {
+            this.onSecondLink.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
