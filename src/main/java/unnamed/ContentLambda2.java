@@ -203,12 +203,12 @@ public final class ContentLambda2 implements Lambda2 {
                 }
             case 1:
                 {
-                    SelectableModel model = (SelectableModel) this.first;
+                    QuestionItem model = (QuestionItem) this.first;
                     Integer selected = (Integer) this.second;
-                    Lambda1 onSelect = (Lambda1) this.third;
+                    bu1 onSelect = (bu1) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SelectionViews.selectionList(model, selected, onSelect, composer, ChangedFlags.update(385));
+                    ListeningSurvey.QuestionPage(model, selected, onSelect, composer, ChangedFlags.update(385));
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -911,7 +911,7 @@ public final class ContentLambda2 implements Lambda2 {
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) this.third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AttemptViews.attemptCard(onRetry, onClose, attempt, composer, ChangedFlags.update(1));
+                    AdventureReviewUiKt.StageReviewCard((ClickAction) onRetry, (ClickAction) onClose, attempt, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
                 }
         }
