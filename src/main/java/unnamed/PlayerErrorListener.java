@@ -15,7 +15,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         // The lock is the one guarding activePlayers, so the removal cannot race with other users
         // of the list.
         synchronized (soundPlayer.lock) {
-            soundPlayer.activePlayers.remove(player);
+            soundPlayer.players.remove(player);
         }
         try {
             player.release();

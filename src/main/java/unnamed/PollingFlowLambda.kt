@@ -10,7 +10,7 @@ suspend fun PreferenceReader.setCount(count: Int) {
 
 suspend fun PreferenceReader.setClampedCount(count: Int) {
     // Stored counts are clamped to 20..100, so 5 is stored as 20 and 150 as 100.
-    setValue(SettingsStore.boundedCountKey, count.coerceIn(20, 100))
+    setValue(SettingsStore.levelKey, count.coerceIn(20, 100))
 }
 
 suspend fun CoroutineScope.pollWhileActive() {

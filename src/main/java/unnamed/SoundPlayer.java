@@ -32,7 +32,7 @@ public final class SoundPlayer {
             float clamped = RouteRegistry.coerceIn(volume, 0.0f, 1.0f);
             player.setVolume(clamped, clamped);
             player.setOnCompletionListener(new SoundCompletionListener(0, this));
-            player.setOnErrorListener(new SoundErrorListener(this));
+            player.setOnErrorListener(new PlayerErrorListener(this));
             // The player is kept in the set until its completion or error listener runs; the set
             // is guarded by the lock because those callbacks can arrive on another thread.
             synchronized (this.lock) {

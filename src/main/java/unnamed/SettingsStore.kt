@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
+
+/**
+ * The "功能开关" settings: the feature switches (DispatchLambda kind 3 binds them to
+ * setBackgroundAudio, setReencounterBarrage, setShadowingEntry, setMicroPracticeEntry, setFlashQuiz;
+ * ComposeContentLambda kind 9 to setQuizSfxEnabled; ScreenActionHandler 16..21 write them through
+ * setBoolean), the answer-sound volume and the subtitle font size, kept in a preferences DataStore.
+ */
+class SettingsStore(private val context: Context) {
+
+    /** Writes run on this dispatcher rather than the caller's. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+
+    /** Called from the switches' click handlers, so the write is launched and not awaited. */
+    fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+        scope.launch {
+            context.appSettingsDataStore.edit { it[key] = value }
+        }
+    }
+
+    companion object {
+        val firstToggleKey = booleanPreferencesKey("background_audio")
+        val secondToggleKey = booleanPreferencesKey("reencounter_barrage")
+        val thirdToggleKey = booleanPreferencesKey("shadowing_entry")
+        val fourthToggleKey = booleanPreferencesKey("micro_practice_entry")
+        val fifthToggleKey = booleanPreferencesKey("flash_quiz")
+        val sixthToggleKey = booleanPreferencesKey("quiz_sfx_enabled")
+
+        /** The answer-sound volume in percent (read clamped to 20..100). */
+        val levelKey = intPreferencesKey("quiz_sfx_volume")
+
+        /** The subtitle font size in sp (read clamped to 11..16). */
+        val textSizeKey = floatPreferencesKey("subtitle_font_size")
+    }
+}
