@@ -798,4 +798,12 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    // Alignment.Companion's alignments under the names VipCardComposables reads them by.
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 }

@@ -16,4 +16,9 @@ public final class BufferPool {
     public List defaultConverterFactories() {
         return Collections.emptyList();
     }
+
+    /** Compose's Brush.linearGradient(colors) from boxed colours, start Offset.Zero, end Offset.Infinite. */
+    public static BrushValue gradientBrush(List colors) {
+        return new GradientBrush(colors, null, 0L, 9187343241974906880L);
+    }
 }

@@ -95,4 +95,7 @@ public final class FontWeight implements Comparable {
         allWeights[8] = W900;
         CollectionsKt.listOf(allWeights);
     }
+
+    public static final FontWeight Normal = REGULAR;
+    public static final FontWeight Medium = MEDIUM;
 }

@@ -14,4 +14,11 @@ public abstract class Preconditions {
     public static final void requireState(String m) {
         throw new IllegalStateException(m);
     }
+
+    /**
+     * kotlin's require() failing: IllegalArgumentException with the message.
+     */
+    public static final void throwIllegalArgument(String m) {
+        throw new IllegalArgumentException(m);
+    }
 }

@@ -48,4 +48,7 @@ object SizeKt {
 
     @JvmField
     val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
+
+    @JvmField
+    val fullSizeModifier: FillElement = FillElement.MAX_SIZE
 }

@@ -72,4 +72,7 @@ object SizeModifiers {
 
     @JvmField
     val FILL_MAX_SIZE: FillElement = FillElement.MAX_SIZE
+
+    @JvmField
+    val fillSize: FillElement = FillElement.MAX_SIZE
 }

@@ -28,4 +28,6 @@ public final class Sizing {
     public static Modifier size(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
+
+    public static final FillElement defaultModifier = FillElement.MAX_SIZE;
 }

@@ -24,3 +24,5 @@ class SpacingAlignLambda(kind: Int) : SpacingAlignment(kind)
 class AlignLambda(kind: Int) : SpacingAlignment(kind)
 
 class IndexedLambda(kind: Int) : SpacingAlignment(kind)
+
+class SpacingAligner(kind: Int) : SpacingAlignment(kind)

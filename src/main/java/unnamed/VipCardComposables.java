@@ -11,6 +11,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.unit.Density;
@@ -74,11 +84,11 @@ public abstract class VipCardComposables {
     public static final q05 CARD_ENTER_ANIM = new q05(18);
     public static final q05 CARD_EXIT_ANIM = new q05(20);
     public static final q05 arrowScaleState = new q05(19);
-    public static final ap0 defaultTextStyle;
-    public static final ap0 localColors;
-    public static final ap0 ambientColor;
-    public static final ap0 ambientTypography;
-    public static final ap0 PRICE_STYLE;
+    public static final ComposableLambda defaultTextStyle;
+    public static final ComposableLambda localColors;
+    public static final ComposableLambda ambientColor;
+    public static final ComposableLambda ambientTypography;
+    public static final ComposableLambda PRICE_STYLE;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -90,15 +100,15 @@ public abstract class VipCardComposables {
 
     static {
         ComposableSwitchLambda switchLambda = new ComposableSwitchLambda(11);
-        defaultTextStyle = new ap0(switchLambda, false, -974679998);
+        defaultTextStyle = ComposableLambdaKt.composableLambdaInstance(-974679998, false, switchLambda);
         ComposableSwitchLambda switchLambda1 = new ComposableSwitchLambda(12);
-        localColors = new ap0(switchLambda1, false, 241627281);
+        localColors = ComposableLambdaKt.composableLambdaInstance(241627281, false, switchLambda1);
         ComposableSwitchLambda switchLambda2 = new ComposableSwitchLambda(29);
-        ambientColor = new ap0(switchLambda2, false, 89266834);
+        ambientColor = ComposableLambdaKt.composableLambdaInstance(89266834, false, switchLambda2);
         LambdaSource source  = new LambdaSource(0);
-        ambientTypography = new ap0(source, false, -315184119);
+        ambientTypography = ComposableLambdaKt.composableLambdaInstance(-315184119, false, source);
         LambdaSource source1  = new LambdaSource(1);
-        PRICE_STYLE = new ap0(source1, false, 2136739973);
+        PRICE_STYLE = ComposableLambdaKt.composableLambdaInstance(2136739973, false, source1);
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
@@ -138,7 +148,7 @@ public abstract class VipCardComposables {
      * Wraps renderSectionContent and forwards its own change bits. The closing scope block lets
      * the runtime rerun this function with the same arguments.
      */
-    public static final void renderSection(Modifier modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSection(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer impl  = (Composer) composer;
         impl.startRestartGroup(2064964257);
         int i;
@@ -175,7 +185,7 @@ public abstract class VipCardComposables {
      * Same bit layout as renderSection, with three parameters. The middle one is compared against
      * null, so its bits only depend on what the slot held before.
      */
-    public static final void renderSectionContent(Modifier modifier, ap0 content, Composer composer, int changed) {
+    public static final void renderSectionContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(771959668);
         int i;
@@ -197,7 +207,7 @@ public abstract class VipCardComposables {
             // same object back. The two R calls must stay in this order, because slots are read by
             // position.
             Object value = impl.rememberedValue();
-            i40 emptyKey = qq0.a;
+            Object emptyKey = qq0.a;
             if (value == emptyKey) {
                 dt1 dispatcher = dt1.p;
                 qr3 stateRef = new qr3(null, dispatcher);
@@ -212,7 +222,7 @@ public abstract class VipCardComposables {
                 value2 = new StateUpdater(stateFlow, 5);
                 impl.updateRememberedValue(value2);
             }
-            ViewEffectState viewEffect = rememberViewEffect((zt1) value2, impl, 0);
+            ViewTracker viewEffect = rememberViewEffect((Task) value2, impl, 0);
             ye.K(StateAdapters.companion.a(viewEffect), hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
         } else {
             impl.skipToGroupEnd();
@@ -257,7 +267,7 @@ public abstract class VipCardComposables {
             }
             // The border alpha depends on selection: 0.15 of one colour when selected, 0.06 of
             // another otherwise.
-            Modifier borderedModifier = l30.K(modifier.d(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
+            Modifier borderedModifier = l30.K(modifier.then(cardModifier), 1.0F, course.selected ? gl0.c(0.15F, l34.h(4294926351L)) : gl0.c(0.06F, gl0.f),
                     gh4.b(14.0F));
             Alignment alignment = x20.d;
             MeasurePolicy measurePolicy1 = d10.d(alignment, false);
@@ -283,7 +293,7 @@ public abstract class VipCardComposables {
             la5.g(impl, setNodeMeasure);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
-            vm1 typeModifier = wv4.c;
+            FillElement typeModifier = wv4.c;
             MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
@@ -485,7 +495,7 @@ public abstract class VipCardComposables {
                     background = sw0.Q(h33.u(companion, l34.h(4294926351L), shape), 6.0F, gh4.b(8.0F), false,
                             gl0.c(0.5F, l34.h(4294928922L)), gl0.c(0.5F, l34.h(4294928922L)));
                 }
-                Modifier badgeModifier = base.d(background);
+                Modifier badgeModifier = base.then(background);
                 MeasurePolicy measurePolicy1 = d10.d(x20.h, false);
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
@@ -527,9 +537,9 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ap0 leadingContent;
-    public static final ap0 middleContent;
-    public static final ap0 trailingContent;
+    public static final ComposableLambda leadingContent;
+    public static final ComposableLambda middleContent;
+    public static final ComposableLambda trailingContent;
     public static final int[] indexTable = emptyIntArray;
     public static final long[] valueTable = emptyLongArray;
     public static final PathShape sharedInstance = cardShape;
@@ -627,13 +637,13 @@ public abstract class VipCardComposables {
             );
             Float startOffset = 0.0f;
             long startArgb = l34.h(4294928922L);
-            gl0 startColor = new gl0(startArgb);
+            Object startColor = ColorValues.box(startArgb);
             Float midOffset = 0.3f;
             long copy = gl0.c(0.2f, l34.h(4294300016L));
-            gl0 midColor = new gl0(copy);
+            Object midColor = ColorValues.box(copy);
             Float endOffset = 1.0f;
             long white = gl0.i;
-            gl0 endColor = new gl0(white);
+            Object endColor = ColorValues.box(white);
             // There are three gradient stops: opaque at 0, a colour at 20% alpha at 0.3, and white
             // at 1.0.
             d10.a(h33.t(modifier3, q05.y(new qq3[]{new qq3(startOffset, startColor), new qq3(midOffset, midColor), new qq3(endOffset, endColor)}), null, 6), composerImpl, 0);
@@ -822,7 +832,7 @@ public abstract class VipCardComposables {
             // outline. Change the two together.
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadius.circular(20.0F));
             long cardColor = ComposeUtils.fromArgb(4279637528L);
-            ShapeValue shape = VipCardComposables.cardShape;
+            Shape shape = VipCardComposables.cardShape;
             Modifier withBackground = CommonUtils.withBackgroundColor(clipped, cardColor, shape);
             long white = Color.White;
             Modifier cardModifier = WithBorder.withBorder(withBackground, 1.0F, Color.copy(0.06F, white),
@@ -859,7 +869,7 @@ public abstract class VipCardComposables {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier contentModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Horizontal start = Alignment3.Start;
-            Sentinel columnArrangement = VipCardComposables.emptyState;
+            Arrangement.Vertical columnArrangement = VipCardComposables.emptyState;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentContext = composerImpl.getCurrentCompositionLocalMap();
@@ -875,7 +885,7 @@ public abstract class VipCardComposables {
             ComposeHashUtils.applyCompositeHash(contentHash, composerImpl, setCompositeHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
             Modifier headerModifier = PaddingKt.padding(emptyModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
-            ArrayPool rowArrangement = VipCardComposables.CARD_SHAPE;
+            Arrangement.Horizontal rowArrangement = VipCardComposables.CARD_SHAPE;
             // Header row items are top-aligned, while the title row below centres its text and
             // badge vertically.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 48);
@@ -1010,7 +1020,7 @@ public abstract class VipCardComposables {
                 } else {
                     composerImpl.startReplaceGroup(-755328576);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 // Each benefit row spans the full width and top-aligns its items.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
@@ -1079,9 +1089,9 @@ public abstract class VipCardComposables {
                             14180736, 0, 130858);
                     // This closes the node opened for the current benefit item. Each pass through
                     // the loop must open and close exactly one item node.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 // A row holding one item gets an equal-weight spacer in the empty second slot.
                 // Without it, that item would take the full row width and lose its column
                 // alignment with the rows above.
@@ -1095,18 +1105,18 @@ public abstract class VipCardComposables {
                 } else {
                     composerImpl.startReplaceGroup(150163620);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 // This closes the row node opened by startNode at the top of this iteration.
-                composerImpl.endReplaceGroup(true);
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
             // The trailing endReplaceGroup calls close, in reverse order, the groups and nodes
             // opened above. Their count must stay in step with the startNode and startReplaceGroup
             // calls in this method.
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1131,7 +1141,7 @@ public abstract class VipCardComposables {
             Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 58.0F),
                     CornerRadius.circular(14.0F));
             long cardColor = ComposeUtils.fromArgb(4279637528L);
-            ShapeValue shape = VipCardComposables.cardShape;
+            Shape shape = VipCardComposables.cardShape;
             Modifier cardModifier = PaddingKt.paddingHorizontal(WithBorder.withBorder(
                     CommonUtils.withBackgroundColor(clipped, cardColor, shape), 1.0F,
                     Color.copy(0.06F, Color.White), CornerRadius.circular(14.0F)), 16.0F, 0.0F, 2);
@@ -1208,10 +1218,10 @@ public abstract class VipCardComposables {
                     ComposeUpdater.set(composerImpl, ComposeNodeConstants.SetModifier, avatarMaterialized);
                     // The avatar string is drawn as text filling its circle.
                     TextComposable.Text(avatar, null, SizeKt.fullSizeModifier, composerImpl, 432, 4088);
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endReplaceGroup(false);
-                composerImpl.endReplaceGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 // The 12dp gap is added only when avatars are shown, so the caption starts flush
                 // left when the list is empty.
                 HiltClassResolver.Spacer(composerImpl, SizeKt.width(emptyModifier, 12.0F));
@@ -1220,7 +1230,7 @@ public abstract class VipCardComposables {
                 // following endReplaceGroup balanced in both cases.
                 composerImpl.startReplaceGroup(-357879742);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Caption text; the hour count and member count use the emphasis font family.
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             long white = Color.White;
@@ -1284,7 +1294,7 @@ public abstract class VipCardComposables {
             TextButton.TextAnnotated(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     captionStyle, composerImpl, 0, 0, 262142);
             // This closes the card row node opened at the start of the body.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1357,7 +1367,7 @@ public abstract class VipCardComposables {
                     dirty & 0xe | 0xd86180, 0, 129834);
             // This closes the value box. The label below is therefore laid out in the outer
             // column, not inside the 30dp box.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             long labelSize = TextUnits.sp(11);
             ChapterLoaderFactory labelFontFamily = TextDefaults.fontFamily;
             FontWeight labelWeight = FontWeight.Medium;
@@ -1367,7 +1377,7 @@ public abstract class VipCardComposables {
             TextButton.Text(label, null, labelColor, labelSize, labelWeight, labelFontFamily, 0L, null,
                     new TextLayoutCallback(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 14180742, 0, 129834);
             // This closes the centred column opened for the whole card.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1452,7 +1462,7 @@ public abstract class VipCardComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 30.0F);
 
-            BoxLayout rowPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap rowContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = BundleUtils.materialize(composerImpl2, boxModifier);
@@ -1567,7 +1577,7 @@ public abstract class VipCardComposables {
             Modifier cardWithClick = Clickables.clickable(cardWithBorder, false, null, onClick, 15);
 
             Alignment boxAlign = Alignments.topStart;
-            BoxLayout cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
+            MeasurePolicy cardBoxPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int cardBoxHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardBoxContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier cardBoxModifier = BundleUtils.materialize(composerImpl2, cardWithClick);
@@ -1591,7 +1601,7 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl2, nodeSet5, cardBoxModifier);
 
             // Background icon
-            PainterValue bgPainter = PainterResources.painterResource(badgeIconId, composerImpl2, (flags >> 6) & 14);
+            Painter bgPainter = PainterResources.painterResource(badgeIconId, composerImpl2, (flags >> 6) & 14);
             Alignment bgIconAlign = Alignments.bottomEnd;
             BoxContentScope cardBoxScope = BoxContentScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1608,7 +1618,7 @@ public abstract class VipCardComposables {
             Modifier badgeWithBackground = CommonUtils.background(badgeClipModifier, bannerBg, cardShape);
             Modifier badgePadding = ApiResultMessage.padding(badgeWithBackground, 9.0F, 4.0F, 7.0F, 4.0F);
 
-            BoxLayout connectedPolicy = BoxLayouts.measurePolicy(boxAlign, false);
+            MeasurePolicy connectedPolicy = BoxLayouts.measurePolicy(boxAlign, false);
             int connectedHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap connectedContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier connectedBadgeModifier = BundleUtils.materialize(composerImpl2, badgePadding);
@@ -1624,7 +1634,7 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl2, nodeSet5, connectedBadgeModifier);
 
             // Badge icon
-            PainterValue badgePainter = PainterResources.painterResource(iconId, composerImpl2, (flags >> 3) & 14);
+            Painter badgePainter = PainterResources.painterResource(iconId, composerImpl2, (flags >> 3) & 14);
             IconRenderer.icon(badgePainter, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
 
             // This closes the badge box. The next column becomes a sibling inside the card box.
@@ -1696,7 +1706,7 @@ public abstract class VipCardComposables {
             NodeUpdater.set(composerImpl2, nodeSet5, extraRowMaterialized);
 
             // Fire icon
-            PainterValue firePainter = PainterResources.painterResource(R.drawable.al_subtitle_fire, composerImpl2, 0);
+            Painter firePainter = PainterResources.painterResource(R.drawable.al_subtitle_fire, composerImpl2, 0);
             IconRenderer.icon(firePainter, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
 
             // Spacer
@@ -1732,7 +1742,7 @@ public abstract class VipCardComposables {
                 long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 Modifier checkBackground = CommonUtils.gradientBackground(checkModifier, new GradientBrush(checkColorList, null, startOffset, 9187343241974906880L), null, 6);
 
-                BoxLayout checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                MeasurePolicy checkPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 int checkHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap checkContext = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = BundleUtils.materialize(composerImpl2, checkBackground);
@@ -1747,7 +1757,7 @@ public abstract class VipCardComposables {
                 KeyHashHelper.updateKeyHash(checkHash, composerImpl2, nodeSet3, composerImpl2, nodeSet4);
                 NodeUpdater.set(composerImpl2, nodeSet5, checkMaterialized);
 
-                PainterValue checkCirclePainter = PainterResources.painterResource(R.drawable.al_subtitle_mark, composerImpl2, 0);
+                Painter checkCirclePainter = PainterResources.painterResource(R.drawable.al_subtitle_mark, composerImpl2, 0);
                 IconRenderer.icon(checkCirclePainter, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
 
                 // This closes the checkmark box inside the unlocked branch.
@@ -1817,7 +1827,7 @@ public abstract class VipCardComposables {
                 coroutineScopeState = UiComposables.rememberCoroutineScope(composerImpl2);
                 composerImpl2.updateRememberedValue(coroutineScopeState);
             }
-            EffectScope timerScope = (EffectScope) coroutineScopeState;
+            CoroutineScope timerScope = (CoroutineScope) coroutineScopeState;
 
             // Effect run once on entry
             Object effectLambda = composerImpl2.rememberedValue();
@@ -1851,8 +1861,8 @@ public abstract class VipCardComposables {
 
             BooleanCallback toggleHandler = (BooleanCallback) toggleLambda;
 
-            FillModifier modifierType = SizeModifiers.fillSize;
-            BoxLayout boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            FillElement modifierType = SizeModifiers.fillSize;
+            MeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
 
             int localState2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compContext2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -1987,8 +1997,8 @@ public abstract class VipCardComposables {
             UiComposables.launchedEffect(composerImpl2, (SuspendFunction2) effectLambda, effectKey);
 
             // Main Box
-            FillModifier columnModifier = SizeModifiers.fillSize;
-            BoxLayout columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            FillElement columnModifier = SizeModifiers.fillSize;
+            MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = BundleUtils.materialize(composerImpl2, columnModifier);
@@ -2124,7 +2134,7 @@ public abstract class VipCardComposables {
      * Draws one benefit tile: a rounded dark box with an icon, a title and a dimmed subtitle.
      * Callers give it a weighted modifier so three tiles share one row.
      */
-    public static final void drawBenefitItem(int iconRes, String title, String subtitle, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void drawBenefitItem(int iconRes, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-689198043);
         // Each parameter has its own 3-bit slot in dirty. A slot of 4 means the value changed and
@@ -2144,7 +2154,7 @@ public abstract class VipCardComposables {
             Modifier v1 = UiComposables.withBorder(v, 1.0F, AccentColor.withAlpha(0.06F, white), CornerShapes.rounded(14.0F));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx = CollectionArrays.materialize(composerImpl, v1);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -2174,7 +2184,7 @@ public abstract class VipCardComposables {
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy col2 = ColumnLayout.measurePolicy(VipCardComposables.emptyState, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx2 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2220,7 +2230,7 @@ public abstract class VipCardComposables {
     /**
      * Draws a single row with a 29-size shield icon beside a short label.
      */
-    public static final void drawPurchaseGuarantee(Modifier modifier, ComposeContext composer, int changed) {
+    public static final void drawPurchaseGuarantee(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(193817899);
         // With only one parameter, the "unchanged" slot value is 2 in bits 1-2. Any other value
@@ -2230,7 +2240,7 @@ public abstract class VipCardComposables {
             Alignment.Vertical v4 = AlignmentHolder.centerVertically;
             MeasurePolicy row = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v4, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx = CollectionArrays.materialize(composerImpl, v3);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -2245,7 +2255,7 @@ public abstract class VipCardComposables {
             NodeUpdater.setHash(composerImpl, hashCode, ComposeNodeConstants.setKeyHash);
             NodeUpdater.init(composerImpl, ComposeNodeConstants.initKeyHash);
             NodeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, ctx);
-            IconPainter painter = Painters.painterFor(R.drawable.al_mine_vip_shield, composerImpl, 0);
+            Painter painter = Painters.painterFor(R.drawable.al_mine_vip_shield, composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.instance;
             Images.image(painter, null, ModifierFactory.size(companion, 29.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             long c = ComposeHashing.spacedTextSize(companion, 10.0F, composerImpl, 18);
@@ -2269,14 +2279,14 @@ public abstract class VipCardComposables {
     /**
      * Draws a fixed 131-high row holding three equal-width benefit tiles, spaced 8 apart.
      */
-    public static final void drawGuaranteeSection(Modifier modifier, ComposeContext composer, int changed) {
+    public static final void drawGuaranteeSection(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1668698670);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier v2 = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 131.0F);
             MeasurePolicy row = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new UiRenderLambda(2)), AlignmentHolder.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx = CollectionArrays.materialize(composerImpl, v2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -2315,7 +2325,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, ComposeContext composer, int changed) {
+    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, Composer composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2373,8 +2383,8 @@ public abstract class VipCardComposables {
             composerImpl.endDefaults();
             // Collecting the UI state subscribes this composition to it. Each new state value
             // recomposes the screen.
-            ValueHolder vipState = ComposeStateFactory.collect(viewModelHolder2.stateHolder, composerImpl);
-            ScrollPosition scrollState = ModifierPadding.rememberScroll(composerImpl);
+            State vipState = ComposeStateFactory.collect(viewModelHolder2.stateHolder, composerImpl);
+            ScrollState scrollState = ModifierPadding.rememberScroll(composerImpl);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // rememberedValue call would shift every slot after it.
             Object obj = composerImpl.rememberedValue();
@@ -2385,13 +2395,13 @@ public abstract class VipCardComposables {
                 obj = ComposeStateFactory.mutableOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(obj);
             }
-            MutableValue isLoading = (MutableValue) obj;
+            MutableState isLoading = (MutableState) obj;
             Object obj12 = composerImpl.rememberedValue();
             if (obj12 == composer2) {
                 obj12 = ComposeStateFactory.mutableOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(obj12);
             }
-            MutableValue showLoginDialog = (MutableValue) obj12;
+            MutableState showLoginDialog = (MutableState) obj12;
             // The side effect is rebuilt when onClickBack changed (its slot reads 4) or the view
             // model instance changed.
             boolean changed4 = (changed3 & 0xe) == 4 | composerImpl.changedInstance(viewModelHolder2);
@@ -2425,7 +2435,7 @@ public abstract class VipCardComposables {
             }
             // Closes whichever replace group the branch above opened.
             composerImpl.endReplaceGroup();
-            FillSizeModifier fillSize = ModifierFactory.fillMaxSize;
+            FillElement fillSize = ModifierFactory.fillMaxSize;
             Modifier v = modifier2.then(fillSize);
             long black = AccentColor.black;
             PathShape shape = VipCardComposables.cardShape;
@@ -2434,7 +2444,7 @@ public abstract class VipCardComposables {
             Modifier ctx2 = CollectionArrays.insetPadding(CommonUtils.withBackgroundColor(v, black, shape));
             MeasurePolicy col = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx3 = CollectionArrays.materialize(composerImpl, ctx2);
             ComposeNodeCompanion.instance.getClass();
             ComposeUiNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -2459,10 +2469,10 @@ public abstract class VipCardComposables {
             // box.
             Modifier v2 = PaddingModifiers.paddingSides(fillSize, 0.0F, 44.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal start = AlignmentHolder.start;
-            Sentinel columnArrangement = VipCardComposables.emptyState;
+            Arrangement.Vertical columnArrangement = VipCardComposables.emptyState;
             MeasurePolicy col3 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx4 = CollectionArrays.materialize(composerImpl, v2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2478,7 +2488,7 @@ public abstract class VipCardComposables {
             Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
             MeasurePolicy col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx6 = CollectionArrays.materialize(composerImpl, ctx5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2539,7 +2549,7 @@ public abstract class VipCardComposables {
             Modifier ctx7 = CommonUtils.withBackgroundColor(ModifierFactory.fillMaxWidth(companion, 1.0F), black, shape);
             MeasurePolicy col6 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx8 = CollectionArrays.materialize(composerImpl, ctx7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2574,12 +2584,12 @@ public abstract class VipCardComposables {
             composerImpl.endNode();
             composerImpl.endNode();
             // Top bar with back button and title
-            BoxAlign topCenter = AlignmentHolder.topCenter;
+            Alignment topCenter = AlignmentHolder.topCenter;
             Modifier ctx9 = CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(BoxAligner.instance.align(companion, topCenter), 1.0F), 44.0F), black, shape);
             Alignment.Vertical v3 = AlignmentHolder.centerVertically;
             MeasurePolicy col8 = RowLayout.measurePolicy(VipCardComposables.CARD_SHAPE, v3, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx10 = CollectionArrays.materialize(composerImpl, ctx9);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2598,7 +2608,7 @@ public abstract class VipCardComposables {
             Modifier v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier ctx11 = CollectionArrays.materialize(composerImpl, v7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2664,11 +2674,11 @@ public abstract class VipCardComposables {
     public static final TaggedValue tagged18 = new TaggedValue(18);
     public static final TaggedValue tagged20 = new TaggedValue(20);
     public static final TaggedValue tagged19 = new TaggedValue(19);
-    public static final ContentLambda firstContent = defaultTextStyle;
-    public static final ContentLambda secondContent = localColors;
-    public static final ContentLambda thirdContent = ambientColor;
-    public static final ContentLambda fourthContent = ambientTypography;
-    public static final ContentLambda fifthContent = PRICE_STYLE;
+    public static final ComposableLambda firstContent = defaultTextStyle;
+    public static final ComposableLambda secondContent = localColors;
+    public static final ComposableLambda thirdContent = ambientColor;
+    public static final ComposableLambda fourthContent = ambientTypography;
+    public static final ComposableLambda fifthContent = PRICE_STYLE;
     public static final StackTraceElement[] stackTraceElements = emptyStackTrace;
     public static final PathShape secondShape = bannerShape;
 
@@ -2697,7 +2707,7 @@ public abstract class VipCardComposables {
             Texts.Text("Phase 5+ \u63a5\u5165\u5b98\u65b9\u8bcd\u4e66\u76ee\u6807\u5217\u8868", null, ColorPalette.TEXT_HINT,
                     TextUnits.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2740,12 +2750,12 @@ public abstract class VipCardComposables {
                         : EmptyCreationExtras.INSTANCE;
                 final ViewModelResult resolved = ViewModelResolver.resolveViewModel(ImportViewModel.class, current,
                         holder, extras, composer);
-                composer.endOptionalGroup(false);
-                composer.endOptionalGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 model = (ImportViewModel) resolved;
             }
             composer.endDefaults();
-            final ValueState uiState = StateFactory.collectAsState(model.uiState, composer);
+            final State uiState = StateFactory.collectAsState(model.uiState, composer);
             // The input text is remembered once, starting empty, and survives recomposition; it is
             // not tied to the model.
             Object rememberedValue = composer.rememberedValue();
@@ -2754,8 +2764,8 @@ public abstract class VipCardComposables {
                 rememberedValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableValue input = (MutableValue) rememberedValue;
-            final FillModifier fill = Sizing.defaultModifier;
+            final MutableState input = (MutableState) rememberedValue;
+            final FillElement fill = Sizing.defaultModifier;
             final Modifier padded = Padding.padding(fill, 16.0F);
             final MeasurePolicy column = Columns.columnMeasurePolicy(
                     new LayoutArgs(12.0F, true, new IndexedLambda(2)), Alignments.ColumnAlignment, composer, 6);
@@ -2821,7 +2831,7 @@ public abstract class VipCardComposables {
                     ComposableLambdas.rememberComposableLambda(1406241085, new PlaceholderLambda(style, input, 1),
                             composer),
                     composer, 1573248, 221184, 16280);
-            composer.endOptionalGroup(true);
+            composer.endNode();
             // The count line appears only when there are candidates. Each branch opens a group
             // with its own key, so the two shapes never reuse each other's slots.
             if (!((Collection) ((ImportUiState) uiState.getValue()).candidates).isEmpty()) {
@@ -2834,7 +2844,7 @@ public abstract class VipCardComposables {
             } else {
                 composer.startReplaceableGroup(-212276408);
             }
-            composer.endOptionalGroup(false);
+            composer.endReplaceGroup();
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             final String label = ((ImportUiState) uiState.getValue()).importing ? "\u5bfc\u5165\u4e2d..."
                     : ErrorLogger.formatMessage(((ImportUiState) uiState.getValue()).candidates.size(),
@@ -2855,7 +2865,7 @@ public abstract class VipCardComposables {
             }
             ChannelFactory.ActionButton(label, (ChipInteraction) (CoroutineLambdaBase) onImport, null, enabled,
                     importing, composer, 0, 4);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -2922,7 +2932,7 @@ public abstract class VipCardComposables {
             Texts.Text("\u89c6\u9891\u9884\u89c8\uff08\u5f85\u89c6\u9891\u64ad\u653e\u5668\u63a5\u5165\uff09", null,
                     ColorPalette.TEXT_HINT, TextUnits.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
-            composer.endOptionalGroup(true);
+            composer.endNode();
             final long textSize2 = TextUnits.packInt(13);
             Texts.Text("\u5b57\u5e55\u4e2d\u8bc6\u522b\u5230 0 \u4e2a\u65b0\u5355\u8bcd", null,
                     ColorPalette.TEXT_SECONDARY, textSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2935,7 +2945,7 @@ public abstract class VipCardComposables {
             }
             ChannelFactory.ActionButton("\u6362\u4e00\u4e2a\u89c6\u9891", (ChipInteraction) rememberedValue, null, false,
                     false, composer, 54, 28);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2974,7 +2984,7 @@ public abstract class VipCardComposables {
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             final List tabs = ChannelFactory.listOf(new String[]{"\u8bcd\u4e66", "\u89c6\u9891", "\u624b\u52a8"});
-            final FillModifier fill = Sizing.defaultModifier;
+            final FillElement fill = Sizing.defaultModifier;
             final long background = ColorPalette.BACKGROUND;
             final PathShape shape = cardShape;
             final Modifier rootModifier = CollectionArrays.applyInset(CollectionArrays.applyOffset(
@@ -3028,7 +3038,7 @@ public abstract class VipCardComposables {
             resultModifier = companion;
             Texts.Text("\u6dfb\u52a0\u65b0\u5355\u8bcd", null, ColorPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
-            composer.endOptionalGroup(true);
+            composer.endNode();
             final Modifier tabRowModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(resultModifier, 1.0F), 16.0F,
                     8.0F);
             final MeasurePolicy tabRow = Rows.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)),

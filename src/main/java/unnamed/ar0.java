@@ -22,4 +22,11 @@ public final class ar0 {
     public static void r(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
     }
+
+    /** StringBuilder.append(int).append(String).toString(). */
+    public static String m(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

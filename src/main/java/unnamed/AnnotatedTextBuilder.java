@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnnotatedString.Builder (see AnnotatedStringBuilder). */
+public final class AnnotatedTextBuilder extends AnnotatedStringBuilder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A boxed Compose TextAlign (see TextAlignAlias). */
+public final class FontStyleSpec extends TextAlignAlias {
+    public FontStyleSpec(int value) {
+        super(value);
+    }
+}

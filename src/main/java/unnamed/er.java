@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+
+/** Statics merged from several places; p0 is kotlin's listOfNotNull(vararg). */
+public final class er {
+    private er() {
+    }
+
+    public static ArrayList p0(Object[] elements) {
+        return new ArrayList(ArraysKt.filterNotNull(elements));
+    }
+}
