@@ -25,4 +25,7 @@ public final class ComposeNodeFields {
 
     private ComposeNodeFields() {
     }
+
+    public static final NodeOp SET_CONTEXT = SET_LOCALS;
+    public static final NodeOp SET_INIT = onAttach;
 }

@@ -12,4 +12,9 @@ public final class ExceptionUtils {
     public static StringBuilder concatBuilder(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createStateHolder(androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
 }

@@ -3327,7 +3327,7 @@ public abstract class VipCardComposables {
     public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
-        return ClickableModifier.clickable(modifier, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
+        return ClickableModifier.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
     }
 
     public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
@@ -3366,7 +3366,7 @@ public abstract class VipCardComposables {
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
-            Modifier contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (FlowProducer) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
+            Modifier contextElement2 = ClickableModifier.clickable(withBackgroundBrush, (androidx.compose.foundation.interaction.MutableInteractionSource) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, task, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayout.box(AlignmentHolder.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -4591,7 +4591,7 @@ public abstract class VipCardComposables {
             if (objR == ComposerEmptyCompanion.EMPTY) {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
-            Modifier contextElementW = ClickableModifier.clickable(contextElementE, (FlowProducer) objR, null, false, null, onClick, 28);
+            Modifier contextElementW = ClickableModifier.clickable(contextElementE, (androidx.compose.foundation.interaction.MutableInteractionSource) objR, null, false, null, onClick, 28);
             PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
@@ -5992,10 +5992,10 @@ public abstract class VipCardComposables {
         // skipped only when the result equals 18 (0x12): nothing is forced, the interaction is
         // unchanged, and the modifier is fixed.
         if (composerImpl.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier columnModifier = Paddings.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 45.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.noNetVerticalLayout,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.noNetVerticalLayout,
                     centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -6019,7 +6019,7 @@ public abstract class VipCardComposables {
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Alignment topStart = Alignments.TOP_START;
-            LayoutPolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -6041,7 +6041,7 @@ public abstract class VipCardComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier popBoxModifier = CommonUtils.withOffsetDefaults(boxScope.align(emptyModifier, topEnd), 45.0F, 0.0F,
                     2);
-            LayoutPolicy popBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy popBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int popBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap popBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier popBoxMaterialized = CollectionArrays.materialize(composerImpl, popBoxModifier);
@@ -6094,7 +6094,7 @@ public abstract class VipCardComposables {
             Modifier checkButton = ClickableModifier.clickable(checkBackground, false, null,
                     (ChipInteraction) onCheckNetwork, 15);
             Alignment center = Alignments.CENTER;
-            LayoutPolicy checkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier checkMaterialized = CollectionArrays.materialize(composerImpl, checkButton);
@@ -6120,7 +6120,7 @@ public abstract class VipCardComposables {
                     CommonUtils.withBackgroundColor(Sizes.height(Sizes.width(resultModifier, 136.0F), 44.0F),
                             Colors.LIGHT_GRAY, CornerShapes.rounded(22.0F)),
                     0.5F, white, CornerShapes.rounded(22.0F)), false, null, chipInteraction, 15);
-            LayoutPolicy refreshPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy refreshPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int refreshKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap refreshLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = CollectionArrays.materialize(composerImpl, refreshButton);
@@ -6215,12 +6215,12 @@ public abstract class VipCardComposables {
             // helper supplies one, so ripple and press state survive recomposition.
             Object interactionSource = composerImpl.rememberedValue();
             Modifier clickable = ClickableModifier.clickableWithSource(bordered,
-                    (FlowProducer) (interactionSource == ComposerEmptyCompanion.EMPTY
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == ComposerEmptyCompanion.EMPTY
                             ? RememberUtils.rememberInteractionSource(composerImpl)
                             : interactionSource),
                     null, false, null, onSelect, 28);
             Alignment topStart = Alignments.TOP_START;
-            LayoutPolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CollectionArrays.materialize(composerImpl, clickable);
@@ -6250,7 +6250,7 @@ public abstract class VipCardComposables {
                     darkMode ? CollectionArrays.colorOf(4294300016L)
                             : Colors.copy(0.2F, CollectionArrays.colorOf(4294928922L)),
                     shape), 10.0F, 4.0F);
-            LayoutPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = CollectionArrays.materialize(composerImpl, badgeModifier);
@@ -6282,7 +6282,7 @@ public abstract class VipCardComposables {
                                     accentColor, CornerShapes.rounded(9.0F))
                             : Borders.border(emptyModifier, 1.0F, Colors.copy(0.06F, Colors.WHITE),
                                     CornerShapes.rounded(9.0F)));
-            LayoutPolicy markPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy markPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int markKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap markLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier markMaterialized = CollectionArrays.materialize(composerImpl, markModifier);
@@ -6312,7 +6312,7 @@ public abstract class VipCardComposables {
             // box.
             Modifier columnModifier = Paddings.paddingEdges(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 31.0F,
                     16.0F, 16.0F);
-            VerticalStepIcon columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.topArrangement,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VipCardComposables.topArrangement,
                     Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Outlined Compose steps of the screens: remembered interaction sources, spacers between texts. */
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long rememberTextSize(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        return TextUnits.sp(fontSizeSp);
+    }
+
+    /** Closes the open node (or replace group when node is false), then a spacer of this height. */
+    public static void rememberLayoutSpacing(Composer composer, boolean node, Modifier modifier, float height, Composer sameComposer) {
+        x41.end(composer, node);
+        x41.h(sameComposer, SizeModifiers.height(modifier, height));
+    }
+}

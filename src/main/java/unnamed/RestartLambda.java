@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of two-argument composables; kind 1 VipCardComposables.NoNetworkContent. */
+public final class RestartLambda implements Function2<Composer, Integer, Unit> {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer flags) {
+        VipCardComposables.NoNetworkContent((ChipInteraction) this.first, (Modifier) this.second, composer,
+                ChangedFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

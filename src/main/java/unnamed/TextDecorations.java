@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** TextDecoration's constants. */
+public final class TextDecorations {
+    public static final TextDecoration NONE = TextDecoration.Companion.getNone();
+
+    private TextDecorations() {
+    }
+}
