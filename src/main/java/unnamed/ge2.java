@@ -13,4 +13,16 @@ public final class ge2 {
 
     private ge2() {
     }
+
+    /**
+     * One of the overlays the app root draws over the screens. Nothing in the tree shows what it
+     * draws (no state holder it reads, no other caller), so it emits nothing.
+     */
+    public static void L(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean W(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -22,4 +22,10 @@ public final class hz2 {
     public static void a(int changed, int defaults, Composer composer, Object modifier) {
         ViewModelScopeKt.ToastHost((androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
+
+    /** launch(scope, context, start, block) as the files call it, the mask marking defaulted parameters. */
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
 }

@@ -12,4 +12,11 @@ public final class lr3 {
     public static void c(Composer composer, int changed) {
         NotificationPermissionKt.NotificationPermissionRequester(composer, changed);
     }
+
+    /**
+     * The composable a rectangle is drawn by (SwitchLambda3 kind 8 restarts it). Nothing in the
+     * tree shows what it draws, so it emits nothing.
+     */
+    public static void f(ha4 rect, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Statics merged from several places. */
+public final class hw0 {
+    private hw0() {
+    }
+
+    /**
+     * The composable a WidgetState is drawn by (SwitchLambda3 kind 23 restarts it). Nothing in the
+     * tree shows what it draws, so it emits nothing.
+     */
+    public static void g(WidgetState widget, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/** Compose's Constraints value class boxed: a is the packed value. */
+class jt0(@JvmField val a: Long) {
+    companion object {
+        /** Constraints.maxHeight of a packed value. */
+        @JvmStatic
+        fun g(value: Long): Int = Constraints(value).maxHeight
+    }
+}

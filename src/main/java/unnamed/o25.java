@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Statics merged from several places; these are Kotlin's string functions. */
+public final class o25 {
+    private o25() {
+    }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int p0(CharSequence sequence, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(sequence, chars, startIndex, ignoreCase);
+    }
+}

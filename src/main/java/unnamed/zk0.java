@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Statics merged from several places: Kotlin's listOf and the app's composables below. */
+public final class zk0 {
+    private zk0() {
+    }
+
+    /**
+     * One of the overlays the app root draws over the screens. Nothing in the tree shows what it
+     * draws (no state holder it reads, no other caller), so it emits nothing.
+     */
+    public static void s(Composer composer, int changed) {
+    }
+
+    /**
+     * The composable a TabRenderer is drawn by (SwitchLambda3 kind 6 restarts it). Nothing in the
+     * tree shows what it draws, so it emits nothing.
+     */
+    public static void t(TabRenderer renderer, Composer composer, int changed) {
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List X(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
