@@ -17,4 +17,9 @@ public final class IconRenderer {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+import androidx.compose.runtime.Composer;
+
+/** An icon that draws itself as a composable (SwitchLambda3 kind 13 restarts its render). */
+public interface IconRenderer {
+    void render(Composer composer, int changed);
 }
