@@ -12,4 +12,8 @@ public final class Version2 {
     public static int ceilDivide(int numerator, int denominator) {
         return Util.ceilDivide(numerator, denominator);
     }
+
+    public static long clamp(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player state a media session sends to its controllers.
+ */
+public final class AppState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener an ActionState keeps.
+ */
+public interface Listener {
+}

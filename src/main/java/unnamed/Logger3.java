@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Media3 session's MediaSessionStub statics under another name.
+ */
+public final class Logger3 {
+    /** Sends a command's result back to the controller that sent it. */
+    public static void record(MutationRequest controller, int sequence, ResultError result) {
+        controller.onSessionResult(sequence, result);
+    }
+}

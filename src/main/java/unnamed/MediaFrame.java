@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Media3's Format under another name: its sample MIME type and codecs.
+ */
+public final class MediaFrame {
+    public String type;
+    public String codecs;
+}

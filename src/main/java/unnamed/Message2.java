@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Media3's MediaMetadata under another name.
+ */
+public final class Message2 {
+}
