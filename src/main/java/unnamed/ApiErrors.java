@@ -97,9 +97,9 @@ public abstract class ApiErrors {
         return (list.hashCode() + hash) * multiplier;
     }
 
-    public static ApiErrorResult warnAndWrap(String tag, String message, Throwable th, Integer code, String errorMessage) {
+    public static ApiResult.Error warnAndWrap(String tag, String message, Throwable th, Integer code, String errorMessage) {
         Log.w(tag, message, th);
-        return new ApiErrorResult(errorMessage, code);
+        return new ApiResult.Error(errorMessage, code);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class ApiErrors {
      */
     public static CountdownTimer createNodeWithIndex(int index, Composer composer) {
         CountdownTimer timer = new CountdownTimer(index);
-        composer.storeValue(timer);
+        composer.updateRememberedValue(timer);
         return timer;
     }
 

@@ -6,4 +6,9 @@ package unnamed;
 public final class MediaFrame {
     public String type;
     public String codecs;
+
+    public MediaFrame(HandlerSource builder) {
+        this.type = builder.type;
+        this.codecs = builder.codecs;
+    }
 }

@@ -18,4 +18,8 @@ public final class TypeErrors {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

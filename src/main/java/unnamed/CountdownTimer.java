@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * A remembered int held in Compose snapshot state (mutableIntStateOf).
+ */
+public final class CountdownTimer {
+    public final MutableIntState state;
+
+    public CountdownTimer(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int intValue() {
+        return state.getIntValue();
+    }
+}
