@@ -88,7 +88,7 @@ class AppUsageTracker2(
     ) {
         // A blank ID is rejected at once with false, without launching a coroutine.
         if (sessionValue.isBlank()) {
-            callback.onResult(false)
+            callback.invoke(false)
             return
         }
         scope.launch {
@@ -104,7 +104,7 @@ class AppUsageTracker2(
                 analyticsClient.endAppUsage(body)
             }.map { true }.getOrElse {
                 false
-            }.also { callback.onResult(it) }
+            }.also { callback.invoke(it) }
         }
     }
 
