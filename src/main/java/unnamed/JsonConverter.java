@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The app's kotlinx.serialization Json as a StringFormat (Json itself is sealed), so it goes into
  * Retrofit's kotlinx-serialization converter as itself; encode/decode are the app's names.
  */
-public final class JsonConverter implements StringFormat {
+public final class JsonConverter implements StringFormat, ProvidedObject {
     public final Json json;
 
     public JsonConverter(Json json) {
