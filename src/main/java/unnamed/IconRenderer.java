@@ -8,18 +8,15 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Foundation's Image, as these screens draw their icons. */
-public final class IconRenderer {
-    private IconRenderer() {
-    }
+/**
+ * An icon that draws itself as a composable (SwitchLambda3 kind 13 restarts its render); icon is
+ * foundation's Image, as the VIP screens draw their icons.
+ */
+public interface IconRenderer {
+    void render(Composer composer, int changed);
 
-    public static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+    static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
-import androidx.compose.runtime.Composer;
-
-/** An icon that draws itself as a composable (SwitchLambda3 kind 13 restarts its render). */
-public interface IconRenderer {
-    void render(Composer composer, int changed);
 }

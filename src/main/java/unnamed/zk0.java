@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-/** Statics merged from several places; j0 is kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Statics merged from several places: Kotlin's listOf and the app's composables below. */
+/** Statics merged from several places: Kotlin's listOf, throwIndexOverflow (j0: forEachIndexed past Int.MAX_VALUE) and the app's composables below. */
 public final class zk0 {
     private zk0() {
     }
 
-    public static void j0() {
-        CollectionsKt.throwIndexOverflow();
     /**
      * One of the overlays the app root draws over the screens. Nothing in the tree shows what it
      * draws (no state holder it reads, no other caller), so it emits nothing.
@@ -38,5 +33,9 @@ public final class zk0 {
     /** Kotlin's listOf(element). */
     public static List X(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
