@@ -6,6 +6,8 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.media3.datasource.DataSpec;
+
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -36,7 +38,7 @@ public final class ContentDataSource extends BaseDataSource {
                 // the typed-descriptor branch.
                 Uri normalizedUri = requestUri.normalizeScheme();
                 this.uri = normalizedUri;
-                transferInitializing();
+                transferInitializing(dataSpec);
                 boolean isContent = "content".equals(normalizedUri.getScheme());
                 ContentResolver contentResolver = this.resolver;
                 if (isContent) {
