@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Merged statics; a(context) is kotlinx's CoroutineScope(context). */
+/** Statics merged from several places; a(context) is kotlinx's CoroutineScope(context). */
 public final class hw0 {
     private hw0() {
+    }
+
+    /**
+     * The composable a WidgetState is drawn by (SwitchLambda3 kind 23 restarts it). Nothing in the
+     * tree shows what it draws, so it emits nothing.
+     */
+    public static void g(WidgetState widget, Composer composer, int changed) {
     }
 
     public static CoroutineScope a(CoroutineContext context) {
