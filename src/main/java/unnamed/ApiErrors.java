@@ -236,4 +236,8 @@ public abstract class ApiErrors {
     public static void logInfoWithTag(String prefix, String suffix, String tag) {
         VipCardComposables.log(tag, prefix + suffix);
     }
+
+    public static int hashString(int hash, int multiplier, String str) {
+        return hashCombineString(hash, multiplier, str);
+    }
 }

@@ -44,4 +44,14 @@ class NetworkMonitor(private val context: Context, private val eventBus: LevelsS
             }
         })
     }
+
+    /**
+     * The client IP the ssecp authorize sends: the device's IPv4 address on the default network,
+     * or "" when there is none.
+     */
+    fun getToken(): String {
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return ""
+        val link = manager.getLinkProperties(manager.activeNetwork) ?: return ""
+        return link.linkAddresses.map { it.address }.firstOrNull { it is java.net.Inet4Address }?.hostAddress ?: ""
+    }
 }

@@ -21,4 +21,11 @@ class ProfileStore {
     }
 
     fun saveLearningSummary(summary: Any?) = update(summary as UserLearningSummaryDto?)
+
+    /** The latest speech-evaluation authorization, null until one succeeded. */
+    val authorizeFlow = MutableStateFlow<com.tortavio.acelistening.core.network.service.SsecpAuthorizeDto?>(null)
+
+    fun updateAuthorize(dto: com.tortavio.acelistening.core.network.service.SsecpAuthorizeDto) {
+        authorizeFlow.value = dto
+    }
 }

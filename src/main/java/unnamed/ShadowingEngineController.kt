@@ -24,9 +24,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ShadowingEngineController(
     @JvmField val context: Context,
     private val repository: AuthRepository,
-    private val tokenProvider: TokenProvider,
-    private val apiClient: ApiClient,
-    private val userSession: LocalStore,
+    private val tokenProvider: NetworkMonitor,
+    private val apiClient: ProfileStore,
+    private val userSession: Worker,
     private val preferences: LevelsSource,
 ) {
 
@@ -100,7 +100,7 @@ class ShadowingEngineController(
                     // userId falls back from the eval id, to the profile id, to "guest", skipping
                     // blank values at each step.
                     userId = dto.userIdForEval?.takeIf { it.isNotBlank() }
-                        ?: (userSession.userProfile.value?.id?.takeIf { it.isNotBlank() } ?: "guest")
+                        ?: (userSession.currentProfile.value?.id?.takeIf { it.isNotBlank() } ?: "guest")
                     // Blank keys in the response never overwrite the current appKey or secretKey.
                     dto.appKey?.takeIf { it.isNotBlank() }?.let { appKey = it }
                     dto.secretKey?.takeIf { it.isNotBlank() }?.let { secretKey = it }
