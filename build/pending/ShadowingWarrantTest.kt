@@ -1,0 +1,60 @@
+package unnamed
+
+import com.xs.impl.WarrantIdNeedUpdateCallback
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/** ShadowingEngineController's warrant rule (issue 7), against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShadowingWarrantTest {
+    private lateinit var stub: StubServer
+
+    @Before
+    fun start() {
+        stub = StubServer.startAndPointApp()
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+    }
+
+    /**
+     * The engine asks for a new warrant through the callback the controller gave it; the controller
+     * authorizes against the backend and keeps the warrant it gets. (The engine's native library
+     * does not load under Robolectric, so the test makes the engine's call itself.)
+     */
+    @Test
+    fun engineAskingForAWarrantGetsOneThroughTheController() {
+        val context = RuntimeEnvironment.getApplication()
+        val baseUrl = RetrofitBuilder()
+        baseUrl.parse(null, System.getProperty("acelistening.baseUrl", "https://api.service.example/"))
+        val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
+        val converters = listOf(BuiltInConverters(0), ConverterPair(CoroutineScopeFactory.toMediaType("application/json"), json))
+        val client = ApiClient2(SourceProvider(HttpClientBuilder()), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
+        val events = LevelsSource()
+        val worker = Worker(SecurityConfig(context), GuideStore(context), events, ConfigStore(context))
+        runBlocking { worker.saveTokens("stub-access", "stub-refresh") }
+        val controller = ShadowingEngineController(context, AuthRepository(client.create(SsecpAuthApi::class.java)),
+            NetworkMonitor(context, events), ProfileStore(), worker, events)
+
+        (controller.callback as WarrantIdNeedUpdateCallback).onWarrantIdNeedUpdate()
+        for (i in 0 until 80) {
+            if (controller.warrantId == "stub-warrant") break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        assertEquals("stub-warrant", controller.warrantId)
+    }
+}
