@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
-/** An icon that draws itself as a composable (SwitchLambda3 kind 13 restarts its render). */
-public interface IconRenderer {
-    void render(Composer composer, int changed);
+/**
+ * Foundation's Image, as these screens draw their icons; an instance is an icon that draws itself
+ * (SwitchLambda3 kind 13 restarts its render).
+ */
+public abstract class IconRenderer {
+    protected IconRenderer() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public abstract void render(Composer composer, int changed);
 }

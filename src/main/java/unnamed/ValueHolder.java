@@ -1,6 +1,19 @@
 package unnamed;
 
-/** Kotlin's Ref.ObjectRef: a value captured and written by a lambda. */
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A value held in Compose snapshot state.
+ */
 public final class ValueHolder {
-    public Object value;
+    public final MutableState state;
+
+    public ValueHolder(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

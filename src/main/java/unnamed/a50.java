@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Statics merged from several places; this is Kotlin's exhaustive-when failure. */
+/** Statics merged from several places; c is a when over an enum that matched no branch. */
 public final class a50 {
     private a50() {
     }

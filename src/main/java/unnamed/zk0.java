@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Statics merged from several places: Kotlin's listOf and the app's composables below. */
+/** Statics merged from several places: Kotlin's listOf, j0 kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE), and the app's composables below. */
 public final class zk0 {
     private zk0() {
     }
@@ -33,5 +33,9 @@ public final class zk0 {
     /** Kotlin's listOf(element). */
     public static List X(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

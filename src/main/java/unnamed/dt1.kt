@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/** Compose's structural equality policy for mutable state (p). */
+class dt1 private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+    companion object {
+        @JvmField
+        val p = dt1()
+
+        /** kotlinx.coroutines' Job context key. */
+        @JvmField
+        val h: Any = kotlinx.coroutines.Job
+    }
+}
