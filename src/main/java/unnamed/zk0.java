@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Statics merged from several places: Kotlin's listOf, j0 kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE), and the app's composables below. */
+/** Statics merged from several places: Kotlin's listOf, throwIndexOverflow (j0: forEachIndexed past Int.MAX_VALUE) and the app's composables below. */
 public final class zk0 {
     private zk0() {
     }
