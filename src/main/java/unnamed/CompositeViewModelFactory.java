@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Classes found in providers go to the default factory; all other classes go to the fallback.
  */
@@ -16,7 +19,7 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         // A provider-backed class needs CreationExtras, so the no-extras create fails for it
         // instead of building it.
         if (!this.providers.containsKey(cls)) {
@@ -27,7 +30,7 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls, CreationParams extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // The class is routed by membership in providers alone.
         return this.providers.containsKey(cls) ? this.defaultFactory.create(cls, extras) : this.fallbackFactory.create(cls, extras);
     }

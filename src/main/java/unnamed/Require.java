@@ -5,4 +5,9 @@ public final class Require {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** The failure of a call the library does not support. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }
