@@ -15,3 +15,13 @@ interface NewScopeEntryPoint
 interface PlayerEntryPoint
 interface ScopeEntryPoint
 interface TabServiceEntryPoint
+
+/**
+ * The view-model side of the app component, as a Hilt activity asks for it: the classes its
+ * view-model component builds, and that component (providers by class for one SavedStateHandle).
+ */
+interface ViewModelEntryPoint {
+    fun viewModelKeys(): ProviderMap
+
+    fun viewModelComponent(): FactoryInitializer
+}

@@ -5,15 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import unnamed.ActionCallback;
 import unnamed.AnimatedProgress;
 import unnamed.ColorSchemeHolder;
 import unnamed.ComposeViewHost;
+import unnamed.CompositeViewModelFactory;
 import unnamed.SwitchLambda3;
+import unnamed.ValueProvider;
+import unnamed.ViewModelEntryPoint;
+import unnamed.ViewModelFactory;
 
 /**
  * The launcher activity: shows the splash until it is active, then the app's Compose root (the
@@ -57,5 +64,26 @@ public final class MainActivity extends ComponentActivity {
             ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * As a Hilt activity: a view model the app component's view-model component builds comes from
+     * it; any other from the activity's own default factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ((ValueProvider) getApplication()).getValue();
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        return new CompositeViewModelFactory(entryPoint.viewModelKeys(), new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return delegate.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        }, entryPoint.viewModelComponent());
     }
 }
