@@ -8,4 +8,18 @@ public final class ViewModelProviders {
     public static CompletableJob createEmptyState() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /**
+     * hiltViewModel's factory for owner: a Hilt factory over the owner's default factory and the
+     * app component's view models, or null when the owner has no default factory.
+     */
+    public static CompositeViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ((ValueProvider) context.getApplicationContext()).getValue();
+        return new CompositeViewModelFactory(entryPoint.viewModelKeys(),
+                ViewModelFactory.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()), entryPoint.viewModelComponent());
+    }
 }

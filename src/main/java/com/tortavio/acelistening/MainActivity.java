@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import unnamed.ActionCallback;
@@ -74,16 +72,6 @@ public final class MainActivity extends ComponentActivity {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ((ValueProvider) getApplication()).getValue();
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        return new CompositeViewModelFactory(entryPoint.viewModelKeys(), new ViewModelFactory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return delegate.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return delegate.create(modelClass, extras);
-            }
-        }, entryPoint.viewModelComponent());
+        return new CompositeViewModelFactory(entryPoint.viewModelKeys(), ViewModelFactory.of(delegate), entryPoint.viewModelComponent());
     }
 }
