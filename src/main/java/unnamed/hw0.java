@@ -1,18 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import androidx.compose.runtime.Composer;
-
-/** Merged statics; a(context) is kotlinx's CoroutineScope(context). */
+/** Statics merged from several places; a(context) is kotlinx's CoroutineScope(context). */
 public final class hw0 {
     private hw0() {
-    }
-
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /**
@@ -20,5 +15,9 @@ public final class hw0 {
      * tree shows what it draws, so it emits nothing.
      */
     public static void g(WidgetState widget, Composer composer, int changed) {
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }
