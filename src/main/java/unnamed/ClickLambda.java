@@ -10,7 +10,7 @@ import kotlin.Unit;
  * terms runs the first link's callback on the "agreement" link and the second's on the "privacy"
  * link, as the privacy consent's links are tagged.
  */
-public final class ClickLambda implements BooleanCallback {
+public final class ClickLambda implements BooleanCallback, Task {
     public final AnnotatedString terms;
     public final Task onFirstLink;
     public final Task onSecondLink;
@@ -34,5 +34,16 @@ public final class ClickLambda implements BooleanCallback {
             this.onSecondLink.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 15: a click action that runs onClick and reports the click handled. */
+    public ClickLambda(int kind, Task onClick) {
+        this(null, onClick, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onFirstLink.invoke();
+        return Boolean.TRUE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /** A challenge exercise on screen; text is what is read aloud. */
 public final class ExerciseState {
     public final String text;
@@ -7,4 +10,8 @@ public final class ExerciseState {
     public ExerciseState(String text) {
         this.text = text;
     }
+
+    /** The accepted answers; empty when the question has the single correctAnswer. */
+    public List<String> correctAnswers = Collections.emptyList();
+    public String correctAnswer;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -22,6 +23,16 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One callback class that serves many call sites; caseId picks the body, and captured1 and
@@ -61,11 +72,11 @@ public final class SwitchLambda implements BooleanCallback {
                 return new Stream((StreamSource) this.captured1, (Map) arg, (StreamOptions) this.captured2);
             case 3:
                 List targets = (List) this.captured1;
-                PlacementSpec placementSpec = (PlacementSpec) this.captured2;
-                DrawTarget drawTarget = (DrawTarget) arg;
+                LayoutPolicy placementSpec = (LayoutPolicy) this.captured2;
+                Placeable.PlacementScope drawTarget = (Placeable.PlacementScope) arg;
                 // A null result means nothing is placed at all. An entry with no task is placed at
                 // packed offset 0.
-                ArrayList placements = LayoutHelpers.collectPlacements(targets, (Task) placementSpec.positionProvider);
+                ArrayList placements = LayoutHelpers.collectPlacements(targets, (Task) placementSpec.target);
                 if (placements != null) {
                     int size = placements.size();
                     int index = 0;
@@ -73,7 +84,7 @@ public final class SwitchLambda implements BooleanCallback {
                         Object element = placements.get(index);
                         index++;
                         KeyValuePair keyValuePair = (KeyValuePair) element;
-                        TargetHolder targetHolder = (TargetHolder) keyValuePair.first;
+                        Placeable targetHolder = (Placeable) keyValuePair.first;
                         Task task = (Task) keyValuePair.second;
                         DrawTarget.placeAtOffset(drawTarget, targetHolder, task != null ? ((Timestamp) task.run()).packedValue : 0L);
                     }
@@ -82,7 +93,7 @@ public final class SwitchLambda implements BooleanCallback {
             case 4:
                 KSerializer keySerializer = (KSerializer) this.captured1;
                 KSerializer valueSerializer = (KSerializer) this.captured2;
-                DescriptorBuilder builder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 // The getClass calls in this class only throw NullPointerException on a null
                 // argument, before any state changes.
                 builder.getClass();
@@ -103,7 +114,7 @@ public final class SwitchLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 6:
                 Speaker speaker = (Speaker) this.captured1;
-                FloatState enabledState = (FloatState) this.captured2;
+                State enabledState = (State) this.captured2;
                 String text = (String) arg;
                 text.getClass();
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
@@ -112,10 +123,10 @@ public final class SwitchLambda implements BooleanCallback {
             case 7:
                 String description = (String) this.captured1;
                 Task clickTask = (Task) this.captured2;
-                EventHandler eventHandler = (EventHandler) arg;
+                SemanticsPropertyReceiver eventHandler = (SemanticsPropertyReceiver) arg;
                 eventHandler.set(SemanticsKeys.traversalIndex, Float.valueOf(1.0f));
                 SemanticsSetters.setContentDescription(eventHandler, description);
-                eventHandler.set(SemanticsActions.onClick, new LabeledAction(null, new ClickLambda(15, clickTask)));
+                eventHandler.set(SemanticsActions.onClick, new AccessibilityAction(null, new ClickLambda(15, clickTask)));
                 return Unit.INSTANCE;
             case 8:
                 Tracker tracker = (Tracker) this.captured1;
@@ -135,23 +146,23 @@ public final class SwitchLambda implements BooleanCallback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                OffsetNode offsetNode = (OffsetNode) this.captured1;
-                TargetHolder offsetHolder = (TargetHolder) this.captured2;
-                DrawTarget offsetTarget = (DrawTarget) arg;
+                AlignmentModifier offsetNode = (AlignmentModifier) this.captured1;
+                Placeable offsetHolder = (Placeable) this.captured2;
+                Placeable.PlacementScope offsetTarget = (Placeable.PlacementScope) arg;
                 boolean rtlAware = offsetNode.rtlAware;
                 float offsetX = offsetNode.x;
                 if (rtlAware) {
                     // The rtlAware path uses placeRelative; the other path places at absolute
                     // coordinates with zero z-index.
-                    DrawTarget.placeRelative(offsetTarget, offsetHolder, offsetTarget.roundToPx(offsetX), offsetTarget.roundToPx(offsetNode.y));
+                    DrawTarget.placeRelative(offsetTarget, offsetHolder, DrawTarget.roundToPx(offsetTarget, offsetX), DrawTarget.roundToPx(offsetTarget, offsetNode.y));
                 } else {
-                    offsetTarget.placeAt(offsetHolder, offsetTarget.roundToPx(offsetX), offsetTarget.roundToPx(offsetNode.y), 0.0f);
+                    offsetTarget.place(offsetHolder, DrawTarget.roundToPx(offsetTarget, offsetX), DrawTarget.roundToPx(offsetTarget, offsetNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 10:
                 OffsetPxNode offsetPxNode = (OffsetPxNode) this.captured1;
-                TargetHolder pxHolder = (TargetHolder) this.captured2;
-                DrawTarget pxTarget = (DrawTarget) arg;
+                Placeable pxHolder = (Placeable) this.captured2;
+                Placeable.PlacementScope pxTarget = (Placeable.PlacementScope) arg;
                 // The provider returns a packed pair: the high 32 bits hold x and the low 32 bits
                 // hold y.
                 long packedOffset = ((Timestamp) offsetPxNode.offsetProvider.invoke(pxTarget)).packedValue;
@@ -164,26 +175,24 @@ public final class SwitchLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 11:
                 OffsetModifierNode modifierNode = (OffsetModifierNode) this.captured1;
-                TargetHolder modifierHolder = (TargetHolder) this.captured2;
-                DrawTarget modifierTarget = (DrawTarget) arg;
+                Placeable modifierHolder = (Placeable) this.captured2;
+                Placeable.PlacementScope modifierTarget = (Placeable.PlacementScope) arg;
                 boolean modifierRtlAware = modifierNode.rtlAware;
                 float modifierX = modifierNode.x;
                 if (modifierRtlAware) {
-                    DrawTarget.placeRelative(modifierTarget, modifierHolder, modifierTarget.roundToPx(modifierX), modifierTarget.roundToPx(modifierNode.y));
+                    DrawTarget.placeRelative(modifierTarget, modifierHolder, DrawTarget.roundToPx(modifierTarget, modifierX), DrawTarget.roundToPx(modifierTarget, modifierNode.y));
                 } else {
-                    modifierTarget.placeAt(modifierHolder, modifierTarget.roundToPx(modifierX), modifierTarget.roundToPx(modifierNode.y), 0.0f);
+                    modifierTarget.place(modifierHolder, DrawTarget.roundToPx(modifierTarget, modifierX), DrawTarget.roundToPx(modifierTarget, modifierNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 12:
                 MutableState mutableState = (MutableState) this.captured1;
                 ArrayList placementList = (ArrayList) this.captured2;
-                DrawTarget layerTarget = (DrawTarget) arg;
+                Placeable.PlacementScope layerTarget = (Placeable.PlacementScope) arg;
                 PlacementLambda placementLambda = new PlacementLambda(1, placementList);
                 // The flag is set only for the duration of the inner placement call. An exception
                 // from that call leaves it true.
-                layerTarget.placementActive = true;
-                placementLambda.invoke(layerTarget);
-                layerTarget.placementActive = false;
+                layerTarget.withMotionFrameOfReferencePlacement(placementLambda);
                 // The value is read only; it is not used afterwards.
                 mutableState.getValue();
                 return Unit.INSTANCE;
@@ -198,9 +207,9 @@ public final class SwitchLambda implements BooleanCallback {
                 int offset = ((Integer) arg).intValue();
                 // Only the first "link" annotation covering the offset counts. Any other link
                 // value leaves urlState unchanged.
-                List annotations = annotatedString.getAnnotations(offset, offset, "link");
-                TextAnnotation annotation = (TextAnnotation) CollectionUtils.firstOrNull(annotations);
-                String link = annotation != null ? (String) annotation.item : null;
+                List annotations = annotatedString.getStringAnnotations("link", offset, offset);
+                AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionUtils.firstOrNull(annotations);
+                String link = annotation != null ? (String) annotation.getItem() : null;
                 if (VipCardComposables.safeEquals(link, "agreement")) {
                     urlState.setValue("https://api.app.example/api/legal/user-agreement?format=html&platform=android");
                 } else if (VipCardComposables.safeEquals(link, "privacy")) {
@@ -301,7 +310,7 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                     byte[] avatarBytes = (byte[]) (decodeResult instanceof Failure ? null : decodeResult);
                     if (avatarBytes != null) {
-                        StateHolder uiState = profileViewModel.uiState;
+                        MutableStateFlow uiState = profileViewModel.uiState;
                         Object currentState;
                         // This is a compare-and-set retry loop, so a concurrent update to uiState
                         // is not overwritten; it retries until the copy applies to the latest
@@ -334,26 +343,26 @@ public final class SwitchLambda implements BooleanCallback {
             case 18:
                 DataSourceProvider dataSourceProvider = (DataSourceProvider) this.captured1;
                 MutableState sourceState = (MutableState) this.captured2;
-                ((EffectScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(4, sourceState);
                 dataSourceProvider.getSource().addObserver(lifecycleAdapter);
                 return new DisposableLambda(14, dataSourceProvider, lifecycleAdapter);
             case 19:
                 List items = (List) this.captured1;
                 ListCallbacks listCallbacks = (ListCallbacks) this.captured2;
-                ListContentScope listScope = (ListContentScope) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 listScope.getClass();
                 KeyLambda keyLambda = new KeyLambda(17, listCallbacks);
                 int itemCount = items.size();
                 IndexedLambda indexedLambda = new IndexedLambda(19, keyLambda, items);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, 15);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(items, listCallbacks, 0);
-                listScope.addItems(itemCount, indexedLambda, contentTypeLambda, new ComposableLambda(itemContentLambda, true, 2039820996));
+                listScope.items(itemCount, indexedLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentLambda));
                 return Unit.INSTANCE;
             case 20:
                 Alpha startAlpha = (Alpha) this.captured1;
                 Alpha endAlpha = (Alpha) this.captured2;
-                PointerOffset dragAmount = (PointerOffset) arg;
+                Offset dragAmount = (Offset) arg;
                 startAlpha.value = 0.0f;
                 endAlpha.value = 0.0f;
                 return Unit.INSTANCE;
@@ -400,14 +409,14 @@ public final class SwitchLambda implements BooleanCallback {
             case 24:
                 List timerItems = (List) this.captured1;
                 CountdownTimer countdownTimer = (CountdownTimer) this.captured2;
-                ListContentScope timerScope = (ListContentScope) arg;
+                LazyListScope timerScope = (LazyListScope) arg;
                 timerScope.getClass();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
                 int timerItemCount = timerItems.size();
                 IndexedLambda timerIndexedLambda = new IndexedLambda(20, itemKeyLambda, timerItems);
                 ContentTypeLambda timerContentTypeLambda = new ContentTypeLambda(timerItems, 16);
                 ItemContentLambda timerItemContentLambda = new ItemContentLambda(timerItems, countdownTimer, 1);
-                timerScope.addItems(timerItemCount, timerIndexedLambda, timerContentTypeLambda, new ComposableLambda(timerItemContentLambda, true, 2039820996));
+                timerScope.items(timerItemCount, timerIndexedLambda, timerContentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, timerItemContentLambda));
                 return Unit.INSTANCE;
             case 25:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
@@ -427,7 +436,7 @@ public final class SwitchLambda implements BooleanCallback {
             case 27:
                 Node node = (Node) this.captured1;
                 MutableState nodeState = (MutableState) this.captured2;
-                ((EffectScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 return new DisposableLambda(15, node, nodeState);
             case 28:
                 MutableState visibleState = (MutableState) this.captured1;

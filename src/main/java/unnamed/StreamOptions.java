@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a Stream is opened with. */
+public interface StreamOptions {
+}

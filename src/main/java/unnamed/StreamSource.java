@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Stream's values come from. */
+public interface StreamSource {
+}
