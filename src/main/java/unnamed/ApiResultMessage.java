@@ -124,4 +124,9 @@ public final class ApiResultMessage {
                 (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 64) != 0 ? null : onTextLayout, onClick, composer, changed);
     }
+
+    /** The failure text a call result carries (ResultUtils.messageOf). */
+    public static String messageOf(Object result) {
+        return ResultUtils.messageOf(result);
+    }
 }

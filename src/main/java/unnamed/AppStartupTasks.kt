@@ -84,7 +84,7 @@ class AppStartupTasks(
         // flow value in place.
         try {
             when (val r = api.getSystemConfig()) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     configStore.systemConfigFlow.value = r.value
                 }
 
@@ -98,7 +98,7 @@ class AppStartupTasks(
     private suspend fun fetchAliToken() {
         try {
             when (val r = api.getAliToken()) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     configStore.aliTokenFlow.value = r.value
                 }
 
@@ -112,7 +112,7 @@ class AppStartupTasks(
     private suspend fun fetchMqttCredentials() {
         try {
             when (val r = api.getMqttCredentials()) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     configStore.mqttFlow.value = r.value
                 }
 
@@ -126,7 +126,7 @@ class AppStartupTasks(
     private suspend fun fetchLearningSummary() {
         try {
             when (val r = learningService.getLearningSummary()) {
-                is SuccessResult -> configStore.saveLearningSummary(r.value)
+                is SuccessResult<*> -> configStore.saveLearningSummary(r.value)
                 else -> Log.w("AppStartup", "learningSummary failed: $r")
             }
         } catch (e: Throwable) {
@@ -137,7 +137,7 @@ class AppStartupTasks(
     private suspend fun fetchUserProfile() {
         try {
             when (val r = learningService.getProfile()) {
-                is SuccessResult -> userProfileStore.updateProfile(r.value)
+                is SuccessResult<*> -> userProfileStore.updateProfile(r.value as com.tortavio.acelistening.core.network.service.UserProfileDto)
                 else -> Log.w("AppStartup", "userProfile failed: $r")
             }
         } catch (e: Throwable) {

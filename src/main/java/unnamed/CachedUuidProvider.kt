@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.withContext
 
 /**
  * Provides a device id: memory cache first, then the stored value, else a new random UUID that is
@@ -64,11 +65,32 @@ class CachedUuidProvider(val dataSource: GuideStore) {
         // The id is kept in the frame so the same value is cached after the write resumes.
         frame.pendingId = newId
         frame.label = 2
-        val written = ContextRunner.runIn(store.dispatcher(), StoreWriteBlock(newId, 4, null), frame)
+        val written = ContextRunner.runIn(store.dispatcher(), StoreWriteBlock(store, newId, 4, null), frame)
         if ((if (written !== suspended) UnitResult.INSTANCE else written) === suspended) {
             return suspended
         }
         cachedId = newId
         return newId
+    }
+    /**
+     * Startup warmup: gives the endpoint path its own stored id when it has none yet (the ids sit
+     * in the GuideStore next to the device id).
+     */
+    suspend fun warmIfStale(path: String) = withContext(dataSource.dispatcher()) {
+        val stored = dataSource.prefs.getString("uuid:$path", null)
+        if (stored == null || TextChecks.isBlank(stored)) renew(path)
+    }
+
+    /** Replaces the endpoint path's stored id once it is older than the given minutes. */
+    suspend fun checkIntervalExpiry(path: String, minutes: Int) = withContext(dataSource.dispatcher()) {
+        val savedAt = dataSource.prefs.getLong("uuid_at:$path", 0L)
+        if (System.currentTimeMillis() - savedAt >= minutes * 60_000L) renew(path)
+    }
+
+    private fun renew(path: String) {
+        dataSource.prefs.edit()
+            .putString("uuid:$path", UUID.randomUUID().toString())
+            .putLong("uuid_at:$path", System.currentTimeMillis())
+            .apply()
     }
 }

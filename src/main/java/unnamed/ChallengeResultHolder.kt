@@ -23,8 +23,8 @@ internal class ChallengeResultHolder(
         try {
             // Clear the previous answer and error first, so a failed submit never leaves an old
             // answer on screen.
-            state.answerState.publish(null)
-            state.errorState.publish(null)
+            state.answerState.value = null
+            state.errorState.value = null
             val lid = state.levelId
             if (lid == null) {
                 Logger2.showMessage("请先导入词书")
@@ -35,7 +35,7 @@ internal class ChallengeResultHolder(
             return when (resp) {
                 is SuccessResult -> {
                     Logger2.hideLoading()
-                    state.answerState.publish(resp.value as ChallengeAttemptDto?)
+                    state.answerState.value = resp.value as ChallengeAttemptDto?
                     true
                 }
                 else -> {

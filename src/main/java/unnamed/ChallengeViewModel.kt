@@ -138,7 +138,7 @@ class ChallengeViewModel(
             // sees nothing left to fetch.
             db.pendingOffset = 0
             db.loadedCount = listDto.items.size
-            db.stateHolder.currentBookId = mainBookId
+            db.stateHolder.levelId = mainBookId
             val bookUi = db.buildBookState(fallbackDto, null)
             db.uiState.update { ui ->
                 ui.copy(

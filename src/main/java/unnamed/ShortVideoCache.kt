@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.ConcurrentHashMap
 
 class ShortVideoCache {
-    val shortVideos = MutableStateFlow<List<ShortVideoHitDto>>(emptyList())
+    val shortVideos = MutableStateFlow<List<String>>(emptyList())
 
     val isLoading = MutableStateFlow(false)
 
@@ -23,7 +23,7 @@ class ShortVideoCache {
      * Waits up to delayMillis for a non-empty list only when nothing is cached and no load is
      * running; the timeout result is ignored.
      */
-    suspend fun refreshAfterDelay(delayMillis: Long): List<ShortVideoHitDto> {
+    suspend fun refreshAfterDelay(delayMillis: Long): List<String> {
         if (shortVideos.value.isEmpty() && !isLoading.value) {
             withTimeoutOrNull(delayMillis) {
                 shortVideos.first { it.isNotEmpty() }

@@ -30,11 +30,11 @@ class VideoPrewarmer(
             // The default recommendation feed is used only when all three tag groups are null; any
             // non-null group sends the request to the filter endpoint.
             if (tags.primaryTags == null && tags.secondaryTags == null && tags.extraTags == null) {
-                safeApiCall { api.fetchRecommendations(page = 1, size = 10) }
+                safeApiCall { api.getRecommendations(1, 10, null, null, null) }
             } else {
                 // The filter endpoint wraps the ids in a result object
                 when (val filterResult = safeApiCall {
-                    api.filterShortVideos(tags.primaryTags, tags.secondaryTags, tags.extraTags, page = 1, size = 10)
+                    api.filterShortVideos(tags.primaryTags, tags.secondaryTags, tags.extraTags, 1, 10)
                 }) {
                     is ApiResult.Success -> ApiResult.Success(filterResult.data.shortVideoIds)
                     else -> filterResult
@@ -51,7 +51,7 @@ class VideoPrewarmer(
                     Log.d("VideoPrewarm", "recommendations empty")
                     return
                 }
-                videoCache.shortVideos.update(null, ids)
+                videoCache.shortVideos.value = ids
                 Log.i("VideoPrewarm", "prewarmed recommend ids=${ids.size}")
                 // Details are fetched for at most the first three ids, one after another, so a
                 // slow detail call delays the next.
