@@ -129,4 +129,15 @@ public final class ApiResultMessage {
     public static String messageOf(Object result) {
         return ResultUtils.messageOf(result);
     }
+
+    /** The message of a failed ApiResult (the server's or the HTTP status text), null for a success or any other failure. */
+    public static <T> String errorMessage(ApiResult<?> result) {
+        if (result instanceof ApiResult.Error) {
+            return ((ApiResult.Error) result).getMessage();
+        }
+        if (result instanceof ApiResult.HttpError) {
+            return ((ApiResult.HttpError) result).getMessage();
+        }
+        return null;
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Compose's Spacer as the VIP card composables call it (composer first). */
+/** Statics merged from several places; Spacer is foundation's Spacer. */
 public final class HiltClassResolver {
+    private HiltClassResolver() {
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        x41.h(composer, modifier);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Media3's Format under another name: its sample MIME type and codecs.
+ */
+public final class MediaFrame {
+    public String type;
+    public String codecs;
+
+    public MediaFrame(HandlerSource builder) {
+        this.type = builder.type;
+        this.codecs = builder.codecs;
+    }
+}
