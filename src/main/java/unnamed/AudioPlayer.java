@@ -4,7 +4,12 @@ import androidx.media3.common.Player;
 
 /** Plays an audio clip through its player once one is set. */
 public final class AudioPlayer {
+    public final ApiRepository apiRepository;
     public Player player;
+
+    public AudioPlayer(ApiRepository apiRepository) {
+        this.apiRepository = apiRepository;
+    }
 
     public void start() {
         if (player != null) {

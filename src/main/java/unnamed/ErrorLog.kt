@@ -13,6 +13,9 @@ object ErrorLog {
     @JvmStatic fun hide() = ToastCenter.hideLoading()
 
     @JvmStatic fun showError(message: String) = ToastCenter.showError(message)
+
+    /** Retrofit's argument check: the message followed by the value it rejects. */
+    @JvmStatic fun fail(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

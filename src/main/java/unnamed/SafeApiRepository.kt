@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class SafeApiRepository(
     val api: UpdateApi,  // 业务api
-    val dispatcher: SourceProvider
+    val dispatcher: SourceHolder
 ){
     /**
      * Result order: empty body, business 403, other non-200 codes, then success only when data is

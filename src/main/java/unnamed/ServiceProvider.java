@@ -396,7 +396,7 @@ public final class ServiceProvider implements Provider2 {
             }
             case 40: {
                 Context context12 = this.appComponent.applicationContextModule.applicationContext;
-                return new AudioFocusHelper(context12);
+                return new SettingsStore(context12);
             }
             case 41: {
                 Context context13 = this.appComponent.applicationContextModule.applicationContext;
@@ -406,7 +406,7 @@ public final class ServiceProvider implements Provider2 {
             case 42: {
                 Context context14 = this.appComponent.applicationContextModule.applicationContext;
                 Provider2 audioFocusHelperProvider = this.appComponent.audioFocusHelperProvider;
-                AudioFocusHelper audioFocusManager2 = (AudioFocusHelper) audioFocusHelperProvider.get();
+                SettingsStore audioFocusManager2 = (SettingsStore) audioFocusHelperProvider.get();
                 return new SoundPlayer(context14, audioFocusManager2);
             }
             case 43: {
