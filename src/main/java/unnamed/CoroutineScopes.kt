@@ -68,6 +68,8 @@ object MainDispatcherHolder {
 object IoDispatchers {
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
     @JvmField val default: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 }
 
 object MainDispatchers {

@@ -19,13 +19,13 @@ import unnamed.ShortVideoCache;
 import unnamed.MainDispatchers;
 import unnamed.BundleUtils;
 import unnamed.AppLifecycleObserver;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppInjector;
 import unnamed.ValueProvider;
 import unnamed.IoDispatchers;
 import unnamed.CoroutineScopeHolder;
 import unnamed.Owner;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.PrivacyConsentStore;
 import unnamed.Finalizer;
 import unnamed.AppStartupTasks;
@@ -52,8 +52,8 @@ public final class MdAceListeningApp extends Application implements ValueProvide
      * child coroutine does not cancel the others.
      */
     public MdAceListeningApp() {
-        JobHandle job = Finalizer.supervisorJob();
-        CoroutineDispatcher2 defaultDispatcher = IoDispatchers.dispatcher;
+        Job job = Finalizer.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = IoDispatchers.dispatcher;
         this.appScope = CoroutineScopes.createScope(BundleUtils.plus(job, MainDispatchers.main.immediate));
     }
 
