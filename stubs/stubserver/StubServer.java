@@ -113,6 +113,8 @@ public final class StubServer {
         documents.put("api/user/settings", new JsonObject());
         documents.put("api/user/learning-summary", new JsonObject());
         documents.put("api/sys/configs", new JsonObject());
+        // No message broker stands here: the startup fetch gets empty MQTT credentials.
+        documents.put("api/sys/mqtt-credentials", new JsonObject());
         // A word book goal with one book, and the first challenge levels (the first one open).
         documents.put("api/word-book/goals", JsonParser.parseString(
                 "[{\"id\":\"g1\",\"name\":\"Daily English\",\"sortOrder\":1}]"));
