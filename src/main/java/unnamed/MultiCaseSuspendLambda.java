@@ -47,8 +47,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(result);
                     Owner owner = (Owner) app.getValue();
                     Flow events = ((LevelsSource) owner.levelsSourceProvider.get()).getEvents();
+                    // StateMachineStep is the app's own collector type (ParamAction); it goes into
+                    // the flow as a FlowCollector through its invokeWithScope.
+                    StateMachineStep step = new StateMachineStep(13, app);
                     this.label = 1;
-                    if (events.collect((FlowCollector) new StateMachineStep(13, app), this) == suspended) {
+                    if (events.collect((FlowCollector<Object>) step::invokeWithScope, this) == suspended) {
                         return suspended;
                     }
                 } else {
