@@ -256,7 +256,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 			// The flag is cleared even when the callbacks were skipped by the check above.
 			node.needsOnPositionedDispatch = false;
 			final Table children = node.children();
-			final Object[] content = children.content;
+			final Object[] content = children.elementData;
 			for (final int size = children.size; index < size; ++index) {
 				propagateFlags((UiNode) content[index]);
 			}
@@ -281,23 +281,23 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	 * Maps a child window and period into the parent's index space by adding indexOffset. The
 	 * period uid is wrapped together with the entry uid.
 	 */
-	public Pair resolveEventPair(final int windowIndex, final PeriodId periodId) {
+	public Pair resolveEventPair(final int windowIndex, final Locator periodId) {
 		final SourceEntry entry = (SourceEntry) this.first;
-		PeriodId resolved = null;
+		Locator resolved = null;
 		// A null period gives a pair with a null period. A period whose sequence number is not
 		// found gives null, and the event is then dropped.
 		if (periodId != null) {
 			int index = 0;
 			while (true) {
 				if (index < entry.periodIds.size()) {
-					if (((PeriodId) entry.periodIds.get(index)).sequenceNumber != periodId.sequenceNumber) {
+					if (((Locator) entry.periodIds.get(index)).timestamp != periodId.timestamp) {
 						index++;
 						continue;
 					}
-					final Object periodUid = periodId.periodUid;
+					final Object periodUid = periodId.value;
 					final Object uid = entry.uid;
 					final int unset = TimelineInfo.DEFAULT_VALUE;
-					resolved = periodId.withPeriodUid(Pair.create(uid, periodUid));
+					resolved = periodId.withValue(Pair.create(uid, periodUid));
 				} else {
 					resolved = null;
 				}
@@ -363,7 +363,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void onStart(final int windowIndex, final PeriodId periodId) {
+	public void onStart(final int windowIndex, final Locator periodId) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new PeriodEventTask(this, eventPair, 0));
@@ -404,7 +404,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void onStop(final int windowIndex, final PeriodId periodId) {
+	public void onStop(final int windowIndex, final Locator periodId) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new PeriodEventTask(this, eventPair, 1));
@@ -493,11 +493,11 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	 */
 	public void restoreState(final Bundle bundle) {
 		final SavedStateCore core = (SavedStateCore) this.first;
-		final Looper2 owner = (StateRegistryOwner) core.owner;
+		final Looper2 owner = (Looper2) core.owner;
 		if (!core.attached) {
 			core.attach();
 		}
-		if (owner.getSource().getState().compareTo(LifecycleState.STARTED) < 0) {
+		if (owner.obtainLifecycle().getState().compareTo(LifecycleState.STARTED) < 0) {
 			if (!core.restored) {
 				Object restoredState = null;
 				// A missing bundle or a missing key leaves restoredState null, but the registry
@@ -512,11 +512,11 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 			}
 			return;
 		}
-		StateErrors.fail(owner.getSource().getState(), "performRestore cannot be called when owner is ");
+		StateErrors.fail(owner.obtainLifecycle().getState(), "performRestore cannot be called when owner is ");
 	}
 
 	@Override
-	public void onCancel(final int windowIndex, final PeriodId periodId) {
+	public void onCancel(final int windowIndex, final Locator periodId) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new PeriodEventTask(this, eventPair, 2));
@@ -655,7 +655,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 		final SnapshotHandle previous = ResultUtils.makeCurrent(current);
 		try {
 			final float floatValue = ((Number) ((AnimState) this.second).value.getValue()).floatValue();
-			final Job job = (LaunchedJob) this.first;
+			final Job job = (Job) this.first;
 			if (job != null) {
 				job.cancel(null);
 			}
@@ -822,7 +822,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 }
 
 	@Override
-	public void onError(final int windowIndex, final PeriodId periodId, final Exception ex) {
+	public void onError(final int windowIndex, final Locator periodId, final Exception ex) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new ErrorEventTask(this, eventPair, ex, 10));
@@ -830,7 +830,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyReceived(final int windowIndex, final PeriodId periodId, final LoadData loadData) {
+	public void notifyReceived(final int windowIndex, final Locator periodId, final LoadData loadData) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new MediaDataTask(this, eventPair, loadData, 1));
@@ -838,7 +838,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyResponseReceived(final int windowIndex, final PeriodId periodId, final LoadData loadData) {
+	public void notifyResponseReceived(final int windowIndex, final Locator periodId, final LoadData loadData) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new MediaDataTask(this, eventPair, loadData, 0));
@@ -888,7 +888,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void onProgress(final int windowIndex, final PeriodId periodId, final int value) {
+	public void onProgress(final int windowIndex, final Locator periodId, final int value) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new IntEventTask(this, eventPair, value, 4));
@@ -912,7 +912,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyCancelled(final int windowIndex, final PeriodId periodId, final LoadInfo loadInfo, final LoadData loadData) {
+	public void notifyCancelled(final int windowIndex, final Locator periodId, final LoadInfo loadInfo, final LoadData loadData) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new LoadEventTask(this, eventPair, loadInfo, loadData, 1));
@@ -956,7 +956,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
       case 11: {
        final ResponseCallback callback = (ResponseCallback)this.first;
        final RemoteCall remoteCall = (RemoteCall)this.second;
-          ApiResponseWrapper parsed;
+          retrofit2.Response parsed;
           // A parse failure goes to onError instead of onResult. A callback never receives both
           // calls for one response.
           try {
@@ -1084,7 +1084,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyDownloadFinished(final int windowIndex, final PeriodId periodId, final LoadInfo loadInfo, final LoadData loadData) {
+	public void notifyDownloadFinished(final int windowIndex, final Locator periodId, final LoadInfo loadInfo, final LoadData loadData) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new LoadEventTask(this, eventPair, loadInfo, loadData, 0));
@@ -1092,7 +1092,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyAbandoned(final int windowIndex, final PeriodId periodId, final LoadInfo loadInfo, final LoadData loadData) {
+	public void notifyAbandoned(final int windowIndex, final Locator periodId, final LoadInfo loadInfo, final LoadData loadData) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new LoadEventTask(this, eventPair, loadInfo, loadData, 2));
@@ -1123,7 +1123,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	@Override
-	public void notifyDownloadProgress(final int windowIndex, final PeriodId periodId, final LoadInfo loadInfo, final LoadData loadData, final IOException ex, final boolean wasCanceled) {
+	public void notifyDownloadProgress(final int windowIndex, final Locator periodId, final LoadInfo loadInfo, final LoadData loadData, final IOException ex, final boolean wasCanceled) {
 		final Pair eventPair = this.resolveEventPair(windowIndex, periodId);
 		if (eventPair != null) {
 			((EventHost) this.second).handler.post(new LoadErrorTask(this, eventPair, loadInfo, loadData, ex, wasCanceled, 1));

@@ -24,4 +24,22 @@ public final class BackgroundKt {
     public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
         return h33.V(modifier, x, y, defaults);
     }
+
+    /** The bytes a bitmap takes in memory (0 once recycled). */
+    public static int byteCount(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    /** Rethrows the errors a callback must not swallow (VM errors, ThreadDeath, linkage errors). */
+    public static void rethrowIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        }
+        if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        }
+        if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
 }

@@ -49,4 +49,13 @@ public final class CollectionArrays {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** A Bundle of the pairs (androidx.core's bundleOf). */
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

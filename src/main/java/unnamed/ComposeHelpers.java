@@ -63,4 +63,12 @@ public final class ComposeHelpers {
     public static boolean valueEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Float values to one-dimensional animation vectors (Float.VectorConverter). */
+    public static final VectorConverter slideTransitionSpec = new VectorConverter(value -> new FloatVector((Float) value));
+
+    /** The state with a new value and velocity, its frame times and running flag kept (AnimationState.copy). */
+    public static AnimState copyWithFloats(AnimState state, float value, float velocity, int defaults) {
+        return new AnimState(state.converter, value, new FloatVector(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.running);
+    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Download callbacks; the int identifies the task slot.
  */
 public interface DownloadListener {
-    void onCancel(int i, DownloadTask downloadTask);
+    void onCancel(int i, Locator downloadTask);
 
-    void onError(int i, DownloadTask downloadTask, Exception exc);
+    void onError(int i, Locator downloadTask, Exception exc);
 
-    void onProgress(int i, DownloadTask downloadTask, int i2);
+    void onProgress(int i, Locator downloadTask, int i2);
 
-    void onStart(int i, DownloadTask downloadTask);
+    void onStart(int i, Locator downloadTask);
 
-    void onStop(int i, DownloadTask downloadTask);
+    void onStop(int i, Locator downloadTask);
 }

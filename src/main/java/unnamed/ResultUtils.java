@@ -20,4 +20,20 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    /** The snapshot current on this thread. */
+    public static SnapshotHandle current() {
+        return new SnapshotHandle(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** Makes the snapshot current; returns the one that was. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot previous = snapshot.snapshot.makeCurrent();
+        return previous == null ? null : new SnapshotHandle(previous);
+    }
+
+    /** Undoes makeCurrent: the previous snapshot is current again. */
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Mapper observer) {
+        snapshot.snapshot.restoreCurrent(previous == null ? null : previous.snapshot);
+    }
 }

@@ -23,4 +23,17 @@ public final class SpacerKt {
     public static void height(Composer composer, Modifier modifier) {
         x41.h(composer, modifier);
     }
+
+    /** The layout coordinates of the node's layout (the node must be attached). */
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinator(PositionAwareNode node, int kind) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+    }
+
+    /** Takes the last node off the stack; null when the stack is null or empty. */
+    public static LifecycleComponent pop(Table stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LifecycleComponent) stack.removeAt(stack.size - 1);
+    }
 }

@@ -18,4 +18,11 @@ public final class TypeErrors {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The splash screen's default keep-on-screen condition (kind 10): it never holds the splash. */
+    public final int kind;
+
+    public TypeErrors(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable cell holding one value.
+ */
+public class Holder {
+    public Object value;
+}

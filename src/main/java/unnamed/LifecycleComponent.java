@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A modifier node (Compose's Modifier.Node) with the node-kind bits merged code reads: kinds of
+ * this node, childKinds of this node and every node after it, and next in the chain.
+ */
+public abstract class LifecycleComponent extends Modifier.Node {
+    public int kinds;
+    public int childKinds;
+    public LifecycleComponent next;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The image loader's settings (Coil's ImageLoaderOptions).
+ */
+public final class LoaderSettings {
+}

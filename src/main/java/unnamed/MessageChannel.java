@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel of messages, as a section's sender holds it.
+ */
+public final class MessageChannel {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * An HTTP response before conversion (OkHttp's Response): its status code and body.
+ */
+public final class RawResponse implements Closeable {
+    public final int code;
+    public final ResponsePayload body;
+
+    public RawResponse(int code, ResponsePayload body) {
+        this.code = code;
+        this.body = body;
+    }
+
+    public boolean isSuccessful() {
+        return code >= 200 && code < 300;
+    }
+
+    public ResponseBuilder newBuilder() {
+        return new ResponseBuilder(this);
+    }
+
+    @Override
+    public void close() {
+        if (body == null) {
+            throw new IllegalStateException("response is not eligible for a body and must not be closed");
+        }
+        body.close();
+    }
+}

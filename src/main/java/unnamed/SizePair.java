@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A requested image size (Coil's Size): a width and a height, each pixels or undefined.
+ */
+public final class SizePair {
+    public final DimensionValue width;
+    public final DimensionValue height;
+
+    public SizePair(DimensionValue width, DimensionValue height) {
+        this.width = width;
+        this.height = height;
+    }
+}
