@@ -28,7 +28,7 @@ public final class SavedStateCore {
 
     /** Runs the attach action once, while the owner is still INITIALIZED, and follows its lifecycle. */
     public void attach() {
-        Lifecycle lifecycle = owner.obtainLifecycle();
+        LifecycleBase lifecycle = owner.obtainLifecycle();
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }

@@ -19,7 +19,7 @@ public final class TypeErrors {
         throw new NoSuchElementException(message);
     }
 
-    /** The splash screen's default keep-on-screen condition (kind 10): it never holds the splash. */
+    /** Kind 10: what the splash screen holds before the activity sets its keep-on-screen condition. */
     public final int kind;
 
     public TypeErrors(int kind) {
