@@ -1131,6 +1131,6 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	public Alignment2 getSessionState() {
-		return (Alignment2) ((ValueHolder) this.second).getValue();
+		return (Alignment2) ((androidx.compose.runtime.MutableState) this.second).getValue();
 	}
 }

@@ -2,12 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-/**
- * kotlin.collections functions on collections.
- */
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection operations (chunked, take). */
 public final class CollectionSearch {
     private CollectionSearch() {
+    }
+
+    public static ArrayList chunked(Iterable items, int size) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 
     /** A new list of the collection's elements followed by the iterable's. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Snapshot state creation.
  */
@@ -7,7 +10,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ValueHolder createState(Object value) {
-        return new ValueHolder(value);
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState createState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

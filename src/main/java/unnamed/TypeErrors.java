@@ -19,6 +19,10 @@ public final class TypeErrors {
         throw new NoSuchElementException(message);
     }
 
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Kind 10: what the splash screen holds before the activity sets its keep-on-screen condition. */
     public final int kind;
 

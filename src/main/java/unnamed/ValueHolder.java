@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/**
- * A value held in Compose snapshot state.
- */
+/** Kotlin's Ref.ObjectRef: a value captured and written by a lambda. */
 public final class ValueHolder {
-    public final MutableState state;
-
-    public ValueHolder(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
+    public Object value;
 }
