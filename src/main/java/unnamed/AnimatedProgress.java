@@ -806,7 +806,7 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	@Override
 	public void cancel() {
 		if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
-			((SwitchTask) this.first).stop();
+			((SwitchTask) this.first).invoke();
 		}
 	}
 
