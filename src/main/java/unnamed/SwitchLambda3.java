@@ -563,7 +563,7 @@ public final class SwitchLambda3 implements pu1 {
          vy3 change = (vy3) first;
          uk3 amount = (uk3) second;
          change.a();
-         holder.state.setValue(amount.a);
+         holder.value = amount.a;
          return gj5.a;
       }
       case 23: {
