@@ -36,4 +36,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+    // The defaults of Column (Start), Box (TopStart) and Row (Top) under the names the word-book
+    // import screens read them by.
+    public static final Alignment.Horizontal ColumnAlignment = Alignment.Companion.getStart();
+    public static final Alignment FieldAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical TabAlignment = Alignment.Companion.getTop();
 }

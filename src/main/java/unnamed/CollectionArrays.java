@@ -49,4 +49,9 @@ public final class CollectionArrays {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** foundation's Modifier.statusBarsPadding(). */
+    public static Modifier insetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /**
  * The data layer's catch-all for failures that are neither HTTP nor IO (mostly a body that does
  * not parse), called under several names: each hands on to logDataError.
@@ -22,6 +25,19 @@ object ErrorLogger {
 
     @JvmStatic fun dataError(tag: String, message: String, throwable: Throwable, data: Int?, userMessage: String) =
         logDataError(tag, message, throwable, data, userMessage)
+
+    /**
+     * Closes the node or replace group open for each flag (true a node), then Modifier.height(dp):
+     * the spacer that follows a closed row in a column.
+     */
+    @JvmStatic fun verticalSpacer(composer: Composer, first: Boolean, second: Boolean, modifier: Modifier, height: Float): Modifier {
+        x41.end(composer, first)
+        x41.end(composer, second)
+        return SizeModifiers.height(modifier, height)
+    }
+
+    /** The count between its prefix and suffix. */
+    @JvmStatic fun formatMessage(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
 }
 
 typealias ApiErrorLogger = ErrorLogger

@@ -880,4 +880,8 @@ public abstract class FlashProgressKt {
         }
         return paragraphStyleBuilder;
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -1957,7 +1957,7 @@ public abstract class VipCardComposables {
         // besides the composer.
         if (composerImpl2.shouldExecute(changed != 0, changed & 1)) {
             // Get controller from context
-            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The controller is fetched from the entry point only once per composition slot. After
             // that the same instance is reused even if the Context changes.
             Object vmObj = composerImpl2.rememberedValue();

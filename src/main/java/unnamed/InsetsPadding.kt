@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalDensity
+
+/** Foundation's WindowInsets.asPaddingValues(): the insets as padding, its sides in dp. */
+class InsetsPadding private constructor(private val values: PaddingValues) {
+    fun bottom(): Float = values.calculateBottomPadding().value
+
+    companion object {
+        @OptIn(InternalComposeApi::class)
+        @JvmStatic
+        fun paddingFor(insets: WindowInsets, composer: Composer): InsetsPadding =
+            InsetsPadding(insets.asPaddingValues(composer.consume(LocalDensity)))
+    }
+}
