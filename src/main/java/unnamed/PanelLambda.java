@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of VipCardComposables.drawVipScreen. */
 public final class PanelLambda implements Function2<Composer, Integer, Unit> {
-    public final Action onClickBack;
+    public final Task onClickBack;
     public final BooleanCallback onToggle;
     public final Modifier modifier;
     public final ViewModelHost viewModel;
     public final int changed;
 
-    public PanelLambda(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModel, int changed) {
+    public PanelLambda(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModel, int changed) {
         this.onClickBack = onClickBack;
         this.onToggle = onToggle;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -2325,7 +2326,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, Composer composer, int changed) {
+    public static final void drawVipScreen(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, Composer composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2485,7 +2486,7 @@ public abstract class VipCardComposables {
             ComposeHashing.updateHash(hashCode1, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx4);
             // Scrollable content column
-            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
+            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), scrollState, true);
             MeasurePolicy col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -2512,13 +2513,13 @@ public abstract class VipCardComposables {
                 obj9 = new SlideLambda(isLoading, 8);
                 composerImpl.updateRememberedValue(obj9);
             }
-            Action onToggle3 = (Action) obj9;
+            zt1 onToggle3 = (zt1) obj9;
             Object obj10 = composerImpl.rememberedValue();
             if (obj10 == composer2) {
                 obj10 = new SlideLambda(isLoading, 9);
                 composerImpl.updateRememberedValue(obj10);
             }
-            Action task3 = (Action) obj10;
+            zt1 task3 = (zt1) obj10;
             Modifier cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
             showMembershipCard(num, isExpanded, onToggle3, task3, cardModifier, composerImpl, 28032);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 24.0F));
@@ -2570,7 +2571,7 @@ public abstract class VipCardComposables {
                 obj14 = new SlideLambda(showLoginDialog, 10);
                 composerImpl.updateRememberedValue(obj14);
             }
-            CtaBanner(432, composerImpl, (Action) obj14, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), enabled);
+            CtaBanner(432, composerImpl, (Task) obj14, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), enabled);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 16.0F));
             // onToggle's slot (bits 4-6) is shifted down into the first slot of UserAgreementText.
             UserAgreementText(changed3 >> 3 & 0xe | 0x30, composerImpl, onToggle, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2));
@@ -2605,7 +2606,7 @@ public abstract class VipCardComposables {
             Object obj16 = composerImpl.rememberedValue();
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
-            Modifier v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
+            Modifier v7 = ClickableModifier.clickable(v6, (MutableInteractionSource) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -2627,7 +2628,7 @@ public abstract class VipCardComposables {
             }
             // Weighted spacers on both sides of the title centre it between the 44-wide back
             // button and a 44-wide spacer.
-            Spacers.spacer(composerImpl, new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long c = FlashProgressKt.sp(17);
             FontRef font = TextDefaults.font;
             TextStyleSpec2 weight = TextStyleSpec2.titleWeight;
@@ -2638,7 +2639,7 @@ public abstract class VipCardComposables {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composerImpl, new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true));
             // This spacer mirrors the back button's width, so the title stays centred.
             Spacers.spacer(composerImpl, ModifierFactory.size(companion, 44.0F));
             composerImpl.endNode();
