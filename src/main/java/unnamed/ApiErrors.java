@@ -236,4 +236,10 @@ public abstract class ApiErrors {
     public static void logInfoWithTag(String prefix, String suffix, String tag) {
         VipCardComposables.log(tag, prefix + suffix);
     }
+
+    /** A spacer of this height, then the node (or replace group when node is false) is closed. */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        x41.end(composer, node);
+    }
 }

@@ -17,4 +17,12 @@ public final class ExceptionUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource createStateHolder(androidx.compose.runtime.Composer composer) {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
+
+    /**
+     * Hilt's EntryPointAccessors.fromApplication: the application's component (its ValueProvider
+     * value) as the entry point asked for.
+     */
+    public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
+        return entryPoint.cast(((ValueProvider) context.getApplicationContext()).getValue());
+    }
 }
