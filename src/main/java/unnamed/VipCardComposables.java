@@ -2827,7 +2827,7 @@ public abstract class VipCardComposables {
                 onValueChange = new ActionLambda(24, model, input);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldRenderer.Render(value, (Action) onValueChange, fill, false, style, options, null, false, 0, 0,
+            TextFieldRenderer.Render(value, (BooleanCallback) onValueChange, fill, false, style, options, null, false, 0, 0,
                     null, null, cursor,
                     ComposableLambdas.rememberComposableLambda(1406241085, new PlaceholderLambda(style, input, 1),
                             composer),

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Foundation's BasicTextField (String form). The masks are BasicTextField's own: where a default
+ * bit is set (enabled, readOnly, keyboard actions, single line, line counts, visual transformation,
+ * onTextLayout, interaction source) BasicTextField takes its default and ignores the argument.
+ */
+public final class TextFieldRenderer {
+    private TextFieldRenderer() {
+    }
+
+    public static void Render(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, BrushValue cursorBrush, Function3 decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        // The app's TextFieldOptions (a KeyboardOptions copy) reaches here only with every field
+        // unspecified, which is KeyboardOptions.Default.
+        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
+                : KeyboardOptions.Companion.getDefault();
+        TextStyle style = TextComposeKt.textStyleOf(textStyle);
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, readOnly,
+                style != null ? style : TextStyle.Companion.getDefault(),
+                options, null, singleLine, maxLines, minLines, null, null, null, cursorBrush.getBrush(), decorationBox,
+                composer, changed, changed1, defaults);
+    }
+}
