@@ -237,6 +237,10 @@ public abstract class ApiErrors {
         VipCardComposables.log(tag, prefix + suffix);
     }
 
+    public static int hashString(int hash, int multiplier, String str) {
+        return hashCombineString(hash, multiplier, str);
+    }
+
     /** A spacer of this height, then the node (or replace group when node is false) is closed. */
     public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
         x41.h(composer, SizeModifiers.height(modifier, height));
