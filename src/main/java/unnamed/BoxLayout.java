@@ -46,4 +46,8 @@ public final class BoxLayout {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return d10.d(alignment, propagateMinConstraints);
+    }
 }

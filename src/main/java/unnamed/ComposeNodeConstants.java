@@ -138,4 +138,6 @@ public final class ComposeNodeConstants {
         defaultUpdateKeyG = UpdateKey.DEFAULT_G;
         defaultNodeSetKey = NodeSetKey.DEFAULT;
     }
+
+    public static final NodeOp setDensity = NodeOp.SET_LOCALS;
 }

@@ -25,4 +25,10 @@ public final class RememberUtils {
         x41.end(composer, node);
         x41.h(sameComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void addDivider(Composer composer, int key, Modifier modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        x41.h(sameComposer, SizeModifiers.height(modifier, height));
+    }
 }

@@ -3099,14 +3099,14 @@ public abstract class VipCardComposables {
                 Texts.Text(title, null, selected != 0 ? AccentColors.TEXT_MUTED : ColorPalette.TEXT_SECONDARY,
                         TextUnits.packInt(14), selected != 0 ? FontWeights.SemiBold : FontWeights.Normal, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
-                composer.endOptionalGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endOptionalGroup(false);
-            composer.endOptionalGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeUtils.CompositionSlot(pagerState, Sizing.defaultModifier, null, null, 0, 0.0F, null, null, false,
                     null, null, null, null, Padding.pageContent, composer, 48, 16380);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -3332,7 +3332,7 @@ public abstract class VipCardComposables {
 
     public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-961831212);
+        composerImpl.startRestartGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
         // into the caller's `changed` flags so that the skip check below can see them.
         int dirty = changed | (composerImpl.changed(highlighted) ? 4 : 2);
@@ -3342,9 +3342,9 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // All three colours animate over a 220 ms tween between the highlighted orange and the
             // normal amber. The gradient and the shadow therefore change colour together.
-            FloatState animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
-            FloatState animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
-            FloatState animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
             // The shadow is drawn before clipping so that it is not cut off by the 8 dp rounded
             // clip. Both shadow colours come from the animated shadow colour at 30% alpha.
             Modifier clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
@@ -3362,7 +3362,7 @@ public abstract class VipCardComposables {
             // The gradient ends at x = 0.85, y = 1.0, using the same high/low packing as the start
             // point. This gives a diagonal gradient that reaches the far corner only in height.
             long end = (long) Float.floatToRawIntBits(0.85f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
+            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new GradientBrush(listOf, null, start, end), null, 6);
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
@@ -3402,7 +3402,7 @@ public abstract class VipCardComposables {
 
     public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(380139498);
+        composerImpl.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3452,7 +3452,7 @@ public abstract class VipCardComposables {
 
     public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(1201809853);
+        composerImpl.startRestartGroup(1201809853);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(booleanCallback) ? 4 : 2) | changed;
@@ -3545,7 +3545,7 @@ public abstract class VipCardComposables {
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, Modifier contextElement) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-932836462);
+        composerImpl.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3568,7 +3568,7 @@ public abstract class VipCardComposables {
 
     public static final void FramedSection(androidx.compose.ui.geometry.Rect frameStyle, Task task, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-217643356);
+        composerImpl.startRestartGroup(-217643356);
         // The change bits of both parameters are always computed here. No caller-supplied "already
         // known" bits are used to skip the comparison.
         int dirty = (composerImpl.changed(frameStyle) ? 4 : 2) | changed | (composerImpl.changedInstance(task) ? 32 : 16);
@@ -3587,7 +3587,7 @@ public abstract class VipCardComposables {
 
     public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(94478519);
+        composerImpl.startRestartGroup(94478519);
         int dirty = changed | 0x180;
         int dismissDefault = defaults & 8;
         SuspendFunction2 dismissSlot;
@@ -3682,7 +3682,7 @@ public abstract class VipCardComposables {
 
     public static final void ShortVideoCard(ShortVideoDto dto, Task onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-1627850813);
+        composerImpl.startRestartGroup(-1627850813);
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

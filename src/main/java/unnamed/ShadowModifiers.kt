@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** Modifier.shadow with a rounded-corner shape given by its corner radius in dp. */
+object ShadowModifiers {
+    @JvmStatic
+    fun shadow(m: Modifier, elevation: Float, cornerRadius: Float, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+        m.shadow(elevation.dp, RoundedCornerShape(cornerRadius.dp), clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+}
