@@ -17,4 +17,21 @@ public final class ExceptionUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource createStateHolder(androidx.compose.runtime.Composer composer) {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
+
+    /** Closes the open node (or replace group when node is false), then a spacer of this height. */
+    public static void endWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        x41.end(composer, node);
+        x41.h(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void startWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        x41.h(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
 }

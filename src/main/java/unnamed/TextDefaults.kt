@@ -36,4 +36,7 @@ object TextDefaults {
             FontResources.font(R.font.oppo_sans_en, FontWeightSpec.bold),
         ),
     )
+
+    @JvmField val BODY = default
+    @JvmField val typography = default
 }
