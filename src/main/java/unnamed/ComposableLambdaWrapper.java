@@ -31,19 +31,19 @@ public final class ComposableLambdaWrapper implements Function2<Composer, Intege
                 VipPanelUi.showPausedFeatureSummary((Modifier) this.modifier, composer, changed);
                 break;
             case 6:
-                VipCardComposables.drawPurchaseGuarantee((ContextElement) this.modifier, composer, changed);
+                VipCardComposables.drawPurchaseGuarantee((Modifier) this.modifier, composer, changed);
                 break;
             case 7:
-                VipCardComposables.drawGuaranteeSection((ContextElement) this.modifier, composer, changed);
+                VipCardComposables.drawGuaranteeSection((Modifier) this.modifier, composer, changed);
                 break;
             case 8:
                 VipCardComposables.VipCourseList((Modifier) this.modifier, composer, changed);
                 break;
             case 9:
-                VipCardComposables.FeatureModuleSection((ContextElement) this.modifier, composer, changed);
+                VipCardComposables.FeatureModuleSection((Modifier) this.modifier, composer, changed);
                 break;
             case 10:
-                VipCardComposables.featureList((ContextElement) this.modifier, composer, changed);
+                VipCardComposables.featureList((Modifier) this.modifier, composer, changed);
                 break;
             case 11:
                 VipCardComposables.vipComparisonHeader((Modifier) this.modifier, composer, changed);

@@ -14,4 +14,7 @@ public final class CoroutineScopeFactory {
     public static MediaType toMediaType(String mediaType) {
         return new MediaType(okhttp3.MediaType.get(mediaType));
     }
+
+    /** The play-circle icon, built once by the short-video card. */
+    public static IconVector cachedArrow;
 }

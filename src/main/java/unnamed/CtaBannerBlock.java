@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class CtaBannerBlock implements Function2<Composer, Integer, Unit> {
     public final boolean highlighted;
     public final Task task;
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /** kind names the merged body; this class builds only this one. */
-    public CtaBannerBlock(boolean highlighted, Task task, ContextElement modifier, int changed, int kind) {
+    public CtaBannerBlock(boolean highlighted, Task task, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.highlighted = highlighted;
         this.task = task;
         this.modifier = modifier;

@@ -19,4 +19,9 @@ public interface IconRenderer {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint) over foundation's Image with a tint filter. */
+    static void render(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        IconComposeKt.iconVector(icon.vector, contentDescription, modifier, tint, composer, changed & 0x1ffe);
+    }
 }

@@ -9,12 +9,12 @@ public final class ModuleListRestarter implements Function2<Composer, Integer, U
     public final Task isRefreshing;
     public final BooleanCallback onRetry;
     public final SuspendFunction2 onClearFilter;
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final HomeViewModel viewModel;
     public final int changed;
 
     /** kind names the merged body; this class builds only this one. */
-    public ModuleListRestarter(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, ContextElement modifier, HomeViewModel viewModel, int changed, int kind) {
+    public ModuleListRestarter(Task isRefreshing, BooleanCallback onRetry, SuspendFunction2 onClearFilter, androidx.compose.ui.Modifier modifier, HomeViewModel viewModel, int changed, int kind) {
         this.isRefreshing = isRefreshing;
         this.onRetry = onRetry;
         this.onClearFilter = onClearFilter;

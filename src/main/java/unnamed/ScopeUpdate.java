@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of VipCardComposables.VipPriceCard: runs it again with the captured arguments. */
 public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
     public final boolean selected;
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /** kind names the merged body; this class builds only this one. */
-    public ScopeUpdate(boolean selected, ContextElement modifier, int changed, int kind) {
+    public ScopeUpdate(boolean selected, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.selected = selected;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of VipCardComposables.SectionContainer: runs it again with the captured arguments. */
 public final class SectionContainerBlock implements Function2<Composer, Integer, Unit> {
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ConfigHolder config;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SectionContainerBlock(ContextElement modifier, ConfigHolder config, ComposableLambda content, int changed, int defaults) {
+    public SectionContainerBlock(androidx.compose.ui.Modifier modifier, ConfigHolder config, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.config = config;
         this.content = content;

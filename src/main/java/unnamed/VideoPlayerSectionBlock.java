@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class VideoPlayerSectionBlock implements Function2<Composer, Integer, Unit> {
     public final Task onDismiss;
     public final ComposableLambda confirmContent;
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SuspendFunction2 dismissContent;
     public final SuspendFunction2 titleContent;
     public final SuspendFunction2 bodyContent;
@@ -23,7 +23,7 @@ public final class VideoPlayerSectionBlock implements Function2<Composer, Intege
     public final int defaults;
 
     /** kind names the merged body; this class builds only this one. */
-    public VideoPlayerSectionBlock(Task onDismiss, ComposableLambda confirmContent, ContextElement modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed, int defaults, int kind) {
+    public VideoPlayerSectionBlock(Task onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed, int defaults, int kind) {
         this.onDismiss = onDismiss;
         this.confirmContent = confirmContent;
         this.modifier = modifier;

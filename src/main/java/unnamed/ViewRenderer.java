@@ -9,11 +9,11 @@ public final class ViewRenderer implements Function2<Composer, Integer, Unit> {
     public final int iconRes;
     public final String title;
     public final String subtitle;
-    public final ContextElement modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /** kind names the merged body; this class builds only this one. */
-    public ViewRenderer(int iconRes, String title, String subtitle, ContextElement modifier, int changed, int kind) {
+    public ViewRenderer(int iconRes, String title, String subtitle, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;

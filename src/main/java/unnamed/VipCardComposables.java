@@ -3334,7 +3334,7 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
+    public static final Modifier rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
@@ -3566,7 +3566,7 @@ public abstract class VipCardComposables {
             dirty |= composerImpl.changedInstance(booleanCallback) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Brush.Spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
+            Spacers.spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3762,7 +3762,7 @@ public abstract class VipCardComposables {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int index = DefaultValues2.DEFAULT_INDEX;
                 TextFieldValue paint = new TextFieldValue(AccentColor.BLACK);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 // The path is a circle of radius 10 centred at (12, 12), with a triangle cut out
                 // at x 9.5–16.5 and y 7.5–16.5 to form the play glyph.
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -3784,7 +3784,7 @@ public abstract class VipCardComposables {
             }
             // The icon tint is white at 90% alpha so that it stays visible over any cover.
             long tint = AccentColor.withAlpha(0.9f, white);
-            PointAlignment center = AlignmentHolder.center;
+            Alignment center = AlignmentHolder.center;
             IconRenderer.render(playIcon, null, ApiResultMessage.padding(BoxScopeImpl.INSTANCE.align(baseModifier, center), 8.0f), tint, composerImpl, 3120);
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
@@ -3809,7 +3809,7 @@ public abstract class VipCardComposables {
             TextStyleSpec2 titleWeight = TextStyleSpec2.medium;
             // The title is limited to 2 lines.
             TextComposables.text(title, null, AppColors.titleText, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, composerImpl, 1597824, 24576, 245674);
-            Brush.Spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
+            Spacers.spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
             String cefrLevel = dto.getCefrLevel();
             // The level and the duration are joined with a space and then trimmed. A missing level
             // or a duration of zero leaves no stray space, and if both are missing the result is
@@ -3831,7 +3831,7 @@ public abstract class VipCardComposables {
     }
 
     // 未要求额外缓冲时直接返回原流，否则包装为带缓冲的流
-    public static final DataFlow fuse(SharedDataFlow flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public static final kotlinx.coroutines.flow.Flow fuse(kotlinx.coroutines.flow.SharedFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Pass the flow through unwrapped only when no buffering is asked for. Capacity 0 or -3
         // together with the SUSPEND policy counts as "no buffering". Any other capacity, or any
         // other overflow policy, wraps the flow in a BufferedDataFlow. For example, capacity 0
@@ -4509,7 +4509,7 @@ public abstract class VipCardComposables {
             long jC = AccentColor.withAlpha(0.3f, AccentColor.WHITE);
             TextRenderer.text("功能权益", null, jC, jG, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
-            Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);

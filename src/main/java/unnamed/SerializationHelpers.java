@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged statics; the Compose one: updateChangedFlags, the changed flags passed on to a restarted composable. */
+public final class SerializationHelpers {
+    private SerializationHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
