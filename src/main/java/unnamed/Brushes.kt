@@ -30,6 +30,11 @@ object Brushes {
         is qq3 -> stop.a as Float to ColorValues.composeColor(stop.b)
         else -> (stop as Pair<*, *>).let { it.first as Float to ColorValues.composeColor(it.second) }
     }
+
+    /** Brush.linearGradient(vararg colorStops, start, end): offsets packed as x (high 32 bits) and y (low). */
+    @JvmStatic
+    fun linearGradient(stops: Array<*>, start: Long, end: Long): Brush =
+        Brush.linearGradient(*stops.map { stopOf(it) }.toTypedArray(), start = offsetOf(start), end = offsetOf(end))
 }
 
 /** The same gradients under the other name the screens use. */

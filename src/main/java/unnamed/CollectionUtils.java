@@ -22,8 +22,9 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** kotlin's Collection.plus(Iterable): always a new ArrayList, as the callers hold it. */
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static Object firstOrNull(List list) {

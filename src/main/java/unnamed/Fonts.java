@@ -6,4 +6,8 @@ public final class Fonts {
 
     private Fonts() {
     }
+
+    public static final FontFamilySpec DEFAULT_FAMILY = TextDefaults.DEFAULT_FONT;
+    /** The number font (OPPO Sans) prices are set in. */
+    public static final FontFamilySpec NUMERIC_FAMILY = TextDefaults.NUMBER_FONT;
 }

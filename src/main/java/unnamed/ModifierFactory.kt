@@ -78,4 +78,7 @@ object ModifierFactory {
 
     @JvmField
     val FILL_MAX_WIDTH: FillElement = FillElement.MAX_WIDTH
+
+    @JvmField
+    val fillSize: FillElement = FillElement.MAX_SIZE
 }

@@ -26,3 +26,5 @@ class AlignLambda(kind: Int) : SpacingAlignment(kind)
 class IndexedLambda(kind: Int) : SpacingAlignment(kind)
 
 class SpacingAligner(kind: Int) : SpacingAlignment(kind)
+
+class o(kind: Int) : SpacingAlignment(kind)

@@ -65,3 +65,10 @@ class RichText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAl
 class StyledString(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class AnnotatedText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
+
+class sy4(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+) : SpanStyleAlias(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask)

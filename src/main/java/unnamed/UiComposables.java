@@ -117,4 +117,9 @@ public final class UiComposables {
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Foundation's Modifier.border(width, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return l30.K(modifier, width, color, shape);
+    }
 }

@@ -4097,7 +4097,7 @@ public abstract class VipCardComposables {
          // The arrow animates to 0 degrees when expanded and to 180 degrees when collapsed, over
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
-         j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
+         androidx.compose.runtime.State arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
          Modifier companion = hb3.a;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
@@ -4602,7 +4602,7 @@ public abstract class VipCardComposables {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
             Modifier contextElementW = ClickableModifier.clickable(contextElementE, (androidx.compose.foundation.interaction.MutableInteractionSource) objR, null, false, null, onClick, 28);
-            PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy painterHolder = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
@@ -4856,7 +4856,7 @@ public abstract class VipCardComposables {
             Modifier contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
             Modifier contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
-            PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
@@ -5066,7 +5066,7 @@ public abstract class VipCardComposables {
 
 
 
-   public static final ShapeValue rectangleShape = cardShape;
+   public static final PathShape rectangleShape = cardShape;
    public static final SharedComponent sharedComponent = CARD_CORNERS;
 
    static {
@@ -5125,7 +5125,7 @@ public abstract class VipCardComposables {
          Modifier mod3 = ModifierFactory.size(mod, 16.0f);
          ImageComposables.image(PainterResources.painterResource(i5, composerImpl, 0), null, mod3, null, null, 0.0f, null, composerImpl, 440, 120);
          Spacers.spacer(composerImpl, ModifierFactory.width(mod, 9.0f));
-         AnnotatedText annotatedText;
+         AnnotatedString annotatedText;
          if (z) {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             long j = AccentColor.WHITE;
@@ -5366,10 +5366,10 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(objK);
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
-         ModifierType modifierType2 = ModifierFactory.fillSize;
+         Modifier modifierType2 = ModifierFactory.fillSize;
          Modifier filledModifier = mod.then(modifierType2);
          long backgroundColor = ThemeColors.background;
-         ShapeValue shape = rectangleShape;
+         PathShape shape = rectangleShape;
          Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -5654,7 +5654,7 @@ public abstract class VipCardComposables {
             // Full card: rounded corner gradient border
             Modifier modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
-            qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
+            qq3[] colorStops = new qq3[]{new qq3(0.0f, new AccentColor(colorLong)), new qq3(0.4f, new AccentColor(l34.h(4279899664L))), new qq3(1.0f, new AccentColor(l34.h(4279373836L)))};
             // Background gradient + border + padding
             Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             Alignment alignment = x20.d;
@@ -5797,7 +5797,7 @@ public abstract class VipCardComposables {
 
             // Fading divider line
             Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
-            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new gl0(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L))))};
+            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new AccentColor(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L))))};
             d10.a(h33.t(dividerModifier, q05.u(dividerStops), null, 6), c, 0);
 
             // Stats section (members joined + round limit)
@@ -5892,7 +5892,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, l20 bufferOverflow) {
+    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         // Negative arguments are reported through h20.d and the method then returns null, so
         // callers must handle a null result as well as a flow.
         if (replay < 0) {
@@ -5928,7 +5928,7 @@ public abstract class VipCardComposables {
      * 0, bit 2 sets extraBufferCapacity to 0, and bit 4 sets the overflow strategy to SUSPEND. For
      * example, mask 5 keeps only extraBufferCapacity from the caller.
      */
-    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, l20 bufferOverflow, int mask) {
+    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }

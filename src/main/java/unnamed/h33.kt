@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -23,4 +24,9 @@ object h33 {
     @JvmStatic
     fun V(m: Modifier, x: Float, y: Float, defaults: Int): Modifier =
         m.offset((if (defaults and 1 != 0) 0f else x).dp, (if (defaults and 2 != 0) 0f else y).dp)
+
+    /** height(IntrinsicSize). */
+    @JvmStatic
+    fun P(m: Modifier, intrinsicSize: androidx.compose.foundation.layout.IntrinsicSize): Modifier =
+        m.height(intrinsicSize)
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Statics merged from several places; a is foundation's BoxScope (the scope a Box hands its content). */
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Foundation's BoxScope (a is the instance a Box hands its content; a(...) its align). */
 public final class i10 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+    public static final i10 a = new i10();
 
     private i10() {
+    }
+
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

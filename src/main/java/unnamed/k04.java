@@ -51,4 +51,9 @@ public final class k04 {
         x41.end(composer, second);
         x41.end(composer, third);
     }
+
+    /** prefix + value. */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
 }

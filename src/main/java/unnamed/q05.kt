@@ -20,5 +20,9 @@ class q05(kind: Int) : Arrangement.HorizontalOrVertical by arrangement(kind) {
         /** Brush.verticalGradient(vararg colorStops). */
         @JvmStatic
         fun y(stops: Array<*>): Brush = Brushes.verticalGradient(stops)
+
+        /** Brush.linearGradient(vararg colorStops, start, end): offsets packed as x (high 32 bits) and y (low). */
+        @JvmStatic
+        fun v(stops: Array<*>, start: Long, end: Long): Brush = Brushes.linearGradient(stops, start, end)
     }
 }

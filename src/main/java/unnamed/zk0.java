@@ -38,4 +38,11 @@ public final class zk0 {
     public static void j0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose's tween(durationMillis, delayMillis = 0, easing): mask bit 4 leaves the easing FastOutSlowIn. */
+    public static AnimSpec n0(int durationMillis, int mask, Object easing) {
+        return new AnimSpec(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                        : (androidx.compose.animation.core.Easing) easing));
+    }
 }
