@@ -35,6 +35,10 @@ object Brushes {
     @JvmStatic
     fun linearGradient(stops: Array<*>, start: Long, end: Long): Brush =
         Brush.linearGradient(*stops.map { stopOf(it) }.toTypedArray(), start = offsetOf(start), end = offsetOf(end))
+
+    /** Brush.horizontalGradient(vararg colorStops). */
+    @JvmStatic
+    fun horizontalGradient(stops: Array<*>): Brush = Brush.horizontalGradient(*stops.map { stopOf(it) }.toTypedArray())
 }
 
 /** The same gradients under the other name the screens use. */

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of VipCardComposables.vipComparisonRow: runs it again with the captured arguments. */
 public final class SuffixIndex implements Function2<Composer, Integer, Unit> {
-    public final ContextHolder row;
+    public final VipInfo row;
     public final boolean isLast;
     public final int changed;
 
     /** kind names the merged body; this class builds only this one. */
-    public SuffixIndex(ContextHolder row, boolean isLast, int changed, int kind) {
+    public SuffixIndex(VipInfo row, boolean isLast, int changed, int kind) {
         this.row = row;
         this.isLast = isLast;
         this.changed = changed;

@@ -3701,7 +3701,7 @@ public abstract class VipCardComposables {
             PathShape shape = VipCardComposables.cardShape;
             Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
-            Sentinel arrangement = VipCardComposables.emptyState;
+            Arrangement.Vertical arrangement = VipCardComposables.emptyState;
             MeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -4222,7 +4222,7 @@ public abstract class VipCardComposables {
       return null;
    }
 
-   public static final void vipComparisonRow(ContextHolder row, boolean isLast, Composer composer, int changed) {
+   public static final void vipComparisonRow(VipInfo row, boolean isLast, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
@@ -4889,7 +4889,7 @@ public abstract class VipCardComposables {
                 }
                 // The second argument is true only for the final entry, so that entry can be drawn
                 // differently from the rest.
-                RenderVipInfoCard((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
+                vipComparisonRow((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
                 i2 = i3;
             }
             composerImpl.endReplaceGroup();
@@ -5486,7 +5486,7 @@ public abstract class VipCardComposables {
                            15);
                      composerImpl.updateRememberedValue(selectTagReference);
                   }
-                  CuratedTagRow(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
+                  filterSection(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
                   composerImpl.endNode();
                } else {
                   viewModel = homeViewModelCollectAsState2;
@@ -5793,7 +5793,7 @@ public abstract class VipCardComposables {
             k04.y(c, true, companion2, 12.0f, c);
             // The shift moves isMember's two change bits, bits 4 and 5, into the lowest positions
             // that PlanDetails expects for its own parameter.
-            PlanDetails((dirty >> 3) & 14, c, null, isMember);
+            VipPriceCard((dirty >> 3) & 14, c, null, isMember);
 
             // Fading divider line
             Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);

@@ -5,13 +5,13 @@ package unnamed;
  * (null where the row shows no limit text).
  */
 public final class VipInfo {
-    public final String feature;
-    public final String freeLimit;
-    public final String vipLimit;
+    public final String title;
+    public final String freeValue;
+    public final String vipValue;
 
-    public VipInfo(String feature, String freeLimit, String vipLimit) {
-        this.feature = feature;
-        this.freeLimit = freeLimit;
-        this.vipLimit = vipLimit;
+    public VipInfo(String title, String freeValue, String vipValue) {
+        this.title = title;
+        this.freeValue = freeValue;
+        this.vipValue = vipValue;
     }
 }

@@ -24,5 +24,9 @@ class q05(kind: Int) : Arrangement.HorizontalOrVertical by arrangement(kind) {
         /** Brush.linearGradient(vararg colorStops, start, end): offsets packed as x (high 32 bits) and y (low). */
         @JvmStatic
         fun v(stops: Array<*>, start: Long, end: Long): Brush = Brushes.linearGradient(stops, start, end)
+
+        /** Brush.horizontalGradient(vararg colorStops). */
+        @JvmStatic
+        fun u(stops: Array<*>): Brush = Brushes.horizontalGradient(stops)
     }
 }
