@@ -2,11 +2,21 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-/** Merged statics: kotlin's listOf and Compose's tween, as the screens call them. */
+/**
+ * Merged statics under this name: kotlin's listOf, Compose's tween, and withPointerAction (Compose's
+ * Modifier.onGloballyPositioned).
+ */
 public final class CollectionsKt {
     private CollectionsKt() {
+    }
+
+    public static Modifier withPointerAction(Modifier modifier, BooleanCallback onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onGloballyPositioned);
     }
 
     /** kotlin's listOf(vararg). */

@@ -122,4 +122,9 @@ public final class UiComposables {
     public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return l30.K(modifier, width, color, shape);
     }
+
+    /** Compose's SideEffect: runs effect after every successful composition (the consent dialogs' window set-up). */
+    public static void bindClickAction(Task effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
 }
