@@ -22,4 +22,11 @@ public final class TypeErrors {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kind 10: what the splash screen holds before the activity sets its keep-on-screen condition. */
+    public final int kind;
+
+    public TypeErrors(int kind) {
+        this.kind = kind;
+    }
 }

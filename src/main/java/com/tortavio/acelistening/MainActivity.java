@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -13,7 +14,11 @@ import unnamed.ActionCallback;
 import unnamed.AnimatedProgress;
 import unnamed.ColorSchemeHolder;
 import unnamed.ComposeViewHost;
+import unnamed.CompositeViewModelFactory;
 import unnamed.SwitchLambda3;
+import unnamed.ValueProvider;
+import unnamed.ViewModelEntryPoint;
+import unnamed.ViewModelFactory;
 
 /**
  * The launcher activity: shows the splash until it is active, then the app's Compose root (the
@@ -57,5 +62,16 @@ public final class MainActivity extends ComponentActivity {
             ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * As a Hilt activity: a view model the app component's view-model component builds comes from
+     * it; any other from the activity's own default factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ((ValueProvider) getApplication()).getValue();
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        return new CompositeViewModelFactory(entryPoint.viewModelKeys(), ViewModelFactory.of(delegate), entryPoint.viewModelComponent());
     }
 }
