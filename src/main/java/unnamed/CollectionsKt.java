@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Merged statics under this name; withPointerAction is Compose's Modifier.onGloballyPositioned. */
+/**
+ * Merged statics under this name: kotlin's listOf, Compose's tween, and withPointerAction (Compose's
+ * Modifier.onGloballyPositioned).
+ */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
     public static Modifier withPointerAction(Modifier modifier, BooleanCallback onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onGloballyPositioned);
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose's tween(durationMillis) with delay and easing at their defaults (mask 6). */
+    public static AnimSpec tween(int durationMillis, int mask, Object marker) {
+        return new AnimSpec(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing()));
     }
 }

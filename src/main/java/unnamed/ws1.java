@@ -8,4 +8,9 @@ public final class ws1 extends FontWeightAlias {
     private ws1(int value) {
         super(value);
     }
+
+    /** SemiBold (600): value and badge numbers. */
+    public static final ws1 i = new ws1(600);
+    /** Bold (700): the large headline and price numbers. */
+    public static final ws1 j = new ws1(700);
 }
