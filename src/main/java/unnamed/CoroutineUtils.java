@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Coroutine statics the view models call: lifecycle's ViewModel.viewModelScope under several names, and the context's job. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** The view model's own scope, cancelled when the view model is cleared. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The job of a coroutine context (kotlinx's CoroutineContext.job). */
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}
