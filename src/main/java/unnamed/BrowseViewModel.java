@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BrowseViewModel extends BaseViewModel {
 
 	public final ApiRepository apiRepository;
 
-	public final StateFlowImpl uiState;
+	public final MutableStateFlow uiState;
 
 	public final StateAccessor uiStateFlow;
 
