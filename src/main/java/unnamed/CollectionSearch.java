@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,5 +17,14 @@ public final class CollectionSearch {
 
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** A new list of the collection's elements followed by the iterable's. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }
