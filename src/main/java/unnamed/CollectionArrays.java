@@ -57,6 +57,8 @@ public final class CollectionArrays {
             converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
     /** foundation's Modifier.statusBarsPadding(). */
     public static Modifier insetPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);

@@ -1,16 +1,20 @@
 package unnamed;
 
-/**
- * A plain lock object (kotlinx's SynchronizedObject) that merged code synchronizes on.
- */
-public class DescriptorOwner {
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 
-/** Foundation's window insets of the current view (WindowInsetsHolder.current()): the system bars. */
-public final class DescriptorOwner {
+/**
+ * A merged name: a plain lock object (kotlinx's SynchronizedObject) that merged code synchronizes
+ * on, and foundation's window insets of the current view (WindowInsetsHolder.current()): the
+ * system bars.
+ */
+public class DescriptorOwner {
     public final WindowInsets systemInsets;
+
+    public DescriptorOwner() {
+        this(null);
+    }
 
     private DescriptorOwner(WindowInsets systemInsets) {
         this.systemInsets = systemInsets;

@@ -24,6 +24,8 @@ public final class ExceptionUtils {
      */
     public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
         return entryPoint.cast(((ValueProvider) context.getApplicationContext()).getValue());
+    }
+
     /** Closes the open node (or replace group when node is false), then a spacer of this height. */
     public static void endWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
         x41.end(composer, node);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/**
- * Snapshot state creation.
- */
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose runtime's state builders: mutableStateOf and StateFlow.collectAsState. */
+/** Compose runtime's state builders: mutableStateOf (createState, mutableStateOf) and StateFlow.collectAsState. */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -22,6 +16,7 @@ public final class StateFactory {
     public static MutableState createState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
