@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import com.tortavio.acelistening.R;
@@ -67,7 +71,7 @@ public abstract class ListeningSurvey {
             // Remembered slots are read in a fixed order, so adding, removing or reordering an
             // R()/n0 pair shifts every later slot.
             Object stateObj = impl.rememberedValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             // Step state is created once and starts at 0; later recompositions reuse the stored
             // object, so the step survives them.
             if (stateObj == empty) {
@@ -86,18 +90,18 @@ public abstract class ListeningSurvey {
             // Filled with exactly count null slots on first composition, so get(step) is always in
             // range for a valid step.
             if (selectionsObj == empty) {
-                vx4 created = new vx4();
+                SnapshotStateList created = new SnapshotStateList();
                 selectionsObj = created;
                 for (int index = 0; index < count; index++) created.add(null);
                 impl.updateRememberedValue(selectionsObj);
             }
-            vx4 selections = (vx4) selectionsObj;
+            SnapshotStateList selections = (SnapshotStateList) selectionsObj;
             // Next is enabled only after the current page has a stored selection; a null slot
             // means unanswered.
             boolean canNext = selections.get(((Number) step.getValue()).intValue()) != null;
             // Progress target is (step + 1) / count, for example 1/5 = 0.2 on the first page and
             // 1.0 on the last, animated over 300 ms.
-            j15 fraction = gk.b((float) (((Number) step.getValue()).intValue() + 1) / count, zk0.n0(300, 2, yc1.c), "progress", null, impl, 3072, 20);
+            State fraction = gk.b((float) (((Number) step.getValue()).intValue() + 1) / count, zk0.n0(300, 2, yc1.c), "progress", null, impl, 3072, 20);
 
             vm1 fillMaxSize = wv4.c;
             Modifier content = l34.X(fillMaxSize);
@@ -228,18 +232,18 @@ public abstract class ListeningSurvey {
             ar0.r(compositeKeyHashCode5, impl, setCompositeKeyHash, impl, applyInit);
             la5.h(impl, setModifierKey, modifierObj5);
             Modifier progressBar = i46.e0(wv4.g(wv4.e(modifierKey, ((Number) fraction.getValue()).floatValue()), 6.0F), gh4.b(3.0F));
-            gl0[] progressColors = new gl0[2];
+            Object[] progressColors = new Object[2];
             long accent = AppColors.accent;
-            progressColors[0] = new gl0(accent);
+            progressColors[0] = ColorValues.box(accent);
             long progressEnd = AppColors.progressGradientEnd;
-            progressColors[1] = new gl0(progressEnd);
+            progressColors[1] = ColorValues.box(progressEnd);
             // The filled part draws a horizontal two-colour gradient from accent to the end
             // colour.
             d10.a(h33.t(progressBar, q05.t(zk0.Y(progressColors)), null, 6), impl, 0);
             k04.y(impl, true, modifierKey, 24.0F, impl);
 
             // keyed by step so each question page keeps its own state
-            impl.b0(-806615541, ((Number) step.getValue()).intValue());
+            impl.startMovableGroup(-806615541, Integer.valueOf(((Number) step.getValue()).intValue()));
             Integer stepSelection = (Integer) selections.get(((Number) step.getValue()).intValue());
             Object selectHandler = impl.rememberedValue();
             if (selectHandler == empty) {
@@ -328,7 +332,7 @@ public abstract class ListeningSurvey {
         int flags = changed | (impl.changedInstance(label) ? 4 : 2) | (impl.changed(enabled) ? 32 : 16) | (impl.changed(onClick) ? 256 : 128);
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
-            j15 gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
+            State gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
             Modifier modifierKey = hb3.a;
             Modifier baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
 
@@ -359,11 +363,11 @@ public abstract class ListeningSurvey {
             la5.h(impl, setModifier, materialized);
             // gradient fades in as the button becomes enabled
             Modifier gradientBox = i46.e0(fe2.w(i10.a.b(), ((Number) gradientFraction.getValue()).floatValue()), gh4.b(7.5F));
-            gl0[] colors = new gl0[2];
+            Object[] colors = new Object[2];
             long accent = AppColors.accent;
-            colors[0] = new gl0(accent);
+            colors[0] = ColorValues.box(accent);
             long gradientEnd = AppColors.buttonGradientEnd;
-            colors[1] = new gl0(gradientEnd);
+            colors[1] = ColorValues.box(gradientEnd);
             List gradientColors = zk0.Y(colors);
             d10.a(h33.t(gradientBox, new is2(gradientColors, null, 0L, 9187343241974906880L), null, 6), impl, 0);
             Alignment.Vertical centerVertically = x20.n;
@@ -412,13 +416,13 @@ public abstract class ListeningSurvey {
 
         if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // One animated 0..1 fraction drives the border colour blend.
-            j15 borderAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "border", null, impl, 3120, 20);
+            State borderAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "border", null, impl, 3120, 20);
             long inactiveBorder = AppColors.neutral;
             long activeBorder = AppColors.accent;
             float fraction = ((Number) borderAlpha.getValue()).floatValue();
 
             // interpolate the border color between unselected and selected
-            vl3 colorSpace = tl0.x;
+            ColorSpace colorSpace = tl0.x;
             // Both colours are converted to one colour space before blending, so channels are
             // interpolated in that space, not in their original spaces.
             long start = gl0.b(inactiveBorder, colorSpace);
@@ -448,8 +452,8 @@ public abstract class ListeningSurvey {
 
             // The marker shrinks to 0.01, not 0, when unselected.
             float markerTarget = selected ? 1.0F : 0.01F;
-            j15 markerSize = gk.b(markerTarget, zk0.n0(200, 6, null), "inner", null, impl, 3120, 20);
-            j15 markerAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "innerA", null, impl, 3120, 20);
+            State markerSize = gk.b(markerTarget, zk0.n0(200, 6, null), "inner", null, impl, 3120, 20);
+            State markerAlpha = gk.b(selected ? 1.0F : 0.0F, zk0.n0(200, 6, null), "innerA", null, impl, 3120, 20);
 
             Modifier base = i46.e0(wv4.e(modifier, 1.0F), gh4.b(8.0F));
             long cardBackground = AppColors.cardBackground;
@@ -457,7 +461,7 @@ public abstract class ListeningSurvey {
             Modifier cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
 
             Object interactionState = impl.rememberedValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             // The whole card is the click target with 17-dp inner padding.
             Modifier optionContent = c7.k0(iz0.w(cardStyle, (MutableInteractionSource) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
             Alignment.Vertical centerVertically = x20.n;
@@ -539,9 +543,9 @@ public abstract class ListeningSurvey {
         int flags = changed | (impl.changed(question) ? 4 : 2) | (impl.changedInstance(selected) ? 32 : 16);
 
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            r51 density = (r51) impl.consume(ds0.h);
+            r51 density = new r51((Density) impl.consume(ds0.h));
             Object markerScaleState = impl.rememberedValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             // The header animation starts at 0; the launched effect keyed to the unit runs once
             // per group instance and drives it towards 1.
             if (markerScaleState == empty) {
@@ -616,7 +620,7 @@ public abstract class ListeningSurvey {
             la5.h(impl, headerLocalMapKey, labelLocalMap);
             ar0.r(labelHash, impl, headerHashKey, impl, applyInit);
             la5.h(impl, headerModifierKey, labelMaterialized);
-            String questionTitle = question.title;
+            String questionTitle = question.label;
             List options = question.options;
             long titleSize = ab5.g(12);
             long titleLetterSpacing = ab5.g(1);
@@ -626,7 +630,7 @@ public abstract class ListeningSurvey {
             va5 styleValue = TextStyleSpec.defaultStyle;
             x95.b(questionTitle, null, titleColor, titleSize, titleWeight, titleFont, titleLetterSpacing, null, null, 0L, 0, false, 0, 0, styleValue, impl, 114844032, 12582912, 130602);
             x41.h(impl, wv4.g(rowContent, 12.0F));
-            String questionBody = question.prompt;
+            String questionBody = question.title;
             long questionBodySize = ab5.g(22);
             long questionBodyLineHeight = ab5.f(29.7);
             x95.b(questionBody, null, AppColors.textPrimary, questionBodySize, titleWeight, titleFont, 0L, null, null, questionBodyLineHeight, 0, false, 0, 0, styleValue, impl, 14180736, 12582960, 128810);

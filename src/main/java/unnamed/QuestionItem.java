@@ -32,11 +32,11 @@ public final class QuestionItem {
 
     public final int hashCode() {
         // The hash combines label, title and hint with multiplier 31, then adds the options hash.
-        return this.options.hashCode() + ApiErrors.hashString(ApiErrors.hashString(this.label.hashCode() * 31, 31, this.title), 31, hint);
+        return this.options.hashCode() + ApiErrors.hashCombineString(ApiErrors.hashCombineString(this.label.hashCode() * 31, 31, this.title), 31, hint);
     }
 
     public final String toString() {
         // The printed name is AbilityTestQuestion, not the class name.
-        return ApiErrors.builderOf("AbilityTestQuestion(label=", this.label, ", title=", this.title, ", hint=") + this.hint + ", options=" + this.options + ")";
+        return ApiErrors.buildFiveStrings("AbilityTestQuestion(label=", this.label, ", title=", this.title, ", hint=") + this.hint + ", options=" + this.options + ")";
     }
 }

@@ -103,6 +103,11 @@ class TextStyleValue : TextStyleAlias {
 class TextStyleSpec : TextStyleAlias {
     constructor(style: androidx.compose.ui.text.TextStyle) : super(style)
 
+    companion object {
+        /** TextStyle.Default, as the screens pass it for the style. */
+        @JvmField val defaultStyle = va5(androidx.compose.ui.text.TextStyle.Default)
+    }
+
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?,

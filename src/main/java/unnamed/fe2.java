@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Statics merged from several places. */
 public final class fe2 {
@@ -12,5 +14,10 @@ public final class fe2 {
      * tree shows what it draws (no state holder it reads, no other caller), so it emits nothing.
      */
     public static void u(tu5 place, Composer composer, int changed) {
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier w(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }

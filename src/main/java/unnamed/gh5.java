@@ -7,4 +7,10 @@ public final class gh5 {
 
     private gh5() {
     }
+
+    /**
+     * The monospace family: the screens set it on counters and numbered labels ("3 / 5", a
+     * practice's index badge, "MICRO PRACTICE · 3 TYPES" with letter spacing).
+     */
+    public static final FontFamilySpec e = new FontFamilySpec(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
 }

@@ -13,4 +13,9 @@ public final class i10 {
     public Modifier a(Modifier modifier, Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** matchParentSize() on an empty Modifier. */
+    public Modifier b() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    }
 }

@@ -24,4 +24,9 @@ public final class i46 {
     public static ScrollState G0(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** Animatable(initialValue), as the screens hold it (ek). */
+    public static ek a(float initialValue) {
+        return new ek(initialValue);
+    }
 }

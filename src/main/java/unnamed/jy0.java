@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 
@@ -10,5 +12,10 @@ public final class jy0 {
 
     public static Modifier L(Modifier modifier, float degrees) {
         return RotateKt.rotate(modifier, degrees);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState D(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

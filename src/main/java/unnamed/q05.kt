@@ -28,5 +28,9 @@ class q05(kind: Int) : Arrangement.HorizontalOrVertical by arrangement(kind) {
         /** Brush.horizontalGradient(vararg colorStops). */
         @JvmStatic
         fun u(stops: Array<*>): Brush = Brushes.horizontalGradient(stops)
+
+        /** Brush.horizontalGradient(colors), the colours boxed. */
+        @JvmStatic
+        fun t(colors: List<*>): Brush = Brush.horizontalGradient(ColorValues.composeColors(colors))
     }
 }

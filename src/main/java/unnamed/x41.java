@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,5 +22,10 @@ public final class x41 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float w(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * The survey page's slide-in layer (kind 0 the header, kind 1 an option): alpha follows the
+ * animation's progress and the content sits offset pixels below its place.
+ */
+public final class ProgressLambda implements bu1 {
+    public final float progress;
+    public final float offset;
+    public final int kind;
+
+    public ProgressLambda(float progress, float offset, int kind) {
+        this.progress = progress;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) value;
+        layer.setAlpha(this.progress);
+        layer.setTranslationY(this.offset);
+        return kotlin.Unit.INSTANCE;
+    }
+}

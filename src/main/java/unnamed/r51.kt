@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/** Compose's Density (LocalDensity's value) under a short name: c0 converts dp to px. */
+class r51(val density: Density) {
+    fun c0(dp: Float): Float = with(density) { dp.dp.toPx() }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's graphics-layer modifier under a short name: r0 is Modifier.graphicsLayer(block). */
+public final class t00 {
+    private t00() {
+    }
+
+    public static Modifier r0(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
