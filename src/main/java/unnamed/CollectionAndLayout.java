@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
@@ -28,5 +30,15 @@ public final class CollectionAndLayout {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** ContentLambda2 id 14: a Box around content. */
+    public static void styledBox(Modifier modifier, BoxStyle style, Function2 content, Composer composer, int changed) {
+        ContentLambda2ViewsKt.StyledBox(modifier, style, content, composer, changed);
+    }
+
+    /** ContentLambda2 id 16: a picker sheet. */
+    public static void pickerSheet(Lambda0 onDismiss, Lambda3 onPick, PickerModel picker, Composer composer, int changed) {
+        ContentLambda2ViewsKt.PickerSheet(onDismiss, onPick, picker, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,5 +15,10 @@ public final class LaunchAndViews {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
+
+    /** ContentLambda2 id 23: a bar of actions. */
+    public static void actionBar(Lambda0 onClick, Lambda1 onAction, Modifier modifier, Composer composer, int changed) {
+        ContentLambda2ViewsKt.ActionBar(onClick, onAction, modifier, composer, changed);
     }
 }

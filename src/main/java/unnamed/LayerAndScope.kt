@@ -18,4 +18,9 @@ object LayerAndScope {
 
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** ContentLambda2 id 26: the options as a list. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun optionList(options: List<*>, onSelect: Lambda1, onDismiss: Lambda0) = OptionList(options, onSelect, onDismiss)
 }

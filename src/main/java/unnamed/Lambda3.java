@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface Lambda3 extends Function3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passed to a composable ContentLambda2 restarts; nothing in the tree reads its fields. */
+public final class SheetModel {
+}
