@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto;
@@ -58,7 +59,7 @@ public abstract class AdventureReviewUiKt {
             PathShape backgroundShape = VipCardComposables.cardShape;
             Modifier chipModifier = PaddingKt.paddingSymmetric(CommonUtils.withBackgroundColor(clipped, chipColor, backgroundShape), 10.0f, 6.0f);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(5.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(5.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, chipModifier);
@@ -82,7 +83,7 @@ public abstract class AdventureReviewUiKt {
             // Small rounded dot in front of the label
             BoxKt.box(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.size(modifier, 6.0f), RoundedShapes.rounded(3.0f)), AdventureUi.colorHighlight, backgroundShape), composer2, 0);
             AdventureUi.drawText(text, TextUnitKt.sp(11), FontWeight.Bold, AdventureUi.colorTextSecondary, null, null, 0L, null, 0L, false, composer2, 3510, 1008);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -105,7 +106,7 @@ public abstract class AdventureReviewUiKt {
         composer2.startRestartGroup(1955681380);
         // With no parameters, any nonzero `i` (force or other flag bits) makes the body run again.
         if (composer2.shouldExecute(i != 0, i & 1)) {
-            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -125,7 +126,7 @@ public abstract class AdventureReviewUiKt {
             SectionTitle("预测完型", composer2, 6);
             SectionTitle("表达选择", composer2, 6);
             SectionTitle("8 词选 4", composer2, 6);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -184,7 +185,7 @@ public abstract class AdventureReviewUiKt {
             Modifier contentPadding = PaddingKt.paddingSymmetric(modifier, 21.0f, 23.0f);
             // This column is nested inside the card box. It needs its own endGroup before the
             // card's own endGroup closes the box.
-            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.topArrangement, Alignment3.start, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(VipCardComposables.topArrangement, Alignment3.start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionArrays.materialize(composer2, contentPadding);
@@ -202,7 +203,7 @@ public abstract class AdventureReviewUiKt {
             // and an outline in `dividerColor`, then padded 11 wide by 6 tall.
             Modifier chipModifier = PaddingKt.paddingSymmetric(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(modifier, RoundedShapes.rounded(999.0f)), AdventureUi.colorOrangeSoft, backgroundShape), 1.0f, AdventureReviewUiKt.dividerColor, RoundedShapes.rounded(999.0f)), 11.0f, 6.0f);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasure chipMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(6.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
+            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(6.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int chipKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap chipContext = composer2.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = CollectionArrays.materialize(composer2, chipModifier);
@@ -262,8 +263,8 @@ public abstract class AdventureReviewUiKt {
                     259880);
             // The first endGroup closes the content column and the second closes the card box.
             // Removing either leaves the composer's node tree unbalanced.
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -286,7 +287,7 @@ public abstract class AdventureReviewUiKt {
                     17.0f, 19.0f, 17.0f, 17.0f);
             PaddingConfig spacing = new PaddingConfig(12.0f, true, new IndexedLambda(2));
             Alignment.Horizontal start = Alignment3.start;
-            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
@@ -307,7 +308,7 @@ public abstract class AdventureReviewUiKt {
             // This is an inner column with 10 spacing between the guide rows, nested in the outer
             // column that has 12 spacing. The outer spacing separates the title, the rows block
             // and the tags.
-            ColumnMeasure itemsMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), start, composer2, 6);
+            MeasurePolicy itemsMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), start, composer2, 6);
             int itemsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap itemsContext = composer2.getCurrentCompositionLocalMap();
             Modifier itemsModifier = CollectionArrays.materialize(composer2, modifier);
@@ -331,9 +332,9 @@ public abstract class AdventureReviewUiKt {
                     composer2, 3504);
             // Closes the inner guide-row column. The tags must be emitted after this so they fall
             // under the outer column's 12 spacing.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             FeatureTags(composer2, 0);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -359,7 +360,7 @@ public abstract class AdventureReviewUiKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(10.0f, true, new IndexedLambda(2)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
@@ -394,7 +395,7 @@ public abstract class AdventureReviewUiKt {
             // skip reloading an unchanged resource.
             IconKt.icon(PainterFactory.painterResource(icon, composer2, flags & 0xe), null, SizeKt.size(modifier, 14.0f), null, null, 0.0f, null, composer2, 440, 120);
             // Closes the icon box only. The text that follows is still a child of the row.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             TextBuilder textBuilder = new TextBuilder();
             FontWeight bold = FontWeight.Bold;
             long colorText = AdventureUi.colorText;
@@ -423,7 +424,7 @@ public abstract class AdventureReviewUiKt {
             // descriptions wrap instead of pushing past the card.
             TextButton.drawText(annotatedString, new WeightModifier(1.0f, true), 0L, bodySize, null, defaultFont, 0L, null, lineHeight, 0, false, 0, 0, null, null, textStyle, composer2, 12607488,
                     48, 259948);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -446,7 +447,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier cardModifier = PaddingKt.paddingSymmetric(UiComposables.border(CommonUtils.withBackgroundColor(ClipKt.clip(modifier, RoundedShapes.rounded(12.0f)), Color.White, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, RoundedShapes.rounded(12.0f)), 11.0f,
                     13.0f);
-            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(9.75f, true, new IndexedLambda(2)), Alignment3.start, composer2, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new PaddingConfig(9.75f, true, new IndexedLambda(2)), Alignment3.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, cardModifier);
@@ -468,7 +469,7 @@ public abstract class AdventureReviewUiKt {
             // space above the caption.
             AdventureUi.drawText(title, valueSize, medium, valueColor, null, AdventureUi.numberFontFamily, 0L, null, TextUnitKt.sp(22), false, composer2, flags & 0xe | 0x6030db0, 720);
             AdventureUi.drawText(description, TextUnitKt.sp(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, TextUnitKt.spDecimal(14.85), false, composer2, 100666806, 752);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -491,7 +492,7 @@ public abstract class AdventureReviewUiKt {
         if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowMeasure rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(2)), Alignment3.top, composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionArrays.materialize(composer2, fullWidth);
@@ -517,7 +518,7 @@ public abstract class AdventureReviewUiKt {
             StatCard(432, AdventureUi.colorHighlight, composer2, rowScope.weight(modifier, 1.0f, true), needsReviewText, "低熟悉词");
             String questionTypeText = String.valueOf(questionTypeCount);
             StatCard(432, AdventureUi.colorMixedStat, composer2, rowScope.weight(modifier, 1.0f, true), questionTypeText, "混合题型");
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -561,7 +562,7 @@ public abstract class AdventureReviewUiKt {
                     if (stageIndex != null) {
                         int stage = stageIndex.intValue();
                         // Two stages per chapter, five levels per stage
-                        heroTitle = ApiErrors.buildRangeLabel((stage + 1) / 2, (stage - 1) * 5 + 1, "Chapter ", " · Lv.", "-")
+                        heroTitle = ApiErrors.buildIntPairString((stage + 1) / 2, (stage - 1) * 5 + 1, "Chapter ", " · Lv.", "-")
                                 .append(stage * 5).toString();
                     } else {
                         heroTitle = "阶段复习";
@@ -598,7 +599,7 @@ public abstract class AdventureReviewUiKt {
             } else {
                 questionCount = formalQuestionCount;
             }
-            FillModifier fillMaxSize = SizeKt.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize;
             long colorBg = AdventureUi.colorBackground;
             PathShape path = VipCardComposables.cardShape;
             // The background color set here is reused as the end color of the bottom fade, so the
@@ -623,7 +624,7 @@ public abstract class AdventureReviewUiKt {
             NodeUpdater.set(composer2, ComposeNodeConstants.SET_MODIFIER, materialized);
             TopArrangement topArrangement = VipCardComposables.topArrangement;
             Alignment.Horizontal start = Alignment3.start;
-            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer2.getCurrentCompositionLocalMap();
             // The outer column fills the whole box. The bottom bar is emitted after it in the same
@@ -665,8 +666,8 @@ public abstract class AdventureReviewUiKt {
             // A remembered value equal to EMPTY means nothing has been stored yet. In that case a
             // new interaction source is created, otherwise the stored one is reused.
             Object rememberedSource = composer2.rememberedValue();
-            EmptyValue emptyValue = ComposerEmptyCompanion.EMPTY;
-            Modifier clickableBack = ClickableKt.clickable(backButtonModifier, (StateHolder) (rememberedSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedSource), null, false, null, onBackClick, 28);
+            Object emptyValue = ComposerEmptyCompanion.EMPTY;
+            Modifier clickableBack = ClickableKt.clickable(backButtonModifier, (MutableInteractionSource) (rememberedSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedSource), null, false, null, onBackClick, 28);
             Alignment center = Alignment3.center;
             MeasurePolicy backMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -686,17 +687,17 @@ public abstract class AdventureReviewUiKt {
                     440, 120);
             // Closes the back-button box. The title that follows is a sibling inside the 56-high
             // top bar and is centered over the whole bar.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             long titleSize = TextUnitKt.sp(15);
             FontWeight bold = FontWeight.Bold;
             AdventureUi.drawText("阶段复习", titleSize, bold, AdventureUi.colorText, boxScope.align(modifier, center), null, 0L, null, 0L, false, composer2, 3510, 992);
             // Closes the top bar box. The scrolling column that follows is the next child of the
             // outer column.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
             // Only the scrolling column gets the 16 horizontal padding, so the top bar spans the
             // full width.
             Modifier scrollModifier = PaddingKt.paddingSymmetricMasked(ClipKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ClipKt.rememberScrollState(composer2), true), 16.0f, 0.0f, 2);
-            ColumnMeasure scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
+            MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer2, 0);
             int scrollKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scrollContext = composer2.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = CollectionArrays.materialize(composer2, scrollModifier);
@@ -749,8 +750,8 @@ public abstract class AdventureReviewUiKt {
             // The first endGroup closes the scrolling column and the second closes the outer
             // column. The bottom bar must be emitted after both so that it is a direct child of
             // the screen Box.
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
+            composer2.endNode();
             Modifier bottomBarModifier = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment3.bottomCenter), 1.0f);
             // The fade runs from the first color at 0 to the page background at 0.3. The top of
             // the bar is a gradient and the rest is solid.
@@ -784,8 +785,8 @@ public abstract class AdventureReviewUiKt {
             // The start button keeps its own remembered interaction source, separate from the back
             // button's.
             Object rememberedStartSource = composer2.rememberedValue();
-            Modifier startButtonModifier = PaddingKt.paddingSymmetricMasked(ClickableKt.clickable(startButtonBackground, (StateHolder) (rememberedStartSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedStartSource), null, false, null, onStartClick, 28), 0.0f, 16.0f, 1);
-            RowMeasure startButtonMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(3)), Alignment3.centerVertically, composer2, 54);
+            Modifier startButtonModifier = PaddingKt.paddingSymmetricMasked(ClickableKt.clickable(startButtonBackground, (MutableInteractionSource) (rememberedStartSource == emptyValue ? RememberUtils.newInteractionSource(composer2) : rememberedStartSource), null, false, null, onStartClick, 28), 0.0f, 16.0f, 1);
+            MeasurePolicy startButtonMeasurePolicy = RowKt.rowMeasurePolicy(new PaddingConfig(8.0f, true, new IndexedLambda(3)), Alignment3.centerVertically, composer2, 54);
             int startButtonKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap startButtonContext = composer2.getCurrentCompositionLocalMap();
             Modifier startButtonMaterialized = CollectionArrays.materialize(composer2, startButtonModifier);

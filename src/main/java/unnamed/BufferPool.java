@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,5 +22,10 @@ public final class BufferPool {
     /** Compose's Brush.linearGradient(colors) from boxed colours, start Offset.Zero, end Offset.Infinite. */
     public static BrushValue gradientBrush(List colors) {
         return new GradientBrush(colors, null, 0L, 9187343241974906880L);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): pairs of stop and colour. */
+    public static Brush verticalGradient(Pair[] colorStops) {
+        return Brushes.verticalGradient(colorStops);
     }
 }

@@ -31,4 +31,21 @@ public final class RememberUtils {
         composer.startReplaceGroup(key);
         x41.h(sameComposer, SizeModifiers.height(modifier, height));
     }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
+
+    /** Closes a node (or replace group), then a spacer of this height. */
+    public static void endNodeAndSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer sameComposer) {
+        x41.end(composer, node);
+        x41.h(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Closes three in turn: a node for each true, else a replace group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        x41.end(composer, third);
+    }
 }

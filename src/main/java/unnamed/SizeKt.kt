@@ -51,4 +51,8 @@ object SizeKt {
 
     @JvmField
     val fullSizeModifier: FillElement = FillElement.MAX_SIZE
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
 }
