@@ -10,3 +10,9 @@ fun ApiResult<*>.unwrapData(): Any? = (this as? ApiResult.Success<*>)?.data
 // LevelsCache reads the word-video levels in getter form.
 fun com.tortavio.acelistening.core.network.service.WvLevelsDto.getLevels() = levels
 fun com.tortavio.acelistening.core.network.service.WvLevelDto.getLevelNo() = levelNo
+
+// The video list reads a successful page under this name.
+typealias PageResult<T> = ApiResult.Success<T>
+
+/** The failure text a result carries (ResultUtils.messageOf), or null for a success or Unauthorized. */
+fun errorMessage(result: Any?): String? = ResultUtils.messageOf(result)

@@ -6,3 +6,4 @@ typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ru0 = kotlin.coroutines.Continuation<Any?>
+typealias ErrorChannel = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

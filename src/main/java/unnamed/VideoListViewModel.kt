@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class VideoListViewModel(
     val repository: ApiRepository,
     val searchSource: ShortVideoCache,
-    val pageLoader: Worker,
+    val pageLoader: FilterStore,
     val filterStore: FilterStore,
     val mapper: BookFilterRepository,
     val resultHandler: ErrorChannel,
@@ -82,7 +82,7 @@ class VideoListViewModel(
 
     private suspend fun loadFirstPage(filter: VideoFilter) {
         page = 1
-        val result = repository.searchAlbumsByTags(
+        val result = repository.filterShortVideosResult(
             filter.primaryTags,
             filter.secondaryTags,
             filter.tertiaryTags,
@@ -102,7 +102,7 @@ class VideoListViewModel(
         val ids = filterResult.shortVideoIds
         // Page size is at least 1 even when the id list is empty, e.g. 0 ids gives a size of 1.
         val pageSize = ids.size.coerceAtLeast(1)
-        val pageResult = repository.toShortVideoResult(pageSize, ids)
+        val pageResult = ApiRepository.toShortVideoResult(pageSize, ids)
         if (pageResult is PageResult<*>) {
             rawState.update {
                 it.copy(
@@ -123,7 +123,7 @@ class VideoListViewModel(
         }
         val nextPage = page + 1
         val filter = pageLoader.current.first()
-        val result = repository.searchAlbumsByTags(
+        val result = repository.filterShortVideosResult(
             filter.primaryTags,
             filter.secondaryTags,
             filter.tertiaryTags,
@@ -141,7 +141,7 @@ class VideoListViewModel(
         hasMore = filterResult.hasMore
         val ids = filterResult.shortVideoIds
         val pageSize = ids.size.coerceAtLeast(1)
-        val pageResult = repository.toShortVideoResult(pageSize, ids)
+        val pageResult = ApiRepository.toShortVideoResult(pageSize, ids)
         if (pageResult is PageResult<*>) {
             rawState.update {
                 it.copy(
@@ -174,7 +174,7 @@ class VideoListViewModel(
         val ids = event.shortVideoIds
         val pageSize = ids.size.coerceAtLeast(1)
 
-        val result = repository.toShortVideoResult(pageSize, ids)
+        val result = ApiRepository.toShortVideoResult(pageSize, ids)
 
         if (result is PageResult<*>) {
             rawState.update {
