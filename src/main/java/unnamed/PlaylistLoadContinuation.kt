@@ -13,10 +13,10 @@ suspend fun VideoDetailViewModel.PlaylistLoadContinuation(variant: Int, payload:
         return
     }
 
-    val anchorId = currentVideoId
+    val anchorId = focusVideoId
     // With a known current video the collection is requested around it.
     val mode = if (anchorId != null && anchorId.isNotBlank()) "around" else null
-    val loaded = repository.fetchByKey(20, payload, currentVideoId, mode)
+    val loaded = repository.fetchByKey(20, payload, focusVideoId, mode)
     if (loaded is SuccessResult<*>) {
         @Suppress("UNCHECKED_CAST")
         val features = loaded.value as List<ShortVideoDetailDto>
@@ -24,17 +24,17 @@ suspend fun VideoDetailViewModel.PlaylistLoadContinuation(variant: Int, payload:
         // into features.
         val ids = features.mapNotNull { it.id?.takeIf { value -> value.isNotBlank() } }
         if (ids.isEmpty()) {
-            _state.update { it.copy(isPlaylistLoading = false, error = "合集为空") }
+            _state.update { it.copy(loading = false, error = "合集为空") }
         } else {
-            features.forEach(detailCache::put)
+            features.forEach(detailCache::updateDetail)
             // Falls back to the first entry when there is no current video or it is not in the
             // loaded collection.
             val startIndex = anchorId?.let { ids.indexOf(it) }?.takeIf { value -> value >= 0 } ?: 0
             _state.update {
                 it.copy(
-                    currentPlaylist = ids,
-                    playlistCurrentIndex = startIndex,
-                    isPlaylistLoading = false,
+                    videoIds = ids,
+                    currentIndex = startIndex,
+                    loading = false,
                 )
             }
         }
@@ -44,10 +44,10 @@ suspend fun VideoDetailViewModel.PlaylistLoadContinuation(variant: Int, payload:
         val errorText = ApiErrors.message(loaded) ?: "合集加载失败"
         _state.update {
             it.copy(
-                isPlaylistLoading = false,
+                loading = false,
                 error = errorText,
             )
         }
-        events.send(ToastMessage(ApiErrors.message(loaded) ?: "合集加载失败"))
+        _events.emit(ToastMessage(ApiErrors.message(loaded) ?: "合集加载失败"))
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VideoDetailViewModel(
-    private val repository: ApiRepository,
-    private val detailCache: ShortVideoCache,
+    val repository: ApiRepository,
+    val detailCache: ShortVideoCache,
     private val albumHolder: AlbumHolder,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
@@ -23,17 +23,17 @@ class VideoDetailViewModel(
         else -> VideoDetailMode.Single
     }
     private val albumId: String? = savedStateHandle.get<String>("albumId")
-    private val focusVideoId: String? = savedStateHandle.get<String>("focusVideoId")
+    val focusVideoId: String? = savedStateHandle.get<String>("focusVideoId")
     private val idsParam: String? = savedStateHandle.get<String>("ids")
     private val passedIndex: Int = savedStateHandle.get<Int>("index") ?: 0
     private val scrollToComments: Boolean = savedStateHandle.get<Boolean>("scrollToNote") ?: false
 
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         VideoDetailUiState(emptyList(), 0, false, null, scrollToComments, "")
     )
     val state = _state.asStateFlow()
 
-    private val _events = MutableSharedFlow<Any>(
+    val _events = MutableSharedFlow<Any>(
         extraBufferCapacity = 4,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
@@ -58,7 +58,7 @@ class VideoDetailViewModel(
         if (mode == VideoDetailMode.Ids) {
             // getAndSet(null) takes the pending album once, so a later reload falls back to the
             // ids argument.
-            val holderItem = albumHolder.pending.getAndSet(null)
+            val holderItem = albumHolder.current.getAndSet(null)
             if (holderItem != null && holderItem.videos.isNotEmpty()) {
                 val items = holderItem.detailList()
                 // The holder's index is clamped into range; with 3 items an index of 7 becomes 2.
@@ -97,10 +97,9 @@ class VideoDetailViewModel(
             _state.update { it.copy(loading = true) }
             viewModelScope.launch {
                 PlaylistLoadContinuation(
-                    this@VideoDetailViewModel,
-                    target,
-                    0
-                ).run()
+                    0,
+                    target
+                )
             }
             return
         }
@@ -115,17 +114,16 @@ class VideoDetailViewModel(
         if (cached?.videoUrl?.isNotBlank() == true) return
         viewModelScope.launch {
             PlaylistLoadContinuation(
-                this@VideoDetailViewModel,
-                videoId,
-                1
-            ).run()
+                1,
+                videoId
+            )
         }
     }
 
     suspend fun submitComment(videoId: String, content: String): ApiResult<Unit> {
         val trimmed = content.trim()
         val result = repository.sendComment(videoId, trimmed)
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.Success<*>) {
             val cached = detailCache.getDetail(videoId)
             if (cached != null) {
                 val statistics = cached.statistics
@@ -141,6 +139,7 @@ class VideoDetailViewModel(
             }
         }
         // The cache changes only on success; a failed result comes back unchanged.
-        return result
+        @Suppress("UNCHECKED_CAST")
+        return result as ApiResult<Unit>
     }
 }
