@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Statics merged from several places. */
+/** Statics merged from several places; a(context) is kotlinx's CoroutineScope(context). */
 public final class hw0 {
     private hw0() {
     }
@@ -12,5 +15,9 @@ public final class hw0 {
      * tree shows what it draws, so it emits nothing.
      */
     public static void g(WidgetState widget, Composer composer, int changed) {
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }
