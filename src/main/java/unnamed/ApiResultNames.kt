@@ -16,3 +16,10 @@ typealias PageResult<T> = ApiResult.Success<T>
 
 /** The failure text a result carries (ResultUtils.messageOf), or null for a success or Unauthorized. */
 fun errorMessage(result: Any?): String? = ResultUtils.messageOf(result)
+
+/** The failure text of a result under the names the merged coroutines call. */
+object ApiResults {
+    fun errorMessage(result: Any?): String? = ResultUtils.messageOf(result)
+
+    fun errorMessageOf(result: Any?): String? = ResultUtils.messageOf(result)
+}
