@@ -23,3 +23,7 @@ object ApiResults {
 
     fun errorMessageOf(result: Any?): String? = ResultUtils.messageOf(result)
 }
+
+fun errorMessageOf(result: Any?): String? = ResultUtils.messageOf(result)
+
+fun messageOf(result: Any?): String? = ResultUtils.messageOf(result)
