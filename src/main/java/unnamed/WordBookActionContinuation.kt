@@ -15,7 +15,7 @@ suspend fun WordBookActionContinuation(variant: Int, owner: Any, payload: Serial
             // Waits one second before extracting; cancelling the coroutine during the wait skips
             // the request.
             delay(1000L)
-            val result = viewModel.repository.extractWords(payload as String)
+            val result = viewModel.repository.extractText(payload as String)
             if (result is SuccessResult<*>) {
                 val extracted = (result.value as WbWordExtractDto).words
                 val words = ArrayList<String>().apply {

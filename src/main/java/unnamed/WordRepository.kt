@@ -331,4 +331,9 @@ class WordRepository(
             freq
         )
     }
+
+    /** This month's word-mastery progress (the review summary card). */
+    suspend fun fetchSummary(yearMonth: String): ApiOutcome<*> = safeApiCall {
+        dispatcher.getMonthlyProgress(yearMonth)
+    }
 }
