@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
@@ -222,6 +223,20 @@ public final class StubServer {
             JsonObject v = videos.get(m.group(1)).deepCopy();
             v.addProperty("is_favorited", favorites.contains(m.group(1)));
             data = v;
+        } else if (path.equals("api/word-collection/extract-from-text") && body != null) {
+            // The distinct English words of the pasted text, lower case, in the order they first appear.
+            JsonArray found = new JsonArray();
+            Set<String> seen = new LinkedHashSet<>();
+            for (String w : str(body.getAsJsonObject(), "text").toLowerCase(Locale.ROOT).split("[^a-z']+")) {
+                if (!w.isEmpty() && seen.add(w)) {
+                    JsonObject word = new JsonObject();
+                    word.addProperty("word", w);
+                    found.add(word);
+                }
+            }
+            JsonObject extracted = new JsonObject();
+            extracted.add("words", found);
+            data = extracted;
         } else if (path.equals("api/comments") && method.equals("GET")) {
             JsonObject list = new JsonObject();
             List<JsonObject> rows = comments.getOrDefault(q.get("targetId"), new ArrayList<>());
