@@ -276,7 +276,7 @@ class ApiRepository(
     }
 
     // ---- 分页拉取 ----
-    suspend fun loadFeed(page: Int, kind: String, cursor: String?, sort: String): Any {
+    suspend fun loadFeed(page: Int, kind: String, cursor: String?, sort: String?): Any {
         return safeApiCall<List<ShortVideoDetailDto>>(
             tag = "SafeApiCall",
             call = { api.getShortVideos(kind, page, cursor.takeUnless { it.isNullOrBlank() }, sort) }
@@ -1145,4 +1145,10 @@ class ApiRepository(
         return toShortVideoResult(pageSize, result.data)
     }
 
+    /** One short video's detail, also kept in the detail cache for the player screens. */
+    suspend fun loadShortVideo(id: String): Any {
+        val result = fetchItem(id)
+        if (result is ApiResult.Success<*>) (result.data as? ShortVideoDetailDto)?.let { dispatcher.updateDetail(it) }
+        return result
+    }
 }

@@ -16,7 +16,7 @@ suspend fun VideoDetailViewModel.PlaylistLoadContinuation(variant: Int, payload:
     val anchorId = focusVideoId
     // With a known current video the collection is requested around it.
     val mode = if (anchorId != null && anchorId.isNotBlank()) "around" else null
-    val loaded = repository.fetchByKey(20, payload, focusVideoId, mode)
+    val loaded = repository.loadFeed(20, payload, focusVideoId, mode)
     if (loaded is SuccessResult<*>) {
         @Suppress("UNCHECKED_CAST")
         val features = loaded.value as List<ShortVideoDetailDto>
@@ -41,13 +41,13 @@ suspend fun VideoDetailViewModel.PlaylistLoadContinuation(variant: Int, payload:
     } else {
         // When no message can be derived from the result, the state error and the toast both use
         // the fixed fallback text.
-        val errorText = ApiErrors.message(loaded) ?: "合集加载失败"
+        val errorText = errorMessage(loaded) ?: "合集加载失败"
         _state.update {
             it.copy(
                 loading = false,
                 error = errorText,
             )
         }
-        _events.emit(ToastMessage(ApiErrors.message(loaded) ?: "合集加载失败"))
+        _events.emit(ToastMessage(errorMessage(loaded) ?: "合集加载失败"))
     }
 }
