@@ -10,6 +10,6 @@ public final class AnimatedColorKt {
     }
 
     public static State animateColor(long target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
-        return AnimatedColorBoxKt.animateColorBoxed(target, spec, label, composer, changed & 0x3fe);
+        return AnimatedColorBoxKt.animateColorBoxed(target, spec, label, composer, changed & 0x3ff);
     }
 }

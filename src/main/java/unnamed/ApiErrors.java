@@ -240,4 +240,9 @@ public abstract class ApiErrors {
     public static int hashString(int hash, int multiplier, String str) {
         return hashCombineString(hash, multiplier, str);
     }
+
+    /** A StringBuilder holding the five strings in order, for the caller to append to. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -22,6 +22,6 @@ public interface IconRenderer {
 
     /** material3's Icon(imageVector, contentDescription, modifier, tint) over foundation's Image with a tint filter. */
     static void render(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
-        IconComposeKt.iconVector(icon.vector, contentDescription, modifier, tint, composer, changed & 0x1ffe);
+        IconComposeKt.iconVector(icon.vector, contentDescription, modifier, tint, composer, changed & 0x1fff);
     }
 }

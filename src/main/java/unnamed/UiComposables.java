@@ -127,4 +127,9 @@ public final class UiComposables {
     public static void bindClickAction(Task effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer, 0);
     }
+
+    /** DisposableEffect(key, effect): the effect runs again, after the old result is disposed, whenever key changes. */
+    public static void rememberChangeHandler(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -4968,7 +4968,7 @@ public abstract class VipCardComposables {
      * stale view.
      */
     public static final ViewTracker rememberViewEffect(Task task, Composer composer, int changed) {
-        CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
+        androidx.compose.runtime.CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
         Composer composerImplG = (Composer) composer;
         View view = (View) composerImplG.consume(viewLocal);
         boolean changed2 = composerImplG.changed(view);
