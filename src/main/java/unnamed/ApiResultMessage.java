@@ -135,4 +135,10 @@ public final class ApiResultMessage {
         }
         return null;
     }
+
+    /** Foundation's ClickableText under the name the user-agreement line calls it by (see PointerInputBox). */
+    public static void Text(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        PointerInputBox(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
 }

@@ -3929,20 +3929,20 @@ public abstract class VipCardComposables {
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         composerImpl.Z();
+         composerImpl.startDefaults();
          Modifier companion = hb3.a;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
          // is obtained from the current store owner, and the modifier falls back to the empty
          // companion.
-         if ((changed & 1) != 0 && !composerImpl.D()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = modifier;
          } else {
-            composerImpl.e0(1890788296);
+            composerImpl.startReplaceGroup(1890788296);
             eu5 owner = tu2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the method reports
             // the error and returns before any layout node is emitted.
@@ -3951,7 +3951,7 @@ public abstract class VipCardComposables {
                return;
             }
             p02 factory = v41.s(owner, composerImpl);
-            composerImpl.e0(1729797275);
+            composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
             ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
@@ -3962,7 +3962,7 @@ public abstract class VipCardComposables {
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = companion;
          }
-         composerImpl.r();
+         composerImpl.endDefaults();
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
          Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
