@@ -5056,11 +5056,11 @@ public abstract class VipCardComposables {
     }
 
 
-   public static final StyleSpec headingStyle = defaultTextStyle;
-   public static final StyleSpec bodyStyle = localColors;
-   public static final StyleSpec captionStyle = ambientColor;
-   public static final StyleSpec labelStyle = ambientTypography;
-   public static final StyleSpec accentStyle = PRICE_STYLE;
+   public static final ComposableLambda headingStyle = defaultTextStyle;
+   public static final ComposableLambda bodyStyle = localColors;
+   public static final ComposableLambda captionStyle = ambientColor;
+   public static final ComposableLambda labelStyle = ambientTypography;
+   public static final ComposableLambda accentStyle = PRICE_STYLE;
 
 
 
