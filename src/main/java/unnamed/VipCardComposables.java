@@ -3965,7 +3965,7 @@ public abstract class VipCardComposables {
          composerImpl.endDefaults();
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
-         Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
+         Modifier columnModifier = l34.X(h33.u(resolvedModifier.then(fillMaxSize), f5.c, cardShape));
          MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4365,7 +4365,7 @@ public abstract class VipCardComposables {
    }
 
    public static Modifier withInputHandler(Modifier modifier, StateHolder state) {
-      return modifier.d(new InputHandler(state));
+      return modifier.then(new InputHandler(state));
    }
 
    public static final void vipComparisonHeader(Modifier modifier, Composer composer, int changed) {
