@@ -245,4 +245,10 @@ public abstract class ApiErrors {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** A spacer of this height, then the node (or replace group when node is false) is closed. */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        x41.end(composer, node);
+    }
 }

@@ -58,4 +58,9 @@ public final class CollectionArrays {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** foundation's Modifier.statusBarsPadding(). */
+    public static Modifier insetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

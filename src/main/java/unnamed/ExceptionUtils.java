@@ -18,6 +18,14 @@ public final class ExceptionUtils {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
 
+    /**
+     * Hilt's EntryPointAccessors.fromApplication: the application's component (its ValueProvider
+     * value) as the entry point asked for.
+     */
+    public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
+        return entryPoint.cast(((ValueProvider) context.getApplicationContext()).getValue());
+    }
+
     /** Closes the open node (or replace group when node is false), then a spacer of this height. */
     public static void endWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
         x41.end(composer, node);

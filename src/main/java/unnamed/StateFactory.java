@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-/**
- * Snapshot state creation.
- */
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose runtime's state builders: mutableStateOf (createState, mutableStateOf) and StateFlow.collectAsState. */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -13,5 +15,13 @@ public final class StateFactory {
     /** mutableStateOf(value) with structural equality. */
     public static MutableState createState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }
