@@ -112,4 +112,16 @@ class RepositoriesStubServerTest {
         stub.stop()
         assertTrue(repository.fetchDailyStats() is ApiResult.NetworkError)
     }
+
+    @Test
+    fun otherHttpErrorKeepsItsCode() = runBlocking {
+        stub.answerNext(500, "")
+        assertEquals(500, (words().fetchDailyStats() as ApiResult.HttpError).code)
+    }
+
+    @Test
+    fun bodyCode403IsUnauthorized() = runBlocking {
+        stub.answerNext(200, "{\"code\":403,\"message\":\"forbidden\"}")
+        assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
+    }
 }
