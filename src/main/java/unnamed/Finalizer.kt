@@ -16,6 +16,10 @@ object Finalizer {
     @androidx.compose.runtime.Composable
     fun K(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, out Any>, init: () -> Any): Any =
         androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
+
+    /** hiltViewModel's factory for the owner (see ViewModelProviders.defaultFactory). */
+    @JvmStatic fun factoryFor(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): CompositeViewModelFactory? =
+        ViewModelProviders.defaultFactory(owner, composer)
 }
 
 /** kotlinx delay/awaitCancellation as the files call them: with the caller's continuation, answering the suspended marker or the result. */

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
@@ -2362,7 +2363,7 @@ public abstract class VipCardComposables {
             } else {
                 // Default view model, resolved from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                Transaction owner = LocalViewModelStore.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStore.current(composerImpl);
                 // A ViewModelStoreOwner must exist in the composition. Without one, no default
                 // view model can be resolved.
                 if (owner == null) {
@@ -2373,8 +2374,8 @@ public abstract class VipCardComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners use the empty extras instance.
-                ExtrasMap extras = owner instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) owner).defaultExtras() : NoExtras.instance;
-                ViewModelBase value = ViewModelResolver.resolve(ViewModelHost.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.instance;
+                ViewModel value = ViewModelResolver.resolve(ViewModelHost.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 viewModelHolder2 = (ViewModelHost) value;
@@ -2743,13 +2744,13 @@ public abstract class VipCardComposables {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelKeyHolder holder = ViewModelKeys.createHolder(current, composer);
+                final CompositeViewModelFactory holder = ViewModelKeys.createHolder(current, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners without their own default factory get empty creation extras.
                 final CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                final ViewModelResult resolved = ViewModelResolver.resolveViewModel(ImportViewModel.class, current,
+                final ViewModel resolved = ViewModelResolver.resolveViewModel(ImportViewModel.class, current,
                         holder, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
