@@ -66,4 +66,10 @@ object ye {
             ContentLambda2(openedLink, onAgree, disagreed).invoke(currentComposer, 0)
         }
     }
+
+    /** Compose's CompositionLocalProvider(value, content). */
+    @JvmStatic
+    @Composable
+    fun K(value: androidx.compose.runtime.ProvidedValue<*>, content: @Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(value, content)
 }
