@@ -55,4 +55,9 @@ public final class ComposeHashUtils {
     public static int hashStep(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }
