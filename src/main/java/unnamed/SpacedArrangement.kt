@@ -14,6 +14,10 @@ import androidx.compose.ui.unit.dp
  */
 open class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :
     Arrangement.HorizontalOrVertical {
+    /** The same, the alignment a merged two-argument lambda of the app (size left over, direction) -> offset. */
+    constructor(space: Float, rtlMirror: Boolean, alignment: SuspendFunction2) :
+        this(space, rtlMirror, { size: Int, layoutDirection: LayoutDirection -> alignment.invoke(size, layoutDirection) as Int })
+
     private val horizontal: Arrangement.Horizontal =
         if (alignment == null) Arrangement.spacedBy(space.dp)
         else Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, total, layoutDirection -> alignment(total - size, layoutDirection) })
