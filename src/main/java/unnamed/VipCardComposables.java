@@ -2715,7 +2715,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReviewLambda($changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ReviewLambda($changed, 1));
         }
     }
 
@@ -2953,7 +2953,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReviewLambda($changed, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ReviewLambda($changed, 2));
         }
     }
 
