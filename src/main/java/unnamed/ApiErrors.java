@@ -241,6 +241,11 @@ public abstract class ApiErrors {
         return hashCombineString(hash, multiplier, str);
     }
 
+    /** A StringBuilder holding the five strings in order, for the caller to append to. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** A spacer of this height, then the node (or replace group when node is false) is closed. */
     public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
         x41.h(composer, SizeModifiers.height(modifier, height));

@@ -15,4 +15,9 @@ public abstract class CoroutineLambdaBase {
         this.name = name;
         this.signature = signature;
     }
+
+    /** An unbound reference (a static function such as System::currentTimeMillis): no receiver. */
+    protected CoroutineLambdaBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
 }

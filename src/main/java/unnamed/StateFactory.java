@@ -7,9 +7,14 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose runtime's state builders: mutableStateOf and StateFlow.collectAsState. */
+/** Compose runtime's state builders: mutableStateOf (createState, mutableStateOf) and StateFlow.collectAsState. */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState createState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -118,8 +118,18 @@ public final class UiComposables {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** Foundation's Modifier.border(width, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return l30.K(modifier, width, color, shape);
+    }
+
     /** Compose's SideEffect: runs effect after every successful composition (the consent dialogs' window set-up). */
     public static void bindClickAction(Task effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs again, after the old result is disposed, whenever key changes. */
+    public static void rememberChangeHandler(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
     }
 }

@@ -3111,14 +3111,14 @@ public abstract class VipCardComposables {
                 Texts.Text(title, null, selected != 0 ? AccentColors.TEXT_MUTED : ColorPalette.TEXT_SECONDARY,
                         TextUnits.packInt(14), selected != 0 ? FontWeights.SemiBold : FontWeights.Normal, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
-                composer.endOptionalGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endOptionalGroup(false);
-            composer.endOptionalGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeUtils.CompositionSlot(pagerState, Sizing.defaultModifier, null, null, 0, 0.0F, null, null, false,
                     null, null, null, null, Padding.pageContent, composer, 48, 16380);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -3336,7 +3336,7 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
+    public static final Modifier rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
@@ -3344,7 +3344,7 @@ public abstract class VipCardComposables {
 
     public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-961831212);
+        composerImpl.startRestartGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
         // into the caller's `changed` flags so that the skip check below can see them.
         int dirty = changed | (composerImpl.changed(highlighted) ? 4 : 2);
@@ -3354,9 +3354,9 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // All three colours animate over a 220 ms tween between the highlighted orange and the
             // normal amber. The gradient and the shadow therefore change colour together.
-            FloatState animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
-            FloatState animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
-            FloatState animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
             // The shadow is drawn before clipping so that it is not cut off by the 8 dp rounded
             // clip. Both shadow colours come from the animated shadow colour at 30% alpha.
             Modifier clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
@@ -3374,7 +3374,7 @@ public abstract class VipCardComposables {
             // The gradient ends at x = 0.85, y = 1.0, using the same high/low packing as the start
             // point. This gives a diagonal gradient that reaches the far corner only in height.
             long end = (long) Float.floatToRawIntBits(0.85f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
+            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new GradientBrush(listOf, null, start, end), null, 6);
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
@@ -3414,7 +3414,7 @@ public abstract class VipCardComposables {
 
     public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(380139498);
+        composerImpl.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3464,7 +3464,7 @@ public abstract class VipCardComposables {
 
     public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(1201809853);
+        composerImpl.startRestartGroup(1201809853);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(booleanCallback) ? 4 : 2) | changed;
@@ -3557,7 +3557,7 @@ public abstract class VipCardComposables {
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, Modifier contextElement) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-932836462);
+        composerImpl.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3568,7 +3568,7 @@ public abstract class VipCardComposables {
             dirty |= composerImpl.changedInstance(booleanCallback) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Brush.Spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
+            Spacers.spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3580,7 +3580,7 @@ public abstract class VipCardComposables {
 
     public static final void FramedSection(androidx.compose.ui.geometry.Rect frameStyle, Task task, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-217643356);
+        composerImpl.startRestartGroup(-217643356);
         // The change bits of both parameters are always computed here. No caller-supplied "already
         // known" bits are used to skip the comparison.
         int dirty = (composerImpl.changed(frameStyle) ? 4 : 2) | changed | (composerImpl.changedInstance(task) ? 32 : 16);
@@ -3599,7 +3599,7 @@ public abstract class VipCardComposables {
 
     public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(94478519);
+        composerImpl.startRestartGroup(94478519);
         int dirty = changed | 0x180;
         int dismissDefault = defaults & 8;
         SuspendFunction2 dismissSlot;
@@ -3694,7 +3694,7 @@ public abstract class VipCardComposables {
 
     public static final void ShortVideoCard(ShortVideoDto dto, Task onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-1627850813);
+        composerImpl.startRestartGroup(-1627850813);
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -3703,7 +3703,7 @@ public abstract class VipCardComposables {
             PathShape shape = VipCardComposables.cardShape;
             Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
-            Sentinel arrangement = VipCardComposables.emptyState;
+            Arrangement.Vertical arrangement = VipCardComposables.emptyState;
             MeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -3764,7 +3764,7 @@ public abstract class VipCardComposables {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int index = DefaultValues2.DEFAULT_INDEX;
                 TextFieldValue paint = new TextFieldValue(AccentColor.BLACK);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 // The path is a circle of radius 10 centred at (12, 12), with a triangle cut out
                 // at x 9.5–16.5 and y 7.5–16.5 to form the play glyph.
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -3786,7 +3786,7 @@ public abstract class VipCardComposables {
             }
             // The icon tint is white at 90% alpha so that it stays visible over any cover.
             long tint = AccentColor.withAlpha(0.9f, white);
-            PointAlignment center = AlignmentHolder.center;
+            Alignment center = AlignmentHolder.center;
             IconRenderer.render(playIcon, null, ApiResultMessage.padding(BoxScopeImpl.INSTANCE.align(baseModifier, center), 8.0f), tint, composerImpl, 3120);
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
@@ -3811,7 +3811,7 @@ public abstract class VipCardComposables {
             TextStyleSpec2 titleWeight = TextStyleSpec2.medium;
             // The title is limited to 2 lines.
             TextComposables.text(title, null, AppColors.titleText, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, composerImpl, 1597824, 24576, 245674);
-            Brush.Spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
+            Spacers.spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
             String cefrLevel = dto.getCefrLevel();
             // The level and the duration are joined with a space and then trimmed. A missing level
             // or a duration of zero leaves no stray space, and if both are missing the result is
@@ -3833,7 +3833,7 @@ public abstract class VipCardComposables {
     }
 
     // 未要求额外缓冲时直接返回原流，否则包装为带缓冲的流
-    public static final DataFlow fuse(SharedDataFlow flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public static final kotlinx.coroutines.flow.Flow fuse(kotlinx.coroutines.flow.SharedFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Pass the flow through unwrapped only when no buffering is asked for. Capacity 0 or -3
         // together with the SUSPEND policy counts as "no buffering". Any other capacity, or any
         // other overflow policy, wraps the flow in a BufferedDataFlow. For example, capacity 0
@@ -3931,20 +3931,20 @@ public abstract class VipCardComposables {
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         composerImpl.Z();
+         composerImpl.startDefaults();
          Modifier companion = hb3.a;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
          // is obtained from the current store owner, and the modifier falls back to the empty
          // companion.
-         if ((changed & 1) != 0 && !composerImpl.D()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = modifier;
          } else {
-            composerImpl.e0(1890788296);
+            composerImpl.startReplaceGroup(1890788296);
             eu5 owner = tu2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the method reports
             // the error and returns before any layout node is emitted.
@@ -3953,7 +3953,7 @@ public abstract class VipCardComposables {
                return;
             }
             p02 factory = v41.s(owner, composerImpl);
-            composerImpl.e0(1729797275);
+            composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
             ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
@@ -3964,10 +3964,10 @@ public abstract class VipCardComposables {
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = companion;
          }
-         composerImpl.r();
+         composerImpl.endDefaults();
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
-         Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
+         Modifier columnModifier = l34.X(h33.u(resolvedModifier.then(fillMaxSize), f5.c, cardShape));
          MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4099,7 +4099,7 @@ public abstract class VipCardComposables {
          // The arrow animates to 0 degrees when expanded and to 180 degrees when collapsed, over
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
-         j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
+         androidx.compose.runtime.State arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
          Modifier companion = hb3.a;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
@@ -4224,7 +4224,7 @@ public abstract class VipCardComposables {
       return null;
    }
 
-   public static final void vipComparisonRow(ContextHolder row, boolean isLast, Composer composer, int changed) {
+   public static final void vipComparisonRow(VipInfo row, boolean isLast, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
@@ -4367,7 +4367,7 @@ public abstract class VipCardComposables {
    }
 
    public static Modifier withInputHandler(Modifier modifier, StateHolder state) {
-      return modifier.d(new InputHandler(state));
+      return modifier.then(new InputHandler(state));
    }
 
    public static final void vipComparisonHeader(Modifier modifier, Composer composer, int changed) {
@@ -4511,7 +4511,7 @@ public abstract class VipCardComposables {
             long jC = AccentColor.withAlpha(0.3f, AccentColor.WHITE);
             TextRenderer.text("功能权益", null, jC, jG, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
-            Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
@@ -4604,7 +4604,7 @@ public abstract class VipCardComposables {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
             Modifier contextElementW = ClickableModifier.clickable(contextElementE, (androidx.compose.foundation.interaction.MutableInteractionSource) objR, null, false, null, onClick, 28);
-            PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy painterHolder = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
@@ -4858,7 +4858,7 @@ public abstract class VipCardComposables {
             Modifier contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
             Modifier contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
-            PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
@@ -4891,7 +4891,7 @@ public abstract class VipCardComposables {
                 }
                 // The second argument is true only for the final entry, so that entry can be drawn
                 // differently from the rest.
-                RenderVipInfoCard((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
+                vipComparisonRow((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
                 i2 = i3;
             }
             composerImpl.endReplaceGroup();
@@ -4970,7 +4970,7 @@ public abstract class VipCardComposables {
      * stale view.
      */
     public static final ViewTracker rememberViewEffect(Task task, Composer composer, int changed) {
-        CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
+        androidx.compose.runtime.CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
         Composer composerImplG = (Composer) composer;
         View view = (View) composerImplG.consume(viewLocal);
         boolean changed2 = composerImplG.changed(view);
@@ -5058,17 +5058,17 @@ public abstract class VipCardComposables {
     }
 
 
-   public static final StyleSpec headingStyle = defaultTextStyle;
-   public static final StyleSpec bodyStyle = localColors;
-   public static final StyleSpec captionStyle = ambientColor;
-   public static final StyleSpec labelStyle = ambientTypography;
-   public static final StyleSpec accentStyle = PRICE_STYLE;
+   public static final ComposableLambda headingStyle = defaultTextStyle;
+   public static final ComposableLambda bodyStyle = localColors;
+   public static final ComposableLambda captionStyle = ambientColor;
+   public static final ComposableLambda labelStyle = ambientTypography;
+   public static final ComposableLambda accentStyle = PRICE_STYLE;
 
 
 
 
 
-   public static final ShapeValue rectangleShape = cardShape;
+   public static final PathShape rectangleShape = cardShape;
    public static final SharedComponent sharedComponent = CARD_CORNERS;
 
    static {
@@ -5127,7 +5127,7 @@ public abstract class VipCardComposables {
          Modifier mod3 = ModifierFactory.size(mod, 16.0f);
          ImageComposables.image(PainterResources.painterResource(i5, composerImpl, 0), null, mod3, null, null, 0.0f, null, composerImpl, 440, 120);
          Spacers.spacer(composerImpl, ModifierFactory.width(mod, 9.0f));
-         AnnotatedText annotatedText;
+         AnnotatedString annotatedText;
          if (z) {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             long j = AccentColor.WHITE;
@@ -5368,10 +5368,10 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(objK);
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
-         ModifierType modifierType2 = ModifierFactory.fillSize;
+         Modifier modifierType2 = ModifierFactory.fillSize;
          Modifier filledModifier = mod.then(modifierType2);
          long backgroundColor = ThemeColors.background;
-         ShapeValue shape = rectangleShape;
+         PathShape shape = rectangleShape;
          Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -5488,7 +5488,7 @@ public abstract class VipCardComposables {
                            15);
                      composerImpl.updateRememberedValue(selectTagReference);
                   }
-                  CuratedTagRow(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
+                  filterSection(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
                   composerImpl.endNode();
                } else {
                   viewModel = homeViewModelCollectAsState2;
@@ -5656,7 +5656,7 @@ public abstract class VipCardComposables {
             // Full card: rounded corner gradient border
             Modifier modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
-            qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
+            qq3[] colorStops = new qq3[]{new qq3(0.0f, new AccentColor(colorLong)), new qq3(0.4f, new AccentColor(l34.h(4279899664L))), new qq3(1.0f, new AccentColor(l34.h(4279373836L)))};
             // Background gradient + border + padding
             Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             Alignment alignment = x20.d;
@@ -5795,11 +5795,11 @@ public abstract class VipCardComposables {
             k04.y(c, true, companion2, 12.0f, c);
             // The shift moves isMember's two change bits, bits 4 and 5, into the lowest positions
             // that PlanDetails expects for its own parameter.
-            PlanDetails((dirty >> 3) & 14, c, null, isMember);
+            VipPriceCard((dirty >> 3) & 14, c, null, isMember);
 
             // Fading divider line
             Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
-            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new gl0(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L))))};
+            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new AccentColor(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L))))};
             d10.a(h33.t(dividerModifier, q05.u(dividerStops), null, 6), c, 0);
 
             // Stats section (members joined + round limit)
@@ -5894,7 +5894,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, l20 bufferOverflow) {
+    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         // Negative arguments are reported through h20.d and the method then returns null, so
         // callers must handle a null result as well as a flow.
         if (replay < 0) {
@@ -5930,7 +5930,7 @@ public abstract class VipCardComposables {
      * 0, bit 2 sets extraBufferCapacity to 0, and bit 4 sets the overflow strategy to SUSPEND. For
      * example, mask 5 keeps only extraBufferCapacity from the caller.
      */
-    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, l20 bufferOverflow, int mask) {
+    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
