@@ -295,7 +295,7 @@ public abstract class VipCardComposables {
             la5.g(impl, setNodeMeasure);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
-            FillElement typeModifier = wv4.c;
+            vm1 typeModifier = wv4.c;
             MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
