@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+/** Easing curves the animations read; standard is Compose's FastOutSlowInEasing (as AnimationEasings). */
+object Easings {
+    @JvmField val standard: Easing = FastOutSlowInEasing
+}
