@@ -27,4 +27,9 @@ public final class IconKt {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** preferencesDataStore(name): the delegate of a Context's Preferences DataStore. */
+    public static DataStoreDelegate preferencesDataStore(String name) {
+        return new DataStoreDelegate(name);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A platform magnifier shown at a packed source centre. */
+public interface MagnifierApi {
+    void show(long sourceCenterPacked, long texturePosition);
+}
