@@ -3,4 +3,8 @@ package unnamed
 /** Kotlin's String.toLongOrNull as a function reference: null where the text is not a number. */
 object NumberParsing {
     fun parseLong(text: String): Long? = text.toLongOrNull()
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
