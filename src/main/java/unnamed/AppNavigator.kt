@@ -9,7 +9,7 @@ import androidx.navigation.NavOptions
  * The app's navigation controller: navigation's NavHostController, with the shortcuts the screens
  * call on it.
  */
-class AppNavigator(context: Context) : NavHostController(context) {
+class AppNavigator(context: Context) : NavHostController(context), Navigator {
     fun currentDestination(): NavDestination? = currentDestination
 
     fun goBack(): Boolean = popBackStack()

@@ -22,4 +22,9 @@ public final class PathBuilder {
     public final void close() {
         composePath.close();
     }
+
+    /** String template step: prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder build(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }
