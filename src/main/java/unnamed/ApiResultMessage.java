@@ -125,6 +125,11 @@ public final class ApiResultMessage {
                 (defaults & 64) != 0 ? null : onTextLayout, onClick, composer, changed);
     }
 
+    /** The failure text a call result carries (ResultUtils.messageOf). */
+    public static String messageOf(Object result) {
+        return ResultUtils.messageOf(result);
+    }
+
     /** The message of a failed ApiResult (the server's or the HTTP status text), null for a success or any other failure. */
     public static <T> String errorMessage(ApiResult<?> result) {
         if (result instanceof ApiResult.Error) {
@@ -134,5 +139,11 @@ public final class ApiResultMessage {
             return ((ApiResult.HttpError) result).getMessage();
         }
         return null;
+    }
+
+    /** Foundation's ClickableText under the name the user-agreement line calls it by (see PointerInputBox). */
+    public static void Text(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        PointerInputBox(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 }

@@ -1,7 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+
 /**
- * A plain lock object (kotlinx's SynchronizedObject) that merged code synchronizes on.
+ * A merged name: a plain lock object (kotlinx's SynchronizedObject) that merged code synchronizes
+ * on, and foundation's window insets of the current view (WindowInsetsHolder.current()): the
+ * system bars.
  */
 public class DescriptorOwner {
+    public final WindowInsets systemInsets;
+
+    public DescriptorOwner() {
+        this(null);
+    }
+
+    private DescriptorOwner(WindowInsets systemInsets) {
+        this.systemInsets = systemInsets;
+    }
+
+    public static DescriptorOwner current(Composer composer) {
+        return new DescriptorOwner(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6));
+    }
 }
