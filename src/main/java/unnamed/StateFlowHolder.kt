@@ -1,0 +1,10 @@
+package unnamed
+
+/** The app-wide prompt as the recording and chat code set it: setting msgPrompt shows it (ToastCenter). */
+object StateFlowHolder {
+    var msgPrompt: String = ""
+        set(value) {
+            field = value
+            ToastCenter.show(value)
+        }
+}
