@@ -17,4 +17,8 @@ public final class ChannelFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -25,4 +25,14 @@ public final class ClipKt {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return i46.H0(modifier, state, enabled);
     }
+
+    /** The debug ASR route's screen. Nothing in the tree shows what it draws, so it draws nothing. */
+    public static final ComposableLambda debugAsrScreen = new ComposableLambda(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE,
+            false, "debug/asr".hashCode());
+
+    /** The debug coach-playback route's screen. Nothing in the tree shows what it draws, so it draws nothing. */
+    public static final ComposableLambda debugCoachPlayScreen = new ComposableLambda(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE,
+            false, "debug/coachplay".hashCode());
 }

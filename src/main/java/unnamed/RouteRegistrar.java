@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -26,5 +27,16 @@ public final class RouteRegistrar {
 
     public static void dialog(NavGraphBuilder nav, String route, List arguments, DialogProperties properties, Function3 content, int mask) {
         NavGraphBuilderKt.dialog(nav, route, (mask & 2) != 0 ? Collections.emptyList() : arguments, Collections.emptyList(), (mask & 8) != 0 ? new DialogProperties() : properties, content);
+    }
+
+    /**
+     * DialogProperties as the route table passes it: the secure-flag policy is left out (always
+     * its default); the mask marks the parameters left at their defaults (bit 1 dismiss on back,
+     * bit 2 dismiss on outside click, bit 8 platform default width, bit 16 decor fits system
+     * windows; all default to true).
+     */
+    public static DialogProperties dialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, int mask) {
+        return new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside,
+                SecureFlagPolicy.Inherit, (mask & 8) != 0 || usePlatformDefaultWidth, (mask & 16) != 0 || decorFitsSystemWindows);
     }
 }

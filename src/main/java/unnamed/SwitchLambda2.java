@@ -4,11 +4,27 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +49,7 @@ import java.util.ListIterator;
  * and second to the types it expects, so the constructor arguments must match the kind, or a
  * ClassCastException is thrown on first invoke.
  */
-public final class SwitchLambda2 implements Action {
+public final class SwitchLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,39 +72,39 @@ public final class SwitchLambda2 implements Action {
             case 2:
                 return this.releaseEntry((Throwable) value);
             case 3:
-                return this.observeSettings((Scope2) value);
+                return this.observeSettings((DisposableEffectScope) value);
             case 4:
                 return this.registerRoutes((NavGraphBuilder) value);
             case 5:
                 return this.endGesture((PointerEvent) value);
             case 6:
-                return this.registerCallback((Scope2) value);
+                return this.registerCallback((DisposableEffectScope) value);
             case 7:
                 return this.launchLoad((LoadRequest) value);
             case 8:
-                return this.drawWithCallback((DrawScope2) value);
+                return this.drawWithCallback((DrawScope) value);
             case 9:
-                return this.drawShape((DrawScope) value);
+                return this.drawShape((ContentDrawScope) value);
             case 10:
-                return this.drawHeldShape((DrawScope) value);
+                return this.drawHeldShape((ContentDrawScope) value);
             case 11:
                 return this.removeListener((Throwable) value);
             case 12:
                 return this.advanceFrame((Long) value);
             case 13:
-                return this.buildChapterItems((LazyListBuilder) value);
+                return this.buildChapterItems((LazyListScope) value);
             case 14:
-                return this.applySystemBars((Scope2) value);
+                return this.applySystemBars((DisposableEffectScope) value);
             case 15:
                 return this.reportPosition((Integer) value);
             case 16:
                 return this.onFocusChanged((Boolean) value);
             case 17:
-                return this.observeLifecycleTarget((Scope2) value);
+                return this.observeLifecycleTarget((DisposableEffectScope) value);
             case 18:
-                return this.attachPlayerListener((Scope2) value);
+                return this.attachPlayerListener((DisposableEffectScope) value);
             case 19:
-                return this.drawHighlight((DrawScope) value);
+                return this.drawHighlight((ContentDrawScope) value);
             case 20:
                 return this.onDrag((DragDelta) value);
             case 21:
@@ -100,11 +116,11 @@ public final class SwitchLambda2 implements Action {
             case 24:
                 return this.cancelFrameCallback((Throwable) value);
             case 25:
-                return this.recordMatchRange((TextMatch) value);
+                return this.recordMatchRange((MatchResult) value);
             case 26:
                 return this.syncPauseState(value);
             case 27:
-                return this.showFlag((Scope2) value);
+                return this.showFlag((DisposableEffectScope) value);
             case 28:
                 return this.dismissSheet((Offset) value);
             default:
@@ -125,7 +141,7 @@ public final class SwitchLambda2 implements Action {
     }
 
     private final Object setItemAtIndex(Integer value) {
-        Fallback2 list = (Fallback2) this.first;
+        SnapshotStateList list = (SnapshotStateList) this.first;
         State index = (MutableState) this.second;
         // Writes at the index held in state, read at the time of the call, not when this was
         // built.
@@ -144,8 +160,8 @@ public final class SwitchLambda2 implements Action {
      * Adds a lifecycle observer and returns the action that removes it, so the observer lives only
      * as long as the effect.
      */
-    private final Object observeSettings(Scope2 scope) {
-        ViewLifecycleHolder holder = (ViewLifecycleHolder) this.first;
+    private final Object observeSettings(DisposableEffectScope scope) {
+        LifecycleOwner holder = (LifecycleOwner) this.first;
         AppSettings settings = (AppSettings) this.second;
         ObserverLambda observer = new ObserverLambda(0, settings);
         holder.getLifecycle().addObserver(observer);
@@ -171,18 +187,18 @@ public final class SwitchLambda2 implements Action {
         Unit result = Unit.INSTANCE;
         // This screen can also be opened from the flag deep link, which carries the same tag
         // placeholder.
-        List flagDeepLinks = ChannelFactory.singletonList(new DeepLink("acelistening://debug/flag?tag={tag}"));
+        List flagDeepLinks = ChannelFactory.singletonList(new NavDeepLink("acelistening://debug/flag?tag={tag}"));
         ScreenLambda screen5 = new ScreenLambda(26, b);
         RouteRegistrar.composable(nav, "flag?tag={tag}", tagArguments, flagDeepLinks, new ComposableLambda(screen5, true, 36126103), 248);
         DialogLambda dialog1 = new DialogLambda(4, b);
         // Login and sign-in success are dialogs, with the first four dialog properties turned off.
-        RouteRegistrar.dialog(nav, "login", null, new DialogProperties(false, false, false, false, 39), new ComposableLambda(dialog1, true, 1046436878), 6);
+        RouteRegistrar.dialog(nav, "login", null, RouteRegistrar.dialogProperties(false, false, false, false, 39), new ComposableLambda(dialog1, true, 1046436878), 6);
         ScreenLambda screen7 = new ScreenLambda(28, b);
         RouteRegistrar.composable(nav, "webview/{docType}", ChannelFactory.singletonList(ViewModelProviders.navArgument("docType", new ActionHandler3(19))), null, new ComposableLambda(screen7, true, 272295926), 252);
         ScreenLambda screen8 = new ScreenLambda(0, b);
         RouteRegistrar.composable(nav, "search?q={q}", ChannelFactory.singletonList(ViewModelProviders.navArgument("q", new Argument(4))), null, new ComposableLambda(screen8, true, 508465749), 252);
         DialogLambda dialog2 = new DialogLambda(1, b);
-        RouteRegistrar.dialog(nav, "coach/conversation?text={text}&messageType={messageType}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("text", new Argument(5)), ViewModelProviders.navArgument("messageType", new Argument(6))}), new DialogProperties(true, false, false, false, 36), new ComposableLambda(dialog2, true, 1058976247), 4);
+        RouteRegistrar.dialog(nav, "coach/conversation?text={text}&messageType={messageType}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("text", new Argument(5)), ViewModelProviders.navArgument("messageType", new Argument(6))}), RouteRegistrar.dialogProperties(true, false, false, false, 36), new ComposableLambda(dialog2, true, 1058976247), 4);
         ScreenLambda screen10 = new ScreenLambda(2, b);
         RouteRegistrar.composable(nav, "word", null, null, new ComposableLambda(screen10, true, 744635572), 254);
         ScreenLambda screen11 = new ScreenLambda(3, b);
@@ -196,15 +212,15 @@ public final class SwitchLambda2 implements Action {
         ScreenLambda screen15 = new ScreenLambda(7, b);
         RouteRegistrar.composable(nav, "wordbook/goal/{goalId}", ChannelFactory.singletonList(ViewModelProviders.navArgument("goalId", new Argument(13))), null, new ComposableLambda(screen15, true, 30209732), 252);
         ScreenLambda screen16 = new ScreenLambda(8, b);
-        RouteRegistrar.composable(nav, "wordbook/book/{bookId}?goalId={goalId}&goalEmoji={goalEmoji}&goalName={goalName}&bookSubtitle={bookSubtitle}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("bookId", new Argument(14)), ViewModelProviders.navArgument("goalId", new Argument(15)), ViewModelProviders.navArgument("goalEmoji", new Argument(16)), ViewModelProviders.navArgument("goalName", new Argument(17)), ViewModelProviders.navArgument("bookSubtitle", new Argument(18))}), null, new ComposableLambda(screen16, true, 266379555), 252);
+        RouteRegistrar.composable(nav, "wordbook/book/{bookId}?goalId={goalId}&goalEmoji={goalEmoji}&goalName={goalName}&bookSubtitle={bookSubtitle}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("bookId", new Argument(14)), ViewModelProviders.navArgument("goalId", new Argument(15)), ViewModelProviders.navArgument("goalEmoji", new Argument(16)), ViewModelProviders.navArgument("goalName", new Argument(17)), ViewModelProviders.navArgument("bookSubtitle", new Argument(18))}), null, new ComposableLambda(screen16, true, 266379555), 252);
         ScreenLambda screen17 = new ScreenLambda(10, b);
         RouteRegistrar.composable(nav, "clip", null, null, new ComposableLambda(screen17, true, 502549378), 254);
         ScreenLambda screen18 = new ScreenLambda(11, b);
-        RouteRegistrar.composable(nav, "clip/list?albumId={albumId}&focusVideoId={focusVideoId}&albumTitle={albumTitle}&position={position}&totalCount={totalCount}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("albumId", new Argument(19)), ViewModelProviders.navArgument("focusVideoId", new Argument(20)), ViewModelProviders.navArgument("albumTitle", new Argument(21)), ViewModelProviders.navArgument("position", new Argument(22)), ViewModelProviders.navArgument("totalCount", new Argument(23))}), null, new ComposableLambda(screen18, true, 738719201), 252);
+        RouteRegistrar.composable(nav, "clip/list?albumId={albumId}&focusVideoId={focusVideoId}&albumTitle={albumTitle}&position={position}&totalCount={totalCount}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("albumId", new Argument(19)), ViewModelProviders.navArgument("focusVideoId", new Argument(20)), ViewModelProviders.navArgument("albumTitle", new Argument(21)), ViewModelProviders.navArgument("position", new Argument(22)), ViewModelProviders.navArgument("totalCount", new Argument(23))}), null, new ComposableLambda(screen18, true, 738719201), 252);
         ScreenLambda screen19 = new ScreenLambda(12, b);
-        RouteRegistrar.composable(nav, "report/{kind}/{targetId}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("kind", new Argument(24)), ViewModelProviders.navArgument("targetId", new Argument(25))}), null, new ComposableLambda(screen19, true, 974889024), 252);
+        RouteRegistrar.composable(nav, "report/{kind}/{targetId}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("kind", new Argument(24)), ViewModelProviders.navArgument("targetId", new Argument(25))}), null, new ComposableLambda(screen19, true, 974889024), 252);
         RouteRegistrar.composable(nav, "debug/asr", null, null, ClipKt.debugAsrScreen, 254);
-        RouteRegistrar.composable(nav, "debug/coachplay", null, ChannelFactory.singletonList(new DeepLink("acelistening://debug/coachplay")), ClipKt.debugCoachPlayScreen, 250);
+        RouteRegistrar.composable(nav, "debug/coachplay", null, ChannelFactory.singletonList(new NavDeepLink("acelistening://debug/coachplay")), ClipKt.debugCoachPlayScreen, 250);
         ScreenLambda screen20 = new ScreenLambda(14, b);
         RouteRegistrar.composable(nav, "vip/founder", null, null, new ComposableLambda(screen20, true, 1683398493), 254);
         ScreenLambda screen21 = new ScreenLambda(15, b);
@@ -214,17 +230,17 @@ public final class SwitchLambda2 implements Action {
         ScreenLambda screen23 = new ScreenLambda(17, b);
         RouteRegistrar.composable(nav, "challenge/stageReview/preview", null, null, new ComposableLambda(screen23, true, -1238460347), 254);
         ChallengeResultComposer challenge1 = new ChallengeResultComposer(c, b, 0);
-        RouteRegistrar.composable(nav, "challenge/quiz/{levelNo}?start={start}&single={single}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new Argument(28)), ViewModelProviders.navArgument("start", new Argument(29)), ViewModelProviders.navArgument("single", new ActionHandler3(0))}), null, new ComposableLambda(challenge1, true, -1002290524), 252);
+        RouteRegistrar.composable(nav, "challenge/quiz/{levelNo}?start={start}&single={single}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("levelNo", new Argument(28)), ViewModelProviders.navArgument("start", new Argument(29)), ViewModelProviders.navArgument("single", new ActionHandler3(0))}), null, new ComposableLambda(challenge1, true, -1002290524), 252);
         ChallengeResultComposer challenge2 = new ChallengeResultComposer(c, b, 1);
-        RouteRegistrar.composable(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(1)), ViewModelProviders.navArgument("correct", new ActionHandler3(2)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(3))}), null, new ComposableLambda(challenge2, true, -766120701), 252);
+        RouteRegistrar.composable(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(1)), ViewModelProviders.navArgument("correct", new ActionHandler3(2)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(3))}), null, new ComposableLambda(challenge2, true, -766120701), 252);
         ChallengeResultComposer challenge3 = new ChallengeResultComposer(c, b, 2);
         RouteRegistrar.composable(nav, "challenge/wordvideo/result", null, null, new ComposableLambda(challenge3, true, -529950878), 254);
         ChallengeResultComposer challenge4 = new ChallengeResultComposer(b, c);
-        RouteRegistrar.composable(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(4)), ViewModelProviders.navArgument("correct", new ActionHandler3(5)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(6))}), null, new ComposableLambda(challenge4, true, -293781055), 252);
+        RouteRegistrar.composable(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("levelNo", new ActionHandler3(4)), ViewModelProviders.navArgument("correct", new ActionHandler3(5)), ViewModelProviders.navArgument("timeSec", new ActionHandler3(6))}), null, new ComposableLambda(challenge4, true, -293781055), 252);
         ChallengeResultComposer challenge5 = new ChallengeResultComposer(c, b, 4);
         RouteRegistrar.composable(nav, "challenge/stageReview/result", null, null, new ComposableLambda(challenge5, true, -57611232), 254);
         DialogLambda dialog3 = new DialogLambda(2, b);
-        RouteRegistrar.dialog(nav, "vip/trial-pop?bonusStartedAt={bonusStartedAt}&bonusDays={bonusDays}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("bonusStartedAt", new ActionHandler3(8)), ViewModelProviders.navArgument("bonusDays", new ActionHandler3(9))}), new DialogProperties(true, false, false, false, 36), new ComposableLambda(dialog3, true, 1295146070), 4);
+        RouteRegistrar.dialog(nav, "vip/trial-pop?bonusStartedAt={bonusStartedAt}&bonusDays={bonusDays}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("bonusStartedAt", new ActionHandler3(8)), ViewModelProviders.navArgument("bonusDays", new ActionHandler3(9))}), RouteRegistrar.dialogProperties(true, false, false, false, 36), new ComposableLambda(dialog3, true, 1295146070), 4);
         ScreenLambda screen25 = new ScreenLambda(19, b);
         RouteRegistrar.composable(nav, "vip/paywall", null, null, new ComposableLambda(screen25, true, 178558591), 254);
         ScreenLambda screen26 = new ScreenLambda(20, b);
@@ -236,11 +252,11 @@ public final class SwitchLambda2 implements Action {
         ScreenLambda screen29 = new ScreenLambda(23, b);
         RouteRegistrar.composable(nav, "settings/delete-account", null, null, new ComposableLambda(screen29, true, 1787836870), 254);
         DialogLambda dialog4 = new DialogLambda(3, b);
-        RouteRegistrar.dialog(nav, "mine/sign-in-success", null, new DialogProperties(false, false, false, false, 39), new ComposableLambda(dialog4, true, 1531315893), 6);
+        RouteRegistrar.dialog(nav, "mine/sign-in-success", null, RouteRegistrar.dialogProperties(false, false, false, false, 39), new ComposableLambda(dialog4, true, 1531315893), 6);
         ScreenLambda screen31 = new ScreenLambda(24, b);
         RouteRegistrar.composable(nav, "video/{videoId}", ChannelFactory.singletonList(ViewModelProviders.navArgument("videoId", new ActionHandler3(11))), null, new ComposableLambda(screen31, true, 2024006693), 252);
         ScreenLambda screen32 = new ScreenLambda(25, b);
-        RouteRegistrar.composable(nav, "player?mode={mode}&albumId={albumId}&focusVideoId={focusVideoId}&ids={ids}&index={index}&scrollToNote={scrollToNote}", ChannelFactory.listOf(new NavArg[]{ViewModelProviders.navArgument("mode", new ActionHandler3(12)), ViewModelProviders.navArgument("albumId", new ActionHandler3(13)), ViewModelProviders.navArgument("focusVideoId", new ActionHandler3(14)), ViewModelProviders.navArgument("ids", new ActionHandler3(15)), ViewModelProviders.navArgument("index", new ActionHandler3(17)), ViewModelProviders.navArgument("scrollToNote", new ActionHandler3(18))}), null, new ComposableLambda(screen32, true, -2034790780), 252);
+        RouteRegistrar.composable(nav, "player?mode={mode}&albumId={albumId}&focusVideoId={focusVideoId}&ids={ids}&index={index}&scrollToNote={scrollToNote}", ChannelFactory.listOf(new NamedNavArgument[]{ViewModelProviders.navArgument("mode", new ActionHandler3(12)), ViewModelProviders.navArgument("albumId", new ActionHandler3(13)), ViewModelProviders.navArgument("focusVideoId", new ActionHandler3(14)), ViewModelProviders.navArgument("ids", new ActionHandler3(15)), ViewModelProviders.navArgument("index", new ActionHandler3(17)), ViewModelProviders.navArgument("scrollToNote", new ActionHandler3(18))}), null, new ComposableLambda(screen32, true, -2034790780), 252);
         return result;
     }
 
@@ -252,12 +268,12 @@ public final class SwitchLambda2 implements Action {
         GestureHandler handler = (GestureHandler) this.first;
         GestureState state = (GestureState) this.second;
         Unit result = Unit.INSTANCE;
-        PressJob job = handler.job;
+        Job job = handler.job;
         if (job != null) {
             job.cancel();
         }
         handler.job = null;
-        PressSignal signal = state.signal;
+        CompletableDeferred signal = state.signal;
         if (signal != null) {
             signal.complete(result);
         }
@@ -268,7 +284,7 @@ public final class SwitchLambda2 implements Action {
     /**
      * Registers the callback and returns the action that unregisters it when the effect leaves.
      */
-    private final Object registerCallback(Scope2 scope) {
+    private final Object registerCallback(DisposableEffectScope scope) {
         CallbackRegistry registry = (CallbackRegistry) this.first;
         RegistryCallback callback = (RegistryCallback) this.second;
         registry.register(callback);
@@ -282,15 +298,15 @@ public final class SwitchLambda2 implements Action {
         return Unit.INSTANCE;
     }
 
-    private final Object drawWithCallback(DrawScope2 canvas) {
+    private final Object drawWithCallback(DrawScope canvas) {
         DrawCallback callback = (DrawCallback) this.first;
         DrawParams params = (DrawParams) this.second;
         callback.invoke(canvas, params);
         return Unit.INSTANCE;
     }
 
-    private final Object drawShape(DrawScope canvas) {
-        ShapePath path = (ShapePath) this.first;
+    private final Object drawShape(ContentDrawScope canvas) {
+        Path path = (Path) this.first;
         Brush brush = (Brush) this.second;
         // Content is drawn first so the shape is painted over it.
         canvas.drawContent();
@@ -298,7 +314,7 @@ public final class SwitchLambda2 implements Action {
         return Unit.INSTANCE;
     }
 
-    private final Object drawHeldShape(DrawScope canvas) {
+    private final Object drawHeldShape(ContentDrawScope canvas) {
         ShapeHolder holder = (ShapeHolder) this.first;
         Brush brush = (Brush) this.second;
         canvas.drawContent();
@@ -339,7 +355,7 @@ public final class SwitchLambda2 implements Action {
             dt = 100L;
         }
         ArrayList pipelineQueue = band.pending;
-        Fallback2 particles = band.items;
+        SnapshotStateList particles = band.items;
         // Nothing advances while paused or before the band has a width. The time is still recorded
         // above, so the first frame after a pause moves at most 100 ms.
         if (!band.paused && band.width > 0) {
@@ -385,13 +401,13 @@ public final class SwitchLambda2 implements Action {
             ArrayList onFinished = new ArrayList<>(2);
             ListIterator particleIterator = particles.listIterator();
             while (true) {
-                StateListIterator iterator = (StateListIterator) particleIterator;
+                ListIterator iterator = (ListIterator) particleIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Particle particle = (Particle) iterator.next();
-                SnapshotState widthState = particle.width;
-                SnapshotState offsetState = particle.offsetX;
+                MutableState widthState = particle.width;
+                MutableState offsetState = particle.offsetX;
                 int width = ((Number) widthState.getValue()).intValue();
                 long duration = particle.durationMs;
                 // A particle with width 0 has not been measured yet. It keeps its elapsed time at
@@ -422,8 +438,8 @@ public final class SwitchLambda2 implements Action {
                         boolean laneTaken = false;
                         if (!particles.isEmpty()) {
                             ListIterator otherIterator = particles.listIterator();
-                            while (((StateListIterator) otherIterator).hasNext()) {
-                                Particle other = (Particle) ((StateListIterator) otherIterator).next();
+                            while (((ListIterator) otherIterator).hasNext()) {
+                                Particle other = (Particle) ((ListIterator) otherIterator).next();
                                 if (other.lane == nextLane && other.kind == cell) {
                                     laneTaken = true;
                                     break;
@@ -476,8 +492,8 @@ public final class SwitchLambda2 implements Action {
                             boolean laneTaken = false;
                             if (!particles.isEmpty()) {
                                 ListIterator otherIterator = particles.listIterator();
-                                while (((StateListIterator) otherIterator).hasNext()) {
-                                    Particle other = (Particle) ((StateListIterator) otherIterator).next();
+                                while (((ListIterator) otherIterator).hasNext()) {
+                                    Particle other = (Particle) ((ListIterator) otherIterator).next();
                                     if (other.lane == lane && other.kind == cell) {
                                         laneTaken = true;
                                         break;
@@ -520,7 +536,7 @@ public final class SwitchLambda2 implements Action {
      * Emits one row per chapter and puts a divider before the first chapter that is current and
      * before the first that is past.
      */
-    private final Object buildChapterItems(LazyListBuilder list) {
+    private final Object buildChapterItems(LazyListScope list) {
         BookUiState state = (BookUiState) this.first;
         SuspendFunction2 onChapterLongPress = (SuspendFunction2) this.second;
         List chapters = state.chapters;
@@ -574,10 +590,10 @@ public final class SwitchLambda2 implements Action {
         return Unit.INSTANCE;
     }
 
-    private final Object applySystemBars(Scope2 scope) {
+    private final Object applySystemBars(DisposableEffectScope scope) {
         LevelViewModel viewModel = (LevelViewModel) this.first;
         View view = (View) this.second;
-        AtomicStateFlow shown = viewModel.screenState.shown;
+        MutableStateFlow shown = viewModel.screenState.shown;
         Boolean enabled = Boolean.TRUE;
         shown.setValue(enabled);
         Context context = view.getContext();
@@ -630,7 +646,7 @@ public final class SwitchLambda2 implements Action {
         CommentInputHolder holder = (CommentInputHolder) this.first;
         State enabledState = (MutableState) this.second;
         if ((Boolean) enabledState.getValue()) {
-            AtomicStateFlow keyboardOffset = holder.keyboardOffset;
+            MutableStateFlow keyboardOffset = holder.keyboardOffset;
             Float zero = 0.0F;
             // The keyboard offset is reset on every focus change while enabled, in either
             // direction.
@@ -642,7 +658,7 @@ public final class SwitchLambda2 implements Action {
                     recognizer.session = null;
                     recognizer.listener = null;
                     recognizer.active = false;
-                    AtomicStateFlow status = recognizer.status;
+                    MutableStateFlow status = recognizer.status;
                     AsrStatus idle = AsrStatus.IDLE;
                     status.setValue(idle);
                     CoroutineLauncher.launch(recognizer.scope, null, null, new AsrTask(0, recognizer, null), 3);
@@ -654,8 +670,8 @@ public final class SwitchLambda2 implements Action {
         return Unit.INSTANCE;
     }
 
-    private final Object observeLifecycleTarget(Scope2 scope) {
-        ViewLifecycleHolder holder = (ViewLifecycleHolder) this.first;
+    private final Object observeLifecycleTarget(DisposableEffectScope scope) {
+        LifecycleOwner holder = (LifecycleOwner) this.first;
         LifecycleTarget target = (LifecycleTarget) this.second;
         ObserverLambda observer = new ObserverLambda(1, target);
         holder.getLifecycle().addObserver(observer);
@@ -666,7 +682,7 @@ public final class SwitchLambda2 implements Action {
      * Adds a listener to the player and returns the action that removes it, so the view model is
      * not kept by the player after the effect ends.
      */
-    private final Object attachPlayerListener(Scope2 scope) {
+    private final Object attachPlayerListener(DisposableEffectScope scope) {
         ExoPlayer player = (ExoPlayer) this.first;
         EvaluationViewModel viewModel = (EvaluationViewModel) this.second;
         PlayerListener listener = new PlayerListener(viewModel);
@@ -674,7 +690,7 @@ public final class SwitchLambda2 implements Action {
         return new DisposeAction(6, player, listener);
     }
 
-    private final Object drawHighlight(DrawScope canvas) {
+    private final Object drawHighlight(ContentDrawScope canvas) {
         HighlightState state = (HighlightState) this.first;
         Brush brush = (Brush) this.second;
         canvas.drawContent();
@@ -713,7 +729,7 @@ public final class SwitchLambda2 implements Action {
     }
 
     private final Object onCuratedItemClick(Offset offset) {
-        Action callback = (Action) this.first;
+        Function1 callback = (Function1) this.first;
         CuratedItemDto item = (CuratedItemDto) this.second;
         callback.invoke(item);
         return Unit.INSTANCE;
@@ -734,7 +750,7 @@ public final class SwitchLambda2 implements Action {
     private final Object loadFont(Object value) {
         FontResolver resolver = (FontResolver) this.first;
         TypefaceRequest request = (TypefaceRequest) this.second;
-        Action onAsyncResult = (Action) value;
+        Function1 onAsyncResult = (Function1) value;
         AsyncFontLoader asyncLoader = resolver.asyncLoader;
         PlatformFontLoader platformLoader = resolver.platformLoader;
         FallbackResolver fallback = resolver.fallback;
@@ -1033,16 +1049,16 @@ public final class SwitchLambda2 implements Action {
         return Unit.INSTANCE;
     }
 
-    private final Object recordMatchRange(TextMatch match) {
+    private final Object recordMatchRange(MatchResult match) {
         // firstIndex starts at -1 as an "unset" marker and keeps the start of the first match
         // only. nextIndex always becomes one past the end of the latest match, e.g. a match over
         // 3..5 sets it to 6.
         KbHolder firstIndex = (KbHolder) this.first;
         KbHolder nextIndex = (KbHolder) this.second;
         if (firstIndex.value == -1) {
-            firstIndex.value = match.range().first;
+            firstIndex.value = match.getRange().getFirst();
         }
-        nextIndex.value = match.range().last + 1;
+        nextIndex.value = match.getRange().getLast() + 1;
         // Each match is replaced by an empty string.
         return "";
     }
@@ -1054,9 +1070,9 @@ public final class SwitchLambda2 implements Action {
     private final Object syncPauseState(Object value) {
         DelayOwner owner = (DelayOwner) this.first;
         State pauseState = (MutableState) this.second;
-        Scope2 scope = (Scope2) value;
+        DisposableEffectScope scope = (DisposableEffectScope) value;
         Boolean paused = (Boolean) pauseState.getValue();
-        AtomicStateFlow pausedFlow = owner.paused;
+        MutableStateFlow pausedFlow = owner.paused;
         pausedFlow.setValue(paused);
         return new EffectCleanup(10, owner);
     }
@@ -1064,7 +1080,7 @@ public final class SwitchLambda2 implements Action {
     /**
      * Adds the flag and makes it visible. The returned action is the cleanup for that flag.
      */
-    private final Object showFlag(Scope2 scope) {
+    private final Object showFlag(DisposableEffectScope scope) {
         ChatState state = (ChatState) this.first;
         ChatFlag flag = (ChatFlag) this.second;
         state.flags.add(flag);

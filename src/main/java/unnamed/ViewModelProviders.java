@@ -22,4 +22,14 @@ public final class ViewModelProviders {
         return new CompositeViewModelFactory(entryPoint.viewModelKeys(),
                 ViewModelFactory.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()), entryPoint.viewModelComponent());
     }
+
+    /** navigation's navArgument(name) { ... }: the builder callback fills a ScreenHolder. */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, BooleanCallback builder) {
+        ScreenHolder holder = new ScreenHolder();
+        builder.invoke(holder);
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
+            holder.applyTo(argument);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

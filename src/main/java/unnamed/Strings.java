@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Statics merged from several places; this is string concatenation of a prefix and a value. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}
