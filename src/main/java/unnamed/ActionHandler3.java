@@ -30,43 +30,43 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.setDefaultValue(Boolean.FALSE);
                 // Cases 0, 10 and 18 are boolean arguments defaulting to false. Cases 1–6 are int
                 // arguments with no default, and 17 is an int defaulting to 0.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -74,7 +74,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 // A non-null string argument that defaults to the empty string.
                 holder.setDefaultValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -84,7 +84,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 // nullable too but defaults to "single", and 11 and 19 set only the type.
                 holder.argument.nullable = true;
                 holder.setDefaultValue((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -92,20 +92,20 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 holder.argument.nullable = true;
                 holder.setDefaultValue((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.boolType;
                 holder.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.stringType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -113,7 +113,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 holder.argument.nullable = true;
                 holder.setDefaultValue("single");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -121,7 +121,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 holder.argument.nullable = true;
                 holder.setDefaultValue((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -129,7 +129,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 holder.argument.nullable = true;
                 holder.setDefaultValue((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScreenHolder holder = (ScreenHolder) input;
@@ -137,7 +137,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.argument.type = NavTypes.stringType;
                 holder.argument.nullable = true;
                 holder.setDefaultValue((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int value = (Integer) input;
@@ -150,20 +150,20 @@ public final class ActionHandler3 implements BooleanCallback {
                 holder.getClass();
                 holder.argument.type = NavTypes.intType;
                 holder.setDefaultValue(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.boolType;
                 holder.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScreenHolder holder = (ScreenHolder) input;
                 holder.getClass();
                 holder.argument.type = NavTypes.stringType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int value = (Integer) input;
@@ -178,7 +178,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = false;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RouteBuilder builder = (RouteBuilder) input;
@@ -187,7 +187,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RouteBuilder builder = (RouteBuilder) input;
@@ -196,7 +196,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 24 and 25 repeat 22 and 23 exactly, so a change to one route should be
             // mirrored in its twin.
@@ -207,7 +207,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RouteBuilder builder = (RouteBuilder) input;
@@ -216,7 +216,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RouteBuilder builder = (RouteBuilder) input;
@@ -225,7 +225,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RouteBuilder builder = (RouteBuilder) input;
@@ -234,7 +234,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 builder.setId(-1);
                 builder.inclusive = true;
                 builder.saveState = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 // Returns the input unchanged; the cast throws if it isn't a ResultWrapper.
@@ -244,7 +244,7 @@ public final class ActionHandler3 implements BooleanCallback {
                 // cast still rejects non-null input that isn't a CallbackArgument.
                 CallbackArgument argument = (CallbackArgument) input;
                 int value = TextFieldRenderer.value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
