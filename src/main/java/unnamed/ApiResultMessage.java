@@ -125,6 +125,11 @@ public final class ApiResultMessage {
                 (defaults & 64) != 0 ? null : onTextLayout, onClick, composer, changed);
     }
 
+    /** The failure text a call result carries (ResultUtils.messageOf). */
+    public static String messageOf(Object result) {
+        return ResultUtils.messageOf(result);
+    }
+
     /** The message of a failed ApiResult (the server's or the HTTP status text), null for a success or any other failure. */
     public static <T> String errorMessage(ApiResult<?> result) {
         if (result instanceof ApiResult.Error) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -1957,7 +1958,7 @@ public abstract class VipCardComposables {
         // besides the composer.
         if (composerImpl2.shouldExecute(changed != 0, changed & 1)) {
             // Get controller from context
-            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The controller is fetched from the entry point only once per composition slot. After
             // that the same instance is reused even if the Context changes.
             Object vmObj = composerImpl2.rememberedValue();
@@ -2325,7 +2326,7 @@ public abstract class VipCardComposables {
      * with agreement text, and a 44-high top bar overlaid at the top centre. The onClickBack and
      * onToggle arguments must not be null; the getClass calls throw right away if they are.
      */
-    public static final void drawVipScreen(Action onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, Composer composer, int changed) {
+    public static final void drawVipScreen(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModelHolder, Composer composer, int changed) {
         onClickBack.getClass();
         onToggle.getClass();
         Composer composerImpl = (Composer) composer;
@@ -2485,7 +2486,7 @@ public abstract class VipCardComposables {
             ComposeHashing.updateHash(hashCode1, composerImpl, setKeyHash, composerImpl, initKeyHash);
             NodeUpdater.set(composerImpl, setModifier, ctx4);
             // Scrollable content column
-            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new SpacerModifier(1.0F, true), 1.0F), scrollState, true);
+            Modifier ctx5 = ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), scrollState, true);
             MeasurePolicy col5 = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -2512,13 +2513,13 @@ public abstract class VipCardComposables {
                 obj9 = new SlideLambda(isLoading, 8);
                 composerImpl.updateRememberedValue(obj9);
             }
-            Action onToggle3 = (Action) obj9;
+            zt1 onToggle3 = (zt1) obj9;
             Object obj10 = composerImpl.rememberedValue();
             if (obj10 == composer2) {
                 obj10 = new SlideLambda(isLoading, 9);
                 composerImpl.updateRememberedValue(obj10);
             }
-            Action task3 = (Action) obj10;
+            zt1 task3 = (zt1) obj10;
             Modifier cardModifier = PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2);
             showMembershipCard(num, isExpanded, onToggle3, task3, cardModifier, composerImpl, 28032);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 24.0F));
@@ -2570,7 +2571,7 @@ public abstract class VipCardComposables {
                 obj14 = new SlideLambda(showLoginDialog, 10);
                 composerImpl.updateRememberedValue(obj14);
             }
-            CtaBanner(432, composerImpl, (Action) obj14, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), enabled);
+            CtaBanner(432, composerImpl, (Task) obj14, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), enabled);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 16.0F));
             // onToggle's slot (bits 4-6) is shifted down into the first slot of UserAgreementText.
             UserAgreementText(changed3 >> 3 & 0xe | 0x30, composerImpl, onToggle, PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2));
@@ -2605,7 +2606,7 @@ public abstract class VipCardComposables {
             Object obj16 = composerImpl.rememberedValue();
             // The interaction source is reused once it has been remembered. It is made only when
             // the slot is empty.
-            Modifier v7 = ClickableModifier.clickable(v6, (FlowProducer) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
+            Modifier v7 = ClickableModifier.clickable(v6, (MutableInteractionSource) (obj16 == composer2 ? LayoutHelpers.newInteractionSource(composerImpl) : obj16), null, false, null, onClickBack, 28);
             MeasurePolicy col9 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -2627,7 +2628,7 @@ public abstract class VipCardComposables {
             }
             // Weighted spacers on both sides of the title centre it between the 44-wide back
             // button and a 44-wide spacer.
-            Spacers.spacer(composerImpl, new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long c = FlashProgressKt.sp(17);
             FontRef font = TextDefaults.font;
             TextStyleSpec2 weight = TextStyleSpec2.titleWeight;
@@ -2638,7 +2639,7 @@ public abstract class VipCardComposables {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composerImpl, new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true));
             // This spacer mirrors the back button's width, so the title stays centred.
             Spacers.spacer(composerImpl, ModifierFactory.size(companion, 44.0F));
             composerImpl.endNode();
@@ -2826,7 +2827,7 @@ public abstract class VipCardComposables {
                 onValueChange = new ActionLambda(24, model, input);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldRenderer.Render(value, (Action) onValueChange, fill, false, style, options, null, false, 0, 0,
+            TextFieldRenderer.Render(value, (BooleanCallback) onValueChange, fill, false, style, options, null, false, 0, 0,
                     null, null, cursor,
                     ComposableLambdas.rememberComposableLambda(1406241085, new PlaceholderLambda(style, input, 1),
                             composer),
@@ -3109,14 +3110,14 @@ public abstract class VipCardComposables {
                 Texts.Text(title, null, selected != 0 ? AccentColors.TEXT_MUTED : ColorPalette.TEXT_SECONDARY,
                         TextUnits.packInt(14), selected != 0 ? FontWeights.SemiBold : FontWeights.Normal, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
-                composer.endOptionalGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endOptionalGroup(false);
-            composer.endOptionalGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeUtils.CompositionSlot(pagerState, Sizing.defaultModifier, null, null, 0, 0.0F, null, null, false,
                     null, null, null, null, Padding.pageContent, composer, 48, 16380);
-            composer.endOptionalGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -3334,7 +3335,7 @@ public abstract class VipCardComposables {
     }
 
 
-    public static final ContextElement rememberClickable(Modifier modifier, Task onClick, Composer composer) {
+    public static final Modifier rememberClickable(Modifier modifier, Task onClick, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         return ClickableModifier.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (object == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composerImpl) : object), null, false, null, onClick, 28);
@@ -3342,7 +3343,7 @@ public abstract class VipCardComposables {
 
     public static final void CtaBanner(int changed, Composer composer, Task task, Modifier contextElement, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-961831212);
+        composerImpl.startRestartGroup(-961831212);
         // Bit value 4 marks `highlighted` as changed and 2 marks it as unchanged. These are ORed
         // into the caller's `changed` flags so that the skip check below can see them.
         int dirty = changed | (composerImpl.changed(highlighted) ? 4 : 2);
@@ -3352,9 +3353,9 @@ public abstract class VipCardComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // All three colours animate over a 220 ms tween between the highlighted orange and the
             // normal amber. The gradient and the shadow therefore change colour together.
-            FloatState animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
-            FloatState animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
-            FloatState animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradStart", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor2 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF7A33L) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaGradEnd", composerImpl, 432, 8);
+            androidx.compose.runtime.State animateColor3 = AnimatedColorKt.animateColor(highlighted ? BundleUtils.color(0xFFFF600FL) : BundleUtils.color(0xFFFFB800L), CollectionsKt.tween(220, 6, null), "ctaShadow", composerImpl, 432, 8);
             // The shadow is drawn before clipping so that it is not cut off by the 8 dp rounded
             // clip. Both shadow colours come from the animated shadow colour at 30% alpha.
             Modifier clip = ResultKt.clip(ShadowModifiers.shadow(ModifierFactory.height(ModifierFactory.fillMaxWidth(contextElement, 1.0f), 54.0f), 12.0f, DpValue.of(8.0f), false, AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value), AccentColor.withAlpha(0.3f, ((AccentColor) animateColor3.getValue()).value)), DpValue.of(8.0f));
@@ -3372,7 +3373,7 @@ public abstract class VipCardComposables {
             // The gradient ends at x = 0.85, y = 1.0, using the same high/low packing as the start
             // point. This gives a diagonal gradient that reaches the far corner only in height.
             long end = (long) Float.floatToRawIntBits(0.85f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new Painter(listOf, null, start, end), null, 6);
+            Modifier withBackgroundBrush = CommonUtils.withBackgroundBrush(clip, new GradientBrush(listOf, null, start, end), null, 6);
             // The interaction source is created once and then reused from the remembered slot, so
             // clicks keep the same state across recompositions.
             Object object = composerImpl.rememberedValue();
@@ -3412,7 +3413,7 @@ public abstract class VipCardComposables {
 
     public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(380139498);
+        composerImpl.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3462,7 +3463,7 @@ public abstract class VipCardComposables {
 
     public static final void UserAgreementText(int changed, Composer composer, BooleanCallback booleanCallback, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(1201809853);
+        composerImpl.startRestartGroup(1201809853);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(booleanCallback) ? 4 : 2) | changed;
@@ -3555,7 +3556,7 @@ public abstract class VipCardComposables {
 
     public static final void ContentSpacer(int changed, Composer composer, BooleanCallback booleanCallback, Modifier contextElement) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-932836462);
+        composerImpl.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(contextElement) ? 4 : 2) | changed;
@@ -3566,7 +3567,7 @@ public abstract class VipCardComposables {
             dirty |= composerImpl.changedInstance(booleanCallback) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Brush.Spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
+            Spacers.spacer(composerImpl, ResultUtils.clickable(contextElement, booleanCallback));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3578,7 +3579,7 @@ public abstract class VipCardComposables {
 
     public static final void FramedSection(androidx.compose.ui.geometry.Rect frameStyle, Task task, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-217643356);
+        composerImpl.startRestartGroup(-217643356);
         // The change bits of both parameters are always computed here. No caller-supplied "already
         // known" bits are used to skip the comparison.
         int dirty = (composerImpl.changed(frameStyle) ? 4 : 2) | changed | (composerImpl.changedInstance(task) ? 32 : 16);
@@ -3597,7 +3598,7 @@ public abstract class VipCardComposables {
 
     public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(94478519);
+        composerImpl.startRestartGroup(94478519);
         int dirty = changed | 0x180;
         int dismissDefault = defaults & 8;
         SuspendFunction2 dismissSlot;
@@ -3692,7 +3693,7 @@ public abstract class VipCardComposables {
 
     public static final void ShortVideoCard(ShortVideoDto dto, Task onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-1627850813);
+        composerImpl.startRestartGroup(-1627850813);
         int dirty = changed | (composerImpl.changedInstance(dto) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -3701,7 +3702,7 @@ public abstract class VipCardComposables {
             PathShape shape = VipCardComposables.cardShape;
             Modifier clickableCard = ClickableModifier.clickableSimple(CommonUtils.withBackgroundColor(clipped, white, shape), false, null, onClick, 15);
             Alignment.Horizontal start = AlignmentHolder.start;
-            Sentinel arrangement = VipCardComposables.emptyState;
+            Arrangement.Vertical arrangement = VipCardComposables.emptyState;
             MeasurePolicy columnPolicy = ColumnLayout.column(arrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -3762,7 +3763,7 @@ public abstract class VipCardComposables {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int index = DefaultValues2.DEFAULT_INDEX;
                 TextFieldValue paint = new TextFieldValue(AccentColor.BLACK);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 // The path is a circle of radius 10 centred at (12, 12), with a triangle cut out
                 // at x 9.5–16.5 and y 7.5–16.5 to form the play glyph.
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -3784,7 +3785,7 @@ public abstract class VipCardComposables {
             }
             // The icon tint is white at 90% alpha so that it stays visible over any cover.
             long tint = AccentColor.withAlpha(0.9f, white);
-            PointAlignment center = AlignmentHolder.center;
+            Alignment center = AlignmentHolder.center;
             IconRenderer.render(playIcon, null, ApiResultMessage.padding(BoxScopeImpl.INSTANCE.align(baseModifier, center), 8.0f), tint, composerImpl, 3120);
             // This closes the cover box node. The text column below is a sibling of the cover
             // inside the card column.
@@ -3809,7 +3810,7 @@ public abstract class VipCardComposables {
             TextStyleSpec2 titleWeight = TextStyleSpec2.medium;
             // The title is limited to 2 lines.
             TextComposables.text(title, null, AppColors.titleText, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, composerImpl, 1597824, 24576, 245674);
-            Brush.Spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
+            Spacers.spacer(composerImpl, ModifierFactory.height(baseModifier, 2.0f));
             String cefrLevel = dto.getCefrLevel();
             // The level and the duration are joined with a space and then trimmed. A missing level
             // or a duration of zero leaves no stray space, and if both are missing the result is
@@ -3831,7 +3832,7 @@ public abstract class VipCardComposables {
     }
 
     // 未要求额外缓冲时直接返回原流，否则包装为带缓冲的流
-    public static final DataFlow fuse(SharedDataFlow flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public static final kotlinx.coroutines.flow.Flow fuse(kotlinx.coroutines.flow.SharedFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Pass the flow through unwrapped only when no buffering is asked for. Capacity 0 or -3
         // together with the SUSPEND policy counts as "no buffering". Any other capacity, or any
         // other overflow policy, wraps the flow in a BufferedDataFlow. For example, capacity 0
@@ -4097,7 +4098,7 @@ public abstract class VipCardComposables {
          // The arrow animates to 0 degrees when expanded and to 180 degrees when collapsed, over
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
-         j15 arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
+         androidx.compose.runtime.State arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
          Modifier companion = hb3.a;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
@@ -4222,7 +4223,7 @@ public abstract class VipCardComposables {
       return null;
    }
 
-   public static final void vipComparisonRow(ContextHolder row, boolean isLast, Composer composer, int changed) {
+   public static final void vipComparisonRow(VipInfo row, boolean isLast, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
@@ -4509,7 +4510,7 @@ public abstract class VipCardComposables {
             long jC = AccentColor.withAlpha(0.3f, AccentColor.WHITE);
             TextRenderer.text("功能权益", null, jC, jG, textStyleSpec2, chapterLoaderFactory, 0L, null, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl, 14180742, 0, 130858);
-            Brush.spacer(composerImpl, new SpacerModifier(1.0f, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             Modifier contextElementQ = ModifierFactory.width(modifierCompanion, 80.0f);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy boxMeasurePolicyD = BoxLayout.measurePolicy(alignment, false);
@@ -4602,7 +4603,7 @@ public abstract class VipCardComposables {
                 objR = ExceptionUtils.newInteractionSource(composerImpl);
             }
             Modifier contextElementW = ClickableModifier.clickable(contextElementE, (androidx.compose.foundation.interaction.MutableInteractionSource) objR, null, false, null, onClick, 28);
-            PainterHolder painterHolder = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy painterHolder = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementW);
@@ -4856,7 +4857,7 @@ public abstract class VipCardComposables {
             Modifier contextElementU = CommonUtils.background(ModifierPadding.clip(ModifierFactory.fillMaxWidth(contextElement, 1.0f), DpValue.rounded(16.0f)), BundleUtils.color(4279637528L), cardShape);
             long jC = AccentColor.withAlpha(0.06f, AccentColor.WHITE);
             Modifier contextElementK = UiComposables.border(contextElementU, 1.0f, jC, DpValue.rounded(16.0f));
-            PainterHolder columnPolicy = PainterFactory.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(emptyState, AlignmentHolder.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap measurePolicyM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementL = BundleUtils.materialize(composerImpl, contextElementK);
@@ -4889,7 +4890,7 @@ public abstract class VipCardComposables {
                 }
                 // The second argument is true only for the final entry, so that entry can be drawn
                 // differently from the rest.
-                RenderVipInfoCard((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
+                vipComparisonRow((VipInfo) item, i2 == objP0.size() - 1, composerImpl, 0);
                 i2 = i3;
             }
             composerImpl.endReplaceGroup();
@@ -5066,7 +5067,7 @@ public abstract class VipCardComposables {
 
 
 
-   public static final ShapeValue rectangleShape = cardShape;
+   public static final PathShape rectangleShape = cardShape;
    public static final SharedComponent sharedComponent = CARD_CORNERS;
 
    static {
@@ -5125,7 +5126,7 @@ public abstract class VipCardComposables {
          Modifier mod3 = ModifierFactory.size(mod, 16.0f);
          ImageComposables.image(PainterResources.painterResource(i5, composerImpl, 0), null, mod3, null, null, 0.0f, null, composerImpl, 440, 120);
          Spacers.spacer(composerImpl, ModifierFactory.width(mod, 9.0f));
-         AnnotatedText annotatedText;
+         AnnotatedString annotatedText;
          if (z) {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             long j = AccentColor.WHITE;
@@ -5366,10 +5367,10 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(objK);
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
-         ModifierType modifierType2 = ModifierFactory.fillSize;
+         Modifier modifierType2 = ModifierFactory.fillSize;
          Modifier filledModifier = mod.then(modifierType2);
          long backgroundColor = ThemeColors.background;
-         ShapeValue shape = rectangleShape;
+         PathShape shape = rectangleShape;
          Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, backgroundColor, shape);
          Alignment topStart = AlignmentHolder.TOP_START;
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -5486,7 +5487,7 @@ public abstract class VipCardComposables {
                            15);
                      composerImpl.updateRememberedValue(selectTagReference);
                   }
-                  CuratedTagRow(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
+                  filterSection(0, composerImpl, (BooleanCallback) (ReferenceFunction) selectTagReference, selectedTag, tags);
                   composerImpl.endNode();
                } else {
                   viewModel = homeViewModelCollectAsState2;
@@ -5654,7 +5655,7 @@ public abstract class VipCardComposables {
             // Full card: rounded corner gradient border
             Modifier modifier2 = i46.e0(wv4.e(modifier, 1.0f), gh4.b(24.0f));
             long colorLong = l34.h(4280951576L);
-            qq3[] colorStops = new qq3[]{new qq3(0.0f, new gl0(colorLong)), new qq3(0.4f, new gl0(l34.h(4279899664L))), new qq3(1.0f, new gl0(l34.h(4279373836L)))};
+            qq3[] colorStops = new qq3[]{new qq3(0.0f, new AccentColor(colorLong)), new qq3(0.4f, new AccentColor(l34.h(4279899664L))), new qq3(1.0f, new AccentColor(l34.h(4279373836L)))};
             // Background gradient + border + padding
             Modifier modifier3 = c7.n0(l30.K(h33.t(modifier2, q05.v(colorStops, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 9187343241974906880L), null, 6), 1.0f, gl0.c(0.12f, l34.h(4294300016L)), gh4.b(24.0f)), 24.0f, 28.0f, 24.0f, 0.0f);
             Alignment alignment = x20.d;
@@ -5793,11 +5794,11 @@ public abstract class VipCardComposables {
             k04.y(c, true, companion2, 12.0f, c);
             // The shift moves isMember's two change bits, bits 4 and 5, into the lowest positions
             // that PlanDetails expects for its own parameter.
-            PlanDetails((dirty >> 3) & 14, c, null, isMember);
+            VipPriceCard((dirty >> 3) & 14, c, null, isMember);
 
             // Fading divider line
             Modifier dividerModifier = wv4.g(k04.d(companion2, 19.0f, c, companion2, 1.0f), 1.0f);
-            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new gl0(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new gl0(gl0.c(0.0f, l34.h(4294300016L))))};
+            qq3[] dividerStops = new qq3[]{new qq3(0.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L)))), new qq3(0.5f, new AccentColor(gl0.c(0.3f, l34.h(4294300016L)))), new qq3(1.0f, new AccentColor(gl0.c(0.0f, l34.h(4294300016L))))};
             d10.a(h33.t(dividerModifier, q05.u(dividerStops), null, 6), c, 0);
 
             // Stats section (members joined + round limit)
@@ -5892,7 +5893,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, l20 bufferOverflow) {
+    public static final zt4 createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         // Negative arguments are reported through h20.d and the method then returns null, so
         // callers must handle a null result as well as a flow.
         if (replay < 0) {
@@ -5928,7 +5929,7 @@ public abstract class VipCardComposables {
      * 0, bit 2 sets extraBufferCapacity to 0, and bit 4 sets the overflow strategy to SUSPEND. For
      * example, mask 5 keeps only extraBufferCapacity from the caller.
      */
-    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, l20 bufferOverflow, int mask) {
+    public static zt4 createSharedFlowDefaults(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
