@@ -785,7 +785,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 // Falls back to every font of the family when no font passed the style filter.
                 List candidates = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
-                int belowNormal = weight.compareTo(FontWeight.NORMAL);
+                int belowNormal = weight.compareTo(FontWeight.REGULAR);
                 int targetWeight = weight.weight;
                 // The three branches follow the CSS font-weight fallback rules. Below normal,
                 // prefer the nearest lighter weight. Above medium, prefer the nearest heavier

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a DrawCallback draws with. */
+public final class DrawParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback kept by a CallbackRegistry. */
+public interface RegistryCallback {
+}
