@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 import android.os.BaseBundle;
@@ -15,9 +16,9 @@ import java.util.List;
  */
 public final class DialogLambda implements qu1 {
     public final int variant;
-    public final pg3 appNavigator;
+    public final AppNavigator appNavigator;
 
-    public DialogLambda(int i, pg3 appNavigator) {
+    public DialogLambda(int i, AppNavigator appNavigator) {
         this.variant = i;
         this.appNavigator = appNavigator;
     }
@@ -27,9 +28,9 @@ public final class DialogLambda implements qu1 {
         try {
             int i = this.variant;
             Integer num = null;
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             Unit unit = gj5.a;
-            pg3 appNavigator = this.appNavigator;
+            AppNavigator appNavigator = this.appNavigator;
             switch (i) {
                 case 0: {
                     List ids = (List) obj;
@@ -39,19 +40,19 @@ public final class DialogLambda implements qu1 {
                     String joinedIds = yk0.H0((Iterable) ids, ",", null, null, null, 62);
                     // The scrollToNote parameter is added only when it is true, so a false value
                     // leaves it out of the route.
-                    pg3.m(appNavigator, "player?mode=ids&ids=" + joinedIds + "&index=" + index + (scrollToNote ? "&scrollToNote=true" : ""), null, 6);
+                    AppNavigator.m(appNavigator, "player?mode=ids&ids=" + joinedIds + "&index=" + index + (scrollToNote ? "&scrollToNote=true" : ""), null, 6);
                     return unit;
                 }
                 case 1: {
-                    wf3 entry = (wf3) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Composer composer = (Composer) obj2;
                     od.b(composer, 0);
-                    BaseBundle arguments = entry.a();
+                    BaseBundle arguments = entry.getArguments();
                     String text = arguments != null ? arguments.getString("text") : null;
                     // The text comes URL-encoded in the arguments and is decoded as UTF-8 before
                     // use.
                     String decodedText = text != null ? URLDecoder.decode(text, "UTF-8") : null;
-                    BaseBundle arguments2 = entry.a();
+                    BaseBundle arguments2 = entry.getArguments();
                     String messageType = arguments2 != null ? arguments2.getString("messageType") : null;
                     String decodedType = messageType != null ? URLDecoder.decode(messageType, "UTF-8") : null;
                     if (decodedType == null) {
@@ -73,12 +74,12 @@ public final class DialogLambda implements qu1 {
                     return unit;
                 }
                 case 2: {
-                    wf3 entry = (wf3) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Composer composer = (Composer) obj2;
                     od.b(composer, 0);
-                    BaseBundle arguments = entry.a();
+                    BaseBundle arguments = entry.getArguments();
                     String bonusStartedAt = arguments != null ? arguments.getString("bonusStartedAt") : null;
-                    BaseBundle arguments2 = entry.a();
+                    BaseBundle arguments2 = entry.getArguments();
                     if (arguments2 != null) {
                         String bonusDays = arguments2.getString("bonusDays");
                         if (bonusDays != null) {
@@ -110,7 +111,7 @@ public final class DialogLambda implements qu1 {
                     return unit;
                 }
                 case 3: {
-                    wf3 entry = (wf3) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Composer composer = (Composer) obj2;
                     od.b(composer, 0);
                     Composer composerImpl = (Composer) composer;
@@ -124,7 +125,7 @@ public final class DialogLambda implements qu1 {
                     return unit;
                 }
                 default: {
-                    wf3 entry = (wf3) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Composer composer = (Composer) obj2;
                     od.b(composer, 0);
                     Composer composerImpl = (Composer) composer;

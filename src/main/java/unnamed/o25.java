@@ -11,4 +11,9 @@ public final class o25 {
     public static int p0(CharSequence sequence, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(sequence, chars, startIndex, ignoreCase);
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean q0(CharSequence sequence) {
+        return StringsKt.isBlank(sequence);
+    }
 }

@@ -14,4 +14,14 @@ public final class yk0 {
     public static List L0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform) with Kotlin's default-argument
+     * mask (bit 1 separator, 2 prefix, 4 postfix, 32 transform; limit and truncated always default).
+     */
+    public static String H0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
