@@ -3930,20 +3930,20 @@ public abstract class VipCardComposables {
       // The body is skipped only when nothing changed and the composer allows skipping; on a skip
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         composerImpl.Z();
+         composerImpl.startDefaults();
          Modifier companion = hb3.a;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
          // is obtained from the current store owner, and the modifier falls back to the empty
          // companion.
-         if ((changed & 1) != 0 && !composerImpl.D()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = modifier;
          } else {
-            composerImpl.e0(1890788296);
+            composerImpl.startReplaceGroup(1890788296);
             eu5 owner = tu2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the method reports
             // the error and returns before any layout node is emitted.
@@ -3952,7 +3952,7 @@ public abstract class VipCardComposables {
                return;
             }
             p02 factory = v41.s(owner, composerImpl);
-            composerImpl.e0(1729797275);
+            composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
             ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
@@ -3963,10 +3963,10 @@ public abstract class VipCardComposables {
             dirtyFlags = dirty & ~0x1c00;
             resolvedModifier = companion;
          }
-         composerImpl.r();
+         composerImpl.endDefaults();
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
          vm1 fillMaxSize = wv4.c;
-         Modifier columnModifier = l34.X(h33.u(resolvedModifier.d(fillMaxSize), f5.c, cardShape));
+         Modifier columnModifier = l34.X(h33.u(resolvedModifier.then(fillMaxSize), f5.c, cardShape));
          MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -4366,7 +4366,7 @@ public abstract class VipCardComposables {
    }
 
    public static Modifier withInputHandler(Modifier modifier, StateHolder state) {
-      return modifier.d(new InputHandler(state));
+      return modifier.then(new InputHandler(state));
    }
 
    public static final void vipComparisonHeader(Modifier modifier, Composer composer, int changed) {
@@ -4969,7 +4969,7 @@ public abstract class VipCardComposables {
      * stale view.
      */
     public static final ViewTracker rememberViewEffect(Task task, Composer composer, int changed) {
-        CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
+        androidx.compose.runtime.CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
         Composer composerImplG = (Composer) composer;
         View view = (View) composerImplG.consume(viewLocal);
         boolean changed2 = composerImplG.changed(view);
@@ -5057,11 +5057,11 @@ public abstract class VipCardComposables {
     }
 
 
-   public static final StyleSpec headingStyle = defaultTextStyle;
-   public static final StyleSpec bodyStyle = localColors;
-   public static final StyleSpec captionStyle = ambientColor;
-   public static final StyleSpec labelStyle = ambientTypography;
-   public static final StyleSpec accentStyle = PRICE_STYLE;
+   public static final ComposableLambda headingStyle = defaultTextStyle;
+   public static final ComposableLambda bodyStyle = localColors;
+   public static final ComposableLambda captionStyle = ambientColor;
+   public static final ComposableLambda labelStyle = ambientTypography;
+   public static final ComposableLambda accentStyle = PRICE_STYLE;
 
 
 
