@@ -344,7 +344,7 @@ public final class ScreenLambda implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object scope, Object entry, Object composer, Object unused) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object unused) {
         // Every case must return UnitResult.INSTANCE on success. Only the ViewModel cases return
         // null, and only when no ViewModelStoreOwner is present.
         switch (this.screenId) {
