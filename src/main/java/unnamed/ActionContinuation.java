@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -145,7 +147,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
                 return new ActionContinuation((ContentLoader) receiver, completion, 14);
 
             case 15:
-                return new ActionContinuation((ListController) receiver, completion, 15);
+                return new ActionContinuation((PagedListController) receiver, completion, 15);
 
             default:
                 // Every index of 16 or more is rebuilt as 16, which the default branches handle.
@@ -160,10 +162,10 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
 
             case 0: {
                 ResultKt.throwOnFailure(value);
-                StateCell _this$state = ((PlayerState) receiver).state;
+                MutableStateFlow _this$state = ((PlayerState) receiver).state;
                 IdleState value2 = IdleState.INSTANCE;
                 _this$state.getClass();
-                _this$state.assign(null, value2);
+                _this$state.setValue(value2);
                 return Unit.INSTANCE;
             }
 
@@ -241,7 +243,7 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
             case 7: {
                 ResultKt.throwOnFailure(value);
                 ListLoader sm = (ListLoader) receiver;
-                StateCell _this$state2 = sm.state;
+                MutableStateFlow _this$state2 = sm.state;
                 // An initial load starts only when the list is empty and not already loading.
                 if (((Collection) ((ListState) _this$state2.getValue()).items).isEmpty() && !((ListState) _this$state2.getValue()).loading) {
                     boolean z3 = ((ListState) _this$state2.getValue()).loading;
@@ -394,8 +396,8 @@ public final class ActionContinuation extends SuspendLambda implements SuspendFu
 
             case 15: {
                 ResultKt.throwOnFailure(value);
-                ListController lc = (ListController) receiver;
-                StateCell _this$state3 = lc.state;
+                PagedListController lc = (PagedListController) receiver;
+                MutableStateFlow _this$state3 = lc.state;
                 // This is the same guarded initial load as case 7, using ListControllerState.
                 if (((Collection) ((ListControllerState) _this$state3.getValue()).items).isEmpty() && !((ListControllerState) _this$state3.getValue()).loading) {
                     boolean z8 = ((ListControllerState) _this$state3.getValue()).loading;

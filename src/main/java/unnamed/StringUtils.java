@@ -11,4 +11,8 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean isEmpty(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
 }

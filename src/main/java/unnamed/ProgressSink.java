@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** Compose's float state (mutableFloatStateOf) under the name the files give it. */
+public class ProgressSink extends SnapshotMutableFloatStateImpl {
+    public ProgressSink(float value) {
+        super(value);
+    }
+
+    public final void setProgress(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source that a launched coroutine refreshes (ActionContinuation kind 1, launched by SwitchTask kind 1). */
+public abstract class Repository {
+    public abstract void refresh();
+}
