@@ -60,4 +60,26 @@ public final class AudioRecorderSession {
             }
         }
     }
+
+    /** Cancels the level job, stops and releases the recorder and clears the session's fields; the file stays. */
+    public static final void release(AudioRecorderSession session) {
+        Job currentJob = session.job;
+        if (currentJob != null) {
+            currentJob.cancel(null);
+        }
+        session.job = null;
+        MediaRecorder mediaRecorder = session.recorder;
+        session.recorder = null;
+        session.outputFile = null;
+        if (mediaRecorder != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (Throwable ignored) {
+            }
+            try {
+                mediaRecorder.release();
+            } catch (Throwable ignored) {
+            }
+        }
+    }
 }

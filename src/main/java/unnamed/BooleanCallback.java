@@ -3,4 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface BooleanCallback extends Function1<Object, Object> {
+
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
 }

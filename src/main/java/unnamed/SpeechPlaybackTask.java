@@ -10,6 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -48,7 +51,7 @@ import kotlinx.serialization.KSerializer;
  * used by kind 14). The fields first, second and third hold that block's captured values, so their
  * types depend on kind and every cast below must match the constructor used for that kind.
  */
-public final class SpeechPlaybackTask extends SuspendLambda implements Function2 {
+public final class SpeechPlaybackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the suspend blocks this instance runs.
     public final int kind;
     public final Object third;

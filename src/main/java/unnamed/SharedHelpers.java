@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/** Kotlin's Regex.find step over a Matcher: the next match from an index, or null. */
+public final class SharedHelpers {
+    public static MatchResultHolder findMatchFrom(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group != null ? group : "");
+        }
+        return new MatchResultHolder(values);
+    }
+}
