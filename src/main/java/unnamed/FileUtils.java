@@ -23,4 +23,8 @@ public final class FileUtils {
     public static File copyTo(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8192);
     }
+
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
 }

@@ -19,4 +19,8 @@ public final class JsonConfig {
     public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
         return this.format.encodeToString(serializer, value);
     }
+
+    public <T> T decode(String string, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer) {
+        return this.format.decodeFromString(deserializer, string);
+    }
 }

@@ -25,6 +25,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
@@ -98,7 +99,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             case 7:
                 return new SpeechPlaybackTask((ViewStateHolder) this.first, (Task) third, (MutableState) this.second, owner, 7);
             case 8:
-                return new SpeechPlaybackTask((BufferOwner) this.first, (VideoListViewModel) third, (MutableState) this.second, owner, 8);
+                return new SpeechPlaybackTask((PagerState) this.first, (VideoListViewModel) third, (MutableState) this.second, owner, 8);
             case 9: {
                 ValueConsumer callback = (ValueConsumer) this.first;
                 MutableState state = (MutableState) this.second;
@@ -430,7 +431,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 // Paging starts when the index is within the last three items. With 20 items, that
                 // means index 17 or more, provided more can load and nothing is loading.
                 if (((VideoListState) listState.getValue()).items.size() > 0
-                        && ((BufferOwner) this.first).getIndex() >= ((VideoListState) listState.getValue()).items.size() - 3
+                        && ((PagerState) this.first).getCurrentPage() >= ((VideoListState) listState.getValue()).items.size() - 3
                         && ((VideoListState) listState.getValue()).canLoadMore
                         && !((VideoListState) listState.getValue()).isLoading) {
                     VideoListViewModel viewModel = (VideoListViewModel) this.third;
@@ -566,7 +567,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                     Object decoded;
                     try {
                         KSerializer serializer = VideoWord.Companion.serializer();
-                        decoded = (List) repository.lazyGson.decode(FileUtils.readText(cacheFile), new ListSerializer(serializer, 0));
+                        decoded = (List) repository.lazyGson.decode(FileUtils.readText(cacheFile), new ListOfSerializer(serializer, 0));
                     } catch (Throwable th) {
                         decoded = new Failure(th);
                     }

@@ -122,4 +122,11 @@ class VideoWordRepository(private val appContext: Context) {
         // Reads only what is already in memory; returns null until a load has filled the flow.
         return wordFlows[videoId]?.value?.firstOrNull { it.word.equals(word, ignoreCase = true) }
     }
+
+    /** The word-list cache read as kotlinx JSON (SpeechPlaybackTask's default kind). */
+    @JvmField val lazyGson = JsonConfig(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+
+    companion object {
+        @JvmStatic fun getCacheFile(repository: VideoWordRepository, videoId: String): File = repository.getCacheFile(videoId)
+    }
 }
