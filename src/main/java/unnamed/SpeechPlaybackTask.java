@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.Unit;
 import kotlin.Result.Failure;
@@ -45,6 +48,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -85,7 +89,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             case 3:
                 return new SpeechPlaybackTask((ExoPlayer) this.first, (CommentRepository) third, (MutableState) this.second, owner, 3);
             case 4:
-                return new SpeechPlaybackTask((MutableState) this.second, (DialogNavigator) this.first, (Bucket) third, owner);
+                return new SpeechPlaybackTask((MutableState) this.second, (DialogNavigator) this.first, (SnapshotStateList) third, owner);
             case 5: {
                 SpeechPlaybackTask task = new SpeechPlaybackTask((AudioRecorderSession) this.second, (AmplitudeSink) third, owner, 5);
                 task.first = token;
@@ -319,12 +323,12 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Iterable captured2 = (Iterable) (Set) ((MutableState) this.second).getValue();
                 DialogNavigator navigator = (DialogNavigator) this.first;
-                Bucket visible = (Bucket) this.third;
+                SnapshotStateList visible = (SnapshotStateList) this.third;
                 // Drops tracked entries that are neither on the back stack nor in the visible
                 // bucket. Entries still present in either one are kept.
                 for (NavBackStackEntry bs : (Iterable<NavBackStackEntry>) captured2) {
-                    if (!((List) navigator.getState().backStack.source.getValue()).contains(bs) && !visible.contains(bs)) {
-                        navigator.getState().remove(bs);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(bs) && !visible.contains(bs)) {
+                        navigator.onTransitionComplete$navigation_compose_release(bs);
                     }
                 }
                 return Unit.INSTANCE;
@@ -435,7 +439,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                         && ((VideoListState) listState.getValue()).canLoadMore
                         && !((VideoListState) listState.getValue()).isLoading) {
                     VideoListViewModel viewModel = (VideoListViewModel) this.third;
-                    StateFlowImpl stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // The view model's own flow is checked again, since the UI state may lag
                     // behind it.
                     if (!((VideoListState) stateFlow.getValue()).isLoading) {
@@ -580,7 +584,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
         }
     }
 
-    public SpeechPlaybackTask(MutableState state, DialogNavigator navigator, Bucket visible, Continuation completion) {
+    public SpeechPlaybackTask(MutableState state, DialogNavigator navigator, SnapshotStateList visible, Continuation completion) {
         super(2, completion);
         this.kind = 4;
         this.second = state;

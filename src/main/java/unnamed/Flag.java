@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Two flags a screen effect reads (SpeechPlaybackTask kinds 2 and 11, HomeSectionComposable):
+ * a task runs when primary turns on; a panel counts as shown while either is on.
+ */
+public final class Flag {
+    public final boolean primary;
+    public final boolean secondary;
+
+    public Flag(boolean primary, boolean secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}
