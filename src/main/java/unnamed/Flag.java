@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two flags a screen effect reads (SpeechPlaybackTask kinds 2 and 11, HomeSectionComposable):
+ * Two flags the screen effects read (SpeechPlaybackTask kinds 2 and 11, PlaybackSyncCoroutine):
  * a task runs when primary turns on; a panel counts as shown while either is on.
  */
 public final class Flag {
