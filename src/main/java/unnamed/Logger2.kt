@@ -33,4 +33,6 @@ object Logger2 {
     @JvmStatic fun hideLoading() = ToastCenter.hideLoading()
 
     @JvmStatic fun dismiss() = ToastCenter.hideLoading()
+
+    @JvmField val enabledState = ToastCenter.state
 }

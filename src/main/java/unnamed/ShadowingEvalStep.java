@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import android.util.Log;
 
@@ -16,17 +17,17 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
     public final int mode;
     public final Object engineHolder;
     public final Object trials;
-    public final unnamed.ValueState recordingState;
+    public final androidx.compose.runtime.MutableState recordingState;
     public final Object onFinished;
-    public final unnamed.ValueState stopped;
+    public final androidx.compose.runtime.MutableState stopped;
 
     // Modes 0 and 1: seek to the previous or next caption line
     public ShadowingEvalStep(
             unnamed.PlaybackPositionSaver holder,
             List repeats,
             unnamed.AudioPlayer player,
-            unnamed.ValueState recordingState,
-            unnamed.ValueState stopped,
+            androidx.compose.runtime.MutableState recordingState,
+            androidx.compose.runtime.MutableState stopped,
             int i) {
         this.mode = i;
         this.engineHolder = holder;
@@ -40,9 +41,9 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
     public ShadowingEvalStep(
             unnamed.ShadowingEngineController engine,
             unnamed.CaptionLine phrase,
-            unnamed.ValueState recordingState,
+            androidx.compose.runtime.MutableState recordingState,
             unnamed.TwoArgFunction onFinished,
-            unnamed.ValueState stopped) {
+            androidx.compose.runtime.MutableState stopped) {
         this.mode = 2;
         this.engineHolder = engine;
         this.trials = phrase;
@@ -60,8 +61,8 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                     (unnamed.PlaybackPositionSaver) this.engineHolder;
             List repeats = (List) this.trials;
             unnamed.AudioPlayer player = (unnamed.AudioPlayer) this.onFinished;
-            unnamed.ValueState recordingState = this.recordingState;
-            unnamed.ValueState stopped = this.stopped;
+            androidx.compose.runtime.MutableState recordingState = this.recordingState;
+            androidx.compose.runtime.MutableState stopped = this.stopped;
             if (holder != null) {
                 unnamed.MediaPlayback playback = holder.timeline;
                 recordingState.setValue(Boolean.FALSE);
@@ -103,8 +104,8 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                     (unnamed.PlaybackPositionSaver) this.engineHolder;
             List repeats = (List) this.trials;
             unnamed.AudioPlayer player = (unnamed.AudioPlayer) this.onFinished;
-            unnamed.ValueState recordingState = this.recordingState;
-            unnamed.ValueState stopped = this.stopped;
+            androidx.compose.runtime.MutableState recordingState = this.recordingState;
+            androidx.compose.runtime.MutableState stopped = this.stopped;
             if (holder != null) {
                 unnamed.MediaPlayback playback = holder.timeline;
                 recordingState.setValue(Boolean.FALSE);
@@ -143,9 +144,9 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
             unnamed.ShadowingEngineController engine = 
                     (unnamed.ShadowingEngineController) this.engineHolder;
             unnamed.CaptionLine phrase = (unnamed.CaptionLine) this.trials;
-            unnamed.ValueState recordingState = this.recordingState;
+            androidx.compose.runtime.MutableState recordingState = this.recordingState;
             Object callback = this.onFinished;
-            unnamed.ValueState stopped = this.stopped;
+            androidx.compose.runtime.MutableState stopped = this.stopped;
             Unit unit = UnitValue.INSTANCE;
             Object state = recordingState.getValue();
             int ordinal = ((unnamed.RecordingState) state).ordinal();
@@ -166,7 +167,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
 
             recordingState.setValue(unnamed.RecordingState.RECORDED);
             stopped.setValue(Boolean.TRUE);
-            unnamed.AtomicStateFlow logState = unnamed.Logger2.enabledState;
+            kotlinx.coroutines.flow.MutableStateFlow logState = unnamed.Logger2.enabledState;
             unnamed.Logger2.setEnabled(true);
             // A pending restart takes over the stop, so the engine is left running for it.
             if (engine.restartPending) {
