@@ -8,8 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -22,6 +28,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
@@ -41,6 +48,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -48,7 +56,7 @@ import kotlinx.serialization.KSerializer;
  * used by kind 14). The fields first, second and third hold that block's captured values, so their
  * types depend on kind and every cast below must match the constructor used for that kind.
  */
-public final class SpeechPlaybackTask extends SuspendLambda implements Function2 {
+public final class SpeechPlaybackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the suspend blocks this instance runs.
     public final int kind;
     public final Object third;
@@ -81,7 +89,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             case 3:
                 return new SpeechPlaybackTask((ExoPlayer) this.first, (CommentRepository) third, (MutableState) this.second, owner, 3);
             case 4:
-                return new SpeechPlaybackTask((MutableState) this.second, (DialogNavigator) this.first, (Bucket) third, owner);
+                return new SpeechPlaybackTask((MutableState) this.second, (DialogNavigator) this.first, (SnapshotStateList) third, owner);
             case 5: {
                 SpeechPlaybackTask task = new SpeechPlaybackTask((AudioRecorderSession) this.second, (AmplitudeSink) third, owner, 5);
                 task.first = token;
@@ -95,7 +103,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             case 7:
                 return new SpeechPlaybackTask((ViewStateHolder) this.first, (Task) third, (MutableState) this.second, owner, 7);
             case 8:
-                return new SpeechPlaybackTask((BufferOwner) this.first, (VideoListViewModel) third, (MutableState) this.second, owner, 8);
+                return new SpeechPlaybackTask((PagerState) this.first, (VideoListViewModel) third, (MutableState) this.second, owner, 8);
             case 9: {
                 ValueConsumer callback = (ValueConsumer) this.first;
                 MutableState state = (MutableState) this.second;
@@ -315,12 +323,12 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Iterable captured2 = (Iterable) (Set) ((MutableState) this.second).getValue();
                 DialogNavigator navigator = (DialogNavigator) this.first;
-                Bucket visible = (Bucket) this.third;
+                SnapshotStateList visible = (SnapshotStateList) this.third;
                 // Drops tracked entries that are neither on the back stack nor in the visible
                 // bucket. Entries still present in either one are kept.
                 for (NavBackStackEntry bs : (Iterable<NavBackStackEntry>) captured2) {
-                    if (!((List) navigator.getState().backStack.source.getValue()).contains(bs) && !visible.contains(bs)) {
-                        navigator.getState().remove(bs);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(bs) && !visible.contains(bs)) {
+                        navigator.onTransitionComplete$navigation_compose_release(bs);
                     }
                 }
                 return Unit.INSTANCE;
@@ -427,11 +435,11 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 // Paging starts when the index is within the last three items. With 20 items, that
                 // means index 17 or more, provided more can load and nothing is loading.
                 if (((VideoListState) listState.getValue()).items.size() > 0
-                        && ((BufferOwner) this.first).getIndex() >= ((VideoListState) listState.getValue()).items.size() - 3
+                        && ((PagerState) this.first).getCurrentPage() >= ((VideoListState) listState.getValue()).items.size() - 3
                         && ((VideoListState) listState.getValue()).canLoadMore
                         && !((VideoListState) listState.getValue()).isLoading) {
                     VideoListViewModel viewModel = (VideoListViewModel) this.third;
-                    StateFlowImpl stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // The view model's own flow is checked again, since the UI state may lag
                     // behind it.
                     if (!((VideoListState) stateFlow.getValue()).isLoading) {
@@ -563,7 +571,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                     Object decoded;
                     try {
                         KSerializer serializer = VideoWord.Companion.serializer();
-                        decoded = (List) repository.lazyGson.decode(FileUtils.readText(cacheFile), new ListSerializer(serializer, 0));
+                        decoded = (List) repository.lazyGson.decode(FileUtils.readText(cacheFile), new ListOfSerializer(serializer, 0));
                     } catch (Throwable th) {
                         decoded = new Failure(th);
                     }
@@ -576,7 +584,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
         }
     }
 
-    public SpeechPlaybackTask(MutableState state, DialogNavigator navigator, Bucket visible, Continuation completion) {
+    public SpeechPlaybackTask(MutableState state, DialogNavigator navigator, SnapshotStateList visible, Continuation completion) {
         super(2, completion);
         this.kind = 4;
         this.second = state;
