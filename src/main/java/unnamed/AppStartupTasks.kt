@@ -21,7 +21,7 @@ class AppStartupTasks(
     private val pushTokenStore: DownloadManager,
     private val videoPrewarmer: VideoPrewarmer,
     private val worker: EnglishLevelStore,
-    private val pushService: JPushService,
+    @JvmField val pushService: JPushService,
 ) {
 
     /**

@@ -1,4 +1,4 @@
 package unnamed
 
 /** 语音识别会话出错，message 说明原因。 */
-data class ErrorResult(val message: String)
+data class ErrorResult(@JvmField val message: String) : OperationResult

@@ -30,4 +30,8 @@ public final class JsonCodec implements StringFormat {
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return this.json.decodeFromString(deserializer, string);
     }
+
+    public <T> T decode(String string, DeserializationStrategy<? extends T> deserializer) {
+        return decodeFromString(deserializer, string);
+    }
 }

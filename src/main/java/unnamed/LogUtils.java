@@ -57,4 +57,8 @@ public abstract class LogUtils {
     public static void logJiguangThrowable(String prefix, String tag, Throwable e) {
         cn.jiguang.w.f.i(tag, new StringBuilder(prefix).append(e).toString());
     }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return join(first, second, third, fourth);
+    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.Build;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
 import com.tortavio.acelistening.core.MdAceListeningApp;
@@ -38,7 +41,7 @@ public final class StateMachineStep implements ParamAction {
      * The scope argument is not stored. This constructor always selects the profile-JSON branch
      * (19) with the store as target.
      */
-    public StateMachineStep(UserProfileStore store, LaunchScope scope) {
+    public StateMachineStep(UserProfileStore store, CoroutineScope scope) {
         stateIndex = 19;
         this.capturedState = store;
     }
@@ -65,13 +68,13 @@ public final class StateMachineStep implements ParamAction {
                 PracticeLine currentAction = (PracticeLine) obj;
                 Object result = null;
                 if (currentAction != null) {
-                    Navigator navigator = (Navigator) this.capturedState;
+                    AppNavigator navigator = (AppNavigator) this.capturedState;
                     String text = currentAction.text;
                     // URLEncoder uses form encoding, so a space in the text becomes '+' in the
                     // route.
                     String encodedText = URLEncoder.encode(text, "UTF-8");
                     String encodedType = URLEncoder.encode("line_practice", "UTF-8");
-                    Navigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
+                    AppNavigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
                     result = Unit.INSTANCE;
                 } else {
                     // A null action goes to throwUnsupported, and nothing is navigated.
@@ -188,7 +191,7 @@ public final class StateMachineStep implements ParamAction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListScrollState scrollState = (ListScrollState) this.capturedState;
+                LazyListState scrollState = (LazyListState) this.capturedState;
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends. Any completed
                 // result is reported as Unit.
                 Object scrolled = scrollState.scrollToItem(0, 0, continuation);
@@ -243,7 +246,7 @@ public final class StateMachineStep implements ParamAction {
                 throw new CollectionAbortedException(this);
             case 12:
                 // Applies at CREATED or any earlier lifecycle state.
-                if (((LifecycleState) obj).compareTo(LifecycleState.CREATED) <= 0) {
+                if (((Lifecycle.State) obj).compareTo(LifecycleState.CREATED) <= 0) {
                     TextInputNode node = (TextInputNode) this.capturedState;
                     InputSessionHolder sessionHolder = node.sessionHolder;
                     InputSession session = sessionHolder.currentSession();
@@ -377,16 +380,16 @@ public final class StateMachineStep implements ParamAction {
                     // A decode failure leaves the previously held profile untouched instead of
                     // clearing it.
                     if (!(decoded instanceof Result.Failure)) {
-                        profile.setState((UserProfileDto) decoded);
+                        profile.setValue((UserProfileDto) decoded);
                     }
                 } else {
-                    profile.setState(null);
+                    profile.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 NetworkStatus event = (NetworkStatus) obj;
-                CounterState counter = (CounterState) this.capturedState;
+                MutableState counter = (MutableState) this.capturedState;
                 // Counts profile changes. Other events leave the counter as it is.
                 if (event instanceof ProfileChangedEvent) {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Event bus event: The current data should be refreshed.
+ */
+object RefreshEvent : NetworkStatus
