@@ -8,8 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.Build;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
@@ -19,6 +24,8 @@ import com.tortavio.acelistening.core.push.JPushService;
 
 import java.net.URLEncoder;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 
@@ -96,24 +103,24 @@ public final class StateMachineStep implements ParamAction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                InteractionEvent interaction = (InteractionEvent) obj;
-                UserAvatarView interactions = (UserAvatarView) this.capturedState;
+                Interaction interaction = (Interaction) obj;
+                SnapshotStateList interactions = (SnapshotStateList) this.capturedState;
                 // Enter, gain and item events are added as they are. Each matching end event
                 // removes the entry by its source.
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    interactions.remove(((HoverExit) interaction).source);
-                } else if (interaction instanceof FocusGained) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusLost) {
-                    interactions.remove(((FocusLost) interaction).source);
-                } else if (interaction instanceof TranslationItem) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof ItemEmission) {
-                    interactions.remove(((ItemEmission) interaction).source);
-                } else if (interaction instanceof PressCancel) {
-                    interactions.remove(((PressCancel) interaction).source);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +315,7 @@ public final class StateMachineStep implements ParamAction {
                         AesKeyTypeProvider.throwUnsupported();
                         return null;
                     }
-                    ((ResultCallback) this.capturedState).onResult(((DataResult) operationResult).data);
+                    ((ResultCallback) this.capturedState).onSuccess(((DataResult) operationResult).data);
                 }
                 return Unit.INSTANCE;
             }
