@@ -26,6 +26,8 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import kotlinx.serialization.KSerializer;
 
@@ -249,8 +251,8 @@ public final class StateMachineStep implements ParamAction {
             // Stores the first value and aborts collection by throwing. The exception carries this
             // collector.
             case 11:
-                ((ResultHolder) this.capturedState).value = obj;
-                throw new CollectionAbortedException(this);
+                ((Ref.ObjectRef) this.capturedState).element = obj;
+                throw new AbortFlowException(this);
             case 12:
                 // Applies at CREATED or any earlier lifecycle state.
                 if (((Lifecycle.State) obj).compareTo(LifecycleState.CREATED) <= 0) {
