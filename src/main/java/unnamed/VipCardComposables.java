@@ -3748,11 +3748,11 @@ public abstract class VipCardComposables {
             // slot state.
             if (coverUrl != null && !StringHelpers.isBlank(coverUrl)) {
                 composerImpl.startReplaceGroup(627722263);
-                RemoteImage.render(dto.getCoverUrl(), null, ModifierFactory.INSTANCE, composerImpl, 1573296, 4024);
+                RemoteImage.render(dto.getCoverUrl(), null, ModifierFactory.fillSize, composerImpl, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(627981299);
-                BoxLayout.emptyBox(CommonUtils.withBackgroundColor(ModifierFactory.INSTANCE, AppColors.placeholderBackground, shape), composerImpl, 6);
+                BoxLayout.emptyBox(CommonUtils.withBackgroundColor(ModifierFactory.fillSize, AppColors.placeholderBackground, shape), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             // The play icon is built once and cached in a static field. The build is not

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The home list's colours (dark theme). The values are chosen, not known: the screens' dark
+ * background and a grey readable on it.
+ */
+public final class ThemeColors {
+    public static final long background = 0xFF161618L;
+    public static final long secondaryText = 0xFFB3B3B8L;
+
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The segment list screen's colours: c its background, e its title. The values are chosen, not
+ * known: the screens' dark background and white on it.
+ */
+public final class f5 {
+    public static final long c = 0xFF161618L;
+    public static final long e = 0xFFFFFFFFL;
+
+    private f5() {
+    }
+}
