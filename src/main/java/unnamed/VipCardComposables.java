@@ -3944,19 +3944,19 @@ public abstract class VipCardComposables {
             resolvedModifier = modifier;
          } else {
             composerImpl.startReplaceGroup(1890788296);
-            eu5 owner = tu2.a(composerImpl);
+            ViewModelStoreOwner owner = tu2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the method reports
             // the error and returns before any layout node is emitted.
             if (owner == null) {
                h20.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            p02 factory = v41.s(owner, composerImpl);
+            CompositeViewModelFactory factory = v41.s(owner, composerImpl);
             composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
-            ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
-            xt5 created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : nw0.b;
+            androidx.lifecycle.ViewModel created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             resolvedViewModel = (SegmentListViewModel) created;
@@ -5264,7 +5264,7 @@ public abstract class VipCardComposables {
             mod = modifier;
          } else {
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelOwner transaction = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner transaction = ViewModelOwnerLocal.current(composerImpl);
             // With no ViewModelStoreOwner the method logs and returns at once, without ending the
             // groups it opened.
             if (transaction == null) {
@@ -5273,8 +5273,8 @@ public abstract class VipCardComposables {
             }
             CompositeViewModelFactory compositeViewModelFactoryS = ViewModelFactories.factoryFor(transaction, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasMap defaultViewModelCreationExtras = transaction instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) transaction).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel baseViewModelK = ViewModelResolver.resolve(HomeViewModel.class, transaction, compositeViewModelFactoryS, defaultViewModelCreationExtras, composerImpl);
+            CreationExtras defaultViewModelCreationExtras = transaction instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) transaction).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.ViewModel baseViewModelK = ViewModelResolver.resolve(HomeViewModel.class, transaction, compositeViewModelFactoryS, defaultViewModelCreationExtras, composerImpl);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             homeViewModelCollectAsState2 = (HomeViewModel) baseViewModelK;

@@ -13,4 +13,9 @@ public final class v41 {
      */
     public static void b(Composer composer, int changed) {
     }
+
+    /** hiltViewModel's factory for the owner (see ViewModelProviders.defaultFactory). */
+    public static CompositeViewModelFactory s(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelProviders.defaultFactory(owner, composer);
+    }
 }

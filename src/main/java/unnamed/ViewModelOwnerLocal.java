@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current. */
+public final class ViewModelOwnerLocal {
+    private ViewModelOwnerLocal() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+}
