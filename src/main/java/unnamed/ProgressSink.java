@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /** Compose's mutable float state (what mutableFloatStateOf builds), under the names its callers set it by. */
-/** Compose's float state (mutableFloatStateOf) under the name the files give it. */
 public class ProgressSink extends SnapshotMutableFloatStateImpl {
     public ProgressSink(float value) {
         super(value);
