@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.Build;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
 import com.tortavio.acelistening.core.MdAceListeningApp;
@@ -16,6 +24,10 @@ import com.tortavio.acelistening.core.push.JPushService;
 
 import java.net.URLEncoder;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import kotlinx.serialization.KSerializer;
 
@@ -38,7 +50,7 @@ public final class StateMachineStep implements ParamAction {
      * The scope argument is not stored. This constructor always selects the profile-JSON branch
      * (19) with the store as target.
      */
-    public StateMachineStep(UserProfileStore store, LaunchScope scope) {
+    public StateMachineStep(UserProfileStore store, CoroutineScope scope) {
         stateIndex = 19;
         this.capturedState = store;
     }
@@ -65,13 +77,13 @@ public final class StateMachineStep implements ParamAction {
                 PracticeLine currentAction = (PracticeLine) obj;
                 Object result = null;
                 if (currentAction != null) {
-                    Navigator navigator = (Navigator) this.capturedState;
+                    AppNavigator navigator = (AppNavigator) this.capturedState;
                     String text = currentAction.text;
                     // URLEncoder uses form encoding, so a space in the text becomes '+' in the
                     // route.
                     String encodedText = URLEncoder.encode(text, "UTF-8");
                     String encodedType = URLEncoder.encode("line_practice", "UTF-8");
-                    Navigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
+                    AppNavigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
                     result = Unit.INSTANCE;
                 } else {
                     // A null action goes to throwUnsupported, and nothing is navigated.
@@ -93,24 +105,24 @@ public final class StateMachineStep implements ParamAction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                InteractionEvent interaction = (InteractionEvent) obj;
-                UserAvatarView interactions = (UserAvatarView) this.capturedState;
+                Interaction interaction = (Interaction) obj;
+                SnapshotStateList interactions = (SnapshotStateList) this.capturedState;
                 // Enter, gain and item events are added as they are. Each matching end event
                 // removes the entry by its source.
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    interactions.remove(((HoverExit) interaction).source);
-                } else if (interaction instanceof FocusGained) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusLost) {
-                    interactions.remove(((FocusLost) interaction).source);
-                } else if (interaction instanceof TranslationItem) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof ItemEmission) {
-                    interactions.remove(((ItemEmission) interaction).source);
-                } else if (interaction instanceof PressCancel) {
-                    interactions.remove(((PressCancel) interaction).source);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +200,7 @@ public final class StateMachineStep implements ParamAction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListScrollState scrollState = (ListScrollState) this.capturedState;
+                LazyListState scrollState = (LazyListState) this.capturedState;
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends. Any completed
                 // result is reported as Unit.
                 Object scrolled = scrollState.scrollToItem(0, 0, continuation);
@@ -239,11 +251,11 @@ public final class StateMachineStep implements ParamAction {
             // Stores the first value and aborts collection by throwing. The exception carries this
             // collector.
             case 11:
-                ((ResultHolder) this.capturedState).value = obj;
-                throw new CollectionAbortedException(this);
+                ((Ref.ObjectRef) this.capturedState).element = obj;
+                throw new AbortFlowException(this);
             case 12:
                 // Applies at CREATED or any earlier lifecycle state.
-                if (((LifecycleState) obj).compareTo(LifecycleState.CREATED) <= 0) {
+                if (((Lifecycle.State) obj).compareTo(LifecycleState.CREATED) <= 0) {
                     TextInputNode node = (TextInputNode) this.capturedState;
                     InputSessionHolder sessionHolder = node.sessionHolder;
                     InputSession session = sessionHolder.currentSession();
@@ -305,7 +317,7 @@ public final class StateMachineStep implements ParamAction {
                         AesKeyTypeProvider.throwUnsupported();
                         return null;
                     }
-                    ((ResultCallback) this.capturedState).onResult(((DataResult) operationResult).data);
+                    ((ResultCallback) this.capturedState).onSuccess(((DataResult) operationResult).data);
                 }
                 return Unit.INSTANCE;
             }
@@ -377,16 +389,16 @@ public final class StateMachineStep implements ParamAction {
                     // A decode failure leaves the previously held profile untouched instead of
                     // clearing it.
                     if (!(decoded instanceof Result.Failure)) {
-                        profile.setState((UserProfileDto) decoded);
+                        profile.setValue((UserProfileDto) decoded);
                     }
                 } else {
-                    profile.setState(null);
+                    profile.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 NetworkStatus event = (NetworkStatus) obj;
-                CounterState counter = (CounterState) this.capturedState;
+                MutableState counter = (MutableState) this.capturedState;
                 // Counts profile changes. Other events leave the counter as it is.
                 if (event instanceof ProfileChangedEvent) {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
