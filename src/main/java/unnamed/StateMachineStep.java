@@ -323,7 +323,7 @@ public final class StateMachineStep implements ParamAction {
             }
             case 15: {
                 UserProfileDto profile = (UserProfileDto) obj;
-                MutableStateFlow durationState = ((TemplateDiffLambda) this.capturedState).durationState;
+                MutableStateFlow durationState = ((DurationSelectViewModel) this.capturedState).durationState;
                 Object value;
                 // compareAndSet retry loop: a concurrent update between read and write makes the
                 // loop re-read and reapply the avatar and gender.
