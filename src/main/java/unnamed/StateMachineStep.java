@@ -77,13 +77,13 @@ public final class StateMachineStep implements ParamAction {
                 PracticeLine currentAction = (PracticeLine) obj;
                 Object result = null;
                 if (currentAction != null) {
-                    AppNavigator navigator = (AppNavigator) this.capturedState;
+                    Navigator navigator = (Navigator) this.capturedState;
                     String text = currentAction.text;
                     // URLEncoder uses form encoding, so a space in the text becomes '+' in the
                     // route.
                     String encodedText = URLEncoder.encode(text, "UTF-8");
                     String encodedType = URLEncoder.encode("line_practice", "UTF-8");
-                    AppNavigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
+                    Navigator.navigate(navigator, LogUtils.concat4("coach/conversation?text=", encodedText, "&messageType=", encodedType), null, 6);
                     result = Unit.INSTANCE;
                 } else {
                     // A null action goes to throwUnsupported, and nothing is navigated.
