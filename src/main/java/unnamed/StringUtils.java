@@ -14,5 +14,7 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    public static boolean isEmpty(String text) {
+        return android.text.TextUtils.isEmpty(text);
     }
 }

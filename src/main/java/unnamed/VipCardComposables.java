@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
@@ -294,7 +295,7 @@ public abstract class VipCardComposables {
             la5.g(impl, setNodeMeasure);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
-            FillElement typeModifier = wv4.c;
+            vm1 typeModifier = wv4.c;
             MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
@@ -2362,7 +2363,7 @@ public abstract class VipCardComposables {
             } else {
                 // Default view model, resolved from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                Transaction owner = LocalViewModelStore.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStore.current(composerImpl);
                 // A ViewModelStoreOwner must exist in the composition. Without one, no default
                 // view model can be resolved.
                 if (owner == null) {
@@ -2373,8 +2374,8 @@ public abstract class VipCardComposables {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners use the empty extras instance.
-                ExtrasMap extras = owner instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) owner).defaultExtras() : NoExtras.instance;
-                ViewModelBase value = ViewModelResolver.resolve(ViewModelHost.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.instance;
+                ViewModel value = ViewModelResolver.resolve(ViewModelHost.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 viewModelHolder2 = (ViewModelHost) value;
@@ -2714,7 +2715,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReviewLambda($changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ReviewLambda($changed, 1));
         }
     }
 
@@ -2743,13 +2744,13 @@ public abstract class VipCardComposables {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelKeyHolder holder = ViewModelKeys.createHolder(current, composer);
+                final CompositeViewModelFactory holder = ViewModelKeys.createHolder(current, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners without their own default factory get empty creation extras.
                 final CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                final ViewModelResult resolved = ViewModelResolver.resolveViewModel(ImportViewModel.class, current,
+                final ViewModel resolved = ViewModelResolver.resolveViewModel(ImportViewModel.class, current,
                         holder, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -2952,7 +2953,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReviewLambda($changed, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ReviewLambda($changed, 2));
         }
     }
 
@@ -3748,11 +3749,11 @@ public abstract class VipCardComposables {
             // slot state.
             if (coverUrl != null && !StringHelpers.isBlank(coverUrl)) {
                 composerImpl.startReplaceGroup(627722263);
-                RemoteImage.render(dto.getCoverUrl(), null, ModifierFactory.INSTANCE, composerImpl, 1573296, 4024);
+                RemoteImage.render(dto.getCoverUrl(), null, ModifierFactory.fillSize, composerImpl, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(627981299);
-                BoxLayout.emptyBox(CommonUtils.withBackgroundColor(ModifierFactory.INSTANCE, AppColors.placeholderBackground, shape), composerImpl, 6);
+                BoxLayout.emptyBox(CommonUtils.withBackgroundColor(ModifierFactory.fillSize, AppColors.placeholderBackground, shape), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             // The play icon is built once and cached in a static field. The build is not
@@ -3944,19 +3945,19 @@ public abstract class VipCardComposables {
             resolvedModifier = modifier;
          } else {
             composerImpl.startReplaceGroup(1890788296);
-            eu5 owner = tu2.a(composerImpl);
+            ViewModelStoreOwner owner = tu2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the method reports
             // the error and returns before any layout node is emitted.
             if (owner == null) {
                h20.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            p02 factory = v41.s(owner, composerImpl);
+            CompositeViewModelFactory factory = v41.s(owner, composerImpl);
             composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
-            ow0 extras = owner instanceof fz1 ? ((fz1) owner).e() : nw0.b;
-            xt5 created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : nw0.b;
+            androidx.lifecycle.ViewModel created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             resolvedViewModel = (SegmentListViewModel) created;
@@ -5264,7 +5265,7 @@ public abstract class VipCardComposables {
             mod = modifier;
          } else {
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelOwner transaction = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner transaction = ViewModelOwnerLocal.current(composerImpl);
             // With no ViewModelStoreOwner the method logs and returns at once, without ending the
             // groups it opened.
             if (transaction == null) {
@@ -5273,8 +5274,8 @@ public abstract class VipCardComposables {
             }
             CompositeViewModelFactory compositeViewModelFactoryS = ViewModelFactories.factoryFor(transaction, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasMap defaultViewModelCreationExtras = transaction instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) transaction).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel baseViewModelK = ViewModelResolver.resolve(HomeViewModel.class, transaction, compositeViewModelFactoryS, defaultViewModelCreationExtras, composerImpl);
+            CreationExtras defaultViewModelCreationExtras = transaction instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) transaction).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.ViewModel baseViewModelK = ViewModelResolver.resolve(HomeViewModel.class, transaction, compositeViewModelFactoryS, defaultViewModelCreationExtras, composerImpl);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             homeViewModelCollectAsState2 = (HomeViewModel) baseViewModelK;
