@@ -14,6 +14,8 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean isEmpty(String text) {
         return android.text.TextUtils.isEmpty(text);
     }
