@@ -1,13 +1,5 @@
 package unnamed;
 
-/**
- * Two flags the screen effects read (SpeechPlaybackTask kinds 2 and 11, PlaybackSyncCoroutine):
- * a task runs when primary turns on; a panel counts as shown while either is on.
- */
-public final class Flag {
-    public final boolean primary;
-    public final boolean secondary;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,5 +21,24 @@ public final class Flag implements SuspendFunction2 {
     public Flag(boolean primary, boolean secondary) {
         this.primary = primary;
         this.secondary = secondary;
+        this.source = null;
+        this.target = null;
+        this.completion = null;
+        this.kind = 0;
+    }
+
+    public Flag(MutableState source, MutableState target, Continuation completion, int kind) {
+        this.primary = false;
+        this.secondary = false;
+        this.source = source;
+        this.target = target;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.target.setValue(this.source.getValue());
+        return Unit.INSTANCE;
     }
 }
