@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -139,7 +141,7 @@ public final class ScreenLambda implements ComposableLambda2 {
      * Draws no UI of its own. It only starts an effect that acts on the videoId argument.
      */
     private Object renderVideoPlayerScreen(Object scope, Object entry, Object composer, Object unused) {
-        BackStackEntry bs = (BackStackEntry) entry;
+        NavBackStackEntry bs = (NavBackStackEntry) entry;
         Composer composer2 = (Composer) composer;
         BaseBundle bundle = bs.getArguments();
         String videoId = bundle != null ? bundle.getString("videoId") : null;
@@ -349,7 +351,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         // null, and only when no ViewModelStoreOwner is present.
         switch (this.screenId) {
             case 0: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // The query may be null. It is passed through unchanged, with no "" default.
@@ -503,7 +505,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // When there is no bundle, replace defaults to false. The same false comes back
@@ -585,7 +587,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 Composer composerKt = (Composer) composer2;
                 AppNavigator navigator = this.navigator;
@@ -630,7 +632,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String level = bundle != null ? bundle.getString("level") : null;
@@ -679,7 +681,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String string = bundle != null ? bundle.getString("albumId") : null;
@@ -819,7 +821,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // The default of 1 applies only when the bundle is null. A bundle without levelNo
@@ -839,7 +841,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 // As above, 1 applies only when there is no bundle at all. An absent key inside a
@@ -1209,7 +1211,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return renderLessonScreen(scope, entry, composer, unused);
             default:
                 // The default branch handles every screenId above 27, not just one value.
-                BackStackEntry bs = (BackStackEntry) entry;
+                NavBackStackEntry bs = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composer;
                 BaseBundle bundle = bs.getArguments();
                 String docType = bundle != null ? bundle.getString("docType") : null;
