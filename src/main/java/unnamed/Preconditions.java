@@ -21,4 +21,11 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String m) {
         throw new IllegalArgumentException(m);
     }
+
+    /**
+     * kotlin's error(): IllegalStateException with the message.
+     */
+    public static final void error(String m) {
+        throw new IllegalStateException(m);
+    }
 }

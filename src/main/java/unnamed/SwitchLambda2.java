@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDeepLink;
