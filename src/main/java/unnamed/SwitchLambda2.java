@@ -272,7 +272,7 @@ public final class SwitchLambda2 implements Function1 {
         Unit result = Unit.INSTANCE;
         Job job = handler.job;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         handler.job = null;
         CompletableDeferred signal = state.signal;
