@@ -709,7 +709,7 @@ public final class ContentLambda2 implements Lambda2 {
                             linkClick = new SwitchLambda(14, notice, openedLink);
                             impl.updateRememberedValue(linkClick);
                         }
-                        Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (Lambda1) linkClick, impl, 0, 122);
+                        Widgets.clickableText(notice, null, noticeStyle, false, 0, 0, null, (BooleanCallback) linkClick, impl, 0, 122);
                         Modifier rowModifier = ComposeShortcuts.spacerThenFillWidth(modifierStart, 22.0F, impl, modifierStart, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda(2);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment), UiStatics.CENTER_VERTICALLY, impl, 6);
