@@ -602,8 +602,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             case 1:
                 ((Integer) p2).intValue();
-                ListeningSurvey.render(
-                        (ChipInteraction) capturedB, (ChipInteraction) capturedC, (Action) capturedD,
+                ListeningSurvey.SurveyScreen(
+                        (zt1) capturedB, (zt1) capturedC, (bu1) capturedD,
                         (Modifier) capturedE, (Composer) p1, ContextHolder.changedFlags(439)
                 );
                 return unit;
