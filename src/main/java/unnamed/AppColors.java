@@ -13,4 +13,20 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /*
+     * The listening survey's colours. The tree gives none of them either: they are chosen from the
+     * privacy consent dialog's literals (the same first-run flow): its orange and the agree
+     * button's gradient end, its title's near-black, its disagree text's grey and button's warm
+     * light neutral, on white; packed as Compose colours (l34.h).
+     */
+    public static final long accent = l34.h(0xFFFF600FL);
+    public static final long progressGradientEnd = l34.h(0xFFFF7A33L);
+    public static final long buttonGradientEnd = l34.h(0xFFFF7A33L);
+    public static final long headerText = l34.h(0xFF111111L);
+    public static final long textPrimary = l34.h(0xFF111111L);
+    public static final long textSecondary = l34.h(0xFF888888L);
+    public static final long neutral = l34.h(0xFFF3ECE2L);
+    public static final long cardBackground = l34.h(0xFFFFFFFFL);
+    public static final long bottomBarBackground = l34.h(0xFFFFFFFFL);
 }

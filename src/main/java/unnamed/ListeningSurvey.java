@@ -26,6 +26,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tortavio.acelistening.R;
 
@@ -666,7 +667,7 @@ public abstract class ListeningSurvey {
                     setScaleAction = new DelayedAnimateContinuation(optionIndex, itemScale, null);
                     impl.updateRememberedValue(setScaleAction);
                 }
-                l30.r(impl, (pu1) setScaleAction, unit);
+                l30.r(impl, (Function2) setScaleAction, unit);
 
                 float itemValue = ((Number) itemScale.d()).floatValue();
                 // Options slide from 8 dp away, less than the 12 dp of the header.
