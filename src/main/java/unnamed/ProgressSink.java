@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-/** Compose's float state (mutableFloatStateOf) under the name the files give it. */
+/** Compose's mutable float state (what mutableFloatStateOf builds), under the names its callers set it by. */
 public class ProgressSink extends SnapshotMutableFloatStateImpl {
     public ProgressSink(float value) {
         super(value);
     }
 
     public final void setProgress(float value) {
+        setFloatValue(value);
+    }
+
+    public final void update(float value) {
         setFloatValue(value);
     }
 }

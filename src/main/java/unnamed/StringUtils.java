@@ -12,6 +12,10 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean isEmpty(String text) {
         return android.text.TextUtils.isEmpty(text);
     }
