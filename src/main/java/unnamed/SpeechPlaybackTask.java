@@ -434,20 +434,20 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                 MutableState listState = (MutableState) this.second;
                 // Paging starts when the index is within the last three items. With 20 items, that
                 // means index 17 or more, provided more can load and nothing is loading.
-                if (((VideoListState) listState.getValue()).items.size() > 0
-                        && ((PagerState) this.first).getCurrentPage() >= ((VideoListState) listState.getValue()).items.size() - 3
-                        && ((VideoListState) listState.getValue()).canLoadMore
-                        && !((VideoListState) listState.getValue()).isLoading) {
+                if (((VideoListState) listState.getValue()).getItems().size() > 0
+                        && ((PagerState) this.first).getCurrentPage() >= ((VideoListState) listState.getValue()).getItems().size() - 3
+                        && ((VideoListState) listState.getValue()).getHasMore()
+                        && !((VideoListState) listState.getValue()).isLoading()) {
                     VideoListViewModel viewModel = (VideoListViewModel) this.third;
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.getRawState();
                     // The view model's own flow is checked again, since the UI state may lag
                     // behind it.
-                    if (!((VideoListState) stateFlow.getValue()).isLoading) {
+                    if (!((VideoListState) stateFlow.getValue()).isLoading()) {
                         Object old;
                         // This compare-and-set loop retries until the copied state replaces
                         // exactly the value it was built from, so a concurrent update is never
                         // overwritten.
-                        while (!stateFlow.compareAndSet(old = stateFlow.getValue(), VideoListState.copy((VideoListState) old, null, false, true, false, null, 59))) {
+                        while (!stateFlow.compareAndSet(old = stateFlow.getValue(), ((VideoListState) old).copy(((VideoListState) old).getPage(), ((VideoListState) old).getError(), ((VideoListState) old).getItems(), true, ((VideoListState) old).isRefreshing(), ((VideoListState) old).getHasMore()))) {
                         }
                         CoroutineScope scope2 = CoroutineUtils.getViewModelCoroutineScope(viewModel);
                         CoroutineBuilders.launch(scope2, null, null, new LaunchBlock(viewModel, null, 11), 3);
