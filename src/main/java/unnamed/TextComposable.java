@@ -71,4 +71,10 @@ public final class TextComposable implements ApiClient {
             }
         }
     }
+
+    /** Coil's AsyncImage (see AsyncImages.kt): the VIP members' avatars, each filling its circle. */
+    public static void Text(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        AsyncImagesKt.remoteImage(model, contentDescription, modifier, composer, 0);
+    }
 }

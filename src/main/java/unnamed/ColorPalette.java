@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The VIP and word-import screens' colours (dark theme). The tree gives none of these values:
+ * they are chosen, from the dark greys, orange and white the same screens name as literals, so
+ * that background, cards, accent and the text levels stay apart and readable.
+ */
+public final class ColorPalette extends BoxedColor {
+    public static final long BACKGROUND = 0xFF161618L;
+    public static final long SURFACE = 0xFF232326L;
+    public static final long ACCENT = 0xFFFF6A1AL;
+    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
+    public static final long TEXT_SECONDARY = 0xFFB3B3B8L;
+    public static final long TEXT_HINT = 0xFF808086L;
+
+    private ColorPalette() {
+        super(0L);
+    }
+}
