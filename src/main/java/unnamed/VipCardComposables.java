@@ -2538,7 +2538,7 @@ public abstract class VipCardComposables {
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 20.0F));
             VipCourseList(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 6);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 26.0F));
-            RenderVipFenceBanner(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 6);
+            vipComparisonHeader(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 6);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 16.0F));
             featureList(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), composerImpl, 6);
             Spacers.spacer(composerImpl, ModifierFactory.height(companion, 18.0F));
