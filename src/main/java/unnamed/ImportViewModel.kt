@@ -13,7 +13,7 @@ class ImportViewModel(
     val repository: WordbookSafeApi,
 ) : BaseViewModel() {
     val _state = MutableStateFlow(ImportUiState())
-    val uiState: StateFlow<ImportUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<ImportUiState> = _state.asStateFlow()
 
     var extractJob: Job? = null
 
