@@ -18,6 +18,7 @@ public final class Flag implements SuspendFunction2 {
     public final MutableState target;
     public final Continuation completion;
     public final int kind;
+
     public Flag(boolean primary, boolean secondary) {
         this.primary = primary;
         this.secondary = secondary;
