@@ -4,12 +4,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-
 import java.util.List;
 
-public final class LayoutPolicy implements MeasurePolicy {
+public final class LayoutPolicy implements BoxMeasurePolicy {
   public final int kind;
   public final Object target;
 
