@@ -36,4 +36,9 @@ public final class ResultUtils {
     public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Mapper observer) {
         snapshot.snapshot.restoreCurrent(previous == null ? null : previous.snapshot);
     }
+
+    /** Foundation's Canvas as ContentSpacer inlines it: Modifier.drawBehind(onDraw) on a Spacer. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, BooleanCallback onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
+    }
 }

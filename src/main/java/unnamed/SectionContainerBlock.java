@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of VipCardComposables.SectionContainer: runs it again with the captured arguments. */
 public final class SectionContainerBlock implements Function2<Composer, Integer, Unit> {
     public final androidx.compose.ui.Modifier modifier;
-    public final ConfigHolder config;
+    public final Alignment config;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SectionContainerBlock(androidx.compose.ui.Modifier modifier, ConfigHolder config, ComposableLambda content, int changed, int defaults) {
+    public SectionContainerBlock(androidx.compose.ui.Modifier modifier, Alignment config, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.config = config;
         this.content = content;

@@ -39,4 +39,7 @@ object TextDefaults {
 
     @JvmField val BODY = default
     @JvmField val typography = default
+
+    /** The duration badge's label family: nothing shows one other than the default. */
+    @JvmField val LABEL = default
 }

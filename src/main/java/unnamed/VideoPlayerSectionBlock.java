@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

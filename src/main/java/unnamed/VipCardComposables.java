@@ -3411,7 +3411,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void SectionContainer(Modifier contextElement, Alignment configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(380139498);
         int dirty;
@@ -3454,7 +3454,7 @@ public abstract class VipCardComposables {
         }
         // The restart block records the alignment as it was actually resolved, so a later restart
         // does not apply the default again by mistake.
-        ConfigHolder resolvedAlignment = configHolder;
+        Alignment resolvedAlignment = configHolder;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults));
