@@ -71,4 +71,11 @@ public final class ComposeHelpers {
     public static AnimState copyWithFloats(AnimState state, float value, float velocity, int defaults) {
         return new AnimState(state.converter, value, new FloatVector(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.running);
     }
+
+    /** material3's dialog tokens in the default light scheme: container shape (extra-large corners, 28dp) and colours. */
+    public static final androidx.compose.ui.graphics.Shape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
+    public static final long surfaceContainerHighColor = 0xFFECE6F0L;
+    public static final long secondaryColor = 0xFF625B71L;
+    public static final long onSurfaceColor = 0xFF1D1B20L;
+    public static final long onSurfaceVariantColor = 0xFF49454FL;
 }

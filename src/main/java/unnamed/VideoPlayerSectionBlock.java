@@ -14,7 +14,7 @@ public final class VideoPlayerSectionBlock implements Function2<Composer, Intege
     public final SuspendFunction2 dismissContent;
     public final SuspendFunction2 titleContent;
     public final SuspendFunction2 bodyContent;
-    public final ColorValue shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long iconColor;
     public final long titleColor;
@@ -24,7 +24,7 @@ public final class VideoPlayerSectionBlock implements Function2<Composer, Intege
     public final int defaults;
 
     /** kind names the merged body; this class builds only this one. */
-    public VideoPlayerSectionBlock(Task onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed, int defaults, int kind) {
+    public VideoPlayerSectionBlock(Task onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed, int defaults, int kind) {
         this.onDismiss = onDismiss;
         this.confirmContent = confirmContent;
         this.modifier = modifier;

@@ -3596,7 +3596,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(94478519);
         int dirty = changed | 0x180;
@@ -3639,7 +3639,7 @@ public abstract class VipCardComposables {
         }
         int dirty4 = dirty3 | 0x10000000;
         Modifier resolvedModifier;
-        ColorValue resolvedShape;
+        Shape resolvedShape;
         if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composerImpl.startDefaults();
             int passedDirty;
