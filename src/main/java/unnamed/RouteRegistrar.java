@@ -27,4 +27,15 @@ public final class RouteRegistrar {
     public static void dialog(NavGraphBuilder nav, String route, List arguments, DialogProperties properties, Function3 content, int mask) {
         NavGraphBuilderKt.dialog(nav, route, (mask & 2) != 0 ? Collections.emptyList() : arguments, Collections.emptyList(), (mask & 8) != 0 ? new DialogProperties() : properties, content);
     }
+
+    /**
+     * DialogProperties as the route table passes it: the secure-flag policy is left out (always
+     * its default); the mask marks the parameters left at their defaults (bit 1 dismiss on back,
+     * bit 2 dismiss on outside click, bit 8 platform default width, bit 16 decor fits system
+     * windows; all default to true).
+     */
+    public static DialogProperties dialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, int mask) {
+        return new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside,
+                androidx.compose.ui.window.SecureFlagPolicy.Inherit, (mask & 8) != 0 || usePlatformDefaultWidth, (mask & 16) != 0 || decorFitsSystemWindows);
+    }
 }
