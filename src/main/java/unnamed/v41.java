@@ -18,4 +18,17 @@ public final class v41 {
     public static CompositeViewModelFactory s(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return ViewModelProviders.defaultFactory(owner, composer);
     }
+
+    /** Foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, fling, userScrollEnabled, overscroll, content); the flags are its own. */
+    public static void a(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, bu1 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
+                (kotlin.jvm.functions.Function1) content, composer, changed, 0, defaults);
+    }
 }

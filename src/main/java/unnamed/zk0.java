@@ -45,4 +45,18 @@ public final class zk0 {
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                         : (androidx.compose.animation.core.Easing) easing));
     }
+
+    /** Foundation's WindowInsets.asPaddingValues(): the insets now, in dp, as padding values. */
+    public static jp3 w(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        float scale = density.getDensity();
+        float left = insets.getLeft(density, direction) / scale;
+        float right = insets.getRight(density, direction) / scale;
+        boolean ltr = direction == androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return new jp3(ltr ? left : right, insets.getTop(density) / scale, ltr ? right : left,
+                insets.getBottom(density) / scale);
+    }
 }
