@@ -19,4 +19,6 @@ public final class BoxAligner implements androidx.compose.foundation.layout.BoxS
     public Modifier matchParentSize(Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    public static final BoxAligner INSTANCE = instance;
 }

@@ -42,4 +42,9 @@ public final class ExceptionUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
+
+    /** The status bars' top inset in dp (foundation's WindowInsets.statusBars). */
+    public static float statusBarHeight(androidx.compose.runtime.Composer composer) {
+        return zk0.w(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer).d();
+    }
 }

@@ -5351,7 +5351,7 @@ public abstract class VipCardComposables {
             potentialKey3 = ComposeStateFactory.derivedState(new BannerStateFactory(zSafeEquals, swipeStateHolderRememberSwipeStateHolder, fC0));
             composerImpl.updateRememberedValue(potentialKey3);
          }
-         ValueState floatStateDerivedState = (ValueState) potentialKey3;
+         State floatStateDerivedState = (State) potentialKey3;
          boolean changedRetry = composerImpl.changed(homeViewModelCollectAsState2) | (i3 & 112) == 32;
          Object potentialKey4 = composerImpl.rememberedValue();
          if (changedRetry || potentialKey4 == empty) {
@@ -5429,7 +5429,7 @@ public abstract class VipCardComposables {
             boolean zChanged5 = composerImpl.changed(mutableStateCollectAsState) | composerImpl.changed(booleanCallback) | composerImpl.changed(actionHandler)
                   | composerImpl.changedInstance(homeViewModelCollectAsState2) | i6 == 256;
             Object objK2 = composerImpl.rememberedValue();
-            ValueState uiState;
+            State uiState;
             if (!zChanged5 && objK2 != empty) {
                uiState = mutableStateCollectAsState;
             } else {
@@ -5457,7 +5457,7 @@ public abstract class VipCardComposables {
                   tagsVisibleState = ComposeStateFactory.derivedState(new ListStateFactory(swipeStateHolderRememberSwipeStateHolder, fC02, size));
                   composerImpl.updateRememberedValue(tagsVisibleState);
                }
-               if ((Boolean) ((ValueState) tagsVisibleState).getValue()) {
+               if ((Boolean) ((State) tagsVisibleState).getValue()) {
                   composerImpl.startReplaceGroup(-1222012243);
                   // The tag row sits just below the header at top offset f, with its own
                   // background so grid items scroll behind it unseen.
@@ -6440,7 +6440,7 @@ public abstract class VipCardComposables {
                 composerImpl.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue mutableValue = (MutableValue) remembered;
+            MutableState mutableValue = (MutableState) remembered;
             // Shifting right by 6 moves the default-spec slot (bits 7-9) into the first slot of
             // the helper's flags.
             ContextHolder stateHolder = rememberStateHolder(defaultSpec, composerImpl, changedFlags >> 6 & 0xe);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Compose UI's LocalDensity. */
+public final class LocalDensity {
+    public static final ProvidableCompositionLocal CURRENT = CompositionLocalsKt.getLocalDensity();
+
+    private LocalDensity() {
+    }
+}
