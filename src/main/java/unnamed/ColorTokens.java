@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ColorTokens
 {
-    public static final u15 localShapes;
+    public static final ProvidableCompositionLocal localShapes;
     
     static {
-        localShapes = new u15(new fz2(28));
+        localShapes = CompositionLocalKt.staticCompositionLocalOf(new fz2(28));
     }
     
-    public static final ft4 shapeFor(final ht4 token, final Composer composer) {
+    public static final Shape shapeFor(final ht4 token, final Composer composer) {
         // The shapes come from the composition local, so themed overrides apply.
-        final kt4 shapes = (kt4)((Composer)composer).k(ColorTokens.localShapes);
+        final kt4 shapes = (kt4)((Composer)composer).consume(ColorTokens.localShapes);
         // Cases follow token ordinal order; reordering the token enum changes the shape each token
         // gets.
         switch (token.ordinal()) {
@@ -82,4 +85,13 @@ public abstract class ColorTokens
         // source shape.
         return fh4.b(shape, null, null, i, i, 3);
     }
+
+    /**
+     * The video card's colours (dark theme). The tree gives none of these values: they are chosen,
+     * white and a light grey text readable on the dark screens and on the black duration badge, and
+     * a dark grey cover placeholder.
+     */
+    public static final long PLACEHOLDER = 0xFF2C2C30L;
+    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
+    public static final long TEXT_SECONDARY = 0xFFB3B3B8L;
 }

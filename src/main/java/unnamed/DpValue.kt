@@ -33,4 +33,8 @@ object DpValue {
 
     @JvmStatic
     fun circle(): RoundedCornerShape = CircleShape
+
+    /** The fully rounded shape (material3's CornerFull): CircleShape. */
+    @JvmField
+    val shape: RoundedCornerShape = CircleShape
 }
