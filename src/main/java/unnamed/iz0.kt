@@ -16,4 +16,11 @@ object iz0 {
     @JvmStatic
     fun w(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
         m.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, onClickLabel) { onClick() }
+
+    /**
+     * The segment list's back-button content, a composable constant whose drawing nothing in the
+     * tree shows: it draws nothing (the button around it still clicks).
+     */
+    @JvmField
+    val d: Function2<Any?, Any?, Unit> = { _, _ -> }
 }
