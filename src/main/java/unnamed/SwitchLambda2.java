@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDeepLink;
@@ -270,7 +272,7 @@ public final class SwitchLambda2 implements Function1 {
         Unit result = Unit.INSTANCE;
         Job job = handler.job;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         handler.job = null;
         CompletableDeferred signal = state.signal;
