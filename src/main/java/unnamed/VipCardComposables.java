@@ -5316,7 +5316,7 @@ public abstract class VipCardComposables {
          // Keyed on Unit, this runs once per entry into the composition and disposes when the
          // screen leaves.
          UiComposables.disposableEffect(unit, (BooleanCallback) remembered3, composerImpl);
-         SwipeStateHolder swipeStateHolderRememberSwipeStateHolder = SwipeComposables.rememberSwipeStateHolder(composerImpl);
+         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState swipeStateHolderRememberSwipeStateHolder = SwipeComposables.rememberSwipeStateHolder(composerImpl);
          boolean changedListState = composerImpl.changed(swipeStateHolderRememberSwipeStateHolder) | composerImpl.changedInstance(homeViewModelCollectAsState2);
          Object remembered4 = composerImpl.rememberedValue();
          if (changedListState || remembered4 == empty) {
