@@ -5336,7 +5336,7 @@ public abstract class VipCardComposables {
          CuratedModuleDto curatedModuleDto = (CuratedModuleDto) CollectionUtils.firstOrNull(((ModuleUiState) mutableStateCollectAsState.getValue()).modules);
          // True only when the first module's key is "BANNER"; an empty module list gives false.
          boolean zSafeEquals = safeEquals(curatedModuleDto != null ? curatedModuleDto.getModuleKey() : null, "BANNER");
-         Density density = (Density) composerImpl.consume(LocalDensity.CURRENT);
+         PxDensity density = new PxDensity((Density) composerImpl.consume(LocalDensity.CURRENT));
          // The scroll range for the scrim fade is 1.5 screen widths minus f, in pixels. On a
          // 400-wide screen with f 64, that is 536 dp.
          float fC0 = density.toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 1.5f - f);
