@@ -5,7 +5,7 @@ package unnamed;
  * readable on the orange accent.
  */
 public final class AccentColors {
-    public static final long TEXT_MUTED = 0xFFFFFFFFL;
+    public static final long TEXT_MUTED = l34.h(0xFFFFFFFFL);
 
     private AccentColors() {
     }

@@ -6,10 +6,10 @@ package unnamed;
  * short-video card, whose background is white.
  */
 public final class AppColors {
-    public static final long primary = 0xFFF5D170L;
-    public static final long placeholderBackground = 0xFFEEEEF0L;
-    public static final long titleText = 0xFF1A1A1AL;
-    public static final long secondaryText = 0xFF6B6B70L;
+    public static final long primary = l34.h(0xFFF5D170L);
+    public static final long placeholderBackground = l34.h(0xFFEEEEF0L);
+    public static final long titleText = l34.h(0xFF1A1A1AL);
+    public static final long secondaryText = l34.h(0xFF6B6B70L);
 
     private AppColors() {
     }

@@ -6,12 +6,12 @@ package unnamed;
  * that background, cards, accent and the text levels stay apart and readable.
  */
 public final class ColorPalette extends BoxedColor {
-    public static final long BACKGROUND = 0xFF161618L;
-    public static final long SURFACE = 0xFF232326L;
-    public static final long ACCENT = 0xFFFF6A1AL;
-    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
-    public static final long TEXT_SECONDARY = 0xFFB3B3B8L;
-    public static final long TEXT_HINT = 0xFF808086L;
+    public static final long BACKGROUND = l34.h(0xFF161618L);
+    public static final long SURFACE = l34.h(0xFF232326L);
+    public static final long ACCENT = l34.h(0xFFFF6A1AL);
+    public static final long TEXT_PRIMARY = l34.h(0xFFFFFFFFL);
+    public static final long TEXT_SECONDARY = l34.h(0xFFB3B3B8L);
+    public static final long TEXT_HINT = l34.h(0xFF808086L);
 
     private ColorPalette() {
         super(0L);

@@ -91,7 +91,7 @@ public abstract class ColorTokens
      * white and a light grey text readable on the dark screens and on the black duration badge, and
      * a dark grey cover placeholder.
      */
-    public static final long PLACEHOLDER = 0xFF2C2C30L;
-    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
-    public static final long TEXT_SECONDARY = 0xFFB3B3B8L;
+    public static final long PLACEHOLDER = l34.h(0xFF2C2C30L);
+    public static final long TEXT_PRIMARY = l34.h(0xFFFFFFFFL);
+    public static final long TEXT_SECONDARY = l34.h(0xFFB3B3B8L);
 }

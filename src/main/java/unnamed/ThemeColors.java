@@ -5,8 +5,8 @@ package unnamed;
  * background and a grey readable on it.
  */
 public final class ThemeColors {
-    public static final long background = 0xFF161618L;
-    public static final long secondaryText = 0xFFB3B3B8L;
+    public static final long background = l34.h(0xFF161618L);
+    public static final long secondaryText = l34.h(0xFFB3B3B8L);
 
     private ThemeColors() {
     }

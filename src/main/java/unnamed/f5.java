@@ -5,8 +5,8 @@ package unnamed;
  * known: the screens' dark background and white on it.
  */
 public final class f5 {
-    public static final long c = 0xFF161618L;
-    public static final long e = 0xFFFFFFFFL;
+    public static final long c = l34.h(0xFF161618L);
+    public static final long e = l34.h(0xFFFFFFFFL);
 
     private f5() {
     }
