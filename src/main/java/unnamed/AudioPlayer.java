@@ -16,4 +16,10 @@ public final class AudioPlayer {
             player.play();
         }
     }
+
+    public void stop() {
+        if (player != null) {
+            player.stop();
+        }
+    }
 }

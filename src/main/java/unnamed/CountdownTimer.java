@@ -16,4 +16,12 @@ public final class CountdownTimer {
     public int intValue() {
         return state.getIntValue();
     }
+
+    public int getCount() {
+        return state.getIntValue();
+    }
+
+    public void setCount(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -28,4 +28,11 @@ public abstract class Preconditions {
     public static final void error(String m) {
         throw new IllegalStateException(m);
     }
+
+    /**
+     * A failed precondition: IllegalStateException with the message.
+     */
+    public static final void fail(String m) {
+        throw new IllegalStateException(m);
+    }
 }

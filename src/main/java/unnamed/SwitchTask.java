@@ -3,9 +3,14 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -21,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several small actions chosen by kind, each reading its own inputs from first, second
  * and third; the casts in each case decide what those three fields must hold.
  */
-public final class SwitchTask implements Task {
+public final class SwitchTask implements Task, ChipInteraction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +69,7 @@ public final class SwitchTask implements Task {
             case 1:
                 Repository repository = (Repository) obj4;
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                MutableValue mutableValue = (MutableValue) obj2;
+                MutableState mutableValue = (MutableState) obj2;
                 if (repository.isActive()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new ActionContinuation(repository, null, 1), 3);
                     // The flag is cleared only when the repository is active, right after the
@@ -89,8 +94,8 @@ public final class SwitchTask implements Task {
                 return bounds.translate(tracker.offsetFor(bounds, tracker.size, 0L) ^ -9223372034707292160L);
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
-                ValueSource mutableValue2 = (MutableValue) obj3;
-                MutableValue mutableValue3 = (MutableValue) obj2;
+                State mutableValue2 = (MutableState) obj3;
+                MutableState mutableValue3 = (MutableState) obj2;
                 // When the flag is true the chat data load is launched; otherwise only the other
                 // flag is raised.
                 if ((Boolean) mutableValue2.getValue()) {
@@ -101,9 +106,9 @@ public final class SwitchTask implements Task {
                 return unit;
             case 4:
                 WordLearningViewModel wordViewModel = (WordLearningViewModel) obj4;
-                InputHelper.dismiss((InputSession) obj3, (CacheCleaner) obj2);
+                InputHelper.dismiss((SoftwareKeyboardController) obj3, (CacheCleaner) obj2);
                 wordViewModel.setActive(false);
-                StateCell stateCell = wordViewModel.state;
+                MutableStateFlow stateCell = wordViewModel.state;
                 // The compare-and-set loop runs only when a sort selection exists, so an already
                 // clear state causes no write.
                 if (((FilterState) stateCell.getValue()).sortOptions.selection != null) {
@@ -131,7 +136,7 @@ public final class SwitchTask implements Task {
             case 7:
                 CommentRepository commentRepository = (CommentRepository) obj4;
                 String str = (String) obj3;
-                MutableValue mutableValue5 = (MutableValue) obj2;
+                MutableState mutableValue5 = (MutableState) obj2;
                 // A blank id is skipped, but the dialog value is cleared either way.
                 if (!StringExtensionsKt.isBlank(str)) {
                     CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(commentRepository), null, null, new BlockUserCoroutine(commentRepository, str, null, 0), 3);
@@ -141,7 +146,7 @@ public final class SwitchTask implements Task {
             case 8:
                 CommentEvent event = (CommentEvent) obj4;
                 CommentRepository commentRepository2 = (CommentRepository) obj3;
-                MutableValue mutableValue6 = (MutableValue) obj2;
+                MutableState mutableValue6 = (MutableState) obj2;
                 if (event instanceof SubmitCommentEvent) {
                     String str2 = ((SubmitCommentEvent) event).text;
                     CommentListState value2 = (CommentListState) commentRepository2.state.getValue();
@@ -253,10 +258,10 @@ public final class SwitchTask implements Task {
                 // Returns true whether or not an expanded anchor exists.
                 return Boolean.TRUE;
             case 13:
-                IndexEvent indexEvent = (IndexEvent) obj4;
+                PeriodOption indexEvent = (PeriodOption) obj4;
                 CountdownTimer timer = (CountdownTimer) obj3;
-                MutableValue mutableValue7 = (MutableValue) obj2;
-                int i2 = indexEvent.index;
+                MutableState mutableValue7 = (MutableState) obj2;
+                int i2 = indexEvent.count;
                 // The flag records the direction of the move: true when the new index is past the
                 // old count; equal indexes change nothing.
                 if (i2 != timer.getCount()) {
@@ -287,8 +292,8 @@ public final class SwitchTask implements Task {
                 return new PageList(CollectionUtils.plus((Collection) entries, (Iterable) following));
             case 15:
                 SelectedOption option = (SelectedOption) obj4;
-                MutableValue mutableValue8 = (MutableValue) obj3;
-                MutableValue mutableValue9 = (MutableValue) obj2;
+                MutableState mutableValue8 = (MutableState) obj3;
+                MutableState mutableValue9 = (MutableState) obj2;
                 mutableValue8.setValue(option.value);
                 mutableValue9.setValue(Boolean.TRUE);
                 return unit;
@@ -307,13 +312,13 @@ public final class SwitchTask implements Task {
             case 18:
                 BookViewModel bookViewModel = (BookViewModel) obj4;
                 CacheCleaner cacheCleaner = (CacheCleaner) obj3;
-                bookViewModel.select(((SelectionState) ((MutableValue) obj2).getValue()).selected);
+                bookViewModel.select(((SelectionState) ((MutableState) obj2).getValue()).selected);
                 CacheCleaner.clear(cacheCleaner);
                 return unit;
             case 19:
                 Owner owner = (Owner) obj4;
                 Task task2 = (Task) obj3;
-                if (((Flag) ((MutableValue) obj2).getValue()).enabled) {
+                if (((Flag) ((MutableState) obj2).getValue()).enabled) {
                     owner.handler().handle();
                 } else {
                     task2.run();
@@ -327,7 +332,7 @@ public final class SwitchTask implements Task {
                 return unit;
             case 21:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj4;
-                MutableValue mutableValue10 = (MutableValue) obj3;
+                MutableState mutableValue10 = (MutableState) obj3;
                 Task task3 = (Task) obj2;
                 mutableValue10.setValue(Boolean.FALSE);
                 CoroutineBuilders.launch(coroutineScope7, null, null, new DelayedCallback(task3, null, 1), 3);
@@ -349,7 +354,7 @@ public final class SwitchTask implements Task {
                 Map map = (Map) obj4;
                 BucketKey bucketKey = (BucketKey) obj3;
                 String str4 = (String) obj2;
-                Bucket bucket = (Bucket) map.get(bucketKey.name);
+                Collection bucket = (Collection) map.get(bucketKey.name);
                 // A missing bucket is ignored.
                 if (bucket != null) {
                     bucket.remove(str4);
@@ -357,8 +362,8 @@ public final class SwitchTask implements Task {
                 return unit;
             case 24:
                 AudioPlayer player = (AudioPlayer) obj4;
-                ValueSource mutableValue11 = (MutableValue) obj3;
-                ValueSource mutableValue12 = (MutableValue) obj2;
+                State mutableValue11 = (MutableState) obj3;
+                State mutableValue12 = (MutableState) obj2;
                 // Nothing is spoken in "ZH/EN" mode, when there is no caption, or when the joined
                 // and trimmed text is empty.
                 if (!VipCardComposables.areEqual((String) mutableValue11.getValue(), "ZH/EN")) {
@@ -375,7 +380,7 @@ public final class SwitchTask implements Task {
                 PlaybackSpeedModel speedModel = (PlaybackSpeedModel) obj4;
                 PlayerHolder playerHolder = (PlayerHolder) obj3;
                 // Cycles the index through 0, 1, 2; from 2 it wraps to 0.
-                int intValue = (((Number) ((MutableValue) obj2).getValue()).intValue() + 1) % 3;
+                int intValue = (((Number) ((MutableState) obj2).getValue()).intValue() + 1) % 3;
                 CoroutineBuilders.launch(speedModel.scope, null, null, new MultiStepCoroutine(speedModel, intValue, null, 5), 3);
                 // The speed is saved even when there is no player; only the player update is
                 // skipped.
@@ -396,22 +401,22 @@ public final class SwitchTask implements Task {
                 if (obj != null && !StringExtensionsKt.isBlank((String) obj)) {
                     apiClient.openAlbum((String) obj, dto.getPosition(), dto.getVideoCount());
                 } else {
-                    StateCell messages = Logger2.messages;
+                    MutableStateFlow messages = Logger2.messages;
                     Logger2.show(str5 + "合集不存在");
                 }
                 return unit;
             case 27:
                 AudioPlayer player2 = (AudioPlayer) obj4;
                 LookupController lookupController = (LookupController) obj3;
-                MutableValue mutableValue13 = (MutableValue) obj2;
+                MutableState mutableValue13 = (MutableState) obj2;
                 player2.stop();
                 lookupController.close();
                 mutableValue13.setValue(Boolean.TRUE);
                 return unit;
             default:
                 ViewModelHost holder2 = (ViewModelHost) obj4;
-                MutableValue mutableValue14 = (MutableValue) obj3;
-                ValueSource mutableValue15 = (MutableValue) obj2;
+                MutableState mutableValue14 = (MutableState) obj3;
+                State mutableValue15 = (MutableState) obj2;
                 mutableValue14.setValue(Boolean.FALSE);
                 boolean booleanValue = (Boolean) mutableValue15.getValue();
                 ContextWrap wechat = holder2.context;
