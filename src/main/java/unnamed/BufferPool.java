@@ -21,4 +21,7 @@ public final class BufferPool {
     public static BrushValue gradientBrush(List colors) {
         return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
+
+    /** Compose's structural equality policy (values equal by equals) as a SettingsData. */
+    public static final SettingsData equalityPolicy = (a, b) -> java.util.Objects.equals(a, b);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +13,31 @@ import java.util.List;
  * observers.
  */
 public final class Registry {
-    public static final Object lock = new Object();
+    public static final Object lock = SnapshotKt.getLock();
     public static List<Object> entries = new ArrayList<>();
+
+    /** The snapshot current on this thread (Snapshot.current). */
+    public static ScopeContext currentScope() {
+        return ScopeContext.of(Snapshot.Companion.getCurrent());
+    }
+
+    /** The record of state valid for reading in the current snapshot; the read is recorded. */
+    public static <T extends StateRecord> T readable(T record, StateObject state) {
+        return SnapshotKt.readable(ProductValue.link(record), state);
+    }
+
+    /** The record valid in the current snapshot, without recording a read. */
+    public static <T extends StateRecord> T current(T record) {
+        return SnapshotKt.current(ProductValue.link(record));
+    }
+
+    /** The record to overwrite in scope's snapshot (called under the snapshot lock). */
+    public static <T extends StateRecord> T overwritable(T record, StateObject state, ScopeContext scope, T candidate) {
+        return SnapshotKt.overwritableRecord(ProductValue.link(record), state, scope.snapshot, candidate);
+    }
+
+    /** Tells scope's snapshot observers that state was written. */
+    public static void notifyWrite(ScopeContext scope, StateObject state) {
+        SnapshotKt.notifyWrite(scope.snapshot, state);
+    }
 }
