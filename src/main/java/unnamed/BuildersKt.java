@@ -14,4 +14,11 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * A lost composable (UiRenderLambda kind 8): nothing at its call site (UiRenderLambda) shows what it draws, so
+     * it draws nothing.
+     */
+    public static void content(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

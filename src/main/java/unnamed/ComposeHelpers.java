@@ -71,4 +71,11 @@ public final class ComposeHelpers {
     public static AnimState copyWithFloats(AnimState state, float value, float velocity, int defaults) {
         return new AnimState(state.converter, value, new FloatVector(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.running);
     }
+
+    /**
+     * A lost composable (UiRenderLambda kind 4): nothing at its call site (UiRenderLambda) shows what it draws, so
+     * it draws nothing.
+     */
+    public static void content(Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,9 @@ public final class ExceptionUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
+
+    /** Kotlin's string template "prefix" + number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

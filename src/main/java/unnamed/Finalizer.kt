@@ -20,6 +20,13 @@ object Finalizer {
     /** hiltViewModel's factory for the owner (see ViewModelProviders.defaultFactory). */
     @JvmStatic fun factoryFor(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): CompositeViewModelFactory? =
         ViewModelProviders.defaultFactory(owner, composer)
+
+    /**
+     * A lost composable (UiRenderLambda kind 26): nothing at its call site shows what it draws, so
+     * it draws nothing.
+     */
+    @JvmStatic fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }
 
 /** kotlinx delay/awaitCancellation as the files call them: with the caller's continuation, answering the suspended marker or the result. */

@@ -132,4 +132,11 @@ public final class UiComposables {
     public static void rememberChangeHandler(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /**
+     * A lost composable (UiRenderLambda kind 0): nothing at its call site (UiRenderLambda) shows what it draws, so
+     * it draws nothing.
+     */
+    public static void content(Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -92,7 +91,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 valueHolder.getClass();
                 // The integer argument is only cast, so this key ignores the index and depends on
                 // the held value alone.
-                return valueHolder.value;
+                return valueHolder.getValue();
             case 6:
                 ((Integer) first).getClass();
                 ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) second;
@@ -152,7 +151,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 }
                 // When shouldExecute refuses, skipToGroupEnd must be called so the composer stays
                 // aligned with its group structure; every branch below follows the same pattern.
-                if (((Composer) composer4).shouldExecute(intValue5 & 1, i != 0)) {
+                if (((Composer) composer4).shouldExecute(i != 0, intValue5 & 1)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_adventure_lightning_black, composer4, 0), null, ModifierFactory.size((ModifierCompanion) modifier, 14.0f), null, null, 0.0f, null, composer4, 440, 120);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
@@ -166,7 +165,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer5).shouldExecute(intValue6 & 1, i != 0)) {
+                if (((Composer) composer5).shouldExecute(i != 0, intValue6 & 1)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_coin, composer5, 0), null, ModifierFactory.size((ModifierCompanion) modifier, 16.0f), null, null, 0.0f, null, composer5, 440, 120);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
@@ -180,7 +179,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer6).shouldExecute(intValue7 & 1, i != 0)) {
+                if (((Composer) composer6).shouldExecute(i != 0, intValue7 & 1)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer6, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer6, 440, 120);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
@@ -194,7 +193,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer7).shouldExecute(intValue8 & 1, i != 0)) {
+                if (((Composer) composer7).shouldExecute(i != 0, intValue8 & 1)) {
                     TextRenderer.text("\u4e3e\u62a5", null, AccentColor.base, 0L, TextStyleSpec2.menuItem, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
@@ -208,7 +207,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer8).shouldExecute(intValue9 & 1, i != 0)) {
+                if (((Composer) composer8).shouldExecute(i != 0, intValue9 & 1)) {
                     TextRenderer.text("\u62c9\u9ed1\u7528\u6237", null, AccentColor.base, 0L, TextStyleSpec2.menuItem, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262074);
                 } else {
                     ((Composer) composer8).skipToGroupEnd();
@@ -222,7 +221,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer9).shouldExecute(intValue10 & 1, i != 0)) {
+                if (((Composer) composer9).shouldExecute(i != 0, intValue10 & 1)) {
                     TextRenderer.text("\u62c9\u9ed1\u540e\u5c06\u4e0d\u518d\u770b\u5230\u8be5\u7528\u6237\u7684\u5185\u5bb9\uff0c\u662f\u5426\u786e\u8ba4\uff1f", null, AccentColor.withAlpha(0.7f, AccentColor.base), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262138);
                 } else {
                     ((Composer) composer9).skipToGroupEnd();
@@ -236,7 +235,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer10).shouldExecute(intValue11 & 1, i != 0)) {
+                if (((Composer) composer10).shouldExecute(i != 0, intValue11 & 1)) {
                     TextRenderer.text("\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     ((Composer) composer10).skipToGroupEnd();
@@ -250,7 +249,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer11).shouldExecute(intValue12 & 1, i != 0)) {
+                if (((Composer) composer11).shouldExecute(i != 0, intValue12 & 1)) {
                     SettingsUiKt.sizeLabel("\u5c0f", 0L, 0L, composer11, 6, 6);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
@@ -264,7 +263,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer12).shouldExecute(intValue13 & 1, i != 0)) {
+                if (((Composer) composer12).shouldExecute(i != 0, intValue13 & 1)) {
                     SettingsUiKt.sizeLabel("\u5927", 0L, 0L, composer12, 6, 6);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
@@ -278,7 +277,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer13).shouldExecute(intValue14 & 1, i != 0)) {
+                if (((Composer) composer13).shouldExecute(i != 0, intValue14 & 1)) {
                     SettingsUiKt.sizeLabel("A", 0L, 0L, composer13, 6, 6);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
@@ -292,7 +291,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer14).shouldExecute(intValue15 & 1, i != 0)) {
+                if (((Composer) composer14).shouldExecute(i != 0, intValue15 & 1)) {
                     SettingsUiKt.sizeLabel("A", FlashProgressKt.sp(18), AccentColor.base, composer14, 438, 0);
                 } else {
                     ((Composer) composer14).skipToGroupEnd();
@@ -306,7 +305,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer15).shouldExecute(intValue16 & 1, i != 0)) {
+                if (((Composer) composer15).shouldExecute(i != 0, intValue16 & 1)) {
                     RewardPanels.actionLabel("\u5f00\u901a\u4f1a\u5458\u9886\u53d6", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer15, 3510, 240);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
@@ -320,7 +319,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer16).shouldExecute(intValue17 & 1, i != 0)) {
+                if (((Composer) composer16).shouldExecute(i != 0, intValue17 & 1)) {
                     RewardPanels.actionLabel("\u53bb\u9009\u62e9\u8bcd\u4e66", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer16, 3510, 240);
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
@@ -334,7 +333,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer17).shouldExecute(intValue18 & 1, i != 0)) {
+                if (((Composer) composer17).shouldExecute(i != 0, intValue18 & 1)) {
                     Counter.content(composer17, 0);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
@@ -348,7 +347,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer18).shouldExecute(intValue19 & 1, i != 0)) {
+                if (((Composer) composer18).shouldExecute(i != 0, intValue19 & 1)) {
                     Finalizer.content(composer18, 0);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
@@ -362,7 +361,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer19).shouldExecute(intValue20 & 1, i != 0)) {
+                if (((Composer) composer19).shouldExecute(i != 0, intValue20 & 1)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer19, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer19, 440, 120);
                 } else {
                     ((Composer) composer19).skipToGroupEnd();
@@ -377,7 +376,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 // This slot has no content of its own and only performs the skip bookkeeping.
-                if (!((Composer) composer20).shouldExecute(intValue21 & 1, i != 0)) {
+                if (!((Composer) composer20).shouldExecute(i != 0, intValue21 & 1)) {
                     ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
@@ -389,7 +388,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                 } else {
                     i = 0;
                 }
-                if (((Composer) composer21).shouldExecute(intValue22 & 1, i != 0)) {
+                if (((Composer) composer21).shouldExecute(i != 0, intValue22 & 1)) {
                     IconKt.icon(ContextKt.painterResource(R.drawable.al_back_black, composer21, 0), "\u8fd4\u56de", ModifierFactory.dimensions((ModifierCompanion) modifier, 13.0f, 21.0f), null, null, 0.0f, null, composer21, 440, 120);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
