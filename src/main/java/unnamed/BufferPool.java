@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,4 +26,9 @@ public final class BufferPool {
 
     /** Compose's structural equality policy (values equal by equals) as a SettingsData. */
     public static final SettingsData equalityPolicy = (a, b) -> java.util.Objects.equals(a, b);
+
+    /** Brush.verticalGradient(vararg colorStops): pairs of stop and colour. */
+    public static Brush verticalGradient(Pair[] colorStops) {
+        return Brushes.verticalGradient(colorStops);
+    }
 }

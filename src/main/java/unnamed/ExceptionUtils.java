@@ -47,4 +47,9 @@ public final class ExceptionUtils {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The status bars' top inset in dp (foundation's WindowInsets.statusBars). */
+    public static float statusBarHeight(androidx.compose.runtime.Composer composer) {
+        return zk0.w(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer).d();
+    }
 }
