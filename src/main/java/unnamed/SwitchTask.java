@@ -312,8 +312,8 @@ public final class SwitchTask implements Task, ChipInteraction {
             case 18:
                 BookViewModel bookViewModel = (BookViewModel) obj4;
                 CacheCleaner cacheCleaner = (CacheCleaner) obj3;
-                bookViewModel.select(((SelectionState) ((MutableState) obj2).getValue()).selected);
-                CacheCleaner.clear(cacheCleaner);
+                bookViewModel.submitQuery(((WordUiState) ((MutableState) obj2).getValue()).text);
+                CacheCleaner.invalidate(cacheCleaner);
                 return unit;
             case 19:
                 Owner owner = (Owner) obj4;
