@@ -25,7 +25,7 @@ public final class BufferPool {
     }
 
     /** Compose's structural equality policy (values equal by equals) as a SettingsData. */
-    public static final SettingsData equalityPolicy = (a, b) -> java.util.Objects.equals(a, b);
+    public static final SettingsData equalityPolicy = StatePolicy.DEFAULT;
 
     /** Brush.verticalGradient(vararg colorStops): pairs of stop and colour. */
     public static Brush verticalGradient(Pair[] colorStops) {
