@@ -32,4 +32,7 @@ public final class TextFieldRenderer {
                 options, null, singleLine, maxLines, minLines, null, null, null, cursorBrush.getBrush(), decorationBox,
                 composer, changed, changed1, defaults);
     }
+
+    /** Read (and ignored) by ActionHandler3's fallback case; nothing sets it. */
+    public static int value;
 }
