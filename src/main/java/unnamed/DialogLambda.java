@@ -67,7 +67,7 @@ public final class DialogLambda implements qu1 {
                     // Reuses the remembered callback unless the navigator has changed or nothing
                     // has been stored yet.
                     if (changed || onBack == empty) {
-                        onBack = new NavigatorAction(10, appNavigator);
+                        onBack = new NavigationAction(10, appNavigator);
                         composerImpl.updateRememberedValue(onBack);
                     }
                     PracticeScreens.LinePracticeScreen(message, (zt1) onBack, null, composerImpl, 0);
@@ -95,7 +95,7 @@ public final class DialogLambda implements qu1 {
                     boolean changed = composerImpl.changed(appNavigator);
                     Object firstCallback = composerImpl.rememberedValue();
                     if (changed || firstCallback == empty) {
-                        firstCallback = new NavigatorCallback(5, appNavigator);
+                        firstCallback = new NavigationAction(5, appNavigator);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     zt1 task = (zt1) firstCallback;
@@ -104,7 +104,7 @@ public final class DialogLambda implements qu1 {
                     boolean changed2 = composerImpl.changed(appNavigator);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (changed2 || secondCallback == empty) {
-                        secondCallback = new NavigatorCallback(6, appNavigator);
+                        secondCallback = new NavigationAction(6, appNavigator);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     MembershipScreens.MembershipStatusScreen(membershipStatus, task, (zt1) secondCallback, null, null, composerImpl, 0);
@@ -118,7 +118,7 @@ public final class DialogLambda implements qu1 {
                     boolean changed = composerImpl.changed(appNavigator);
                     Object callback = composerImpl.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new NavigatorAction(25, appNavigator);
+                        callback = new NavigationAction(25, appNavigator);
                         composerImpl.updateRememberedValue(callback);
                     }
                     CommonUtils.SignInBanner((zt1) callback, composerImpl, 0);
@@ -132,21 +132,21 @@ public final class DialogLambda implements qu1 {
                     boolean changed = composerImpl.changed(appNavigator);
                     Object firstAction = composerImpl.rememberedValue();
                     if (changed || firstAction == empty) {
-                        firstAction = new NavigatorAction(0, appNavigator);
+                        firstAction = new NavigationAction(0, appNavigator);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     zt1 task = (zt1) firstAction;
                     boolean changed2 = composerImpl.changed(appNavigator);
                     Object secondAction = composerImpl.rememberedValue();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new NavigatorAction(1, appNavigator);
+                        secondAction = new NavigationAction(1, appNavigator);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     zt1 task2 = (zt1) secondAction;
                     boolean changed3 = composerImpl.changed(appNavigator);
                     Object thirdAction = composerImpl.rememberedValue();
                     if (changed3 || thirdAction == empty) {
-                        thirdAction = new NavigatorAction(2, appNavigator);
+                        thirdAction = new NavigationAction(2, appNavigator);
                         composerImpl.updateRememberedValue(thirdAction);
                     }
                     PracticeScreens.ActionsScreen(task, task2, (zt1) thirdAction, null, null, composerImpl, 0);

@@ -6,13 +6,19 @@ import kotlin.Unit;
  * One navigation step chosen by actionId, fixed at construction; each invoke repeats the same
  * step.
  */
-public final class NavigationAction implements Task {
+public final class NavigationAction implements Task, zt1 {
     public final int actionId;
     public final Navigator navController;
 
     public NavigationAction(int actionId, Navigator navigator) {
         this.actionId = actionId;
         this.navController = navigator;
+    }
+
+    /** The same step, for the screens that take the callback as a zt1 (DialogLambda). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

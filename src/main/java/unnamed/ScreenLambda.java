@@ -50,35 +50,35 @@ public final class ScreenLambda implements ComposableLambda2 {
         Object rememberedValue = composerKt.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
-            rememberedValue = new NavigateLambda(6, navigator);
+            rememberedValue = new NavigationAction(6, navigator);
             composerKt.updateRememberedValue(rememberedValue);
         }
         Task task = (Task) rememberedValue;
         boolean z2 = composerKt.changed(navigator);
         Object rememberedValue2 = composerKt.rememberedValue();
         if (z2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ClickLambda(10, navigator);
+            rememberedValue2 = new NavigationRoute(10, navigator);
             composerKt.updateRememberedValue(rememberedValue2);
         }
         BooleanCallback booleanCallback = (BooleanCallback) rememberedValue2;
         boolean z3 = composerKt.changed(navigator);
         Object rememberedValue3 = composerKt.rememberedValue();
         if (z3 || rememberedValue3 == empty) {
-            rememberedValue3 = new NavigateLambda(7, navigator);
+            rememberedValue3 = new NavigationAction(7, navigator);
             composerKt.updateRememberedValue(rememberedValue3);
         }
         Task task2 = (Task) rememberedValue3;
         boolean z4 = composerKt.changed(navigator);
         Object rememberedValue4 = composerKt.rememberedValue();
         if (z4 || rememberedValue4 == empty) {
-            rememberedValue4 = new NavigateLambda(8, navigator);
+            rememberedValue4 = new NavigationAction(8, navigator);
             composerKt.updateRememberedValue(rememberedValue4);
         }
         Task task3 = (Task) rememberedValue4;
         boolean z5 = composerKt.changed(navigator);
         Object rememberedValue5 = composerKt.rememberedValue();
         if (z5 || rememberedValue5 == empty) {
-            rememberedValue5 = new NavigateLambda(9, navigator);
+            rememberedValue5 = new NavigationAction(9, navigator);
             composerKt.updateRememberedValue(rememberedValue5);
         }
         MainScreens.SettingsScreen(task, booleanCallback, task2, task3, (Task) rememberedValue5, null, null, composerKt, 0);
@@ -97,14 +97,14 @@ public final class ScreenLambda implements ComposableLambda2 {
         Object rememberedValue = composerKt.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
-            rememberedValue = new NavigateLambda(26, navigator);
+            rememberedValue = new NavigationAction(26, navigator);
             composerKt.updateRememberedValue(rememberedValue);
         }
         Task task = (Task) rememberedValue;
         boolean z2 = composerKt.changed(navigator);
         Object rememberedValue2 = composerKt.rememberedValue();
         if (z2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ClickLambda(14, navigator);
+            rememberedValue2 = new NavigationRoute(14, navigator);
             composerKt.updateRememberedValue(rememberedValue2);
         }
         ModalSheetHostStub.renderTopBar(task, (BooleanCallback) rememberedValue2, null, null, composerKt, 0);
@@ -123,14 +123,14 @@ public final class ScreenLambda implements ComposableLambda2 {
         Object rememberedValue = composerKt.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
-            rememberedValue = new NavigateLambda(22, navigator);
+            rememberedValue = new NavigationAction(22, navigator);
             composerKt.updateRememberedValue(rememberedValue);
         }
         Task task = (Task) rememberedValue;
         boolean z2 = composerKt.changed(navigator);
         Object rememberedValue2 = composerKt.rememberedValue();
         if (z2 || rememberedValue2 == empty) {
-            rememberedValue2 = new NavigateLambda(23, navigator);
+            rememberedValue2 = new NavigationAction(23, navigator);
             composerKt.updateRememberedValue(rememberedValue2);
         }
         SettingsUiKt.AccountDeletionScreen(task, (Task) rememberedValue2, null, null, composerKt, 0);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         boolean z3 = composerKt.changed(navigator);
         Object rememberedValue3 = composerKt.rememberedValue();
         if (z3 || rememberedValue3 == empty) {
-            rememberedValue3 = new ClickLambda(8, navigator);
+            rememberedValue3 = new NavigationRoute(8, navigator);
             composerKt.updateRememberedValue(rememberedValue3);
         }
         BooleanCallback booleanCallback = (BooleanCallback) rememberedValue3;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         boolean z12 = composerKt.changed(navigator);
         Object result7 = composerKt.rememberedValue();
         if (z12 || result7 == empty) {
-            result7 = new ClickLambda(5, navigator);
+            result7 = new NavigationRoute(5, navigator);
             composerKt.updateRememberedValue(result7);
         }
         BooleanCallback booleanCallback2 = (BooleanCallback) result7;
@@ -273,7 +273,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         boolean z14 = composerKt.changed(navigator);
         Object result9 = composerKt.rememberedValue();
         if (z14 || result9 == empty) {
-            result9 = new ClickLambda(6, navigator);
+            result9 = new NavigationRoute(6, navigator);
             composerKt.updateRememberedValue(result9);
         }
         BooleanCallback booleanCallback3 = (BooleanCallback) result9;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         boolean z16 = composerKt.changed(navigator);
         Object result11 = composerKt.rememberedValue();
         if (z16 || result11 == empty) {
-            result11 = new ClickLambda(7, navigator);
+            result11 = new NavigationRoute(7, navigator);
             composerKt.updateRememberedValue(result11);
         }
         SettingsUiKt.PlayerScreen(task, task2, booleanCallback, composableLambda2, function2, task3, task4, task5, task6, task7, task8, booleanCallback2, task9, booleanCallback3, task10, (BooleanCallback) result11, null, null, composerKt, 0);
@@ -305,14 +305,14 @@ public final class ScreenLambda implements ComposableLambda2 {
         Object rememberedValue = composerKt.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (z || rememberedValue == empty) {
-            rememberedValue = new NavigateLambda(21, navigator);
+            rememberedValue = new NavigationAction(21, navigator);
             composerKt.updateRememberedValue(rememberedValue);
         }
         Task task = (Task) rememberedValue;
         boolean z2 = composerKt.changed(navigator);
         Object rememberedValue2 = composerKt.rememberedValue();
         if (z2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ClickLambda(13, navigator);
+            rememberedValue2 = new NavigationRoute(13, navigator);
             composerKt.updateRememberedValue(rememberedValue2);
         }
         DialogScreens.renderDialog(task, (BooleanCallback) rememberedValue2, null, null, composerKt, 0);
@@ -369,14 +369,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 boolean z2 = composerKt.changed(navigator);
                 Object rememberedValue2 = composerKt.rememberedValue();
                 if (z2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickLambda(2, navigator);
+                    rememberedValue2 = new NavigationRoute(2, navigator);
                     composerKt.updateRememberedValue(rememberedValue2);
                 }
                 BooleanCallback booleanCallback = (BooleanCallback) rememberedValue2;
                 boolean z3 = composerKt.changed(navigator);
                 Object rememberedValue3 = composerKt.rememberedValue();
                 if (z3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickLambda(3, navigator);
+                    rememberedValue3 = new NavigationRoute(3, navigator);
                     composerKt.updateRememberedValue(rememberedValue3);
                 }
                 ComposeChrome.renderScreen(task, booleanCallback, (BooleanCallback) rememberedValue3, query, null, null, composerKt, 0);
@@ -497,7 +497,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue12 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue12 == empty) {
-                    rememberedValue12 = new NavigateLambda(14, navigator);
+                    rememberedValue12 = new NavigationAction(14, navigator);
                     composerKt.updateRememberedValue(rememberedValue12);
                 }
                 Task task9 = (Task) rememberedValue12;
@@ -540,21 +540,21 @@ public final class ScreenLambda implements ComposableLambda2 {
                     boolean z11 = composerKt.changed(navigator3);
                     Object rememberedValue3 = composerKt.rememberedValue();
                     if (z11 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new NavigateLambda(12, navigator3);
+                        rememberedValue3 = new NavigationAction(12, navigator3);
                         composerKt.updateRememberedValue(rememberedValue3);
                     }
                     Task task10 = (Task) rememberedValue3;
                     boolean z12 = composerKt.changed(navigator3);
                     Object rememberedValue4 = composerKt.rememberedValue();
                     if (z12 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new NavigateLambda(13, navigator3);
+                        rememberedValue4 = new NavigationAction(13, navigator3);
                         composerKt.updateRememberedValue(rememberedValue4);
                     }
                     Task task11 = (Task) rememberedValue4;
                     boolean z13 = composerKt.changed(navigator3);
                     Object rememberedValue5 = composerKt.rememberedValue();
                     if (z13 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        rememberedValue5 = new ClickLambda(11, navigator3);
+                        rememberedValue5 = new NavigationRoute(11, navigator3);
                         composerKt.updateRememberedValue(rememberedValue5);
                     }
                     ClickableModifier.renderClickable(task10, task11, (BooleanCallback) rememberedValue5, composerKt, 0);
@@ -573,14 +573,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue13 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue13 == empty) {
-                    rememberedValue13 = new NavigateLambda(4, navigator);
+                    rememberedValue13 = new NavigationAction(4, navigator);
                     composerKt.updateRememberedValue(rememberedValue13);
                 }
                 Task task12 = (Task) rememberedValue13;
                 boolean z2 = composerKt.changed(navigator);
                 Object rememberedValue14 = composerKt.rememberedValue();
                 if (z2 || rememberedValue14 == empty) {
-                    rememberedValue14 = new ClickLambda(9, navigator);
+                    rememberedValue14 = new NavigationRoute(9, navigator);
                     composerKt.updateRememberedValue(rememberedValue14);
                 }
                 MainScreens.WordbookSearchScreen(task12, (BooleanCallback) rememberedValue14, null, composerKt, 0);
@@ -595,7 +595,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue15 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue15 == empty) {
-                    rememberedValue15 = new NavigateLambda(24, navigator);
+                    rememberedValue15 = new NavigationAction(24, navigator);
                     composerKt.updateRememberedValue(rememberedValue15);
                 }
                 Task task13 = (Task) rememberedValue15;
@@ -618,14 +618,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue17 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue17 == empty) {
-                    rememberedValue17 = new NavigateLambda(27, navigator);
+                    rememberedValue17 = new NavigationAction(27, navigator);
                     composerKt.updateRememberedValue(rememberedValue17);
                 }
                 Task task14 = (Task) rememberedValue17;
                 boolean z4 = composerKt.changed(navigator);
                 Object rememberedValue18 = composerKt.rememberedValue();
                 if (z4 || rememberedValue18 == empty) {
-                    rememberedValue18 = new NavigateLambda(28, navigator);
+                    rememberedValue18 = new NavigationAction(28, navigator);
                     composerKt.updateRememberedValue(rememberedValue18);
                 }
                 DialogScreens.renderPadded(task14, (Task) rememberedValue18, null, composerKt, 0);
@@ -646,14 +646,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue19 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue19 == empty) {
-                    rememberedValue19 = new NavigateLambda(16, navigator);
+                    rememberedValue19 = new NavigationAction(16, navigator);
                     composerKt.updateRememberedValue(rememberedValue19);
                 }
                 Task task15 = (Task) rememberedValue19;
                 boolean z2 = composerKt.changed(navigator);
                 Object rememberedValue20 = composerKt.rememberedValue();
                 if (z2 || rememberedValue20 == empty) {
-                    rememberedValue20 = new NavigateLambda(17, navigator);
+                    rememberedValue20 = new NavigationAction(17, navigator);
                     composerKt.updateRememberedValue(rememberedValue20);
                 }
                 UiComposables.LevelScreen(level, task15, (Task) rememberedValue20, composerKt, 0);
@@ -667,14 +667,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue21 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue21 == empty) {
-                    rememberedValue21 = new NavigateLambda(15, navigator);
+                    rememberedValue21 = new NavigationAction(15, navigator);
                     composerKt.updateRememberedValue(rememberedValue21);
                 }
                 Task task16 = (Task) rememberedValue21;
                 boolean z5 = composerKt.changed(navigator);
                 Object rememberedValue22 = composerKt.rememberedValue();
                 if (z5 || rememberedValue22 == empty) {
-                    rememberedValue22 = new ClickLambda(12, navigator);
+                    rememberedValue22 = new NavigationRoute(12, navigator);
                     composerKt.updateRememberedValue(rememberedValue22);
                 }
                 FeatureScreens.ToolbarRowStub(task16, (BooleanCallback) rememberedValue22, null, null, composerKt, 0);
@@ -751,7 +751,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 boolean z15 = composerKt.changed(navigator);
                 Object rememberedValue25 = composerKt.rememberedValue();
                 if (z15 || rememberedValue25 == empty) {
-                    rememberedValue25 = new ClickLambda(1, navigator);
+                    rememberedValue25 = new NavigationRoute(1, navigator);
                     composerKt.updateRememberedValue(rememberedValue25);
                 }
                 MainScreens.VideoCollectionScreen(albumId, focusId, albumTitle, position, totalCount, task17, function22, (BooleanCallback) rememberedValue25, null, null, composerKt, 0);
@@ -765,14 +765,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue26 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue26 == empty) {
-                    rememberedValue26 = new NavigateLambda(29, navigator);
+                    rememberedValue26 = new NavigationAction(29, navigator);
                     composerKt.updateRememberedValue(rememberedValue26);
                 }
                 Task task18 = (Task) rememberedValue26;
                 boolean z6 = composerKt.changed(navigator);
                 Object rememberedValue27 = composerKt.rememberedValue();
                 if (z6 || rememberedValue27 == empty) {
-                    rememberedValue27 = new ClickLambda(15, navigator);
+                    rememberedValue27 = new NavigationRoute(15, navigator);
                     composerKt.updateRememberedValue(rememberedValue27);
                 }
                 CoroutineLauncher.renderScreen(task18, (BooleanCallback) rememberedValue27, null, composerKt, 0);
@@ -814,7 +814,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 boolean z8 = composerKt.changed(navigator);
                 Object rememberedValue31 = composerKt.rememberedValue();
                 if (z8 || rememberedValue31 == empty) {
-                    rememberedValue31 = new ClickLambda(4, navigator);
+                    rememberedValue31 = new NavigationRoute(4, navigator);
                     composerKt.updateRememberedValue(rememberedValue31);
                 }
                 FeatureScreens.drawVipScreen(task20, (BooleanCallback) rememberedValue31, null, null, composerKt, 0);
@@ -1144,7 +1144,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue38 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue38 == empty) {
-                    rememberedValue38 = new NavigateLambda(20, navigator);
+                    rememberedValue38 = new NavigationAction(20, navigator);
                     composerKt.updateRememberedValue(rememberedValue38);
                 }
                 Task task25 = (Task) rememberedValue38;
@@ -1227,7 +1227,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Object rememberedValue42 = composerKt.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (z || rememberedValue42 == empty) {
-                    rememberedValue42 = new NavigateLambda(3, navigator);
+                    rememberedValue42 = new NavigationAction(3, navigator);
                     composerKt.updateRememberedValue(rememberedValue42);
                 }
                 SettingsUiKt.WebProgressBar(url, (Task) rememberedValue42, null, composerKt, 0);
