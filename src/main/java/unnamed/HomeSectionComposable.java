@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -49,6 +51,14 @@ public final class HomeSectionComposable implements ApiClient {
         this.third = third;
     }
 
+    /** The constructor the other callers use: the three captured objects in order, then the variant. */
+    public HomeSectionComposable(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         int variant = this.variant;
@@ -70,7 +80,7 @@ public final class HomeSectionComposable implements ApiClient {
                     ConstraintsScope constraintsScope = (ConstraintsScope) input1;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
-                    PositionAlignment center = AlignmentHolder.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     // When the low three bits give no verdict for constraintsScope, ask the
                     // composer: 4 marks it changed, 2 marks it unchanged.
                     if ((changed & 6) == 0) {
@@ -93,16 +103,16 @@ public final class HomeSectionComposable implements ApiClient {
                                 24632, 104);
                         FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                         Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_CENTER;
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(VipCardComposables.ROW_ARRANGEMENT, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(VipCardComposables.ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContextElement rowModifier = BundleUtils.composed(composer, fillWidth);
+                        Modifier rowModifier = BundleUtils.composed(composer, fillWidth);
                         NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                         // Row node: the create-or-reuse choice and the setter order below are
                         // repeated for every node in this class and must stay paired with a
                         // matching end(true).
                         composer.startNode();
-                        if (composer.composition) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -124,7 +134,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 throw null;
                             }
                             String title = (String) item;
-                            ContextElement tabModifier = ModifierFactory.fillMaxHeight(new SpacerModifier(1.0F, true), 1.0F);
+                            Modifier tabModifier = ModifierFactory.fillMaxHeight(new SpacerModifier(1.0F, true), 1.0F);
                             // The click handler is rebuilt only when the scope, pager state or
                             // this tab's index changes, so each tab keeps its own remembered
                             // lambda across recompositions.
@@ -134,14 +144,14 @@ public final class HomeSectionComposable implements ApiClient {
                                 onClick = new ItemClickLambda(scope, pagerState, index, 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ContextElement clickableTab = ClickableModifier.clickable(tabModifier, false, null, (Task) onClick, 15);
+                            Modifier clickableTab = ClickableModifier.clickable(tabModifier, false, null, (Task) onClick, 15);
                             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int tabHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                            ContextElement resolvedTab = BundleUtils.composed(composer, clickableTab);
+                            Modifier resolvedTab = BundleUtils.composed(composer, clickableTab);
                             NodeFactory tabFactory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
-                            if (composer.composition) {
+                            if (composer.getInserting()) {
                                 composer.createNode(tabFactory);
                             } else {
                                 composer.useNode();
@@ -199,14 +209,14 @@ public final class HomeSectionComposable implements ApiClient {
                     // The blur state is optional; a null value falls back to a plain
                     // half-transparent background with the same colour.
                     BlurState blurState = (BlurState) composer.consume(blurLocal);
-                    ContextElement columnModifier = ModifierFactory.wrapHeight(ModifierFactory.fillMaxWidth(modifier, 1.0F), 3);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER_ALIGN, composer, 0);
+                    Modifier columnModifier = ModifierFactory.wrapHeight(ModifierFactory.fillMaxWidth(modifier, 1.0F), 3);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.COLUMN_CENTER, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContextElement resolvedColumn = BundleUtils.composed(composer, columnModifier);
+                    Modifier resolvedColumn = BundleUtils.composed(composer, columnModifier);
                     NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                     composer.startNode();
-                    if (composer.composition) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -222,24 +232,24 @@ public final class HomeSectionComposable implements ApiClient {
                     NodeUpdater.reconcile(composer, onDeactivated);
                     NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, resolvedColumn);
-                    ContextElement headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                    ContextElement headerBackground;
+                    Modifier headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerBackground;
                     if (blurState != null) {
                         headerBackground = ComposeScreens.blurredBackground(blurState, new BlurStyle(AccentColor.BLACK, new BlurTint(AccentColor.withAlpha(0.5F, BundleUtils.colorOf(4280229663L))), 24));
                     } else {
                         headerBackground = CommonUtils.background(modifier, AccentColor.withAlpha(0.5F, BundleUtils.colorOf(4280229663L)), rectangle);
                     }
-                    ContextElement headerBox = headerModifier.then(headerBackground);
-                    PositionAlignment topStart = AlignmentHolder.TOP_START;
+                    Modifier headerBox = headerModifier.then(headerBackground);
+                    Alignment topStart = AlignmentHolder.TOP_START;
                     MeasurePolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
                     int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    ContextElement resolvedHeader = BundleUtils.composed(composer, headerBox);
+                    Modifier resolvedHeader = BundleUtils.composed(composer, headerBox);
                     // Header box nested inside the column; its close button below is nested inside
                     // it, so the two end(true) calls after the icon close the button, then the
                     // header.
                     composer.startNode();
-                    if (composer.composition) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -248,17 +258,17 @@ public final class HomeSectionComposable implements ApiClient {
                     NodeUpdater.set(composer, setLocals, headerLocals);
                     ComposeNodeHelpers.updateKeyHashAndReconcile(headerHash, composer, setKeyHash, composer, onDeactivated);
                     NodeUpdater.set(composer, setModifier, resolvedHeader);
-                    PainterResource titlePainter = ResourceLoaders.loadPainter(R.drawable.al_translation_text, composer, 0);
-                    PositionAlignment center = AlignmentHolder.CENTER;
+                    Painter titlePainter = ResourceLoaders.loadPainter(R.drawable.al_translation_text, composer, 0);
+                    Alignment center = AlignmentHolder.CENTER;
                     BoxChildScope boxScope = BoxChildScope.INSTANCE;
                     IconComposables.icon(titlePainter, null, ApiResultMessage.paddingAxes(boxScope.align(modifier, center), 0.0F, 10.0F, 1), null, null, 0.0F, null, composer, 56, 120);
-                    ContextElement closeModifier = ClickableModifier.clickable(ModifierFactory.squareSize(boxScope.align(modifier, AlignmentHolder.TOP_END), 38.0F), false, null, onClose, 15);
+                    Modifier closeModifier = ClickableModifier.clickable(ModifierFactory.squareSize(boxScope.align(modifier, AlignmentHolder.TOP_END), 38.0F), false, null, onClose, 15);
                     MeasurePolicy closePolicy = BoxLayout.boxPolicy(center, false);
                     int closeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    ContextElement resolvedClose = BundleUtils.composed(composer, closeModifier);
+                    Modifier resolvedClose = BundleUtils.composed(composer, closeModifier);
                     composer.startNode();
-                    if (composer.composition) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -271,13 +281,13 @@ public final class HomeSectionComposable implements ApiClient {
                             124);
                     composer.endNode();
                     composer.endNode();
-                    ContextElement bodyModifier = CommonUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0F), AccentColor.WHITE, rectangle);
+                    Modifier bodyModifier = CommonUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0F), AccentColor.WHITE, rectangle);
                     MeasurePolicy bodyPolicy = BoxLayout.boxPolicy(topStart, false);
                     int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                    ContextElement resolvedBody = BundleUtils.composed(composer, bodyModifier);
+                    Modifier resolvedBody = BundleUtils.composed(composer, bodyModifier);
                     composer.startNode();
-                    if (composer.composition) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -290,13 +300,13 @@ public final class HomeSectionComposable implements ApiClient {
                     // aligned when the state switches between loading, success, error and idle.
                     if (state instanceof LoadingState) {
                         composer.startReplaceGroup(-952969590);
-                        ContextElement loadingModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
+                        Modifier loadingModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
                         MeasurePolicy loadingPolicy = BoxLayout.boxPolicy(topStart, false);
                         int loadingHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                        ContextElement resolvedLoading = BundleUtils.composed(composer, loadingModifier);
+                        Modifier resolvedLoading = BundleUtils.composed(composer, loadingModifier);
                         composer.startNode();
-                        if (composer.composition) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -317,7 +327,7 @@ public final class HomeSectionComposable implements ApiClient {
                         FontFamilySpec fontFamily = TextDefaults.DEFAULT_FAMILY;
                         FontWeightSpec fontWeight = FontWeightSpec.DEFAULT_WEIGHT;
                         long textColor = AccentColor.BLACK;
-                        ContextElement textModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
+                        Modifier textModifier = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 26.0F, 20.0F, 26.0F, 84.0F);
                         TextStyleValue style = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextStyleExtra(), null, 16252927);
                         TextRenderer.draw(translation, textModifier, textColor, fontSize, fontWeight, fontFamily, 0L, null, new StyleLambda(3), 0L, 0, false, 0, 0, style, composer, 14180736, 0,
                                 129832);
@@ -325,13 +335,13 @@ public final class HomeSectionComposable implements ApiClient {
                     } else if (state instanceof ErrorState) {
                         composer.startReplaceGroup(-951517364);
                         // The whole padded error area is clickable and invokes onRetry.
-                        ContextElement retryModifier = ClickableModifier.clickable(ApiResultMessage.paddingWithMask(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 50.0F, 0.0F, 84.0F, 5), false, null, onRetry, 15);
+                        Modifier retryModifier = ClickableModifier.clickable(ApiResultMessage.paddingWithMask(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 50.0F, 0.0F, 84.0F, 5), false, null, onRetry, 15);
                         MeasurePolicy retryPolicy = BoxLayout.boxPolicy(center, false);
                         int retryHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap retryLocals = composer.getCurrentCompositionLocalMap();
-                        ContextElement resolvedRetry = BundleUtils.composed(composer, retryModifier);
+                        Modifier resolvedRetry = BundleUtils.composed(composer, retryModifier);
                         composer.startNode();
-                        if (composer.composition) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -397,16 +407,16 @@ public final class HomeSectionComposable implements ApiClient {
                     ClickLambdaType onGroupSelected = (ClickLambdaType) second;
                     ValueCallback onInspiration = (ValueCallback) third;
                     Composer uiComposer = (Composer) input2;
-                    ContextElement columnModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER_ALIGN, uiComposer, 0);
+                    Modifier columnModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.COLUMN_CENTER, uiComposer, 0);
                     Composer composer = (Composer) uiComposer;
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContextElement resolvedColumn = BundleUtils.composed(uiComposer, columnModifier);
+                    Modifier resolvedColumn = BundleUtils.composed(uiComposer, columnModifier);
                     NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                     Composer nodeComposer = (Composer) uiComposer;
                     nodeComposer.startNode();
-                    if (nodeComposer.composition) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(factory);
                     } else {
                         nodeComposer.useNode();
@@ -483,7 +493,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new TextStyleExtra(), null, 16252927), composer,
                                 14180784, 0, 130856);
                         for (String tag : (List<String>) tags) {
-                            ContextElement chipModifier = LocalChip.border(CommonUtils.background(ModifierPadding.clip(modifier, DpValue.rounded(2.0F)), BundleUtils.colorOf(4294955708L), VipCardComposables.RECTANGLE), 1.0F,
+                            Modifier chipModifier = LocalChip.border(CommonUtils.background(ModifierPadding.clip(modifier, DpValue.rounded(2.0F)), BundleUtils.colorOf(4294955708L), VipCardComposables.RECTANGLE), 1.0F,
                                     BundleUtils.colorOf(4294926351L), DpValue.rounded(2.0F));
                             // Keying on the tag value means duplicate tags share equal inputs but
                             // still get separate remembered slots, one per loop position.
@@ -493,14 +503,14 @@ public final class HomeSectionComposable implements ApiClient {
                                 onClick = new ItemLambda(onTagClick, tag, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ContextElement paddedChip = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(chipModifier, false, null, (Task) onClick, 15), 5.0F, 2.0F);
+                            Modifier paddedChip = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(chipModifier, false, null, (Task) onClick, 15), 5.0F, 2.0F);
                             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
                             int chipHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                            ContextElement resolvedChip = BundleUtils.composed(composer, paddedChip);
+                            Modifier resolvedChip = BundleUtils.composed(composer, paddedChip);
                             NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
-                            if (composer.composition) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -542,15 +552,15 @@ public final class HomeSectionComposable implements ApiClient {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-542353377);
-                            ContextElement moduleModifier = ApiResultMessage.paddingWithMask(itemModifier, 0.0F, VipCardComposables.safeEquals(dto.getModuleKey(), "FLOOR_7") ? 10.0F : 18.0F, 0.0F, 0.0F,
+                            Modifier moduleModifier = ApiResultMessage.paddingWithMask(itemModifier, 0.0F, VipCardComposables.safeEquals(dto.getModuleKey(), "FLOOR_7") ? 10.0F : 18.0F, 0.0F, 0.0F,
                                     13);
                             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ContextElement resolvedModule = BundleUtils.composed(composer, moduleModifier);
+                            Modifier resolvedModule = BundleUtils.composed(composer, moduleModifier);
                             NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
                             composer.startNode();
-                            if (composer.composition) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -773,7 +783,7 @@ public final class HomeSectionComposable implements ApiClient {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ContextElement headerModifier = ChallengeRenderers.applyStagger(modifier, 0, 16.0F);
+                        Modifier headerModifier = ChallengeRenderers.applyStagger(modifier, 0, 16.0F);
                         boolean invalid = composer.changedInstance(speaker) | composer.changedInstance(section) | composer.changed(valueState);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
