@@ -11,12 +11,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto;
@@ -33,7 +37,7 @@ import java.util.List;
  * objects are cast per variant, so each constructor call must pass them in the order that
  * variant's case expects.
  */
-public final class HomeSectionComposable implements ApiClient {
+public final class HomeSectionComposable implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -51,20 +55,12 @@ public final class HomeSectionComposable implements ApiClient {
         this.third = third;
     }
 
-    /** The constructor the other callers use: the three captured objects in order, then the variant. */
-    public HomeSectionComposable(Object first, Object second, Object third, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         int variant = this.variant;
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -75,9 +71,9 @@ public final class HomeSectionComposable implements ApiClient {
             case 0:
                 {
                     List list = (List) first;
-                    PagerPosition pagerState = (PagerPosition) second;
+                    PagerState pagerState = (PagerState) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) input1;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) input1;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     Alignment center = AlignmentHolder.CENTER;
@@ -94,14 +90,14 @@ public final class HomeSectionComposable implements ApiClient {
                         // Each tab gets an equal share of the width. With an empty list this
                         // divides by zero; as a float division the result is infinity, not an
                         // exception.
-                        float pageWidth = constraintsScope.maxWidth() / list.size();
-                        float currentPage = pagerState.currentPage();
+                        float pageWidth = BoxConstraints.maxWidth(constraintsScope) / list.size();
+                        float currentPage = pagerState.getCurrentPage();
                         // Indicator sits under the current page, centred around the middle tab
-                        float indicatorOffset = (pagerState.pageOffsetFraction() + currentPage - (list.size() - 1) / 2.0F) * pageWidth;
+                        float indicatorOffset = (pagerState.getCurrentPageOffsetFraction() + currentPage - (list.size() - 1) / 2.0F) * pageWidth;
                         IconComposables.icon(ResourceLoaders.loadPainter(R.drawable.al_home_indicator, composer, 0), null,
                                 ModifierFactory.size(CommonUtils.withOffset(BoxChildScope.INSTANCE.align(modifier, center), indicatorOffset, 6.0F), 164.0F, 124.0F), null, ContentScaleDefaults.FIT, 0.0F, null, composer,
                                 24632, 104);
-                        FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
+                        Modifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                         Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_CENTER;
                         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(VipCardComposables.ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -134,7 +130,7 @@ public final class HomeSectionComposable implements ApiClient {
                                 throw null;
                             }
                             String title = (String) item;
-                            Modifier tabModifier = ModifierFactory.fillMaxHeight(new SpacerModifier(1.0F, true), 1.0F);
+                            Modifier tabModifier = ModifierFactory.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                             // The click handler is rebuilt only when the scope, pager state or
                             // this tab's index changes, so each tab keeps its own remembered
                             // lambda across recompositions.
@@ -162,7 +158,7 @@ public final class HomeSectionComposable implements ApiClient {
                             NodeUpdater.reconcile(composer, ComposeNodeConstants.ON_DEACTIVATED);
                             NodeUpdater.set(composer, ComposeNodeConstants.SET_MODIFIER, resolvedTab);
                             boolean selected;
-                            if (pagerState.currentPage() == index) {
+                            if (pagerState.getCurrentPage() == index) {
                                 selected = true;
                             } else {
                                 selected = false;

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+/** BoxWithConstraintsScope's Dp sizes as the Java screens read them (the getters' JVM names can't be called from Java). */
+object BoxConstraints {
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+}
