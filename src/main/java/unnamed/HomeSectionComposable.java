@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import com.tortavio.acelistening.R;
@@ -376,7 +377,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     ChapterItem chapter = (ChapterItem) first;
                     BookUiState bookState = (BookUiState) second;
-                    ValueCallback onChoice = (ValueCallback) third;
+                    SuspendFunction2 onChoice = (SuspendFunction2) third;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     // Bits 0x11 equal to 16 means there is nothing to redraw and no force flag, so
@@ -391,7 +392,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                             callback = new SwitchLambda2(5, bookState, onChoice);
                             composer.updateRememberedValue(callback);
                         }
-                        AdventureUiKt.drawChapterItem(chapter, (ValueCallback) callback, composer, 0);
+                        AdventureUiKt.drawChapterItem(chapter, (Function1) callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -400,8 +401,8 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
             case 3:
                 {
                     MicroPracticeSection section = (MicroPracticeSection) first;
-                    ClickLambdaType onGroupSelected = (ClickLambdaType) second;
-                    ValueCallback onInspiration = (ValueCallback) third;
+                    BooleanCallback onGroupSelected = (BooleanCallback) second;
+                    SuspendFunction2 onInspiration = (SuspendFunction2) third;
                     Composer uiComposer = (Composer) input2;
                     Modifier columnModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(VipCardComposables.COLUMN_ARRANGEMENT, AlignmentHolder.COLUMN_CENTER, uiComposer, 0);
@@ -444,7 +445,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                             onTagClick = new TagClickLambda(15, onInspiration, section);
                             nodeComposer.updateRememberedValue(onTagClick);
                         }
-                        ComposeScreens.CollapsibleTags(inspirations, pageSize, (ClickLambdaType) onTagClick, uiComposer, 0);
+                        ComposeScreens.CollapsibleTags(inspirations, pageSize, (BooleanCallback) onTagClick, uiComposer, 0);
                     } else {
                         nodeComposer.startReplaceGroup(-1485755245);
                     }
@@ -457,7 +458,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     ShortVideoDetailDto dto = (ShortVideoDetailDto) first;
                     Task onVideoClick = (Task) second;
-                    ClickLambdaType onItemClick = (ClickLambdaType) third;
+                    BooleanCallback onItemClick = (BooleanCallback) third;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -474,7 +475,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     String title = (String) second;
                     List tags = (List) first;
-                    ClickLambdaType onTagClick = (ClickLambdaType) third;
+                    BooleanCallback onTagClick = (BooleanCallback) third;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -532,8 +533,8 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
             case 6:
                 {
                     CuratedModuleDto dto = (CuratedModuleDto) first;
-                    ClickLambdaType onItemClick = (ClickLambdaType) second;
-                    ValueCallback onMoreClick = (ValueCallback) third;
+                    BooleanCallback onItemClick = (BooleanCallback) second;
+                    SuspendFunction2 onMoreClick = (SuspendFunction2) third;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -745,14 +746,14 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                         toggleValue = new LookupCallback(controller, 0);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    ClickLambdaType onToggleRoots = (ClickLambdaType) toggleValue;
+                    BooleanCallback onToggleRoots = (BooleanCallback) toggleValue;
                     boolean retryChanged = composer.changedInstance(controller);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
                         retryValue = new LookupLambda(controller, 0);
                         composer.updateRememberedValue(retryValue);
                     }
-                    TranslationCardKt.TranslationCard(word, pronunciation, translatedWord, selectedRoot, isLoadingRoots, isRootsExpanded, failedRoots, onBack, onBook, onShare, onFav, onToggleRoots, isSaved, selectedIndex, (Task) retryValue, null, composer, 0);
+                    TranslationCardKt.drawTranslationCard(word, pronunciation, translatedWord, selectedRoot, isLoadingRoots, isRootsExpanded, failedRoots, onBack, onBook, onShare, onFav, onToggleRoots, isSaved, selectedIndex, (Task) retryValue, null, composer, 0);
                     return unit;
                 }
             case 9:
