@@ -501,7 +501,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(rememberedValue12);
                 }
                 Task task9 = (Task) rememberedValue12;
-                FeatureScreens.renderAddWordSection(task9, null, composerKt, 0);
+                VipCardComposables.renderAddWordSection((zt1) task9, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 5: {
@@ -817,7 +817,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     rememberedValue31 = new NavigationRoute(4, navigator);
                     composerKt.updateRememberedValue(rememberedValue31);
                 }
-                FeatureScreens.drawVipScreen(task20, (BooleanCallback) rememberedValue31, null, null, composerKt, 0);
+                VipCardComposables.drawVipScreen(task20, (BooleanCallback) rememberedValue31, null, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 15: {
@@ -928,7 +928,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                             rememberedValue35 = new QuizStartCallback(navigator2, levelNo, 1);
                             composerKt.updateRememberedValue(rememberedValue35);
                         }
-                        PracticeSectionScreens.renderPractice(practiceSection, isDemo, task21, booleanCallback4, (BooleanCallback) rememberedValue35, composerKt, 0);
+                        PracticePageKt.PracticeOverview(practiceSection, isDemo, task21, booleanCallback4, (BooleanCallback) rememberedValue35, composerKt, 0);
                         composerKt.endReplaceableGroup(false);
                     } else {
                         // This empty group only marks the branch. The remembered values below are
@@ -1194,7 +1194,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(result66);
                 }
                 Task task27 = (Task) result66;
-                InfoScreens.InfoScreen(task27, null, null, composerKt, 0);
+                SettingsUiKt.SettingsScreen(task27, null, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 22:

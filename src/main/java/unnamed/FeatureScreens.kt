@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The "clip" route's screen ScreenLambda calls, whose body is lost. */
+object FeatureScreens {
+    /** Back and open-a-video callbacks only: nothing shows what it draws, so it draws nothing. */
+    @JvmStatic
+    @Composable
+    fun ToolbarRowStub(onBack: Task, onOpenVideo: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+    }
+}

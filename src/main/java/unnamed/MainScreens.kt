@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Screens the route list (ScreenLambda) calls whose bodies are lost: only their callers remain.
+ * Where the arguments carry data, that data is shown plainly; where nothing but callbacks is
+ * passed, nothing in the tree shows what the screen draws, so it draws nothing.
+ */
+object MainScreens {
+    /** The "settings" route (back, web documents, delete account, feature toggles, back). Draws nothing: its body is lost. */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccount: Task, onFeatureToggles: Task, onDone: Task,
+        modifier: Modifier?, viewModel: Any?) {
+    }
+
+    /** The "wordbook/search" route (back, open a book). Draws nothing: its body is lost. */
+    @JvmStatic
+    @Composable
+    fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
+    }
+
+    /** The "clip/list" route: shows the album's title, the only data it is given besides ids. */
+    @JvmStatic
+    @Composable
+    fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
+        onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+        if (albumTitle != null) {
+            BasicText(albumTitle, modifier ?: Modifier)
+        }
+    }
+
+    /** The "mine/liked-videos" route (back, open a video). Draws nothing: its body is lost. */
+    @JvmStatic
+    @Composable
+    fun renderRankScreen(onBack: Task, onAction: SuspendFunction2, modifier: Modifier?) {
+    }
+}
