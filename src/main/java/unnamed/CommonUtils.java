@@ -105,4 +105,11 @@ public final class CommonUtils {
     public static Object checkFunctionArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /**
+     * The "mine/sign-in-success" dialog's body (DialogLambda case 3), lost: it is given only its
+     * dismiss callback, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void SignInBanner(zt1 onDismiss, Composer composer, int changed) {
+    }
 }

@@ -90,7 +90,7 @@ public final class DialogLambda implements qu1 {
                     }
                     // Only bonusStartedAt and bonusDays are filled in; 975 is the defaults mask
                     // the constructor receives for the other fields.
-                    IAPMembershipStatusDto membershipStatus = new IAPMembershipStatusDto(null, null, null, null, bonusStartedAt, num, null, null, null, null, 975, null);
+                    IAPMembershipStatusDto membershipStatus = new IAPMembershipStatusDto(null, null, null, null, bonusStartedAt, num, null, null, null, null);
                     Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(appNavigator);
                     Object firstCallback = composerImpl.rememberedValue();
