@@ -3412,7 +3412,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void SectionContainer(Modifier contextElement, ConfigHolder configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void SectionContainer(Modifier contextElement, Alignment configHolder, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(380139498);
         int dirty;
@@ -3455,7 +3455,7 @@ public abstract class VipCardComposables {
         }
         // The restart block records the alignment as it was actually resolved, so a later restart
         // does not apply the default again by mistake.
-        ConfigHolder resolvedAlignment = configHolder;
+        Alignment resolvedAlignment = configHolder;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SectionContainerBlock(contextElement, resolvedAlignment, composableLambda, changed, defaults));
@@ -3597,7 +3597,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, ColorValue shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayerSection(Task onDismiss, ComposableLambda confirmContent, Modifier modifier, SuspendFunction2 dismissContent, SuspendFunction2 titleContent, SuspendFunction2 bodyContent, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(94478519);
         int dirty = changed | 0x180;
@@ -3640,7 +3640,7 @@ public abstract class VipCardComposables {
         }
         int dirty4 = dirty3 | 0x10000000;
         Modifier resolvedModifier;
-        ColorValue resolvedShape;
+        Shape resolvedShape;
         if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composerImpl.startDefaults();
             int passedDirty;
@@ -5316,7 +5316,7 @@ public abstract class VipCardComposables {
          // Keyed on Unit, this runs once per entry into the composition and disposes when the
          // screen leaves.
          UiComposables.disposableEffect(unit, (BooleanCallback) remembered3, composerImpl);
-         SwipeStateHolder swipeStateHolderRememberSwipeStateHolder = SwipeComposables.rememberSwipeStateHolder(composerImpl);
+         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState swipeStateHolderRememberSwipeStateHolder = SwipeComposables.rememberSwipeStateHolder(composerImpl);
          boolean changedListState = composerImpl.changed(swipeStateHolderRememberSwipeStateHolder) | composerImpl.changedInstance(homeViewModelCollectAsState2);
          Object remembered4 = composerImpl.rememberedValue();
          if (changedListState || remembered4 == empty) {
@@ -5336,7 +5336,7 @@ public abstract class VipCardComposables {
          CuratedModuleDto curatedModuleDto = (CuratedModuleDto) CollectionUtils.firstOrNull(((ModuleUiState) mutableStateCollectAsState.getValue()).modules);
          // True only when the first module's key is "BANNER"; an empty module list gives false.
          boolean zSafeEquals = safeEquals(curatedModuleDto != null ? curatedModuleDto.getModuleKey() : null, "BANNER");
-         Density density = (Density) composerImpl.consume(LocalDensity.CURRENT);
+         PxDensity density = new PxDensity((Density) composerImpl.consume(LocalDensity.CURRENT));
          // The scroll range for the scrim fade is 1.5 screen widths minus f, in pixels. On a
          // 400-wide screen with f 64, that is 536 dp.
          float fC0 = density.toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 1.5f - f);
@@ -5351,7 +5351,7 @@ public abstract class VipCardComposables {
             potentialKey3 = ComposeStateFactory.derivedState(new BannerStateFactory(zSafeEquals, swipeStateHolderRememberSwipeStateHolder, fC0));
             composerImpl.updateRememberedValue(potentialKey3);
          }
-         ValueState floatStateDerivedState = (ValueState) potentialKey3;
+         State floatStateDerivedState = (State) potentialKey3;
          boolean changedRetry = composerImpl.changed(homeViewModelCollectAsState2) | (i3 & 112) == 32;
          Object potentialKey4 = composerImpl.rememberedValue();
          if (changedRetry || potentialKey4 == empty) {
@@ -5429,7 +5429,7 @@ public abstract class VipCardComposables {
             boolean zChanged5 = composerImpl.changed(mutableStateCollectAsState) | composerImpl.changed(booleanCallback) | composerImpl.changed(actionHandler)
                   | composerImpl.changedInstance(homeViewModelCollectAsState2) | i6 == 256;
             Object objK2 = composerImpl.rememberedValue();
-            ValueState uiState;
+            State uiState;
             if (!zChanged5 && objK2 != empty) {
                uiState = mutableStateCollectAsState;
             } else {
@@ -5457,7 +5457,7 @@ public abstract class VipCardComposables {
                   tagsVisibleState = ComposeStateFactory.derivedState(new ListStateFactory(swipeStateHolderRememberSwipeStateHolder, fC02, size));
                   composerImpl.updateRememberedValue(tagsVisibleState);
                }
-               if ((Boolean) ((ValueState) tagsVisibleState).getValue()) {
+               if ((Boolean) ((State) tagsVisibleState).getValue()) {
                   composerImpl.startReplaceGroup(-1222012243);
                   // The tag row sits just below the header at top offset f, with its own
                   // background so grid items scroll behind it unseen.
@@ -6440,7 +6440,7 @@ public abstract class VipCardComposables {
                 composerImpl.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue mutableValue = (MutableValue) remembered;
+            MutableState mutableValue = (MutableState) remembered;
             // Shifting right by 6 moves the default-spec slot (bits 7-9) into the first slot of
             // the helper's flags.
             ContextHolder stateHolder = rememberStateHolder(defaultSpec, composerImpl, changedFlags >> 6 & 0xe);
