@@ -158,4 +158,9 @@ public final class ComposeHashing {
     public static String concatFields(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** A Kotlin string template of three parts, as ScreenLambda builds the legal document URL. */
+    public static String buildUrl(String base, String path, String query) {
+        return base + path + query;
+    }
 }

@@ -16,6 +16,8 @@ object ErrorLog {
 
     /** Retrofit's argument check: the message followed by the value it rejects. */
     @JvmStatic fun fail(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+    /** Kotlin's error(message) (viewModel()'s missing-owner check): throws IllegalStateException. */
+    @JvmStatic fun logError(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

@@ -47,4 +47,9 @@ public final class ExceptionUtils {
     public static float statusBarHeight(androidx.compose.runtime.Composer composer) {
         return zk0.w(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer).d();
     }
+
+    /** A Kotlin string template of a prefix and an int ("LV." + 3 gives "LV.3"). */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }

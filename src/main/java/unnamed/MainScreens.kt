@@ -1,3 +1,5 @@
+@file:JvmName("MainScreens")
+
 package unnamed
 
 import androidx.compose.foundation.text.BasicText
@@ -9,33 +11,27 @@ import androidx.compose.ui.Modifier
  * Where the arguments carry data, that data is shown plainly; where nothing but callbacks is
  * passed, nothing in the tree shows what the screen draws, so it draws nothing.
  */
-object MainScreens {
-    /** The "settings" route (back, web documents, delete account, feature toggles, back). Draws nothing: its body is lost. */
-    @JvmStatic
-    @Composable
-    fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccount: Task, onFeatureToggles: Task, onDone: Task,
-        modifier: Modifier?, viewModel: Any?) {
-    }
+/** The "settings" route (back, web documents, delete account, feature toggles, back). Draws nothing: its body is lost. */
+@Composable
+fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccount: Task, onFeatureToggles: Task, onDone: Task,
+    modifier: Modifier?, viewModel: Any?) {
+}
 
-    /** The "wordbook/search" route (back, open a book). Draws nothing: its body is lost. */
-    @JvmStatic
-    @Composable
-    fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
-    }
+/** The "wordbook/search" route (back, open a book). Draws nothing: its body is lost. */
+@Composable
+fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
+}
 
-    /** The "clip/list" route: shows the album's title, the only data it is given besides ids. */
-    @JvmStatic
-    @Composable
-    fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
-        onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
-        if (albumTitle != null) {
-            BasicText(albumTitle, modifier ?: Modifier)
-        }
+/** The "clip/list" route: shows the album's title, the only data it is given besides ids. */
+@Composable
+fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
+    onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+    if (albumTitle != null) {
+        BasicText(albumTitle, modifier ?: Modifier)
     }
+}
 
-    /** The "mine/liked-videos" route (back, open a video). Draws nothing: its body is lost. */
-    @JvmStatic
-    @Composable
-    fun renderRankScreen(onBack: Task, onAction: SuspendFunction2, modifier: Modifier?) {
-    }
+/** The "mine/liked-videos" route (back, open a video). Draws nothing: its body is lost. */
+@Composable
+fun renderRankScreen(onBack: Task, onAction: SuspendFunction2, modifier: Modifier?) {
 }

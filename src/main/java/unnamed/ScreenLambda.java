@@ -3,6 +3,10 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -516,14 +520,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 // are closed together right after resolve, and only on the path where an owner
                 // exists.
                 composerKt.startReplaceableGroup(1890788296);
-                Transaction modelCreationContext = LocalViewModelStore.current(composerKt);
+                ViewModelStoreOwner modelCreationContext = LocalViewModelStore.current(composerKt);
                 if (modelCreationContext != null) {
-                    CompositeViewModelFactory factory = Finalizer.createProvider(modelCreationContext, composerKt);
+                    CompositeViewModelFactory factory = Finalizer.factoryFor(modelCreationContext, composerKt);
                     composerKt.startReplaceableGroup(1729797275);
-                    ExtrasMap defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    BaseViewModel resolvedViewModel = ViewModelResolver.resolve(StateViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
-                    composerKt.endReplaceableGroup(false);
-                    composerKt.endReplaceableGroup(false);
+                    CreationExtras defaultExtras = modelCreationContext instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) modelCreationContext).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ViewModel resolvedViewModel = ViewModelResolver.resolve(StateViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
+                    composerKt.endReplaceableGroup();
+                    composerKt.endReplaceableGroup();
                     StateViewModel stateViewModel = (StateViewModel) resolvedViewModel;
                     // The effect lambda captures both the replace flag and the ViewModel, so it is
                     // rebuilt when either changes.
@@ -849,14 +853,14 @@ public final class ScreenLambda implements ComposableLambda2 {
                 int levelNo = bundle != null ? bundle.getInt("levelNo") : 1;
                 Composer composerKt = (Composer) composer2;
                 composerKt.startReplaceableGroup(1890788296);
-                Transaction modelCreationContext = LocalViewModelStore.current(composerKt);
+                ViewModelStoreOwner modelCreationContext = LocalViewModelStore.current(composerKt);
                 if (modelCreationContext != null) {
-                    CompositeViewModelFactory factory = Finalizer.createProvider(modelCreationContext, composerKt);
+                    CompositeViewModelFactory factory = Finalizer.factoryFor(modelCreationContext, composerKt);
                     composerKt.startReplaceableGroup(1729797275);
-                    ExtrasMap defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    BaseViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
-                    composerKt.endReplaceableGroup(false);
-                    composerKt.endReplaceableGroup(false);
+                    CreationExtras defaultExtras = modelCreationContext instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) modelCreationContext).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory, defaultExtras, composerKt);
+                    composerKt.endReplaceableGroup();
+                    composerKt.endReplaceableGroup();
                     ChallengeViewModel challengeViewModel = (ChallengeViewModel) resolvedViewModel;
                     // Both attempt states are collected, so an emission on either flow recomposes
                     // this destination.
@@ -929,12 +933,12 @@ public final class ScreenLambda implements ComposableLambda2 {
                             composerKt.updateRememberedValue(rememberedValue35);
                         }
                         PracticePageKt.PracticeOverview(practiceSection, isDemo, task21, booleanCallback4, (BooleanCallback) rememberedValue35, composerKt, 0);
-                        composerKt.endReplaceableGroup(false);
+                        composerKt.endReplaceableGroup();
                     } else {
                         // This empty group only marks the branch. The remembered values below are
                         // stored outside it.
                         composerKt.startReplaceableGroup(-1810730404);
-                        composerKt.endReplaceableGroup(false);
+                        composerKt.endReplaceableGroup();
                         FontSpec fontBuiltin = ChallengeComposables.builtinFont;
                         Integer attemptLevelNo;
                         int displayLevel;
@@ -1100,16 +1104,16 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Composer composer2 = (Composer) composer;
                 Composer composerKt = (Composer) composer2;
                 composerKt.startReplaceableGroup(1890788296);
-                Transaction modelCreationContext = LocalViewModelStore.current(composerKt);
+                ViewModelStoreOwner modelCreationContext = LocalViewModelStore.current(composerKt);
                 if (modelCreationContext != null) {
-                    CompositeViewModelFactory factory2 = Finalizer.createProvider(modelCreationContext, composerKt);
+                    CompositeViewModelFactory factory2 = Finalizer.factoryFor(modelCreationContext, composerKt);
                     composerKt.startReplaceableGroup(1729797275);
-                    ExtrasMap defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider
-                            ? ((HasDefaultViewModelProvider) modelCreationContext).getDefaultCreationExtras()
+                    CreationExtras defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider
+                            ? ((HasDefaultViewModelProviderFactory) modelCreationContext).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    BaseViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory2, defaultExtras, composerKt);
-                    composerKt.endReplaceableGroup(false);
-                    composerKt.endReplaceableGroup(false);
+                    ViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory2, defaultExtras, composerKt);
+                    composerKt.endReplaceableGroup();
+                    composerKt.endReplaceableGroup();
                     // Only attemptState is collected here. The review card receives the attempt,
                     // which may be null.
                     ChallengeAttemptDto attempt = (ChallengeAttemptDto) ComposeStateFactory.collectAsState(((ChallengeViewModel) resolvedViewModel).attemptState, composerKt).getValue();
