@@ -441,7 +441,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Composer composerKt = (Composer) composer2;
                 // The Context is read from the composition so the dependency entry point can be
                 // reached from here.
-                Context context = (Context) composerKt.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerKt.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedValue6 = composerKt.rememberedValue();
                 // The BookSource is fetched from the entry point only on first composition and
                 // then reused. A later change of Context does not fetch it again.
@@ -1108,7 +1108,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 if (modelCreationContext != null) {
                     CompositeViewModelFactory factory2 = Finalizer.factoryFor(modelCreationContext, composerKt);
                     composerKt.startReplaceableGroup(1729797275);
-                    CreationExtras defaultExtras = modelCreationContext instanceof HasDefaultViewModelProvider
+                    CreationExtras defaultExtras = modelCreationContext instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) modelCreationContext).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel resolvedViewModel = ViewModelResolver.resolve(ChallengeViewModel.class, modelCreationContext, factory2, defaultExtras, composerKt);
