@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -58,13 +58,13 @@ public abstract class MistakeReviewKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row is at least 36.5 dp tall with no maximum, so long answers grow the row
             // instead of being clipped.
-            ContextElement rowModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(modifier, 1.0F), 36.5F, 0.0F, 2), CornerShapes.rounded(10.0F)), highlighted ? CorrectHighlightColor : AdventureUi.colorError, LayoutDefaults.RECTANGLE),
+            Modifier rowModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(modifier, 1.0F), 36.5F, 0.0F, 2), CornerShapes.rounded(10.0F)), highlighted ? CorrectHighlightColor : AdventureUi.colorError, LayoutDefaults.RECTANGLE),
                     10.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // When the composer is inserting, a new layout node is created. Otherwise the existing
@@ -89,7 +89,7 @@ public abstract class MistakeReviewKt {
             // emits the gap before the answer and yields its text size
             AdventureUi.styledText(answer, ComposeHashing.spaceAndTextSize(modifier, 8.0F, composerImpl, 13), semiBold, highlighted ? AdventureUi.colorSuccess : AdventureUi.colorWarning, new LayoutWeight(1.0F, true), null, 0L, null, 0L, false, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0, 992);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -134,11 +134,11 @@ public abstract class MistakeReviewKt {
             boolean isReviewItem = item.playable;
             String explanation = item.explanation;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
             Shape rectangle = LayoutDefaults.RECTANGLE;
-            ContextElement withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F));
-            ContextElement clickModifier;
+            Modifier withBorder = UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F));
+            Modifier clickModifier;
             if (isReviewItem) {
                 composerImpl.startReplaceableGroup(-1717690345);
                 Object sourceValue = composerImpl.rememberedValue();
@@ -160,22 +160,22 @@ public abstract class MistakeReviewKt {
                     reviewCardClickLambda = handler;
                 }
                 clickModifier = Clickables.clickable(modifier, stateHolder, null, false, null, (Task) reviewCardClickLambda, 28);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the slot table shape the same in both branches, so
                 // toggling `playable` between recompositions does not misalign later remembered
                 // values.
                 composerImpl.startReplaceableGroup(-1717678365);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = modifier;
             }
-            ContextElement questionCardModifier = ApiResultMessage.paddingAll(withBorder.then(clickModifier), 17.0F);
+            Modifier questionCardModifier = ApiResultMessage.paddingAll(withBorder.then(clickModifier), 17.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
             Alignment.Horizontal start = Alignment3.START;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composerImpl, 6);
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, questionCardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(composerImpl, questionCardModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -195,12 +195,12 @@ public abstract class MistakeReviewKt {
             NodeUpdater.applyDeferred(composerImpl, applyDeferred);
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
-            ContextElement headerModifier = ApiResultMessage.paddingEdges(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier headerModifier = ApiResultMessage.paddingEdges(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composerImpl, 54);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement headerMaterialized = BundleUtils.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = BundleUtils.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -211,12 +211,12 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setLocals, headerLocals);
             ComposeHashing.setHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
-            ContextElement badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 26.0F), CornerShapes.rounded(7.0F)), CorrectHighlightColor, rectangle);
+            Modifier badgeModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(modifier, 26.0F), CornerShapes.rounded(7.0F)), CorrectHighlightColor, rectangle);
             Alignment center = Alignment3.CENTER;
             MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
+            Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -233,12 +233,12 @@ public abstract class MistakeReviewKt {
             long accent = AdventureUi.colorSuccess;
             FontFamilySpec fontFamily = AdventureUi.fontFamily;
             AdventureUi.styledText(valueOf, sp3, medium, accent, null, fontFamily, 0L, null, 0L, false, composerImpl, 200112, 976);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), start, composerImpl, 6);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), start, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement titleMaterialized = BundleUtils.materialize(composerImpl, weight);
+            Modifier titleMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -261,11 +261,11 @@ public abstract class MistakeReviewKt {
                 // branch ran last time.
                 composerImpl.startReplaceableGroup(-139366505);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (isReviewItem) {
                 composerImpl.startReplaceableGroup(-820155021);
-                ContextElement buttonSize = ModifierFactory.size(modifier, 32.0F);
+                Modifier buttonSize = ModifierFactory.size(modifier, 32.0F);
                 boolean scaleChanged = composerImpl.changedInstance(scale);
                 Object layerValue = composerImpl.rememberedValue();
                 // The graphics-layer lambda reads the animated scale, so it is recreated only when
@@ -275,11 +275,11 @@ public abstract class MistakeReviewKt {
                     layerValue = new ScaleLayerLambda(scale, 5);
                     composerImpl.updateRememberedValue(layerValue);
                 }
-                ContextElement buttonModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(GraphicsModifiers.graphicsLayer(buttonSize, (BooleanCallback) layerValue), CornerShapes.rounded(16.0F)), AdventureUi.colorHighlight, rectangle);
+                Modifier buttonModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(GraphicsModifiers.graphicsLayer(buttonSize, (BooleanCallback) layerValue), CornerShapes.rounded(16.0F)), AdventureUi.colorHighlight, rectangle);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false);
                 int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement finalModifier = BundleUtils.materialize(composerImpl, buttonModifier);
+                Modifier finalModifier = BundleUtils.materialize(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
@@ -293,12 +293,12 @@ public abstract class MistakeReviewKt {
                 // The play icon is drawn at 14 dp inside the 32 dp rounded button.
                 BasicHeaderImage.image(PainterResources.painterResource(R.drawable.al_adventure_play_orange, composerImpl, 0), null, ModifierFactory.size(modifier, 14.0F), null, null, 0.0F, null,
                         composerImpl, 440, 120);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-833867871);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Each call passes 390 as `changed`, which marks the constant label and highlight
             // arguments as static. Only `answer` is then compared in `AnswerChoiceRow`.
             AnswerChoiceRow("你选了", item.chosenAnswer, true, composerImpl, 390);
@@ -307,11 +307,11 @@ public abstract class MistakeReviewKt {
             // Whitespace-only text is skipped the same way as empty text.
             if (!StringExtensionsKt.isBlank(explanation)) {
                 composerImpl.startReplaceableGroup(956232730);
-                ContextElement explanationModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorLetterBg, rectangle), 12.0F, 11.0F);
+                Modifier explanationModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorLetterBg, rectangle), 12.0F, 11.0F);
                 MeasurePolicy explanationPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
                 int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap explanationLocals = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement explanationMaterialized = BundleUtils.materialize(composerImpl, explanationModifier);
+                Modifier explanationMaterialized = BundleUtils.materialize(composerImpl, explanationModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeFactory);
@@ -326,12 +326,12 @@ public abstract class MistakeReviewKt {
                 long secondary = AdventureUi.colorTextSecondary;
                 long sp7 = TextUnits.spDecimal(18.6);
                 AdventureUi.styledText(explanation, sp6, medium, secondary, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, 0L, null, sp7, false, composerImpl, 100691376, 736);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(941759357);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -386,11 +386,11 @@ public abstract class MistakeReviewKt {
             // padding below, so the buttons sit above the system bar.
             float bottomInset = LayoutUtils.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).calculateBottomPadding();
             FillModifier fillSize = ModifierFactory.FILL_MAX_SIZE;
-            ContextElement screenModifier = CommonUtils.withBackgroundColor(fillSize, AdventureUi.colorSurface, rectangle);
+            Modifier screenModifier = CommonUtils.withBackgroundColor(fillSize, AdventureUi.colorSurface, rectangle);
             MeasurePolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement screenMaterialized = BundleUtils.materialize(composerImpl, screenModifier);
+            Modifier screenMaterialized = BundleUtils.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -412,10 +412,10 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setModifier, screenMaterialized);
             VerticalArrangement top = LayoutDefaults.COLUMN_TOP;
             Alignment.Horizontal start = Alignment3.START;
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, fillSize);
+            Modifier contentMaterialized = BundleUtils.materialize(composerImpl, fillSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -430,11 +430,11 @@ public abstract class MistakeReviewKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The status bar height is added as a spacer because the screen draws edge to edge.
             Spacers.spacer(composerImpl, ModifierFactory.height(modifier, statusBarHeight));
-            ContextElement toolbarModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Modifier toolbarModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 56.0F);
             MeasurePolicy toolbarPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement toolbarMaterialized = BundleUtils.materialize(composerImpl, toolbarModifier);
+            Modifier toolbarMaterialized = BundleUtils.materialize(composerImpl, toolbarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -447,13 +447,13 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setModifier, toolbarMaterialized);
             Alignment centerStart = Alignment3.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ContextElement backSize = ModifierFactory.size(ApiResultMessage.paddingEdges(boxScope.align(modifier, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
+            Modifier backSize = ModifierFactory.size(ApiResultMessage.paddingEdges(boxScope.align(modifier, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             Object backSource = composerImpl.rememberedValue();
-            ContextElement backModifier = Clickables.clickable(backSize, (StateHolder) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
+            Modifier backModifier = Clickables.clickable(backSize, (StateHolder) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
             MeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement backMaterialized = BundleUtils.materialize(composerImpl, backModifier);
+            Modifier backMaterialized = BundleUtils.materialize(composerImpl, backModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -466,17 +466,17 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setModifier, backMaterialized);
             BasicHeaderImage.image(PainterResources.painterResource(R.drawable.al_back_black, composerImpl, 0), null, ModifierFactory.size(modifier, 13.0F, 21.0F), null, null, 0.0F, null, composerImpl,
                     440, 120);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             AdventureUi.styledText("错题复盘", TextUnits.sp(15), TextStyleSpec2.SEMI_BOLD, AdventureUi.colorText, boxScope.align(modifier, center), null, 0L, null, 0L, false, composerImpl, 3510,
                     992);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // The list scrolls vertically with 16 dp side padding. The scroll state is remembered
             // so the position survives recomposition.
-            ContextElement listModifier = ApiResultMessage.paddingHVDefaults(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            Modifier listModifier = ApiResultMessage.paddingHVDefaults(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(modifier, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 16.0F, 0.0F, 2);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement listMaterialized = BundleUtils.materialize(composerImpl, listModifier);
+            Modifier listMaterialized = BundleUtils.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -511,7 +511,7 @@ public abstract class MistakeReviewKt {
                 } else {
                     composerImpl.startReplaceableGroup(-666528023);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 // One play lambda is remembered per loop slot. It is rebuilt if the player
                 // instance or the enabled state object changes. An empty `wrongItems` list emits
                 // no cards and no lambdas.
@@ -530,11 +530,11 @@ public abstract class MistakeReviewKt {
             // The 92 dp spacer at the end of the scroll content leaves room so the last card can
             // scroll clear of the overlaid bottom action bar.
             Spacers.spacer(composerImpl, ModifierFactory.height(modifier, 92.0F));
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The action bar is placed in the outer box at bottom-center, after the column, so it
             // draws over the scrolling list.
-            ContextElement barBase = ModifierFactory.fillMaxWidth(boxScope.align(modifier, Alignment3.BOTTOM_CENTER), 1.0F);
+            Modifier barBase = ModifierFactory.fillMaxWidth(boxScope.align(modifier, Alignment3.BOTTOM_CENTER), 1.0F);
             ColorStop[] stops = new ColorStop[2];
             Float fadeStart = 0.0F;
             long fadeColor = BundleUtils.intToColorLong(16447990);
@@ -549,12 +549,12 @@ public abstract class MistakeReviewKt {
             // The inner padding puts 16 dp on left, top and right. The outer padding adds 14 dp
             // plus the navigation-bar inset at the bottom. For example, a 24 dp inset gives 38 dp
             // of bottom padding.
-            ContextElement barModifier = ApiResultMessage.paddingEdges(ApiResultMessage.paddingEdges(CommonUtils.withBackgroundBrush(barBase, Gradients.verticalGradient(stops), null, 6), 16.0F, 16.0F, 16.0F, 0.0F, 8), 0.0F, 0.0F, 0.0F,
+            Modifier barModifier = ApiResultMessage.paddingEdges(ApiResultMessage.paddingEdges(CommonUtils.withBackgroundBrush(barBase, Gradients.verticalGradient(stops), null, 6), 16.0F, 16.0F, 16.0F, 0.0F, 8), 0.0F, 0.0F, 0.0F,
                     14.0F + bottomInset, 7);
             MeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement barMaterialized = BundleUtils.materialize(composerImpl, barModifier);
+            Modifier barMaterialized = BundleUtils.materialize(composerImpl, barModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory barNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -574,10 +574,10 @@ public abstract class MistakeReviewKt {
             NodeUpdater.applyDeferred(composerImpl, barApplyDeferred);
             NodeSetter barSetModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, barSetModifier, barMaterialized);
-            RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignment3.TOP, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignment3.TOP, composerImpl, 6);
             int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement buttonsMaterialized = BundleUtils.materialize(composerImpl, modifier);
+            Modifier buttonsMaterialized = BundleUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
@@ -588,17 +588,17 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, barSetLocals, buttonsLocals);
             ComposeHashing.setHashAndApply(hashCode6, composerImpl, barSetKeyHash, composerImpl, barApplyDeferred);
             NodeUpdater.set(composerImpl, barSetModifier, buttonsMaterialized);
-            ContextElement homeClip = ModifierPadding.clip(ModifierFactory.height(modifier, 52.0F), CornerShapes.rounded(10.0F));
+            Modifier homeClip = ModifierPadding.clip(ModifierFactory.height(modifier, 52.0F), CornerShapes.rounded(10.0F));
             long white = ColorValue.WHITE;
-            ContextElement homeBordered = UiComposables.withBorder(CommonUtils.withBackgroundColor(homeClip, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(10.0F));
+            Modifier homeBordered = UiComposables.withBorder(CommonUtils.withBackgroundColor(homeClip, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(10.0F));
             Object homeSource = composerImpl.rememberedValue();
             // The home button has no weight, so it takes its text width plus 18 dp horizontal
             // padding. The retry button has weight 1 and fills the rest of the row.
-            ContextElement homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (StateHolder) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
+            Modifier homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (StateHolder) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
             MeasurePolicy homePolicy = BoxLayout.measurePolicy(center, false);
             int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap homeLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement homeMaterialized = BundleUtils.materialize(composerImpl, homeModifier);
+            Modifier homeMaterialized = BundleUtils.materialize(composerImpl, homeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
@@ -612,16 +612,16 @@ public abstract class MistakeReviewKt {
             long buttonTextSize = TextUnits.sp(14);
             TextStyleSpec2 semiBold = TextStyleSpec2.SEMI_BOLD;
             AdventureUi.styledText("回首页", buttonTextSize, semiBold, AdventureUi.colorText, null, null, 0L, null, 0L, false, composerImpl, 3510, 1008);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // The retry button's weight of 1 makes it absorb all remaining row width after the
             // home button and the 10 dp gap.
-            ContextElement retryBase = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorInfo, rectangle);
+            Modifier retryBase = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorInfo, rectangle);
             Object retrySource = composerImpl.rememberedValue();
-            ContextElement retryModifier = Clickables.clickable(retryBase, (StateHolder) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
+            Modifier retryModifier = Clickables.clickable(retryBase, (StateHolder) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
             MeasurePolicy retryPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap retryLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement retryMaterialized = BundleUtils.materialize(composerImpl, retryModifier);
+            Modifier retryMaterialized = BundleUtils.materialize(composerImpl, retryModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(barNodeFactory);
@@ -633,12 +633,12 @@ public abstract class MistakeReviewKt {
             ComposeHashing.setHashAndApply(hashCode8, composerImpl, barSetKeyHash, composerImpl, barApplyDeferred);
             NodeUpdater.set(composerImpl, barSetModifier, retryMaterialized);
             AdventureUi.styledText("重做本关", TextUnits.sp(14), semiBold, white, null, null, 0L, null, 0L, false, composerImpl, 3510, 1008);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // These four closes end, in order, the bar row, the bar box, and two outer layout
             // nodes. The count must match the nodes opened above or the slot table breaks.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -662,14 +662,14 @@ public abstract class MistakeReviewKt {
         // to a field inside the same session object do not trigger it.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
             Shape rectangle = LayoutDefaults.RECTANGLE;
-            ContextElement cardModifier = ApiResultMessage.paddingEach(UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F)), 19.0F, 20.0F, 19.0F, 19.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment3.START, composerImpl, 0);
+            Modifier cardModifier = ApiResultMessage.paddingEach(UiComposables.withBorder(CommonUtils.withBackgroundColor(clipped, white, rectangle), 1.0F, AdventureUi.colorBorder, CornerShapes.rounded(14.0F)), 19.0F, 20.0F, 19.0F, 19.0F);
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment3.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -691,11 +691,11 @@ public abstract class MistakeReviewKt {
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
             // A corner radius of 999 is larger than any tag height, so the tag renders as a full
             // pill.
-            ContextElement tagModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, CornerShapes.rounded(999.0F)), AdventureUi.colorHighlight, rectangle), 10.0F, 4.0F);
+            Modifier tagModifier = ApiResultMessage.paddingHV(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, CornerShapes.rounded(999.0F)), AdventureUi.colorHighlight, rectangle), 10.0F, 4.0F);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement margin = BundleUtils.materialize(composerImpl, tagModifier);
+            Modifier margin = BundleUtils.materialize(composerImpl, tagModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeFactory);
@@ -727,7 +727,7 @@ public abstract class MistakeReviewKt {
             long secondary = AdventureUi.colorTextSecondary;
             long lineHeight = TextUnits.sp(18);
             AdventureUi.styledText(girlMessage, messageSize, medium, secondary, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, 0L, null, lineHeight, false, composerImpl, 100691376, 736);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -169,7 +169,7 @@ public abstract class ReviewScreens {
             AdventureUi.text(str2, hintSize, medium, secondaryColor, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, 0L, new TextDecoration(3), lineHeight, false, composerImpl2, 100691376, 608);
             // A single endNode here follows four nodes opened above. The remaining nodes are
             // closed inside the helper calls made earlier.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -295,12 +295,12 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize4);
             ImageComposables.image(ContextKt.painterResource(R.drawable.al_adventure_close_black, composerImpl2, 0), null, ModifierFactory.size(modifier, 18.0f), null, null, 0.0f, null, composerImpl2,
                     440, 120);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             long titleSize = FlashProgressKt.packInt(15);
             FontWeight bold = FontWeight.bold;
             long textColor = AdventureUi.colorText;
             AdventureUi.text("阶段复习", titleSize, bold, textColor, boxScopeInstance.align(modifier, center), null, 0L, null, 0L, false, composerImpl2, 3510, 992);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // The content column takes the window insets and 16 of horizontal padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
             ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
@@ -328,15 +328,15 @@ public abstract class ReviewScreens {
             } else {
                 composerImpl2.startReplaceableGroup(1449014794);
             }
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, 16.0f));
             // Bottom filler that keeps the last content clear of the overlaid bottom bar. It is
             // 100 when moving on and 168 otherwise.
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, z ? 100.0f : 168.0f));
             // These two endNode calls close the content column and the outer column, so the bottom
             // bar below becomes a sibling inside the root box.
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             Modifier bottomBar = ModifierFactory.fillMaxWidth(boxScopeInstance.align(modifier, Alignment3.bottomCenter), 1.0f);
             ColorStop[] colorStops = new ColorStop[2];
             Float firstStop = 0.0f;
@@ -405,7 +405,7 @@ public abstract class ReviewScreens {
             AdventureUi.text(str5, buttonTextSize, bold, white, null, null, 0L, null, 0L, false, composerImpl2, 3504, 1008);
             ImageComposables.image(ContextKt.painterResource(R.drawable.al_adventure_arrow_right_white, composerImpl2, 0), null, ModifierFactory.size(modifier, 16.0f), null, null, 0.0f,
                     null, composerImpl2, 440, 120);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // Secondary button: white with a border, same size as the primary button, triggers
             // onBackToLevel.
             Modifier modifierB = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), white, shape), 1.0f, AdventureUi.colorBorder,
@@ -427,12 +427,12 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash9, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize9);
             AdventureUi.text("回到关卡", FlashProgressKt.packInt(15), bold, textColor, null, null, 0L, null, 0L, false, composerImpl2, 3510, 1008);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             // The four endNode calls close the secondary button, the button column, the bottom bar
             // box and the root box.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -576,7 +576,7 @@ public abstract class ReviewScreens {
             // line height 16 and the different flag masks.
             AdventureUi.text(word, wordSize, medium, AdventureUi.colorText, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506480, 464);
             AdventureUi.text(item.meaning, FlashProgressKt.packInt(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, FlashProgressKt.packInt(16), false, composerImpl2, 100666800, 752);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // The tag's padding of 8 by 6 sits inside its clip and background, so the coloured
             // area includes the padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
@@ -595,8 +595,8 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
             AdventureUi.text("错题", FlashProgressKt.packInt(11), FontWeight.bold, AdventureUi.colorError, null, null, 0L, null, 0L, false, composerImpl2, 3510, 1008);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
