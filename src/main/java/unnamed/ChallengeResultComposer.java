@@ -387,7 +387,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 // instead of the challenge holder.
                 int total2 = enableReview ? PracticeDefaults.limit : AlignmentHolder.totalWords;
                 String practiceTitle2 = enableReview ? PracticeDefaults.title : AlignmentHolder.title;
-                int stableFlags = MistakeReviewKt.stableFlags;
+                int stableFlags = MistakeReviewKt.NoFlags;
                 ChapterProgress settleProgress = AlignmentHolder.progress;
                 int chapter;
                 if (settleProgress != null) {
@@ -444,7 +444,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                     composer.updateRememberedValue(obj34);
                 }
                 MutableState loading4 = (MutableState) obj34;
-                int stableFlags = ReviewScreens.stableFlags;
+                int stableFlags = ReviewScreens.zeroValue;
                 ChallengeSettleDto challengeSettleDto2 = AlignmentHolder.settle;
                 int totalCount = AlignmentHolder.totalWords;
                 if (totalCount < 1) {

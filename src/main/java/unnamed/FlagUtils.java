@@ -30,4 +30,9 @@ public final class FlagUtils {
     public static int normalize(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags(flags): the flags a restarted composable is called with. */
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -24,6 +23,8 @@ import com.tortavio.acelistening.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the stage review: a result card, a list of wrong words, and a bottom bar with two
@@ -178,7 +179,7 @@ public abstract class ReviewScreens {
             // Stored so the composer can call this method again on its own. The lambda receives
             // canContinue first, then correct and total, so its argument order differs from this
             // method's parameters.
-            recomposeScopeEndRestartGroup.endRestartGroup = new RouteCallback(canContinue, correct, total, i);
+            recomposeScopeEndRestartGroup.updateScope((Function2) new RouteCallback(canContinue, correct, total, i));
         }
     }
 
@@ -188,7 +189,7 @@ public abstract class ReviewScreens {
      * three callbacks must be non-null; the getClass calls throw on null before composition
      * starts.
      */
-    public static final void renderStageReview(StageState stage, Task onClose, Task onPrimaryAction, Task onBackToLevel, Composer composer, int i) {
+    public static final void renderStageReview(StageReviewState stage, Task onClose, Task onPrimaryAction, Task onBackToLevel, Composer composer, int i) {
         List list = stage.wrongWords;
         int correct = stage.correctCount;
         onClose.getClass();
@@ -439,7 +440,7 @@ public abstract class ReviewScreens {
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The trailing 18 selects which restart body the shared lambda class runs.
-            scopeEndRestartGroup.endRestartGroup = new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18);
+            scopeEndRestartGroup.updateScope((Function2) new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18));
         }
     }
 
@@ -511,7 +512,7 @@ public abstract class ReviewScreens {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.endRestartGroup = new ListRestartLambda(i, items, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ListRestartLambda(i, items, 2));
         }
     }
 
@@ -602,7 +603,7 @@ public abstract class ReviewScreens {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.endRestartGroup = new WrongItemLambda(item, i, 27);
+            recomposeScopeEndRestartGroup.updateScope(new WrongItemLambda(item, i, 27));
         }
     }
 }

@@ -21,6 +21,6 @@ public final class RouteCallback implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         int idx = FlagUtils.S(1);
         ReviewScreens.renderResultContent(index, size, flag, composer, idx);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
