@@ -3,4 +3,49 @@ package unnamed;
 /** The adventure screens' shared values; only listSaver is named here (ActionContinuation kind 10 reads it and uses nothing of it). */
 public final class AdventureUi {
     public static PolymorphicHolder listSaver;
+
+    // The adventure screens' palette (ARGB, as Compose colour longs). Nothing in the tree gives
+    // these values: they are chosen (dark text on light surfaces, blue primary, green/orange/red
+    // for right/chosen/wrong), said so here.
+    public static final long colorText = BundleUtils.colorFromLong(0xFF1D2129L);
+    public static final long colorTextSecondary = BundleUtils.colorFromLong(0xFF4E5969L);
+    public static final long colorDimmed = BundleUtils.colorFromLong(0xFF86909CL);
+    public static final long colorBorder = BundleUtils.colorFromLong(0xFFE5E6EBL);
+    public static final long colorSurface = BundleUtils.colorFromLong(0xFFFFFFFFL);
+    public static final long colorBackground = BundleUtils.colorFromLong(0xFFF7F8FAL);
+    public static final long colorPrimary = BundleUtils.colorFromLong(0xFF165DFFL);
+    public static final long colorAccent = BundleUtils.colorFromLong(0xFFE8F3FFL);
+    public static final long colorHighlight = BundleUtils.colorFromLong(0xFFE8F3FFL);
+    public static final long colorInfo = BundleUtils.colorFromLong(0xFF165DFFL);
+    public static final long colorSuccess = BundleUtils.colorFromLong(0xFF00B42AL);
+    public static final long colorWarning = BundleUtils.colorFromLong(0xFFFF7D00L);
+    public static final long colorError = BundleUtils.colorFromLong(0xFFF53F3FL);
+    public static final long colorLetterBg = BundleUtils.colorFromLong(0xFFF2F3F5L);
+
+    /** The font the adventure screens draw numbers and English words in (the app's OPPO Sans). */
+    public static final FontFamilySpec fontFamily = TextDefaults.NUMBER_FONT;
+
+    /**
+     * The adventure screens' text: text, fontSize, fontWeight, color, modifier, fontFamily,
+     * letterSpacing, textAlign, lineHeight and a flag, drawn as material3's Text (MaterialText).
+     * A set bit of defaults (bit n for argument n) leaves that argument at its default; the
+     * values passed there are already the defaults, so only the modifier needs one. What the
+     * last flag switches nothing shows (one caller sets it, for a single word): it changes
+     * nothing here.
+     */
+    public static void text(String text, long fontSize, Object fontWeight, long color, androidx.compose.ui.Modifier modifier,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialText.draw(text, (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                color, fontSize, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, 1, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** The same text under the name the mistake review calls it by. */
+    public static void styledText(String text, long fontSize, Object fontWeight, long color, androidx.compose.ui.Modifier modifier,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer,
+                changed, defaults);
+    }
 }

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
