@@ -31,4 +31,32 @@ public final class ComposeShortcuts {
         x41.end(composer, second);
         x41.end(composer, third);
     }
+
+    /** The prefix followed by the number ("/" and 25 give "/25"). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this height. */
+    public static void endAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer spacerComposer) {
+        k04.y(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        k04.w(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Closes three nodes (each when true, else a replace group). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** A new interaction source, stored in the slot the caller found empty. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -44,4 +44,12 @@ public final class ComposeUtils {
     public static <E extends Enum<E>> EnumEntryList<E> createEnumDescriptor(E[] values) {
         return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }
+
+    /** The status bars' top inset in dp (foundation's WindowInsets.statusBars). */
+    public static float statusBarHeight(Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()
+                .getTop(density) / density.getDensity();
+    }
 }

@@ -33,4 +33,9 @@ public final class ModifierPadding {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    /** clip(RoundedCornerShape(radius.dp)): the corner radius passed where the shape goes (DpValue.of). */
+    public static Modifier clip(Modifier modifier, float radius) {
+        return ClipKt.clip(modifier, DpValue.rounded(radius));
+    }
 }

@@ -23,6 +23,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -277,7 +279,7 @@ public abstract class ReviewScreens {
             Modifier closeModifier = ModifierFactory.size(PaddingModifiers.paddingDefault(boxScopeInstance.align(modifier, centerStart), 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f);
             Object objRememberedValue = composerImpl2.rememberedValue();
             Object emptyMarker = ComposerEmpty.marker;
-            Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
+            Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (MutableInteractionSource) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
             Alignment center = Alignment3.center;
             MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -384,7 +386,7 @@ public abstract class ReviewScreens {
             // label switches between continuing and redoing according to z.
             Modifier primaryButton = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), AdventureUi.colorPrimary, shape);
             Object objRememberedValue2 = composerImpl2.rememberedValue();
-            Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
+            Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (MutableInteractionSource) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
             RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext8 = composerImpl2.getCurrentCompositionLocalMap();
@@ -411,7 +413,7 @@ public abstract class ReviewScreens {
             Modifier modifierB = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), white, shape), 1.0f, AdventureUi.colorBorder,
                     DpValue.of(10.0f));
             Object objRememberedValue3 = composerImpl2.rememberedValue();
-            Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
+            Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (MutableInteractionSource) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
             MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext9 = composerImpl2.getCurrentCompositionLocalMap();

@@ -132,4 +132,9 @@ public final class UiComposables {
     public static void rememberChangeHandler(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /** border(width, color, RoundedCornerShape(radius.dp)): the corner radius passed where the shape goes (DpValue.of). */
+    public static Modifier withBorder(Modifier modifier, float width, long color, float radius) {
+        return withBorder(modifier, width, color, DpValue.rounded(radius));
+    }
 }
