@@ -57,4 +57,10 @@ public abstract class PainterFactory
    {
       DefaultInstance = new LayoutResult( VipCardComposables.emptyState, AlignmentHolder.defaultAlignment );
    }
+
+   /** Foundation's columnMeasurePolicy(arrangement, alignment) under the name the review screens call it by. */
+   public static final androidx.compose.ui.layout.MeasurePolicy rowPolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
+   {
+      return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
+   }
 }

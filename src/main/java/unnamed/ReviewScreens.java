@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Modifier;
 
@@ -62,9 +63,9 @@ public abstract class ReviewScreens {
             long j = AccentColor.defaultColor;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierPaddingEach = PaddingModifiers.padding(UiComposables.withBorder(CommonUtils.withBackgroundColor(modifierClip, j, shape), 1.0f, AdventureUi.colorBorder, DpValue.of(14.0f)), 17.0f, 21.0f, 17.0f, 33.0f);
-            Alignment3Row alignment3Row = Alignment3.centerHorizontally;
-            Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
+            Alignment.Horizontal alignment3Row = Alignment3.centerHorizontally;
+            Arrangement.Vertical sentinelSpaceAround = VipCardComposables.emptyState;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
@@ -110,7 +111,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
@@ -124,8 +125,8 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
-            Alignment3Col alignment3Col = Alignment3.bottom;
-            RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
+            Alignment.Vertical alignment3Col = Alignment3.bottom;
+            MeasurePolicy rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
@@ -238,9 +239,9 @@ public abstract class ReviewScreens {
             NodeUpdater.setReset(composerImpl2, nodeSetKey);
             UpdateKey updateKey4 = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
-            Sentinel topArrangement = VipCardComposables.emptyState;
-            Alignment3Row alignment3Row = Alignment3.startHorizontally;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
+            Arrangement.Vertical topArrangement = VipCardComposables.emptyState;
+            Alignment.Horizontal alignment3Row = Alignment3.startHorizontally;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
@@ -305,7 +306,7 @@ public abstract class ReviewScreens {
             composerImpl2.endNode();
             // The content column takes the window insets and 16 of horizontal padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
@@ -368,7 +369,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext6);
             ComposeHelpers.applyKeyHash(compoundKeyHash6, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
-            ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
+            MeasurePolicy columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext7 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
@@ -387,7 +388,7 @@ public abstract class ReviewScreens {
             Modifier primaryButton = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), AdventureUi.colorPrimary, shape);
             Object objRememberedValue2 = composerImpl2.rememberedValue();
             Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (MutableInteractionSource) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
-            RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
+            MeasurePolicy rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext8 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
@@ -460,8 +461,8 @@ public abstract class ReviewScreens {
             Modifier modifierAll = PaddingModifiers.paddingAll(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), DpValue.of(14.0f)), AccentColor.defaultColor, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, DpValue.of(14.0f)),
                     17.0f);
             PaddingConfig paddingConfig = new PaddingConfig(12.0f, true, new UiRenderLambda(2));
-            Alignment3Row alignment3Row = Alignment3.startHorizontally;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
+            Alignment.Horizontal alignment3Row = Alignment3.startHorizontally;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
@@ -486,7 +487,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
             AdventureUi.text("还需要再看一眼", FlashProgressKt.packInt(15), FontWeight.bold, AdventureUi.colorText, null, null, 0L, null, 0L,
                     false, composerImpl2, 3510, 1008);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
@@ -532,8 +533,8 @@ public abstract class ReviewScreens {
             long j = AdventureUi.colorDimmed;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierAll = PaddingModifiers.paddingAll(CommonUtils.withBackgroundColor(modifierClip, j, shape), 12.0f);
-            Alignment3Col centerVertically = Alignment3.centerVertically;
-            RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
+            MeasurePolicy rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
@@ -557,7 +558,7 @@ public abstract class ReviewScreens {
             UpdateKey updateKey4 = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
+            MeasurePolicy rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);

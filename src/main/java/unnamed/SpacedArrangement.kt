@@ -35,7 +35,11 @@ open class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirr
 }
 
 /** SpacedArrangement under the names other screens use. */
-class PaddingConfig(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)
+class PaddingConfig(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment) {
+    /** The same, the alignment a merged two-argument lambda of the app (size left over, direction) -> offset. */
+    constructor(space: Float, rtlMirror: Boolean, alignment: SuspendFunction2) :
+        this(space, rtlMirror, { size: Int, layoutDirection: LayoutDirection -> alignment.invoke(size, layoutDirection) as Int })
+}
 
 class LayoutArgs(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)
 
