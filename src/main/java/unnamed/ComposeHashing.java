@@ -158,4 +158,9 @@ public final class ComposeHashing {
     public static String concatFields(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** The level and chapter tag ("LV." 3 " · Chapter " 1 gives "LV.3 · Chapter 1"). */
+    public static String formatLevel(int level, int chapter, String levelPrefix, String chapterPrefix) {
+        return levelPrefix + level + chapterPrefix + chapter;
+    }
 }

@@ -47,4 +47,16 @@ public final class ExceptionUtils {
     public static float statusBarHeight(androidx.compose.runtime.Composer composer) {
         return zk0.w(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer).d();
     }
+
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void insertSeparator(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        k04.w(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this height. */
+    public static void insertSpacing(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        k04.y(composer, node, modifier, height, spacerComposer);
+    }
 }

@@ -33,4 +33,7 @@ public abstract class LayoutDefaults {
         controller = (LazyListState) Finalizer.K(inputs, holder, (zt1) factory, impl, 0);
         return controller;
     }
+
+    public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+    public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement();
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.content.Context;
 
@@ -145,7 +146,7 @@ public abstract class MistakeReviewKt {
                 // The interaction source is read from the slot table but, unlike the other
                 // remembered values, never written back. A new holder is created on each pass
                 // where the slot is empty.
-                StateHolder stateHolder = (StateHolder) (sourceValue == empty ? ExceptionUtils.createStateHolder(composerImpl) : sourceValue);
+                MutableInteractionSource stateHolder = (MutableInteractionSource) (sourceValue == empty ? ExceptionUtils.createStateHolder(composerImpl) : sourceValue);
                 // The click handler is rebuilt when the item bits report a change, when `onPlay`
                 // bits report a change, or when the remembered scope or animatable is a different
                 // instance. Otherwise a stale handler would keep playing the previous item or
@@ -449,7 +450,7 @@ public abstract class MistakeReviewKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backSize = ModifierFactory.size(ApiResultMessage.paddingEdges(boxScope.align(modifier, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
             Object backSource = composerImpl.rememberedValue();
-            Modifier backModifier = Clickables.clickable(backSize, (StateHolder) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
+            Modifier backModifier = Clickables.clickable(backSize, (MutableInteractionSource) (backSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : backSource), null, false, null, onBack, 28);
             MeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -594,7 +595,7 @@ public abstract class MistakeReviewKt {
             Object homeSource = composerImpl.rememberedValue();
             // The home button has no weight, so it takes its text width plus 18 dp horizontal
             // padding. The retry button has weight 1 and fills the rest of the row.
-            Modifier homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (StateHolder) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
+            Modifier homeModifier = ApiResultMessage.paddingHVDefaults(Clickables.clickable(homeBordered, (MutableInteractionSource) (homeSource == empty ? ExceptionUtils.createStateHolder(composerImpl) : homeSource), null, false, null, onHome, 28), 18.0F, 0.0F, 2);
             MeasurePolicy homePolicy = BoxLayout.measurePolicy(center, false);
             int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap homeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -617,7 +618,7 @@ public abstract class MistakeReviewKt {
             // home button and the 10 dp gap.
             Modifier retryBase = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(new LayoutWeight(1.0F, true), 52.0F), CornerShapes.rounded(10.0F)), AdventureUi.colorInfo, rectangle);
             Object retrySource = composerImpl.rememberedValue();
-            Modifier retryModifier = Clickables.clickable(retryBase, (StateHolder) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
+            Modifier retryModifier = Clickables.clickable(retryBase, (MutableInteractionSource) (retrySource == empty ? ExceptionUtils.createStateHolder(composerImpl) : retrySource), null, false, null, onRetry, 28);
             MeasurePolicy retryPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap retryLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -38,4 +38,9 @@ public final class ModifierPadding {
     public static Modifier clip(Modifier modifier, float radius) {
         return ClipKt.clip(modifier, DpValue.rounded(radius));
     }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }
