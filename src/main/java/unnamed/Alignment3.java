@@ -806,4 +806,14 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+
+   public static final Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
+   public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+   public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+   public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+   public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
+   public static final Alignment center = Alignment.Companion.getCenter();
+   public static final Alignment topStart = Alignment.Companion.getTopStart();
+   public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+   public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
 }
