@@ -251,4 +251,12 @@ public abstract class ApiErrors {
         x41.h(composer, SizeModifiers.height(modifier, height));
         x41.end(composer, node);
     }
+
+    /** Closes two nodes (each when true, else a replace group), then the height modifier of the spacer that follows. */
+    public static androidx.compose.ui.Modifier tintedIcon(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.ui.Modifier modifier, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -19,4 +19,6 @@ public final class BoxScope implements androidx.compose.foundation.layout.BoxSco
     public Modifier matchParentSize(Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    public static final BoxScope instance = INSTANCE;
 }

@@ -8,4 +8,6 @@ public final class InsetsRegistry {
 
     private InsetsRegistry() {
     }
+
+    public static final WeakHashMap holders = instances;
 }

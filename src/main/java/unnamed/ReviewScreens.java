@@ -578,7 +578,7 @@ public abstract class ReviewScreens {
             // The true passed here is the only difference from the meaning text's call, apart from
             // line height 16 and the different flag masks.
             AdventureUi.text(word, wordSize, medium, AdventureUi.colorText, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506480, 464);
-            AdventureUi.text(item.meaning, FlashProgressKt.packInt(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, FlashProgressKt.packInt(16), false, composerImpl2, 100666800, 752);
+            AdventureUi.text(item.correctAnswer, FlashProgressKt.packInt(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, FlashProgressKt.packInt(16), false, composerImpl2, 100666800, 752);
             composerImpl2.endNode();
             // The tag's padding of 8 by 6 sits inside its clip and background, so the coloured
             // area includes the padding.

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Statics merged from several places; Compose's painterResource (see PainterResources). */
+public final class ContextKt {
+    private ContextKt() {
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources.painterResource(id, composer, changed);
+    }
+}
