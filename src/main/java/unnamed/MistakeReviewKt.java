@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.content.Context;
@@ -121,7 +122,7 @@ public abstract class MistakeReviewKt {
                 scaleValue = ModifierPadding.animatableOf(1.0F);
                 composerImpl.updateRememberedValue(scaleValue);
             }
-            AnimatedFloat scale = (AnimatedFloat) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             // The coroutine scope is remembered alongside the scale, and the click handler
             // launches the scale animation in it.
             Object scopeValue = composerImpl.rememberedValue();

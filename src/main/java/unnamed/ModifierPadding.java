@@ -43,4 +43,9 @@ public final class ModifierPadding {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** Animatable(value): a float animatable, as the press scale starts it. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float value) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
+    }
 }
