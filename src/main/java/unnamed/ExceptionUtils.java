@@ -59,4 +59,9 @@ public final class ExceptionUtils {
             androidx.compose.runtime.Composer spacerComposer) {
         k04.y(composer, node, modifier, height, spacerComposer);
     }
+
+    /** Hilt's EntryPointAccessors.fromApplication, under the name the mistake review calls it by. */
+    public static Object entryPoint(android.content.Context context, Class entryPoint) {
+        return getEntryPoint(context, entryPoint);
+    }
 }

@@ -362,7 +362,7 @@ public abstract class MistakeReviewKt {
         // The mask 0x493 against 1170 covers the four parameter groups. All four must be unchanged
         // for the screen to skip.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object entryValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (entryValue == empty) {
