@@ -33,4 +33,19 @@ public final class ModifierPadding {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    /** clip(RoundedCornerShape(radius.dp)): the corner radius passed where the shape goes (DpValue.of). */
+    public static Modifier clip(Modifier modifier, float radius) {
+        return ClipKt.clip(modifier, DpValue.rounded(radius));
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Animatable(value): a float animatable, as the press scale starts it. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float value) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
+    }
 }

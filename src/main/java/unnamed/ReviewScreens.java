@@ -5,15 +5,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,6 +23,10 @@ import com.tortavio.acelistening.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the stage review: a result card, a list of wrong words, and a bottom bar with two
@@ -60,9 +63,9 @@ public abstract class ReviewScreens {
             long j = AccentColor.defaultColor;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierPaddingEach = PaddingModifiers.padding(UiComposables.withBorder(CommonUtils.withBackgroundColor(modifierClip, j, shape), 1.0f, AdventureUi.colorBorder, DpValue.of(14.0f)), 17.0f, 21.0f, 17.0f, 33.0f);
-            Alignment3Row alignment3Row = Alignment3.centerHorizontally;
-            Sentinel sentinelSpaceAround = VipCardComposables.emptyState;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
+            Alignment.Horizontal alignment3Row = Alignment3.centerHorizontally;
+            Arrangement.Vertical sentinelSpaceAround = VipCardComposables.emptyState;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierPaddingEach);
@@ -108,7 +111,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize2);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(sentinelSpaceAround, alignment3Row, composerImpl2, 48);
             int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BundleUtils.materialize(composerImpl2, modifier);
@@ -122,8 +125,8 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
-            Alignment3Col alignment3Col = Alignment3.bottom;
-            RowMeasure rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
+            Alignment.Vertical alignment3Col = Alignment3.bottom;
+            MeasurePolicy rowMeasure = ColumnLayout.column(VipCardComposables.startArrangement, alignment3Col, composerImpl2, 48);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = BundleUtils.materialize(composerImpl2, modifier);
@@ -169,7 +172,7 @@ public abstract class ReviewScreens {
             AdventureUi.text(str2, hintSize, medium, secondaryColor, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, 0L, new TextDecoration(3), lineHeight, false, composerImpl2, 100691376, 608);
             // A single endNode here follows four nodes opened above. The remaining nodes are
             // closed inside the helper calls made earlier.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -178,7 +181,7 @@ public abstract class ReviewScreens {
             // Stored so the composer can call this method again on its own. The lambda receives
             // canContinue first, then correct and total, so its argument order differs from this
             // method's parameters.
-            recomposeScopeEndRestartGroup.endRestartGroup = new RouteCallback(canContinue, correct, total, i);
+            recomposeScopeEndRestartGroup.updateScope((Function2) new RouteCallback(canContinue, correct, total, i));
         }
     }
 
@@ -188,7 +191,7 @@ public abstract class ReviewScreens {
      * three callbacks must be non-null; the getClass calls throw on null before composition
      * starts.
      */
-    public static final void renderStageReview(StageState stage, Task onClose, Task onPrimaryAction, Task onBackToLevel, Composer composer, int i) {
+    public static final void renderStageReview(StageReviewState stage, Task onClose, Task onPrimaryAction, Task onBackToLevel, Composer composer, int i) {
         List list = stage.wrongWords;
         int correct = stage.correctCount;
         onClose.getClass();
@@ -236,9 +239,9 @@ public abstract class ReviewScreens {
             NodeUpdater.setReset(composerImpl2, nodeSetKey);
             UpdateKey updateKey4 = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
-            Sentinel topArrangement = VipCardComposables.emptyState;
-            Alignment3Row alignment3Row = Alignment3.startHorizontally;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
+            Arrangement.Vertical topArrangement = VipCardComposables.emptyState;
+            Alignment.Horizontal alignment3Row = Alignment3.startHorizontally;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, fillMaxSize);
@@ -277,7 +280,7 @@ public abstract class ReviewScreens {
             Modifier closeModifier = ModifierFactory.size(PaddingModifiers.paddingDefault(boxScopeInstance.align(modifier, centerStart), 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f);
             Object objRememberedValue = composerImpl2.rememberedValue();
             Object emptyMarker = ComposerEmpty.marker;
-            Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (FlowProducer) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
+            Modifier modifierClickable = ClickableModifier.clickable(closeModifier, (MutableInteractionSource) (objRememberedValue == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue), null, false, null, onClose, 28);
             Alignment center = Alignment3.center;
             MeasurePolicy boxMeasurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -295,15 +298,15 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize4);
             ImageComposables.image(ContextKt.painterResource(R.drawable.al_adventure_close_black, composerImpl2, 0), null, ModifierFactory.size(modifier, 18.0f), null, null, 0.0f, null, composerImpl2,
                     440, 120);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             long titleSize = FlashProgressKt.packInt(15);
             FontWeight bold = FontWeight.bold;
             long textColor = AdventureUi.colorText;
             AdventureUi.text("阶段复习", titleSize, bold, textColor, boxScopeInstance.align(modifier, center), null, 0L, null, 0L, false, composerImpl2, 3510, 992);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // The content column takes the window insets and 16 of horizontal padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetricDefault(ModifierPadding.paddingWithFlags(ModifierFactory.fillMaxWidth(modifier, 1.0f), ModifierPadding.windowInsets(composerImpl2), true), 16.0f, 0.0f, 2);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(topArrangement, alignment3Row, composerImpl2, 0);
             int compoundKeyHash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = BundleUtils.materialize(composerImpl2, modifierPadding);
@@ -328,15 +331,15 @@ public abstract class ReviewScreens {
             } else {
                 composerImpl2.startReplaceableGroup(1449014794);
             }
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, 16.0f));
             // Bottom filler that keeps the last content clear of the overlaid bottom bar. It is
             // 100 when moving on and 168 otherwise.
             Brush.spacer(composerImpl2, ModifierFactory.height(modifier, z ? 100.0f : 168.0f));
             // These two endNode calls close the content column and the outer column, so the bottom
             // bar below becomes a sibling inside the root box.
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             Modifier bottomBar = ModifierFactory.fillMaxWidth(boxScopeInstance.align(modifier, Alignment3.bottomCenter), 1.0f);
             ColorStop[] colorStops = new ColorStop[2];
             Float firstStop = 0.0f;
@@ -366,7 +369,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey2, measurePolicyCompositionContext6);
             ComposeHelpers.applyKeyHash(compoundKeyHash6, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize6);
-            ColumnMeasure columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
+            MeasurePolicy columnMeasureRowPolicy3 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash7 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext7 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = BundleUtils.materialize(composerImpl2, modifier);
@@ -384,8 +387,8 @@ public abstract class ReviewScreens {
             // label switches between continuing and redoing according to z.
             Modifier primaryButton = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), AdventureUi.colorPrimary, shape);
             Object objRememberedValue2 = composerImpl2.rememberedValue();
-            Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (FlowProducer) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
-            RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
+            Modifier modifierClickable2 = ClickableModifier.clickable(primaryButton, (MutableInteractionSource) (objRememberedValue2 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue2), null, false, null, onPrimaryAction, 28);
+            MeasurePolicy rowMeasure = ColumnLayout.column(new PaddingConfig(8.0f, true, new UiRenderLambda(3)), Alignment3.centerVertically, composerImpl2, 54);
             int compoundKeyHash8 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext8 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize8 = BundleUtils.materialize(composerImpl2, modifierClickable2);
@@ -405,13 +408,13 @@ public abstract class ReviewScreens {
             AdventureUi.text(str5, buttonTextSize, bold, white, null, null, 0L, null, 0L, false, composerImpl2, 3504, 1008);
             ImageComposables.image(ContextKt.painterResource(R.drawable.al_adventure_arrow_right_white, composerImpl2, 0), null, ModifierFactory.size(modifier, 16.0f), null, null, 0.0f,
                     null, composerImpl2, 440, 120);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // Secondary button: white with a border, same size as the primary button, triggers
             // onBackToLevel.
             Modifier modifierB = UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 52.0f), DpValue.of(10.0f)), white, shape), 1.0f, AdventureUi.colorBorder,
                     DpValue.of(10.0f));
             Object objRememberedValue3 = composerImpl2.rememberedValue();
-            Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (FlowProducer) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
+            Modifier modifierClickable3 = ClickableModifier.clickable(modifierB, (MutableInteractionSource) (objRememberedValue3 == emptyMarker ? ComposeShortcuts.rememberInteractionSource(composerImpl2) : objRememberedValue3), null, false, null, onBackToLevel, 28);
             MeasurePolicy boxMeasurePolicyBoxPolicy5 = BoxLayout.boxPolicy(center, false);
             int compoundKeyHash9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext9 = composerImpl2.getCurrentCompositionLocalMap();
@@ -427,19 +430,19 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash9, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize9);
             AdventureUi.text("回到关卡", FlashProgressKt.packInt(15), bold, textColor, null, null, 0L, null, 0L, false, composerImpl2, 3510, 1008);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             // The four endNode calls close the secondary button, the button column, the bottom bar
             // box and the root box.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The trailing 18 selects which restart body the shared lambda class runs.
-            scopeEndRestartGroup.endRestartGroup = new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18);
+            scopeEndRestartGroup.updateScope((Function2) new ComposeContentLambda((Object) stage, onClose, onPrimaryAction, (Object) onBackToLevel, i, 18));
         }
     }
 
@@ -458,8 +461,8 @@ public abstract class ReviewScreens {
             Modifier modifierAll = PaddingModifiers.paddingAll(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), DpValue.of(14.0f)), AccentColor.defaultColor, VipCardComposables.cardShape), 1.0f, AdventureUi.colorBorder, DpValue.of(14.0f)),
                     17.0f);
             PaddingConfig paddingConfig = new PaddingConfig(12.0f, true, new UiRenderLambda(2));
-            Alignment3Row alignment3Row = Alignment3.startHorizontally;
-            ColumnMeasure columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
+            Alignment.Horizontal alignment3Row = Alignment3.startHorizontally;
+            MeasurePolicy columnMeasureRowPolicy = PainterFactory.rowPolicy(paddingConfig, alignment3Row, composerImpl2, 6);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
@@ -484,7 +487,7 @@ public abstract class ReviewScreens {
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
             AdventureUi.text("还需要再看一眼", FlashProgressKt.packInt(15), FontWeight.bold, AdventureUi.colorText, null, null, 0L, null, 0L,
                     false, composerImpl2, 3510, 1008);
-            ColumnMeasure columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
+            MeasurePolicy columnMeasureRowPolicy2 = PainterFactory.rowPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), alignment3Row, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, modifier);
@@ -511,7 +514,7 @@ public abstract class ReviewScreens {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.endRestartGroup = new ListRestartLambda(i, items, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ListRestartLambda(i, items, 2));
         }
     }
 
@@ -530,8 +533,8 @@ public abstract class ReviewScreens {
             long j = AdventureUi.colorDimmed;
             PathShape shape = VipCardComposables.cardShape;
             Modifier modifierAll = PaddingModifiers.paddingAll(CommonUtils.withBackgroundColor(modifierClip, j, shape), 12.0f);
-            Alignment3Col centerVertically = Alignment3.centerVertically;
-            RowMeasure rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
+            MeasurePolicy rowMeasure = ColumnLayout.column(new PaddingConfig(12.0f, true, new UiRenderLambda(2)), centerVertically, composerImpl2, 54);
             int compoundKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BundleUtils.materialize(composerImpl2, modifierAll);
@@ -555,7 +558,7 @@ public abstract class ReviewScreens {
             UpdateKey updateKey4 = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasure rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
+            MeasurePolicy rowPolicy = PainterFactory.rowPolicy(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), Alignment3.startHorizontally, composerImpl2, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap measurePolicyCompositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BundleUtils.materialize(composerImpl2, weight);
@@ -575,8 +578,8 @@ public abstract class ReviewScreens {
             // The true passed here is the only difference from the meaning text's call, apart from
             // line height 16 and the different flag masks.
             AdventureUi.text(word, wordSize, medium, AdventureUi.colorText, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506480, 464);
-            AdventureUi.text(item.meaning, FlashProgressKt.packInt(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, FlashProgressKt.packInt(16), false, composerImpl2, 100666800, 752);
-            composerImpl2.endNode(true);
+            AdventureUi.text(item.correctAnswer, FlashProgressKt.packInt(11), medium, AdventureUi.colorTextSecondary, null, null, 0L, null, FlashProgressKt.packInt(16), false, composerImpl2, 100666800, 752);
+            composerImpl2.endNode();
             // The tag's padding of 8 by 6 sits inside its clip and background, so the coloured
             // area includes the padding.
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(CommonUtils.withBackgroundColor(ModifierPadding.clip(modifier, DpValue.of(11.0f)), ReviewScreens.cardBackground, shape), 8.0f, 6.0f);
@@ -595,14 +598,14 @@ public abstract class ReviewScreens {
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composerImpl2, updateKey3, composerImpl2, nodeSetKey);
             NodeUpdater.set(composerImpl2, updateKey4, modifierMaterialize3);
             AdventureUi.text("错题", FlashProgressKt.packInt(11), FontWeight.bold, AdventureUi.colorError, null, null, 0L, null, 0L, false, composerImpl2, 3510, 1008);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.endRestartGroup = new WrongItemLambda(item, i, 27);
+            recomposeScopeEndRestartGroup.updateScope(new WrongItemLambda(item, i, 27));
         }
     }
 }
