@@ -22,7 +22,7 @@ val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore
  * ComposeContentLambda kind 9 to setQuizSfxEnabled; ScreenActionHandler 16..21 write them through
  * setBoolean), the answer-sound volume and the subtitle font size, kept in a preferences DataStore.
  */
-class SettingsStore(private val context: Context) {
+class SettingsStore(val context: Context) {
 
     /** Writes run on this dispatcher rather than the caller's. */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO

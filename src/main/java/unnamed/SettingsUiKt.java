@@ -23,6 +23,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public abstract class SettingsUiKt {
     /**
      * These are ARGB colour constants used by the settings widgets. Colours that share a value,
@@ -92,7 +98,7 @@ public abstract class SettingsUiKt {
             Modifier padded = PaddingSupport.padding(
                     ClickableKt.clickable(background, interactionSource, null, false, null, (Task) onClick, 28), 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
@@ -160,10 +166,10 @@ public abstract class SettingsUiKt {
                 }
                 CompositeViewModelFactory factory = ViewModelProviders.defaultFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProvider
-                        ? ((HasDefaultViewModelProvider) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModelResult resolved = ViewModelResolver.viewModel(SettingsViewModel.class, owner, factory, extras,
+                ViewModel resolved = ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -189,8 +195,8 @@ public abstract class SettingsUiKt {
                     SettingsUiKt.DisabledContentColor, ArrangementsKt.RECTANGLE_SHAPE);
             VerticalArrangement top = ArrangementsKt.TOP;
             Alignment.Horizontal start = AlignmentDefaults.START;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
@@ -219,8 +225,8 @@ public abstract class SettingsUiKt {
             Modifier scrollArea = PaddingSupport.symmetricPadding(
                     ClipScrollKt.verticalScroll(fillMaxSize, ClipScrollKt.rememberScrollState(composerImpl), true),
                     16.0F, 0.0F, 2);
-            ColumnPolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeSupport.materializeModifier(composerImpl, scrollArea);
             composerImpl.startReusableNode();
@@ -236,12 +242,12 @@ public abstract class SettingsUiKt {
             SpacerSupport.spacer(composerImpl, SizeModifiers.height(companionModifier, 20.0F));
             SectionTitle("功能", composerImpl, 6);
             SettingItemContainer(ComposableLambdaKt.rememberComposableLambda(48590320,
-                    new h63(actualViewModel, firstFeature, secondFeature, thirdFeature, fourthFeature, fifthFeature),
+                    new DispatchLambda(actualViewModel, firstFeature, secondFeature, thirdFeature, fourthFeature, fifthFeature),
                     composerImpl), composerImpl, 6);
             SpacerSupport.spacer(composerImpl, SizeModifiers.height(companionModifier, 24.0F));
             SectionTitle("音量与字幕", composerImpl, 6);
             SettingItemContainer(ComposableLambdaKt.rememberComposableLambda(1827464857,
-                    new g90(actualViewModel, firstMediaSetting, secondMediaSetting, thirdMediaSetting, 9),
+                    new ComposeContentLambda(actualViewModel, firstMediaSetting, secondMediaSetting, thirdMediaSetting, 9),
                     composerImpl), composerImpl, 6);
             SpacerSupport.spacer(composerImpl, SizeModifiers.height(companionModifier, 32.0F));
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
@@ -360,9 +366,9 @@ public abstract class SettingsUiKt {
             Modifier background = BackgroundKt.background(ClipScrollKt.clip(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ShapesKt.roundedCorners(10.0F)),
                     SettingsUiKt.PrimaryAccentColor, ArrangementsKt.RECTANGLE_SHAPE);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentDefaults.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentDefaults.START,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
@@ -405,9 +411,9 @@ public abstract class SettingsUiKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outer = PaddingSupport.padding(SizeModifiers.heightIn(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F, 0.0F, 2), 16.0F, 10.0F, 14.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.CENTER, AlignmentDefaults.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.CENTER, AlignmentDefaults.START,
                     composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, outer);
             ComposeUiNode.Companion.getClass();
@@ -432,8 +438,8 @@ public abstract class SettingsUiKt {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = ArrangementsKt.START;
-            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeSupport.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
@@ -471,8 +477,8 @@ public abstract class SettingsUiKt {
                     0L, 0, false, 0, 0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0xc06180, 0, 130922);
             // This closes the header row and adds a 9 dp gap before the slider row.
             ComposeInlineKt.endNodeWithSpacer(composerImpl, true, modifierCompanion, 9.0F, composerImpl);
-            RowPolicy sliderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int sliderKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy sliderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int sliderKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap sliderLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposeSupport.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -624,7 +630,7 @@ public abstract class SettingsUiKt {
             // the same 0.45 alpha.
             Modifier faded = AlphaKt.alpha(withTap.then(dragModifier), enabled ? 1.0F : 0.45F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, faded);
             ComposeUiNode.Companion.getClass();
@@ -696,8 +702,8 @@ public abstract class SettingsUiKt {
                     ClickableKt.clickable(minHeight, interactionSource, null, false, null, (Task) onClick, 28), 16.0F,
                     10.0F, 14.0F, 10.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementsKt.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementsKt.START, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
@@ -720,9 +726,9 @@ public abstract class SettingsUiKt {
             NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentDefaults.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentDefaults.START,
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeSupport.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
