@@ -24,6 +24,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.WeakHashMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -547,7 +548,7 @@ public abstract class SettingsUiKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState widthState = (MutableState) remembered;
-            float thumbSize = density.toPx(24.0F);
+            float thumbSize = 24.0F * density.getDensity();
             // Usable track length in pixels, never below one to keep the division safe.
             float trackRange = ((Number) widthState.getValue()).intValue() - thumbSize;
             if (trackRange < 1.0F) {
@@ -656,10 +657,10 @@ public abstract class SettingsUiKt {
             // centre (thumbPx / 2 + offset), so the fill ends under the knob.
             float thumbOffset = fraction * rangePx;
             BoxKt.Box(BackgroundKt.background(ClipScrollKt.clip(SizeModifiers.height(SizeModifiers.width(
-                    modifierCompanion, density.toDp(thumbPx / 2.0F + thumbOffset)), 4.0F), circleShape),
+                    modifierCompanion, (thumbPx / 2.0F + thumbOffset) / density.getDensity()), 4.0F), circleShape),
                     SettingsUiKt.TrackOnColor, rectangleShape), composerImpl, 0);
             BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipScrollKt.clip(SizeModifiers.size(
-                    PaddingSupport.paddingWithDefaults(modifierCompanion, density.toDp(thumbOffset), 0.0F, 0.0F, 0.0F,
+                    PaddingSupport.paddingWithDefaults(modifierCompanion, thumbOffset / density.getDensity(), 0.0F, 0.0F, 0.0F,
                             14), 24.0F), circleShape), ColorValue.WHITE, rectangleShape), 0.5F, WarningColor,
                     circleShape), composerImpl, 0);
             composerImpl.endNode();

@@ -75,4 +75,8 @@ object SizeModifiers {
 
     @JvmField
     val fillSize: FillElement = FillElement.MAX_SIZE
+
+    /** Modifier.fillMaxSize(), as the settings screen reads it. */
+    @JvmField
+    val FillWholeMaxSize = FillModifier(Modifier.fillMaxSize())
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Statics merged from several places; Kotlin's coerceIn (kotlin.ranges). */
+public final class RangeCoercionKt {
+    private RangeCoercionKt() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

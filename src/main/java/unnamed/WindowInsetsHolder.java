@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * The view-to-holder map of foundation's WindowInsetsHolder (private there). The home list reads it
+ * only as a leftover of the inlined holder lookup and never uses it; this map stands in for that read.
+ */
+public final class WindowInsetsHolder {
+    public static final WeakHashMap insetsCache = new WeakHashMap();
+
+    private WindowInsetsHolder() {
+    }
+
+    /** The same map, as the settings screen reads it. */
+    public static final WeakHashMap viewMap = insetsCache;
+}
