@@ -3,7 +3,7 @@ package unnamed
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 import com.tortavio.acelistening.core.network.service.ChallengeLevelsDto
 
-internal class ChallengeResultHolder(
+class ChallengeResultHolder(
     private val repository: WordRepository,
     private val state: ChallengeHolder,
 ) {
