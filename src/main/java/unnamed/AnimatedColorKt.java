@@ -12,4 +12,9 @@ public final class AnimatedColorKt {
     public static State animateColor(long target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedColorBoxKt.animateColorBoxed(target, spec, label, composer, changed & 0x3ff);
     }
+
+    /** animateColorAsState(target, spec, label) as the settings switch calls it; the value reads as ColorValue. */
+    public static State animateColorAsState(long target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return ColorValueAnimationKt.animateColorValue(target, spec, label, composer, changed & 0x3ff);
+    }
 }

@@ -25,6 +25,8 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,11 +72,11 @@ public abstract class SettingsUiKt {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyBase | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16) : dirtyBase;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AnimatedValue2 trackColor = AnimatedColorKt.animateColorAsState(checked ? TrackOnColor : TrackOffColor, null,
+            State trackColor = AnimatedColorKt.animateColorAsState(checked ? TrackOnColor : TrackOffColor, null,
                     "switchTrack", composerImpl, 384, 10);
             // The knob slides 20 dp. That is the 51 dp track, minus 2 dp padding on each side,
             // minus the 27 dp knob.
-            AnimatedValue2 knobOffset = DpAnimationKt.animateDpAsState(checked ? 20.0F : 0.0F, null, "switchKnob",
+            State knobOffset = DpAnimationKt.animateDpAsState(checked ? 20.0F : 0.0F, null, "switchKnob",
                     composerImpl, 384, 10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = SizeModifiers.size(modifierCompanion, 51.0F, 31.0F);
@@ -117,7 +119,7 @@ public abstract class SettingsUiKt {
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
             // The knob: a white circle shifted by the animated offset.
             BoxKt.Box(BackgroundKt.background(ClipScrollKt.clip(SizeModifiers.size(PaddingSupport.paddingWithDefaults(
-                    modifierCompanion, ((DpValue) knobOffset.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 27.0F),
+                    modifierCompanion, ((Dp) knobOffset.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14), 27.0F),
                     circleShape), ColorValue.WHITE, rectangleShape), composerImpl, 0);
             composerImpl.endNode();
         } else {
