@@ -65,4 +65,9 @@ public abstract class BorderKt {
         }
         return color;
     }
+
+    /** Foundation's Modifier.border(width, color, shape), dp passed as Float (as the settings slider's thumb calls it). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }
