@@ -10,4 +10,8 @@ public final class RangeCoercionKt {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
