@@ -19,13 +19,15 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
 import com.tortavio.acelistening.core.network.service.VideoFilterResultDto;
 import com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto;
-import com.tortavio.acelistening.core.usernotes.VideoNotesRepo$Note;
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -86,7 +88,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composerImpl.changed(view);
                     Object viewEffect = composerImpl.rememberedValue();
                     // This value is rebuilt whenever the View differs from the one used before, or
@@ -117,7 +119,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedScope = l30.O(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
-                    gw0 coroutineScope = (gw0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedWidth = composerImpl.rememberedValue();
                     if (rememberedWidth == qq0.a) {
                         rememberedWidth = Float.valueOf(view.getResources().getDisplayMetrics().widthPixels);
@@ -621,7 +623,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 if (jt0.h(constraintsValue3) == Integer.MAX_VALUE) {
                     lb2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                rk2 direction = rk2.Ltr;
+                LayoutDirection direction = rk2.Ltr;
                 float startPadding = c7.X(contentPadding, direction);
                 float horizontalPadding = c7.W(contentPadding, direction) + startPadding;
                 // The lanes share the width that is left after both horizontal paddings, converted
@@ -659,7 +661,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 ka3.b(sheetData, onSheetAction, composer19, xx0.S(1));
                 return gj5.a;
             case 27:
-                VideoNotesRepo$Note note = (VideoNotesRepo$Note) this.primary;
+                VideoNotesRepo.Note note = (VideoNotesRepo.Note) this.primary;
                 zt1 onNoteClick = (zt1) this.secondary;
                 Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();

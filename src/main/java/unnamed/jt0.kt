@@ -8,5 +8,9 @@ class jt0(@JvmField val a: Long) {
         /** Constraints.maxHeight of a packed value. */
         @JvmStatic
         fun g(value: Long): Int = Constraints(value).maxHeight
+
+        /** Constraints.maxWidth of a packed value. */
+        @JvmStatic
+        fun h(value: Long): Int = Constraints(value).maxWidth
     }
 }

@@ -36,4 +36,12 @@ object l30 {
     /** SideEffect(effect). */
     @JvmStatic
     fun C(effect: Function0<*>, composer: Composer) = UiComposables.sideEffect(effect, composer)
+
+    /** rememberCoroutineScope()'s scope (the caller remembers it): a scope bound to the composition's context. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun O(composer: Composer): kotlinx.coroutines.CoroutineScope {
+        val applyContext = composer.applyCoroutineContext
+        return kotlinx.coroutines.CoroutineScope(applyContext + kotlinx.coroutines.Job(applyContext[kotlinx.coroutines.Job]))
+    }
 }

@@ -24,4 +24,9 @@ public final class yk0 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** Collection<Int>.toIntArray(). */
+    public static int[] T0(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/**
+ * Foundation's PaddingValues (start, top, end, bottom, in dp), handed to lazy lists and grids as
+ * itself; a() reads the bottom and d() the top padding in dp.
+ */
+class jp3(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+    fun a(): Float = calculateBottomPadding().value
+
+    fun d(): Float = calculateTopPadding().value
+}
