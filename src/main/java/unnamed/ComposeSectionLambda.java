@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +95,7 @@ public final class ComposeSectionLambda implements qu1 {
 
     private final Object renderProgressPanel(Object first, Object second, Object third) {
         SaveController controller = (SaveController) this.primary;
-        j15 state = (MutableState) this.secondary;
+        State state = (MutableState) this.secondary;
         Composer composer = (Composer) second;
         ha4 firstRect = ((RewardState) state.getValue()).firstRect;
         ha4 secondRect = ((RewardState) state.getValue()).secondRect;
@@ -115,7 +119,7 @@ public final class ComposeSectionLambda implements qu1 {
 
     private final Object renderPlaybackBar(Object first, Object second, Object third) {
         CollectionRepo repo = (CollectionRepo) this.secondary;
-        j15 state = (j15) this.primary;
+        State state = (State) this.primary;
         Composer composer = (Composer) second;
         ha4 bounds = (ha4) state.getValue();
         Composer composerImpl = (Composer) composer;
@@ -235,7 +239,7 @@ public final class ComposeSectionLambda implements qu1 {
     }
 
     private final Object renderGoalHeader(Object first, Object second, Object third) {
-        j15 state = (MutableState) this.primary;
+        State state = (MutableState) this.primary;
         qu1 bookContent = (qu1) this.secondary;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -368,7 +372,7 @@ public final class ComposeSectionLambda implements qu1 {
         int index = this.caseIndex;
         Modifier modifier = hb3.a;
         float target = 0.0F;
-        i40 empty = qq0.a;
+        Object empty = qq0.a;
         Unit unit = gj5.a;
         int direction = 0;
         Object secondaryValue = this.secondary;
@@ -377,7 +381,7 @@ public final class ComposeSectionLambda implements qu1 {
             case 0:
                 {
                     int unchangedFlag = 2;
-                    j15 state = (j15) primaryValue;
+                    State state = (State) primaryValue;
                     ab2 transition = (ab2) secondaryValue;
                     k10 scope = (k10) first;
                     Composer composer = (Composer) second;
@@ -567,7 +571,7 @@ public final class ComposeSectionLambda implements qu1 {
                         la5.g(composerImpl, reuse);
                         xj setModifier = mq0.d;
                         la5.h(composerImpl, setModifier, tagMaterialized);
-                        nq3 playIcon = gx0.O(R.drawable.al_adventure_play_empty, composerImpl, 0);
+                        Painter playIcon = gx0.O(R.drawable.al_adventure_play_empty, composerImpl, 0);
                         Modifier playIconSize = wv4.m(modifier, 10.0F);
                         n11.b(playIcon, null, playIconSize, null, null, 0.0F, null, composerImpl, 440, 120);
                         String tag = clip.tag;
@@ -599,7 +603,7 @@ public final class ComposeSectionLambda implements qu1 {
                         la5.h(composerImpl, setLocals, loopLocals);
                         ar0.r(loopKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
                         la5.h(composerImpl, setModifier, loopMaterialized);
-                        nq3 refreshIcon = gx0.O(R.drawable.al_adventure_refresh_white, composerImpl, 0);
+                        Painter refreshIcon = gx0.O(R.drawable.al_adventure_refresh_white, composerImpl, 0);
                         Modifier refreshIconSize = wv4.m(modifier, 10.0F);
                         n11.b(refreshIcon, null, refreshIconSize, null, null, 0.0F, null, composerImpl, 440, 120);
                         long loopFontSize = ab5.f(9.5);
@@ -652,7 +656,7 @@ public final class ComposeSectionLambda implements qu1 {
                         la5.h(composerImpl, setModifier, textMaterialized);
                         String markedSentence = clip.markedSentence;
                         String sentence = clip.sentence;
-                        sl annotated;
+                        AnnotatedString annotated;
                         // With no markup, the whole sentence is shown highlighted instead of
                         // plain.
                         if (o25.q0(markedSentence)) {
@@ -906,7 +910,7 @@ public final class ComposeSectionLambda implements qu1 {
                 }
             case 6:
                 {
-                    j15 state = (MutableState) primaryValue;
+                    State state = (MutableState) primaryValue;
                     SuggestionHandler handler = (SuggestionHandler) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1007,7 +1011,7 @@ public final class ComposeSectionLambda implements qu1 {
             case 8:
                 {
                     TagSelector selector = (TagSelector) primaryValue;
-                    j15 state = (MutableState) secondaryValue;
+                    State state = (MutableState) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1076,7 +1080,7 @@ public final class ComposeSectionLambda implements qu1 {
             case 10:
                 {
                     hq3 pagerState = (hq3) primaryValue;
-                    rk2 layoutDirection = (rk2) secondaryValue;
+                    LayoutDirection layoutDirection = (LayoutDirection) secondaryValue;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
@@ -1175,7 +1179,7 @@ public final class ComposeSectionLambda implements qu1 {
                         latest = jy0.w(targetProvider);
                         composerImpl.updateRememberedValue(latest);
                     }
-                    j15 targetState = (j15) latest;
+                    State targetState = (State) latest;
                     Object animatableValue = composerImpl.rememberedValue();
                     if (animatableValue == empty) {
                         // The animation starts at the target's current value, so there is no
@@ -1221,7 +1225,7 @@ public final class ComposeSectionLambda implements qu1 {
                 return renderGoalHeader(first, second, third);
             default:
                 {
-                    j15 state = (j15) primaryValue;
+                    State state = (State) primaryValue;
                     MutableState dialogState = (MutableState) secondaryValue;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

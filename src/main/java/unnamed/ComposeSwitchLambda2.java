@@ -7,8 +7,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -312,14 +314,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 3:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
                 ap0 boxContent = (ap0) this.secondary;
-                k35 measureScope = (k35) first;
-                jt0 constraints = (jt0) second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
+                jt0 constraints = jt0.of(second);
                 long constraintsValue = constraints.a;
                 k10 boxScope = new k10(measureScope, constraintsValue);
                 // The content lambda is built with kind 4 so that boxContent is invoked with a k10
                 // scope that holds these constraints; measurePolicy then measures what t()
                 // returns.
-                return measurePolicy.d(measureScope, measureScope.t(new ap0(new ComposeSwitchLambda2(4, boxContent, boxScope), true, -431986394), gj5.a), constraintsValue);
+                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(gj5.a, new ap0(new ComposeSwitchLambda2(4, boxContent, boxScope), true, -431986394)), constraintsValue);
             case 4:
                 ap0 scopedContent = (ap0) this.primary;
                 k10 contentScope = (k10) this.secondary;
@@ -439,7 +441,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedMenuData = jy0.w(new ae(0, menuSource, t75.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
                         composerImpl5.updateRememberedValue(rememberedMenuData);
                     }
-                    u31.a(menuOwner, (s75) ((j15) rememberedMenuData).getValue(), composerImpl5, 0);
+                    u31.a(menuOwner, (s75) ((State) rememberedMenuData).getValue(), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -596,7 +598,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 22:
                 on2 itemProvider2 = (on2) this.primary;
                 qn2 itemMeasurePolicy = (qn2) this.secondary;
-                k35 measureScope2 = (k35) first;
+                SubcomposeMeasureScope measureScope2 = (SubcomposeMeasureScope) first;
                 jt0 constraints4 = (jt0) second;
                 return itemMeasurePolicy.a(new rn2(itemProvider2, measureScope2), constraints4.a);
             case 23:

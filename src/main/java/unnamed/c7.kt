@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.Modifier
 
 /** Foundation's padding modifiers under a short name (the Compose members of this merged class), dp passed as Float. */
@@ -19,4 +21,14 @@ object c7 {
 
     @JvmStatic
     fun k0(m: Modifier, all: Float): Modifier = PaddingModifiers.padding(m, all, all, all, all)
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic
+    fun X(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(direction).value
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic
+    fun W(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(direction).value
 }

@@ -28,4 +28,9 @@ public final class hz2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /** Float.roundToInt(). */
+    public static int C(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -18,4 +18,9 @@ public final class jy0 {
     public static MutableState D(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State w(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

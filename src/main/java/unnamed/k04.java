@@ -56,4 +56,14 @@ public final class k04 {
     public static String k(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Three strings joined (a string template). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A number followed by a string (a string template). */
+    public static String j(int number, String text) {
+        return number + text;
+    }
 }

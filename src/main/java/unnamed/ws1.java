@@ -13,4 +13,7 @@ public final class ws1 extends FontWeightAlias {
     public static final ws1 i = new ws1(600);
     /** Bold (700): the large headline and price numbers. */
     public static final ws1 j = new ws1(700);
+
+    /** SemiBold (600), as the adventure clip's tag and sentence name it. */
+    public static final ws1 h = new ws1(600);
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,4 +32,10 @@ object wv4 {
 
     @JvmStatic
     fun n(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+    /** widthIn(min, max) with Kotlin's default mask (bit 1: min unspecified, bit 2: max unspecified). */
+    @JvmStatic
+    fun r(m: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        m.widthIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 }

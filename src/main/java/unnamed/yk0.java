@@ -29,4 +29,9 @@ public final class yk0 {
     public static int[] T0(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** Iterable.take(n). */
+    public static List Q0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }
