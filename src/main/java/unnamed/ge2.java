@@ -25,4 +25,16 @@ public final class ge2 {
     public static boolean W(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The guide overlay's blocking area at (x, y), width by height pixels (see GuideOverlay.kt). */
+    public static void a(int x, int y, int width, int height, zt1 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        GuideOverlayKt.guideBlocker(x, y, width, height, onDismiss, composer, 0);
+    }
+
+    /** The guide's full-screen dismiss layer on this modifier (see GuideOverlay.kt). */
+    public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, zt1 onDismiss,
+            androidx.compose.runtime.Composer composer) {
+        return GuideOverlayKt.guideDismissLayer(modifier, onDismiss, composer, 0);
+    }
 }
