@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
@@ -190,7 +191,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 1:
                 zt1 onDismiss = (zt1) this.primary;
-                te0 clipboard = (te0) this.secondary;
+                ClipboardManager clipboard = (ClipboardManager) this.secondary;
                 Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
                 boolean shouldRun2 = (changed2 & 3) != 2;

@@ -20,4 +20,9 @@ public final class fe2 {
     public static Modifier w(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** One of the contact dialog's bottom buttons (see ContactDialog.kt). */
+    public static void j(String text, long color, Modifier modifier, zt1 onClick, Composer composer, int changed) {
+        ContactDialogKt.dialogTextButton(text, color, modifier, onClick, composer, 0);
+    }
 }

@@ -37,4 +37,10 @@ public final class ge2 {
             androidx.compose.runtime.Composer composer) {
         return GuideOverlayKt.guideDismissLayer(modifier, onDismiss, composer, 0);
     }
+
+    /** A short video's card (see VideoCards.kt). */
+    public static void h(com.tortavio.acelistening.core.network.service.ShortVideoDto video, zt1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
+    }
 }
