@@ -137,7 +137,7 @@ public final class ComposeSectionLambda implements qu1 {
         MutableState firstState = (MutableState) this.primary;
         MutableState secondState = (MutableState) this.secondary;
         Composer composer = (Composer) second;
-        fh4 shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
+        Shape shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
         Modifier modifier = hb3.a;
         Modifier bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
                 1.0F, gl0.c(0.35F, l34.h(4294937646L)), shape);

@@ -31,4 +31,11 @@ object c7 {
     @JvmStatic
     fun W(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
         padding.calculateEndPadding(direction).value
+
+    /** AndroidView(factory, modifier, update). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(factory: (android.content.Context) -> android.view.View, modifier: Modifier, update: (android.view.View) -> Any? = {}) {
+        androidx.compose.ui.viewinterop.AndroidView(factory, modifier) { update(it) }
+    }
 }
