@@ -24,6 +24,8 @@ import android.os.BaseBundle;
 import android.text.Spannable;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.MonthlyProgressDto;
@@ -850,8 +852,8 @@ public final class ComposeSectionLambda implements qu1 {
                 }
             case 3:
                 {
-                    pg3 navController = (pg3) primaryValue;
-                    wf3 backStackEntry = (wf3) secondaryValue;
+                    NavController navController = (NavController) primaryValue;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) secondaryValue;
                     String[] candidates = new String[4];
                     WbBookDto book = (WbBookDto) first;
                     String selectionLabel = (String) second;
@@ -878,8 +880,8 @@ public final class ComposeSectionLambda implements qu1 {
                     // goal id is taken from the current back-stack arguments, or null when there
                     // are none.
                     String safeBookId = bookId == null ? "" : bookId;
-                    BaseBundle arguments = backStackEntry.a();
-                    pg3.m(navController, WordbookRoutes.bookRoute(safeBookId,
+                    BaseBundle arguments = backStackEntry.getArguments();
+                    pg3.m(navController, KindDispatcher.buildWordbookBookUrl(safeBookId,
                             arguments != null ? arguments.getString("goalId") : null, selectionLabel, selectionExtra,
                             subtitle), null, 6);
                     return unit;

@@ -23,6 +23,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
 import com.tortavio.acelistening.core.network.service.VideoFilterResultDto;
@@ -303,7 +304,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 }
                 return gj5.a;
             case 2:
-                pg3 sectionState = (pg3) this.primary;
+                NavController sectionState = (NavController) this.primary;
                 np sectionData = (np) this.secondary;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
