@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.view.View;
 
@@ -315,7 +316,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 3:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
-                ap0 boxContent = (ap0) this.secondary;
+                ComposableLambda boxContent = (ComposableLambda) this.secondary;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
                 jt0 constraints = jt0.of(second);
                 long constraintsValue = constraints.a;
@@ -323,16 +324,16 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 // The content lambda is built with kind 4 so that boxContent is invoked with a k10
                 // scope that holds these constraints; measurePolicy then measures what t()
                 // returns.
-                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(gj5.a, new ap0(new ComposeSwitchLambda2(4, boxContent, boxScope), true, -431986394)), constraintsValue);
+                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(gj5.a, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeSwitchLambda2(4, boxContent, boxScope))), constraintsValue);
             case 4:
-                ap0 scopedContent = (ap0) this.primary;
+                ComposableLambda scopedContent = (ComposableLambda) this.primary;
                 k10 contentScope = (k10) this.secondary;
                 Composer composer4 = (Composer) first;
                 int changed3 = (Integer) second;
                 boolean shouldRun3 = (changed3 & 3) != 2;
                 Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldExecute(shouldRun3, changed3 & 1)) {
-                    scopedContent.c(contentScope, composerImpl3, 0);
+                    scopedContent.invoke(contentScope, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -604,14 +605,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 jt0 constraints4 = (jt0) second;
                 return itemMeasurePolicy.a(new rn2(itemProvider2, measureScope2), constraints4.a);
             case 23:
-                ap0 scopedContent2 = (ap0) this.primary;
+                ComposableLambda scopedContent2 = (ComposableLambda) this.primary;
                 bp2 contentScope2 = (bp2) this.secondary;
                 Composer composer17 = (Composer) first;
                 int changed8 = (Integer) second;
                 boolean shouldRun8 = (changed8 & 3) != 2;
                 Composer composerImpl8 = (Composer) composer17;
                 if (composerImpl8.shouldExecute(shouldRun8, changed8 & 1)) {
-                    scopedContent2.c(contentScope2, composerImpl8, 0);
+                    scopedContent2.invoke(contentScope2, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
