@@ -23,4 +23,26 @@ object iz0 {
      */
     @JvmField
     val d: Function2<Any?, Any?, Unit> = { _, _ -> }
+
+    /**
+     * The word review's end: the session's counts (reviewed, correct of answered, stage ups and
+     * downs) and each changed word, shown plainly; a click runs onDone.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(result: com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto, onDone: () -> Any?) {
+        androidx.compose.foundation.layout.Column(Modifier.clickable { onDone() }) {
+            val summary = result.summary
+            if (summary != null) {
+                listOf(summary.wordsReviewed, "${summary.correctCount ?: 0}/${summary.answeredCount ?: 0}",
+                    summary.stageUpCount, summary.stageDownCount).forEach {
+                    materialText(it?.toString() ?: "", Modifier, l34.h(4280163870L), 0L, null, null, 0L, null, null, 0L, 0,
+                        true, 1, 1, null)
+                }
+            }
+            result.changes.forEach {
+                materialText(it.word ?: "", Modifier, l34.h(4285166210L), 0L, null, null, 0L, null, null, 0L, 2, true, 1, 1, null)
+            }
+        }
+    }
 }
