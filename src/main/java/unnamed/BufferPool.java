@@ -24,6 +24,9 @@ public final class BufferPool {
         return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
 
+    /** Compose's structural equality policy (values equal by equals) as a SettingsData. */
+    public static final SettingsData equalityPolicy = StatePolicy.DEFAULT;
+
     /** Brush.verticalGradient(vararg colorStops): pairs of stop and colour. */
     public static Brush verticalGradient(Pair[] colorStops) {
         return Brushes.verticalGradient(colorStops);

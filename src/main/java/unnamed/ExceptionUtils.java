@@ -43,8 +43,33 @@ public final class ExceptionUtils {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
 
+    /** Kotlin's string template "prefix" + number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** The status bars' top inset in dp (foundation's WindowInsets.statusBars). */
     public static float statusBarHeight(androidx.compose.runtime.Composer composer) {
         return zk0.w(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars(), composer).d();
+    }
+
+    /** A Kotlin string template of a prefix and an int ("LV." + 3 gives "LV.3"). */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    /** Starts a replace group, then a spacer of this height in it. */
+    public static void insertSeparator(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        k04.w(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this height. */
+    public static void insertSpacing(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        k04.y(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Hilt's EntryPointAccessors.fromApplication, under the name the mistake review calls it by. */
+    public static Object entryPoint(android.content.Context context, Class entryPoint) {
+        return getEntryPoint(context, entryPoint);
     }
 }

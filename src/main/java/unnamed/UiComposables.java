@@ -132,4 +132,14 @@ public final class UiComposables {
     public static void rememberChangeHandler(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /**
+     * A lost composable (UiRenderLambda kind 0): nothing at its call site (UiRenderLambda) shows what it draws, so
+     * it draws nothing.
+     */
+    public static void content(Composer composer, int changed) {
+    /** border(width, color, RoundedCornerShape(radius.dp)): the corner radius passed where the shape goes (DpValue.of). */
+    public static Modifier withBorder(Modifier modifier, float width, long color, float radius) {
+        return withBorder(modifier, width, color, DpValue.rounded(radius));
+    }
 }
