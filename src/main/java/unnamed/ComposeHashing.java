@@ -162,6 +162,7 @@ public final class ComposeHashing {
     /** A Kotlin string template of three parts, as ScreenLambda builds the legal document URL. */
     public static String buildUrl(String base, String path, String query) {
         return base + path + query;
+    }
     /** The level and chapter tag ("LV." 3 " · Chapter " 1 gives "LV.3 · Chapter 1"). */
     public static String formatLevel(int level, int chapter, String levelPrefix, String chapterPrefix) {
         return levelPrefix + level + chapterPrefix + chapter;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** Statics merged under one name: Compose's painterResource. */
-
 /** Statics merged from several places; Compose's painterResource (see PainterResources). */
 public final class ContextKt {
     private ContextKt() {
@@ -13,6 +11,5 @@ public final class ContextKt {
 
     public static Painter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
-        return PainterResources.painterResource(id, composer, changed);
     }
 }

@@ -56,6 +56,8 @@ public final class ExceptionUtils {
     /** A Kotlin string template of a prefix and an int ("LV." + 3 gives "LV.3"). */
     public static String format(String prefix, int value) {
         return prefix + value;
+    }
+
     /** Starts a replace group, then a spacer of this height in it. */
     public static void insertSeparator(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer spacerComposer) {

@@ -138,6 +138,8 @@ public final class UiComposables {
      * it draws nothing.
      */
     public static void content(Composer composer, int changed) {
+    }
+
     /** border(width, color, RoundedCornerShape(radius.dp)): the corner radius passed where the shape goes (DpValue.of). */
     public static Modifier withBorder(Modifier modifier, float width, long color, float radius) {
         return withBorder(modifier, width, color, DpValue.rounded(radius));
