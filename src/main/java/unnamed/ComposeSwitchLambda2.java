@@ -7,25 +7,32 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
 import com.tortavio.acelistening.core.network.service.VideoFilterResultDto;
 import com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto;
-import com.tortavio.acelistening.core.usernotes.VideoNotesRepo$Note;
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -86,7 +93,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composerImpl.changed(view);
                     Object viewEffect = composerImpl.rememberedValue();
                     // This value is rebuilt whenever the View differs from the one used before, or
@@ -117,7 +124,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedScope = l30.O(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
-                    gw0 coroutineScope = (gw0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedWidth = composerImpl.rememberedValue();
                     if (rememberedWidth == qq0.a) {
                         rememberedWidth = Float.valueOf(view.getResources().getDisplayMetrics().widthPixels);
@@ -186,7 +193,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 1:
                 zt1 onDismiss = (zt1) this.primary;
-                te0 clipboard = (te0) this.secondary;
+                ClipboardManager clipboard = (ClipboardManager) this.secondary;
                 Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
                 boolean shouldRun2 = (changed2 & 3) != 2;
@@ -298,7 +305,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 }
                 return gj5.a;
             case 2:
-                pg3 sectionState = (pg3) this.primary;
+                NavController sectionState = (NavController) this.primary;
                 np sectionData = (np) this.secondary;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
@@ -309,24 +316,24 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return gj5.a;
             case 3:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
-                ap0 boxContent = (ap0) this.secondary;
-                k35 measureScope = (k35) first;
-                jt0 constraints = (jt0) second;
+                ComposableLambda boxContent = (ComposableLambda) this.secondary;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
+                jt0 constraints = jt0.of(second);
                 long constraintsValue = constraints.a;
                 k10 boxScope = new k10(measureScope, constraintsValue);
                 // The content lambda is built with kind 4 so that boxContent is invoked with a k10
                 // scope that holds these constraints; measurePolicy then measures what t()
                 // returns.
-                return measurePolicy.d(measureScope, measureScope.t(new ap0(new ComposeSwitchLambda2(4, boxContent, boxScope), true, -431986394), gj5.a), constraintsValue);
+                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(gj5.a, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeSwitchLambda2(4, boxContent, boxScope))), constraintsValue);
             case 4:
-                ap0 scopedContent = (ap0) this.primary;
+                ComposableLambda scopedContent = (ComposableLambda) this.primary;
                 k10 contentScope = (k10) this.secondary;
                 Composer composer4 = (Composer) first;
                 int changed3 = (Integer) second;
                 boolean shouldRun3 = (changed3 & 3) != 2;
                 Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldExecute(shouldRun3, changed3 & 1)) {
-                    scopedContent.c(contentScope, composerImpl3, 0);
+                    scopedContent.invoke(contentScope, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -437,7 +444,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         rememberedMenuData = jy0.w(new ae(0, menuSource, t75.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
                         composerImpl5.updateRememberedValue(rememberedMenuData);
                     }
-                    u31.a(menuOwner, (s75) ((j15) rememberedMenuData).getValue(), composerImpl5, 0);
+                    u31.a(menuOwner, (s75) ((State) rememberedMenuData).getValue(), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -594,18 +601,18 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 22:
                 on2 itemProvider2 = (on2) this.primary;
                 qn2 itemMeasurePolicy = (qn2) this.secondary;
-                k35 measureScope2 = (k35) first;
+                SubcomposeMeasureScope measureScope2 = (SubcomposeMeasureScope) first;
                 jt0 constraints4 = (jt0) second;
                 return itemMeasurePolicy.a(new rn2(itemProvider2, measureScope2), constraints4.a);
             case 23:
-                ap0 scopedContent2 = (ap0) this.primary;
+                ComposableLambda scopedContent2 = (ComposableLambda) this.primary;
                 bp2 contentScope2 = (bp2) this.secondary;
                 Composer composer17 = (Composer) first;
                 int changed8 = (Integer) second;
                 boolean shouldRun8 = (changed8 & 3) != 2;
                 Composer composerImpl8 = (Composer) composer17;
                 if (composerImpl8.shouldExecute(shouldRun8, changed8 & 1)) {
-                    scopedContent2.c(contentScope2, composerImpl8, 0);
+                    scopedContent2.invoke(contentScope2, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -621,7 +628,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 if (jt0.h(constraintsValue3) == Integer.MAX_VALUE) {
                     lb2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                rk2 direction = rk2.Ltr;
+                LayoutDirection direction = rk2.Ltr;
                 float startPadding = c7.X(contentPadding, direction);
                 float horizontalPadding = c7.W(contentPadding, direction) + startPadding;
                 // The lanes share the width that is left after both horizontal paddings, converted
@@ -659,7 +666,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 ka3.b(sheetData, onSheetAction, composer19, xx0.S(1));
                 return gj5.a;
             case 27:
-                VideoNotesRepo$Note note = (VideoNotesRepo$Note) this.primary;
+                VideoNotesRepo.Note note = (VideoNotesRepo.Note) this.primary;
                 zt1 onNoteClick = (zt1) this.secondary;
                 Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();
