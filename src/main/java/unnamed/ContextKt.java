@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Statics merged under one name: Compose's painterResource. */
-/** Statics merged from several places; Compose's painterResource (see PainterResources). */
 public final class ContextKt {
     private ContextKt() {
     }
