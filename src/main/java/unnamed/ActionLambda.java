@@ -1,25 +1,52 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
 
 import kotlin.Unit;
 
-/** Text-change callbacks; kind 24 is the import page's paste field: it holds the text and has the model recognise it. */
+/**
+ * Text callbacks. Kind 24 is the import page's paste field: it holds the text and has the model
+ * recognise it. Kind 19 is the user-agreement line's click: the "link" annotation at the clicked
+ * offset hands its item to the callback.
+ */
 public final class ActionLambda implements BooleanCallback {
     public final int kind;
     public final ImportViewModel model;
     public final MutableState input;
+    public final AnnotatedString text;
+    public final BooleanCallback onLink;
 
     public ActionLambda(int kind, ImportViewModel model, MutableState input) {
         this.kind = kind;
         this.model = model;
         this.input = input;
+        this.text = null;
+        this.onLink = null;
+    }
+
+    public ActionLambda(int kind, AnnotatedString text, BooleanCallback onLink) {
+        this.kind = kind;
+        this.model = null;
+        this.input = null;
+        this.text = text;
+        this.onLink = onLink;
     }
 
     @Override
-    public final Object invoke(Object text) {
-        this.input.setValue(text);
-        this.model.onTextChange((String) text);
+    public final Object invoke(Object value) {
+        if (this.kind == 19) {
+            int offset = ((Integer) value).intValue();
+            List<AnnotatedString.Range<String>> links = this.text.getStringAnnotations("link", offset, offset);
+            if (!links.isEmpty()) {
+                this.onLink.invoke(links.get(0).getItem());
+            }
+            return Unit.INSTANCE;
+        }
+        this.input.setValue(value);
+        this.model.onTextChange((String) value);
         return Unit.INSTANCE;
     }
 }

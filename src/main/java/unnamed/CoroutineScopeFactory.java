@@ -17,4 +17,14 @@ public final class CoroutineScopeFactory {
 
     /** The play-circle icon, built once by the short-video card. */
     public static IconVector cachedArrow;
+
+    /** Whether the AI entries are hidden (FeatureFlags), read during composition: the VIP feature list's name. */
+    public static boolean isEnabled(androidx.compose.runtime.Composer composer) {
+        return FeatureFlags.isAiCoachHidden(composer);
+    }
+
+    /** The same flag under the translation card's name: true hides the AI translate icon. */
+    public static boolean isAiEnabled(androidx.compose.runtime.Composer composer) {
+        return FeatureFlags.isAiCoachHidden(composer);
+    }
 }

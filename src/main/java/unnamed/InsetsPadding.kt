@@ -11,10 +11,15 @@ import androidx.compose.ui.platform.LocalDensity
 class InsetsPadding private constructor(private val values: PaddingValues) {
     fun bottom(): Float = values.calculateBottomPadding().value
 
+    fun calculateBottomPadding(): Float = values.calculateBottomPadding().value
+
     companion object {
         @OptIn(InternalComposeApi::class)
         @JvmStatic
         fun paddingFor(insets: WindowInsets, composer: Composer): InsetsPadding =
             InsetsPadding(insets.asPaddingValues(composer.consume(LocalDensity)))
+
+        @JvmStatic
+        fun asPadding(insets: WindowInsets, composer: Composer): InsetsPadding = paddingFor(insets, composer)
     }
 }

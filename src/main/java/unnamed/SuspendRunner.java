@@ -27,4 +27,9 @@ public final  class SuspendRunner extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         return this.driver.fetchEnglishLevel(this);
     }
+
+    /** Whether the AI entries are hidden (FeatureFlags), read during composition: the VIP benefits list's name. */
+    public static boolean hidesAiCard(androidx.compose.runtime.Composer composer) {
+        return FeatureFlags.isAiCoachHidden(composer);
+    }
 }
