@@ -21,4 +21,10 @@ public final class ChannelFactory {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The word-import page's action button (VipCardViews.kt), label first, as the page calls it. */
+    public static void ActionButton(String label, ChipInteraction onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VipCardViewsKt.ActionButton(label, onClick, modifier, enabled, loading, composer, 0);
+    }
 }

@@ -63,4 +63,21 @@ public final class CollectionArrays {
     public static Modifier insetPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    /*
+     * The word-import page's root modifier steps, each taking only the modifier: foundation's
+     * window-inset paddings (status bars, navigation bars, keyboard), the only one-argument
+     * modifiers a full-screen page's root takes (chosen: nothing names them).
+     */
+    public static Modifier applyBorder(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier applyOffset(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static Modifier applyInset(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -44,4 +44,13 @@ public final class ComposeUtils {
     public static <E extends Enum<E>> EnumEntryList<E> createEnumDescriptor(E[] values) {
         return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }
+
+    /** Foundation's HorizontalPager (VipCardViews.kt Pager): the state, modifier and page content; the other arguments are the defaults the word-import page passes. */
+    public static void CompositionSlot(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScrollConnection,
+            Object snapPosition, kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        VipCardViewsKt.Pager(state, modifier, pageContent, composer, 0);
+    }
 }

@@ -14,4 +14,11 @@ object Padding {
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /**
+     * The word-import page's back-button content: nothing in the tree shows what it draws, so it
+     * draws nothing (the button around it still clicks).
+     */
+    @JvmField
+    val iconContent: Function2<Any?, Any?, Unit> = { _, _ -> }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/**
+ * Font families under the names the screens use. symbolFont draws the VIP card's "∞" sign;
+ * nothing in the tree names its family, so it is Compose's default family (chosen).
+ */
+public final class FontFamilies {
+    private FontFamilies() {
+    }
+
+    public static final FontFamily symbolFont = FontFamily.Companion.getDefault();
+}
