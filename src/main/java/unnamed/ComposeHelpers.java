@@ -78,4 +78,11 @@ public final class ComposeHelpers {
     public static final long secondaryColor = 0xFF625B71L;
     public static final long onSurfaceColor = 0xFF1D1B20L;
     public static final long onSurfaceVariantColor = 0xFF49454FL;
+
+    /**
+     * The VIP call-to-action's cross-faded content, given whether it is highlighted: nothing in
+     * the tree shows what it draws, so it draws nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> smallCache =
+            (highlighted, composer, changed) -> kotlin.Unit.INSTANCE;
 }

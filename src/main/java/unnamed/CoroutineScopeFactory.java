@@ -27,4 +27,12 @@ public final class CoroutineScopeFactory {
     public static boolean isAiEnabled(androidx.compose.runtime.Composer composer) {
         return FeatureFlags.isAiCoachHidden(composer);
     }
+
+    /** Compose's Crossfade(targetState, modifier, animationSpec, label, content): the VIP call-to-action's content. */
+    public static void Button(Object targetState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer,
+                changed, defaults);
+    }
 }
