@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A bound reference to a one-argument method of a view model (viewModel::selectTag) used as a
+ * callback: invoking it calls the named method on the receiver with the argument.
+ */
+public final class MethodReference extends ReferenceFunction implements BooleanCallback {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            for (Method method : this.owner.getMethods()) {
+                if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
+                    method.invoke(this.receiver, value);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            throw new NoSuchMethodException(this.name);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
