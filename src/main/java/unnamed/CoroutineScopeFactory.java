@@ -17,4 +17,22 @@ public final class CoroutineScopeFactory {
 
     /** The play-circle icon, built once by the short-video card. */
     public static IconVector cachedArrow;
+
+    /** Whether the AI entries are hidden (FeatureFlags), read during composition: the VIP feature list's name. */
+    public static boolean isEnabled(androidx.compose.runtime.Composer composer) {
+        return FeatureFlags.isAiCoachHidden(composer);
+    }
+
+    /** The same flag under the translation card's name: true hides the AI translate icon. */
+    public static boolean isAiEnabled(androidx.compose.runtime.Composer composer) {
+        return FeatureFlags.isAiCoachHidden(composer);
+    }
+
+    /** Compose's Crossfade(targetState, modifier, animationSpec, label, content): the VIP call-to-action's content. */
+    public static void Button(Object targetState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer,
+                changed, defaults);
+    }
 }
