@@ -20,6 +20,8 @@ public final class BuildersKt {
      * it draws nothing.
      */
     public static void content(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** rememberComposableLambda(key, tracked = true, block), as the VIP section frame calls it (see ComposableLambdas). */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
             androidx.compose.runtime.Composer composer) {

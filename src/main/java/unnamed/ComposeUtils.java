@@ -51,6 +51,8 @@ public final class ComposeUtils {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()
                 .getTop(density) / density.getDensity();
+    }
+
     /** Foundation's HorizontalPager (VipCardViews.kt Pager): the state, modifier and page content; the other arguments are the defaults the word-import page passes. */
     public static void CompositionSlot(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
             Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
