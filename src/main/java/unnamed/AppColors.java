@@ -13,4 +13,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The flash bar's filled progress and the coin label's text: chosen (the screens' gold, and dark brown on the pill's beige). */
+    public static final long HIGHLIGHT = primary;
+    public static final long COIN_TEXT = 0xFF5A3A1AL;
 }

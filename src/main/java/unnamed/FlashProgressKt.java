@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +50,7 @@ public abstract class FlashProgressKt {
      * currentProgress 3-4, and so on), and bit 0 forces execution.
      */
     public static final void drawFlashCoin(float progress, float currentProgress, int points, boolean hideBadge,
-            boolean active, Action onClick, ContextElement modifier, Composer composer, int changed) {
+            boolean active, Action onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1421019975);
         int dirty;
@@ -119,14 +125,14 @@ public abstract class FlashProgressKt {
                 pulse = new PulseAnimation(reached, whiteAlpha, whiteScale, blackScale, null, 1);
                 composerImpl.updateRememberedValue(pulse);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) pulse, reachedKey);
+            Effects.launchedEffect(composerImpl, (SuspendFunction2) pulse, reachedKey);
             // Each node below follows the same order: create or reuse, then set measure policy,
             // locals, key hash, reconcile and modifier. Reordering these breaks node reuse between
             // compositions.
             MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -146,10 +152,10 @@ public abstract class FlashProgressKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement coinSize = Sizes.size(emptyModifier, 44.0F);
+            Modifier coinSize = Sizes.size(emptyModifier, 44.0F);
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScope boxScope = BoxScope.INSTANCE;
-            ContextElement alignedCoin = boxScope.align(coinSize, bottomCenter);
+            Modifier alignedCoin = boxScope.align(coinSize, bottomCenter);
             Boolean coinKey = reached;
             boolean reachedChanged = composerImpl.changed(reached);
             // Bits 16-17 carry onClick's state. A value of 131072 (0x20000) means the caller
@@ -163,11 +169,11 @@ public abstract class FlashProgressKt {
             }
             // pointerInput is keyed on reached, so the gesture coroutine restarts when the coin
             // becomes reachable or stops being so.
-            ContextElement tappableCoin = PointerInputs.pointerInput(alignedCoin, coinKey, (PointerInputEventHandler) coinTap);
+            Modifier tappableCoin = PointerInputs.pointerInput(alignedCoin, coinKey, (PointerInputEventHandler) coinTap);
             MeasurePolicy coinPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int coinKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap coinLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement coinMaterialized = ComposeUtils.materializeModifier(composerImpl, tappableCoin);
+            Modifier coinMaterialized = ComposeUtils.materializeModifier(composerImpl, tappableCoin);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -184,7 +190,7 @@ public abstract class FlashProgressKt {
                     ScaleModifiers.scale(Sizes.size(emptyModifier, 16.0F), ((Number) blackScale.getValue()).floatValue()),
                     null, null, 0.0F, null, composerImpl, 56, 120);
             Painter whitePainter = PainterResources.painterResource(R.drawable.al_progress_flash_white, composerImpl, 0);
-            ContextElement whiteSize = Sizes.size(emptyModifier, 16.0F);
+            Modifier whiteSize = Sizes.size(emptyModifier, 16.0F);
             // The white icon reads alpha and scale inside a draw-layer callback rather than here,
             // so its animation only redraws and does not recompose.
             boolean layerInvalid = composerImpl.changed(whiteAlpha) | composerImpl.changed(whiteScale);
@@ -193,26 +199,26 @@ public abstract class FlashProgressKt {
                 whiteLayer = new AnimatedScaleLambda(whiteAlpha, whiteScale, 2);
                 composerImpl.updateRememberedValue(whiteLayer);
             }
-            Icons.icon(whitePainter, null, LayerModifiers.withDrawCallback(whiteSize, (Task) whiteLayer), null, null, 0.0F,
+            Icons.icon(whitePainter, null, LayerModifiers.withDrawCallback(whiteSize, (Function1) whiteLayer), null, null, 0.0F,
                     null, composerImpl, 56, 120);
             // Closes the coin's inner box node opened above.
             composerImpl.endNode();
             // The badge fades over 200 ms. It stays in the tree until alpha drops to 0.01 or
             // below, so the fade-out finishes before the badge is removed.
-            ObservedState badgeAlpha = Animators.animateFloat(hideBadge ? 0.0F : 1.0F,
+            State badgeAlpha = Animators.animateFloat(hideBadge ? 0.0F : 1.0F,
                     AnimationSpecs.tween(200, 2, Easings.LINEAR), "coinViewHideAlpha", null, composerImpl, 3072, 20);
             if (((Number) badgeAlpha.getValue()).floatValue() > 0.01F) {
                 // The two replace groups have different keys, so showing and hiding the badge
                 // swaps subtrees instead of reusing slots between branches.
                 composerImpl.startReplaceGroup(1873027319);
-                ContextElement badgePadding = Paddings.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 36.0F, 7);
+                Modifier badgePadding = Paddings.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 36.0F, 7);
                 boolean alphaChanged = composerImpl.changedInstance(badgeAlpha);
                 Object alphaLayer = composerImpl.rememberedValue();
                 if (alphaChanged || alphaLayer == empty) {
                     alphaLayer = new AlphaLambda(badgeAlpha, 15);
                     composerImpl.updateRememberedValue(alphaLayer);
                 }
-                ContextElement fadedBadge = LayerModifiers.withDrawCallback(badgePadding, (Task) alphaLayer);
+                Modifier fadedBadge = LayerModifiers.withDrawCallback(badgePadding, (Function1) alphaLayer);
                 Boolean badgeReachedKey = reached;
                 Boolean hideKey = hideBadge;
                 // The badge tap handler captures reached, hideBadge and onClick. (dirty & 0x1c00)
@@ -251,7 +257,7 @@ public abstract class FlashProgressKt {
      * regardless of the caller's bits.
      */
     public static final void drawFlashAnswers(List answers, long durationMs, float width, float currentProgress,
-            Task onSelect, boolean enabled, boolean showPoints, ContextElement modifier, Composer composer, int changed) {
+            Task onSelect, boolean enabled, boolean showPoints, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971078647);
         int dirty = changed | (composerImpl.changed(answers) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16)
@@ -289,7 +295,7 @@ public abstract class FlashProgressKt {
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -347,7 +353,7 @@ public abstract class FlashProgressKt {
                         Action onClick = (Action) selectRemembered;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Alignment centerStart = Alignments.CENTER_START;
-                        ContextElement aligned = BoxScope.INSTANCE.align(emptyModifier, centerStart);
+                        Modifier aligned = BoxScope.INSTANCE.align(emptyModifier, centerStart);
                         boolean offsetChanged = composerImpl.changed(offsetX);
                         Object offsetRemembered = composerImpl.rememberedValue();
                         if (offsetChanged || offsetRemembered == empty) {
@@ -360,7 +366,7 @@ public abstract class FlashProgressKt {
                         // The other coin parameters are passed with zero bits, so the coin
                         // compares them itself.
                         drawFlashCoin(position, currentProgress, points, hideBadge, enabled, onClick,
-                                Sizes.dimensions(Modifiers.offset(aligned, (Task) offsetRemembered), 80.0F, 90.0F),
+                                Sizes.dimensions(Modifiers.offset(aligned, (Function1) offsetRemembered), 80.0F, 90.0F),
                                 composerImpl, dirty >> 6 & 0x70 | dirty >> 3 & 0xe000);
                         composerImpl.endReplaceGroup();
                     }
@@ -384,7 +390,7 @@ public abstract class FlashProgressKt {
      * A points badge: a rounded pill with a coin icon and "+points", above a small canvas drawn
      * under it. On first composition it animates from scale 0.8 and alpha 0.
      */
-    public static final void drawPointsBadge(int points, int changed, Composer composer, ContextElement modifier) {
+    public static final void drawPointsBadge(int points, int changed, Composer composer, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1905442704);
         int dirty;
@@ -419,18 +425,18 @@ public abstract class FlashProgressKt {
             }
             // The effect is keyed on the Unit value, so the entrance animation runs once per time
             // the badge enters composition and does not replay on recomposition.
-            Effects.launchedEffect(composerImpl, (SuspendBlock) animation, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (SuspendFunction2) animation, UnitValue.INSTANCE);
             boolean layerInvalid = composerImpl.changed(alpha) | composerImpl.changed(scale);
             Object layer = composerImpl.rememberedValue();
             if (layerInvalid || layer == empty) {
                 layer = new AnimatedScaleLambda(alpha, scale, 1);
                 composerImpl.updateRememberedValue(layer);
             }
-            ContextElement animated = LayerModifiers.withDrawCallback(modifier, (Task) layer);
+            Modifier animated = LayerModifiers.withDrawCallback(modifier, (Function1) layer);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, animated);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, animated);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -450,12 +456,12 @@ public abstract class FlashProgressKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutDefaults.TOP_ARRANGEMENT, centerHorizontally,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement columnMaterialized = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -468,16 +474,16 @@ public abstract class FlashProgressKt {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // The pill is clipped to 4 dp corners before the background is painted, so the color
             // follows the rounded shape, with 6 dp of padding inside.
-            ContextElement pill = Paddings.paddingSymmetric(Modifiers.background(
+            Modifier pill = Paddings.paddingSymmetric(Modifiers.background(
                     Graphics.clip(emptyModifier, Shapes.roundedCorner(4.0F)), ComposeUtils.color(4293385656L),
                     LayoutDefaults.RECTANGLE_SHAPE), 6.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Children of the row are spaced 3 dp apart.
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(2)),
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(2)),
                     centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement rowMaterialized = ComposeUtils.materializeModifier(composerImpl, pill);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, pill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -499,14 +505,14 @@ public abstract class FlashProgressKt {
                     composerImpl, 14180736, 27648, 106282);
             // Closes the row. The arrow canvas then sits under the pill inside the column.
             composerImpl.endNode();
-            ContextElement arrowSize = Sizes.dimensions(emptyModifier, 8.0F, 3.0F);
+            Modifier arrowSize = Sizes.dimensions(emptyModifier, 8.0F, 3.0F);
             Object arrowDraw = composerImpl.rememberedValue();
             // The canvas draw lambda captures nothing, so it is remembered once with no keys.
             if (arrowDraw == empty) {
                 arrowDraw = new CountLambda(19);
                 composerImpl.updateRememberedValue(arrowDraw);
             }
-            LayoutDefaults.canvas(54, composerImpl, (Task) arrowDraw, arrowSize);
+            LayoutDefaults.canvas(54, composerImpl, (Function1) arrowDraw, arrowSize);
             // Closes the column, and the end on the next line closes the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -525,7 +531,7 @@ public abstract class FlashProgressKt {
      * omitted; they then become true and a remembered no-op.
      */
     public static final void drawPlaybackProgress(ExoPlayer player, boolean isPlaying, ApiClient apiClient,
-            boolean enabled, ApiClient apiClient2, Action task, ContextElement contextElement, Composer composer,
+            boolean enabled, ApiClient apiClient2, Action task, Modifier contextElement, Composer composer,
             int changed, int defaults) {
         Long zero = 0L;
         Composer composerImpl = (Composer) composer;
@@ -623,8 +629,8 @@ public abstract class FlashProgressKt {
                 composerImpl.updateRememberedValue(storeRemembered);
             }
             PlaybackStore store = (PlaybackStore) storeRemembered;
-            ObservedState externalDragging = States.collectAsState(store.dragging, composerImpl);
-            ObservedState externalProgress = States.collectAsState(store.dragProgress, composerImpl);
+            State externalDragging = States.collectAsState(store.dragging, composerImpl);
+            State externalProgress = States.collectAsState(store.dragProgress, composerImpl);
             boolean isDragging;
             // Dragging counts when either the local gesture or the external store reports a drag.
             if (!(Boolean) dragging.getValue() && !(Boolean) externalDragging.getValue()) {
@@ -652,7 +658,7 @@ public abstract class FlashProgressKt {
                 dragEffect = new DragProgressEffect(apiClient, isDragging, shownProgress, durationMs, null);
                 composerImpl.updateRememberedValue(dragEffect);
             }
-            Effects.launchedEffect3(draggingKey, progressKey, durationKey, (SuspendBlock) dragEffect, composerImpl);
+            Effects.launchedEffect3(draggingKey, progressKey, durationKey, (SuspendFunction2) dragEffect, composerImpl);
             Boolean playingKey = isPlaying;
             int playingBits = fullDirty & 0x70;
             // The poller restarts when the player or isPlaying changes. playingBits == 32 means
@@ -664,14 +670,14 @@ public abstract class FlashProgressKt {
                         playProgress, null);
                 composerImpl.updateRememberedValue(poller);
             }
-            Effects.launchedEffect2(player, playingKey, (SuspendBlock) poller, composerImpl);
+            Effects.launchedEffect2(player, playingKey, (SuspendFunction2) poller, composerImpl);
             Object disposeHandler = composerImpl.rememberedValue();
             if (disposeHandler == empty) {
                 disposeHandler = new ProgressEventHandler(dragging, 14);
                 composerImpl.updateRememberedValue(disposeHandler);
             }
             // The dispose handler is keyed on player, so it runs again when the player is swapped.
-            Effects.disposableEffect(player, (Task) disposeHandler, composerImpl);
+            Effects.disposableEffect(player, (Function1) disposeHandler, composerImpl);
             float fraction;
             // The fill priority is local drag, then external progress, then polled play progress.
             // This differs from shownProgress above, which skips the play progress.
@@ -685,7 +691,7 @@ public abstract class FlashProgressKt {
             }
             // The bar grows from 2 to 12 dp over 200 ms while dragging.
             float targetHeight = isDragging ? 12.0F : 2.0F;
-            ObservedState barHeight = Animators.animateDp(targetHeight, AnimationSpecs.tween(200, 6, null),
+            State barHeight = Animators.animateDp(targetHeight, AnimationSpecs.tween(200, 6, null),
                     "progressHeight", composerImpl, 432, 8);
             Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             Object widthRemembered = composerImpl.rememberedValue();
@@ -696,18 +702,18 @@ public abstract class FlashProgressKt {
             MutableFloat barWidth = (MutableFloat) widthRemembered;
             // The container stays at a fixed 2 dp height, so the growing track and the 30 dp touch
             // area overflow it without moving the surrounding layout.
-            ContextElement container = Sizes.requiredHeight(Sizes.fillMaxWidth(contextElement, 1.0F), 2.0F);
+            Modifier container = Sizes.requiredHeight(Sizes.fillMaxWidth(contextElement, 1.0F), 2.0F);
             Object widthRecorder = composerImpl.rememberedValue();
             if (widthRecorder == empty) {
                 widthRecorder = new WidthRecorder(barWidth, 1);
                 composerImpl.updateRememberedValue(widthRecorder);
             }
             // onSizeChanged stores the width in pixels for the progress report below.
-            ContextElement measured = LayoutCallbacks.onSizeChanged(container, (Task) widthRecorder);
+            Modifier measured = LayoutCallbacks.onSizeChanged(container, (Function1) widthRecorder);
             MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = ComposeUtils.materializeModifier(composerImpl, measured);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, measured);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -728,15 +734,15 @@ public abstract class FlashProgressKt {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             long barColor = enabled ? AppColors.HIGHLIGHT : ComposeUtils.color(4286151033L);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement track = Graphics.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F),
-                    ((Dp) barHeight.getValue()).value), Shapes.circle());
+            Modifier track = Graphics.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F),
+                    ((Dp) barHeight.getValue()).getValue()), Shapes.circle());
             long trackColor = ComposeUtils.color(4282992969L);
             Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-            ContextElement trackBackground = Modifiers.background(track, trackColor, rectangle);
+            Modifier trackBackground = Modifiers.background(track, trackColor, rectangle);
             MeasurePolicy trackPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement trackMaterialized = ComposeUtils.materializeModifier(composerImpl, trackBackground);
+            Modifier trackMaterialized = ComposeUtils.materializeModifier(composerImpl, trackBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -753,7 +759,7 @@ public abstract class FlashProgressKt {
                     barColor, rectangle), composerImpl, 0);
             composerImpl.endNode();
             // The touch area is 30 dp tall, larger than the visible bar.
-            ContextElement touchArea = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 30.0F);
+            Modifier touchArea = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 30.0F);
             Object[] tapKeys = {player, isPlaying, enabled};
             int enabledBits = fullDirty & 0x1c00;
             int taskBits = fullDirty & 0x70000;
@@ -771,7 +777,7 @@ public abstract class FlashProgressKt {
             PointerInputMarker marker = PointerInputs.MARKER;
             // Tap and drag are separate pointer-input elements keyed on the same values, so each
             // gesture detector runs in its own coroutine.
-            ContextElement tapModifier = touchArea.then(new PointerInputElement(null, null, tapKeys, tapInput, 3));
+            Modifier tapModifier = touchArea.then(new PointerInputElement(null, null, tapKeys, tapInput, 3));
             Object[] dragKeys = {player, isPlaying, enabled};
             boolean dragInvalid = enabledBits == 2048 | playingBits == 32 | taskBits == 131072
                     | composerImpl.changed(player);
@@ -794,7 +800,7 @@ public abstract class FlashProgressKt {
                 report = new ProgressSnapshot(apiClient2, barWidth, playProgress, durationMs, null, 10);
                 composerImpl.updateRememberedValue(report);
             }
-            Effects.launchedEffect3(widthKey, playKey, reportDurationKey, (SuspendBlock) report, composerImpl);
+            Effects.launchedEffect3(widthKey, playKey, reportDurationKey, (SuspendFunction2) report, composerImpl);
             finalEnabled = enabled;
             finalTask = currentTask;
         } else {

@@ -33,4 +33,11 @@ public abstract class LayoutDefaults {
         controller = (LazyListState) Finalizer.K(inputs, holder, (zt1) factory, impl, 0);
         return controller;
     }
+
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** The coin label's font: the app's number font (OPPO Sans). */
+public final class AppFonts {
+    public static final FontFamily COIN_FONT = TextDefaults.NUMBER_FONT.family;
+
+    private AppFonts() {
+    }
+}

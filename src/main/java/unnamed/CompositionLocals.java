@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Compose UI's composition locals, by the names the screens read. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    private CompositionLocals() {
+    }
+}

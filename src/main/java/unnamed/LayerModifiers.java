@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.graphicsLayer { ... }: the block sets the layer's properties when it draws. */
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    public static Modifier withDrawCallback(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
