@@ -12,4 +12,9 @@ public final class er {
     public static ArrayList p0(Object[] elements) {
         return new ArrayList(ArraysKt.filterNotNull(elements));
     }
+
+    /** Kotlin's Array.toList(). */
+    public static java.util.List z0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

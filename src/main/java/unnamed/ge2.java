@@ -25,4 +25,9 @@ public final class ge2 {
     public static boolean W(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void f(int changed, androidx.compose.runtime.Composer composer, bu1 onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

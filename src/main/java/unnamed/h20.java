@@ -14,4 +14,9 @@ public final class h20 {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message } (IllegalArgumentException). */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

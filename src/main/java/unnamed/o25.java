@@ -16,4 +16,9 @@ public final class o25 {
     public static boolean q0(CharSequence sequence) {
         return StringsKt.isBlank(sequence);
     }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence J0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

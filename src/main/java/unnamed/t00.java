@@ -13,4 +13,9 @@ public final class t00 {
     public static Modifier r0(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** Modifier.rotate(degrees): graphicsLayer with only rotationZ given (the callers' default mask 524031). */
+    public static Modifier t0(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, rotationZ);
+    }
 }

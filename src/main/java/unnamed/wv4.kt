@@ -31,4 +31,8 @@ object wv4 {
 
     @JvmStatic
     fun n(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+    /** Modifier.size(width, height). */
+    @JvmStatic
+    fun a(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 }

@@ -11,4 +11,9 @@ public final class xw0 {
     public static boolean W(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value a stepped range reaches. */
+    public static int L(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -45,4 +45,9 @@ public final class zk0 {
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                         : (androidx.compose.animation.core.Easing) easing));
     }
+
+    /** Kotlin's List.binarySearch(element) over a list sorted in natural order. */
+    public static int x(List list, Comparable element) {
+        return java.util.Collections.binarySearch(list, element);
+    }
 }
