@@ -257,7 +257,7 @@ public abstract class FlashProgressKt {
      * regardless of the caller's bits.
      */
     public static final void drawFlashAnswers(List answers, long durationMs, float width, float currentProgress,
-            Task onSelect, boolean enabled, boolean showPoints, Modifier modifier, Composer composer, int changed) {
+            Function1 onSelect, boolean enabled, boolean showPoints, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971078647);
         int dirty = changed | (composerImpl.changed(answers) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16)
