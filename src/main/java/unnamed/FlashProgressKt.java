@@ -328,7 +328,7 @@ public abstract class FlashProgressKt {
                         // end is drawn at 1.
                         float position = Ranges.coerceIn((float) longValue / durationMs, 0.0F, 1.0F);
                         // centre the 80dp coin on its position along the bar
-                        int offsetX = (int) (position * width - (int) density.toPx(80.0F) / 2);
+                        int offsetX = (int) (position * width - (int) (density.getDensity() * 80.0F) / 2);
                         // A movable group keyed by questionId keeps each coin's remembered
                         // animations attached to the same answer when the list is reordered.
                         // Duplicate questionIds would share a key.

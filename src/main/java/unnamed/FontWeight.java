@@ -98,4 +98,6 @@ public final class FontWeight implements Comparable {
 
     public static final FontWeight Normal = REGULAR;
     public static final FontWeight Medium = MEDIUM;
+
+    public static final FontWeight BOLD = W700;
 }

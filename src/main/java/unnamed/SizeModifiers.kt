@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -75,4 +76,7 @@ object SizeModifiers {
 
     @JvmField
     val fillSize: FillElement = FillElement.MAX_SIZE
+
+    @JvmStatic
+    fun requiredHeight(m: Modifier, height: Float): Modifier = m.requiredHeight(height.dp)
 }

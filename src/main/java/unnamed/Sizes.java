@@ -32,4 +32,8 @@ public final class Sizes {
     public static Modifier dimensions(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
+
+    public static Modifier requiredHeight(Modifier modifier, float height) {
+        return SizeModifiers.requiredHeight(modifier, height);
+    }
 }
