@@ -509,7 +509,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean valueChanged = composerImpl.changedInstance(value) | composerImpl.changedInstance(pinnedList);
             Object rememberedValue = composerImpl.rememberedValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             if (valueChanged || rememberedValue == empty) {
                 rememberedValue = new xn2(value, pinnedList);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -889,7 +889,7 @@ public abstract class ComposeStateFactory {
         Composer composerImpl = (Composer) composer;
         boolean changedInputs = composerImpl.changed(context) | composerImpl.changed(flow);
         Object rememberedValue = composerImpl.rememberedValue();
-        i40 empty = qq0.a;
+        Object empty = qq0.a;
         if (changedInputs || rememberedValue == empty) {
             rememberedValue = new lw1(context, flow, null, 17);
             composerImpl.updateRememberedValue(rememberedValue);
