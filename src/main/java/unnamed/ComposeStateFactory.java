@@ -988,4 +988,14 @@ public abstract class ComposeStateFactory {
     public static androidx.compose.runtime.State collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** derivedStateOf(calculation), under the name the VIP card calls it by. */
+    public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** StateFlow.collectAsState(), held as the mutable state produceState keeps it in. */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }
