@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The progress bar's two report callbacks, called with two values: the drag report (dragging,
- * position in ms) and the layout report (bar width in px, play fraction).
+ * A suspending callback of two arguments, as Kotlin compiles one: invoke(first, second,
+ * continuation). The composable lambda (ap0), the screens' content lambdas and the use cases
+ * implement it; the flash progress bar reports its drag and its layout through it.
  */
-public interface ApiClient extends Function2<Object, Object, Object> {
+public interface ApiClient extends Function3<Object, Object, Object, Object> {
 }

@@ -68,7 +68,7 @@ class AlphaLambda(private val alpha: State<Float>, kind: Int) : (GraphicsLayerSc
 /** Stores the bar's measured width in pixels. */
 class WidthRecorder(private val width: MutableFloat, kind: Int) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
-        width.setValue(size.width.toFloat())
+        width.update(size.width.toFloat())
     }
 }
 
@@ -119,10 +119,8 @@ class DragProgressEffect(
     private val durationMs: MutableState<Long>,
     continuation: Any?,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        report.invoke(isDragging, (progress * durationMs.value).toLong())
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        report.invoke(isDragging, (progress * durationMs.value).toLong(), continuation)
 }
 
 /** Reports the bar's width in pixels and the play fraction, for what is drawn along the bar. */
@@ -134,10 +132,8 @@ class ProgressSnapshot(
     continuation: Any?,
     kind: Int,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        report.invoke(width.floatValue(), playProgress.floatValue())
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        report.invoke(width.floatValue(), playProgress.floatValue(), continuation)
 }
 
 /** Seeks the player to the fraction of the bar at [x], remembering the target until the player lands on it. */
@@ -154,7 +150,7 @@ private fun seek(
     val fraction = if (width > 0) (x / width).coerceIn(0f, 1f) else 0f
     val target = (fraction * durationMs.value).toLong()
     player.seekTo(target)
-    playProgress.setValue(fraction)
+    playProgress.update(fraction)
     seekPending.value = target
     lastSeekMs.value = System.currentTimeMillis()
     task.run()
@@ -178,7 +174,7 @@ class SeekTapHandler(
         if (!enabled) return
         detectTapGestures(
             onPress = { offset: Offset ->
-                dragProgress.setValue(if (size.width > 0) (offset.x / size.width).coerceIn(0f, 1f) else 0f)
+                dragProgress.update(if (size.width > 0) (offset.x / size.width).coerceIn(0f, 1f) else 0f)
                 dragging.value = true
                 tryAwaitRelease()
                 dragging.value = false
@@ -204,14 +200,14 @@ class SeekDragHandler(
         if (!enabled) return
         detectHorizontalDragGestures(
             onDragStart = { offset ->
-                dragProgress.setValue(if (size.width > 0) (offset.x / size.width).coerceIn(0f, 1f) else 0f)
+                dragProgress.update(if (size.width > 0) (offset.x / size.width).coerceIn(0f, 1f) else 0f)
             },
             onDragEnd = {
                 seek(dragProgress.floatValue() * size.width, size.width, player, durationMs, playProgress, seekPending, lastSeekMs, task)
             },
             onHorizontalDrag = { _, dragAmount ->
                 if (size.width > 0) {
-                    dragProgress.setValue((dragProgress.floatValue() + dragAmount / size.width).coerceIn(0f, 1f))
+                    dragProgress.update((dragProgress.floatValue() + dragAmount / size.width).coerceIn(0f, 1f))
                 }
             },
         )

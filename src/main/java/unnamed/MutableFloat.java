@@ -1,21 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-/** A remembered float held in snapshot state (mutableFloatStateOf), so reads recompose on change. */
-public final class MutableFloat {
-    private final MutableFloatState state;
-
+/** A remembered float in Compose's mutable float state (mutableFloatStateOf), so reads recompose on change. */
+public final class MutableFloat extends ProgressSink {
     public MutableFloat(float value) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        super(value);
     }
 
     public float floatValue() {
-        return state.getFloatValue();
-    }
-
-    public void setValue(float value) {
-        state.setFloatValue(value);
+        return getFloatValue();
     }
 }
