@@ -326,11 +326,11 @@ public abstract class ComposeStateFactory {
         int missingBits = (seen ^ -1) & goldenMask;
         for (int fieldIndex = 0; fieldIndex < 32; fieldIndex++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(serialDescriptor.g(fieldIndex));
+                missingFields.add(serialDescriptor.getElementName(fieldIndex));
             }
             missingBits >>>= 1;
         }
-        throw new ga3(serialDescriptor.a(), missingFields);
+        throw new ga3(serialDescriptor.getSerialName(), missingFields);
     }
 
     public static final ExtractedText toExtractedText(k95 textFieldValue) {
