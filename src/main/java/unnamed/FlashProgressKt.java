@@ -890,4 +890,14 @@ public abstract class FlashProgressKt {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** packFloat, under the name PackedParcel calls it by. */
+    public static final long packFloatBits(float value, long type) {
+        return packFloat(value, type);
+    }
+
+    /** packDouble (an sp text unit), under the name the screens call it by. */
+    public static final long spValue(double d) {
+        return packDouble(d);
+    }
 }
