@@ -14,6 +14,10 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** The flash bar's filled progress and the coin label's text: chosen (the screens' gold, and dark brown on the pill's beige). */
+    public static final long HIGHLIGHT = primary;
+    public static final long COIN_TEXT = l34.h(0xFF5A3A1AL);
+
     /*
      * The listening survey's colours. The tree gives none of them either: they are chosen from the
      * privacy consent dialog's literals (the same first-run flow): its orange and the agree

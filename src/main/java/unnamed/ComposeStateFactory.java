@@ -326,11 +326,11 @@ public abstract class ComposeStateFactory {
         int missingBits = (seen ^ -1) & goldenMask;
         for (int fieldIndex = 0; fieldIndex < 32; fieldIndex++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(serialDescriptor.g(fieldIndex));
+                missingFields.add(serialDescriptor.getElementName(fieldIndex));
             }
             missingBits >>>= 1;
         }
-        throw new ga3(serialDescriptor.a(), missingFields);
+        throw new ga3(serialDescriptor.getSerialName(), missingFields);
     }
 
     public static final ExtractedText toExtractedText(k95 textFieldValue) {
@@ -509,7 +509,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean valueChanged = composerImpl.changedInstance(value) | composerImpl.changedInstance(pinnedList);
             Object rememberedValue = composerImpl.rememberedValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             if (valueChanged || rememberedValue == empty) {
                 rememberedValue = new xn2(value, pinnedList);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -889,7 +889,7 @@ public abstract class ComposeStateFactory {
         Composer composerImpl = (Composer) composer;
         boolean changedInputs = composerImpl.changed(context) | composerImpl.changed(flow);
         Object rememberedValue = composerImpl.rememberedValue();
-        i40 empty = qq0.a;
+        Object empty = qq0.a;
         if (changedInputs || rememberedValue == empty) {
             rememberedValue = new lw1(context, flow, null, 17);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -992,5 +992,13 @@ public abstract class ComposeStateFactory {
     /** mutableStateOf(value). */
     public static MutableState stateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** derivedStateOf(calculation), under the name the VIP card calls it by. */
+    public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** StateFlow.collectAsState(), held as the mutable state produceState keeps it in. */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }

@@ -100,4 +100,6 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Medium = MEDIUM;
     public static final FontWeight medium = MEDIUM;
     public static final FontWeight bold = W700;
+
+    public static final FontWeight BOLD = W700;
 }

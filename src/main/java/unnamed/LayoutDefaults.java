@@ -36,4 +36,10 @@ public abstract class LayoutDefaults {
 
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
     public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement();
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -79,4 +80,6 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(), as the settings screen reads it. */
     @JvmField
     val FillWholeMaxSize = FillModifier(Modifier.fillMaxSize())
+    @JvmStatic
+    fun requiredHeight(m: Modifier, height: Float): Modifier = m.requiredHeight(height.dp)
 }

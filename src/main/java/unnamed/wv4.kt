@@ -38,4 +38,7 @@ object wv4 {
     fun r(m: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         m.widthIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
             if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+    /** Modifier.size(width, height). */
+    @JvmStatic
+    fun a(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 }

@@ -46,6 +46,11 @@ public final class zk0 {
                         : (androidx.compose.animation.core.Easing) easing));
     }
 
+    /** Kotlin's List.binarySearch(element) over a list sorted in natural order. */
+    public static int x(List list, Comparable element) {
+        return java.util.Collections.binarySearch(list, element);
+    }
+
     /** Foundation's WindowInsets.asPaddingValues(): the insets now, in dp, as padding values. */
     public static jp3 w(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(

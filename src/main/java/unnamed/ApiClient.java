@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A suspending callback of two arguments, as Kotlin compiles one: invoke(first, second,
+ * continuation). The composable lambda (ap0), the screens' content lambdas and the use cases
+ * implement it; the flash progress bar reports its drag and its layout through it.
+ */
+public interface ApiClient extends Function3<Object, Object, Object, Object> {
+}
