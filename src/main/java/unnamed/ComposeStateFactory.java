@@ -992,6 +992,8 @@ public abstract class ComposeStateFactory {
     /** mutableStateOf(value). */
     public static MutableState stateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** derivedStateOf(calculation), under the name the VIP card calls it by. */
     public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);

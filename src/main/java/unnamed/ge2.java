@@ -42,6 +42,8 @@ public final class ge2 {
     public static void h(com.tortavio.acelistening.core.network.service.ShortVideoDto video, zt1 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
+    }
+
     /** Canvas(modifier, onDraw). */
     public static void f(int changed, androidx.compose.runtime.Composer composer, bu1 onDraw, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
