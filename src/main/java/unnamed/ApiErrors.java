@@ -259,4 +259,42 @@ public abstract class ApiErrors {
         x41.end(composer, second);
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Kotlin data classes' hashCode step: (result + the field's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, Object value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashList(int hash, List list, int multiplier) {
+        return hashCombineList(hash, list, multiplier);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, String str) {
+        return hashCombineString(hash, multiplier, str);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    /** Kotlin data classes' toString start: a StringBuilder holding the pieces in order, for the caller to append to. */
+    public static StringBuilder startBuilder(String first, long value, String second) {
+        return new StringBuilder().append(first).append(value).append(second);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
 }

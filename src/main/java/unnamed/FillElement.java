@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Foundation's fill element (fillMaxSize / fillMaxWidth of the whole), handed on as itself in a modifier chain. */
-public final class FillElement implements vm1 {
+public final class FillElement implements vm1, FillModifier {
     static final FillElement MAX_SIZE = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
     static final FillElement MAX_WIDTH = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
     private final Modifier element;
