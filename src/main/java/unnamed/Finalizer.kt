@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object Finalizer {
@@ -26,6 +30,39 @@ object Finalizer {
      * it draws nothing.
      */
     @JvmStatic fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /**
+     * The VIP screen's login dialog (VipCardComposables.drawVipScreen): onConfirm starts the
+     * WeChat login, onDismiss closes it. Nothing at the call site shows a title or text, so it
+     * shows only its two buttons, labelled as the app's consent sheet and dialogs label them.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDialog(onConfirm: Action, onDismiss: Action) {
+        alertDialog(
+            onDismissRequest = { onDismiss.run() },
+            confirmButton = { dialogButton("同意并登录/注册", 0xFF000000L) { onConfirm.run() } },
+            modifier = androidx.compose.ui.Modifier,
+            dismissButton = { dialogButton("取消", 0x99000000L) { onDismiss.run() } },
+            title = null,
+            text = null,
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(28.dp),
+            containerColor = 0xFFFFFFFFL,
+            iconContentColor = 0xFF000000L,
+            titleContentColor = 0xFF000000L,
+            textContentColor = 0xFF000000L,
+            properties = androidx.compose.ui.window.DialogProperties(),
+        )
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun dialogButton(label: String, color: Long, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp),
+        ) {
+            androidx.compose.foundation.text.BasicText(label, style = androidx.compose.ui.text.TextStyle(color = colorOf(color), fontSize = 15.sp))
+        }
     }
 }
 
