@@ -1151,4 +1151,11 @@ class ApiRepository(
         if (result is ApiResult.Success<*>) (result.data as? ShortVideoDetailDto)?.let { dispatcher.updateDetail(it) }
         return result
     }
+
+    // ---- 首页精选 ----
+    suspend fun getFeaturedModules(): Any =
+        safeApiCall<List<CuratedModuleDto>>(tag = "SafeApiCall", call = { api.getFeaturedModules() })
+
+    suspend fun getCuratedGroupVideos(groupId: String, page: Int, size: Int): Any =
+        safeApiCall<CuratedGroupVideosDto>(tag = "SafeApiCall", call = { api.getCuratedGroupVideos(groupId, page, size) })
 }

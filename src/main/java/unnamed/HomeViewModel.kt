@@ -18,7 +18,7 @@ class HomeViewModel(
     /**
      * The first load starts flagged as loading; paging starts at page 1 with no tab selected.
      */
-    val _uiState = MutableStateFlow<HomeUiState>(HomeUiState(isFirstLoading = true, bannerVideos = emptyList(), floors = emptyList(), selectedTabKey = null, mistakeNotes = emptyList(), nextMistakePage = 1, isLoadMoreLoading = false, isRefreshing = false)
+    val _uiState = MutableStateFlow<HomeUiState>(HomeUiState(isLoading = true, modules = emptyList(), tags = emptyList(), selectedTag = null, items = emptyList(), nextMistakePage = 1, loadingMore = false, isRefreshing = false)
 
 )
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
@@ -32,7 +32,8 @@ class HomeViewModel(
 
     val eventFlow: SharedFlow<Pair<List<String>, Int>> = events.asSharedFlow()
 
-    var isBusy = false
+    @JvmField
+    var loading = false
 
     var started = false
 
@@ -41,7 +42,7 @@ class HomeViewModel(
         // per view model.
         if (started) return
         started = true
-        _uiState.update { it.copy(isFirstLoading = true) }
+        _uiState.update { it.copy(isLoading = true) }
 
         viewModelScope.launch(block = ViewModelTaskLambda(this, null, 7))
     }
@@ -60,10 +61,10 @@ class HomeViewModel(
     fun selectTab(key: String) {
         // Selecting the current tab again does nothing, which avoids clearing and reloading the
         // same notes.
-        if (_uiState.value.selectedTabKey == key) return
+        if (_uiState.value.selectedTag == key) return
         // Clears notes and paging before the reload so results from the old tab never mix with the
         // new one.
-        _uiState.update { it.copy(selectedTabKey = key, mistakeNotes = emptyList(), nextMistakePage = 1, isLoadMoreLoading = false) }
+        _uiState.update { it.copy(selectedTag = key, items = emptyList(), nextMistakePage = 1, loadingMore = false) }
 
         loadPage(key, reset = true)
     }
@@ -87,7 +88,7 @@ class HomeViewModel(
         suspend fun loadPlaylist(viewModel: HomeViewModel, query: String, startId: String?) {
             val events = viewModel.events
             // Requests up to 1000 videos in one call; no further pages are fetched here.
-            val apiResult = viewModel.repository.getShortVideos(1000, query, null, null)
+            val apiResult = viewModel.repository.loadFeed(1000, query, null, null)
             // A failed or empty result becomes an empty list, so the queue is still reset below.
             val videos = ResultData(apiResult) as List<ShortVideoDetailDto>? ?: emptyList()
             PlayerQueueStore.reset()

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The use case HomeViewModel is built with (its second constructor argument). HomeViewModel keeps
+ * it without calling it; members other files call go here as they come in.
+ */
+interface Notifier
