@@ -152,6 +152,11 @@ public final class StubServer {
         wv.addProperty("nextLevelNo", 1);
         wv.add("levels", wvLevels);
         documents.put("api/word-video/levels", wv);
+        // The home page: featured modules (the app orders them by key) and tag groups over the videos.
+        documents.put("api/featured-page", JsonParser.parseString(
+                "[{\"moduleKey\":\"FLOOR_1\",\"moduleName\":\"Travel\"},{\"moduleKey\":\"BANNER\",\"moduleName\":\"Banner\"}]"));
+        documents.put("api/featured-page/tag-groups", JsonParser.parseString(
+                "[{\"id\":\"t1\",\"name\":\"Everyday\",\"sortOrder\":1,\"tagCount\":3}]"));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -219,6 +224,15 @@ public final class StubServer {
             created.addProperty("id", str(row, "id"));
             created.addProperty("short_video_id", m.group(1));
             data = created;
+        } else if (match("api/featured-page/tag-groups/([^/]+)/videos", path) != null) {
+            int pageNo = intOr(q.get("page"), 1), size = intOr(q.get("size"), 20);
+            JsonObject groupPage = new JsonObject();
+            groupPage.addProperty("page", pageNo);
+            groupPage.addProperty("size", size);
+            groupPage.addProperty("total", videos.size());
+            groupPage.addProperty("has_more", pageNo * size < videos.size());
+            groupPage.add("items", gson.toJsonTree(page(new ArrayList<>(videos.values()), pageNo, size)));
+            data = groupPage;
         } else if ((m = match("api/short-videos/([^/]+)", path)) != null && videos.containsKey(m.group(1))) {
             JsonObject v = videos.get(m.group(1)).deepCopy();
             v.addProperty("is_favorited", favorites.contains(m.group(1)));
