@@ -4,6 +4,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,21 +48,21 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
    public static final Alignment3 TYPE_4 = new Alignment3(4);
    public static AppCache cachedAppCache;
    public static final Alignment3 TYPE_1 = new Alignment3(1);
-   public static final Alignment TOP_START = new Alignment(-1.0F, -1.0F);
-   public static final Alignment TOP_CENTER = new Alignment(0.0F, -1.0F);
-   public static final Alignment TOP_END = new Alignment(1.0F, -1.0F);
-   public static final Alignment CENTER_START = new Alignment(-1.0F, 0.0F);
-   public static final Alignment CENTER = new Alignment(0.0F, 0.0F);
-   public static final Alignment CENTER_END = new Alignment(1.0F, 0.0F);
-   public static final Alignment BOTTOM_START = new Alignment(-1.0F, 1.0F);
-   public static final Alignment BOTTOM_CENTER = new Alignment(0.0F, 1.0F);
-   public static final Alignment BOTTOM_END = new Alignment(1.0F, 1.0F);
-   public static final Alignment.Vertical TOP = new Alignment.Vertical(-1.0F);
-   public static final Alignment.Vertical CENTER_VERTICAL = new Alignment.Vertical(0.0F);
-   public static final Alignment.Vertical BOTTOM = new Alignment.Vertical(1.0F);
-   public static final Alignment.Horizontal START = new Alignment.Horizontal(-1.0F);
-   public static final Alignment.Horizontal CENTER_HORIZONTAL = new Alignment.Horizontal(0.0F);
-   public static final Alignment.Horizontal END = new Alignment.Horizontal(1.0F);
+   public static final Alignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
+   public static final Alignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+   public static final Alignment TOP_END = new BiasAlignment(1.0F, -1.0F);
+   public static final Alignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
+   public static final Alignment CENTER = new BiasAlignment(0.0F, 0.0F);
+   public static final Alignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
+   public static final Alignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
+   public static final Alignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+   public static final Alignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
+   public static final Alignment.Vertical TOP = new BiasAlignment.Vertical(-1.0F);
+   public static final Alignment.Vertical CENTER_VERTICAL = new BiasAlignment.Vertical(0.0F);
+   public static final Alignment.Vertical BOTTOM = new BiasAlignment.Vertical(1.0F);
+   public static final Alignment.Horizontal START = new BiasAlignment.Horizontal(-1.0F);
+   public static final Alignment.Horizontal CENTER_HORIZONTAL = new BiasAlignment.Horizontal(0.0F);
+   public static final Alignment.Horizontal END = new BiasAlignment.Horizontal(1.0F);
    public static final Alignment3 TYPE_3 = new Alignment3(3);
    public static final Alignment3 TYPE_5 = new Alignment3(5);
    public static final Alignment3 TYPE_6 = new Alignment3(6);
@@ -768,11 +773,11 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
          // The whole body is read into memory before the result is built. The finally block closes
          // the handle even when reading fails.
          case 6: {
-            ResourceHandle handle = (ResourceHandle) value;
+            ResponseBody handle = (ResponseBody) value;
             try {
-               DataBuffer buffer = new DataBuffer();
+               Buffer buffer = new Buffer();
                handle.source().readAll(buffer);
-               ContentType contentType = handle.contentType();
+               MediaType contentType = handle.contentType();
                long contentLength = handle.contentLength();
                return new StreamResult(contentType, contentLength, buffer, 1);
             } finally {
@@ -782,14 +787,14 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
          case 7:
             return (ValueHolder) value;
          case 8:
-            return (ResourceHandle) value;
+            return (ResponseBody) value;
          // Types 9 and default close the handle and discard its body. Only 9 returns the unit
          // value; the default returns null.
          case 9:
-            ((ResourceHandle) value).close();
+            ((ResponseBody) value).close();
             return UnitValue.INSTANCE;
          default:
-            ((ResourceHandle) value).close();
+            ((ResponseBody) value).close();
             return null;
       }
    }

@@ -21,4 +21,8 @@ public final class ChannelFactory {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

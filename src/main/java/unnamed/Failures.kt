@@ -8,4 +8,6 @@ object Failures {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun raise(): Nothing = throw IllegalArgumentException()
 }

@@ -48,4 +48,8 @@ public final class RememberUtils {
         x41.end(composer, second);
         x41.end(composer, third);
     }
+
+    public static String concat(int value, String text) {
+        return value + text;
+    }
 }

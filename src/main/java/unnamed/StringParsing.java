@@ -8,4 +8,8 @@ public final class StringParsing {
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

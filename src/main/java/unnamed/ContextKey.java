@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The key of a coroutine context element. */
+public interface ContextKey<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+}

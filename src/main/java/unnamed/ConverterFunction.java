@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts one value into another (a Retrofit converter's convert). */
+public interface ConverterFunction {
+    Object transform(Object value);
+}
