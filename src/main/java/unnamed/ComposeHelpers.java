@@ -72,6 +72,13 @@ public final class ComposeHelpers {
         return new AnimState(state.converter, value, new FloatVector(velocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.running);
     }
 
+    /**
+     * A lost composable (UiRenderLambda kind 4): nothing at its call site (UiRenderLambda) shows what it draws, so
+     * it draws nothing.
+     */
+    public static void content(Composer composer, int changed) {
+    }
+
     /** material3's dialog tokens in the default light scheme: container shape (extra-large corners, 28dp) and colours. */
     public static final androidx.compose.ui.graphics.Shape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
     public static final long surfaceContainerHighColor = 0xFFECE6F0L;
