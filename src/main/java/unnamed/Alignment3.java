@@ -285,7 +285,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
          }
       }
 
-      Action[] comparators = new Action[]{new DispatchLambda3(5), new DispatchLambda3(6)};
+      BooleanCallback[] comparators = new BooleanCallback[]{new DispatchLambda3(5), new DispatchLambda3(6)};
       List<ChallengeLevelNodeDto> sorted = (List<ChallengeLevelNodeDto>) CollectionSearch.sortedWith(ranked, new ActionSelector(0, comparators));
       String openId = null;
 
@@ -385,11 +385,11 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
          context.startActivity(intent);
          result = Boolean.TRUE;
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new ResultFailure(e);
       }
 
       Boolean failed = Boolean.FALSE;
-      return (Boolean) (result instanceof FailureResult ? failed : result);
+      return (Boolean) (result instanceof ResultFailure ? failed : result);
    }
 
    /**
