@@ -811,4 +811,19 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment Center = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+
+    // The same alignments under the names the screens (AdventureReviewUiKt, ReviewScreens,
+    // ChallengeRenderers...) read them by.
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 }
