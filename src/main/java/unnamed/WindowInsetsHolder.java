@@ -11,4 +11,7 @@ public final class WindowInsetsHolder {
 
     private WindowInsetsHolder() {
     }
+
+    /** The same map, as the settings screen reads it. */
+    public static final WeakHashMap viewMap = insetsCache;
 }
