@@ -22,6 +22,12 @@ public final class ChannelFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** The word-import page's action button (VipCardViews.kt), label first, as the page calls it. */
+    public static void ActionButton(String label, ChipInteraction onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VipCardViewsKt.ActionButton(label, onClick, modifier, enabled, loading, composer, 0);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
