@@ -27,4 +27,8 @@ public final class ChannelFactory {
             boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VipCardViewsKt.ActionButton(label, onClick, modifier, enabled, loading, composer, 0);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }
