@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import kotlin.Unit;
 /**
  * Applies animated values to a graphics layer; switchId picks which layer properties are set.
  */
-public final class AnimatedScaleLambda implements Action {
+public final class AnimatedScaleLambda implements BooleanCallback {
     public final int switchId;
-    public final VideoPlaybackController sourceValue;
-    public final VideoPlaybackController targetValue;
+    public final Animatable sourceValue;
+    public final Animatable targetValue;
 
-    public AnimatedScaleLambda(VideoPlaybackController sourceValue, VideoPlaybackController targetValue, int i) {
+    public AnimatedScaleLambda(Animatable sourceValue, Animatable targetValue, int i) {
         this.switchId = i;
         this.sourceValue = sourceValue;
         this.targetValue = targetValue;
@@ -22,8 +23,8 @@ public final class AnimatedScaleLambda implements Action {
     public final Object invoke(Object value) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        VideoPlaybackController targetValue = this.targetValue;
-        VideoPlaybackController sourceValue = this.sourceValue;
+        Animatable targetValue = this.targetValue;
+        Animatable sourceValue = this.sourceValue;
         GraphicsLayerScope layer = (GraphicsLayerScope) value;
         layer.getClass();
         switch (switchId) {
@@ -31,22 +32,22 @@ public final class AnimatedScaleLambda implements Action {
             // and j.
             case 0:
                 float floatValue = ((Number) sourceValue.getValue()).floatValue();
-                layer.s(layer.p.a() * floatValue);
-                layer.i(((Number) targetValue.getValue()).floatValue());
-                layer.j(((Number) targetValue.getValue()).floatValue());
+                layer.setTranslationY(layer.getDensity() * floatValue);
+                layer.setScaleX(((Number) targetValue.getValue()).floatValue());
+                layer.setScaleY(((Number) targetValue.getValue()).floatValue());
                 return unit;
             case 1:
-                layer.c(((Number) sourceValue.getValue()).floatValue());
-                layer.i(((Number) targetValue.getValue()).floatValue());
-                layer.j(((Number) targetValue.getValue()).floatValue());
+                layer.setAlpha(((Number) sourceValue.getValue()).floatValue());
+                layer.setScaleX(((Number) targetValue.getValue()).floatValue());
+                layer.setScaleY(((Number) targetValue.getValue()).floatValue());
                 // Case 1 also pins the transform origin to bottom centre (0.5, 1.0), so the
                 // transforms act about that point.
-                layer.q(TransformOrigins.of(0.5F, 1.0F));
+                TransformOrigins.set(layer, TransformOrigins.of(0.5F, 1.0F));
                 return unit;
             default:
-                layer.c(((Number) sourceValue.getValue()).floatValue());
-                layer.i(((Number) targetValue.getValue()).floatValue());
-                layer.j(((Number) targetValue.getValue()).floatValue());
+                layer.setAlpha(((Number) sourceValue.getValue()).floatValue());
+                layer.setScaleX(((Number) targetValue.getValue()).floatValue());
+                layer.setScaleY(((Number) targetValue.getValue()).floatValue());
                 return unit;
         }
     }

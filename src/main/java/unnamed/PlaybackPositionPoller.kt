@@ -1,17 +1,25 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class PlaybackPositionPoller(
     private val enabled: Boolean,
     private val player: ExoPlayer,
-    private val durationState: StateCell<Long>,
-    private val isSeeking: StateCell<Boolean>,
-    private val lastSeenPosition: StateCell<Long?>,
-    private val lastUpdateTime: StateCell<Long>,
-    private val progressSink: ProgressSink
-) {
+    private val durationState: MutableState<Long>,
+    private val isSeeking: MutableState<Boolean>,
+    private val lastSeenPosition: MutableState<Long?>,
+    private val lastUpdateTime: MutableState<Long>,
+    private val progressSink: ProgressSink,
+    continuation: Any?
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { poll() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun poll() {
         // When disabled, returns at once and no polling loop starts.
         if (!enabled) return

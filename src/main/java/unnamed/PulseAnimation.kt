@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.RepeatMode
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -9,12 +14,17 @@ import kotlinx.coroutines.delay
  * Animation sequences over three animated values; [variant] selects which one runs.
  */
 class PulseAnimation(
-    private val variant: Int,
     private val loop: Boolean,
-    private val fadeTop: AnimatedValue,
-    private val fadeMid: AnimatedValue,
-    private val fadeBottom: AnimatedValue,
-) {
+    private val fadeTop: Animatable<Float, AnimationVector1D>,
+    private val fadeMid: Animatable<Float, AnimationVector1D>,
+    private val fadeBottom: Animatable<Float, AnimationVector1D>,
+    continuation: Any?,
+    private val variant: Int,
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Variant zero waits 100 ms, pulses once, and only when looping repeats the top fade four
      * times in reverse.
@@ -26,7 +36,7 @@ class PulseAnimation(
                 pulseOnce(loop, fadeMid, fadeBottom, fadeTop)
             }
             if (!loop) return
-            fadeTop.animateTo(0.4f, repeatSpec(tweenSpec(1200, 2, Easings.standard), ChipInteraction.Reverse, 4))
+            fadeTop.animateTo(0.4f, repeatSpec(tweenSpec(1200, 2, Easings.standard), RepeatMode.Reverse, 4))
         } else {
             runVariantOne()
         }
