@@ -1158,4 +1158,8 @@ class ApiRepository(
 
     suspend fun getCuratedGroupVideos(groupId: String, page: Int, size: Int): Any =
         safeApiCall<CuratedGroupVideosDto>(tag = "SafeApiCall", call = { api.getCuratedGroupVideos(groupId, page, size) })
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun translate(word: String): ApiResult<TranslateModelDto> =
+        safeApiCall<TranslateModelDto>(tag = "SafeApiCall", call = { api.translateWord(word) }) as ApiResult<TranslateModelDto>
 }

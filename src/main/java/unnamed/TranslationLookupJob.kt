@@ -24,18 +24,18 @@ internal class TranslationLookupJob(
             if (collect && !videoGlobalId.isNullOrBlank()) {
                 val cache = controller.wordCache
                 // Short summary of the first meaning: "<part of speech>  <meaning>"
-                val pojo: TranslateTextDto? = translation.getPojo()
-                val firstMeaning: TranslateMeaningDto? = pojo?.getMeanings()?.firstOrNull()
+                val pojo: TranslateTextDto? = translation.pojo
+                val firstMeaning: TranslateMeaningDto? = pojo?.meanings?.firstOrNull()
                 // Null when the first meaning is absent; if both fields are blank the summary is
                 // an empty string, not null. Example: "noun" and "a dog" give "noun  a dog".
                 val meaningSummary = if (firstMeaning != null) {
                     val builder = StringBuilder()
-                    if (!firstMeaning.getPartOfSpeech().isNullOrBlank()) {
-                        builder.append(firstMeaning.getPartOfSpeech())
+                    if (!firstMeaning.partOfSpeech.isNullOrBlank()) {
+                        builder.append(firstMeaning.partOfSpeech)
                         builder.append("  ")
                     }
-                    if (!firstMeaning.getMeaning().isNullOrBlank()) {
-                        builder.append(firstMeaning.getMeaning())
+                    if (!firstMeaning.meaning.isNullOrBlank()) {
+                        builder.append(firstMeaning.meaning)
                     }
                     builder.toString().trim()
                 } else {
@@ -43,15 +43,15 @@ internal class TranslationLookupJob(
                 }
                 val cachedWord = VideoWord(
                     word,
-                    translation.getOriginalText(),
-                    translation.getLemma(),
+                    translation.originalText,
+                    translation.lemma,
                     meaningSummary,
                     translation,
                     videoTitle,
                     videoGlobalId,
                     subtitle,
-                    shortVideoCollected = translation.getShortVideoCollected() ?: false,
-                    collectionStarted = null,
+                    isFavorited = translation.shortVideoCollected ?: false,
+                    collectionId = null,
                 )
                 // Guards against storing entries under a blank key or for a blank word.
                 if (!videoGlobalId.isBlank() && !cachedWord.word.isBlank()) {
@@ -66,11 +66,11 @@ internal class TranslationLookupJob(
                 state.value = value.copy(
                     translation = v,
                     isLoading = false,
-                    isShortVideoCollected = v.getShortVideoCollected() ?: false
+                    isShortVideoCollected = v.shortVideoCollected ?: false
                 )
                 // Prefers the server's original text over the typed word for speech, falling back
                 // to the word when it is null.
-                controller.speaker.prepare(translation.getOriginalText() ?: word, state.value.accent)
+                controller.speaker.speak(translation.originalText ?: word, state.value.accent)
             }
         } else if (state.value.currentWord == word) {
             state.value = state.value.copy(isLoading = false)

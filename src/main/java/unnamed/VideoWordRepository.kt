@@ -123,6 +123,13 @@ class VideoWordRepository(private val appContext: Context) {
         return wordFlows[videoId]?.value?.firstOrNull { it.word.equals(word, ignoreCase = true) }
     }
 
+    /** Puts word first in the video's list (replacing the same word) and writes the list to disk. */
+    suspend fun saveWord(videoId: String, word: VideoWord) = mutex.withLock {
+        val flow = getOrCreateFlow(videoId)
+        flow.update { words -> listOf(word) + words.filterNot { it.word.equals(word.word, ignoreCase = true) } }
+        writeCache(videoId, ArrayList(flow.value))
+    }
+
     /** The word-list cache read as kotlinx JSON (SpeechPlaybackTask's default kind). */
     @JvmField val lazyGson = JsonConfig(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
 
