@@ -157,6 +157,9 @@ public final class StubServer {
                 "[{\"moduleKey\":\"FLOOR_1\",\"moduleName\":\"Travel\"},{\"moduleKey\":\"BANNER\",\"moduleName\":\"Banner\"}]"));
         documents.put("api/featured-page/tag-groups", JsonParser.parseString(
                 "[{\"id\":\"t1\",\"name\":\"Everyday\",\"sortOrder\":1,\"tagCount\":3}]"));
+        // A one-word dictionary for the word lookup (GET api/translation/word/{word}).
+        documents.put("api/translation/word/apple", JsonParser.parseString(
+                "{\"original_text\":\"apple\",\"lemma\":\"apple\",\"translated_text\":\"苹果\",\"short_video_collected\":false}"));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {

@@ -16,7 +16,7 @@ public final class LookupController {
     public final VideoWordRepository wordCache;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final MutableStateFlow<LookupUiState> uiState = StateFlowKt.MutableStateFlow(new LookupUiState(null, null, false, false, true));
-    public final MutableStateFlow panelState = StateFlowKt.MutableStateFlow(new PanelState(false));
+    public final MutableStateFlow<PanelState> panelState = StateFlowKt.MutableStateFlow(new PanelState(false));
 
     public LookupController(ApiRepository apiRepository, Speaker speaker, VideoWordRepository wordRepository) {
         this.translationRepository = apiRepository;
