@@ -30,7 +30,7 @@ public final class ResponseSaveTask implements bu1
                 final Task a = this.onSubmit;
                 s.getClass();
                 a.invoke();
-                final LookupController f = b.lookupController();
+                final LookupController f = b.controller();
                 // The caption tokens are joined with no separator and then trimmed, giving the
                 // sentence used as lookup context.
                 final String string = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.tokens, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.secondaryText, 30)).toString();
@@ -50,7 +50,7 @@ public final class ResponseSaveTask implements bu1
                 final Task a2 = this.onSubmit;
                 s2.getClass();
                 a2.invoke();
-                final LookupController f2 = b.lookupController();
+                final LookupController f2 = b.controller();
                 final String string3 = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.tokens, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.primaryText, 30)).toString();
                 String string4;
                 if (e != null) {

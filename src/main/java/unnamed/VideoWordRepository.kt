@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class VideoWordRepository(private val appContext: Context) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson by lazy { ApiRepository.gson() }
     private val mutex = Mutex()
     

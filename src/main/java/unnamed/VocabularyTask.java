@@ -34,7 +34,7 @@ public final class VocabularyTask implements bu1
                 id.getClass();
                 // Blank context ids or words are ignored, so nothing is launched for empty input.
                 if (!StringExtensionsKt.isBlank(id) && !StringExtensionsKt.isBlank(s)) {
-                    final WordRepository repository = this.controller.wordRepository;
+                    final VideoWordRepository repository = this.controller.wordRepository;
                     repository.getClass();
                     // The check is repeated inside, so the launched block only ever sees non-blank
                     // values.
@@ -48,7 +48,7 @@ public final class VocabularyTask implements bu1
                 final String s = (String)o;
                 s.getClass();
                 final LookupController controller = this.controller;
-                final qu0 scope = controller.scope;
+                final kotlinx.coroutines.CoroutineScope scope = controller.scope;
                 final String id = this.contextId;
                 id.getClass();
                 if (!StringExtensionsKt.isBlank(id) && !StringExtensionsKt.isBlank(s)) {
