@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class VideoWordRepository(private val appContext: Context) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson by lazy { ApiRepository.gson() }
     private val mutex = Mutex()
     
@@ -121,6 +121,13 @@ class VideoWordRepository(private val appContext: Context) {
         if (videoId.isBlank() || word.isBlank()) return null
         // Reads only what is already in memory; returns null until a load has filled the flow.
         return wordFlows[videoId]?.value?.firstOrNull { it.word.equals(word, ignoreCase = true) }
+    }
+
+    /** Puts word first in the video's list (replacing the same word) and writes the list to disk. */
+    suspend fun saveWord(videoId: String, word: VideoWord) = mutex.withLock {
+        val flow = getOrCreateFlow(videoId)
+        flow.update { words -> listOf(word) + words.filterNot { it.word.equals(word.word, ignoreCase = true) } }
+        writeCache(videoId, ArrayList(flow.value))
     }
 
     /** The word-list cache read as kotlinx JSON (SpeechPlaybackTask's default kind). */
