@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * The application's component. Each binding has one provider field; every field wraps the
  * ServiceProvider case that builds it in a ScopedProvider, so each binding is built once, on its
@@ -7,7 +18,7 @@ package unnamed;
  */
 public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoint, AppEntryPoint, BookSourceEntryPoint,
         EntryPoint, FilterRepositoryEntryPoint, MediaEntryPoint, MembershipEntryPoint, NewScopeEntryPoint, PlayerEntryPoint,
-        ScopeEntryPoint, TabServiceEntryPoint {
+        ScopeEntryPoint, TabServiceEntryPoint, ViewModelEntryPoint, SingletonComponent {
     public final Cache applicationContextModule;
     public final Provider2 startupCoordinatorProvider;
     public final Provider2 securityConfigProvider;
@@ -97,6 +108,10 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
     public final Provider2 preferencesProvider;
     public final Provider2 diskCacheProvider;
     public final Provider2 aiTextRepositoryProvider;
+    /** The video filter the filter panel and the video list share. */
+    public final Provider2 filterStoreProvider;
+    /** The app-wide playback drag state the progress bars read. */
+    public final Provider2 playbackDragStoreProvider;
 
     public Owner(Cache applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -188,6 +203,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
         this.preferencesProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 85));
         this.diskCacheProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 86));
         this.aiTextRepositoryProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 87));
+        this.filterStoreProvider = (Provider2) ScopedProvider.wrap(FilterStore::new);
+        this.playbackDragStoreProvider = (Provider2) ScopedProvider.wrap(PlaybackStore::new);
     }
 
     public final ApiRepository apiRepository() {
@@ -196,5 +213,47 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
 
     public final LookupController controller() {
         return (LookupController) this.lookupControllerProvider.get();
+    }
+
+    @Override
+    public final PlaybackStore playbackStore() {
+        return (PlaybackStore) this.playbackDragStoreProvider.get();
+    }
+
+    /** The view models the view-model component builds: the classes of its providers. */
+    @Override
+    public final ProviderMap viewModelKeys() {
+        ProviderMap keys = new ProviderMap();
+        for (Class<?> cls : viewModelComponent().create(new SavedStateHandle()).keySet()) {
+            keys.put(cls, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    /**
+     * The view-model component for one SavedStateHandle: a provider per view model, each get()
+     * building a new one from the component's bindings.
+     */
+    @Override
+    public final FactoryInitializer viewModelComponent() {
+        return handle -> {
+            Map<Class<?>, Provider<? extends ViewModel>> providers = new HashMap<>();
+            providers.put(BrowseViewModel.class, () -> new BrowseViewModel((ApiRepository) this.apiRepositoryProvider.get()));
+            providers.put(DelegatingSubscriber.class, () -> new DelegatingSubscriber((PayRepository) this.payRepositoryProvider.get()));
+            providers.put(ImportViewModel.class, () -> new ImportViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            providers.put(PageInputViewModel.class, () -> new PageInputViewModel((AccountRepository) this.accountRepositoryProvider.get()));
+            providers.put(ReviewSummaryState.class, () -> new ReviewSummaryState((WordRepository) this.wordRepositoryProvider.get()));
+            providers.put(SettingsViewModel.class, () -> new SettingsViewModel((SettingsStore) this.audioFocusHelperProvider.get()));
+            providers.put(VideoDetailViewModel.class, () -> new VideoDetailViewModel((ApiRepository) this.apiRepositoryProvider.get(),
+                    (ShortVideoCache) this.shortVideoCacheProvider.get(), (AlbumHolder) this.albumHolderProvider.get(), handle));
+            providers.put(VideoListViewModel.class, () -> {
+                FilterStore filterStore = (FilterStore) this.filterStoreProvider.get();
+                return new VideoListViewModel((ApiRepository) this.apiRepositoryProvider.get(), (ShortVideoCache) this.shortVideoCacheProvider.get(),
+                        filterStore, filterStore, new BookFilterRepository(), SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+            });
+            providers.put(WbBookSearchState.class, () -> new WbBookSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            providers.put(WbQuickSearchState.class, () -> new WbQuickSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            return providers;
+        };
     }
 }
