@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -11,4 +15,15 @@ object sw0 {
     @JvmStatic
     fun Q(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
         modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic
+    @Composable
+    fun L(label: String): ab2 = ab2(rememberInfiniteTransition(label))
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    @JvmStatic
+    @Composable
+    fun i(transition: ab2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): ya2 =
+        ya2(transition.transition.animateFloat(initialValue, targetValue, animationSpec, label))
 }

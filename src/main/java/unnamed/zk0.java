@@ -64,4 +64,9 @@ public final class zk0 {
         return new jp3(ltr ? left : right, insets.getTop(density) / scale, ltr ? right : left,
                 insets.getBottom(density) / scale);
     }
+
+    /** Compose's infiniteRepeatable(animation, repeatMode). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec U(Object animation, bd4 repeatMode, int mask) {
+        return repeatMode.spec((androidx.compose.animation.core.FiniteAnimationSpec) animation);
+    }
 }
