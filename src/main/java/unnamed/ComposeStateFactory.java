@@ -428,7 +428,7 @@ public abstract class ComposeStateFactory {
                 strokeWidth = 2.0F;
             }
             ab2 transition = sw0.L("iosSpinner", composerImpl, 0);
-            b01 easing = zc1.d;
+            androidx.compose.animation.core.Easing easing = zc1.d;
             durationMillis = 1000;
             // One full turn per 1000 ms, restarting from 0 rather than reversing.
             ya2 rotation = sw0.i(transition, 0.0F, 360.0F, zk0.U(zk0.n0(1000, 2, easing), bd4.Restart, 4), "rotation", composerImpl, 29112, 0);
@@ -473,7 +473,7 @@ public abstract class ComposeStateFactory {
         String indentArg = jsonOptions.g;
         ad0 mode = jsonOptions.i;
         boolean useArrayPolymorphism = jsonOptions.h;
-        si4 serializersModule = json.b;
+        kotlinx.serialization.modules.SerializersModule serializersModule = json.b;
         builderAction.a(jsonBuilder);
         if (ge2.W(indent, "    ")) {
             bg2 newOptions = new bg2(jsonBuilder.a, jsonBuilder.c, jsonBuilder.d, jsonBuilder.b, indent, jsonBuilder.e, indentArg, useArrayPolymorphism, mode);
@@ -517,18 +517,18 @@ public abstract class ComposeStateFactory {
             xn2 item = (xn2) rememberedValue;
             item.c = index;
             qr3 parentState = item.g;
-            fs0 local = yu3.a;
+            androidx.compose.runtime.ProvidableCompositionLocal local = yu3.a;
             xn2 parent = (xn2) composerImpl.consume(local);
-            dx4 snapshot = sw0.x();
-            bu1 readObserver;
+            androidx.compose.runtime.snapshots.Snapshot snapshot = sw0.x();
+            kotlin.jvm.functions.Function1 readObserver;
             // The reads and writes of parentState run with sw0.F's snapshot in place. The finally
             // block restores the previous one through sw0.O, even if a call throws.
             if (snapshot != null) {
-                readObserver = snapshot.e();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            dx4 previous = sw0.F(snapshot);
+            androidx.compose.runtime.snapshots.Snapshot previous = sw0.F(snapshot);
             try {
                 if (parent != (xn2) parentState.getValue()) {
                     parentState.setValue(parent);
@@ -557,7 +557,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             l30.j(item, (bu1) rememberedValue2, composerImpl);
-            ye.K(local.a(item), content, composerImpl, dirty >> 6 & 0x70 | 8);
+            ye.K(local.provides(item), content, composerImpl, dirty >> 6 & 0x70 | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -576,11 +576,11 @@ public abstract class ComposeStateFactory {
         }
         // Same scheme for three groups: 146 is 2 + 16 + 128.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            t34[] values = new t34[2];
-            fs0 localTextStyle = x95.a;
-            va5 mergedStyle = ((va5) composerImpl.consume(localTextStyle)).d(style);
-            values[0] = ut0.a.a(new gl0(color));
-            values[1] = localTextStyle.a(mergedStyle);
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
+            androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = x95.a;
+            va5 mergedStyle = new va5((androidx.compose.ui.text.TextStyle) composerImpl.consume(localTextStyle)).d(style);
+            values[0] = ut0.a(color);
+            values[1] = localTextStyle.provides(mergedStyle.style);
             ye.L(values, content, composerImpl, dirty >> 3 & 0x70 | 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -677,7 +677,7 @@ public abstract class ComposeStateFactory {
         return extractedText;
     }
 
-    public static final rp4 buildSerialDescriptor(String serialName, nz0 kind, SerialDescriptor[] typeParameters, bu1 builderAction) {
+    public static final rp4 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, bu1 builderAction) {
         // Blank names and the kind y25.e are rejected. The element count is taken from builder
         // after builderAction has run.
         if (!o25.q0(serialName)) {
@@ -693,7 +693,7 @@ public abstract class ComposeStateFactory {
         return null;
     }
 
-    public static rp4 buildEmptySerialDescriptor(String serialName, nz0 kind, SerialDescriptor[] typeParameters) {
+    public static rp4 buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!o25.q0(serialName)) {
             if (!kind.equals(y25.e)) {
                 cd0 builder = new cd0(serialName);
@@ -881,7 +881,7 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final MutableState rememberLazyValue(gp1 flow, Object initial, vv0 context, Composer composer, int changed, int defaults) {
+    public static final MutableState rememberLazyValue(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults replaces context with se1.a.
         if ((defaults & 2) != 0) {
             context = se1.a;
@@ -913,7 +913,7 @@ public abstract class ComposeStateFactory {
         return state;
     }
 
-    public static final MutableState rememberValueOf(k15 stateFlow, Composer composer) {
+    public static final MutableState rememberValueOf(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
         // Seeding with the current value means the first read already matches the flow.
         return rememberLazyValue(stateFlow, stateFlow.getValue(), se1.a, composer, 0, 0);
     }

@@ -21,4 +21,9 @@ public final class o25 {
     public static CharSequence J0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** CharSequence.contains(char). */
+    public static boolean g0(CharSequence sequence, char c) {
+        return StringsKt.contains(sequence, c, false);
+    }
 }

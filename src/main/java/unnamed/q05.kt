@@ -32,5 +32,9 @@ class q05(kind: Int) : Arrangement.HorizontalOrVertical by arrangement(kind) {
         /** Brush.horizontalGradient(colors), the colours boxed. */
         @JvmStatic
         fun t(colors: List<*>): Brush = Brush.horizontalGradient(ColorValues.composeColors(colors))
+
+        /** structuralEqualityPolicy(). */
+        @JvmField
+        val c: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -26,4 +27,14 @@ object sw0 {
     @Composable
     fun i(transition: ab2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): ya2 =
         ya2(transition.transition.animateFloat(initialValue, targetValue, animationSpec, label))
+
+    /** Snapshot.withoutReadObservation's parts: x() the thread's snapshot, F makes it current without read observation, O restores it. */
+    @JvmStatic
+    fun x(): Snapshot? = ReadObservation.current()
+
+    @JvmStatic
+    fun F(snapshot: Snapshot?): Snapshot? = ReadObservation.makeCurrentNonObservable(snapshot)
+
+    @JvmStatic
+    fun O(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) = ReadObservation.restoreNonObservable(snapshot, previous, readObserver)
 }

@@ -16,4 +16,7 @@ public final class x95 extends MaterialText {
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** material3's LocalTextStyle (see TextCompose.kt). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = TextComposeKt.getLocalTextStyle();
 }
