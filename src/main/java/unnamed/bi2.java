@@ -14,4 +14,12 @@ public final class bi2 {
             Object interactionSource, boolean enabled) {
         SegmentListTopBarKt.iconButton((Function0) onClick, content, composer, 0);
     }
+
+    /** A video note's row (ComposeSwitchLambda2 kind 27 restarts it): see NoteRow.kt. */
+    public static void p(com.tortavio.acelistening.core.usernotes.VideoNotesRepo.Note note, zt1 onClick, Composer composer, int changed) {
+        NoteRowKt.noteRow(note, onClick, composer, changed);
+    }
+
+    /** An icon button's icon (ComposeSwitchLambda2 kind 9). Nothing in the tree shows what it draws, so it draws nothing. */
+    public static final Function2 j = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -38,4 +38,17 @@ object c7 {
     fun c(factory: (android.content.Context) -> android.view.View, modifier: Modifier, update: (android.view.View) -> Any? = {}) {
         androidx.compose.ui.viewinterop.AndroidView(factory, modifier) { update(it) }
     }
+
+    /** Draws an action and a list (ComposeSwitchLambda2 kind 8 restarts it). Nothing in the tree shows what the list holds, so it draws nothing. */
+    @JvmStatic
+    fun a(onAction: zt1, list: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (see iconButton): a 40dp circle, clickable while enabled, its content centred. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun L(onClick: zt1, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, shape: Any? = null,
+        content: @androidx.compose.runtime.Composable () -> Unit) {
+        iconButton(onClick, modifier ?: Modifier, enabled, content)
+    }
 }

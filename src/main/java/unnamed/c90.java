@@ -20,4 +20,8 @@ public final class c90 {
      */
     public static void h(ListItemState item, Composer composer, int changed) {
     }
+
+    /** Draws a list item's data (ComposeSwitchLambda2 kind 6 restarts it). Nothing in the tree shows what zb0 holds, so it draws nothing. */
+    public static void g(zb0 item, pu1 onAction, Composer composer, int changed) {
+    }
 }

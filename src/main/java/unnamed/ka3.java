@@ -11,4 +11,8 @@ public final class ka3 {
     public static void d(ReviewSession session, Composer composer, int changed) {
         MistakeReviewKt.ReviewHeader(session, composer, changed);
     }
+
+    /** Draws a sheet's data (ComposeSwitchLambda2 kind 26 restarts it). Nothing in the tree shows what ha3 holds, so it draws nothing. */
+    public static void b(ha3 sheet, bu1 onAction, Composer composer, int changed) {
+    }
 }

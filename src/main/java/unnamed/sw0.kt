@@ -37,4 +37,13 @@ object sw0 {
 
     @JvmStatic
     fun O(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) = ReadObservation.restoreNonObservable(snapshot, previous, readObserver)
+
+    /** A lazy layout's item: drawn by the provider inside the saveable state holder's provider for its key. */
+    @JvmStatic
+    @Composable
+    fun e(items: pn2, saveableStateHolder: Any?, index: Int, key: Any) {
+        (saveableStateHolder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key) {
+            items.Item(index, key, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

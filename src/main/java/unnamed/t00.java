@@ -18,4 +18,9 @@ public final class t00 {
     public static Modifier t0(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, androidx.compose.ui.graphics.Shape shape, int defaults) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, rotationZ);
     }
+
+    /** Lifecycle's ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope q0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

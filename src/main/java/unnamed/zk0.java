@@ -69,4 +69,11 @@ public final class zk0 {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec U(Object animation, bd4 repeatMode, int mask) {
         return repeatMode.spec((androidx.compose.animation.core.FiniteAnimationSpec) animation);
     }
+
+    /** An icon button's icon (ComposeSwitchLambda2 kind 15). Nothing in the tree shows what it draws, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Draws a row's data (ComposeSwitchLambda2's last kind restarts it). Nothing in the tree shows what oz3 holds, so it draws nothing. */
+    public static void p(oz3 row, zt1 onClick, Composer composer, int changed) {
+    }
 }
