@@ -57,7 +57,7 @@ public abstract class ComposeStateFactory {
     }
 
     public static final void disposeOf(xk2 node) {
-        x41.G(node).E();
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
     }
 
     /**
@@ -636,9 +636,9 @@ public abstract class ComposeStateFactory {
      */
     public static final boolean isPositionInBounds(z81 layoutCoordinates, long position) {
         if (layoutCoordinates.a.n) {
-            pb2 coordinator = x41.G(layoutCoordinates).G.c;
-            if (coordinator.R.n) {
-                long offset = coordinator.R(0L);
+            androidx.compose.ui.layout.LayoutCoordinates coordinator = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(layoutCoordinates);
+            if (coordinator.isAttached()) {
+                long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinator);
                 float left = Float.intBitsToFloat((int) (offset >> 32));
                 float top = Float.intBitsToFloat((int) (offset & 4294967295L));
                 long size = layoutCoordinates.q;
