@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 object BonusToastGate {
 
     /** 内存级幂等标记：首次领取后为 true；进程重启后归 false */
-    private val bonusClaimed = AtomicBoolean(false)
+    val bonusClaimed = AtomicBoolean(false)
 
     /**
      * @return true 表示已交给 notifier 展示 Toast；

@@ -54,10 +54,10 @@ class ChallengeResultHolder(
      * Returns MasteredGate when nothing can be started. Otherwise returns QuickMatchHolder with
      * the started stage, or 0 for a review.
      */
-    suspend fun resolveNextStage(
+    suspend fun queryCount(
         stageNo: Int?,
         levelNo: Int?,
-    ): Any {
+    ): CountResult {
         val none = MasteredGate
 
         val target: Int

@@ -253,6 +253,9 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             });
             providers.put(WbBookSearchState.class, () -> new WbBookSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             providers.put(WbQuickSearchState.class, () -> new WbQuickSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            providers.put(SettingsRepository.class, () -> new SettingsRepository((Worker) this.workerProvider.get(), (LevelsSource) this.levelsSourceProvider.get(),
+                    (PayRepository) this.payRepositoryProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
+                    (AttemptStarter) this.attemptStarterProvider.get(), (LookupController) this.lookupControllerProvider.get()));
             return providers;
         };
     }

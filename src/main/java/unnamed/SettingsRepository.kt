@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class SettingsRepository(
@@ -14,9 +16,9 @@ class SettingsRepository(
 ) : ViewModel() {
 
 
-    val scope: StateAccessor = worker.enabledState
-    val prefs: PlayerEventBus = source.eventBus
-    val config: PlayerEventBus = lookupController.eventBus
+    val scope: StateFlow<Boolean> = worker.isLoggedIn
+    val prefs: SharedFlow<NetworkStatus> = source.events
+    val config: StateFlow<LookupUiState> = lookupController.uiState
 
     suspend fun fetchCount(first:Int?,second:Int?):Int?{
         return when(val success: CountResult = remote.queryCount(first,second)){
@@ -28,7 +30,7 @@ class SettingsRepository(
     }
 
     suspend fun fetchIndex(value:Int?,label:String?):Int?{
-        if(remote.verify(value,label)){
+        if(remote.submitAttempt(value,label)){
             // Only a value without a label is passed through; otherwise 0
             return if(label == null && value != null) value else 0
         }
@@ -38,7 +40,7 @@ class SettingsRepository(
 
     fun launchIfEnabled() {
         // Nothing is launched when disabled or once the bonus has been claimed.
-        if (!(scope.state.value) || BonusToastGate.bonusClaimed.get()) return
+        if (!(scope.value) || BonusToastGate.bonusClaimed.get()) return
         viewModelScope.launch {
             ResumableTask(this@SettingsRepository).run()
         }
