@@ -1,19 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
- * A value held in Compose snapshot state.
+ * A plain value cell: written through its field, read through getValue().
  */
 public final class ValueHolder {
-    public final MutableState state;
+    public Object value;
 
     public ValueHolder(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.value = value;
     }
 
     public Object getValue() {
-        return state.getValue();
+        return value;
     }
 }
