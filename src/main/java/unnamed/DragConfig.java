@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default drag settings. */
+public final class DragConfig {
+    public static final DragSettings DEFAULT = new DragSettings();
+
+    private DragConfig() {
+    }
+}

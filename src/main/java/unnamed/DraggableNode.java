@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A draggable element: the orientation along which it takes drag amounts. */
+public final class DraggableNode {
+    public final Orientation orientation;
+
+    public DraggableNode(Orientation orientation) {
+        this.orientation = orientation;
+    }
+}
