@@ -116,7 +116,7 @@ class VideoListViewModel(
         }
     }
 
-    private suspend fun loadMore() {
+    suspend fun loadMore() {
         if (!hasMore) {
             rawState.update { it.copy(isLoading = false) }
             return
