@@ -5,6 +5,9 @@ package unnamed
  * it without calling it; members other files call go here as they come in.
  */
 interface Notifier {
-    /** Hands on the VIP trial window BonusToastGate lets through (once per process). */
-    suspend fun show(window: BonusWindow)
+    /**
+     * Hands on the VIP trial window BonusToastGate lets through (once per process); a notifier
+     * that does not show bonus windows ignores it.
+     */
+    suspend fun show(window: BonusWindow) {}
 }
