@@ -305,8 +305,8 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 }
                 return gj5.a;
             case 2:
-                NavController sectionState = (NavController) this.primary;
-                np sectionData = (np) this.secondary;
+                AppNavigator sectionState = (AppNavigator) this.primary;
+                SettingsRepository sectionData = (SettingsRepository) this.secondary;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 // The call that only unboxes `second` keeps the original cast. A changed value of

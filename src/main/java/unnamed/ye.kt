@@ -72,4 +72,41 @@ object ye {
     @Composable
     fun K(value: androidx.compose.runtime.ProvidedValue<*>, content: @Composable () -> Unit) =
         androidx.compose.runtime.CompositionLocalProvider(value, content)
+
+    /** Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun G(
+        targetState: Any?, modifier: androidx.compose.ui.Modifier? = null, transitionSpec: bu1, contentAlignment: androidx.compose.ui.Alignment? = null,
+        label: String = "AnimatedContent", contentKey: bu1, content: kotlin.jvm.functions.Function4<*, *, *, *, *>,
+    ) {
+        val body = content as kotlin.jvm.functions.Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>
+        androidx.compose.animation.AnimatedContent(
+            targetState, modifier ?: androidx.compose.ui.Modifier,
+            transitionSpec = { transitionSpec.a(this) as androidx.compose.animation.ContentTransform },
+            contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+            label = label,
+            contentKey = { contentKey.a(it) },
+        ) { target -> body.invoke(this, target, currentComposer, 0) }
+    }
+
+    /** The slot writer's clear(index, value): the slot, which must still hold value, is emptied. */
+    @JvmStatic
+    fun u0(slots: kw4, index: Int, value: Any?) {
+        check(slots.a[index] === value) { "Slot table is out of sync" }
+        slots.a[index] = androidx.compose.runtime.Composer.Empty
+    }
+
+    /** Draws a content block's data with a modifier (ComposeSwitchLambda2 kind 17 restarts it). Nothing in the tree shows what fx1 holds, so it draws nothing. */
+    @JvmStatic
+    @Composable
+    fun P(modifier: androidx.compose.ui.Modifier, data: fx1) {
+    }
+
+    /** Compose's CompositionLocalProvider(vararg values, content). */
+    @JvmStatic
+    @Composable
+    fun L(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
 }
