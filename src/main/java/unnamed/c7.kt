@@ -49,6 +49,6 @@ object c7 {
     @androidx.compose.runtime.Composable
     fun L(onClick: zt1, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, shape: Any? = null,
         content: @androidx.compose.runtime.Composable () -> Unit) {
-        iconButton(onClick, modifier ?: Modifier, enabled, content)
+        enabledIconButton(onClick, modifier ?: Modifier, enabled, content)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /** material3's IconButton with its modifier and enabled flag (c7.L): a 40dp circle, clickable while enabled, its content centred. */
 @Composable
-fun iconButton(onClick: zt1, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+fun enabledIconButton(onClick: zt1, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
     Box(
         modifier.size(40.dp).clip(CircleShape).clickable(enabled = enabled, role = Role.Button) { onClick.b() },
         contentAlignment = Alignment.Center,
