@@ -9,7 +9,7 @@ class zw4(private val scope: CoroutineScope, private val animatable: ek, private
     override fun a(value: Any?): Any? {
         val delta = (value as Number).toFloat()
         scope.launch {
-            animatable.animatable.snapTo((animatable.animatable.value + delta).coerceIn(0f, width))
+            animatable.animatable.snapTo(((animatable.animatable.value as Float) + delta).coerceIn(0f, width))
         }
         return gj5.a
     }
