@@ -63,4 +63,9 @@ public abstract class PainterFactory
    {
       return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
    }
+   /** Compose's painterResource(id), under the name the review screens call it by. */
+   public static final androidx.compose.ui.graphics.painter.Painter painterResource( int id, Composer composer, int changed )
+   {
+      return androidx.compose.ui.res.PainterResources_androidKt.painterResource( id, composer, changed );
+   }
 }
