@@ -48,4 +48,30 @@ public final class AdventureUi {
         text(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer,
                 changed, defaults);
     }
+
+    /** The same text under the name the stage review calls it by. */
+    public static void drawText(String text, long fontSize, Object fontWeight, long color, androidx.compose.ui.Modifier modifier,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer,
+                changed, defaults);
+    }
+
+    /** The stage review's number font: the same OPPO Sans family. */
+    public static final FontFamilySpec numberFontFamily = fontFamily;
+
+    /**
+     * The stage review's body style: nothing in the tree gives more than Compose's default style;
+     * its callers set size, colour, weight and line height themselves.
+     */
+    public static androidx.compose.ui.text.TextStyle bodyTextStyle() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
+
+    // The stage review's soft chip/guide tints and its stat cards' number colours (values chosen: nothing in the
+    // tree gives them).
+    public static final long colorOrangeSoft = BundleUtils.colorFromLong(0xFFFFF3E8L);
+    public static final long colorGreenSoft = BundleUtils.colorFromLong(0xFFE8FFEAL);
+    public static final long colorMistakeStat = BundleUtils.colorFromLong(0xFFF53F3FL);
+    public static final long colorMixedStat = BundleUtils.colorFromLong(0xFF722ED1L);
 }

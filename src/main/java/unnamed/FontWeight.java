@@ -102,4 +102,6 @@ public final class FontWeight implements Comparable {
     public static final FontWeight bold = W700;
 
     public static final FontWeight BOLD = W700;
+
+    public static final FontWeight Bold = W700;
 }

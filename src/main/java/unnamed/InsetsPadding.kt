@@ -21,5 +21,8 @@ class InsetsPadding private constructor(private val values: PaddingValues) {
 
         @JvmStatic
         fun asPadding(insets: WindowInsets, composer: Composer): InsetsPadding = paddingFor(insets, composer)
+
+        @JvmStatic
+        fun asPaddingValues(insets: WindowInsets, composer: Composer): InsetsPadding = paddingFor(insets, composer)
     }
 }
