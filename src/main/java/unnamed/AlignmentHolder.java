@@ -71,4 +71,7 @@ public final class AlignmentHolder {
     public static volatile int totalWords;
     public static volatile ChapterProgress progress;
     public static volatile java.util.List previewWords;
+
+    /** The column policy's default horizontal alignment (Alignment.Start). */
+    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 public abstract class PainterFactory
 {
-   public static final LayoutResult DefaultInstance;
+   public static final androidx.compose.ui.layout.MeasurePolicy DefaultInstance;
 
    /**
     * The default pair returns the shared DefaultInstance and remembers nothing. Any other pair
     * remembers one LayoutResult per call site.
     */
-   public static final LayoutResult remember( NestedScrollHandler handler, Alignment alignment, Composer composer, int i )
+   public static final androidx.compose.ui.layout.MeasurePolicy remember( androidx.compose.foundation.layout.Arrangement.Vertical handler, Alignment.Horizontal alignment, Composer composer, int i )
    {
       Composer composerImpl;
 
@@ -22,7 +22,7 @@ public abstract class PainterFactory
       {
          composerImpl = (Composer)( composer );
          composerImpl.startReplaceableGroup( -1446604504 );
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
 
          return PainterFactory.DefaultInstance;
       }
@@ -42,20 +42,20 @@ public abstract class PainterFactory
       // was remembered yet.
       if( isChanged || rememberedValue == ( ComposerEmpty.DEFAULT_SPEC ) )
       {
-         rememberedValue = new LayoutResult( handler, alignment );
+         rememberedValue = new androidx.compose.foundation.layout.ColumnMeasurePolicy( handler, alignment );
          composerImpl.updateRememberedValue( rememberedValue );
       }
       
      
-      LayoutResult result = ( LayoutResult )( rememberedValue );
-      composerImpl.endReplaceableGroup( false );
+      androidx.compose.ui.layout.MeasurePolicy result = ( androidx.compose.ui.layout.MeasurePolicy )( rememberedValue );
+      composerImpl.endReplaceableGroup();
      
       return result;
    }
 
    static
    {
-      DefaultInstance = new LayoutResult( VipCardComposables.emptyState, AlignmentHolder.defaultAlignment );
+      DefaultInstance = new androidx.compose.foundation.layout.ColumnMeasurePolicy( VipCardComposables.emptyState, AlignmentHolder.defaultAlignment );
    }
 
    /** Foundation's columnMeasurePolicy(arrangement, alignment) under the name the review screens call it by. */
