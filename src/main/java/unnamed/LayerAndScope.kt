@@ -23,4 +23,12 @@ object LayerAndScope {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun optionList(options: List<*>, onSelect: Lambda1, onDismiss: Lambda0) = OptionList(options, onSelect, onDismiss)
+
+    /** GraphicsLayerScope.size packed as Compose packs a Size: width's float bits high, height's low. */
+    @JvmStatic
+    fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long {
+        val size = scope.size
+        return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+    }
 }

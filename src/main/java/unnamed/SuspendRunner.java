@@ -32,4 +32,9 @@ public final  class SuspendRunner extends ContinuationImpl {
     public static boolean hidesAiCard(androidx.compose.runtime.Composer composer) {
         return FeatureFlags.isAiCoachHidden(composer);
     }
+
+    /** Kotlin's Throwable.addSuppressed: keeps the second error as suppressed on the first. */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -135,14 +135,14 @@ public final class SwitchLambda implements BooleanCallback {
                 float dragOffset = tracker.state.dragOffset.getFloat();
                 // The low 32 bits of the packed size hold the height as float bits. The transform
                 // origin divides by it, so zero or NaN skips the whole transform.
-                float layerHeight = Float.intBitsToFloat((int) (graphicsLayerScope.size & 4294967295L));
+                float layerHeight = Float.intBitsToFloat((int) (LayerAndScope.layerSize(graphicsLayerScope) & 4294967295L));
                 if (!Float.isNaN(dragOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0f) {
                     float scaleValue = ((Number) videoPlaybackController.currentValue()).floatValue();
                     graphicsLayerScope.setScaleX(ScaleHelpers.scaleX(graphicsLayerScope, scaleValue));
                     graphicsLayerScope.setScaleY(ScaleHelpers.scaleY(graphicsLayerScope, scaleValue));
                     // The origin's y fraction is (dragOffset + height) / height. With a height of
                     // 400 and a drag of 100, that gives 1.25, below the bottom edge.
-                    graphicsLayerScope.setTransformOrigin(TransformOrigins.of(0.5f, (dragOffset + layerHeight) / layerHeight));
+                    TransformOrigins.set(graphicsLayerScope, TransformOrigins.of(0.5f, (dragOffset + layerHeight) / layerHeight));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -420,8 +420,8 @@ public final class SwitchLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 25:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
-                Insets baseInsets = (Insets) this.captured2;
-                insetsHolder.current.setValue(new DifferenceMetrics(baseInsets, (Insets) arg));
+                androidx.compose.foundation.layout.WindowInsets baseInsets = (androidx.compose.foundation.layout.WindowInsets) this.captured2;
+                insetsHolder.current.setValue(new DifferenceMetrics(baseInsets, (androidx.compose.foundation.layout.WindowInsets) arg));
                 return Unit.INSTANCE;
             case 26:
                 CoroutineScope2 scrollScope = (CoroutineScope2) this.captured1;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Foundation's insets-consuming modifier as SwitchLambda kind 25 sees it: the insets it consumes
+ * (none until the first update) sit in current.
+ */
+public class InsetsHolder {
+    public final MutableState current =
+            SnapshotStateKt.mutableStateOf(WindowInsetsKt.WindowInsets(0, 0, 0, 0), SnapshotStateKt.structuralEqualityPolicy());
+}
