@@ -12,4 +12,10 @@ public final class ContextKt {
     public static Painter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** A layout's bounds in the window (clipped by its ancestors when clipBounds), as a BoundsRect. */
+    public static BoundsRect toBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        return new BoundsRect(clipBounds ? androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates)
+                : androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false));
+    }
 }

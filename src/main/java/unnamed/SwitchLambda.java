@@ -425,7 +425,7 @@ public final class SwitchLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 26:
                 CoroutineScope2 scrollScope = (CoroutineScope2) this.captured1;
-                ScreenState screenState = (ScreenState) this.captured2;
+                ScrollAxisState screenState = (ScrollAxisState) this.captured2;
                 ScrollEvent scrollEvent = (ScrollEvent) arg;
                 // A reversed event flips the sign of the delta before dispatch.
                 float direction = scrollEvent.reversed ? -1.0f : 1.0f;
@@ -450,7 +450,7 @@ public final class SwitchLambda implements BooleanCallback {
             default:
                 Owner owner = (Owner) this.captured1;
                 MutableState boundsState = (MutableState) this.captured2;
-                StateValue stateValue = (StateValue) arg;
+                androidx.compose.ui.layout.LayoutCoordinates stateValue = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 stateValue.getClass();
                 // The bounds are stored in state first and then reported to the owner's tracker.
                 BoundsRect bounds = ContextKt.toBounds(stateValue, true);
