@@ -27,4 +27,10 @@ public final class BuildersKt {
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The membership status composable ConsentScreenContent's default variant restarts (ConsentScreenViews.kt). */
+    public static void renderMembership(com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto status, Task first, Task second,
+            androidx.compose.ui.Modifier modifier, DelegatingSubscriber viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentScreenViewsKt.MembershipStatus(status, first, second, modifier, viewModel, composer, changed);
+    }
 }

@@ -559,7 +559,7 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                LevelScreenData levelScreenData = (LevelScreenData) this.first;
+                LevelUiState levelScreenData = (LevelUiState) this.first;
                 Task task = (Task) this.second;
                 Task secondTask = (Task) this.third;
                 Task thirdTask = (Task) this.fourth;

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto
+
+/*
+ * Composables that ConsentScreenContent restarts and whose own files are not in the tree. Each
+ * shows the data its arguments carry, plainly (said at each).
+ */
+
+/** material3's default divider: a full-width 1dp line in its outline-variant colour. */
+object Divider {
+    @JvmStatic
+    @Composable
+    fun draw() {
+        Box(Modifier.fillMaxWidth().height(1.dp).background(Color(0xFFCAC4D0)))
+    }
+}
+
+/** Four lines of information text (ConsentScreenContent variant 8), one under another. */
+object InfoTextComposables {
+    @JvmStatic
+    @Composable
+    fun InfoText(first: String, second: String, third: String, fourth: String, modifier: Modifier) {
+        Column(modifier) {
+            BasicText(first)
+            BasicText(second)
+            BasicText(third)
+            BasicText(fourth)
+        }
+    }
+}
+
+/**
+ * The phone sign-in form (ConsentScreenContent variant 5): the phone number and code the view
+ * model holds. Nothing in the tree shows what its three tasks are bound to; they are not drawn.
+ */
+object Spacer {
+    @JvmStatic
+    @Composable
+    fun renderInput(first: Task, second: Task, third: Task, modifier: Modifier, viewModel: PageInputViewModel) {
+        val state = viewModel.state.collectAsState().value
+        Column(modifier) {
+            BasicText(state.phone)
+            BasicText(state.code)
+        }
+    }
+}
+
+/**
+ * The membership status (ConsentScreenContent's default variant): whether the user is VIP, the
+ * type and the expiry date. Nothing in the tree shows what its two tasks are bound to.
+ */
+@Composable
+fun MembershipStatus(status: IAPMembershipStatusDto, first: Task, second: Task, modifier: Modifier, viewModel: DelegatingSubscriber) {
+    Column(modifier) {
+        BasicText((status.isVip ?: false).toString())
+        status.vipType?.let { BasicText(it) }
+        status.expireAt?.let { BasicText(it) }
+    }
+}
