@@ -14,4 +14,9 @@ public final class WindowInsetsHolder {
 
     /** The same map, as the settings screen reads it. */
     public static final WeakHashMap viewMap = insetsCache;
+
+    /** Foundation's WindowInsetsHolder.current, as the mistake review reads the navigation bars from it. */
+    public static SystemInsets current(androidx.compose.runtime.Composer composer) {
+        return SystemInsets.current(composer);
+    }
 }
