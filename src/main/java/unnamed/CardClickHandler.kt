@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A mistake card's click: plays the item (onPlay) and pulses the play button's scale in the
+ * A mistake card's click: speaks the item's word (onPlay) and pulses the play button's scale in the
  * card's scope. The pulse's depth (0.9) is chosen: nothing in the tree gives it.
  */
 class CardClickHandler(
@@ -21,6 +21,6 @@ class CardClickHandler(
             scale.animateTo(0.9f)
             scale.animateTo(1f)
         }
-        return onPlay.invoke(item)
+        return onPlay.invoke(item.word)
     }
 }

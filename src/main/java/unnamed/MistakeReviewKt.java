@@ -376,13 +376,13 @@ public abstract class MistakeReviewKt {
             if (playerValue == empty) {
                 // The clip player comes from the component's provider exactly once per screen
                 // instance. Every card's play lambda then shares the same player.
-                playerValue = (ClipPlayer) ((AppComponent) entryPoint).clipPlayerProvider.get();
+                playerValue = (Speaker) ((Owner) entryPoint).speakerProvider.get();
                 composerImpl.updateRememberedValue(playerValue);
             }
-            ClipPlayer clipPlayer = (ClipPlayer) playerValue;
+            Speaker clipPlayer = (Speaker) playerValue;
             // The enabled flag starts as TRUE until the playback settings flow emits. Until then,
             // playback is treated as enabled.
-            StateValue enabledState = FlowStates.collectAsState(((PlaybackSettings) ((AppComponent) entryPoint).playbackSettingsProvider.get()).enabledFlow, Boolean.TRUE, null, composerImpl, 48, 2);
+            StateValue enabledState = FlowStates.collectAsState(((SettingsStore) ((Owner) entryPoint).settingsStoreProvider.get()).enabledFlow, Boolean.TRUE, null, composerImpl, 48, 2);
             WeakHashMap weakHashMap = MeasureCache.cache;
             // The bottom navigation-bar inset is read here and added to the action bar's bottom
             // padding below, so the buttons sit above the system bar.
@@ -520,7 +520,7 @@ public abstract class MistakeReviewKt {
                 boolean invalid = composerImpl.changedInstance(clipPlayer) | composerImpl.changed(enabledState);
                 Object playValue = composerImpl.rememberedValue();
                 if (invalid || playValue == empty) {
-                    playValue = new PlayClipLambda(6, clipPlayer, enabledState);
+                    playValue = new SwitchLambda(6, clipPlayer, enabledState);
                     composerImpl.updateRememberedValue(playValue);
                 }
                 // Passing 0 as `changed` makes the card compare `item` and the callback itself,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
 
@@ -50,4 +52,13 @@ class SettingsStore(val context: Context) {
         /** The subtitle font size in sp (read clamped to 11..16). */
         val textSizeKey = floatPreferencesKey("subtitle_font_size")
     }
+
+    private val usAccentKey = booleanPreferencesKey("us_accent")
+
+    /**
+     * The accent the word speakers read in (true: US, false: UK; Speaker.speak's isUs), as the
+     * challenge and practice screens collect it, starting at TRUE. Nothing in the tree writes it.
+     */
+    @JvmField
+    val enabledFlow: Flow<Boolean> = context.appSettingsDataStore.data.map { it[usAccentKey] ?: true }
 }
