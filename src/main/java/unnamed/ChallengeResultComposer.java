@@ -78,14 +78,14 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 boolean changed2 = composer.changed(navigator);
                 Object obj8 = composer.rememberedValue();
                 if (changed2 || obj8 == emptyMarker) {
-                    obj8 = new NavCallback(16, navigator);
+                    obj8 = new NavigationRoute(16, navigator);
                     composer.updateRememberedValue(obj8);
                 }
                 BooleanCallback onOpenVariantPicker = (BooleanCallback) obj8;
                 boolean changed3 = composer.changed(navigator);
                 Object obj10 = composer.rememberedValue();
                 if (changed3 || obj10 == emptyMarker) {
-                    obj10 = new NavCallback(0, navigator);
+                    obj10 = new NavigationRoute(0, navigator);
                     composer.updateRememberedValue(obj10);
                 }
                 BooleanCallback onOpenPlaybackSpeedPicker = (BooleanCallback) obj10;
@@ -263,7 +263,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 boolean changed6 = composer.changed(navigator2) | composer.changed(levelNo) | composer.changed(correct) | composer.changed(timeSec);
                 Object obj18 = composer.rememberedValue();
                 if (changed6 || obj18 == emptyMarker2) {
-                    obj18 = new ResultTask(navigator2, levelNo, correct, timeSec);
+                    obj18 = new ChallengeMistakeAction(navigator2, levelNo, correct, timeSec);
                     composer.updateRememberedValue(obj18);
                 }
                 Task retryCurrentLevel = (Task) obj18;

@@ -144,4 +144,9 @@ public final class UiComposables {
     public static Modifier withBorder(Modifier modifier, float width, long color, float radius) {
         return withBorder(modifier, width, color, DpValue.rounded(radius));
     }
+
+    /** The level result page (its restart lambda is ConsentScreenContent kind 3). */
+    public static void drawLevelScreen(LevelUiState state, Task onNext, Task onMistakes, Task onLeave, Modifier modifier, Composer composer, int changed) {
+        ChallengeResultScreens.levelResult(state, onNext, onMistakes, onLeave, modifier, composer, changed);
+    }
 }
