@@ -7,9 +7,9 @@ public final class ChallengeUiState {
    public final boolean loading;
    public final boolean hasWordBook;
    public final boolean isVip;
-   public final ChapterContainer gameUi;
+   public final BookUiState gameUi;
 
-   public ChallengeUiState(boolean loading, boolean hasWordBook, boolean isVip, ChapterContainer gameUi) {
+   public ChallengeUiState(boolean loading, boolean hasWordBook, boolean isVip, BookUiState gameUi) {
       this.loading = loading;
       this.hasWordBook = hasWordBook;
       this.isVip = isVip;
@@ -17,14 +17,14 @@ public final class ChallengeUiState {
    }
 
    // loading is taken from the state only when bit 1 of the mask is set, otherwise it becomes false
-   public static ChallengeUiState copy(ChallengeUiState state, boolean hasWordBook, boolean isVip, ChapterContainer gameUi, int mask) {
+   public static ChallengeUiState copy(ChallengeUiState state, boolean hasWordBook, boolean isVip, BookUiState gameUi, int mask) {
       // A set bit keeps the old field and a clear bit takes the argument. For loading there is no
       // argument, so a clear bit resets it: mask 14 keeps the other three fields and only loading
       // becomes false.
       boolean newLoading = (mask & 1) != 0 ? state.loading : false;
       boolean newHasWordBook = (mask & 2) != 0 ? state.hasWordBook : hasWordBook;
       boolean newIsVip = (mask & 4) != 0 ? state.isVip : isVip;
-      ChapterContainer newGameUi = (mask & 8) != 0 ? state.gameUi : gameUi;
+      BookUiState newGameUi = (mask & 8) != 0 ? state.gameUi : gameUi;
       return new ChallengeUiState(newLoading, newHasWordBook, newIsVip, newGameUi);
    }
 
@@ -38,7 +38,7 @@ public final class ChallengeUiState {
       // Folds the three flags in field order, multiplying by 31 at each step before the next field
       // is added.
       int result = HashHelpers.combine(HashHelpers.combine(Boolean.hashCode(this.loading) * 31, 31, this.hasWordBook), 31, this.isVip);
-      ChapterContainer gameUi = this.gameUi;
+      BookUiState gameUi = this.gameUi;
       // Null gameUi adds 0, so two states differing only in a null versus a zero-hash gameUi can
       // collide.
       return result + (gameUi == null ? 0 : gameUi.hashCode());

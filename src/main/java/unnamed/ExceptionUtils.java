@@ -74,4 +74,11 @@ public final class ExceptionUtils {
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return getEntryPoint(context, entryPoint);
     }
+
+    /** Appends the value and the closing string, and returns the built string (a data class's toString). */
+    public static String concat(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
