@@ -91,5 +91,8 @@ class AccentColor(@JvmField val value: Long) {
         /** The boxed Color for a packed value. */
         @JvmStatic
         fun fromValue(color: Long): Any = Color(color.toULong())
+
+        /** White: the label on the filled action buttons ("join VIP to claim", "choose a word book"). */
+        @JvmField val highlight: Long = WHITE
     }
 }

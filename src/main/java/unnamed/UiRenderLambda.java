@@ -250,7 +250,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer11).shouldExecute(i != 0, intValue12 & 1)) {
-                    SettingsUiKt.sizeLabel("\u5c0f", 0L, 0L, composer11, 6, 6);
+                    SettingsUiKt.SettingLabel("\u5c0f", 0L, 0L, composer11, 6, 6);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer12).shouldExecute(i != 0, intValue13 & 1)) {
-                    SettingsUiKt.sizeLabel("\u5927", 0L, 0L, composer12, 6, 6);
+                    SettingsUiKt.SettingLabel("\u5927", 0L, 0L, composer12, 6, 6);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer13).shouldExecute(i != 0, intValue14 & 1)) {
-                    SettingsUiKt.sizeLabel("A", 0L, 0L, composer13, 6, 6);
+                    SettingsUiKt.SettingLabel("A", 0L, 0L, composer13, 6, 6);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer14).shouldExecute(i != 0, intValue15 & 1)) {
-                    SettingsUiKt.sizeLabel("A", FlashProgressKt.sp(18), AccentColor.base, composer14, 438, 0);
+                    SettingsUiKt.SettingLabel("A", FlashProgressKt.sp(18), AccentColor.base, composer14, 438, 0);
                 } else {
                     ((Composer) composer14).skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer15).shouldExecute(i != 0, intValue16 & 1)) {
-                    RewardPanels.actionLabel("\u5f00\u901a\u4f1a\u5458\u9886\u53d6", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer15, 3510, 240);
+                    RewardPanels.StyledText("\u5f00\u901a\u4f1a\u5458\u9886\u53d6", FlashProgressKt.sp(14), TextWeight.medium, AccentColor.highlight, null, 0L, null, composer15, 3510, 240);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class UiRenderLambda implements SuspendFunction2 {
                     i = 0;
                 }
                 if (((Composer) composer16).shouldExecute(i != 0, intValue17 & 1)) {
-                    RewardPanels.actionLabel("\u53bb\u9009\u62e9\u8bcd\u4e66", FlashProgressKt.sp(14), TextStyleSpec2.button, AccentColor.highlight, null, 0L, null, composer16, 3510, 240);
+                    RewardPanels.StyledText("\u53bb\u9009\u62e9\u8bcd\u4e66", FlashProgressKt.sp(14), TextWeight.medium, AccentColor.highlight, null, 0L, null, composer16, 3510, 240);
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
                 }
