@@ -168,4 +168,9 @@ public final class ComposeHashing {
     public static String formatLevel(int level, int chapter, String levelPrefix, String chapterPrefix) {
         return levelPrefix + level + chapterPrefix + chapter;
     }
+
+    /** Appends the value and a closing tail to a toString builder and returns the text. */
+    public static String appendTail(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -18,6 +18,8 @@ object ErrorLog {
     @JvmStatic fun fail(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
     /** Kotlin's error(message) (viewModel()'s missing-owner check): throws IllegalStateException. */
     @JvmStatic fun logError(message: String): Nothing = throw IllegalStateException(message)
+    /** Kotlin's require(...) failure (MediaSession's queue id check): throws IllegalArgumentException. */
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

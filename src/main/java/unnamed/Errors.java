@@ -10,4 +10,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A rejected null argument (AbsSavedState's superState check): throws IllegalArgumentException. */
+    public static void nullArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

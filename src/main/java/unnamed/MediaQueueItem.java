@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.media.MediaDescription;
 import android.media.session.MediaSession;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MediaQueueItem implements Parcelable {
     public static final Parcelable.Creator<MediaQueueItem> CREATOR = new ParcelCreator(25);
-    public final DescriptionCompat mDescription;
+    public final MediaDescription mDescription;
     public final long mId;
     public MediaSession.QueueItem mItem;
 
-    public MediaQueueItem(DescriptionCompat description, long id) {
+    public MediaQueueItem(MediaDescription description, long id) {
         // -1 is reserved as the unknown queue id and is rejected.
         if (id == -1L) {
             ErrorLog.illegalArgument("Id cannot be QueueItem.UNKNOWN_ID");
@@ -42,7 +43,7 @@ public final class MediaQueueItem implements Parcelable {
     }
 
     public MediaQueueItem(Parcel parcel) {
-        this.mDescription = DescriptionCompat.CREATOR.createFromParcel(parcel);
+        this.mDescription = MediaDescription.CREATOR.createFromParcel(parcel);
         this.mId = parcel.readLong();
     }
 }

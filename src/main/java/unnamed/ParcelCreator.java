@@ -12,27 +12,28 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     /**
-     * Reads the value, then a policy code: 0 structural, 1 referential, 2 never-equal; any other
+     * Reads the value, then a policy code: 0 never-equal, 1 structural, 2 referential (as
+     * StateRef.writeToParcel writes them); any other
      * code is logged and yields null.
      */
-    public static SavedMutableState readState(Parcel parcel, ClassLoader classLoader) {
+    public static StateRef readState(Parcel parcel, ClassLoader classLoader) {
         Object value = parcel.readValue(classLoader == null ? ParcelCreator.class.getClassLoader() : classLoader);
         int i = parcel.readInt();
-        StatePolicy policy;
+        SettingsData policy;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    ErrorLog.fail(ApiErrors.wrapNumber(i, "Unsupported MutableState policy ", " was restored"));
+                    ErrorLog.fail(ApiErrors.concatIntWithStrings(i, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                policy = MainDispatcher.neverEqualPolicy;
+                policy = KindDispatcher.REFERENTIAL_EQUALITY_POLICY;
             } else {
-                policy = BufferPool.referentialPolicy;
+                policy = BufferPool.equalityPolicy;
             }
         } else {
-            policy = MainDispatcher.structuralPolicy;
+            policy = KindDispatcher.NEVER_EQUAL_POLICY;
         }
-        return new SavedMutableState(value, policy);
+        return new StateRef(value, policy);
     }
 
     @Override
@@ -47,10 +48,10 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                     ErrorLog.fail("superState must be null");
                     break;
                 } else {
-                    return BlankSavedState.EMPTY;
+                    return BaseSavedState.EMPTY_STATE;
                 }
             default:
-                return new RestoredState(parcel, classLoader);
+                return new MediaQueueItem(parcel);
         }
         return null;
     }
@@ -59,11 +60,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.mode) {
             case 0:
-                return new SavedMutableState[i];
+                return new StateRef[i];
             case 1:
-                return new BlankSavedState[i];
+                return new BaseSavedState[i];
             default:
-                return new RestoredState[i];
+                return new MediaQueueItem[i];
         }
     }
 
@@ -74,12 +75,12 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 return readState(parcel, null);
             case 1:
                 if (parcel.readParcelable(null) == null) {
-                    return BlankSavedState.EMPTY;
+                    return BaseSavedState.EMPTY_STATE;
                 }
                 ErrorLog.fail("superState must be null");
                 return null;
             default:
-                return new RestoredState(parcel, null);
+                return new MediaQueueItem(parcel);
         }
     }
 }
