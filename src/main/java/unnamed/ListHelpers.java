@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+/** Statics merged under one name: Kotlin collection helpers and the debug flag screen. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /**
+     * The debug flag screen (route "flag?tag={tag}"), given its back action and its open callback.
+     * Nothing in the tree shows what it draws, so it draws nothing.
+     */
+    public static void renderList(Task onBack, ApiClient onOpen, Modifier modifier, Composer composer, int changed) {
+    }
+}
