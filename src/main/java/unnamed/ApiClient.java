@@ -8,4 +8,9 @@ import kotlin.jvm.functions.Function3;
  * implement it; the flash progress bar reports its drag and its layout through it.
  */
 public interface ApiClient extends Function3<Object, Object, Object, Object> {
+
+    /** The album-opening callback's name at SwitchTask's case 26: invoke with the album id, position and video count. */
+    default Object openAlbum(String albumId, Integer position, Integer videoCount) {
+        return invoke(albumId, position, videoCount);
+    }
 }

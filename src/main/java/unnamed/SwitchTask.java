@@ -172,7 +172,7 @@ public final class SwitchTask implements Task, ChipInteraction {
             // The composer's change buffer, slots and pending groups are swapped for the given
             // ones, and nested finally blocks restore each in reverse order whatever happens.
             case 9:
-                Composer composer = (Composer) obj4;
+                ComposerState composer = (ComposerState) obj4;
                 ChangeBuffer changes = (ChangeBuffer) obj3;
                 SlotStore slotStore = (SlotStore) obj2;
                 ChangeRecorder recorder = composer.recorder;
