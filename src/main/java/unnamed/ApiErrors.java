@@ -297,4 +297,14 @@ public abstract class ApiErrors {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
     }
+
+    /** The 31-multiplier hash step with a long, as CaptionLine.hashCode calls it. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    /** The hash step with an object, as CaptionLine.hashCode calls it. */
+    public static int hashWithObject(int hash, Object value, int multiplier) {
+        return hashObject(hash, value, multiplier);
+    }
 }

@@ -369,7 +369,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 if (!VipCardComposables.areEqual((String) mutableValue11.getValue(), "ZH/EN")) {
                     CaptionLine captionLine = (CaptionLine) mutableValue12.getValue();
                     if (captionLine != null) {
-                        String text = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable) captionLine.segments, "", null, null, new TextSelector(18), 30)).toString();
+                        String text = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable) captionLine.enWords, "", null, null, new TextSelector(18), 30)).toString();
                         if (text.length() > 0) {
                             player.speak(text);
                         }

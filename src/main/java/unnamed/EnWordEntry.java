@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One English word of a subtitle line, with whether the learner already knows it. */
+public final class EnWordEntry {
+    public final String word;
+    public final boolean known;
+
+    public EnWordEntry(String word, boolean known) {
+        this.word = word;
+        this.known = known;
+    }
+}
