@@ -20,5 +20,4 @@ public final class Bounds {
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds(left + x, top + y, right + x, bottom + y);
     }
-
 }
