@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 return unit;
             case 2:
                 ViewBoundsNode node = (ViewBoundsNode) obj4;
-                Bounds bounds = ViewBoundsNode.resolveRect(node, (NodeCoordinates) obj3, (RectSource) obj2);
+                Bounds bounds = ViewBoundsNode.resolveRect(node, (LayoutCoordinates) obj3, (RectSource) obj2);
                 if (bounds == null) {
                     return null;
                 }
@@ -224,7 +225,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                         return obj;
                     }
                     size--;
-                    Bounds pending = (Bounds) ((BoundsRequest) requests.items[size]).bounds.run();
+                    Bounds pending = (Bounds) ((BoundsRequest) requests.elementData[size]).bounds.run();
                     if (pending == null ? false : !AppUsageTracker.isVisible(usageTracker, pending, 0L, 0L, 3)) {
                         break;
                     }
