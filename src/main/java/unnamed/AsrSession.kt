@@ -36,6 +36,8 @@ class AsrSession internal constructor(
     var transcript = ""
     val partialText = MutableStateFlow("")
     @JvmField var callback: BooleanCallback? = null
+    /** The run the comment input cancels (SwitchLambda2 kind 16 clears it); nothing here sets it yet. */
+    @JvmField var session: Any? = null
     var nuiInitialized = false
     var nui: NativeNui? = null
 

@@ -653,15 +653,15 @@ public final class SwitchLambda2 implements Function1 {
             // The keyboard offset is reset on every focus change while enabled, in either
             // direction.
             keyboardOffset.setValue(zero);
-            SpeechRecognizer recognizer = holder.recognizer;
+            AsrSession recognizer = holder.recognizer;
             if (focused) {
                 if (recognizer.active) {
                     Log.d("AliSpeechAsr", "ASR session cancelled");
                     recognizer.session = null;
-                    recognizer.listener = null;
+                    recognizer.callback = null;
                     recognizer.active = false;
-                    MutableStateFlow status = recognizer.status;
-                    AsrStatus idle = AsrStatus.IDLE;
+                    MutableStateFlow status = recognizer.state;
+                    IdleResult idle = IdleResult.IDLE;
                     status.setValue(idle);
                     CoroutineLauncher.launch(recognizer.scope, null, null, new AsrTask(0, recognizer, null), 3);
                 }
