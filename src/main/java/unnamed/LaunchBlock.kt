@@ -20,7 +20,9 @@ class LaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> (first as VideoListViewModel).loadMore()
-            // Kinds 2 (recorder amplitude), 10 (async typeface load) and 18 (launchUndispatched)
+            // Kind 10: a font list's asynchronous typeface load (AsyncTypefaceLoad).
+            10 -> (first as Runnable).run()
+            // Kinds 2 (recorder amplitude) and 18 (launchUndispatched)
             // are not written yet: their callers are still out.
             else -> throw IllegalStateException("LaunchBlock kind $kind")
         }

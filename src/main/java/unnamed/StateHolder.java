@@ -17,4 +17,12 @@ public final class StateHolder {
    public final StateAccessor getStateFlow() {
       return this.stateFlow;
    }
+
+   /**
+    * Called when the work that put value in the state ends (SwitchLambda2 kinds 2 and 22): the
+    * holder goes back to idle, unless the state has moved on to another value meanwhile.
+    */
+   public final void release(Object value) {
+      this.mutableState.compareAndSet(value, IdleState.INSTANCE);
+   }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.font.DefaultFontFamily;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDeepLink;
@@ -750,12 +747,12 @@ public final class SwitchLambda2 implements Function1 {
      * is only used by an asynchronous load.
      */
     private final Object loadFont(Object value) {
-        FontResolver resolver = (FontResolver) this.first;
-        TypefaceRequest request = (TypefaceRequest) this.second;
+        TypefaceLoader resolver = (TypefaceLoader) this.first;
+        FontArgs request = (FontArgs) this.second;
         Function1 onAsyncResult = (Function1) value;
-        AsyncFontLoader asyncLoader = resolver.asyncLoader;
-        PlatformFontLoader platformLoader = resolver.platformLoader;
-        FallbackResolver fallback = resolver.fallback;
+        Scope asyncLoader = resolver.lockedCache;
+        PlatformFontLoader platformLoader = resolver.fontFamilyResolver;
+        Fallback fallback = resolver.loaderFactory;
         FontFamily family = request.family;
         Object result;
         if (!(family instanceof FontListFamily)) {
@@ -966,7 +963,7 @@ public final class SwitchLambda2 implements Function1 {
                     // a slow load does not block other lookups, and two threads may load the same
                     // font.
                     synchronized (lock) {
-                        CacheKey key = new CacheKey(font);
+                        KeyValuePair key = new KeyValuePair(font, null);
                         CacheEntry entry = (CacheEntry) ((LruCache) cache.resultCache).get(key);
                         if (entry == null) {
                             // Fonts that loaded as null are remembered separately, so a missing
@@ -983,7 +980,7 @@ public final class SwitchLambda2 implements Function1 {
                     } catch (Exception e) {
                         typeface = fallback.resolve(request);
                     }
-                    CacheKey key = new CacheKey(font);
+                    KeyValuePair key = new KeyValuePair(font, null);
                     synchronized ((Lock) cache.lock) {
                         if (typeface == null) {
                             ((SimpleCache) cache.emptyResults).put(key, new CacheEntry(null));
@@ -1019,7 +1016,7 @@ public final class SwitchLambda2 implements Function1 {
         // the default typeface, and a generic family gets the named one. Any other family reaches
         // the error below.
         if (result == null) {
-            PlatformTypefaces typefaces = (PlatformTypefaces) resolver.platformResolver.typefaces;
+            PlatformTypefaces typefaces = (PlatformTypefaces) resolver.lock.typefaces;
             FontFamily requestedFamily = request.family;
             int requestedStyle = request.style;
             FontWeight requestedWeight = request.weight;

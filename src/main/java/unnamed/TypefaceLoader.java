@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypefaceLoader implements unnamed.FontLoader {
-    public final unnamed.Cache fontFamilyResolver;
+    public final unnamed.PlatformFontLoader fontFamilyResolver;
     public final unnamed.FontMatcher fontMatcher;
     public final unnamed.CacheHolder cache;
     public final unnamed.Scope lockedCache;
@@ -9,7 +9,7 @@ public final class TypefaceLoader implements unnamed.FontLoader {
     public final unnamed.Fallback loaderFactory;
 
     public TypefaceLoader(
-            unnamed.Cache fontFamilyResolver,
+            unnamed.PlatformFontLoader fontFamilyResolver,
             unnamed.FontMatcher fontMatcher) {
         // All loaders share the default cache, so results are reused across instances.
         unnamed.CacheHolder cache = FontDefaults.DEFAULT_CACHE;
@@ -67,10 +67,10 @@ public final class TypefaceLoader implements unnamed.FontLoader {
 
     public final unnamed.TypefaceResult resolve(
             unnamed.FontKey fontKey,
-            unnamed.WeightValue fontWeight,
+            unnamed.FontWeight fontWeight,
             int i,
             int i2) {
-        unnamed.WeightValue adjustedFontWeight;
+        unnamed.FontWeight adjustedFontWeight;
         unnamed.FontMatcher fontMatcher = this.fontMatcher;
         fontMatcher.getClass();
         int adjust = fontMatcher.weightAdjust;
@@ -78,7 +78,7 @@ public final class TypefaceLoader implements unnamed.FontLoader {
         // 900 + 300 gives 1000.
         if (adjust != 0 && adjust != Integer.MAX_VALUE) {
             adjustedFontWeight =
-                    new unnamed.WeightValue(
+                    new unnamed.FontWeight(
                             unnamed.RangeCoercion.coerceIn(
                                     fontWeight.weight + adjust,
                                     1,
