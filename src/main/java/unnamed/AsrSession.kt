@@ -38,6 +38,9 @@ class AsrSession internal constructor(
     @JvmField var callback: BooleanCallback? = null
     /** The run the comment input cancels (SwitchLambda2 kind 16 clears it); nothing here sets it yet. */
     @JvmField var session: Any? = null
+    /** The voice panel's offset and alpha as VideoPipeline reads them; nothing in the session moves them yet. */
+    @JvmField val offsetState = StateAccessor(MutableStateFlow(0f))
+    @JvmField val alphaState = StateAccessor(MutableStateFlow(1f))
     var nuiInitialized = false
     var nui: NativeNui? = null
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class VideoPipeline extends BaseViewModel {
 
     public final AsrSession store;
     public final StateAccessor offsetState;
     public final StateAccessor alphaState;
-    public final StateValue offsetValue;
+    public final MutableStateFlow offsetValue;
     public final StateAccessor offsetAnimState;
-    public final StateValue alphaValue;
+    public final MutableStateFlow alphaValue;
     public final StateAccessor alphaAnimState;
 
     public VideoPipeline(AsrSession store) {
