@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 return unit;
             case 2:
                 ViewBoundsNode node = (ViewBoundsNode) obj4;
-                Bounds bounds = ViewBoundsNode.resolveRect(node, (NodeCoordinates) obj3, (RectSource) obj2);
+                Bounds bounds = ViewBoundsNode.resolveRect(node, (LayoutCoordinates) obj3, (RectSource) obj2);
                 if (bounds == null) {
                     return null;
                 }
@@ -172,7 +173,7 @@ public final class SwitchTask implements Task, ChipInteraction {
             // The composer's change buffer, slots and pending groups are swapped for the given
             // ones, and nested finally blocks restore each in reverse order whatever happens.
             case 9:
-                Composer composer = (Composer) obj4;
+                ComposerState composer = (ComposerState) obj4;
                 ChangeBuffer changes = (ChangeBuffer) obj3;
                 SlotStore slotStore = (SlotStore) obj2;
                 ChangeRecorder recorder = composer.recorder;
@@ -224,7 +225,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                         return obj;
                     }
                     size--;
-                    Bounds pending = (Bounds) ((BoundsRequest) requests.items[size]).bounds.run();
+                    Bounds pending = (Bounds) ((BoundsRequest) requests.elementData[size]).bounds.run();
                     if (pending == null ? false : !AppUsageTracker.isVisible(usageTracker, pending, 0L, 0L, 3)) {
                         break;
                     }
@@ -369,7 +370,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 if (!VipCardComposables.areEqual((String) mutableValue11.getValue(), "ZH/EN")) {
                     CaptionLine captionLine = (CaptionLine) mutableValue12.getValue();
                     if (captionLine != null) {
-                        String text = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable) captionLine.segments, "", null, null, new TextSelector(18), 30)).toString();
+                        String text = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable) captionLine.enWords, "", null, null, new TextSelector(18), 30)).toString();
                         if (text.length() > 0) {
                             player.speak(text);
                         }
