@@ -22,6 +22,9 @@ class LaunchBlock(
             11 -> (first as VideoListViewModel).loadMore()
             // Kind 10: a font list's asynchronous typeface load (AsyncTypefaceLoad).
             10 -> (first as Runnable).run()
+            // Kind 27: a submitted token's sync in the Syncer's scope; nothing in the tree shows
+            // what it syncs, so it ends at once.
+            27 -> Unit
             // Kinds 2 (recorder amplitude) and 18 (launchUndispatched)
             // are not written yet: their callers are still out.
             else -> throw IllegalStateException("LaunchBlock kind $kind")

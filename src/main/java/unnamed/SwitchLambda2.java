@@ -134,7 +134,7 @@ public final class SwitchLambda2 implements Function1 {
     private final Object onTokenSubmitted(String token) {
         Syncer syncer = (Syncer) this.first;
         Task task = (Task) this.second;
-        CoroutineLauncher.launch(syncer.scope, null, null, new SuspendBlock(syncer, token, null, 27), 3);
+        CoroutineLauncher.launch(syncer.scope, null, null, new LaunchBlock(syncer, token, null, 27), 3);
         task.run();
         return Unit.INSTANCE;
     }
