@@ -31,4 +31,17 @@ public final class ClickableModifier {
     public static Modifier clickableWithSource(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return iz0.w(modifier, (MutableInteractionSource) interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /**
+     * The "wordbook/import" route (back, done, open a book), whose body is lost: only callbacks
+     * are passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void renderClickable(Task onBack, Task onDone, BooleanCallback onOpenBook,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A home pager tab in the highlighted style: shows its title (RouteScreens.highlightedTab). */
+    public static void highlightedTab(String title, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.highlightedTab(title, selected, composer, 0);
+    }
 }

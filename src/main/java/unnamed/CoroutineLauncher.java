@@ -14,4 +14,12 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The "report/{kind}/{targetId}" route (back, reported), whose body is lost: only callbacks
+     * are passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void renderScreen(Task onBack, BooleanCallback onReported, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

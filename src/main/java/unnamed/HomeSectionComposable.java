@@ -198,7 +198,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     Shape rectangle = VipCardComposables.RECTANGLE;
                     Task onClose = (Task) first;
-                    UiState state = (UiState) second;
+                    TranslationResult state = (TranslationResult) second;
                     Task onRetry = (Task) third;
                     Composer uiComposer = (Composer) input2;
                     LocalKey blurLocal = BlurLocals.LOCAL_BLUR_STATE;

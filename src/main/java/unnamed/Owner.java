@@ -253,6 +253,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             });
             providers.put(WbBookSearchState.class, () -> new WbBookSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             providers.put(WbQuickSearchState.class, () -> new WbQuickSearchState((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            providers.put(StateViewModel.class, StateViewModel::new);
             return providers;
         };
     }

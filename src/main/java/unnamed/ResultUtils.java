@@ -41,4 +41,12 @@ public final class ResultUtils {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, BooleanCallback onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
+
+    /**
+     * The "wordbook/goal/{goalId}" route (back, open a book), whose body is lost: only callbacks
+     * are passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void renderContent(Task onBack, ApiClient onOpenBook, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -704,9 +704,9 @@ public final class ScreenLambda implements ComposableLambda2 {
                     try {
                         decoded = URLDecoder.decode(str, "UTF-8");
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new ResultFailure(e);
                     }
-                    albumTitle = (String) (decoded instanceof FailureResult ? null : decoded);
+                    albumTitle = (String) (decoded instanceof ResultFailure ? null : decoded);
                 } else {
                     albumTitle = null;
                 }
@@ -1198,7 +1198,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(result66);
                 }
                 Task task27 = (Task) result66;
-                SettingsUiKt.SettingsScreen(task27, null, null, composerKt, 0);
+                SettingsUiKt.SettingsScreen(task27, (androidx.compose.ui.Modifier) null, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 22:

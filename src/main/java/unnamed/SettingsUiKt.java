@@ -786,4 +786,35 @@ public abstract class SettingsUiKt {
         // trackRange must be non-zero. VolumeSlider keeps it at least 1.
         onValueChange.invoke(RangeCoercionKt.coerceIn((position - thumbSize / 2.0F) / trackRange, 0.0F, 1.0F));
     }
+
+    /**
+     * The "settings/delete-account" route (back, deleted), whose body is lost: only callbacks are
+     * passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void AccountDeletionScreen(Task onBack, Task onDeleted, Modifier modifier, Object viewModel, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * The "main" route's screen, whose body is lost: it is given only navigation callbacks, so
+     * nothing shows what it draws, and it draws nothing.
+     */
+    public static void PlayerScreen(Task first, Task second, BooleanCallback third, ComposableLambda2 onOpenClipList,
+            SuspendFunction2 onOpenVideos, Task sixth, Task seventh, Task eighth, Task ninth, Task tenth, Task eleventh,
+            BooleanCallback onOpenLevel, Task thirteenth, BooleanCallback onOpenAbilityTest, Task fifteenth,
+            BooleanCallback onOpenFlag, Modifier modifier, Object viewModel, Composer composer, int changed) {
+    }
+
+    /**
+     * The "mine/watch-history" route (back, open videos), whose body is lost: only callbacks are
+     * passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void SettingsScreen(Task onBack, SuspendFunction2 onOpenVideos, Modifier modifier, Composer composer,
+            int changed) {
+    }
+
+    /** The "webview/{docType}" route: shows the document's address (RouteScreens.webDocument). */
+    public static void WebProgressBar(String url, Task onBack, Modifier modifier, Composer composer, int changed) {
+        RouteScreens.webDocument(url, onBack, modifier, composer, 0);
+    }
 }

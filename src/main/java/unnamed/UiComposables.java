@@ -144,4 +144,9 @@ public final class UiComposables {
     public static Modifier withBorder(Modifier modifier, float width, long color, float radius) {
         return withBorder(modifier, width, color, DpValue.rounded(radius));
     }
+
+    /** The "mine/ability-test" route: shows the level it opens with (RouteScreens.levelScreen). */
+    public static void LevelScreen(String level, Task onBack, Task onDone, Composer composer, int changed) {
+        RouteScreens.levelScreen(level, onBack, onDone, composer, 0);
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The challenge home's word-book card, as ChallengeViewModel builds it: cover, name, level and
+ * word counts, progress, stars, the current level, stamina, the level rows and their subtitle.
+ * The book screens (SwitchLambda2, ChapterJumpLambda) read the level rows as chapters.
+ */
+data class BookUiState(
+    @JvmField val coverUrl: String?,
+    @JvmField val bookName: String,
+    @JvmField val totalLevels: Int,
+    @JvmField val totalWords: Int,
+    @JvmField val passedCount: Int,
+    @JvmField val progressFraction: Float,
+    @JvmField val totalStars: Int,
+    @JvmField val currentLevelNo: Int,
+    @JvmField val stamina: StaminaUiState,
+    @JvmField val items: List<Any?>,
+    @JvmField val subtitle: String? = null,
+) {
+    /** The level rows, under the name the book screens read. */
+    @JvmField val chapters: List<Any?> = items
+}

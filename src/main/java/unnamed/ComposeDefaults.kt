@@ -1,0 +1,20 @@
+@file:JvmName("ComposeDefaults")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Screens the route list (ScreenLambda) calls whose bodies are lost: only their callbacks remain,
+ * so nothing in the tree shows what they draw, and they draw nothing.
+ */
+/** The "word" route (two actions). Draws nothing: its body is lost. */
+@Composable
+fun renderScreenChrome(onBack: Task, onAction: Task, modifier: Modifier?, viewModel: Any?) {
+}
+
+/** The "vip/paywall" route (back and one action). Draws nothing: its body is lost. */
+@Composable
+fun renderFrame(onBack: Task, modifier: Modifier? = null, onAction: Task) {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The challenge stamina as ChallengeViewModel builds it from the home data: current and maximum
+ * stamina, when the next point comes back, the points balance, today's purchases and their daily
+ * limit, and the two free-grant flags.
+ */
+data class StaminaUiState(
+    @JvmField val current: Int,
+    @JvmField val max: Int,
+    @JvmField val nextRegenAtMillis: Long? = null,
+    @JvmField val pointsBalance: Int = 0,
+    @JvmField val todayPurchaseCount: Int = 0,
+    @JvmField val purchaseDailyLimit: Int? = null,
+    @JvmField val freeVipAvailable: Boolean = false,
+    @JvmField val paidGrantAvailable: Boolean = false,
+)
