@@ -146,4 +146,10 @@ public final class ApiResultMessage {
             Object onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         PointerInputBox(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
+
+    /** A home video card: the video's title (HomeScreens.videoDetail). */
+    public static void renderVideoDetail(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto dto, Task onClick,
+            BooleanCallback onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.videoDetail(dto, onClick, composer, 0);
+    }
 }

@@ -14,4 +14,16 @@ public final class ComposeScreens {
             int defaults) {
         SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, changed & 0xe, 0);
     }
+
+    /** The home micro-practice block's knowledge groups as chips (HomeScreens.staticChipRow). */
+    public static void StaticChipRow(java.util.List groups, int selected, BooleanCallback onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.staticChipRow(groups, selected, onSelect, composer, 0);
+    }
+
+    /** A knowledge group's inspirations as tags (HomeScreens.collapsibleTags). */
+    public static void CollapsibleTags(java.util.List inspirations, int pageSize, BooleanCallback onTag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.collapsibleTags(inspirations, pageSize, onTag, composer, 0);
+    }
 }

@@ -35,4 +35,11 @@ public final class FlagUtils {
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+
+    /** material3's indeterminate LinearProgressIndicator (HomeScreens.linearProgress). */
+    public static void progress(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreens.linearProgress(modifier, color, trackColor, composer, 0);
+    }
 }

@@ -695,8 +695,8 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
             case 8:
                 {
                     LookupController controller = (LookupController) first;
-                    ObservableValue lookupState = (WritableValue) second;
-                    ObservableValue failedState = (ObservableValue) third;
+                    androidx.compose.runtime.State lookupState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.State failedState = (androidx.compose.runtime.State) third;
                     Composer uiComposer = (Composer) input2;
                     // Each field re-reads lookupState's value separately; the card is built from
                     // these reads together with the failed-roots flag.
@@ -760,7 +760,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     ProgressSink mainProgress = (ProgressSink) first;
                     ProgressSink subProgress = (ProgressSink) second;
-                    WritableValue elapsedState = (WritableValue) third;
+                    androidx.compose.runtime.MutableState elapsedState = (androidx.compose.runtime.MutableState) third;
                     float mainArcWeight = (Float) input1;
                     float subArcWeight = (Float) input2;
                     Long cumulativeMs = (Long) input3;
@@ -773,7 +773,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 {
                     PracticeSection section = (PracticeSection) first;
                     Speaker speaker = (Speaker) second;
-                    ObservableValue valueState = (ObservableValue) third;
+                    androidx.compose.runtime.State valueState = (androidx.compose.runtime.State) third;
                     Composer uiComposer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;

@@ -1,0 +1,16 @@
+@file:JvmName("AdventureUiKt")
+
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * A chapter row of the challenge book (HomeSectionComposable variant 2), whose body is lost: it is
+ * given the chapter, and shows the chapter's id plainly.
+ */
+@Composable
+fun drawChapterItem(chapter: ChapterItem, onChoice: kotlin.jvm.functions.Function1<*, *>) {
+    BasicText(chapter.id ?: "", Modifier)
+}

@@ -1,0 +1,66 @@
+@file:JvmName("HomeScreens")
+
+package unnamed
+
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto
+import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+
+/**
+ * Bodies for lost home-page pieces the home section (HomeSectionComposable) calls through merged
+ * statics (ComposeScreens, ApiResultMessage, FlagUtils): each shows the data it is given plainly,
+ * the only thing its callers show of it.
+ */
+/** The knowledge groups as a row of chips: each group's title; a tap hands on its index. */
+@Composable
+fun staticChipRow(groups: List<*>, selected: Int, onSelect: BooleanCallback) {
+    Row {
+        groups.forEachIndexed { index, group ->
+            BasicText((group as AlbumsTagsGroupDto).title ?: "", Modifier.clickable { onSelect.invoke(index) })
+        }
+    }
+}
+
+/** A group's inspirations as tags: each one's title; a tap hands on the inspiration. */
+@Composable
+fun collapsibleTags(inspirations: List<*>, pageSize: Int, onTag: BooleanCallback) {
+    Column {
+        for (inspiration in inspirations) {
+            BasicText((inspiration as AlbumsTagsInspirationDto).title ?: "", Modifier.clickable { onTag.invoke(inspiration) })
+        }
+    }
+}
+
+/** A video card: the video's title; a tap opens it. */
+@Composable
+fun videoDetail(dto: ShortVideoDetailDto, onClick: Task) {
+    BasicText(dto.title, Modifier.clickable { onClick.invoke() })
+}
+
+/**
+ * material3's indeterminate LinearProgressIndicator: a bar of the given colour running along a
+ * track of the other.
+ */
+@Composable
+fun linearProgress(modifier: Modifier, color: Long, trackColor: Long) {
+    val transition = rememberInfiniteTransition(label = "progress")
+    val offset by transition.animateFloat(0f, 1f, infiniteRepeatable(tween(1200)), label = "progress")
+    Canvas(modifier) {
+        drawRect(colorOf(trackColor))
+        drawRect(colorOf(color), Offset(size.width * offset * 0.7f, 0f), Size(size.width * 0.3f, size.height))
+    }
+}
