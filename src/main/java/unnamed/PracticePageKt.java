@@ -53,36 +53,36 @@ abstract public class PracticePageKt {
 
     public static final void PracticeOverview(PracticeSection section, boolean completed, zt1 onBack, bu1 onExplainWrongAnswers, bu1 onOpenOption, Composer $composer, int $changed) {
         Composer $composer_i = (Composer) $composer;
-        $composer_i.f0(882056281);
+        $composer_i.startRestartGroup(882056281);
         // Each parameter owns a 3-bit slot, shifted left by 3 per position: section 4/2, completed
         // 32/16, onBack 256/128, onExplainWrongAnswers 2048/1024, onOpenOption 16384/8192. The
         // higher value marks the argument as changed. Reordering parameters means moving these
         // constants and every mask that reads them.
-        int $dirty = $changed | ($composer_i.i(section) ? 4 : 2) | ($composer_i.h(completed) ? 32 : 16) | ($composer_i.i(onBack) ? 256 : 128)
-                | ($composer_i.i(onExplainWrongAnswers) ? 2048 : 1024) | ($composer_i.i(onOpenOption) ? 16384 : 8192);
+        int $dirty = $changed | ($composer_i.changed(section) ? 4 : 2) | ($composer_i.changed(completed) ? 32 : 16) | ($composer_i.changed(onBack) ? 256 : 128)
+                | ($composer_i.changed(onExplainWrongAnswers) ? 2048 : 1024) | ($composer_i.changed(onOpenOption) ? 16384 : 8192);
         // The skip test compares the dirty mask against its "all unchanged" pattern. 0x2493 is
         // 9363, which is bit 0 plus the low bit of each of the five 3-bit parameter slots (2 + 16
         // + 128 + 1024 + 8192). 9362 is the same without bit 0. The body is skipped only when
         // every parameter reports unchanged and bit 0 is clear. A new parameter needs its own slot
         // added to both numbers.
-        if ($composer_i.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Context context = (Context) $composer_i.k(AndroidCompositionLocals_androidKt.b);
+        if ($composer_i.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            Context context = (Context) $composer_i.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Values stored with n0 come back from R in the same slot order on later passes. So
             // the holder lookup runs only when the slot still holds the empty marker. Adding or
             // removing an R/n0 pair before this one shifts every later cached slot.
-            Object obj = $composer_i.R();
-            i40 emptyMarkerKey = qq0.a;
+            Object obj = $composer_i.rememberedValue();
+            Object emptyMarkerKey = qq0.a;
             if (obj == emptyMarkerKey) {
                 obj = (ViewModelHolder) k04.i(context, ViewModelHolder.class);
-                $composer_i.n0(obj);
+                $composer_i.updateRememberedValue(obj);
             }
             ViewModelHolder holder = (ViewModelHolder) obj;
-            Object obj2 = $composer_i.R();
+            Object obj2 = $composer_i.rememberedValue();
             if (obj2 == emptyMarkerKey) {
                 // The speaker is fetched from its provider once and then reused from the slot. A
                 // new provider instance on a later pass is not picked up by this screen.
                 obj2 = (Speaker) ((AppContainer) holder).speakerProvider.get();
-                $composer_i.n0(obj2);
+                $composer_i.updateRememberedValue(obj2);
             }
             Speaker speaker = (Speaker) obj2;
             // The collected state starts as TRUE until the flow emits.
@@ -116,19 +116,19 @@ abstract public class PracticePageKt {
             Modifier rootModifier = h33.u(fillMaxSize, background, shape);
             Alignment topStart = x20.d;
             MeasurePolicy rootPolicy = d10.d(topStart, false);
-            int compositeKeyHash = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap = $composer_i.m();
+            int compositeKeyHash = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L($composer_i, rootModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             // Every layout node follows the same order: h0, then create (l) when S is set or reuse
             // (q0) otherwise, then measure policy, local map, key hash and modifier. Each such
             // opening must be closed later by q(true), or the node tree falls out of step.
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h($composer_i, setMeasurePolicy, rootPolicy);
@@ -144,14 +144,14 @@ abstract public class PracticePageKt {
             Arrangement.Vertical top = ge2.h;
             Alignment.Horizontal start = x20.p;
             MeasurePolicy columnPolicy = xl0.a(top, start, $composer_i, 0);
-            int compositeKeyHash2 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap2 = $composer_i.m();
+            int compositeKeyHash2 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized2 = l34.L($composer_i, fillMaxSize);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, columnPolicy);
             la5.h($composer_i, setLocalMap, localMap2);
@@ -162,32 +162,32 @@ abstract public class PracticePageKt {
             // 12.
             Modifier headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy headerPolicy = d10.d(topStart, false);
-            int compositeKeyHash3 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap3 = $composer_i.m();
+            int compositeKeyHash3 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized3 = l34.L($composer_i, headerModifier);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, headerPolicy);
             la5.h($composer_i, setLocalMap, localMap3);
             ar0.r(compositeKeyHash3, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized3);
             Modifier backSize = wv4.m(c7.o0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
-            Object obj3 = $composer_i.R();
+            Object obj3 = $composer_i.rememberedValue();
             Modifier backModifier = iz0.w(backSize, (MutableInteractionSource) (obj3 == emptyMarkerKey ? k04.e($composer_i) : obj3), null, false, null, onBack, 28);
             Alignment center = x20.h;
             MeasurePolicy backPolicy = d10.d(center, false);
-            int compositeKeyHash4 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap4 = $composer_i.m();
+            int compositeKeyHash4 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized4 = l34.L($composer_i, backModifier);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, backPolicy);
             la5.h($composer_i, setLocalMap, localMap4);
@@ -195,13 +195,13 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setModifier, materialized4);
             n11.b(gx0.O(R.drawable.al_back_black, $composer_i, 0), null, null, null, null, 0.0F, null, $composer_i, 56, 124);
             // Closes the back-button box; the q(true) below closes the header box.
-            $composer_i.q(true);
+            $composer_i.endNode();
             long titleSize = ab5.g(15);
             ws1 boldWeight = ws1.g;
             i10 boxScope = i10.a;
             Modifier titleModifier = boxScope.a(base, center);
             DrawStyledText("本关预览", titleSize, boldWeight, PracticePageKt.colorTitle, titleModifier, null, 0.0, 0L, $composer_i, 3510, 224);
-            $composer_i.q(true);
+            $composer_i.endNode();
             x41.h($composer_i, wv4.g(base, 12.0F));
             // The bottom padding reserves room under the list for the overlaid bottom bar. Its
             // height is the 16 spacer + 51 button + 14 spacer = 81, plus the bottom inset that the
@@ -211,16 +211,16 @@ abstract public class PracticePageKt {
             // (dirty & 0xe000) == 16384 tests whether onOpenOption's slot was marked changed. The
             // list content lambda is rebuilt when that slot or any captured value differs, and
             // otherwise reused from the slot.
-            boolean listChanged = ($dirty & 0xe000) == 16384 | ($composer_i.i(section) | $composer_i.i(speaker) | $composer_i.g(state) | $composer_i.e(completedCount) | $composer_i.i(items));
-            Object obj4 = $composer_i.R();
+            boolean listChanged = ($dirty & 0xe000) == 16384 | ($composer_i.changed(section) | $composer_i.changed(speaker) | $composer_i.changed(state) | $composer_i.changed(completedCount) | $composer_i.changed(items));
+            Object obj4 = $composer_i.rememberedValue();
             if (listChanged || obj4 == emptyMarkerKey) {
                 obj4 = new n26(items, section, speaker, state, completedCount, onOpenOption);
-                $composer_i.n0(obj4);
+                $composer_i.updateRememberedValue(obj4);
             }
             // The list fills the remaining space. The bottom bar is drawn after it in the same
             // root box, so it paints over the list's last 81 + inset units.
             c31.c(fillMaxSize, null, contentPadding, null, null, null, false, null, (bu1) obj4, $composer_i, 6, 506);
-            $composer_i.q(true);
+            $composer_i.endNode();
             // The bottom bar is aligned to the bottom of the root box rather than placed after the
             // column, so it overlays the list.
             Modifier bottomModifier = wv4.e(boxScope.a(base, x20.k), 1.0F);
@@ -236,14 +236,14 @@ abstract public class PracticePageKt {
             // the bar's height, so list items blur out behind the button instead of being cut off.
             Modifier gradientModifier = h33.t(bottomModifier, q05.y(colorStops), null, 6);
             MeasurePolicy bottomPolicy = xl0.a(top, start, $composer_i, 0);
-            int compositeKeyHash5 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap5 = $composer_i.m();
+            int compositeKeyHash5 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized5 = l34.L($composer_i, gradientModifier);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, bottomPolicy);
             la5.h($composer_i, setLocalMap, localMap5);
@@ -251,26 +251,26 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setModifier, materialized5);
             x41.h($composer_i, wv4.g(base, 16.0F));
             Modifier buttonBackground = h33.u(i46.e0(wv4.g(wv4.e(c7.m0(base, 16.0F, 0.0F, 2), 1.0F), 51.0F), gh4.b(10.0F)), PracticePageKt.colorProgressText, shape);
-            Object obj5 = $composer_i.R();
+            Object obj5 = $composer_i.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (obj5 == emptyMarkerKey ? k04.e($composer_i) : obj5);
             // (dirty & 0x1c00) == 2048 tests onExplainWrongAnswers' slot. The click handler
             // captures both it and items, so a change to either rebuilds it.
-            boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer_i.i(items);
-            Object obj6 = $composer_i.R();
+            boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer_i.changed(items);
+            Object obj6 = $composer_i.rememberedValue();
             if (clickChanged || obj6 == emptyMarkerKey) {
                 obj6 = new bp5(9, onExplainWrongAnswers, items);
-                $composer_i.n0(obj6);
+                $composer_i.updateRememberedValue(obj6);
             }
             Modifier buttonModifier = iz0.w(buttonBackground, interactionSource, null, false, null, (zt1) obj6, 28);
             MeasurePolicy buttonPolicy = d10.d(center, false);
-            int compositeKeyHash6 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap6 = $composer_i.m();
+            int compositeKeyHash6 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap6 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized6 = l34.L($composer_i, buttonModifier);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, buttonPolicy);
             la5.h($composer_i, setLocalMap, localMap6);
@@ -279,14 +279,14 @@ abstract public class PracticePageKt {
             Alignment.Vertical centerVertically = x20.n;
             Arrangement.Horizontal horizontal = ge2.g;
             MeasurePolicy rowPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
-            int compositeKeyHash7 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap7 = $composer_i.m();
+            int compositeKeyHash7 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap7 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized7 = l34.L($composer_i, base);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, rowPolicy);
             la5.h($composer_i, setLocalMap, localMap7);
@@ -302,14 +302,14 @@ abstract public class PracticePageKt {
                 be3.t($composer_i, -1743888784, base, 8.0F, $composer_i);
                 Modifier costModifier = c7.l0(h33.u(i46.e0(base, gh4.b(9.5F)), gl0.c(0.18F, white), shape), 8.0F, 3.0F);
                 MeasurePolicy costPolicy = lh4.a(horizontal, centerVertically, $composer_i, 48);
-                int compositeKeyHash8 = Long.hashCode($composer_i.T);
-                CompositionLocalMap localMap8 = $composer_i.m();
+                int compositeKeyHash8 = Long.hashCode($composer_i.getCompoundKeyHash());
+                CompositionLocalMap localMap8 = $composer_i.getCurrentCompositionLocalMap();
                 Modifier materialized8 = l34.L($composer_i, costModifier);
-                $composer_i.h0();
-                if ($composer_i.S) {
-                    $composer_i.l(constructor);
+                $composer_i.startNode();
+                if ($composer_i.getInserting()) {
+                    $composer_i.createNode(constructor);
                 } else {
-                    $composer_i.q0();
+                    $composer_i.useNode();
                 }
                 la5.h($composer_i, setMeasurePolicy, costPolicy);
                 la5.h($composer_i, setLocalMap, localMap8);
@@ -318,26 +318,26 @@ abstract public class PracticePageKt {
                 n11.b(gx0.O(R.drawable.al_adventure_lightning_white, $composer_i, 0), null, wv4.m(base, 10.0F), null, null, 0.0F,
                         null, $composer_i, 440, 120);
                 DrawStyledText("−1", ar0.d(base, 4.0F, $composer_i, 11), ws1.i, white, null, null, 0.0, 0L, $composer_i, 3510, 240);
-                $composer_i.q(true);
+                $composer_i.endNode();
             } else {
                 // The two branches open groups with different keys, so the badge's slots are not
                 // confused with its absence. Both are closed by the q(false) after the branch.
-                $composer_i.d0(-1752229210);
+                $composer_i.startReplaceGroup(-1752229210);
             }
             // These closings unwind, in order, the conditional group, the row, the button box, the
             // bottom column, and after the spacer the root column and root box.
-            $composer_i.q(false);
-            $composer_i.q(true);
-            $composer_i.q(true);
+            $composer_i.endReplaceGroup();
+            $composer_i.endNode();
+            $composer_i.endNode();
             x41.h($composer_i, wv4.g(base, 14.0F + bottomPadding));
-            $composer_i.q(true);
-            $composer_i.q(true);
+            $composer_i.endNode();
+            $composer_i.endNode();
         } else {
-            $composer_i.X();
+            $composer_i.skipToGroupEnd();
         }
         // The restart lambda receives the original $changed, not $dirty, so a recomposition of
         // this scope recomputes the change bits itself.
-        w94 v = $composer_i.v();
+        ScopeUpdateScope v = $composer_i.endRestartGroup();
         if (v != null) {
             v.updateScope(new wm0(section, completed, onBack, onExplainWrongAnswers, onOpenOption, $changed, 7));
         }
@@ -347,24 +347,24 @@ abstract public class PracticePageKt {
         String word = section.word;
         ArrayList items = section.items;
         Composer $composer_i = (Composer) $composer;
-        $composer_i.f0(634331010);
-        int $dirty = $changed | ($composer_i.i(section) ? 4 : 2) | ($composer_i.g(outerModifier) ? 32 : 16) | ($composer_i.i(onBack) ? 256 : 128);
+        $composer_i.startRestartGroup(634331010);
+        int $dirty = $changed | ($composer_i.changed(section) ? 4 : 2) | ($composer_i.changed(outerModifier) ? 32 : 16) | ($composer_i.changed(onBack) ? 256 : 128);
         // Same skip rule with three slots: 0x93 is 147 (bit 0 + 2 + 16 + 128), compared with 146.
-        if ($composer_i.U($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer_i.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier clipped = i46.e0(wv4.e(outerModifier, 1.0F), gh4.b(14.0F));
             Shape shape = ge2.v;
             Modifier cardModifier = c7.m0(l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(14.0F)), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, $composer_i, 0);
-            int compositeKeyHash = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap = $composer_i.m();
+            int compositeKeyHash = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L($composer_i, cardModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h($composer_i, setMeasurePolicy, columnPolicy);
@@ -401,17 +401,17 @@ abstract public class PracticePageKt {
             DrawStyledText(string2, textSizeRaw, mediumWeight, PracticePageKt.colorSubtitle, null, null, 0.0, lineHeightRaw, $composer_i, 12586416, 112);
             x41.h($composer_i, wv4.g(base, 14.0F));
             Modifier chipBackground = h33.u(i46.e0(base, gh4.b(14.0F)), PracticePageKt.colorCardBackground, shape);
-            Object obj2 = $composer_i.R();
+            Object obj2 = $composer_i.rememberedValue();
             Modifier chipModifier = c7.l0(iz0.w(chipBackground, (MutableInteractionSource) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
-            int compositeKeyHash2 = Long.hashCode($composer_i.T);
-            CompositionLocalMap localMap2 = $composer_i.m();
+            int compositeKeyHash2 = Long.hashCode($composer_i.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized2 = l34.L($composer_i, chipModifier);
-            $composer_i.h0();
-            if ($composer_i.S) {
-                $composer_i.l(constructor);
+            $composer_i.startNode();
+            if ($composer_i.getInserting()) {
+                $composer_i.createNode(constructor);
             } else {
-                $composer_i.q0();
+                $composer_i.useNode();
             }
             la5.h($composer_i, setMeasurePolicy, rowPolicy);
             la5.h($composer_i, setLocalMap, localMap2);
@@ -452,11 +452,11 @@ abstract public class PracticePageKt {
             // Closes the chip row and adds the 22 bottom spacer; the q(true) after it closes the
             // card column.
             k04.y($composer_i, true, base, 22.0F, $composer_i);
-            $composer_i.q(true);
+            $composer_i.endNode();
         } else {
-            $composer_i.X();
+            $composer_i.skipToGroupEnd();
         }
-        w94 v = $composer_i.v();
+        ScopeUpdateScope v = $composer_i.endRestartGroup();
         if (v != null) {
             v.updateScope(new zq5(section, outerModifier, onBack, $changed, 9));
         }
