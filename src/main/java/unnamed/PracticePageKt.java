@@ -73,15 +73,15 @@ abstract public class PracticePageKt {
             Object obj = $composer_i.rememberedValue();
             Object emptyMarkerKey = qq0.a;
             if (obj == emptyMarkerKey) {
-                obj = (ViewModelHolder) k04.i(context, ViewModelHolder.class);
+                obj = (EntryPoint) k04.i(context, EntryPoint.class);
                 $composer_i.updateRememberedValue(obj);
             }
-            ViewModelHolder holder = (ViewModelHolder) obj;
+            EntryPoint holder = (EntryPoint) obj;
             Object obj2 = $composer_i.rememberedValue();
             if (obj2 == emptyMarkerKey) {
                 // The speaker is fetched from its provider once and then reused from the slot. A
                 // new provider instance on a later pass is not picked up by this screen.
-                obj2 = (Speaker) ((AppContainer) holder).speakerProvider.get();
+                obj2 = (Speaker) ((Owner) holder).speakerProvider.get();
                 $composer_i.updateRememberedValue(obj2);
             }
             Speaker speaker = (Speaker) obj2;
@@ -462,7 +462,7 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, Modifier modifier, vr1 fontFamily, double letterSpacing, long lineHeight, Composer $composer, int $changed,
+    public static final void DrawStyledText(String text, long fontSize, ws1 fontWeight, long color, Modifier modifier, zr1 fontFamily, double letterSpacing, long lineHeight, Composer $composer, int $changed,
             int $default) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1541707839);
@@ -492,7 +492,7 @@ abstract public class PracticePageKt {
             dirty1 = dirty | (composer.changedInstance(modifier) ? 16384 : 8192);
         }
         int fontFamilyDefault = $default & 0x20;
-        vr1 actualFontFamily;
+        zr1 actualFontFamily;
         if (fontFamilyDefault != 0) {
             dirty1 |= 0x30000;
             actualFontFamily = fontFamily;
@@ -506,7 +506,7 @@ abstract public class PracticePageKt {
         if (letterSpacingDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            dirty1 |= composer.c(letterSpacing) ? 1048576 : 524288;
+            dirty1 |= composer.changed(letterSpacing) ? 1048576 : 524288;
         }
         int lineHeightDefault = $default & 0x80;
         if (lineHeightDefault != 0) {
@@ -530,7 +530,7 @@ abstract public class PracticePageKt {
                 letterSpacing = 0.0;
             }
             if (lineHeightDefault != 0) {
-                lineHeight = za5.c;
+                lineHeight = TextUnits.UNSPECIFIED;
             }
             // The text call's change flags are repacked from dirty1 by shifting each slot to the
             // position the callee expects. Moving a parameter here requires redoing these shifts.

@@ -32,4 +32,10 @@ public final class be3 {
         x41.h(composer, SizeModifiers.height(modifier, height));
         x41.end(composer, node);
     }
+
+
+    /** A string template: prefix, then the number, then suffix. */
+    public static String k(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

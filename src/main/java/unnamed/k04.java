@@ -66,4 +66,10 @@ public final class k04 {
     public static String j(int number, String text) {
         return number + text;
     }
+
+
+    /** The app component as an entry point of the given type (EntryPoints.get). */
+    public static Object i(android.content.Context context, Class entryPoint) {
+        return ExceptionUtils.getEntryPoint(context, entryPoint);
+    }
 }

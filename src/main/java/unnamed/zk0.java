@@ -64,4 +64,10 @@ public final class zk0 {
         return new jp3(ltr ? left : right, insets.getTop(density) / scale, ltr ? right : left,
                 insets.getBottom(density) / scale);
     }
+
+
+    /** kotlin's CollectionsKt.throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void i0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }
