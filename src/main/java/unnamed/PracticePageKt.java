@@ -51,7 +51,7 @@ abstract public class PracticePageKt {
     public static final long colorDoneOption = l34.h(4281178973L);
     public static final long colorDoneMark = l34.h(4293457390L);
 
-    public static final void PracticeOverview(PracticeSection section, boolean completed, zt1 onBack, bu1 onExplainWrongAnswers, bu1 onOpenOption, Composer $composer, int $changed) {
+    public static final void PracticeOverview(PracticeSection section, boolean completed, Task onBack, BooleanCallback onExplainWrongAnswers, BooleanCallback onOpenOption, Composer $composer, int $changed) {
         Composer $composer_i = (Composer) $composer;
         $composer_i.startRestartGroup(882056281);
         // Each parameter owns a 3-bit slot, shifted left by 3 per position: section 4/2, completed
@@ -227,10 +227,10 @@ abstract public class PracticePageKt {
             qq3[] colorStops = new qq3[2];
             Float stop0 = 0.0F;
             long transparent = gl0.i;
-            gl0 transparentColor = new gl0(transparent);
+            ColorValue transparentColor = new ColorValue(transparent);
             colorStops[0] = new qq3(stop0, transparentColor);
             Float stop1 = 0.28F;
-            gl0 backgroundColor = new gl0(background);
+            ColorValue backgroundColor = new ColorValue(background);
             colorStops[1] = new qq3(stop1, backgroundColor);
             // The gradient fades from transparent at the top edge to the page background by 28% of
             // the bar's height, so list items blur out behind the button instead of being cut off.
@@ -343,7 +343,7 @@ abstract public class PracticePageKt {
         }
     }
 
-    public static final void MicroPracticeHeader(PracticeSection section, Modifier outerModifier, zt1 onBack, Composer $composer, int $changed) {
+    public static final void MicroPracticeHeader(PracticeSection section, Modifier outerModifier, Task onBack, Composer $composer, int $changed) {
         String word = section.word;
         ArrayList items = section.items;
         Composer $composer_i = (Composer) $composer;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class wm0 implements Function2<Composer, Integer, Unit> {
     public final PracticeSection section;
     public final boolean completed;
-    public final zt1 onBack;
-    public final bu1 onExplainWrongAnswers;
-    public final bu1 onOpenOption;
+    public final Task onBack;
+    public final BooleanCallback onExplainWrongAnswers;
+    public final BooleanCallback onOpenOption;
     public final int changed;
     public final int kind;
 
-    public wm0(PracticeSection section, boolean completed, zt1 onBack, bu1 onExplainWrongAnswers, bu1 onOpenOption, int changed, int kind) {
+    public wm0(PracticeSection section, boolean completed, Task onBack, BooleanCallback onExplainWrongAnswers, BooleanCallback onOpenOption, int changed, int kind) {
         this.section = section;
         this.completed = completed;
         this.onBack = onBack;

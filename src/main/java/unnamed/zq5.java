@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class zq5 implements Function2<Composer, Integer, Unit> {
     public final PracticeSection section;
     public final Modifier modifier;
-    public final zt1 onBack;
+    public final Task onBack;
     public final int changed;
     public final int kind;
 
-    public zq5(PracticeSection section, Modifier modifier, zt1 onBack, int changed, int kind) {
+    public zq5(PracticeSection section, Modifier modifier, Task onBack, int changed, int kind) {
         this.section = section;
         this.modifier = modifier;
         this.onBack = onBack;
