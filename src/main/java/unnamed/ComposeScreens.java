@@ -26,4 +26,10 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.collapsibleTags(inspirations, pageSize, onTag, composer, 0);
     }
+
+
+    /** kotlin's compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int compareNullableValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text's string helpers, as Java calls them. */
+public final class StringNumberParser {
+    private StringNumberParser() {
+    }
+
+    /** String.toIntOrNull(): the decimal number, or null when it is not one. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
