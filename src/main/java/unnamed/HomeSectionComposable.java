@@ -685,9 +685,9 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                 }
             case 7:
                 {
-                    ChallengeAnswer answer = (ChallengeAnswer) second;
+                    ExerciseState answer = (ExerciseState) second;
                     List list = (List) first;
-                    Bucket bucket = (Bucket) third;
+                    List bucket = (List) third;
                     Composer uiComposer = (Composer) input2;
                     ChallengeRenderers.renderSortableList(answer, list, bucket, uiComposer, 384);
                     return unit;
