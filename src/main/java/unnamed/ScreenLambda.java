@@ -939,7 +939,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                         // stored outside it.
                         composerKt.startReplaceableGroup(-1810730404);
                         composerKt.endReplaceableGroup();
-                        FontSpec fontBuiltin = ChallengeComposables.builtinFont;
+                        FontFamilySpec fontBuiltin = ChallengeComposables.numberFontFamily;
                         Integer attemptLevelNo;
                         int displayLevel;
                         // The level number from the attempt wins when present. Otherwise the
@@ -1093,7 +1093,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                             composerKt.updateRememberedValue(rememberedValue37);
                         }
                         // The third argument is always 0 here.
-                        ChallengeComposables.WordPracticeDialog(levelTitle, words, 0, task22, (Task) rememberedValue37, composerKt, 0);
+                        ChallengeComposables.WordReuqest(levelTitle, words, 0, task22, (Task) rememberedValue37, composerKt, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
