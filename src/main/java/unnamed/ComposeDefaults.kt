@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  */
 /** The "word" route (two actions). Draws nothing: its body is lost. */
 @Composable
-fun renderScreenChrome(onBack: Task, onAction: Task, modifier: Modifier?, viewModel: Any?) {
+fun renderScreenChrome(onBack: Task, onAction: Function0<*>, modifier: Modifier?, viewModel: Any?) {
 }
 
 /** The "vip/paywall" route (back and one action). Draws nothing: its body is lost. */

@@ -46,7 +46,7 @@ public final class ResultUtils {
      * The "wordbook/goal/{goalId}" route (back, open a book), whose body is lost: only callbacks
      * are passed, so nothing shows what it draws, and it draws nothing.
      */
-    public static void renderContent(Task onBack, ApiClient onOpenBook, androidx.compose.ui.Modifier modifier,
+    public static void renderContent(Task onBack, kotlin.jvm.functions.Function3 onOpenBook, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

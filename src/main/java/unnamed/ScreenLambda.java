@@ -167,7 +167,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         }
         // The effect is keyed on videoId, so it restarts when a different id arrives on the same
         // composition slot.
-        UiComposables.launchEffect(composerKt, (SuspendFunction2) rememberedValue, videoId);
+        UiComposables.launchEffect(composerKt, (kotlin.jvm.functions.Function2) rememberedValue, videoId);
         return UnitResult.INSTANCE;
     }
 
@@ -433,7 +433,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(rememberedValue5);
                 }
                 // The last argument is 48, not 0 as in the other cases.
-                ComposeDefaults.renderScreenChrome(task4, (Task) rememberedValue5, null, null, composerKt, 48);
+                ComposeDefaults.renderScreenChrome(task4, (kotlin.jvm.functions.Function0) rememberedValue5, null, null, composerKt, 48);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -539,7 +539,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     }
                     // Keyed on UnitResult.INSTANCE, which never changes. The effect therefore
                     // starts once per entry into composition, not on every change of replace.
-                    UiComposables.launchEffect(composerKt, (SuspendFunction2) rememberedValue2, UnitResult.INSTANCE);
+                    UiComposables.launchEffect(composerKt, (kotlin.jvm.functions.Function2) rememberedValue2, UnitResult.INSTANCE);
                     AppNavigator navigator3 = this.navigator;
                     boolean z11 = composerKt.changed(navigator3);
                     Object rememberedValue3 = composerKt.rememberedValue();
@@ -611,7 +611,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     rememberedValue16 = new ComposeSectionLambda(3, navigator, bs);
                     composerKt.updateRememberedValue(rememberedValue16);
                 }
-                ResultUtils.renderContent(task13, (ApiClient) rememberedValue16, null, composerKt, 0);
+                ResultUtils.renderContent(task13, (kotlin.jvm.functions.Function3) rememberedValue16, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 8: {
