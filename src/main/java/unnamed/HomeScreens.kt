@@ -35,12 +35,12 @@ fun staticChipRow(groups: List<*>, selected: Int, onSelect: BooleanCallback) {
     }
 }
 
-/** A group's inspirations as tags: each one's title; a tap hands on the inspiration. */
+/** A group's inspirations as tags: each one's title; a tap hands on the inspiration's index. */
 @Composable
 fun collapsibleTags(inspirations: List<*>, pageSize: Int, onTag: BooleanCallback) {
     Column {
-        for (inspiration in inspirations) {
-            BasicText((inspiration as AlbumsTagsInspirationDto).title ?: "", Modifier.clickable { onTag.invoke(inspiration) })
+        inspirations.forEachIndexed { index, inspiration ->
+            BasicText((inspiration as AlbumsTagsInspirationDto).title ?: "", Modifier.clickable { onTag.invoke(index) })
         }
     }
 }
