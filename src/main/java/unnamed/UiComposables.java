@@ -149,4 +149,9 @@ public final class UiComposables {
     public static void drawLevelScreen(LevelUiState state, Task onNext, Task onMistakes, Task onLeave, Modifier modifier, Composer composer, int changed) {
         ChallengeResultScreens.levelResult(state, onNext, onMistakes, onLeave, modifier, composer, changed);
     }
+
+    /** The "mine/ability-test" route: shows the level it opens with (RouteScreens.levelScreen). */
+    public static void LevelScreen(String level, Task onBack, Task onDone, Composer composer, int changed) {
+        RouteScreens.levelScreen(level, onBack, onDone, composer, 0);
+    }
 }
