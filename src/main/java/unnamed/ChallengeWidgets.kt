@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,4 +19,11 @@ object ChallengeWidgets {
     fun inputField(value: String, onValueChange: Lambda1, modifier: Modifier) {
         BasicTextField(value, { onValueChange.invoke(it) }, modifier)
     }
+
+    /** The confirm and submit buttons' labels (ContentLambda2 ids 9 and 13, through Widgets.textButton). */
+    @JvmField
+    val CONFIRM_LABEL: @Composable () -> Unit = { BasicText("确定") }
+
+    @JvmField
+    val SUBMIT_LABEL: @Composable () -> Unit = { BasicText("提交") }
 }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -68,4 +72,20 @@ fun MembershipStatus(status: IAPMembershipStatusDto, first: Task, second: Task, 
         status.vipType?.let { BasicText(it) }
         status.expireAt?.let { BasicText(it) }
     }
+}
+
+/**
+ * The search input (ConsentScreenContent variant 7): the text in a one-line field, each edit going
+ * to onValueChange and the keyboard's search action running onSearch. Nothing in the tree shows
+ * what the second task or the state are bound to; they are not drawn.
+ */
+@Composable
+fun SearchInputField(text: String, onValueChange: BooleanCallback, onSearch: Task, state: TextFieldState, second: Task) {
+    BasicTextField(
+        value = text,
+        onValueChange = { onValueChange.invoke(it) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onSearch.invoke() }),
+    )
 }

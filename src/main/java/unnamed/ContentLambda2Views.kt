@@ -63,3 +63,11 @@ fun OptionList(options: List<*>, onSelect: Lambda1, onDismiss: Lambda0) {
         }
     }
 }
+
+/** A text button: its content, clickable while enabled (material3's TextButton, without its theme). */
+@Composable
+fun TextButton(onClick: Lambda0, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
+    Box((modifier ?: Modifier).clickable(enabled = enabled) { onClick.invoke() }) {
+        content()
+    }
+}

@@ -33,4 +33,10 @@ public final class CoroutineUtils {
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /** The search input (ConsentScreenContent variant 7 restarts it; ConsentScreenViews.kt). */
+    public static void SearchInputField(String text, BooleanCallback onValueChange, Task onSearch, TextFieldState state, Task second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConsentScreenViewsKt.SearchInputField(text, onValueChange, onSearch, state, second, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Adjusts the dialog window that hosts the view. Each kind turns off dimming, and most also make
@@ -30,15 +31,15 @@ public final class DialogWindowReset implements Task {
          // Only a parent that provides a dialog window is used; anything else leaves window null,
          // and every step below is skipped without error.
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -49,15 +50,15 @@ public final class DialogWindowReset implements Task {
       }
       case 1: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -82,15 +83,15 @@ public final class DialogWindowReset implements Task {
       }
       case 2: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -122,15 +123,15 @@ public final class DialogWindowReset implements Task {
       }
       case 3: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -157,15 +158,15 @@ public final class DialogWindowReset implements Task {
          return unit;
       case 5: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -176,15 +177,15 @@ public final class DialogWindowReset implements Task {
       }
       case 6: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -207,15 +208,15 @@ public final class DialogWindowReset implements Task {
       }
       case 7: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -238,15 +239,15 @@ public final class DialogWindowReset implements Task {
       }
       case 8: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -274,15 +275,15 @@ public final class DialogWindowReset implements Task {
       }
       case 9: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {
@@ -305,15 +306,15 @@ public final class DialogWindowReset implements Task {
       }
       default: {
          ViewParent parent = view.getParent();
-         WindowProvider provider;
-         if(parent instanceof WindowProvider) {
-            provider = (WindowProvider)parent;
+         DialogWindowProvider provider;
+         if(parent instanceof DialogWindowProvider) {
+            provider = (DialogWindowProvider)parent;
          } else {
             provider = null;
          }
 
          if(provider != null) {
-            window = provider.getDialogWindow();
+            window = provider.getWindow();
          }
 
          if(window != null) {

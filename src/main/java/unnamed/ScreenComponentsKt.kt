@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,3 +34,7 @@ fun TopBar(
         BasicText(title)
     }
 }
+
+/** Compose's Modifier.onSizeChanged with the size listener the settings slider remembers (zi). */
+fun onSizeChanged(modifier: Modifier, onSizeChanged: Action): Modifier =
+    modifier.onSizeChanged { onSizeChanged.invoke(it) }

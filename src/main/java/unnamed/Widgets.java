@@ -39,4 +39,10 @@ public final class Widgets {
     public static void commentMenu(CommentDto comment, Lambda0 onPrimary, Lambda0 onSecondary, Composer composer, int changed) {
         ContentLambda2ViewsKt.CommentMenu(comment, onPrimary, onSecondary, composer, changed);
     }
+
+    /** ContentLambda2 ids 9 and 13: material3's TextButton (shape, colours and border left at their defaults). */
+    public static void textButton(Lambda0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ContentLambda2ViewsKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

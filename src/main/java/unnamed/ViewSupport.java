@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The view step of DialogWindowReset kind 4. No caller in the tree builds that kind and nothing
+ * shows what it resets, so it changes nothing.
+ */
+public final class ViewSupport {
+    private ViewSupport() {
+    }
+
+    public static void reset(View view) {
+    }
+}
