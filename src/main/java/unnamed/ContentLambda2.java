@@ -418,7 +418,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // Progress is published before the submit task is launched, so it is already
                     // in place when the callback runs.
                     UiStatics.currentProgress = progress;
-                    ResultCallback callback = new ResultCallback(2, onResult);
+                    Lambda1 callback = new ResultRelay(2, onResult);
                     // The submit runs in the view model scope. It outlives this call and is
                     // cancelled with the view model, not with the composition.
                     LaunchAndViews.launch(LayerAndScope.viewModelScope(viewModel), null, null, new SubmitTask(viewModel, stageId, callback, answer, null, 1), 3);

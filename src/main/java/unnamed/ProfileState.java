@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The profile edit screen's state, as SwitchLambda case 15 copies it when an avatar is picked:
+ * seven fields, of which that caller shows only two (the avatar URL, cleared, and the picked
+ * avatar's PNG bytes); the others' names are chosen from the profile edit code around them
+ * (SuspendTaskLambda's nickname/current-avatar/saving steps). Changes go through copy.
+ */
+public final class ProfileState {
+    public final String nickname;
+    public final String currentAvatarUrl;
+    public final String error;
+    public final String avatarUrl;
+    public final byte[] avatarBytes;
+    public final String message;
+    public final boolean saving;
+
+    public ProfileState(String nickname, String currentAvatarUrl, String error, String avatarUrl, byte[] avatarBytes, String message, boolean saving) {
+        this.nickname = nickname;
+        this.currentAvatarUrl = currentAvatarUrl;
+        this.error = error;
+        this.avatarUrl = avatarUrl;
+        this.avatarBytes = avatarBytes;
+        this.message = message;
+        this.saving = saving;
+    }
+
+    /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
+    public static ProfileState copy(ProfileState state, String nickname, String currentAvatarUrl, String error, String avatarUrl, byte[] avatarBytes, String message, boolean saving, int mask) {
+        return new ProfileState((mask & 1) != 0 ? state.nickname : nickname,
+                (mask & 2) != 0 ? state.currentAvatarUrl : currentAvatarUrl,
+                (mask & 4) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.avatarUrl : avatarUrl,
+                (mask & 16) != 0 ? state.avatarBytes : avatarBytes,
+                (mask & 32) != 0 ? state.message : message,
+                (mask & 64) != 0 ? state.saving : saving);
+    }
+}
