@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final  class CleanupAction {
-    public final StateRef mode;
-    public final StateRef loading;
-    public final StateRef error;
-    public final StateRef selectedItem;
-    public final StateRef text;
-    public final StateRef count;
-    public final StateRef enabled;
-    public final StateRef language;
+    public final MutableState mode;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState selectedItem;
+    public final MutableState text;
+    public final MutableState count;
+    public final MutableState enabled;
+    public final MutableState language;
 
     /**
      * Initial UI state: idle mode, not loading, no error or selection, empty text, zero count,

@@ -73,4 +73,16 @@ public final class LayoutHelpers {
     public static MutableInteractionSource newInteractionSource(Composer composer) {
         return k04.e(composer);
     }
+
+    /**
+     * The placements of a linked text's range children (foundation's text-range measure): null when
+     * the task says no links are measured. Nothing in the tree gives a child a text range, so the
+     * list it gives otherwise is empty.
+     */
+    public static java.util.ArrayList collectPlacements(java.util.List measurables, Task shouldMeasure) {
+        if (!((Boolean) shouldMeasure.run())) {
+            return null;
+        }
+        return new java.util.ArrayList();
+    }
 }

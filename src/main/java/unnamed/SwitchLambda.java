@@ -341,11 +341,11 @@ public final class SwitchLambda implements BooleanCallback {
                 }
                 return Unit.INSTANCE;
             case 18:
-                DataSourceProvider dataSourceProvider = (DataSourceProvider) this.captured1;
+                androidx.lifecycle.LifecycleOwner dataSourceProvider = (androidx.lifecycle.LifecycleOwner) this.captured1;
                 MutableState sourceState = (MutableState) this.captured2;
                 ((DisposableEffectScope) arg).getClass();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(4, sourceState);
-                dataSourceProvider.getSource().addObserver(lifecycleAdapter);
+                dataSourceProvider.getLifecycle().addObserver(lifecycleAdapter);
                 return new DisposableLambda(14, dataSourceProvider, lifecycleAdapter);
             case 19:
                 List items = (List) this.captured1;
@@ -354,10 +354,10 @@ public final class SwitchLambda implements BooleanCallback {
                 listScope.getClass();
                 KeyLambda keyLambda = new KeyLambda(17, listCallbacks);
                 int itemCount = items.size();
-                IndexedLambda indexedLambda = new IndexedLambda(19, keyLambda, items);
+                KeyIndexLambda indexedLambda = new KeyIndexLambda(19, keyLambda, items);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, 15);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(items, listCallbacks, 0);
-                listScope.items(itemCount, indexedLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentLambda));
+                ListItemContent itemContentLambda = new ListItemContent(items, listCallbacks, 0);
+                listScope.items(itemCount, indexedLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentLambda));
                 return Unit.INSTANCE;
             case 20:
                 Alpha startAlpha = (Alpha) this.captured1;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements BooleanCallback {
                 CleanupAction cleanupAction = (CleanupAction) this.captured1;
                 BooleanCallback onSelected = (BooleanCallback) this.captured2;
                 int selected = ((Integer) arg).intValue();
-                cleanupAction.selectedIndex.setValue(Integer.valueOf(selected));
+                cleanupAction.selectedItem.setValue(Integer.valueOf(selected));
                 onSelected.invoke(Integer.valueOf(selected));
                 return Unit.INSTANCE;
             case 24:
@@ -413,10 +413,10 @@ public final class SwitchLambda implements BooleanCallback {
                 timerScope.getClass();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
                 int timerItemCount = timerItems.size();
-                IndexedLambda timerIndexedLambda = new IndexedLambda(20, itemKeyLambda, timerItems);
+                KeyIndexLambda timerIndexedLambda = new KeyIndexLambda(20, itemKeyLambda, timerItems);
                 ContentTypeLambda timerContentTypeLambda = new ContentTypeLambda(timerItems, 16);
-                ItemContentLambda timerItemContentLambda = new ItemContentLambda(timerItems, countdownTimer, 1);
-                timerScope.items(timerItemCount, timerIndexedLambda, timerContentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, timerItemContentLambda));
+                ListItemContent timerItemContentLambda = new ListItemContent(timerItems, countdownTimer, 1);
+                timerScope.items(timerItemCount, timerIndexedLambda, timerContentTypeLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, timerItemContentLambda));
                 return Unit.INSTANCE;
             case 25:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
@@ -448,7 +448,7 @@ public final class SwitchLambda implements BooleanCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                Owner owner = (Owner) this.captured1;
+                SettingsController owner = (SettingsController) this.captured1;
                 MutableState boundsState = (MutableState) this.captured2;
                 androidx.compose.ui.layout.LayoutCoordinates stateValue = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 stateValue.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable
  * Compose's Animatable<Float> under a short name, as the screens hold it: d() reads its value,
  * animateTo runs an animation towards a target.
  */
-class ek(initialValue: Float) : ValueProvider {
+class ek(initialValue: Float) : ValueProvider, VideoPlaybackController {
     val animatable = Animatable(initialValue)
 
     fun d(): Any = animatable.value
