@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-public final class AlignmentModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class AlignmentModifier extends Modifier.Node implements MeasuringNode {
     public float x;
     public float y;
     public boolean rtlAware;
@@ -15,17 +18,17 @@ public final class AlignmentModifier extends ModifierNode implements IntrinsicMe
      */
     @Override
     public final MeasureResult measure(
-            MeasureScope measureScope, MeasurableNode measurable, long packedValue) {
-        TargetHolder holder = measurable.measure(packedValue);
-        return measureScope.I(
-                holder.width,
-                holder.height,
+            MeasureScope measureScope, Measurable measurable, long packedValue) {
+        Placeable holder = Constraints.measure(measurable, packedValue);
+        return measureScope.layout(
+                holder.getWidth(),
+                holder.getHeight(),
                 EmptyMap.INSTANCE,
-                new SwitchLambda(9, this, holder));
+                (kotlin.jvm.functions.Function1) new SwitchLambda(9, this, holder));
     }
 
     @Override
-    public final boolean canScroll() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

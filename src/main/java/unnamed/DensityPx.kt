@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/** A Compose Density's dp-to-px rounding, callable from Java (Density.roundToPx takes a Dp). */
+class DensityPx(val density: Density) {
+    fun roundToPx(dp: Float): Int = with(density) { dp.dp.roundToPx() }
+}
