@@ -18,4 +18,9 @@ data class HomeUiState(
     @JvmField val nextMistakePage: Int,
     @JvmField val loadingMore: Boolean,
     @JvmField val isRefreshing: Boolean,
-)
+) {
+    /** The two lists the home lifecycle observer checks before it restarts loading: modules, then tags. */
+    @JvmField val primaryList: List<CuratedModuleDto> = modules
+
+    @JvmField val secondaryList: List<CuratedTagDto> = tags
+}

@@ -38,7 +38,7 @@ public final class LifecycleAdapter implements jr2 {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 if (event == LifecycleEvent.ON_START) {
-                    m15 uiState = homeViewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlow uiState = homeViewModel.getUiState();
                     // Restarts loading only when either list is still empty, so returning to a
                     // filled screen does not reload.
                     if (((HomeUiState) uiState.getValue()).primaryList.isEmpty() || ((HomeUiState) uiState.getValue()).secondaryList.isEmpty()) {
