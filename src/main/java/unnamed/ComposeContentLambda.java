@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ), null, SizeModifiers.sizeSquare(baseModifier, 22.0f), null, null, 0.0f, null, composerImpl, 440,
                             120);
                     // Closes the icon box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     // The text column takes all row width left after the 44 dp icon box and the 14
                     // dp gap.
@@ -434,9 +434,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 12607878, 48, 128874
                     );
                     // Closes the text column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the header row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
                             BackgroundModifiers.background(
                                     ModifierPadding.clip(
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             "\u7cfb\u7edf\u4f1a\u7528\u8fd9\u672c\u8bcd\u4e66\u751f\u6210\u95ef\u5173\u5173\u5361",
                             composerImpl, 54);
                     // Closes the steps column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
                     RowPolicy buttonsPolicy = RowLayout.rowPolicy(
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 14180742, 0, 130858
                     );
                     // Closes the secondary button box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(SizeModifiers.fillMaxHeight(
@@ -586,14 +586,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 14180742, 0, 130858
                     );
                     // Closes the primary button box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the button row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the sheet column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the outer scrim box. There are four closes here because four nodes
                     // are still open at this point.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping leaves the previously composed group in place without running the
                     // body.
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             (ChipInteraction) rememberedValue11,
                             composerImpl2, 6
                     );
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

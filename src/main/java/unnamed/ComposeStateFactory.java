@@ -881,7 +881,7 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final MutableState rememberLazyValue(gp1 flow, Object initial, vv0 context, Composer composer, int changed, int defaults) {
+    public static final MutableState rememberLazyValue(gp1 flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults replaces context with se1.a.
         if ((defaults & 2) != 0) {
             context = se1.a;

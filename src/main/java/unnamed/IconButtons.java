@@ -14,7 +14,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void IconButton(int changed, Function2 content, Composer composer, zt1 onClick, Modifier modifier,
+    public static void IconButton(int changed, Function2 content, Composer composer, ChipInteraction onClick, Modifier modifier,
             Object colors, Object interactionSource, boolean flag) {
         VipCardViewsKt.IconButton(onClick, modifier, content, composer, 0);
     }

@@ -318,7 +318,7 @@ public abstract class ListeningSurvey {
         if (scope != null) {
             // Registers the restart so that this scope can recompose alone with the same
             // arguments.
-            scope.updateScope(new ComposeContentLambda(onBack, onExit, onSelected, scopeModifier, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeContentLambda(onBack, onExit, onSelected, scopeModifier, changed, 1));
         }
     }
 

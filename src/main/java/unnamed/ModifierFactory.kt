@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Foundation's size modifiers (SizeKt) taking dp as the Float the compiled screens pass. */
-object ModifierFactory {
+object ModifierFactory : Modifier by Modifier {
     @JvmStatic
     fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
 

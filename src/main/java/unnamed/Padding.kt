@@ -21,4 +21,11 @@ object Padding {
      */
     @JvmField
     val iconContent: Function2<Any?, Any?, Unit> = { _, _ -> }
+
+    /**
+     * The word-import page's pager pages (word book, video, manual): nothing in the tree shows what
+     * they draw, so each page draws nothing.
+     */
+    @JvmField
+    val pageContent: Function4<Any?, Any?, Any?, Any?, Unit> = { _, _, _, _ -> }
 }

@@ -71,7 +71,7 @@ public final class ReviewLambda implements SuspendFunction2 {
                         TextComposables.text("快速上手", null, tagColor, fontSize, FontWeight.bold, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                                 new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), null, 16252927), composerImpl2,
                                 14180736, 48, 128810);
-                        composerImpl2.endNode(true);
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }

@@ -3125,7 +3125,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
         }
     }
 
@@ -3214,7 +3214,7 @@ public abstract class VipCardComposables {
      * reported as changed. The change handler it registers is rebuilt whenever the holder instance
      * itself changes.
      */
-    public static final ContextHolder rememberStateHolder(final ContentLambda content, final Composer composer,
+    public static final ContextHolder rememberStateHolder(final ContentSpec content, final Composer composer,
             final int changed) {
         // Bits 1 to 3 of changed carry the caller's knowledge of content. A value of 4 means it is
         // known to be different; the XOR with 6 maps the "uncertain" state above 4, and only in
@@ -3593,7 +3593,7 @@ public abstract class VipCardComposables {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SwitchInvoker(frameStyle, task, changed, 12));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new SwitchInvoker(frameStyle, task, changed, 12));
         }
     }
 
@@ -5948,7 +5948,7 @@ public abstract class VipCardComposables {
      * previous value even when block throws, so the context never keeps the scoped value after
      * this call.
      */
-    public static final Object withCoroutineContext(vv0 context, Object value, Object countOrElement, pu1 block, ru0 continuation) {
+    public static final Object withCoroutineContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, pu1 block, kotlin.coroutines.Continuation continuation) {
         Object oldValue = iz0.f0(context, countOrElement);
         Object result;
         try {

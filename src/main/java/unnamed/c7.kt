@@ -38,4 +38,8 @@ object c7 {
     fun c(factory: (android.content.Context) -> android.view.View, modifier: Modifier, update: (android.view.View) -> Any? = {}) {
         androidx.compose.ui.viewinterop.AndroidView(factory, modifier) { update(it) }
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless block is a function of that arity. */
+    @JvmStatic
+    fun V(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
 }

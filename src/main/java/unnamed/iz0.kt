@@ -45,4 +45,12 @@ object iz0 {
             }
         }
     }
+
+    /** kotlinx.coroutines' updateThreadContext: installs countOrElement into context, returning the old state. */
+    @JvmStatic
+    fun f0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? = ThreadContexts.update(context, countOrElement)
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back the state f0 returned. */
+    @JvmStatic
+    fun V(context: kotlin.coroutines.CoroutineContext, oldState: Any?) = ThreadContexts.restore(context, oldState)
 }

@@ -10,4 +10,10 @@ public final class k51 {
     public static void v(xa1 scope, lx1 layer) {
         GraphicsLayerKt.drawLayer(scope, layer.layer);
     }
+
+    /** Starts the suspending block on receiver with completion, returning its result or COROUTINE_SUSPENDED. */
+    public static Object T(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2))
+                .invoke(receiver, completion);
+    }
 }

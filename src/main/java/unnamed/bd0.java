@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** Kotlin's KClass under the name the serialization helpers give it. */
+public interface bd0 extends KClass<Object> {
+}
