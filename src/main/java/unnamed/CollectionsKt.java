@@ -28,4 +28,10 @@ public final class CollectionsKt {
     public static AnimSpec tween(int durationMillis, int mask, Object marker) {
         return new AnimSpec(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing()));
     }
+
+    /** Foundation's WindowInsets.asPaddingValues() (InsetsPadding): its value() is the bottom side in dp. */
+    public static InsetsPadding asPaddingValues(androidx.compose.foundation.layout.WindowInsets insets,
+            androidx.compose.runtime.Composer composer) {
+        return InsetsPadding.paddingFor(insets, composer);
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -133,7 +137,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
-        ComposerEmptyCompanion composerEmptyCompanion = ComposerCompanion.EMPTY;
+        Object composerEmptyCompanion = ComposerCompanion.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
@@ -205,7 +209,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     // The outer box aligns its child to bottomCenter, which keeps the sheet pinned
                     // to the bottom edge over the full-size scrim.
-                    LayoutPolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
+                    MeasurePolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
@@ -236,7 +240,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     Action offsetAction = (Action) rememberedValue5;
-                    ContextElement baseModifier = ContextElement.base;
+                    Modifier baseModifier = Modifier.Companion;
                     // The sheet height is capped at 430 dp, and only its top corners are rounded,
                     // at 24 dp, because the bottom edge sits against the screen.
                     Modifier modifier3 = ModifierPadding.clip(
@@ -302,7 +306,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
                             PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(modifier7, 23.0f, 0.0f, 2),
                                     0.0f, 13.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 22.0f, 7);
-                    ColumnPolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
+                    MeasurePolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
                             new ArrangeAlignment(2)
                     ), Alignment3.centerHorizontally, composerImpl, 54
                     );
@@ -338,7 +342,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutArgs headerArgs = new LayoutArgs(14.0f, true, new ArrangeAlignment(2));
                     Alignment.Vertical centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
-                    RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
+                    MeasurePolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
@@ -367,8 +371,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             CollectionArrays.color(4294926351L),
                             pathShape
                     );
-                    BoxAlign center = Alignment3.center;
-                    LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    Alignment center = Alignment3.center;
+                    MeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
@@ -397,7 +401,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
                     Alignment.Horizontal start = Alignment3.start;
-                    ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
+                    MeasurePolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
                     int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
@@ -449,7 +453,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             1.0f, AccentColor.copyAlpha(0.06f, contentColor),
                             CornerRadius.roundedAll(12.0f)
                     ), 15.0f, 13.0f);
-                    ColumnPolicy stepsPolicy = ColumnLayout.columnPolicy(
+                    MeasurePolicy stepsPolicy = ColumnLayout.columnPolicy(
                             new LayoutArgs(8.0f, true, new ArrangeAlignment(2)),
                             start, composerImpl, 6
                     );
@@ -479,7 +483,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // Closes the steps column.
                     composerImpl.endNode();
                     Modifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
-                    RowPolicy buttonsPolicy = RowLayout.rowPolicy(
+                    MeasurePolicy buttonsPolicy = RowLayout.rowPolicy(
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
                             centerVertically, composerImpl, 6
                     );
@@ -522,7 +526,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             false, null, onDismiss,
                             15
                     );
-                    LayoutPolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
@@ -561,7 +565,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             CollectionArrays.color(4294926351L),
                             pathShape
                     ), false, null, onAddBook, 15);
-                    LayoutPolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode9 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
@@ -617,7 +621,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // Here p1 is a Long and p2 an Integer, and both are passed unchanged into the submit
             // task.
             case 3:
-                MutableValue submitting = (MutableValue) capturedB;
+                MutableState submitting = (MutableState) capturedB;
                 CoroutineScope taskScope = (CoroutineScope) capturedC;
                 SettingsRepository settingsRepository = (SettingsRepository) capturedD;
                 AppNavigator appNavigator = (AppNavigator) capturedE;
@@ -639,7 +643,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // the overlay drawn after it.
             case 4:
                 Modifier containerModifier = (Modifier) capturedB;
-                MutableValue visibleState = (MutableValue) capturedC;
+                MutableState visibleState = (MutableState) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
                 ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
                 Composer composer2 = (Composer) p1;
@@ -657,7 +661,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier24 = ChannelFactory.withAction(
                             containerModifier, (Action) rememberedValue10
                     );
-                    LayoutPolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
+                    MeasurePolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
                     int hashCode10 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals10 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
@@ -859,14 +863,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 17:
                 MergeSource mergeSource = (MergeSource) p1;
                 int index = MergeHelper.findIndex(
-                        (Map) capturedB, (MutableValue) capturedC,
+                        (Map) capturedB, (MutableState) capturedC,
                         (List) capturedD,
                         mergeSource.key, false
                 );
                 // A negative index means the key was not found, and the selection is left
                 // unchanged.
                 if (index >= 0) {
-                    MergeHelper.select((MutableValue) capturedE, index);
+                    MergeHelper.select((MutableState) capturedE, index);
                 }
                 // finish runs whether or not a match was found.
                 mergeSource.finish();

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
  */
 public class DescriptorOwner {
     public final WindowInsets systemInsets;
+    /** The navigation bars' insets of the current view (WindowInsetsHolder.current().navigationBars). */
+    public WindowInsets navigationBars;
 
     public DescriptorOwner() {
         this(null);
@@ -21,6 +23,8 @@ public class DescriptorOwner {
     }
 
     public static DescriptorOwner current(Composer composer) {
-        return new DescriptorOwner(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6));
+        DescriptorOwner owner = new DescriptorOwner(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6));
+        owner.navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
+        return owner;
     }
 }

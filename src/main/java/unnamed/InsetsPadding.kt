@@ -13,6 +13,9 @@ class InsetsPadding private constructor(private val values: PaddingValues) {
 
     fun calculateBottomPadding(): Float = values.calculateBottomPadding().value
 
+    /** The bottom side, as the review screen reads it. */
+    fun value(): Float = values.calculateBottomPadding().value
+
     companion object {
         @OptIn(InternalComposeApi::class)
         @JvmStatic

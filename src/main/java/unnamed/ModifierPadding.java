@@ -48,4 +48,16 @@ public final class ModifierPadding {
     public static androidx.compose.animation.core.Animatable animatableOf(float value) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
     }
+
+    /** Foundation's WindowInsets.systemBars of the current view: the insets the review screens' content keeps clear of. */
+    public static androidx.compose.foundation.layout.WindowInsets windowInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+    }
+
+    /** Modifier.windowInsetsPadding(insets); the screens pass true for the insets to apply. */
+    public static Modifier paddingWithFlags(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets,
+            boolean apply) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -210,7 +209,7 @@ public abstract class ReviewScreens {
             WeakHashMap holders = InsetsRegistry.holders;
             // Bottom inset read as a plain float. It is added to the bottom bar's base padding of
             // 14 further down.
-            float fValue = CollectionsKt.asPaddingValues(DescriptorOwner.current(composerImpl2).density, composerImpl2).value();
+            float fValue = CollectionsKt.asPaddingValues(DescriptorOwner.current(composerImpl2).navigationBars, composerImpl2).value();
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
             long backgroundColor = AdventureUi.colorBackground;
             PathShape shape = VipCardComposables.cardShape;

@@ -10,13 +10,13 @@ public final class StatCardBlock implements Function2<Composer, Integer, Unit> {
     public final String value;
     public final long valueSize;
     public final FontKey fontFamily;
-    public final FontWeight fontWeight;
+    public final ws1 fontWeight;
     public final long valueColor;
     public final String label;
     public final Modifier modifier;
     public final int changed;
 
-    public StatCardBlock(String value, long valueSize, FontKey fontFamily, FontWeight fontWeight, long valueColor, String label, Modifier modifier, int changed) {
+    public StatCardBlock(String value, long valueSize, FontKey fontFamily, ws1 fontWeight, long valueColor, String label, Modifier modifier, int changed) {
         this.value = value;
         this.valueSize = valueSize;
         this.fontFamily = fontFamily;

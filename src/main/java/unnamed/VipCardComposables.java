@@ -1308,7 +1308,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void StatCard(String value, long valueSize, FontKey fontFamily, FontWeight fontWeight,
+    public static final void StatCard(String value, long valueSize, FontKey fontFamily, ws1 fontWeight,
             long valueColor, String label, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1663151568);
@@ -5283,7 +5283,7 @@ public abstract class VipCardComposables {
             mod = companion;
          }
          composerImpl.endDefaults();
-         MutableState mutableStateCollectAsState = ComposeStateFactory.collectState(homeViewModelCollectAsState2.uiStateReader, composerImpl);
+         MutableState mutableStateCollectAsState = ComposeStateFactory.collectState(homeViewModelCollectAsState2.getUiState(), composerImpl);
          boolean changedViewModel = composerImpl.changedInstance(homeViewModelCollectAsState2);
          Object remembered = composerImpl.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;

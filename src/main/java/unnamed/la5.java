@@ -21,4 +21,9 @@ public final class la5 {
     public static void g(Composer composer, Function1 block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** Modifier.zIndex(zIndex): the collapsible header stays drawn above the content that animates under it. */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }
