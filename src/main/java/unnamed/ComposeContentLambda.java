@@ -877,9 +877,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             case 18:
                 ((Integer) p2).intValue();
-                ReviewScreens.screen(
-                        (ReviewState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
+                ReviewScreens.renderStageReview(
+                        (StageReviewState) capturedB, (Task) capturedC, (Task) capturedD,
+                        (Task) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 19:
