@@ -23,4 +23,9 @@ public final class jy0 {
     public static androidx.compose.runtime.State w(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** StateFlow.collectAsState(), held as the mutable state produceState keeps it in. */
+    public static MutableState u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }
