@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             int i = p21 & 1;
             Composer m = (Composer) p10;
             if (m.shouldExecute(z, i)) {
-                ModifierType FILL_MAX_SIZE = SizeKt.FILL_MAX_SIZE;
+                FillElement FILL_MAX_SIZE = SizeKt.FILL_MAX_SIZE;
                 Object rememberedValue = m.rememberedValue();
                 // The lambda is built only on the first composition, when the slot still holds the
                 // EMPTY marker. Later passes reuse the stored instance, so ContentSpacer receives
@@ -79,7 +80,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             int i2 = p22 & 1;
             Composer m2 = (Composer) p11;
             if (m2.shouldExecute(z2, i2)) {
-                ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
+                FillElement FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
                 Object rememberedValue2 = m2.rememberedValue();
                 if (rememberedValue2 == EMPTY) {
                     rememberedValue2 = new DispatchLambda3(27);
@@ -113,11 +114,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 int iconRes2 = hasShadow ? R.drawable.al_mine_vip_lock_white : R.drawable.al_mine_vip_lock_black;
                 long textColor2 = hasShadow ? Color.WHITE : BundleUtils.colorFromLong(4279897856L);
                 Alignment.Vertical verticalCenter2 = Alignment3.CENTER_VERTICALLY;
-                ModifierType FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
-                ColumnLayoutResult lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
+                FillElement FILL_MAX_SIZE2 = SizeKt.FILL_MAX_SIZE;
+                androidx.compose.ui.layout.MeasurePolicy lockColumnPolicy = ColumnKt.measurePolicy(Arrangements.CARD_ENTER_ANIM, verticalCenter2, composer2Composer, 54);
                 int lockCompositeKey = Long.hashCode(composer2Composer.getCompoundKeyHash());
                 CompositionLocalMap lockCompositionContext = composer2Composer.getCurrentCompositionLocalMap();
-                ContextElement lockEffectiveModifiers = BundleUtils.materialize(composer2Composer, FILL_MAX_SIZE2);
+                Modifier lockEffectiveModifiers = BundleUtils.materialize(composer2Composer, FILL_MAX_SIZE2);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor2 = ComposeNodeFields.CONSTRUCTOR;
                 // Node setup order: startNode, then create the node on insertion or reuse it on
@@ -141,7 +142,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 // icon changes with hasShadow.
                 Painter lockIcon2 = ContextKt.painterResource(iconRes2, composer2Composer, 0);
                 IconKt.Icon(lockIcon2, null, null, null, null, 0.0f, null, composer2Composer, 56, 124);
-                ContextElement lockSpacer2 = SizeKt.width(modifierCompanion, 8.0f);
+                Modifier lockSpacer2 = SizeKt.width(modifierCompanion, 8.0f);
                 SpacerKt.Spacer(composer2Composer, lockSpacer2);
                 TextBuilder lockBuilder2 = new TextBuilder();
                 // Every pushStyle is paired with pop in a finally block, so a failing append
@@ -181,7 +182,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 TextButton.Text(lockPriceString2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, lockPriceStyle2, composer2Composer, 0, 0, 262142);
                 // This closes the node opened by startNode above. It runs only on the executing
                 // path. The skip path calls skipToGroupEnd instead.
-                composer2Composer.endReplaceableGroup(true);
+                composer2Composer.endNode();
             } else {
                 composer2Composer.skipToGroupEnd();
             }
@@ -224,7 +225,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 5: {
-            ContextElement modifier = (ContextElement) p0;
+            Modifier modifier = (Modifier) p0;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             Composer ComposerImpl = (Composer) composer;
@@ -246,8 +247,8 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             }
             // The callback modifier is appended after the incoming modifier, so it applies on top
             // of whatever the caller passed.
-            ContextElement modifier2 = modifier.plus(ResultUtils.withCallback(modifierCompanion, (Action) rememberedValue));
-            ComposerImpl.endReplaceableGroup(false);
+            Modifier modifier2 = modifier.then(ResultUtils.withCallback(modifierCompanion, (Action) rememberedValue));
+            ComposerImpl.endReplaceGroup();
             return modifier2;
         }
 
@@ -274,7 +275,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 7: {
-            ScopeHolder $this$item = (ScopeHolder) p0;
+            Object $this$item = p0;
             Composer composer2 = (Composer) p1;
             int changed2 = (Integer) p2;
             $this$item.getClass();
@@ -290,7 +291,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 8: {
-            ScopeHolder $this$item2 = (ScopeHolder) p0;
+            Object $this$item2 = p0;
             Composer composer3 = (Composer) p1;
             int changed3 = (Integer) p2;
             $this$item2.getClass();
@@ -306,7 +307,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 9: {
-            ScopeHolder columnScope = (ScopeHolder) p0;
+            Object columnScope = p0;
             Composer composer4 = (Composer) p1;
             int changed4 = (Integer) p2;
             columnScope.getClass();
@@ -314,11 +315,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             int i4 = changed4 & 1;
             Composer ComposerImpl4 = (Composer) composer4;
             if (ComposerImpl4.shouldExecute(b4, i4)) {
-                ContextElement height = SizeKt.height(modifierCompanion, 20.0f);
+                Modifier height = SizeKt.height(modifierCompanion, 20.0f);
                 SpacerKt.Spacer(ComposerImpl4, height);
-                ContextElement staggered = ChallengeRenderers.applyStagger(modifierCompanion, 80, 16.0f);
+                Modifier staggered = ChallengeRenderers.applyStagger(modifierCompanion, 80, 16.0f);
                 ChallengeComposables.ChallengeHintBanner(staggered, ComposerImpl4, 0);
-                ContextElement spacer2 = SizeKt.height(modifierCompanion, 10.0f);
+                Modifier spacer2 = SizeKt.height(modifierCompanion, 10.0f);
                 SpacerKt.Spacer(ComposerImpl4, spacer2);
             } else {
                 ComposerImpl4.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 10: {
-            ComposeScope composeScope = (ComposeScope) p0;
+            Object composeScope = p0;
             Composer composer5 = (Composer) p1;
             int changed5 = (Integer) p2;
             composeScope.getClass();
@@ -359,7 +360,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 12: {
-            ScopeHolder rowScope = (ScopeHolder) p0;
+            Object rowScope = p0;
             Composer composer7 = (Composer) p1;
             int changed7 = (Integer) p2;
             rowScope.getClass();
@@ -374,11 +375,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (ComposerImpl7.shouldExecute(b7, i7)) {
                 // The box takes its modifier from the row scope, not from a fixed size, so the
                 // spinner overlay follows the bounds the row gives it.
-                ContextElement modifier6 = ScopeHolder.modifierOf(rowScope);
-                LayoutResult lockOverlayPolicy = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
+                Modifier modifier6 = ScopeHolder.modifierOf(rowScope);
+                androidx.compose.ui.layout.MeasurePolicy lockOverlayPolicy = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int lockOverlayCompositeKey = Long.hashCode(ComposerImpl7.getCompoundKeyHash());
                 CompositionLocalMap lockOverlayCompositionContext = ComposerImpl7.getCurrentCompositionLocalMap();
-                ContextElement lockOverlayEffectiveModifiers = BundleUtils.materialize(ComposerImpl7, modifier6);
+                Modifier lockOverlayEffectiveModifiers = BundleUtils.materialize(ComposerImpl7, modifier6);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor7 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl7.startNode();
@@ -393,11 +394,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ComposeUpdater.update(ComposerImpl7, ComposeNodeFields.UPDATE);
                 ComposeUpdater.set(ComposerImpl7, ComposeNodeFields.SET_MODIFIER, lockOverlayEffectiveModifiers);
                 long lockSpinnerColor2 = BundleUtils.colorFromLong(4294926351L);
-                ContextElement lockSpinnerModifier = SizeKt.size(modifierCompanion, 26.0f);
+                Modifier lockSpinnerModifier = SizeKt.size(modifierCompanion, 26.0f);
                 // The spinner is 26 dp with a 2.5 dp stroke, and it is centered by the box policy
                 // chosen above.
                 ProgressIndicatorKt.CircularProgressIndicator(lockSpinnerModifier, lockSpinnerColor2, 2.5f, 0L, 0, 0.0f, ComposerImpl7, 438, 56);
-                ComposerImpl7.endReplaceableGroup(true);
+                ComposerImpl7.endNode();
             } else {
                 ComposerImpl7.skipToGroupEnd();
             }
@@ -405,7 +406,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 13: {
-            ComposeScope composeScope2 = (ComposeScope) p0;
+            Object composeScope2 = p0;
             Composer composer8 = (Composer) p1;
             int changed8 = (Integer) p2;
             composeScope2.getClass();
@@ -424,7 +425,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 14: {
-            ComposeScope composeScope3 = (ComposeScope) p0;
+            Object composeScope3 = p0;
             Composer composer9 = (Composer) p1;
             int changed9 = (Integer) p2;
             composeScope3.getClass();
@@ -443,7 +444,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 15: {
-            ComposeScope composeScope4 = (ComposeScope) p0;
+            Object composeScope4 = p0;
             Composer composer10 = (Composer) p1;
             int changed10 = (Integer) p2;
             composeScope4.getClass();
@@ -463,7 +464,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 16: {
-            ComposeScope composeScope5 = (ComposeScope) p0;
+            Object composeScope5 = p0;
             Composer composer11 = (Composer) p1;
             int changed11 = (Integer) p2;
             composeScope5.getClass();
@@ -481,7 +482,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 17: {
-            ComposeScope composeScope6 = (ComposeScope) p0;
+            Object composeScope6 = p0;
             Composer composer12 = (Composer) p1;
             int changed12 = (Integer) p2;
             composeScope6.getClass();
@@ -499,7 +500,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 18: {
-            ComposeScope composeScope7 = (ComposeScope) p0;
+            Object composeScope7 = p0;
             Composer composer13 = (Composer) p1;
             int changed13 = (Integer) p2;
             composeScope7.getClass();
@@ -518,7 +519,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 19: {
-            ComposeScope composeScope8 = (ComposeScope) p0;
+            Object composeScope8 = p0;
             Composer composer14 = (Composer) p1;
             int changed14 = (Integer) p2;
             composeScope8.getClass();
@@ -536,7 +537,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 20: {
-            ScopeHolder columnScope2 = (ScopeHolder) p0;
+            Object columnScope2 = p0;
             Composer $composer = (Composer) p1;
             int changed15 = (Integer) p2;
             columnScope2.getClass();
@@ -546,11 +547,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (ComposerImpl15.shouldExecute(b15, i15)) {
                 // The box fills the width and has 16 dp of vertical padding. The loader inside is
                 // 20 dp and drawn in black at half alpha.
-                ContextElement modifier7 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
-                LayoutResult lockOverlayPolicy2 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
+                Modifier modifier7 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+                androidx.compose.ui.layout.MeasurePolicy lockOverlayPolicy2 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int compositeKey = Long.hashCode(ComposerImpl15.getCompoundKeyHash());
                 CompositionLocalMap compositionContext = ComposerImpl15.getCurrentCompositionLocalMap();
-                ContextElement effectiveModifiers = BundleUtils.materialize(ComposerImpl15, modifier7);
+                Modifier effectiveModifiers = BundleUtils.materialize(ComposerImpl15, modifier7);
                 ChatTheme.COMPANION.getClass();
                 Function0 constructor2 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl15.startNode();
@@ -569,7 +570,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 float loaderG2 = 0.0f;
                 long indicatorColor2 = Color.withAlpha(0.5f, Color.BLACK);
                 LifecycleOwner.Loader(null, indicatorSize2, loaderR2, indicatorColor2, loaderG2, 0, ComposerImpl15, 3120, 53);
-                ComposerImpl15.endReplaceableGroup(true);
+                ComposerImpl15.endNode();
             } else {
                 ComposerImpl15.skipToGroupEnd();
             }
@@ -577,7 +578,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 21: {
-            ScopeHolder $this$item3 = (ScopeHolder) p0;
+            Object $this$item3 = p0;
             Composer $composer2 = (Composer) p1;
             int p25 = (Integer) p2;
             $this$item3.getClass();
@@ -586,14 +587,14 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             Composer ComposerImpl16 = (Composer) $composer2;
             if (ComposerImpl16.shouldExecute(zd, d)) {
 
-                ContextElement rowModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier rowModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The padding is 42 dp on top and bottom and 0 on the sides, and the row fills the
                 // full width.
-                ContextElement empty2 = PaddingKt.paddingFromEdges(rowModifier2, 0.0f, 42.0f, 0.0f, 42.0f, 5);
-                RowLayoutResult policy2 = RowKt.measurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
+                Modifier empty2 = PaddingKt.paddingFromEdges(rowModifier2, 0.0f, 42.0f, 0.0f, 42.0f, 5);
+                androidx.compose.ui.layout.MeasurePolicy policy2 = RowKt.measurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
                 int key2 = Long.hashCode(ComposerImpl16.getCompoundKeyHash());
                 CompositionLocalMap compContext2 = ComposerImpl16.getCurrentCompositionLocalMap();
-                ContextElement mod2 = BundleUtils.materialize(ComposerImpl16, empty2);
+                Modifier mod2 = BundleUtils.materialize(ComposerImpl16, empty2);
                 ChatTheme.COMPANION.getClass();
                 Function0 factory2 = ComposeNodeFields.CONSTRUCTOR;
                 ComposerImpl16.startNode();
@@ -629,7 +630,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 TextStyle ts22 = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
                 TextButton.Text(emptyText2_2, null, color27, s27, fontWeight22, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, ts22, ComposerImpl16, 14180742, 0, 130858);
 
-                ComposerImpl16.endReplaceableGroup(true);
+                ComposerImpl16.endNode();
 
             } else {
                 ComposerImpl16.skipToGroupEnd();
@@ -655,10 +656,10 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (ComposerImpl17.shouldExecute(zf, f)) {
                 // The bar's padding and height come from DefaultValues. The color comes from the
                 // payload, so a new payload color appears only after a recomposition.
-                ContextElement progressModifier2 = PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, DefaultValues.spacing, 1);
+                Modifier progressModifier2 = PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, DefaultValues.spacing, 1);
                 progressModifier2 = SizeKt.fillMaxWidth(progressModifier2, 1.0f);
                 progressModifier2 = SizeKt.height(progressModifier2, DefaultValues.borderWidth);
-                ContextElement backgroundModifier2 = CommonUtils.withBackgroundColor(progressModifier2, payload2.backgroundColor, Arrangements.cardShape);
+                Modifier backgroundModifier2 = CommonUtils.withBackgroundColor(progressModifier2, payload2.backgroundColor, Arrangements.cardShape);
                 BoxKt.Box(backgroundModifier2, ComposerImpl17, 0);
             } else {
                 ComposerImpl17.skipToGroupEnd();
@@ -667,7 +668,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 23: {
-            ComposeScope buttonScope2 = (ComposeScope) p0;
+            Object buttonScope2 = p0;
             Composer buttonComposer2 = (Composer) p1;
             int buttonFlags2 = (Integer) p2;
             buttonScope2.getClass();
@@ -685,7 +686,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 24: {
-            ComposeScope buttonScope3 = (ComposeScope) p0;
+            Object buttonScope3 = p0;
             Composer buttonComposer3 = (Composer) p1;
             int buttonFlags3 = (Integer) p2;
             buttonScope3.getClass();
@@ -715,11 +716,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             if (columnImpl3.shouldExecute(columnSkip3, columnIndex3)) {
                 // This is a 48 dp full-width slot with a centered 20 dp spinner. Case 26 uses a 40
                 // dp slot for the end-of-list text.
-                ContextElement columnModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
-                LayoutResult columnLayout3 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
+                Modifier columnModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
+                androidx.compose.ui.layout.MeasurePolicy columnLayout3 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int columnGroup3 = Long.hashCode(columnImpl3.getCompoundKeyHash());
                 CompositionLocalMap columnContext3 = columnImpl3.getCurrentCompositionLocalMap();
-                ContextElement columnModified3 = BundleUtils.materialize(columnImpl3, columnModifier3);
+                Modifier columnModified3 = BundleUtils.materialize(columnImpl3, columnModifier3);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory3 = ComposeNodeFields.CONSTRUCTOR;
                 columnImpl3.startNode();
@@ -734,9 +735,9 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 ComposeUpdater.update(columnImpl3, ComposeNodeFields.UPDATE);
                 ComposeUpdater.set(columnImpl3, ComposeNodeFields.SET_MODIFIER, columnModified3);
                 long columnColor3 = ColorPalette.ACCENT;
-                ContextElement columnSize = SizeKt.size(modifierCompanion, 20.0f);
+                Modifier columnSize = SizeKt.size(modifierCompanion, 20.0f);
                 ProgressIndicatorKt.CircularProgressIndicator(columnSize, columnColor3, 2.0f, 0L, 0, 0.0f, columnImpl3, 438, 56);
-                columnImpl3.endReplaceableGroup(true);
+                columnImpl3.endNode();
             } else {
                 columnImpl3.skipToGroupEnd();
             }
@@ -752,11 +753,11 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
             int columnIndex4 = columnFlags4 & 1;
             Composer columnImpl4 = (Composer) columnComposer4;
             if (columnImpl4.shouldExecute(columnSkip4, columnIndex4)) {
-                ContextElement columnModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f);
-                LayoutResult columnLayout4 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
+                Modifier columnModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f);
+                androidx.compose.ui.layout.MeasurePolicy columnLayout4 = BoxKt.boxMeasurePolicy(Alignment3.CENTER, false);
                 int columnGroup4 = Long.hashCode(columnImpl4.getCompoundKeyHash());
                 CompositionLocalMap columnContext4 = columnImpl4.getCurrentCompositionLocalMap();
-                ContextElement columnModified4 = BundleUtils.materialize(columnImpl4, columnModifier4);
+                Modifier columnModified4 = BundleUtils.materialize(columnImpl4, columnModifier4);
                 ChatTheme.COMPANION.getClass();
                 Function0 columnFactory4 = ComposeNodeFields.CONSTRUCTOR;
                 columnImpl4.startNode();
@@ -777,7 +778,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
                 long columnColor4 = Color.withAlpha(0.3f, Color.WHITE);
                 TextStyle columnTextStyle4 = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
                 TextButton.Text(columnText4, null, columnColor4, columnFontSize4, null, TextDefaults.FONT_FAMILY_TITLE, 0L, null, null, 0L, 0, false, 0, 0, columnTextStyle4, columnImpl4, 12607878, 0, 130922);
-                columnImpl4.endReplaceableGroup(true);
+                columnImpl4.endNode();
             } else {
                 columnImpl4.skipToGroupEnd();
             }
@@ -806,7 +807,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         // Every index outside 0–28 ends up here, including negative ones. A wrong index shows the
         // loading overlay instead of failing.
         default: {
-            ScopeHolder modifier3 = (ScopeHolder) p0;
+            Object modifier3 = p0;
             Composer composer3 = (Composer) p1;
             int p2_2 = (Integer) p2;
             modifier3.getClass();

@@ -28,4 +28,6 @@ public final class ComposeNodeFields {
 
     public static final NodeOp SET_CONTEXT = SET_LOCALS;
     public static final NodeOp SET_INIT = onAttach;
+    public static final NodeOp SET_COMPOSITION_CONTEXT = SET_LOCALS;
+    public static final NodeOp UPDATE = onAttach;
 }
