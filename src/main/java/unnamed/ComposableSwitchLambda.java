@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import com.tortavio.acelistening.R;
 
 // Composable lambda bodies, selected by index.
-public final class ComposableSwitchLambda implements ActionHandler2 {
+public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function3 {
   /**
    * This value chooses the body that invoke runs. It is fixed at construction.
    */
@@ -36,7 +36,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
     // p0–p2 to the types that body expects, so an index paired with the wrong argument types
     // throws ClassCastException.
     final int index = this.index;
-    EmptyMarkerKey EMPTY = ComposerEmptyCompanion.EMPTY;
+    Object EMPTY = ComposerEmptyCompanion.EMPTY;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     Unit unit = Unit.INSTANCE;
 
@@ -345,7 +345,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 11: {
-            HolderScope $this$Row = (HolderScope) p0;
+            Object $this$Row = p0;
             Composer composer6 = (Composer) p1;
             int changed6 = (Integer) p2;
             $this$Row.getClass();
@@ -706,7 +706,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 25: {
-            ItemScope columnScope3 = (ItemScope) p0;
+            Object columnScope3 = p0;
             Composer columnComposer3 = (Composer) p1;
             int columnFlags3 = (Integer) p2;
             columnScope3.getClass();
@@ -745,7 +745,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 26: {
-            ItemScope columnScope4 = (ItemScope) p0;
+            Object columnScope4 = p0;
             Composer columnComposer4 = (Composer) p1;
             int columnFlags4 = (Integer) p2;
             columnScope4.getClass();
@@ -786,7 +786,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 27: {
-            BadgeScope recognizedBadgeScope2 = (BadgeScope) p0;
+            Object recognizedBadgeScope2 = p0;
             Composer recognizedBadgeComposer2 = (Composer) p1;
             ((Integer) p2).intValue();
             recognizedBadgeScope2.getClass();
@@ -795,7 +795,7 @@ public final class ComposableSwitchLambda implements ActionHandler2 {
         }
 
         case 28: {
-            BadgeScope rememberedBadgeScope3 = (BadgeScope) p0;
+            Object rememberedBadgeScope3 = p0;
             Composer rememberedBadgeComposer3 = (Composer) p1;
             ((Integer) p2).intValue();
             rememberedBadgeScope3.getClass();
