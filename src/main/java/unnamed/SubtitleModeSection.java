@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -54,7 +52,7 @@ public final class SubtitleModeSection implements ApiClient {
         VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
         // The outer column opens here. It is closed by the last endNode call, after the close
         // button.
-        ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, headerAlignment, composer, 48);
+        MeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, headerAlignment, composer, 48);
         Composer composerImpl2 = (Composer) composer;
         int outerKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap outerLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -114,7 +112,7 @@ public final class SubtitleModeSection implements ApiClient {
         // and leaves the card's painted edge in place.
         Modifier cardModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(bordered, unit, handler), 20.0F, 30.0F, 20.0F, 32.0F);
         Alignment.Horizontal contentAlignment = AlignmentHolder.contentAlignment;
-        ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
+        MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
         int cardKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = CommonUtils.materialize(composerImpl2, cardModifier);
@@ -132,7 +130,7 @@ public final class SubtitleModeSection implements ApiClient {
         // Title row with the subtitle switch
         Modifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         Alignment.Vertical titleRowAlignment = AlignmentHolder.titleRowAlignment;
-        RowMeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(VipCardComposables.rowArrangement, titleRowAlignment, composerImpl2, 48);
+        MeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(VipCardComposables.rowArrangement, titleRowAlignment, composerImpl2, 48);
         int titleRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap titleRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = CommonUtils.materialize(composerImpl2, titleRowModifier);
@@ -171,7 +169,7 @@ public final class SubtitleModeSection implements ApiClient {
 
         // Mode cards, dimmed while subtitles are off
         Modifier modesModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
-        ColumnMeasurePolicy modesPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
+        MeasurePolicy modesPolicy = ColumnPolicies.measurePolicy(columnArrangement, contentAlignment, composerImpl2, 0);
         int modesKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap modesLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modesMaterialized = CommonUtils.materialize(composerImpl2, modesModifier);
@@ -190,7 +188,7 @@ public final class SubtitleModeSection implements ApiClient {
         // between the rows.
         ChipPadding firstRowSpacing = new ChipPadding(14.0F, true, new IndexedLambda(2));
         Alignment.Vertical cardRowAlignment = AlignmentHolder.cardRowAlignment;
-        RowMeasurePolicy firstRowPolicy = RowPolicies.measurePolicy(firstRowSpacing, cardRowAlignment, composerImpl2, 6);
+        MeasurePolicy firstRowPolicy = RowPolicies.measurePolicy(firstRowSpacing, cardRowAlignment, composerImpl2, 6);
         int firstRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap firstRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier firstRowMaterialized = CommonUtils.materialize(composerImpl2, firstRowModifier);
@@ -234,7 +232,7 @@ public final class SubtitleModeSection implements ApiClient {
         // Closes the first row, then adds a 14dp gap before the second row.
         ExceptionUtils.endNodeWithSpacer(composerImpl2, true, modifier, 14.0F, composerImpl2);
         Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        RowMeasurePolicy secondRowPolicy = RowPolicies.measurePolicy(new ChipPadding(14.0F, true, new IndexedLambda(2)), cardRowAlignment, composerImpl2, 6);
+        MeasurePolicy secondRowPolicy = RowPolicies.measurePolicy(new ChipPadding(14.0F, true, new IndexedLambda(2)), cardRowAlignment, composerImpl2, 6);
         int secondRowKey = Long.hashCode(composerImpl2.getCompoundKeyHash());
         CompositionLocalMap secondRowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = CommonUtils.materialize(composerImpl2, secondRowModifier);
@@ -318,8 +316,8 @@ public final class SubtitleModeSection implements ApiClient {
                 new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927), composerImpl2, 14180742, 0, 130858);
         // The first endNode closes the badge box, the second closes the Lite box. The Echo card
         // then joins the second row as its next weighted child.
-        composerImpl2.endNode(true);
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         boolean echoSelected = enabled && VipCardComposables.textEquals(mode, "Echo");
         boolean echoChanged = composerImpl2.changed(onModeSelected);
         Object echoClick = composerImpl2.rememberedValue();
@@ -350,10 +348,10 @@ public final class SubtitleModeSection implements ApiClient {
         CodegenHelpers.applyKeyHash(closeKey, composerImpl2, setKeyHash, composerImpl2, reuseCallback);
         NodeUpdater.update(composerImpl2, setModifier, closeMaterialized);
         ImageComposables.image(PainterResources.painterResource(R.drawable.al_close_white, composerImpl2, 0), "\u5173\u95ed", null, null, null, 0.0F, null, composerImpl2, 56, 124);
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
         // One endNode closes the close-button box, the other closes the outer column opened at the
         // top.
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -59,13 +61,13 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             case 2:
                 ChallengeExplainDto challengeExplainDto = (ChallengeExplainDto) this.first;
-                ContextElement modifier = (ContextElement) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChallengeRenderers.renderExplainSections(challengeExplainDto, modifier, composer2, FlagUtils.changedFlags(1));
                 return unit;
             case 3:
-                ContextElement modifier2 = (ContextElement) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 PrefetchController prefetchController = (PrefetchController) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -92,7 +94,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
             }
             case 6: {
                 List list = (List) this.first;
-                ContextElement modifier3 = (ContextElement) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListComposables.listContent(list, modifier3, composer5, FlagUtils.changedFlags(1));
@@ -107,7 +109,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 8:
-                ContextElement flex = (ContextElement) this.first;
+                Modifier flex = (Modifier) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
