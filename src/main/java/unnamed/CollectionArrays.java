@@ -80,4 +80,17 @@ public final class CollectionArrays {
     public static Modifier applyInset(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /**
+     * The settings panel's slider ends (ComposeContentLambda kind 9: volume and subtitle font size,
+     * start and end): nothing in the tree shows what they draw, so each draws nothing.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda volumeStart =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420101, false, Padding.iconContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda volumeEnd =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420102, false, Padding.iconContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda fontStart =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420103, false, Padding.iconContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda fontEnd =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420104, false, Padding.iconContent);
 }

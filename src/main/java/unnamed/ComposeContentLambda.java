@@ -10,6 +10,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -98,13 +102,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * The two AnimatedValue2 arguments go to captureD and captureE, and extra goes to captureC. Id
+     * The two State arguments go to captureD and captureE, and extra goes to captureC. Id
      * 0 reads the sheet's dismiss callback from captureB, the scrim alpha from captureD, the entry
      * offset from captureE and the add-book callback from captureC. Id 9 reads the settings holder
      * from captureB and the switch and slider values from captureD, captureE and captureC.
      */
     public ComposeContentLambda(
-            Object holder, AnimatedValue2 animatedValue2, AnimatedValue2 animatedValue22, Object extra,
+            Object holder, State animatedValue2, State animatedValue22, Object extra,
             int id
     ) {
         this.lambdaId = id;
@@ -150,8 +154,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // calls onAddBook.
             case 0:
                 ChipInteraction onDismiss = (ChipInteraction) capturedB;
-                AnimatedValue2 scrimAlpha = (AnimatedValue2) capturedD;
-                AnimatedValue2 enterOffset = (AnimatedValue2) capturedE;
+                State scrimAlpha = (State) capturedD;
+                State enterOffset = (State) capturedE;
                 ChipInteraction onAddBook = (ChipInteraction) capturedC;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -726,10 +730,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // The settings panel has a sound-effects switch, a volume slider and a subtitle
             // font-size slider, separated by dividers.
             case 9:
-                SettingsStoreHolder settingsStoreHolder = (SettingsStoreHolder) capturedB;
-                AnimatedValue2 sfxEnabled = (AnimatedValue2) capturedD;
-                AnimatedValue2 sfxVolume = (AnimatedValue2) capturedE;
-                AnimatedValue2 subtitleFontSize = (AnimatedValue2) capturedC;
+                SettingsViewModel settingsStoreHolder = (SettingsViewModel) capturedB;
+                State sfxEnabled = (State) capturedD;
+                State sfxVolume = (State) capturedE;
+                State subtitleFontSize = (State) capturedC;
                 Composer composer3 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 Composer composerImpl3 = (Composer) composer3;
@@ -747,13 +751,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         );
                         composerImpl3.updateRememberedValue(rememberedValue12);
                     }
-                    SettingsUiKt.switchRow(
+                    SettingsUiKt.SwitchSetting(
                             "\u7b54\u9898\u97f3\u6548",
                             "\u5173\u95ed\u540e\u7b54\u9898\u65f6\u4e0d\u64ad\u653e\u97f3\u6548\u3002",
                             booleanValue,
                             (Action) (FunctionRef) rememberedValue12, composerImpl3, 54
                     );
-                    SettingsUiKt.divider(composerImpl3, 0);
+                    SettingsUiKt.SettingsDivider(composerImpl3, 0);
                     String s = SharedHelpers.joinSuffix(
                             ((Number) sfxVolume.getValue()).intValue(), "%");
                     // Volume range 20..100 mapped to 0..1.
@@ -761,8 +765,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             80.0f;
                     // The volume slider is enabled only while the sound-effects switch is on.
                     boolean booleanValue2 = (Boolean) sfxEnabled.getValue();
-                    ComposableBlock volumeStart = CollectionArrays.volumeStart;
-                    ComposableBlock volumeEnd = CollectionArrays.volumeEnd;
+                    ComposableLambda volumeStart = CollectionArrays.volumeStart;
+                    ComposableLambda volumeEnd = CollectionArrays.volumeEnd;
                     boolean changedHolder = composerImpl3.changed(settingsStoreHolder);
                     Object rememberedValue13 = composerImpl3.rememberedValue();
                     // Action ids 0 and 1 on SettingsSliderAction choose which setting the slider
@@ -773,18 +777,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         );
                         composerImpl3.updateRememberedValue(rememberedValue13);
                     }
-                    SettingsUiKt.sliderRow(
+                    SettingsUiKt.SliderSetting(
                             "\u7b54\u9898\u97f3\u6548\u7684\u97f3\u91cf", s, volumeFraction, booleanValue2,
                             volumeStart, volumeEnd, (Action) rememberedValue13, composerImpl3, 221190
                     );
-                    SettingsUiKt.divider(composerImpl3, 0);
+                    SettingsUiKt.SettingsDivider(composerImpl3, 0);
                     String sSubtitleFontSize = String.valueOf(CoroutineLauncher.roundValue(
                             ((Number) subtitleFontSize.getValue()).floatValue()));
                     // Font size range 11..16 mapped to 0..1.
                     float fontSizeFraction = (((Number) subtitleFontSize.getValue()).floatValue() -
                             11.0f) / 5.0f;
-                    ComposableBlock fontStart = CollectionArrays.fontStart;
-                    ComposableBlock fontEnd = CollectionArrays.fontEnd;
+                    ComposableLambda fontStart = CollectionArrays.fontStart;
+                    ComposableLambda fontEnd = CollectionArrays.fontEnd;
                     boolean changedHolder2 = composerImpl3.changed(settingsStoreHolder);
                     Object rememberedValue14 = composerImpl3.rememberedValue();
                     if (changedHolder2 || rememberedValue14 == composerEmptyCompanion) {
@@ -794,7 +798,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl3.updateRememberedValue(rememberedValue14);
                     }
                     // Unlike the volume slider, the font-size slider is always enabled.
-                    SettingsUiKt.sliderRow(
+                    SettingsUiKt.SliderSetting(
                             "\u5b57\u5e55\u5b57\u4f53\u5927\u5c0f",
                             sSubtitleFontSize,
                             fontSizeFraction,

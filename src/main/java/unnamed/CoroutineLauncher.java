@@ -14,4 +14,9 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** Kotlin's Float.roundToInt() (the subtitle font size shown whole). */
+    public static int roundValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

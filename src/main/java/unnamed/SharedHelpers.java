@@ -17,4 +17,9 @@ public final class SharedHelpers {
         }
         return new MatchResultHolder(values);
     }
+
+    /** Kotlin's string template "$value$suffix" (the volume shown as "80%"). */
+    public static String joinSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }
