@@ -225,7 +225,7 @@ public abstract class VipCardComposables {
                 impl.updateRememberedValue(value2);
             }
             ViewTracker viewEffect = rememberViewEffect((Task) value2, impl, 0);
-            ye.K(StateAdapters.companion.a(viewEffect), hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
+            ye.K(StateAdapters.companion.a(viewEffect), (kotlin.jvm.functions.Function2) hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
         } else {
             impl.skipToGroupEnd();
         }
