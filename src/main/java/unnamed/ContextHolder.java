@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The state VipCardComposables.rememberStateHolder keeps for scoped content: the spec it was
- * built from. Also carries the compiled lambdas' changed-flags helper.
+ * Foundation's text context-menu provider (BasicTextContextMenuProvider, internal there) as
+ * VipCardComposables.rememberStateHolder remembers it: the menu builder it was made with. The
+ * provider's ContextMenu is render. Also carries the compiled lambdas' changed-flags helper.
  */
 public class ContextHolder {
     public final Object spec;
@@ -20,8 +21,8 @@ public class ContextHolder {
     }
 
     /**
-     * The overlay drawn over ConsentScreenContent's box (kind 6) with its task: nothing in the tree
-     * shows what it draws, so it draws nothing.
+     * The provider's ContextMenu, drawn after the content in ConsentScreenContent's box (kind 6),
+     * anchored by task: nothing in the tree opens a menu session, so it draws nothing.
      */
     public void render(Task task, Composer composer, int changed) {
     }
