@@ -30,7 +30,7 @@ public final class BlockLambda implements Function2<Composer, Integer, Unit> {
         int changed = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
             case 1:
-                VipCardComposables.ProvideScopedContent((Modifier) this.first, (Renderer) this.second, (ContentSpec) this.third, composer, changed);
+                VipCardComposables.ProvideScopedContent((Modifier) this.first, (androidx.compose.runtime.ProvidableCompositionLocal) this.second, (ContentSpec) this.third, composer, changed);
                 break;
             default:
                 TranslateResultViewsKt.RecentSearches((List) this.first, (BooleanCallback) this.second, (Task) this.third, composer, changed);

@@ -112,4 +112,10 @@ public final class CommonUtils {
      */
     public static void SignInBanner(zt1 onDismiss, Composer composer, int changed) {
     }
+
+    /**
+     * Foundation's default text context-menu builder (the dropdown) that ProvideScopedContent makes
+     * its provider with: nothing in the tree opens a menu, so it draws nothing.
+     */
+    public static final ContentSpec fastSpring = new ContentSpec(Padding.iconContent);
 }

@@ -3235,7 +3235,7 @@ public abstract class VipCardComposables {
             rememberedValue2 = new Fallback(5, contextHolder);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        UiComposables.rememberChangeHandler(contextHolder, (Action) rememberedValue2, composerImpl);
+        UiComposables.rememberChangeHandler(contextHolder, (kotlin.jvm.functions.Function1) rememberedValue2, composerImpl);
         return contextHolder;
     }
 
@@ -6406,7 +6406,7 @@ public abstract class VipCardComposables {
      * renderOrDefault is the spec handed to the inner content. The spec fed to rememberStateHolder
      * is always CommonUtils.fastSpring, regardless of the arguments.
      */
-    public static final void ProvideScopedContent(Modifier scope, Renderer render, ContentSpec renderOrDefault,
+    public static final void ProvideScopedContent(Modifier scope, androidx.compose.runtime.ProvidableCompositionLocal render, ContentSpec renderOrDefault,
             Composer composer, int i) {
         ContentSpec defaultSpec = CommonUtils.fastSpring;
         Composer composerImpl = (Composer) composer;
@@ -6446,7 +6446,7 @@ public abstract class VipCardComposables {
             ContextHolder stateHolder = rememberStateHolder(defaultSpec, composerImpl, changedFlags >> 6 & 0xe);
             // The lambda is remembered under a fixed key, so the scoped content keeps its identity
             // while the provided value changes.
-            ContentProviders.provide(render.render(stateHolder),
+            ContentProviders.provide(render.provides(stateHolder),
                     ComposableLambdas.rememberComposableLambda(274270255,
                             new ScopedContentLambda(scope, mutableValue, renderOrDefault, stateHolder, 4),
                             composerImpl),
