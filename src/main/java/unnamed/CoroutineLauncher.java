@@ -19,4 +19,12 @@ public final class CoroutineLauncher {
     public static int roundValue(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The "report/{kind}/{targetId}" route (back, reported), whose body is lost: only callbacks
+     * are passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void renderScreen(Task onBack, BooleanCallback onReported, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
