@@ -31,4 +31,9 @@ public final class ChannelFactory {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Compose's Modifier.onGloballyPositioned(onPositioned): the action gets the layout coordinates. */
+    public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, Action onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onPositioned);
+    }
 }

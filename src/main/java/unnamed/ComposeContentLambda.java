@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Modifier containerModifier = (Modifier) capturedB;
                 MutableState visibleState = (MutableState) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
-                ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
+                ContextHolder overlayHolder = (ContextHolder) capturedE;
                 Composer composer2 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 Composer composerImpl2 = (Composer) composer2;

@@ -22,8 +22,8 @@ public class ContextHolder {
 
     /**
      * The provider's ContextMenu, drawn after the content in ConsentScreenContent's box (kind 6),
-     * anchored by task: nothing in the tree opens a menu session, so it draws nothing.
+     * anchored by anchor (ComposeContentLambda kind 4 the same): nothing in the tree opens a menu session, so it draws nothing.
      */
-    public void render(Task task, Composer composer, int changed) {
+    public void render(kotlin.jvm.functions.Function0 anchor, Composer composer, int changed) {
     }
 }
