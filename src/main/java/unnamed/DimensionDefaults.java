@@ -25,7 +25,7 @@ public final class DimensionDefaults implements BooleanCallback {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.caseIndex) {
             case 0: {
                 final DrawScope drawScope = (DrawScope)o;
