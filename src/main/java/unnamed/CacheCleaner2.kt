@@ -1,12 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Clears the cache and refreshes the displayed cache size.
  */
-internal class CacheCleaner2(private val manager: CacheManager) {
+internal class CacheCleaner2(private val manager: CacheManager, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    /** As ActionContinuation launches it: kind 1 refreshes the shown size, any other kind cleans. */
+    constructor(manager: CacheManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(manager, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) refreshSize() else cleanAndReport()
+
 
     suspend fun cleanAndReport() {
         LoadingIndicator.show(true)
