@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -11,4 +16,34 @@ object sw0 {
     @JvmStatic
     fun Q(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
         modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic
+    @Composable
+    fun L(label: String): ab2 = ab2(rememberInfiniteTransition(label))
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    @JvmStatic
+    @Composable
+    fun i(transition: ab2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): ya2 =
+        ya2(transition.transition.animateFloat(initialValue, targetValue, animationSpec, label))
+
+    /** Snapshot.withoutReadObservation's parts: x() the thread's snapshot, F makes it current without read observation, O restores it. */
+    @JvmStatic
+    fun x(): Snapshot? = ReadObservation.current()
+
+    @JvmStatic
+    fun F(snapshot: Snapshot?): Snapshot? = ReadObservation.makeCurrentNonObservable(snapshot)
+
+    @JvmStatic
+    fun O(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) = ReadObservation.restoreNonObservable(snapshot, previous, readObserver)
+
+    /** A lazy layout's item: drawn by the provider inside the saveable state holder's provider for its key. */
+    @JvmStatic
+    @Composable
+    fun e(items: pn2, saveableStateHolder: Any?, index: Int, key: Any) {
+        (saveableStateHolder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key) {
+            items.Item(index, key, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
