@@ -33,6 +33,11 @@ public final class AppPlayer extends ForwardingPlayer {
         setPlaybackSpeed(speed);
     }
 
+    /** The playback speed, as SpeechPlaybackTask kind 12 sets it from Throttler.scale. */
+    public void setScale(float scale) {
+        setPlaybackSpeed(scale);
+    }
+
     public void replaceMediaItem(int index, PlayerMediaItem item) {
         replaceMediaItem(index, item.item);
     }

@@ -9,4 +9,12 @@ public final class Throttler {
     public Throttler(Context context) {
         this.context = context;
     }
+
+    /**
+     * The speed SpeechPlaybackTask kind 12 applies from an integer state: read as a percentage
+     * (100 is normal speed); nothing in the callers shows the unit.
+     */
+    public static float scale(int percent) {
+        return percent / 100f;
+    }
 }
