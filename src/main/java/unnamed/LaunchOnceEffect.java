@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchOnceEffect implements ChipInteraction {
-    public final ValueState state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final boolean autoStart;
     public final SettingsRepository onComplete;
     public final int delayMillis;
     public final AppNavigator action;
 
-    public LaunchOnceEffect(ValueState state,
+    public LaunchOnceEffect(MutableState state,
                             CoroutineScope scope,
                             boolean autoStart,
                             SettingsRepository onComplete,
@@ -27,7 +28,7 @@ public final class LaunchOnceEffect implements ChipInteraction {
     // Only the first call launches the work; the state flag marks it as started
     @Override
     public final Object invoke() {
-        ValueState state = this.state;
+        MutableState state = this.state;
         // The flag is checked and set on the caller's thread before launching, so a repeat call
         // returns at once and never starts a second job.
         if (((Boolean) state.getValue()).booleanValue()) {

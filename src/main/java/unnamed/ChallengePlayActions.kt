@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.navOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The challenge result pages' lost play actions over the challenge-play view model
+ * (SettingsRepository). Their bodies are not in the tree; each follows the one body that is
+ * (TaskSuspendLambda kind 0): start an attempt through the view model, then open the challenge
+ * it returns, or go to main and sync when it returns none. Which call each action makes is read
+ * from what it captures: a pass or review flag picks fetchCount (the next stage after levelNo),
+ * otherwise fetchIndex (the same level again).
+ */
+
+/** Opens the challenge [id], or main with a sync when there is none (as TaskSuspendLambda kind 0). */
+private suspend fun openChallenge(repository: SettingsRepository, navigator: AppNavigator, id: Int?) {
+    if (id != null) {
+        navigator.navigate("challenge/loading/$id", navOptions { launchSingleTop = true })
+    } else {
+        navigator.navigateTo("main")
+        repository.launchSync()
+    }
+}
+
+private suspend fun startLevel(repository: SettingsRepository, next: Boolean, levelNo: Int?): Int? =
+    if (next) repository.fetchCount(levelNo, null) else repository.fetchIndex(levelNo, null)
+
+/** The level result's next action: starts the stage after [levelNo]; ignored while one is loading. */
+class LevelStateTask(
+    private val loading: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val repository: SettingsRepository,
+    private val levelNo: Int,
+    private val navigator: AppNavigator,
+) : Task {
+    override fun invoke(): Any {
+        if (!loading.value) {
+            loading.value = true
+            scope.launch {
+                try {
+                    openChallenge(repository, navigator, startLevel(repository, true, levelNo))
+                } finally {
+                    loading.value = false
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The stage review result's retry action: a passed review goes on to the next stage, a failed one
+ * starts the same level again; the level is the settle result's (AlignmentHolder).
+ */
+class RetryTask(
+    private val loading: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val passed: Boolean,
+    private val repository: SettingsRepository,
+    private val navigator: AppNavigator,
+) : Task {
+    override fun invoke(): Any {
+        if (!loading.value) {
+            loading.value = true
+            scope.launch {
+                try {
+                    openChallenge(repository, navigator, startLevel(repository, passed, AlignmentHolder.settle?.levelNo))
+                } finally {
+                    loading.value = false
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The mistake review's redo, launched once by LaunchOnceEffect; the review flag picks the next stage. */
+class RunOnceLambda(
+    private val review: Boolean,
+    private val repository: SettingsRepository,
+    private val started: MutableState<Boolean>,
+    private val levelNo: Int,
+    private val navigator: AppNavigator,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        openChallenge(repository, navigator, startLevel(repository, review, levelNo))
+    }
+}
