@@ -256,6 +256,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SettingsRepository.class, () -> new SettingsRepository((Worker) this.workerProvider.get(), (LevelsSource) this.levelsSourceProvider.get(),
                     (PayRepository) this.payRepositoryProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
                     (AttemptStarter) this.attemptStarterProvider.get(), (LookupController) this.lookupControllerProvider.get()));
+            providers.put(StateViewModel.class, StateViewModel::new);
             return providers;
         };
     }
