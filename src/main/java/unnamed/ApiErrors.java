@@ -297,4 +297,14 @@ public abstract class ApiErrors {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
     }
+
+    /** The hashCode step CacheKey takes for a flag: (result + the flag's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    /** The hashCode step CacheKey takes for a list: (result + the list's hash) * multiplier. */
+    public static int mixObjectHash(int hash, List list, int multiplier) {
+        return hashCombineList(hash, list, multiplier);
+    }
 }

@@ -45,7 +45,7 @@ public final class CacheKey {
                 ImageLoadRequest imageRequest = (ImageLoadRequest) obj3;
                 Context context = imageRequest.context;
                 ImageLoadRequest imageRequest2 = (ImageLoadRequest) obj2;
-                zSafeEquals = VipCardComposables.safeEquals(context, imageRequest2.context) && imageRequest.data.equals(imageRequest2.data) && imageRequest.config == imageRequest2.config && VipCardComposables.safeEquals(imageRequest.transformations, imageRequest2.transformations) && VipCardComposables.safeEquals(imageRequest.memoryCacheKey, imageRequest2.memoryCacheKey) && imageRequest.allowConversionToBitmap == imageRequest2.allowConversionToBitmap && imageRequest.allowHardware == imageRequest2.allowHardware && imageRequest.allowRgb565 == imageRequest2.allowRgb565 && imageRequest.premultipliedAlpha == imageRequest2.premultipliedAlpha && imageRequest.memoryCachePolicy == imageRequest2.memoryCachePolicy && imageRequest.diskCachePolicy == imageRequest2.diskCachePolicy && imageRequest.networkCachePolicy == imageRequest2.networkCachePolicy && imageRequest.lifecycle.equals(imageRequest2.lifecycle) && imageRequest.sizeResolver == imageRequest2.sizeResolver && imageRequest.colorSpace == imageRequest2.colorSpace && imageRequest.headers.equals(imageRequest2.headers);
+                zSafeEquals = VipCardComposables.safeEquals(context, imageRequest2.context) && imageRequest.data.equals(imageRequest2.data) && imageRequest.bitmapConfig == imageRequest2.bitmapConfig && VipCardComposables.safeEquals(imageRequest.transformations, imageRequest2.transformations) && VipCardComposables.safeEquals(imageRequest.memoryCacheKey, imageRequest2.memoryCacheKey) && imageRequest.allowConversionToBitmap == imageRequest2.allowConversionToBitmap && imageRequest.allowHardware == imageRequest2.allowHardware && imageRequest.allowRgb565 == imageRequest2.allowRgb565 && imageRequest.premultipliedAlpha == imageRequest2.premultipliedAlpha && imageRequest.memoryCachePolicy == imageRequest2.memoryCachePolicy && imageRequest.diskCachePolicy == imageRequest2.diskCachePolicy && imageRequest.networkCachePolicy == imageRequest2.networkCachePolicy && imageRequest.lifecycle.equals(imageRequest2.lifecycle) && imageRequest.sizeResolver == imageRequest2.sizeResolver && imageRequest.colorSpace == imageRequest2.colorSpace && imageRequest.headers.equals(imageRequest2.headers);
             }
         } else {
             zSafeEquals = true;
@@ -70,7 +70,7 @@ public final class CacheKey {
             // 923521 is 31^4, so this follows the usual 31-multiplier chain; fields must stay in
             // step with equals so equal keys hash equally.
             int dataHash = (request.data.hashCode() + contextHash) * 923521;
-            int flagsHash = ApiErrors.mixHash(ApiErrors.mixHash(ApiErrors.mixHash(ApiErrors.mixHash((ApiErrors.mixObjectHash((request.config.hashCode() + dataHash) * 961, request.transformations, 31) + Arrays.hashCode(request.memoryCacheKey.items)) * 31,
+            int flagsHash = ApiErrors.mixHash(ApiErrors.mixHash(ApiErrors.mixHash(ApiErrors.mixHash((ApiErrors.mixObjectHash((request.bitmapConfig.hashCode() + dataHash) * 961, request.transformations, 31) + Arrays.hashCode(request.memoryCacheKey.items)) * 31,
                     31, request.allowConversionToBitmap), 31, request.allowHardware), 31, request.allowRgb565), 31, request.premultipliedAlpha);
             int memoryPolicyHash = (request.memoryCachePolicy.hashCode() + flagsHash) * 31;
             int diskPolicyHash = (request.diskCachePolicy.hashCode() + memoryPolicyHash) * 31;
@@ -79,7 +79,7 @@ public final class CacheKey {
             int sizeHash = (request.sizeResolver.hashCode() + lifecycleHash) * 31;
             int colorHash = (request.colorSpace.hashCode() + sizeHash) * 31;
             // Headers hash by their entries, matching the header equality used in equals.
-            iHashCode = request.headers.entries.hashCode() + colorHash;
+            iHashCode = request.headers.hashCode() + colorHash;
         }
         return this.extras.hashCode() + (iHashCode * 31);
     }

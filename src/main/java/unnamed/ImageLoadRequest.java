@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,6 +16,12 @@ import okhttp3.Headers;
  */
 public class ImageLoadRequest {
     public Context context;
+    public Object data;
+    public MemoryCacheKey memoryCacheKey = new MemoryCacheKey();
+    public boolean allowConversionToBitmap = true;
+    public Object lifecycle;
+    public Object sizeResolver;
+    public ColorSpace colorSpace;
     public RequestDefaults defaults = RequestDefaultsKt.DEFAULT;
     public List transformations = Collections.emptyList();
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
