@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Behaviour is chosen by `kind`; branches not keyed on a kind act the same for every instance.
  */
-class KindDispatcher(@JvmField val kind: Int) : MutableCollectionCleaner, IndexMapper, SettingsData, TargetCleaner, CoroutineKey, EquivalenceChecker, Stringifier {
+class KindDispatcher(@JvmField val kind: Int) : MutableCollectionCleaner, IndexMapper, SettingsData<Any?>, TargetCleaner, CoroutineKey, EquivalenceChecker, Stringifier {
     override suspend fun renderToBitmap(drawing: DrawContext2): Bitmap {
         when (kind) {
             7 -> {
@@ -52,7 +52,7 @@ class KindDispatcher(@JvmField val kind: Int) : MutableCollectionCleaner, IndexM
             }
         }
     }
-    fun logError(message: String) { Logger2.log(Logger2.INSTANCE, message, 6) }
+    fun logError(message: String) { Logger2.log(Logger2, message, 6) }
     override fun mapIndex(source: IndexSource, index: Int): Int = index
     override fun clearTarget(target: ClearableTarget) { target.clear() }
     /**

@@ -35,4 +35,7 @@ object Logger2 {
     @JvmStatic fun dismiss() = ToastCenter.hideLoading()
 
     @JvmField val enabledState = ToastCenter.state
+
+    /** Writes a message to the log at a priority (android.util.Log's: 6 is ERROR). */
+    @JvmStatic fun log(logger: Logger2, message: String, priority: Int) { android.util.Log.println(priority, "Logger2", message) }
 }

@@ -11,4 +11,9 @@ public final class MediaFrame {
         this.type = builder.type;
         this.codecs = builder.codecs;
     }
+
+    /** The sample MIME type (Format.sampleMimeType). */
+    public String getMimeType() {
+        return type;
+    }
 }

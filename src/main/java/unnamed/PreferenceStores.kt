@@ -14,3 +14,6 @@ val Context.englishLevelDataStore: DataStore<Preferences> by preferencesDataStor
 // A preferences key by name (DataStore's keys compare by name only).
 @Suppress("UNCHECKED_CAST")
 fun <T> PrefKey(name: String): Preferences.Key<T> = androidx.datastore.preferences.core.stringPreferencesKey(name) as Preferences.Key<T>
+
+// A preferences key as a type (the keys the serializer and the settings tasks pass around).
+typealias PrefKey = Preferences.Key<Any?>

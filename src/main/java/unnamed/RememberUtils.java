@@ -52,4 +52,9 @@ public final class RememberUtils {
     public static String concat(int value, String text) {
         return value + text;
     }
+
+    /** The ordinal of the preferences proto's value case with this case number. */
+    public static int ordinalOf(int caseNumber) {
+        return androidx.datastore.preferences.PreferencesProto.Value.ValueCase.forNumber(caseNumber).ordinal();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A target that can be cleared. */
+interface ClearableTarget {
+    fun clear()
+}

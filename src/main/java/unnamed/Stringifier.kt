@@ -1,0 +1,4 @@
+package unnamed
+
+/** A marker for the kinds that name themselves through toString (NeverEqualPolicy, Start...). */
+interface Stringifier

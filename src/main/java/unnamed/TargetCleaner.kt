@@ -1,0 +1,6 @@
+package unnamed
+
+/** Clears a target. */
+interface TargetCleaner {
+    fun clearTarget(target: ClearableTarget)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The end of a `when` that matched no branch. */
+object WhenBranches {
+    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+}
