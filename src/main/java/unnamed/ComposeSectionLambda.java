@@ -1030,7 +1030,7 @@ public final class ComposeSectionLambda implements qu1 {
                             composerImpl.updateRememberedValue(reference);
                             onSelect = reference;
                         }
-                        ge2.q(0, composerImpl, (bu1) (av1) onSelect, selectedTag, tags);
+                        VipCardComposables.filterSection(0, composerImpl, (BooleanCallback) (av1) onSelect, selectedTag, tags);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,17 +1,27 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 
 /**
- * Compose's Animatable<Float> under a short name, as the screens hold it: d() reads its value,
- * animateTo runs an animation towards a target.
+ * Compose's Animatable under a short name, as the screens hold it: d() reads its value,
+ * animateTo runs an animation towards a target, c is its animation state.
  */
-class ek(initialValue: Float) : ValueProvider {
-    val animatable = Animatable(initialValue)
+@Suppress("UNCHECKED_CAST")
+class ek private constructor(val animatable: Animatable<Any?, AnimationVector>) : ValueProvider {
+    constructor(initialValue: Float) : this(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
 
-    fun d(): Any = animatable.value
+    /** Animatable(initialValue, typeConverter, visibilityThreshold); the mask is the compiled default-argument mask. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initialValue: Any?, converter: eh5, visibilityThreshold: Any?, mask: Int) :
+        this(Animatable(initialValue, converter, visibilityThreshold))
 
-    override fun getValue(): Any = animatable.value
+    @JvmField
+    val c = il(animatable)
+
+    fun d(): Any = animatable.value!!
+
+    override fun getValue(): Any = animatable.value!!
 
     /** animateTo(target) with Animatable's default spec. */
     suspend fun animateTo(target: Float) {
