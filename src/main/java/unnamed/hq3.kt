@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Compose's PagerState under a short name, as the pager's snapping step reads it: n() its layout
+ * (orientation e, page size b), p() the page size with spacing, q its density.
+ */
+class hq3(@JvmField val state: PagerState, @JvmField val q: r51) {
+    fun n(): PagerLayout = PagerLayout(state.layoutInfo.orientation, state.layoutInfo.pageSize)
+
+    fun p(): Int = state.layoutInfo.pageSize + state.layoutInfo.pageSpacing
+}
+
+/** A pager's layout info as hq3.n() gives it: orientation e, page size b. */
+class PagerLayout(@JvmField val e: Orientation, @JvmField val b: Int)
