@@ -48,4 +48,17 @@ public final class ge2 {
     public static void f(int changed, androidx.compose.runtime.Composer composer, bu1 onDraw, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /**
+     * A clickable area over these bounds (pixels), calling onClick (see GuideOverlay.kt); no
+     * bounds, no area.
+     */
+    public static void g(ha4 bounds, zt1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(bounds != null ? 1 : 0);
+        if (bounds != null) {
+            GuideOverlayKt.guideBlocker((int) bounds.a, (int) bounds.b, (int) (bounds.c - bounds.a), (int) (bounds.d - bounds.b),
+                    onClick, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }
