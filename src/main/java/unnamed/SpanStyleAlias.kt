@@ -71,4 +71,12 @@ class sy4(
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) : SpanStyleAlias(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask)
+    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask) {
+    /** The weight, style, synthesis and family under the short names the typeface span step reads (null where unset). */
+    @JvmField val c: ws1? = if (mask and 4 == 0) fontWeight as? ws1 else null
+    @JvmField val d: ss1? = if (mask and 8 == 0) (fontStyle as FontStyle?)?.let { ss1(it.value) } else null
+    @JvmField val e: ts1? = if (mask and 16 == 0) (fontSynthesis as FontSynthesis?)?.let {
+        ts1(when (it) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 65535 })
+    } else null
+    @JvmField val f: vr1? = if (mask and 32 == 0) fontFamily as? vr1 else null
+}
