@@ -1564,4 +1564,10 @@ public abstract class RewardPanels {
             restartScope.updateScope(new IntFlagsRestart(changed, 19));
         }
     }
+
+    /** The reward guide over its five highlighted areas (see RewardGuide.kt). */
+    public static void rewardPanel(ha4 first, ha4 second, ha4 third, ha4 fourth, ha4 fifth, boolean shown, zt1 onClick,
+            Composer composer, int changed) {
+        RewardGuideKt.rewardGuide(java.util.Arrays.asList(first, second, third, fourth, fifth), shown, onClick, composer, 0);
+    }
 }
