@@ -307,4 +307,14 @@ public abstract class ApiErrors {
     public static int mixObjectHash(int hash, List list, int multiplier) {
         return hashCombineList(hash, list, multiplier);
     }
+
+    /** The 31-multiplier hash step with a long, as CaptionLine.hashCode calls it. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    /** The hash step with an object, as CaptionLine.hashCode calls it. */
+    public static int hashWithObject(int hash, Object value, int multiplier) {
+        return hashObject(hash, value, multiplier);
+    }
 }
