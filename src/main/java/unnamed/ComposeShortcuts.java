@@ -59,4 +59,10 @@ public final class ComposeShortcuts {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Sets the node's compound key hash, then runs its reuse hook (Updater.set, then Updater.init). */
+    public static void setHashAndHook(int keyHash, Composer composer, NodeSetter setKeyHash, Composer hookComposer, NodeHook reuseHook) {
+        NodeUpdater.set(composer, setKeyHash, keyHash);
+        NodeUpdater.init(hookComposer, reuseHook);
+    }
 }

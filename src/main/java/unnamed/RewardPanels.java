@@ -64,7 +64,7 @@ public abstract class RewardPanels {
     public static final long MEMBER_CARD_BORDER = UiHelpers.colorFromArgb(4294957506L);
 
     public static final void ActionButtonRow(ComposableContent confirmContent, long confirmColor, Action onSecondary,
-            Action onConfirm, String secondaryLabel, ComposeContext context, int changed, int defaults) {
+            Action onConfirm, String secondaryLabel, Composer context, int changed, int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-256358894);
         int dirty;
@@ -104,7 +104,7 @@ public abstract class RewardPanels {
             label = labelDefault != 0 ? "\u7ee7\u7eed\u95ef\u5173" : label;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void ConfirmSheet(Action onDismiss, Action onConfirm, ComposeContext context, int changed) {
+    public static final void ConfirmSheet(Action onDismiss, Action onConfirm, Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-1616803268);
         // Only onConfirm is compared. onDismiss's slot comes solely from the caller's changed
@@ -218,14 +218,14 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void ClaimPointsLabel(ComposeContext context, int changed) {
+    public static final void ClaimPointsLabel(Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(524520703);
         // Comparing the literal 400 makes this label recompose only when forced or on first
         // composition.
         int dirty = (composer.changed(400) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, ModifierRoot.INSTANCE);
@@ -263,7 +263,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void SpinnerIcon(RowScopeApi rowScope, long color, ComposeContext context, int changed,
+    public static final void SpinnerIcon(RowScopeApi rowScope, long color, Composer context, int changed,
             int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-927183758);
@@ -300,7 +300,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void LightningIcon(int level, ComposeContext context, int changed) {
+    public static final void LightningIcon(int level, Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-635073931);
         int dirty = (composer.changed(level) ? 4 : 2) | changed;
@@ -345,7 +345,7 @@ public abstract class RewardPanels {
     }
 
     public static final void StaminaPurchaseCard(boolean canBuy, int points, int boughtCount, int buyLimit, Action onBuy,
-            ComposeContext context, int changed) {
+            Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(2093789164);
         // The 400 and 3 slots compare constants, so they report change only on first composition.
@@ -366,7 +366,7 @@ public abstract class RewardPanels {
                     15.0F, 15.0F, 15.0F, 25.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
             Alignment.Horizontal start = Alignments.start;
-            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
@@ -390,7 +390,7 @@ public abstract class RewardPanels {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             BrushSpec spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
@@ -404,7 +404,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setLocals, headerLocals);
             ComposeShortcuts.setHashAndHook(headerKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +440,7 @@ public abstract class RewardPanels {
             ImageComposables.image(PainterResources.painterResource(R.drawable.al_adventure_lightning_black, composer, 0),
                     null, SizeModifiers.squareSize(root, 18.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.endNode();
-            ColumnPolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(1.0F, true, new SpacingAlignment(2)), start, composer, 6);
             int textsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class RewardPanels {
                     regular, hintColor, null, 0L, null, composer, 3510, 240);
             composer.endNode();
             composer.endNode();
-            RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy pointsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void KingMemberCard(Action onClick, ComposeContext context, int changed) {
+    public static final void KingMemberCard(Action onClick, Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(1835573144);
         int dirty;
@@ -634,7 +634,7 @@ public abstract class RewardPanels {
                     null, false, null, onClick, 28), 17.0F, 15.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
+            MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
@@ -676,7 +676,7 @@ public abstract class RewardPanels {
                     SizeModifiers.squareSize(root, 17.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(3.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -691,7 +691,7 @@ public abstract class RewardPanels {
             NodeUpdater.set(composer, setLocals, infoLocals);
             ComposeShortcuts.setHashAndHook(infoKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(composer, setModifier, infoMaterialized);
-            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -780,7 +780,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void ItemListSection(List usage, List released, ComposeContext context, int changed) {
+    public static final void ItemListSection(List usage, List released, Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-854514247);
         // Both lists are compared by instance, so mutating the same list object in place does not
@@ -801,7 +801,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void InfoLabel(String value, String caption, Modifier modifier, ComposeContext context,
+    public static final void InfoLabel(String value, String caption, Modifier modifier, Composer context,
             int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-578825442);
@@ -819,7 +819,7 @@ public abstract class RewardPanels {
             }
             Modifier labelModifier = PaddingModifiers.paddingAll(
                     ClipModifiers.clip(GraphicsHelpers.graphicsLayer(modifier, (Callback1) layerBlock), shape), 11.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -853,7 +853,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void AdventureLockedPanel(ComposeContext context, int changed) {
+    public static final void AdventureLockedPanel(Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-1738513163);
         int dirty = changed | (composer.changed(400) ? 4 : 2);
@@ -893,7 +893,7 @@ public abstract class RewardPanels {
             Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -911,7 +911,7 @@ public abstract class RewardPanels {
             Modifier chipModifier = PaddingModifiers.paddingHV(BackgroundModifiers.background(
                     ClipModifiers.clip(root, Shapes.circle()), WHITE_BADGE, rectangle), 9.0F, 5.5F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -935,7 +935,7 @@ public abstract class RewardPanels {
                     240);
             composer.endNode();
             Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
@@ -977,7 +977,7 @@ public abstract class RewardPanels {
                     ClipModifiers.clip(SizeModifiers.height(PaddingModifiers.paddingEachDefaults(
                             boxScope.alignInBox(root, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), 26.0F), Shapes.circle()),
                     WHITE_CHIP, rectangle), 9.0F, 0.0F, 2);
-            RowPolicy lockPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy lockPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int lockKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public abstract class RewardPanels {
 
     public static final void RewardStatusCard(boolean isMember, boolean canBuy, int points, int boughtCount,
             int buyLimit, List usage, List released, Action onDismiss, Callback1 onItemAction, Action onBuy,
-            ComposeContext context, int changed) {
+            Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-2049330209);
         int unchangedBits = 2;
@@ -1071,7 +1071,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void ClaimSheet(int points, Action onDismiss, Callback1 onClaim, ComposeContext context,
+    public static final void ClaimSheet(int points, Action onDismiss, Callback1 onClaim, Composer context,
             int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-349127884);
@@ -1109,7 +1109,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void DailyClaimPanel(int points, Action onDismiss, Action onConfirm, ComposeContext context,
+    public static final void DailyClaimPanel(int points, Action onDismiss, Action onConfirm, Composer context,
             int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-720671957);
@@ -1131,7 +1131,7 @@ public abstract class RewardPanels {
     }
 
     public static final void PointsText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
-            ComposeContext context, int changed, int defaults) {
+            Composer context, int changed, int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(1664146645);
         int dirty;
@@ -1186,7 +1186,7 @@ public abstract class RewardPanels {
     }
 
     public static final void StyledText(String text, long fontSize, TextWeight weight, long color, Modifier modifier,
-            long lineHeight, TextDecor decoration, ComposeContext context, int changed, int defaults) {
+            long lineHeight, TextDecor decoration, Composer context, int changed, int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(1248537315);
         int dirty;
@@ -1269,7 +1269,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void PointsLabel(String value, String caption, Modifier modifier, ComposeContext context,
+    public static final void PointsLabel(String value, String caption, Modifier modifier, Composer context,
             int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(2016208116);
@@ -1280,7 +1280,7 @@ public abstract class RewardPanels {
             Modifier labelModifier = PaddingModifiers.paddingAll(BorderEffects.border(BackgroundModifiers.background(
                     ClipModifiers.clip(modifier, Shapes.rounded(12.0F)), LIGHT_BACKGROUND, Arrangements.rectangle), 1.0F,
                     GOLD_BORDER_FAINT, Shapes.rounded(12.0F)), 11.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1321,7 +1321,7 @@ public abstract class RewardPanels {
      * itself.
      */
     public static final void AnimatedDialog(DialogBrush background, Action onDismiss, Action onConfirm,
-            boolean closeBeforeConfirm, ComposableContent content, ComposeContext context, int changed, int defaults) {
+            boolean closeBeforeConfirm, ComposableContent content, Composer context, int changed, int defaults) {
         Action confirmAction = onConfirm;
         Composer composer = (Composer) context;
         composer.startRestartGroup(-1589570020);
@@ -1435,7 +1435,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void DailyClaimPanelHeader(ComposeContext context, int changed) {
+    public static final void DailyClaimPanelHeader(Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-538520481);
         int dirty = changed | (composer.changed(400) ? 4 : 2);
@@ -1477,7 +1477,7 @@ public abstract class RewardPanels {
             Shape rectangle = Arrangements.rectangle;
             Boxes.box(BackgroundModifiers.background(glowModifier, WHITE_OVERLAY, rectangle), composer, 0);
             Modifier contentModifier = PaddingModifiers.paddingEach(root, 17.0F, 17.0F, 17.0F, 9.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1496,7 +1496,7 @@ public abstract class RewardPanels {
                     ClipModifiers.clip(root, Shapes.circle()), UiColor.white, rectangle), 1.0F, GOLD_BORDER_LIGHT,
                     Shapes.circle()), 10.0F, 5.5F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
+            MeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(2)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -1519,7 +1519,7 @@ public abstract class RewardPanels {
                     240);
             composer.endNode();
             Modifier pointsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            RowPolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy pointsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startArrangement, Alignments.top, composer, 0);
             int pointsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, pointsRowModifier);
