@@ -65,4 +65,9 @@ public final class ComposeShortcuts {
         NodeUpdater.set(composer, setKeyHash, keyHash);
         NodeUpdater.init(hookComposer, reuseHook);
     }
+
+    /** A spacer of this height, then the font size in sp the text after it takes (see spacerThenSp). */
+    public static long spacerThenFontSize(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        return spacerThenSp(modifier, height, composer, fontSizeSp);
+    }
 }

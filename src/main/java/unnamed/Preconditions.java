@@ -35,4 +35,9 @@ public abstract class Preconditions {
     public static final void fail(String m) {
         throw new IllegalStateException(m);
     }
+
+    /** require(false) { message }: throws IllegalArgumentException with the message. */
+    public static final void requireFailed(String m) {
+        throw new IllegalArgumentException(m);
+    }
 }

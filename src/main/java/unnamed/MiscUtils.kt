@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+
+/** Statics RewardPanels names: an array as a list, and Compose's tween spec. */
+object MiscUtils {
+    /** listOf(*items). */
+    @JvmStatic fun listOfItems(items: Array<*>): List<*> = items.toList()
+
+    /**
+     * tween(durationMillis) as compiled with defaults: mask bit 1 leaves the delay at 0, bit 2 the
+     * easing at FastOutSlowInEasing.
+     */
+    @JvmStatic fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        TweenSpec(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+}
