@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** RowScope.alignBy(alignmentLine): the row child's alignment-line element, handed on as itself in a modifier chain. */
-public final class AlignByLineModifier implements Modifier {
+public class AlignByLineModifier implements Modifier {
     private final Modifier element;
 
     public AlignByLineModifier(AlignmentLine line) {
