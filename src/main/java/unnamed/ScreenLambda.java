@@ -167,7 +167,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         }
         // The effect is keyed on videoId, so it restarts when a different id arrives on the same
         // composition slot.
-        UiComposables.launchEffect(composerKt, (SuspendFunction2) rememberedValue, videoId);
+        UiComposables.launchEffect(composerKt, (kotlin.jvm.functions.Function2) rememberedValue, videoId);
         return UnitResult.INSTANCE;
     }
 
@@ -433,7 +433,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(rememberedValue5);
                 }
                 // The last argument is 48, not 0 as in the other cases.
-                ComposeDefaults.renderScreenChrome(task4, (Task) rememberedValue5, null, null, composerKt, 48);
+                ComposeDefaults.renderScreenChrome(task4, (kotlin.jvm.functions.Function0) rememberedValue5, null, null, composerKt, 48);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -539,7 +539,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     }
                     // Keyed on UnitResult.INSTANCE, which never changes. The effect therefore
                     // starts once per entry into composition, not on every change of replace.
-                    UiComposables.launchEffect(composerKt, (SuspendFunction2) rememberedValue2, UnitResult.INSTANCE);
+                    UiComposables.launchEffect(composerKt, (kotlin.jvm.functions.Function2) rememberedValue2, UnitResult.INSTANCE);
                     AppNavigator navigator3 = this.navigator;
                     boolean z11 = composerKt.changed(navigator3);
                     Object rememberedValue3 = composerKt.rememberedValue();
@@ -611,7 +611,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     rememberedValue16 = new ComposeSectionLambda(3, navigator, bs);
                     composerKt.updateRememberedValue(rememberedValue16);
                 }
-                ResultUtils.renderContent(task13, (ApiClient) rememberedValue16, null, composerKt, 0);
+                ResultUtils.renderContent(task13, (kotlin.jvm.functions.Function3) rememberedValue16, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 8: {
@@ -704,9 +704,9 @@ public final class ScreenLambda implements ComposableLambda2 {
                     try {
                         decoded = URLDecoder.decode(str, "UTF-8");
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new ResultFailure(e);
                     }
-                    albumTitle = (String) (decoded instanceof FailureResult ? null : decoded);
+                    albumTitle = (String) (decoded instanceof ResultFailure ? null : decoded);
                 } else {
                     albumTitle = null;
                 }
@@ -939,7 +939,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                         // stored outside it.
                         composerKt.startReplaceableGroup(-1810730404);
                         composerKt.endReplaceableGroup();
-                        FontSpec fontBuiltin = ChallengeComposables.builtinFont;
+                        FontFamilySpec fontBuiltin = ChallengeComposables.numberFontFamily;
                         Integer attemptLevelNo;
                         int displayLevel;
                         // The level number from the attempt wins when present. Otherwise the
@@ -1093,7 +1093,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                             composerKt.updateRememberedValue(rememberedValue37);
                         }
                         // The third argument is always 0 here.
-                        ChallengeComposables.WordPracticeDialog(levelTitle, words, 0, task22, (Task) rememberedValue37, composerKt, 0);
+                        ChallengeComposables.WordReuqest(levelTitle, words, 0, task22, (Task) rememberedValue37, composerKt, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -1198,7 +1198,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     composerKt.updateRememberedValue(result66);
                 }
                 Task task27 = (Task) result66;
-                SettingsUiKt.SettingsScreen(task27, null, null, composerKt, 0);
+                SettingsUiKt.SettingsScreen(task27, (androidx.compose.ui.Modifier) null, null, composerKt, 0);
                 return UnitResult.INSTANCE;
             }
             case 22:
