@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -1362,13 +1363,13 @@ public abstract class RewardPanels {
                 visibleHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleHolder);
             }
-            MutableStateHolder visible = (MutableStateHolder) visibleHolder;
+            MutableState visible = (MutableState) visibleHolder;
             Object confirmedHolder = composer.rememberedValue();
             if (confirmedHolder == empty) {
                 confirmedHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmedHolder);
             }
-            MutableStateHolder confirmed = (MutableStateHolder) confirmedHolder;
+            MutableState confirmed = (MutableState) confirmedHolder;
             Object enterEffect = composer.rememberedValue();
             if (enterEffect == empty) {
                 // Keyed on Unit, so the effect starts once per entry into composition and not on
