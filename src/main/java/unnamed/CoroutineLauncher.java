@@ -15,6 +15,11 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** Kotlin's Float.roundToInt() (the subtitle font size shown whole). */
+    public static int roundValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * The "report/{kind}/{targetId}" route (back, reported), whose body is lost: only callbacks
      * are passed, so nothing shows what it draws, and it draws nothing.
