@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import com.tortavio.acelistening.core.network.service.CommentDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
@@ -12,9 +15,9 @@ import java.util.List;
 
 public final class StateSetterLambda implements OneArgFunction {
     public final int classId;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateSetterLambda(MutableValueState state, int classId) {
+    public StateSetterLambda(MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -23,11 +26,11 @@ public final class StateSetterLambda implements OneArgFunction {
     public final Object invoke(Object event) {
         int classId = this.classId;
         Unit unit = UnitValue.INSTANCE;
-        MutableValueState state = this.state;
+        MutableState state = this.state;
         // 每个 classId 对应一个独立的回调实现
         switch (classId) {
             case 0:
-                state.setValue((LayoutInfo) event);
+                state.setValue((LayoutCoordinates) event);
                 return unit;
             case 1:
                 {
@@ -36,7 +39,7 @@ public final class StateSetterLambda implements OneArgFunction {
                     return unit;
                 }
             case 2:
-                state.setValue((LayoutInfo) event);
+                state.setValue((LayoutCoordinates) event);
                 return unit;
             case 3:
                 {
@@ -54,15 +57,15 @@ public final class StateSetterLambda implements OneArgFunction {
                 }
             case 5:
                 {
-                    LayoutInfo layout = (LayoutInfo) event;
-                    float width = (int) (layout.getSize() >> 32);
+                    LayoutCoordinates layout = (LayoutCoordinates) event;
+                    float width = (int) (LayoutSize.of(layout) >> 32);
                     if (((Number) state.getValue()).floatValue() != width) {
                         state.setValue(width);
                     }
                     return unit;
                 }
             case 6:
-                state.setValue((int) (((PackedSize) event).packedValue >> 32));
+                state.setValue((int) (LayoutSize.packed(event) >> 32));
                 return unit;
             case 7:
                 {
@@ -82,7 +85,7 @@ public final class StateSetterLambda implements OneArgFunction {
                     boolean isGranted = granted;
                     state.setValue(granted);
                     if (!isGranted) {
-                        MutableFlowState toastState = ToastCenter.messages;
+                        kotlinx.coroutines.flow.MutableStateFlow toastState = ToastCenter.messages;
                         ToastCenter.show("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\u624d\u80fd\u6309\u4f4f\u8bf4\u8bdd");
                     }
                     return unit;
@@ -116,13 +119,13 @@ public final class StateSetterLambda implements OneArgFunction {
             case 14:
                 {
                     Float value = (Float) event;
-                    ((OneArgFunction) state.getValue()).invoke(value);
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
                     return unit;
                 }
             case 15:
                 {
                     int index = (Integer) event;
-                    ShortVideoDetailDto dto = (ShortVideoDetailDto) ((VideoDetailState) state.getValue()).details.get(index);
+                    ShortVideoDetailDto dto = (ShortVideoDetailDto) ((HomeUiState) state.getValue()).items.get(index);
                     String id = dto.getId();
                     if (StringHelpers.isBlank(id)) {
                         String coverUrl = dto.getCoverUrl();
@@ -131,7 +134,7 @@ public final class StateSetterLambda implements OneArgFunction {
                     return id;
                 }
             case 16:
-                state.setValue((int) (((PackedSize) event).packedValue >> 32));
+                state.setValue((int) (LayoutSize.packed(event) >> 32));
                 return unit;
             case 17:
                 {
@@ -146,12 +149,12 @@ public final class StateSetterLambda implements OneArgFunction {
                     return unit;
                 }
             case 19:
-                state.setValue((LayoutInfo) event);
+                state.setValue((LayoutCoordinates) event);
                 return unit;
             case 20:
                 {
                     int index = (Integer) event;
-                    ShortVideoDto dto = (ShortVideoDto) ListUtils.getOrNull(index, ((VideoFeedState) state.getValue()).videos);
+                    ShortVideoDto dto = (ShortVideoDto) ListUtils.getOrNull(index, ((VideoListState) state.getValue()).getItems());
                     String id;
                     if (dto != null) {
                         id = dto.getId();
@@ -165,55 +168,55 @@ public final class StateSetterLambda implements OneArgFunction {
             case 21:
                 {
                     Float value = (Float) event;
-                    return ((Number) ((OneArgFunction) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 22:
                 {
-                    LayoutResultValue result = (LayoutResultValue) event;
+                    androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) event;
                     state.setValue(result);
                     return unit;
                 }
             case 23:
                 {
                     Integer number = (Integer) event;
-                    ((OneArgFunction) state.getValue()).invoke(number);
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(number);
                     return unit;
                 }
             case 24:
                 {
                     String text = (String) event;
-                    ((OneArgFunction) state.getValue()).invoke(text);
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(text);
                     return unit;
                 }
             case 25:
                 return new StateDisposer(state, 0);
             case 26:
                 {
-                    LayoutInfo layout = (LayoutInfo) event;
-                    state.setValue((float) (int) (layout.getSize() >> 32));
+                    LayoutCoordinates layout = (LayoutCoordinates) event;
+                    state.setValue((float) (int) (LayoutSize.of(layout) >> 32));
                     return unit;
                 }
             case 27:
                 {
-                    LayoutInfo layout = (LayoutInfo) event;
-                    Integer width = (int) (layout.getSize() >> 32);
-                    Integer height = (int) (0xffffffffL & layout.getSize());
+                    LayoutCoordinates layout = (LayoutCoordinates) event;
+                    Integer width = (int) (LayoutSize.of(layout) >> 32);
+                    Integer height = (int) (0xffffffffL & LayoutSize.of(layout));
                     state.setValue(new KeyValuePair(width, height));
                     return unit;
                 }
             case 28:
                 {
-                    LayoutInfo layout = (LayoutInfo) event;
-                    Integer width = (int) (layout.getSize() >> 32);
-                    Integer height = (int) (0xffffffffL & layout.getSize());
+                    LayoutCoordinates layout = (LayoutCoordinates) event;
+                    Integer width = (int) (LayoutSize.of(layout) >> 32);
+                    Integer height = (int) (0xffffffffL & LayoutSize.of(layout));
                     state.setValue(new KeyValuePair(width, height));
                     return unit;
                 }
             default:
                 {
-                    LayoutInfo layout = (LayoutInfo) event;
-                    Integer width = (int) (layout.getSize() >> 32);
-                    Integer height = (int) (0xffffffffL & layout.getSize());
+                    LayoutCoordinates layout = (LayoutCoordinates) event;
+                    Integer width = (int) (LayoutSize.of(layout) >> 32);
+                    Integer height = (int) (0xffffffffL & LayoutSize.of(layout));
                     state.setValue(new KeyValuePair(width, height));
                     return unit;
                 }
