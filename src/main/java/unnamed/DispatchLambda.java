@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +71,7 @@ public final class DispatchLambda implements pu1 {
         this.capturedG = capturedG;
     }
 
-    public DispatchLambda(SettingsHolder capturedB, MutableState capturedD, MutableState capturedE, MutableState capturedC, MutableState capturedF, MutableState capturedG) {
+    public DispatchLambda(SettingsViewModel capturedB, MutableState capturedD, MutableState capturedE, MutableState capturedC, MutableState capturedF, MutableState capturedG) {
         this.switchId = 3;
         this.capturedB = capturedB;
         this.capturedD = capturedD;
@@ -83,7 +84,7 @@ public final class DispatchLambda implements pu1 {
     /**
      * Sets switchId 0; footer lands in capturedC even though it is the last argument.
      */
-    public DispatchLambda(Task capturedB, j15 capturedD, j15 capturedE, ImageSource capturedF, ap0 capturedG, Task capturedC) {
+    public DispatchLambda(Task capturedB, State capturedD, State capturedE, ImageSource capturedF, ap0 capturedG, Task capturedC) {
         this.switchId = 0;
         this.capturedB = capturedB;
         this.capturedD = capturedD;
@@ -111,8 +112,8 @@ public final class DispatchLambda implements pu1 {
                 {
                     // Sheet over a dimmed backdrop that can be dragged down to dismiss.
                     Task onClick = (Task) capturedB;
-                    j15 alpha = (j15) capturedD;
-                    j15 progress = (j15) capturedE;
+                    State alpha = (State) capturedD;
+                    State progress = (State) capturedE;
                     ImageSource image = (ImageSource) capturedF;
                     ap0 content = (ap0) capturedG;
                     Task footer = (Task) capturedC;
@@ -123,32 +124,32 @@ public final class DispatchLambda implements pu1 {
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.U(forceBit, paramsChanged)) {
-                        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
-                        boolean viewChanged = composerImpl.i(view);
-                        Object windowReset = composerImpl.R();
+                    if (composerImpl.shouldExecute(paramsChanged, forceBit)) {
+                        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        boolean viewChanged = composerImpl.changedInstance(view);
+                        Object windowReset = composerImpl.rememberedValue();
                         // The reset object is rebuilt only when the host View differs from the
                         // remembered one, and is otherwise taken from the slot.
                         if (viewChanged || windowReset == emptyMarker) {
                             windowReset = new DialogWindowReset(view, 6);
-                            composerImpl.n0(windowReset);
+                            composerImpl.updateRememberedValue(windowReset);
                         }
                         UiComposables.bindClickAction((Task) windowReset, composerImpl);
-                        Object offsetValue = composerImpl.R();
+                        Object offsetValue = composerImpl.rememberedValue();
                         // The drag offset starts at 0 and is remembered without keys, so it
                         // survives recomposition for as long as this call stays in the tree.
                         if (offsetValue == emptyMarker) {
                             offsetValue = i46.a(0.0F);
-                            composerImpl.n0(offsetValue);
+                            composerImpl.updateRememberedValue(offsetValue);
                         }
                         VideoPlaybackController dragOffset = (VideoPlaybackController) offsetValue;
-                        Object scopeValue = composerImpl.R();
+                        Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == emptyMarker) {
                             scopeValue = UiComposables.getLocalView(composerImpl);
-                            composerImpl.n0(scopeValue);
+                            composerImpl.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
-                        Density density = (Density) composerImpl.k(ds0.h);
+                        Density density = (Density) composerImpl.consume(ds0.h);
                         // Dismissal triggers once the sheet is dragged past 120 converted to
                         // pixels; at density 3 that is 360 px.
                         float dismissThreshold = density.c0(120.0F);
@@ -161,24 +162,24 @@ public final class DispatchLambda implements pu1 {
                         // The final scrim alpha is alpha times fadeFraction, so an alpha of 0.6 at
                         // half fade draws at 0.3.
                         Modifier scrimModifier = CommonUtils.withBackgroundColor(sizeType, AccentColor.ofAlpha(((Number) alpha.getValue()).floatValue() * fadeFraction, scrimColor), VipCardComposables.defaultShape);
-                        Object interactionValue = composerImpl.R();
+                        Object interactionValue = composerImpl.rememberedValue();
                         // A tap on the backdrop runs onClick, the same action the drag-stop path
                         // uses to dismiss.
                         Modifier clickableScrim = ClickableKt.w(scrimModifier, (StateHolder) (interactionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : interactionValue), null, false, null, onClick, 28);
                         BoxLayout boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = BundleUtils.resolveModifier(composerImpl, clickableScrim);
                         ComposeNodeCompanion.instance.getClass();
                         ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
                         // The node is created during first composition (S set) and reused on later
                         // passes; the setters below must run in this order, between h0 and the
                         // matching q(true).
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         NodeSetter measureSetter = ComposeNodeConstants.measurePolicySetter;
                         NodeUpdater.set(composerImpl, measureSetter, boxLayout);
@@ -196,45 +197,45 @@ public final class DispatchLambda implements pu1 {
                         DpValue sheetShape = DpValueFactory.create(18.0F, 18.0F, 0.0F, 0.0F, 12);
                         // The offset lambda is keyed on both dragOffset and progress, so a new
                         // progress state produces a new lambda.
-                        boolean offsetChanged = composerImpl.i(dragOffset) | composerImpl.g(progress);
-                        Object offsetLambda = composerImpl.R();
+                        boolean offsetChanged = composerImpl.changedInstance(dragOffset) | composerImpl.changed(progress);
+                        Object offsetLambda = composerImpl.rememberedValue();
                         if (offsetChanged || offsetLambda == emptyMarker) {
                             offsetLambda = new SheetOffsetLambda(dragOffset, progress, 1);
-                            composerImpl.n0(offsetLambda);
+                            composerImpl.updateRememberedValue(offsetLambda);
                         }
                         Action offsetAction = (Action) offsetLambda;
                         // Modifier order matters: width and a height cap of 402 come first, then
                         // shadow and clip with the same shape, then the image background.
                         Modifier sheetModifier = CommonUtils.withBackgroundBrush(i46.e0(ShadowModifiers.withShadow(ModifierFactory.withHeightIn(ModifierFactory.withFillWidth(CommonUtils.withPointerInput(ModifierCompanion.instance, offsetAction), 1.0F), 0.0F, 402.0F, 1), 8.0F, sheetShape,
                                 0L, 0L, 24), sheetShape), image, null, 6);
-                        boolean dragChanged = composerImpl.i(scope) | composerImpl.i(dragOffset);
-                        Object dragLambda = composerImpl.R();
+                        boolean dragChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(dragOffset);
+                        Object dragLambda = composerImpl.rememberedValue();
                         if (dragChanged || dragLambda == emptyMarker) {
                             dragLambda = new DragDeltaLambda(scope, dragOffset, 1);
-                            composerImpl.n0(dragLambda);
+                            composerImpl.updateRememberedValue(dragLambda);
                         }
                         DragState dragState = DragModifiers.rememberDragState((Action) dragLambda, composerImpl);
                         // The stop lambda captures density and the threshold, so it is rebuilt
                         // whenever either changes as well as when the offset holder changes.
-                        boolean stopChanged = composerImpl.g(density) | composerImpl.i(dragOffset) | composerImpl.d(dismissThreshold);
-                        Object stopLambda = composerImpl.R();
+                        boolean stopChanged = composerImpl.changed(density) | composerImpl.changedInstance(dragOffset) | composerImpl.changed(dismissThreshold);
+                        Object stopLambda = composerImpl.rememberedValue();
                         if (stopChanged || stopLambda == emptyMarker) {
                             Task dismissAction;
                             // onClick is the action passed to the stop lambda and the one later
                             // handed to content.
                             stopLambda = new DragStopLambda(density, dragOffset, dismissThreshold, dismissAction = onClick, null, 1);
                             onClick = dismissAction;
-                            composerImpl.n0(stopLambda);
+                            composerImpl.updateRememberedValue(stopLambda);
                         }
                         // Drag uses dragState for deltas and the stop lambda on release, which
                         // compares the offset against dismissThreshold.
                         Modifier draggableSheet = DragModifiers.dragModifier(sheetModifier, dragState, false, false, (ActionHandler2) stopLambda, 188);
-                        Object sheetInteractionValue = composerImpl.R();
+                        Object sheetInteractionValue = composerImpl.rememberedValue();
                         StateHolder sheetInteraction = (StateHolder) (sheetInteractionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : sheetInteractionValue);
-                        Object consumeLambda = composerImpl.R();
+                        Object consumeLambda = composerImpl.rememberedValue();
                         if (consumeLambda == emptyMarker) {
                             consumeLambda = new EmptyTaskLambda(2);
-                            composerImpl.n0(consumeLambda);
+                            composerImpl.updateRememberedValue(consumeLambda);
                         }
                         // Clicks on the sheet itself are swallowed so they don't reach the backdrop.
                         Modifier contentModifier = PaddingKt.o0(BundleUtils.decorate(PaddingKt.o0(PaddingKt.m0(ClickableKt.w(draggableSheet, sheetInteraction, null, false, null, (Task) consumeLambda, 28), 18.0F, 0.0F,
@@ -242,14 +243,14 @@ public final class DispatchLambda implements pu1 {
                         // Content is laid out as a column inside the sheet; the node steps below
                         // follow the same create-or-reuse pattern as the box.
                         LayoutResult contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
-                        int contentHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap contentLocalMap = composerImpl.m();
+                        int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = BundleUtils.resolveModifier(composerImpl, contentModifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, measureSetter, contentLayout);
                         NodeUpdater.set(composerImpl, localMapSetter, contentLocalMap);
@@ -261,12 +262,12 @@ public final class DispatchLambda implements pu1 {
                         content.l(zl0.a, onClick, footer, composerImpl, contentFlags);
                         // These two calls close the content node and then the box node, in reverse
                         // order of opening.
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         // When nothing changed, X skips this group and keeps the previously
                         // emitted UI.
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -299,30 +300,30 @@ public final class DispatchLambda implements pu1 {
             case 3:
                 {
                     // Settings switches, each bound to a setter of the settings store.
-                    SettingsHolder settings = (SettingsHolder) capturedB;
-                    j15 backgroundAudioState = (j15) capturedD;
-                    j15 reencounterState = (j15) capturedE;
-                    j15 shadowingState = (j15) capturedC;
-                    j15 microPracticeState = (j15) capturedF;
-                    j15 flashQuizState = (j15) capturedG;
+                    SettingsViewModel settings = (SettingsViewModel) capturedB;
+                    State backgroundAudioState = (State) capturedD;
+                    State reencounterState = (State) capturedE;
+                    State shadowingState = (State) capturedC;
+                    State microPracticeState = (State) capturedF;
+                    State flashQuizState = (State) capturedG;
                     Composer composer = (Composer) value;
                     int intValue = (Integer) changed;
                     boolean paramsChanged = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.U(forceBit, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, forceBit)) {
                         boolean backgroundAudio = (Boolean) backgroundAudioState.getValue();
                         SettingsStore backgroundAudioStore = settings.store;
                         // Each setter wrapper is keyed on the store instance, so a different store
                         // yields fresh callbacks, and an unchanged store reuses the remembered
                         // ones.
-                        boolean backgroundAudioStoreChanged = composerImpl.i(backgroundAudioStore);
-                        Object onBackgroundAudio = composerImpl.R();
+                        boolean backgroundAudioStoreChanged = composerImpl.changedInstance(backgroundAudioStore);
+                        Object onBackgroundAudio = composerImpl.rememberedValue();
                         if (backgroundAudioStoreChanged || onBackgroundAudio == emptyMarker) {
                             // The trailing number tells the SettingsStoreFunction instances apart;
                             // 16 to 20 each map to one setter, in the order they appear here.
                             SettingsStoreFunction setter = new SettingsStoreFunction(1, backgroundAudioStore, SettingsStore.class, "setBackgroundAudio", "setBackgroundAudio(Z)V", 0, 0, 16);
-                            composerImpl.n0(setter);
+                            composerImpl.updateRememberedValue(setter);
                             onBackgroundAudio = setter;
                         }
                         SettingsUiKt.switchItem("后台继续播放",
@@ -333,12 +334,12 @@ public final class DispatchLambda implements pu1 {
                         SettingsUiKt.itemDivider(composerImpl, 0);
                         boolean reencounter = (Boolean) reencounterState.getValue();
                         SettingsStore reencounterStore = settings.store;
-                        boolean reencounterStoreChanged = composerImpl.i(reencounterStore);
-                        Object onReencounter = composerImpl.R();
+                        boolean reencounterStoreChanged = composerImpl.changedInstance(reencounterStore);
+                        Object onReencounter = composerImpl.rememberedValue();
                         if (reencounterStoreChanged || onReencounter == emptyMarker) {
                             SettingsStoreFunction setter = new SettingsStoreFunction(1, reencounterStore, SettingsStore.class, "setReencounterBarrage", "setReencounterBarrage(Z)V", 0, 0,
                                     17);
-                            composerImpl.n0(setter);
+                            composerImpl.updateRememberedValue(setter);
                             onReencounter = setter;
                         }
                         SettingsUiKt.switchItem("重遇弹幕",
@@ -347,11 +348,11 @@ public final class DispatchLambda implements pu1 {
                         SettingsUiKt.itemDivider(composerImpl, 0);
                         boolean shadowing = (Boolean) shadowingState.getValue();
                         SettingsStore shadowingStore = settings.store;
-                        boolean shadowingStoreChanged = composerImpl.i(shadowingStore);
-                        Object onShadowing = composerImpl.R();
+                        boolean shadowingStoreChanged = composerImpl.changedInstance(shadowingStore);
+                        Object onShadowing = composerImpl.rememberedValue();
                         if (shadowingStoreChanged || onShadowing == emptyMarker) {
                             SettingsStoreFunction setter = new SettingsStoreFunction(1, shadowingStore, SettingsStore.class, "setShadowingEntry", "setShadowingEntry(Z)V", 0, 0, 18);
-                            composerImpl.n0(setter);
+                            composerImpl.updateRememberedValue(setter);
                             onShadowing = setter;
                         }
                         SettingsUiKt.switchItem("跟读入口显示",
@@ -360,12 +361,12 @@ public final class DispatchLambda implements pu1 {
                         SettingsUiKt.itemDivider(composerImpl, 0);
                         boolean microPractice = (Boolean) microPracticeState.getValue();
                         SettingsStore microPracticeStore = settings.store;
-                        boolean microPracticeStoreChanged = composerImpl.i(microPracticeStore);
-                        Object onMicroPractice = composerImpl.R();
+                        boolean microPracticeStoreChanged = composerImpl.changedInstance(microPracticeStore);
+                        Object onMicroPractice = composerImpl.rememberedValue();
                         if (microPracticeStoreChanged || onMicroPractice == emptyMarker) {
                             SettingsStoreFunction setter = new SettingsStoreFunction(1, microPracticeStore, SettingsStore.class, "setMicroPracticeEntry", "setMicroPracticeEntry(Z)V", 0, 0,
                                     19);
-                            composerImpl.n0(setter);
+                            composerImpl.updateRememberedValue(setter);
                             onMicroPractice = setter;
                         }
                         SettingsUiKt.switchItem("微练习入口显示",
@@ -374,18 +375,18 @@ public final class DispatchLambda implements pu1 {
                         SettingsUiKt.itemDivider(composerImpl, 0);
                         boolean flashQuiz = (Boolean) flashQuizState.getValue();
                         SettingsStore flashQuizStore = settings.store;
-                        boolean flashQuizStoreChanged = composerImpl.i(flashQuizStore);
-                        Object onFlashQuiz = composerImpl.R();
+                        boolean flashQuizStoreChanged = composerImpl.changedInstance(flashQuizStore);
+                        Object onFlashQuiz = composerImpl.rememberedValue();
                         if (flashQuizStoreChanged || onFlashQuiz == emptyMarker) {
                             SettingsStoreFunction setter = new SettingsStoreFunction(1, flashQuizStore, SettingsStore.class, "setFlashQuiz", "setFlashQuiz(Z)V", 0, 0, 20);
-                            composerImpl.n0(setter);
+                            composerImpl.updateRememberedValue(setter);
                             onFlashQuiz = setter;
                         }
                         SettingsUiKt.switchItem("视频闪答题",
                                 "视频中出现即时答题练习。",
                                 flashQuiz, (Action) (VoidAction) onFlashQuiz, composerImpl, 54);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -394,7 +395,7 @@ public final class DispatchLambda implements pu1 {
                     // In this branch value is the entered string and changed is a Long, not the
                     // composer flag mask used by the other branches.
                     CoroutineScope scope = (CoroutineScope) capturedB;
-                    j15 pendingState = (MutableState) capturedC;
+                    State pendingState = (MutableState) capturedC;
                     qx0 target = (qx0) capturedD;
                     String source = (String) capturedE;
                     MutableState firstState = (MutableState) capturedF;

@@ -61,4 +61,15 @@ class SettingsStore(val context: Context) {
      */
     @JvmField
     val enabledFlow: Flow<Boolean> = context.appSettingsDataStore.data.map { it[usAccentKey] ?: true }
+
+    /** The feature switches (DispatchLambda kind 3 binds them). */
+    fun setBackgroundAudio(value: Boolean) = setBoolean(firstToggleKey, value)
+
+    fun setReencounterBarrage(value: Boolean) = setBoolean(secondToggleKey, value)
+
+    fun setShadowingEntry(value: Boolean) = setBoolean(thirdToggleKey, value)
+
+    fun setMicroPracticeEntry(value: Boolean) = setBoolean(fourthToggleKey, value)
+
+    fun setFlashQuiz(value: Boolean) = setBoolean(fifthToggleKey, value)
 }

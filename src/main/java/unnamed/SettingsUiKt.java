@@ -817,4 +817,14 @@ public abstract class SettingsUiKt {
     public static void WebProgressBar(String url, Task onBack, Modifier modifier, Composer composer, int changed) {
         RouteScreens.webDocument(url, onBack, modifier, composer, 0);
     }
+
+    /** SwitchSetting under the name the feature-switch card (DispatchLambda kind 3) calls. */
+    public static void switchItem(String title, String subtitle, boolean checked, Action onCheckedChange, Composer composer, int changed) {
+        SwitchSetting(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** SettingsDivider under the name the feature-switch card calls. */
+    public static void itemDivider(Composer composer, int changed) {
+        SettingsDivider(composer, changed);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A bound reference to a method returning nothing (Kotlin's FunctionReferenceImpl over a Unit setter), as the settings switches hold it. */
+public abstract class VoidAction extends FunctionRef {
+    public VoidAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
