@@ -828,4 +828,9 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    /** The bottom sheet's scrim box places the sheet at its bottom centre (DispatchLambda kind 0). */
+    public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
+    /** The sheet's content column, at the column's default start. */
+    public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
 }

@@ -94,4 +94,9 @@ public final class BundleUtils {
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Modifier.navigationBarsPadding(): the bottom sheet's content stays above the navigation bar. */
+    public static Modifier decorate(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

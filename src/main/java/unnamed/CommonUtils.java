@@ -118,4 +118,9 @@ public final class CommonUtils {
      * its provider with: nothing in the tree opens a menu, so it draws nothing.
      */
     public static final ContentSpec fastSpring = new ContentSpec(Padding.iconContent);
+
+    /** Modifier.offset { ... } with the offset block (a Density to a boxed IntOffset), as the bottom sheet places itself. */
+    public static Modifier withPointerInput(Modifier modifier, Action offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
+    }
 }

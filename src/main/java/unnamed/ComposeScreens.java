@@ -32,4 +32,11 @@ public final class ComposeScreens {
     public static int compareNullableValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
+     * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.
+     */
+    public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
+    }
 }

@@ -7,6 +7,12 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -84,7 +90,7 @@ public final class DispatchLambda implements pu1 {
     /**
      * Sets switchId 0; footer lands in capturedC even though it is the last argument.
      */
-    public DispatchLambda(Task capturedB, State capturedD, State capturedE, ImageSource capturedF, ap0 capturedG, Task capturedC) {
+    public DispatchLambda(Task capturedB, State capturedD, State capturedE, Brush capturedF, ComposableLambda capturedG, Task capturedC) {
         this.switchId = 0;
         this.capturedB = capturedB;
         this.capturedD = capturedD;
@@ -114,8 +120,8 @@ public final class DispatchLambda implements pu1 {
                     Task onClick = (Task) capturedB;
                     State alpha = (State) capturedD;
                     State progress = (State) capturedE;
-                    ImageSource image = (ImageSource) capturedF;
-                    ap0 content = (ap0) capturedG;
+                    Brush image = (Brush) capturedF;
+                    ComposableLambda content = (ComposableLambda) capturedG;
                     Task footer = (Task) capturedC;
                     Composer composer = (Composer) value;
                     int intValue = (Integer) changed;
@@ -152,12 +158,12 @@ public final class DispatchLambda implements pu1 {
                         Density density = (Density) composerImpl.consume(ds0.h);
                         // Dismissal triggers once the sheet is dragged past 120 converted to
                         // pixels; at density 3 that is 360 px.
-                        float dismissThreshold = density.c0(120.0F);
+                        float dismissThreshold = DensityPx.toPx(density, 120.0F);
                         // The scrim fades linearly over a 200-unit drag, clamped to 0..1. At
                         // density 3, a 300 px drag gives 1 - 300/600 = 0.5, and anything past 600
                         // px gives 0.
-                        float fadeFraction = 1.0F - k51.o(((Number) dragOffset.getValue()).floatValue() / density.c0(200.0F), 0.0F, 1.0F);
-                        ModifierType sizeType = ModifierFactory.DEFAULT;
+                        float fadeFraction = 1.0F - k51.o(((Number) dragOffset.getValue()).floatValue() / DensityPx.toPx(density, 200.0F), 0.0F, 1.0F);
+                        Modifier sizeType = ModifierFactory.DEFAULT;
                         long scrimColor = ColorsHolder.scrimColor;
                         // The final scrim alpha is alpha times fadeFraction, so an alpha of 0.6 at
                         // half fade draws at 0.3.
@@ -165,8 +171,8 @@ public final class DispatchLambda implements pu1 {
                         Object interactionValue = composerImpl.rememberedValue();
                         // A tap on the backdrop runs onClick, the same action the drag-stop path
                         // uses to dismiss.
-                        Modifier clickableScrim = ClickableKt.w(scrimModifier, (StateHolder) (interactionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : interactionValue), null, false, null, onClick, 28);
-                        BoxLayout boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
+                        Modifier clickableScrim = ClickableKt.clickable(scrimModifier, (MutableInteractionSource) (interactionValue == emptyMarker ? LayoutHelpers.newInteractionSource(composerImpl) : interactionValue), null, false, null, onClick, 28);
+                        MeasurePolicy boxLayout = BoxKt.d(Alignment3.boxAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = BundleUtils.resolveModifier(composerImpl, clickableScrim);
@@ -194,7 +200,7 @@ public final class DispatchLambda implements pu1 {
                         NodeUpdater.set(composerImpl, modifierSetter, boxModifier);
                         // Only the top corners are rounded (18, 18, 0, 0), so the sheet sits flush
                         // on the bottom edge.
-                        DpValue sheetShape = DpValueFactory.create(18.0F, 18.0F, 0.0F, 0.0F, 12);
+                        Shape sheetShape = DpValueFactory.create(18.0F, 18.0F, 0.0F, 0.0F, 12);
                         // The offset lambda is keyed on both dragOffset and progress, so a new
                         // progress state produces a new lambda.
                         boolean offsetChanged = composerImpl.changedInstance(dragOffset) | composerImpl.changed(progress);
@@ -229,20 +235,20 @@ public final class DispatchLambda implements pu1 {
                         }
                         // Drag uses dragState for deltas and the stop lambda on release, which
                         // compares the offset against dismissThreshold.
-                        Modifier draggableSheet = DragModifiers.dragModifier(sheetModifier, dragState, false, false, (ActionHandler2) stopLambda, 188);
+                        Modifier draggableSheet = DragModifiers.dragModifier(sheetModifier, dragState, false, false, (kotlin.jvm.functions.Function3) stopLambda, 188);
                         Object sheetInteractionValue = composerImpl.rememberedValue();
-                        StateHolder sheetInteraction = (StateHolder) (sheetInteractionValue == emptyMarker ? ExceptionUtils.rememberStateHolder(composerImpl) : sheetInteractionValue);
+                        MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetInteractionValue == emptyMarker ? LayoutHelpers.newInteractionSource(composerImpl) : sheetInteractionValue);
                         Object consumeLambda = composerImpl.rememberedValue();
                         if (consumeLambda == emptyMarker) {
                             consumeLambda = new EmptyTaskLambda(2);
                             composerImpl.updateRememberedValue(consumeLambda);
                         }
                         // Clicks on the sheet itself are swallowed so they don't reach the backdrop.
-                        Modifier contentModifier = PaddingKt.o0(BundleUtils.decorate(PaddingKt.o0(PaddingKt.m0(ClickableKt.w(draggableSheet, sheetInteraction, null, false, null, (Task) consumeLambda, 28), 18.0F, 0.0F,
+                        Modifier contentModifier = PaddingKt.o0(BundleUtils.decorate(PaddingKt.o0(PaddingKt.m0(ClickableKt.clickable(draggableSheet, sheetInteraction, null, false, null, (Task) consumeLambda, 28), 18.0F, 0.0F,
                                 2), 0.0F, 14.0F, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // Content is laid out as a column inside the sheet; the node steps below
                         // follow the same create-or-reuse pattern as the box.
-                        LayoutResult contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
+                        MeasurePolicy contentLayout = xl0.a(VipCardComposables.defaultArrangement, Alignment3.contentAlignment, composerImpl, 0);
                         int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = BundleUtils.resolveModifier(composerImpl, contentModifier);
@@ -259,7 +265,7 @@ public final class DispatchLambda implements pu1 {
                         Integer contentFlags = 54;
                         // The content slot receives onClick and footer, so it can dismiss the
                         // sheet itself.
-                        content.l(zl0.a, onClick, footer, composerImpl, contentFlags);
+                        content.invoke(ColumnScopeInstance.INSTANCE, onClick, footer, composerImpl, contentFlags);
                         // These two calls close the content node and then the box node, in reverse
                         // order of opening.
                         composerImpl.endNode();
@@ -409,7 +415,7 @@ public final class DispatchLambda implements pu1 {
                     if (pending != null) {
                         // The launch is fire-and-forget on the captured scope; the result is
                         // reported through the two captured states.
-                        BuildersKt.u(scope, null, null, new ValueSubmitLambda(target, source, pending, input, longValue, firstState, secondState, null), 3);
+                        hz2.u(scope, null, null, new ValueSubmitLambda(target, source, pending, input, longValue, firstState, secondState, null), 3);
                     }
                     return unit;
                 }

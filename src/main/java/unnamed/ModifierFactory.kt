@@ -81,4 +81,8 @@ object ModifierFactory : Modifier by Modifier {
 
     @JvmField
     val fillSize: FillElement = FillElement.MAX_SIZE
+
+    /** The full-size modifier the bottom sheet's scrim fills the screen with (DispatchLambda kind 0). */
+    @JvmField
+    val DEFAULT: Modifier = Modifier.fillMaxSize()
 }

@@ -17,4 +17,11 @@ object ShadowModifiers {
     @JvmStatic
     fun shadow(m: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
         m.shadow(elevation.dp, shape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    /** Modifier.shadow(elevation, shape) with the compiled default mask: 8 and 16 leave the ambient and spot colours at their default. */
+    @JvmStatic
+    fun withShadow(m: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        m.shadow(elevation.dp, shape, elevation > 0f,
+            if (defaults and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(ambientColor.toULong()),
+            if (defaults and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(spotColor.toULong()))
 }

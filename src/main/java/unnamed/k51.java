@@ -16,4 +16,9 @@ public final class k51 {
         return ((kotlin.jvm.functions.Function2) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2))
                 .invoke(receiver, completion);
     }
+
+    /** kotlin's Float.coerceIn(min, max). */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
