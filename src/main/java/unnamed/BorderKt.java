@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BorderKt {
     public static final ProvidableLocal LOCAL_ELEVATION;
@@ -13,28 +15,28 @@ public abstract class BorderKt {
     }
 
     // Bits of defaultMask mark parameters that fall back to their defaults
-    public static final void surface(Modifier modifier, PaddingSpec shape, long color, long contentColor, float tonalElevation,
-            ComposableContent content, ComposeContext composer, int changed, int defaultMask) {
+    public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaultMask) {
         // Mask bit 2 selects the default shape, 8 derives content color from the container color,
         // and 0x10 sets tonal elevation to zero.
-        PaddingSpec resolvedShape = (defaultMask & 2) != 0 ? CoreUtils.defaultShape : shape;
+        Shape resolvedShape = (defaultMask & 2) != 0 ? CoreUtils.defaultShape : shape;
         long resolvedContentColor = (defaultMask & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float resolvedElevation = (defaultMask & 0x10) != 0 ? 0.0F : tonalElevation;
-        LocalBinding[] bindings = new LocalBinding[2];
+        ProvidedValue[] bindings = new ProvidedValue[2];
         Composer composerImpl = (Composer) composer;
         ProvidableLocal localElevation = BorderKt.LOCAL_ELEVATION;
         // Elevation accumulates: the provided value is the enclosing elevation plus this
         // surface's, so nested surfaces of 2 dp each report 4 dp inside.
-        float absoluteElevation = ((DpValue) composerImpl.current(localElevation)).value + resolvedElevation;
+        float absoluteElevation = DpValue.unbox(composerImpl.consume(localElevation.local)) + resolvedElevation;
         bindings[0] = ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(resolvedContentColor));
-        bindings[1] = localElevation.provides(new DpValue(absoluteElevation));
+        bindings[1] = localElevation.provides(DpValue.box(absoluteElevation));
         // The body receives the accumulated elevation, not only this surface's tonal elevation.
         LocalProviders.provide(bindings,
                 NodeBase.createLambda(421772006, new SurfaceBody(modifier, resolvedShape, color, absoluteElevation, 0.0F, content), composerImpl),
                 composerImpl, 56);
     }
 
-    public static final Modifier surfaceModifier(Modifier modifier, PaddingSpec shape, long color, StrokeSpec border, float shadowElevation) {
+    public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, StrokeSpec border, float shadowElevation) {
         Modifier borderModifier = ModifierCompanion.EMPTY;
         // The shadow is added only for positive elevation; it is applied before border, background
         // and clip so it sits outside the clipped area.
@@ -51,8 +53,8 @@ public abstract class BorderKt {
     }
 
     public static final long surfaceColorAtElevation(long color, float elevation, Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.current(ColorSchemes.LOCAL_COLOR_SCHEME);
-        boolean tintEnabled = (Boolean) composer.current(ColorSchemes.LOCAL_ELEVATION_TINT_ENABLED);
+        SurfaceScheme palette = (SurfaceScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME.local);
+        boolean tintEnabled = (Boolean) composer.consume(ColorSchemes.LOCAL_ELEVATION_TINT_ENABLED.local);
         long surface = palette.surface;
         // Only the scheme's surface color is tinted, and only when tinting is enabled; other
         // colors return unchanged.

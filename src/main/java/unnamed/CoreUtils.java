@@ -26,4 +26,7 @@ public final class CoreUtils {
     public static AnimSpec tween(int durationMillis, int mask, Object marker) {
         return new AnimSpec(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing()));
     }
+
+    /** Material3 Surface's default shape: RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -37,4 +37,16 @@ object DpValue {
     /** The fully rounded shape (material3's CornerFull): CircleShape. */
     @JvmField
     val shape: RoundedCornerShape = CircleShape
+
+    /** Dp equality (the surface checks for a zero elevation). */
+    @JvmStatic
+    fun isEqual(first: Float, second: Float): Boolean = first == second
+
+    /** A boxed Dp, as a Dp composition local holds it. */
+    @JvmStatic
+    fun box(value: Float): Any = value.dp
+
+    /** The value of a boxed Dp. */
+    @JvmStatic
+    fun unbox(dp: Any?): Float = (dp as androidx.compose.ui.unit.Dp).value
 }

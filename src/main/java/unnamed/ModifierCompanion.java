@@ -42,4 +42,7 @@ public class ModifierCompanion implements Modifier {
     public String toString() {
         return "Modifier";
     }
+
+    /** The empty Modifier (the surface starts its border from it). */
+    public static final Modifier EMPTY = Modifier.Companion;
 }

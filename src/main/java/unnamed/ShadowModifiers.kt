@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 
 /** Modifier.shadow with a rounded-corner shape given by its corner radius in dp. */
@@ -24,4 +25,9 @@ object ShadowModifiers {
         m.shadow(elevation.dp, shape, elevation > 0f,
             if (defaults and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(ambientColor.toULong()),
             if (defaults and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(spotColor.toULong()))
+
+    /** Modifier.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false), as material3's Surface draws its shadow. */
+    @JvmStatic
+    fun shadow(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, elevation: Float, shape: Shape, defaults: Int): Modifier =
+        m.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false)
 }
