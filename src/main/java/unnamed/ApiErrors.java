@@ -307,4 +307,22 @@ public abstract class ApiErrors {
     public static int hashWithObject(int hash, Object value, int multiplier) {
         return hashObject(hash, value, multiplier);
     }
+
+    /** remember's new value for the picked level: a CountdownTimer stored in the slot the caller found empty. */
+    public static CountdownTimer createTimer(int index, Composer composer) {
+        return createNodeWithIndex(index, composer);
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this width. */
+    public static void endNodeWithWidthSpacer(Composer composer, boolean node, ModifierCompanion modifierCompanion, float width, Composer spacerComposer) {
+        x41.end(composer, node);
+        x41.h(spacerComposer, ModifierFactory.width(modifierCompanion, width));
+    }
+
+    /** Closes two in turn (a node for each true, else a replace group), then the height modifier of the spacer that follows. */
+    public static Modifier endNodesWithHeightSpacer(Composer composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return ModifierFactory.height(modifierCompanion, height);
+    }
 }

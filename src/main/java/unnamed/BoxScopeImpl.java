@@ -19,4 +19,11 @@ public final class BoxScopeImpl implements androidx.compose.foundation.layout.Bo
     public Modifier matchParentSize(Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    public static final BoxScopeImpl instance = INSTANCE;
+
+    /** matchParentSize() on a fresh Modifier. */
+    public Modifier matchParentSize() {
+        return matchParentSize(Modifier.Companion);
+    }
 }

@@ -94,4 +94,14 @@ public final class BundleUtils {
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The status-bar inset as padding (statusBarsPadding). */
+    public static Modifier topInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** The navigation-bar inset as padding (navigationBarsPadding). */
+    public static Modifier bottomInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

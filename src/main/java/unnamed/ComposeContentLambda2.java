@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Composable wrapper that passes position and flags to one of several progress or level UIs,
  * chosen by kind.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final int position;
    public final int kind;

@@ -10,7 +10,7 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
  * One adapter class stands in for many composable lambdas; kind selects which composable runs and
  * how first and second are cast.
  */
-public final class CoroutineAdapter implements SuspendFunction2 {
+public final class CoroutineAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -24,4 +24,8 @@ public final class CountdownTimer {
     public void setCount(int value) {
         state.setIntValue(value);
     }
+
+    public int getIntValue() {
+        return state.getIntValue();
+    }
 }

@@ -9,7 +9,7 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
  * One composable callback class covering two cards, picked by variant, which each constructor
  * fixes.
  */
-public final class DetailScreenAction implements SuspendFunction2 {
+public final class DetailScreenAction implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -30,7 +30,7 @@ public final class DetailScreenAction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // The change flags get bit 1 forced on before being passed on, so the card is told
                 // to recompose.
-                TestResultCards.TestResultCard(key, (LevelState) data, content, composer2, FlagUtils.updateChangedFlags(changed | 1));
+                HearingLevelScreens.TestResultCard(key, (LevelState) data, content, composer2, FlagUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -104,4 +104,6 @@ public final class FontWeight implements Comparable {
     public static final FontWeight BOLD = W700;
 
     public static final FontWeight Bold = W700;
+
+    public static final FontWeight normal = REGULAR;
 }

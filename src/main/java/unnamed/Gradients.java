@@ -11,4 +11,14 @@ public final class Gradients {
     public static Brush verticalGradient(Object[] stops) {
         return Brushes.verticalGradient(stops);
     }
+
+    /** Brush.verticalGradient(colors) from boxed colours. */
+    public static Brush verticalGradient(java.util.List colors) {
+        return Brushes.verticalGradient(colors);
+    }
+
+    /** Brush.linearGradient(colors, start, end) from boxed colours, offsets packed. */
+    public static Brush linearGradient(java.util.List colors, long start, long end, int defaults) {
+        return Brushes.linearGradient(colors, start, end, defaults);
+    }
 }

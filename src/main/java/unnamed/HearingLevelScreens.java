@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,6 +15,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.tortavio.acelistening.R;
 
@@ -91,7 +96,7 @@ public abstract class HearingLevelScreens {
     // 等级详情页
     // ═══════════════════════════════════════════════════════════════════════════════════════
     public static final void LevelDetailScreen(String currentLevel, List answerTimes, Task onBack,
-                                               BooleanCallback onLevelSelect, ContextElement modifier,
+                                               BooleanCallback onLevelSelect, Modifier modifier,
                                                Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         // The group key is fixed per call site. Changing the structure under it without changing
@@ -105,7 +110,7 @@ public abstract class HearingLevelScreens {
         // onLevelSelect can force a re-run.
         int $dirty = $changed | (levelChanged ? 4 : 2) | ($composer2.changedInstance(answerTimes) ? 32 : 16)
                 | ($composer2.changedInstance(onLevelSelect) ? 2048 : 1024) | 0x6000;
-        ContextElement modifier2;
+        Modifier modifier2;
         // Skips the whole body when nothing relevant changed. 0x2493 masks the "same" bits, so
         // all-same equals 9362.
         if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
@@ -235,7 +240,7 @@ public abstract class HearingLevelScreens {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ContextElement boxModifier = BundleUtils.materialize($composer2, fillMaxSize);
+            Modifier boxModifier = BundleUtils.materialize($composer2, fillMaxSize);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             // Node emission pattern, repeated for every layout below: create the node when
             // inserting, reuse it otherwise, then apply the measure policy, locals, key hash,
@@ -260,14 +265,14 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setModifier, boxModifier);
             // Only the content column scrolls. The bottom bar is a sibling in the outer box, so it
             // stays fixed.
-            ContextElement scrollModifier = BundleUtils.topInsetPadding(ModifierEffects.verticalScroll(fillMaxSize,
+            Modifier scrollModifier = BundleUtils.topInsetPadding(ModifierEffects.verticalScroll(fillMaxSize,
                     ModifierEffects.rememberScrollState($composer2), true));
             Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
-            VerticalArrangement top = VipCardComposables.top;
+            Arrangement.Vertical top = VipCardComposables.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement columnModifier = BundleUtils.materialize($composer2, scrollModifier);
+            Modifier columnModifier = BundleUtils.materialize($composer2, scrollModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -280,17 +285,17 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setModifier, columnModifier);
             ModifierCompanion base = ModifierCompanion.instance;
             Spacers.spacer($composer2, ModifierFactory.height(base, 14.0F));
-            ContextElement badgeClip = ModifierEffects.clip(base, DpValue.rounded(14.0F));
+            Modifier badgeClip = ModifierEffects.clip(base, DpValue.rounded(14.0F));
             long primary = ListeningColors.primary;
             long badgeColor = AccentColor.withAlpha(0.1F, primary);
             Shape rectangle = VipCardComposables.rectangleShape;
-            ContextElement badgeModifier = ApiResultMessage.padding(CommonUtils.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
+            Modifier badgeModifier = ApiResultMessage.padding(CommonUtils.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-            HorizontalArrangement start = VipCardComposables.start;
+            Arrangement.Horizontal start = VipCardComposables.start;
             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement badgeMaterialized = BundleUtils.materialize($composer2, badgeModifier);
+            Modifier badgeMaterialized = BundleUtils.materialize($composer2, badgeModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -323,12 +328,12 @@ public abstract class HearingLevelScreens {
             // The card shows the level currently selected, not the estimate. So picking a chip
             // below updates the card and its bar.
             TestResultCard(selectedLevel.getIntValue(), levelState, onBack, $composer2, 384);
-            ContextElement dividerRowModifier = ApiResultMessage.paddingWithDefaults(
+            Modifier dividerRowModifier = ApiResultMessage.paddingWithDefaults(
                     SpacerHelpers.heightSpacerThenFillWidth(base, 20.0F, $composer2, base, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy dividerRowPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement dividerRowMaterialized = BundleUtils.materialize($composer2, dividerRowModifier);
+            Modifier dividerRowMaterialized = BundleUtils.materialize($composer2, dividerRowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -345,7 +350,7 @@ public abstract class HearingLevelScreens {
                 WeightChecks.requirePositive("invalid weight; must be greater than zero");
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            ContextElement leftLine = ModifierFactory.height(new SpacerModifier(weight, true), 1.0F);
+            Modifier leftLine = ModifierFactory.height(new LayoutWeightElement(weight, true), 1.0F);
             long divider = ListeningColors.divider;
             BoxLayout.box(CommonUtils.background(leftLine, divider, rectangle), $composer2, 0);
             long hintSize = FlashProgressKt.packInt(11);
@@ -357,7 +362,7 @@ public abstract class HearingLevelScreens {
                 WeightChecks.requirePositive("invalid weight; must be greater than zero");
             }
             float weight1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            BoxLayout.box(CommonUtils.background(ModifierFactory.height(new SpacerModifier(weight1, true), 1.0F), divider, rectangle),
+            BoxLayout.box(CommonUtils.background(ModifierFactory.height(new LayoutWeightElement(weight1, true), 1.0F), divider, rectangle),
                     $composer2, 0);
             SpacerHelpers.endNodeWithHeightSpacer($composer2, true, base, 16.0F, $composer2);
             int selected = selectedLevel.getIntValue();
@@ -379,11 +384,11 @@ public abstract class HearingLevelScreens {
             // Closes the scrolling column. The outer box is still open for the bar.
             $composer2.endNode();
             Alignment bottomCenter = AlignmentHolder.bottomCenter;
-            ContextElement barModifier = ModifierFactory.fillMaxWidth(BoxScopeImpl.instance.align(base, bottomCenter), 1.0F);
+            Modifier barModifier = ModifierFactory.fillMaxWidth(BoxScopeImpl.instance.align(base, bottomCenter), 1.0F);
             ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, AlignmentHolder.start, $composer2, 0);
             int keyHash4 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement barMaterialized = BundleUtils.materialize($composer2, barModifier);
+            Modifier barMaterialized = BundleUtils.materialize($composer2, barModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -397,14 +402,14 @@ public abstract class HearingLevelScreens {
             // A 1-dp top divider above the save bar.
             BoxLayout.box(CommonUtils.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F), divider,
                     rectangle), $composer2, 6);
-            ContextElement buttonAreaModifier = BundleUtils.bottomInsetPadding(ApiResultMessage.paddingEdgesWithDefaults(
+            Modifier buttonAreaModifier = BundleUtils.bottomInsetPadding(ApiResultMessage.paddingEdgesWithDefaults(
                     ApiResultMessage.paddingEdgesWithDefaults(CommonUtils.background(ModifierFactory.fillMaxWidth(base, 1.0F),
                             AccentColor.withAlpha(0.95F, ListeningColors.background), rectangle), 16.0F, 13.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 12.0F, 7));
             MeasurePolicy buttonAreaPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash5 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement buttonAreaMaterialized = BundleUtils.materialize($composer2, buttonAreaModifier);
+            Modifier buttonAreaMaterialized = BundleUtils.materialize($composer2, buttonAreaModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -415,17 +420,17 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap5);
             LayoutHelpers.applyKeyHash(keyHash5, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, buttonAreaMaterialized);
-            ContextElement buttonClip = ModifierEffects.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 54.0F),
+            Modifier buttonClip = ModifierEffects.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 54.0F),
                     DpValue.rounded(7.5F));
             AccentColor[] buttonColors = new AccentColor[2];
             buttonColors[0] = new AccentColor(primary);
             long primaryEnd = ListeningColors.primaryEnd;
             buttonColors[1] = new AccentColor(primaryEnd);
             List buttonColorList = AppHelpers.listOf(buttonColors);
-            ContextElement buttonBackground = CommonUtils.backgroundBrush(buttonClip,
+            Modifier buttonBackground = CommonUtils.backgroundBrush(buttonClip,
                     new GroupComponent(buttonColorList, null, 0L, 9187343241974906880L), null, 6);
             Object interactionValue = $composer2.rememberedValue();
-            FlowProducer interactionSource = (FlowProducer) (interactionValue == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty
                     ? SpacerHelpers.newInteractionSource($composer2) : interactionValue);
             // Rebuild the save action only when onLevelSelect changed (bits 2048) or no action
             // exists yet. The action captures onLevelSelect and selectedLevel.
@@ -435,12 +440,12 @@ public abstract class HearingLevelScreens {
                 saveAction = new ActionTask(0, onLevelSelect, selectedLevel);
                 $composer2.updateRememberedValue(saveAction);
             }
-            ContextElement buttonModifier = ClickableModifier.clickable(buttonBackground, interactionSource, null, false, null,
+            Modifier buttonModifier = ClickableModifier.clickable(buttonBackground, interactionSource, null, false, null,
                     (Task) saveAction, 28);
             RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(VipCardComposables.center, centerVertically, $composer2, 54);
             int keyHash6 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap6 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement buttonMaterialized = BundleUtils.materialize($composer2, buttonModifier);
+            Modifier buttonMaterialized = BundleUtils.materialize($composer2, buttonModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -493,7 +498,7 @@ public abstract class HearingLevelScreens {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Animates toward the level's fraction over 300 ms. Changing levels glides the bar
             // instead of jumping.
-            FloatState percent = Spring.animateFloat(((LevelItem) levels.get(level)).score,
+            State percent = Spring.animateFloat(((LevelItem) levels.get(level)).score,
                     AppHelpers.tween(300, 2, Easings.standard), "levelBarPercent", null, $composer2, 3072, 20);
             VipCardComposables.boxWithConstraints(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
                     ComposableLambdas.rememberLambda(-1174586064, new LevelBarContent(percent, level, 0), $composer2),
@@ -531,22 +536,22 @@ public abstract class HearingLevelScreens {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             LevelItem item = (LevelItem) HearingLevelScreens.levels.get(levelIndex);
             ModifierCompanion base = ModifierCompanion.instance;
-            ContextElement cardClip = ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(base, 1.0F),
+            Modifier cardClip = ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2), DpValue.rounded(10.0F));
             AccentColor[] cardColors = new AccentColor[2];
             long primaryLight = ListeningColors.primaryLight;
             cardColors[0] = new AccentColor(primaryLight);
             long cardEnd = ListeningColors.cardEnd;
             cardColors[1] = new AccentColor(cardEnd);
-            ContextElement cardBackground = CommonUtils.backgroundBrush(cardClip,
+            Modifier cardBackground = CommonUtils.backgroundBrush(cardClip,
                     Gradients.verticalGradient(AppHelpers.listOf(cardColors)), null, 6);
             long primary = ListeningColors.primary;
-            ContextElement cardModifier = ApiResultMessage.paddingAll(Borders.border(cardBackground, 1.0F, primary,
+            Modifier cardModifier = ApiResultMessage.paddingAll(Borders.border(cardBackground, 1.0F, primary,
                     DpValue.rounded(10.0F)), 20.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -566,11 +571,11 @@ public abstract class HearingLevelScreens {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, cardMaterialized);
             Alignment.Vertical top = AlignmentHolder.top;
-            HorizontalArrangement start = VipCardComposables.start;
+            Arrangement.Horizontal start = VipCardComposables.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement headerMaterialized = BundleUtils.materialize($composer2, base);
+            Modifier headerMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -581,15 +586,15 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap1);
             LayoutHelpers.applyKeyHash(keyHash1, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, headerMaterialized);
-            ContextElement tagClip = ModifierEffects.clip(base, DpValue.rounded(4.0F));
+            Modifier tagClip = ModifierEffects.clip(base, DpValue.rounded(4.0F));
             long surface = ListeningColors.surface;
             Shape rectangle = VipCardComposables.rectangleShape;
-            ContextElement tagModifier = ApiResultMessage.padding(CommonUtils.background(tagClip, surface, rectangle), 8.0F, 4.0F);
+            Modifier tagModifier = ApiResultMessage.padding(CommonUtils.background(tagClip, surface, rectangle), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement tagMaterialized = BundleUtils.materialize($composer2, tagModifier);
+            Modifier tagMaterialized = BundleUtils.materialize($composer2, tagModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -600,8 +605,8 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap2);
             LayoutHelpers.applyKeyHash(keyHash2, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, tagMaterialized);
-            PainterRes markIcon = AchievementsScreenKt.painterResource(R.drawable.al_test_mark_gray, $composer2, 0);
-            ContextElement markSize = ModifierFactory.size(base, 12.0F);
+            Painter markIcon = AchievementsScreenKt.painterResource(R.drawable.al_test_mark_gray, $composer2, 0);
+            Modifier markSize = ModifierFactory.size(base, 12.0F);
             // Allocated early but filled only after the tag row closes. Both slots are set before
             // the gradient list is built.
             AccentColor[] codeColors = new AccentColor[2];
@@ -615,17 +620,17 @@ public abstract class HearingLevelScreens {
                     bodyFamily, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, $composer2, 14180742, 12582912, 130858);
             $composer2.endNode();
             // A weight of 1 pushes the code badge to the right edge of the header row.
-            Spacers.spacer($composer2, new SpacerModifier(1.0F, true));
-            ContextElement codeClip = ModifierEffects.clip(base, DpValue.rounded(8.0F));
+            Spacers.spacer($composer2, new LayoutWeightElement(1.0F, true));
+            Modifier codeClip = ModifierEffects.clip(base, DpValue.rounded(8.0F));
             codeColors[0] = new AccentColor(primary);
             long primaryEnd = ListeningColors.primaryEnd;
             codeColors[1] = new AccentColor(primaryEnd);
-            ContextElement codeModifier = ApiResultMessage.padding(CommonUtils.backgroundBrush(codeClip,
+            Modifier codeModifier = ApiResultMessage.padding(CommonUtils.backgroundBrush(codeClip,
                     Gradients.linearGradient(AppHelpers.listOf(codeColors), 0L, 0L, 14), null, 6), 14.0F, 7.0F);
             MeasurePolicy codePolicy = BoxLayout.measurePolicy(AlignmentHolder.topStart, false);
             int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement codeMaterialized = BundleUtils.materialize($composer2, codeModifier);
+            Modifier codeMaterialized = BundleUtils.materialize($composer2, codeModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -654,7 +659,7 @@ public abstract class HearingLevelScreens {
             Spacers.spacer($composer2, ModifierFactory.height(base, 24.0F));
             // Passes levelIndex's change bits through, so the bar can skip its own comparison.
             LevelBar(levelIndex, $composer2, $dirty & 0xe);
-            ContextElement dividerLine = ModifierFactory.height(SpacerHelpers.heightSpacerThenFillWidth(base, 18.0F, $composer2, base,
+            Modifier dividerLine = ModifierFactory.height(SpacerHelpers.heightSpacerThenFillWidth(base, 18.0F, $composer2, base,
                     1.0F), 1.0F);
             long divider = ListeningColors.divider;
             BoxLayout.box(CommonUtils.background(dividerLine, divider, rectangle), $composer2, 6);
@@ -662,7 +667,7 @@ public abstract class HearingLevelScreens {
             RowMeasurePolicy notePolicy = RowLayout.measurePolicy(start, top, $composer2, 48);
             int keyHash4 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement noteMaterialized = BundleUtils.materialize($composer2, base);
+            Modifier noteMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -686,17 +691,17 @@ public abstract class HearingLevelScreens {
             TextRenderer.text(note, null, ListeningColors.textHint, noteSize, normal, bodyFamily, 0L, null, null,
                     FlashProgressKt.packInt(17), 0, false, 0, 0, baseStyle, $composer2, 14180736, 12582960, 128810);
             SpacerHelpers.endNodeWithHeightSpacer($composer2, true, base, 14.0F, $composer2);
-            ContextElement retestBorder = Borders.border(ModifierEffects.clip(ModifierFactory.height(
+            Modifier retestBorder = Borders.border(ModifierEffects.clip(ModifierFactory.height(
                     ModifierFactory.fillMaxWidth(base, 1.0F), 42.0F), DpValue.rounded(8.0F)), 1.0F, divider, DpValue.rounded(8.0F));
             Object interactionValue = $composer2.rememberedValue();
             // The retest row needs its own interaction source. The one in the same slot is reused
             // once created.
-            ContextElement retestModifier = ClickableModifier.clickable(retestBorder, (FlowProducer) (interactionValue == ComposerDefaults.empty
+            Modifier retestModifier = ClickableModifier.clickable(retestBorder, (MutableInteractionSource) (interactionValue == ComposerDefaults.empty
                     ? SpacerHelpers.newInteractionSource($composer2) : interactionValue), null, false, null, onBack, 28);
             RowMeasurePolicy retestPolicy = RowLayout.measurePolicy(VipCardComposables.center, centerVertically, $composer2, 54);
             int keyHash5 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement retestMaterialized = BundleUtils.materialize($composer2, retestModifier);
+            Modifier retestMaterialized = BundleUtils.materialize($composer2, retestModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -734,39 +739,39 @@ public abstract class HearingLevelScreens {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TweenSpec colorSpec = AppHelpers.tween(200, 6, null);
             TweenSpec floatSpec = AppHelpers.tween(200, 6, null);
-            FloatState background = AnimatedColorKt.animateColor(selected ? ListeningColors.primaryLight : ListeningColors.surface,
+            State background = AnimatedColorKt.animateColor(selected ? ListeningColors.primaryLight : ListeningColors.surface,
                     colorSpec, "optBg", $composer2, 432, 8);
-            FloatState border = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : AccentColor.transparent, colorSpec,
+            State border = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : AccentColor.transparent, colorSpec,
                     "optBorder", $composer2, 432, 8);
-            FloatState chipGradient = Spring.animateFloat(!selected ? 0.0F : 1.0F, floatSpec, "chipGrad", null, $composer2, 3120, 20);
-            FloatState codeColor = AnimatedColorKt.animateColor(selected ? ListeningColors.textPrimary : ListeningColors.textSecondary,
+            State chipGradient = Spring.animateFloat(!selected ? 0.0F : 1.0F, floatSpec, "chipGrad", null, $composer2, 3120, 20);
+            State codeColor = AnimatedColorKt.animateColor(selected ? ListeningColors.textPrimary : ListeningColors.textSecondary,
                     colorSpec, "codeColor", $composer2, 432, 8);
-            FloatState radioBackground = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : AccentColor.transparent,
+            State radioBackground = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : AccentColor.transparent,
                     colorSpec, "radioBg", $composer2, 432, 8);
-            FloatState radioBorder = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : ListeningColors.divider,
+            State radioBorder = AnimatedColorKt.animateColor(selected ? ListeningColors.primary : ListeningColors.divider,
                     colorSpec, "radioBorder", $composer2, 432, 8);
             // Shrinks to 0.01 rather than 0, and separately fades alpha to 0, so the inner dot is
             // invisible when unselected.
-            FloatState radioInner = Spring.animateFloat(selected ? 1.0F : 0.01F, floatSpec, "radioInner", null, $composer2, 3120, 20);
-            FloatState radioInnerAlpha = Spring.animateFloat(selected ? 1.0F : 0.0F, floatSpec, "radioInnerA", null, $composer2, 3120,
+            State radioInner = Spring.animateFloat(selected ? 1.0F : 0.01F, floatSpec, "radioInner", null, $composer2, 3120, 20);
+            State radioInnerAlpha = Spring.animateFloat(selected ? 1.0F : 0.0F, floatSpec, "radioInnerA", null, $composer2, 3120,
                     20);
             ModifierCompanion base = ModifierCompanion.instance;
-            ContextElement chipClip = ModifierEffects.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 64.0F),
+            Modifier chipClip = ModifierEffects.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 64.0F),
                     DpValue.rounded(8.0F));
             long backgroundColor = ((AccentColor) background.getValue()).value;
             Shape rectangle = VipCardComposables.rectangleShape;
-            ContextElement chipBorder = Borders.border(CommonUtils.background(chipClip, backgroundColor, rectangle), 1.0F,
+            Modifier chipBorder = Borders.border(CommonUtils.background(chipClip, backgroundColor, rectangle), 1.0F,
                     ((AccentColor) border.getValue()).value, DpValue.rounded(8.0F));
             Object interactionValue = $composer2.rememberedValue();
             Object empty = ComposerDefaults.empty;
-            ContextElement chipModifier = ApiResultMessage.paddingWithDefaults(ClickableModifier.clickable(chipBorder,
-                    (FlowProducer) (interactionValue == empty ? SpacerHelpers.newInteractionSource($composer2) : interactionValue),
+            Modifier chipModifier = ApiResultMessage.paddingWithDefaults(ClickableModifier.clickable(chipBorder,
+                    (MutableInteractionSource) (interactionValue == empty ? SpacerHelpers.newInteractionSource($composer2) : interactionValue),
                     null, false, null, onClick, 28), 13.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy chipPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ContextElement chipMaterialized = BundleUtils.materialize($composer2, chipModifier);
+            Modifier chipMaterialized = BundleUtils.materialize($composer2, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -785,13 +790,13 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, chipMaterialized);
-            ContextElement codeBoxModifier = CommonUtils.background(ModifierEffects.clip(ModifierFactory.widthIn(
+            Modifier codeBoxModifier = CommonUtils.background(ModifierEffects.clip(ModifierFactory.widthIn(
                     ModifierFactory.height(base, 28.0F), 46.0F, 0.0F, 2), DpValue.rounded(4.0F)), ListeningColors.divider, rectangle);
             Alignment center = AlignmentHolder.center;
             MeasurePolicy codeBoxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement codeBoxMaterialized = BundleUtils.materialize($composer2, codeBoxModifier);
+            Modifier codeBoxMaterialized = BundleUtils.materialize($composer2, codeBoxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -802,7 +807,7 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap1);
             LayoutHelpers.applyKeyHash(keyHash1, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, codeBoxMaterialized);
-            ContextElement gradientFill = BoxScopeImpl.instance.matchParentSize();
+            Modifier gradientFill = BoxScopeImpl.instance.matchParentSize();
             // The layer block reads the animated gradient value. It is rebuilt when that state
             // object changes, so the draw sees the current value.
             boolean gradientChanged = $composer2.changed(chipGradient);
@@ -811,7 +816,7 @@ public abstract class HearingLevelScreens {
                 layerBlock = new ChipLayerBlock(chipGradient, 0);
                 $composer2.updateRememberedValue(layerBlock);
             }
-            ContextElement gradientLayer = LayerModifiers.graphicsLayer(gradientFill, (BooleanCallback) layerBlock);
+            Modifier gradientLayer = LayerModifiers.graphicsLayer(gradientFill, (BooleanCallback) layerBlock);
             AccentColor[] gradientColors = new AccentColor[2];
             long primary = ListeningColors.primary;
             gradientColors[0] = new AccentColor(primary);
@@ -830,11 +835,11 @@ public abstract class HearingLevelScreens {
                     displayFamily, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, $composer2, 14180400, 12582912, 130856);
             $composer2.endNode();
             Spacers.spacer($composer2, ModifierFactory.width(base, 14.0F));
-            SpacerModifier textWeight = new SpacerModifier(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement textMaterialized = BundleUtils.materialize($composer2, textWeight);
+            Modifier textMaterialized = BundleUtils.materialize($composer2, textWeight);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -858,13 +863,13 @@ public abstract class HearingLevelScreens {
             TextRenderer.text(summary, null, ListeningColors.textSecondary, summarySize, normal, bodyFamily, 0L, null, null, 0L, 0,
                     false, 1, 0, baseStyle, $composer2, 14180736, 12607488, 114474);
             ApiErrors.endNodeWithWidthSpacer($composer2, true, base, 12.0F, $composer2);
-            ContextElement radioModifier = Borders.border(CommonUtils.background(ModifierEffects.clip(ModifierFactory.size(base, 20.0F),
+            Modifier radioModifier = Borders.border(CommonUtils.background(ModifierEffects.clip(ModifierFactory.size(base, 20.0F),
                     DpValue.rounded(10.0F)), ((AccentColor) radioBackground.getValue()).value, rectangle), 2.0F,
                     ((AccentColor) radioBorder.getValue()).value, DpValue.rounded(10.0F));
             MeasurePolicy radioPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement radioMaterialized = BundleUtils.materialize($composer2, radioModifier);
+            Modifier radioMaterialized = BundleUtils.materialize($composer2, radioModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -875,7 +880,7 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap3);
             LayoutHelpers.applyKeyHash(keyHash3, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, radioMaterialized);
-            ContextElement innerSize = ModifierFactory.size(base, 7.0F);
+            Modifier innerSize = ModifierFactory.size(base, 7.0F);
             // Rebuilt when either animated state object changes, because the block captures both.
             boolean innerChanged = $composer2.changed(radioInner) | $composer2.changed(radioInnerAlpha);
             Object innerBlock = $composer2.rememberedValue();
@@ -935,20 +940,20 @@ public abstract class HearingLevelScreens {
             int monthGoalAnswer = ((Number) (4 < answerTimes.size() ? answerTimes.get(4) : missingAnswer)).intValue();
             String monthGoal = (String) (monthGoalAnswer >= 0 && monthGoalAnswer < monthGoals.size() ? monthGoals.get(monthGoalAnswer)
                     : "\u8ba9\u8033\u6735\u4e60\u60ef\u771f\u5b9e\u82f1\u8bed");
-            ContextElement cardClip = ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(
+            Modifier cardClip = ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(ModifierFactory.fillMaxWidth(
                     ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2), DpValue.rounded(10.0F));
             AccentColor[] cardColors = new AccentColor[2];
             long cardEnd = ListeningColors.cardEnd;
             cardColors[0] = new AccentColor(cardEnd);
             long fadedLight = AccentColor.withAlpha(0.4F, ListeningColors.primaryLight);
             cardColors[1] = new AccentColor(fadedLight);
-            ContextElement cardModifier = ApiResultMessage.paddingWithDefaults(Borders.border(CommonUtils.backgroundBrush(cardClip,
+            Modifier cardModifier = ApiResultMessage.paddingWithDefaults(Borders.border(CommonUtils.backgroundBrush(cardClip,
                     Gradients.verticalGradient(AppHelpers.listOf(cardColors)), null, 6), 1.0F, ListeningColors.divider,
                     DpValue.rounded(10.0F)), 21.0F, 0.0F, 2);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -985,13 +990,13 @@ public abstract class HearingLevelScreens {
         $composer2.startRestartGroup(-1135579288);
         int $dirty = $changed | ($composer2.changed(iconRes) ? 4 : 2) | ($composer2.changed(content) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            VerticalArrangement top = VipCardComposables.top;
+            Arrangement.Vertical top = VipCardComposables.top;
             Alignment.Horizontal start = AlignmentHolder.start;
             ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            ContextElement itemMaterialized = BundleUtils.materialize($composer2, base);
+            Modifier itemMaterialized = BundleUtils.materialize($composer2, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1010,12 +1015,12 @@ public abstract class HearingLevelScreens {
             RevealItem.applyCallback($composer2, applyOnAttach);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             RevealItem.set($composer2, setModifier, itemMaterialized);
-            ContextElement rowModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 16.0F, 0.0F, 17.0F, 5);
+            Modifier rowModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 16.0F, 0.0F, 17.0F, 5);
             Alignment.Vertical topAlignment = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.start, topAlignment, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement rowMaterialized = BundleUtils.materialize($composer2, rowModifier);
+            Modifier rowMaterialized = BundleUtils.materialize($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -1026,14 +1031,14 @@ public abstract class HearingLevelScreens {
             RevealItem.set($composer2, setLocalMap, localMap1);
             LayoutHelpers.applyKeyHash(keyHash1, $composer2, setKeyHash, $composer2, applyOnAttach);
             RevealItem.set($composer2, setModifier, rowMaterialized);
-            ContextElement iconClip = ModifierEffects.clip(ModifierFactory.size(base, 36.0F), DpValue.rounded(4.0F));
+            Modifier iconClip = ModifierEffects.clip(ModifierFactory.size(base, 36.0F), DpValue.rounded(4.0F));
             long surface = ListeningColors.surface;
             Shape rectangle = VipCardComposables.rectangleShape;
-            ContextElement iconBoxModifier = CommonUtils.background(iconClip, surface, rectangle);
+            Modifier iconBoxModifier = CommonUtils.background(iconClip, surface, rectangle);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement iconBoxMaterialized = BundleUtils.materialize($composer2, iconBoxModifier);
+            Modifier iconBoxMaterialized = BundleUtils.materialize($composer2, iconBoxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -1048,11 +1053,11 @@ public abstract class HearingLevelScreens {
             Images.image(AchievementsScreenKt.painterResource(iconRes, $composer2, $dirty & 0xe), null,
                     ModifierFactory.size(base, 18.0F), null, null, 0.0F, null, $composer2, 440, 120);
             ApiErrors.endNodeWithWidthSpacer($composer2, true, base, 14.0F, $composer2);
-            ContextElement textModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = ApiResultMessage.paddingEdgesWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, $composer2, 0);
             int keyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement textMaterialized = BundleUtils.materialize($composer2, textModifier);
+            Modifier textMaterialized = BundleUtils.materialize($composer2, textModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -1108,18 +1113,18 @@ public abstract class HearingLevelScreens {
         int $dirty = $changed | ($composer2.changed(selectedLevel) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.instance;
-            ContextElement cardBackground = CommonUtils.background(ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(
+            Modifier cardBackground = CommonUtils.background(ModifierEffects.clip(ApiResultMessage.paddingWithDefaults(
                     ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), DpValue.rounded(10.0F)), ListeningColors.surface,
                     VipCardComposables.rectangleShape);
             long divider = ListeningColors.divider;
             // The card border is drawn behind the content by the divider drawer, in the divider
             // colour.
-            ContextElement cardModifier = ApiResultMessage.paddingAll(DrawModifiers.drawBehind(cardBackground,
+            Modifier cardModifier = ApiResultMessage.paddingAll(DrawModifiers.drawBehind(cardBackground,
                     new DividerDrawer(divider, 0)), 17.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, AlignmentHolder.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize($composer2, cardModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1142,7 +1147,7 @@ public abstract class HearingLevelScreens {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(VipCardComposables.start, centerVertically, $composer2, 48);
             int keyHash1 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
-            ContextElement headerMaterialized = BundleUtils.materialize($composer2, base);
+            Modifier headerMaterialized = BundleUtils.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);

@@ -73,4 +73,9 @@ public final class LayoutHelpers {
     public static MutableInteractionSource newInteractionSource(Composer composer) {
         return k04.e(composer);
     }
+
+    /** Three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6467,4 +6467,10 @@ public abstract class VipCardComposables {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The level picker's onSelect (kind 0): the picked index becomes the selected level. */
+public class StageAction implements BooleanCallback {
+    public final int kind;
+    public final CountdownTimer selectedLevel;
+
+    public StageAction(int kind, CountdownTimer selectedLevel) {
+        this.kind = kind;
+        this.selectedLevel = selectedLevel;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        this.selectedLevel.setCount(((Number) index).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
