@@ -36,7 +36,7 @@ public final class DetailScreenAction implements kotlin.jvm.functions.Function2 
                 Composer composer3 = (Composer) obj;
                 Composer composer4 = composer3;
                 ((Integer) obj2).intValue();
-                ShortVideoComponents.videoDetailCard((ShortVideoDetailDto) data, key, content, composer4, FlagUtils.updateChangedFlags(changed | 1));
+                VipCardComposables.videoDetailCard((ShortVideoDetailDto) data, key, content, composer4, FlagUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }
