@@ -104,4 +104,9 @@ public final class BundleUtils {
     public static Modifier bottomInsetPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Lost composable: an avatar choice, shown plainly (LostComposables.kt). */
+    public static void AvatarOption(com.tortavio.acelistening.core.network.service.DefaultAvatarDto avatar, boolean selected, Task onClick, Composer composer, int changed) {
+        LostComposablesKt.avatarOption(avatar, selected, onClick, composer, 0);
+    }
 }

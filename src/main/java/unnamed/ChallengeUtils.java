@@ -15,4 +15,8 @@ public final class ChallengeUtils {
     public static void renderPlayerSection(int levelNo, int start, int flags, Composer composer, Task onClose, Task onExit,
             BooleanCallback onSearch, BooleanCallback onAskCoach, SuspendFunction2 onFinish, boolean single) {
     }
+
+    /** Lost composable (the challenge screen over a screen handle): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void renderChallengeScreen(Task onRetry, boolean flag, ScreenHandle handle, Composer composer, int changed) {
+    }
 }

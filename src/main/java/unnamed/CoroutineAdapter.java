@@ -45,7 +45,7 @@ public final class CoroutineAdapter implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 1:
                 ResultEntry resultEntry = (ResultEntry) first;
-                ContextElement contextElement = (ContextElement) second;
+                androidx.compose.ui.Modifier contextElement = (androidx.compose.ui.Modifier) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags1 = ComposeFlags.changedFlags(1);

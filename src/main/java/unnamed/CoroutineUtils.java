@@ -39,4 +39,9 @@ public final class CoroutineUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ConsentScreenViewsKt.SearchInputField(text, onValueChange, onSearch, state, second, composer, changed);
     }
+
+    /** Lost composable: a short video's detail, shown plainly (LostComposables.kt). */
+    public static void VideoDetailContent(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, boolean flag, Task onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        LostComposablesKt.videoDetailContent(video, flag, onRetry, composer, 0);
+    }
 }

@@ -13,4 +13,12 @@ public final class Counter {
      */
     public static void content(Composer composer, int changed) {
     }
+
+    /** Lost composable (the restart panel): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void RestartPanel(boolean flag, SharedState state, Task onRestart, Composer composer, int changed) {
+    }
+
+    /** Lost composable (an option row): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void OptionRow(OptionItem item, boolean selected, Task onClick, Composer composer, int changed) {
+    }
 }

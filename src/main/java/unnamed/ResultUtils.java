@@ -49,4 +49,8 @@ public final class ResultUtils {
     public static void renderContent(Task onBack, kotlin.jvm.functions.Function3 onOpenBook, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void SelectableResult(ResultEntry entry, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

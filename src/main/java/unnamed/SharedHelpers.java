@@ -22,4 +22,8 @@ public final class SharedHelpers {
     public static String joinSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Lost composable (retry/back actions): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void RetryActions(boolean flag, Task onRetry, Task onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
