@@ -14,3 +14,9 @@ import androidx.compose.ui.Modifier
 fun drawChapterItem(chapter: ChapterItem, onChoice: kotlin.jvm.functions.Function1<*, *>) {
     BasicText(chapter.id ?: "", Modifier)
 }
+
+/** Lost composable (ComposeContentLambda2 kind 1) given only a count: it shows the count plainly. */
+@Composable
+fun drawStars(count: Int) {
+    BasicText(count.toString(), Modifier)
+}

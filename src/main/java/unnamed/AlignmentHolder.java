@@ -74,4 +74,7 @@ public final class AlignmentHolder {
 
     /** The column policy's default horizontal alignment (Alignment.Start). */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    /** The progress count row's vertical alignment (ComposeContentLambda2 kind 3): chosen Bottom, so the smaller "/total" sits on the number's foot. */
+    public static final Alignment.Vertical COLUMN_ALIGNMENT = Alignment.Companion.getBottom();
 }

@@ -152,4 +152,9 @@ public final class ApiResultMessage {
             BooleanCallback onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.videoDetail(dto, onClick, composer, 0);
     }
+
+    /** Lost composable (ComposeContentLambda2 kind 2) given only a number: it shows the number plainly. */
+    public static void ResultBadge(int value, Composer composer, int changed) {
+        LostComposablesKt.plainNumber(value, composer, 0);
+    }
 }

@@ -8,4 +8,6 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    public static final FontResource NUMBER_FONT = new FontResource(TextDefaults.NUMBER_FONT.family);
 }

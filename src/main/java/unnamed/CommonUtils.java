@@ -118,4 +118,9 @@ public final class CommonUtils {
      * its provider with: nothing in the tree opens a menu, so it draws nothing.
      */
     public static final ContentSpec fastSpring = new ContentSpec(Padding.iconContent);
+
+    /** Lost composable (ComposeContentLambda2's last kind) given a current and a total: shown plainly as "current/total". */
+    public static void ProgressCountHeader(int current, int total, Composer composer, int changed) {
+        LostComposablesKt.plainProgress(current, total, composer, 0);
+    }
 }

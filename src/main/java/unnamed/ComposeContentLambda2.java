@@ -56,10 +56,10 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
          int forced = changed & 1;
          Composer impl = (Composer)composer;
          if(impl.shouldExecute(shouldCompose, forced)) {
-            ColumnMeasure measure = ColumnLayout.measurePolicy(VipCardComposables.CARD_SHAPE, AlignmentHolder.COLUMN_ALIGNMENT, impl, 0);
+            MeasurePolicy measure = ColumnLayout.measurePolicy(VipCardComposables.CARD_SHAPE, AlignmentHolder.COLUMN_ALIGNMENT, impl, 0);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            ContextElement modifier = BundleUtils.materializeModifier(impl, ModifierCompanion.INSTANCE);
+            androidx.compose.ui.Modifier modifier = BundleUtils.materializeModifier(impl, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             // Node creation must run in this order: start, then create when inserting or reuse
@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             // "<position>" followed by a smaller "/<flags>"
             StyledText.render(text, fontSize, weight, color, new FontSpec(font), option, 0L, 0L, impl, 200112, 448);
             StyledText.render(ExceptionUtils.appendInt("/", flags), FlashProgressKt.packInt(11), weight, StyledText.SECONDARY, new FontSpec(font), option, 0L, 0L, impl, 200112, 448);
-            impl.endNode(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }

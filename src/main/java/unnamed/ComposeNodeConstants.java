@@ -140,4 +140,6 @@ public final class ComposeNodeConstants {
     }
 
     public static final NodeOp setDensity = NodeOp.SET_LOCALS;
+
+    public static final NodeOp APPLY_HASH = NodeOp.INIT_NODE;
 }

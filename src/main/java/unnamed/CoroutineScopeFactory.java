@@ -35,4 +35,9 @@ public final class CoroutineScopeFactory {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer,
                 changed, defaults);
     }
+
+    /** Lost composable (ComposeContentLambda2 kind 4) given a current and a total: shown plainly as "current/total". */
+    public static void ProgressRow(int current, int total, androidx.compose.runtime.Composer composer, int changed) {
+        LostComposablesKt.plainProgress(current, total, composer, 0);
+    }
 }

@@ -81,4 +81,9 @@ public final class ExceptionUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** prefix + value (a string template). */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

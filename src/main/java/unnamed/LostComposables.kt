@@ -43,3 +43,17 @@ fun plainNumber(value: Int) {
 fun plainProgress(current: Int, total: Int) {
     BasicText("$current/$total")
 }
+
+/** StyledText.render's text: the string in the given size, weight, colour, font and base style. */
+@Composable
+fun styledTextRender(text: String, fontSize: Long, weight: Any?, color: Long, font: FontSpec, option: TextOption) {
+    BasicText(
+        text,
+        style = option.style.merge(
+            androidx.compose.ui.text.TextStyle(
+                color = colorOf(color), fontSize = textUnitOf(fontSize), fontWeight = fontWeightOf(weight),
+                fontFamily = font.resource.family
+            )
+        )
+    )
+}

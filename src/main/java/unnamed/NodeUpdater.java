@@ -129,4 +129,8 @@ public final class NodeUpdater {
     public static void setUpdate(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    public static void applyHash(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

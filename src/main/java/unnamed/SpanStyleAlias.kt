@@ -64,7 +64,24 @@ open class AnnotatedTextAlias(@JvmField val text: androidx.compose.ui.text.Annot
 class RichText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class StyledString(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class AnnotatedText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
-class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
+class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text) {
+    /**
+     * The text renderer the progress count (ComposeContentLambda2 kind 3) calls under this name. Its
+     * two colours are chosen (the tree gives none): the dark theme's primary and secondary text.
+     */
+    companion object {
+        @JvmField val PRIMARY: Long = ColorPalette.TEXT_PRIMARY
+        @JvmField val SECONDARY: Long = ColorPalette.TEXT_SECONDARY
+        @JvmField val STYLE_OPTION = TextOption(androidx.compose.ui.text.TextStyle.Default)
+
+        /** The text in size, weight, colour and font; letter spacing and line height (the two longs) stay at their defaults. */
+        @JvmStatic
+        fun render(text: String, fontSize: Long, weight: Any?, color: Long, font: FontSpec, option: TextOption,
+                   letterSpacing: Long, lineHeight: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            StyledTextRender.render(text, fontSize, weight, color, font, option, composer)
+        }
+    }
+}
 
 class sy4(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

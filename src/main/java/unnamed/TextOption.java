@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** The base text style a StyledText.render call merges over. */
+public final class TextOption {
+    public final TextStyle style;
+
+    public TextOption(TextStyle style) {
+        this.style = style;
+    }
+}
