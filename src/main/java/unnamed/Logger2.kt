@@ -1,38 +1,41 @@
 package unnamed
 
-object Logger2 {
-    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+// Alignment3 makes one with a kind (LOGGER, kind 5); the statics below are the merged ones.
+class Logger2(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
-    @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
 
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 
-    // The app-wide notice and loading overlay (ToastCenter) under this class's names.
-    @JvmField val a = ToastCenter.state
+        // The app-wide notice and loading overlay (ToastCenter) under this class's names.
+        @JvmField val a = ToastCenter.state
 
-    @JvmField val messages = ToastCenter.state
+        @JvmField val messages = ToastCenter.state
 
-    @JvmField val state = ToastCenter.state
+        @JvmField val state = ToastCenter.state
 
-    @JvmStatic fun show(message: String) = ToastCenter.show(message)
+        @JvmStatic fun show(message: String) = ToastCenter.show(message)
 
-    @JvmStatic fun showMessage(message: String) = ToastCenter.show(message)
+        @JvmStatic fun showMessage(message: String) = ToastCenter.show(message)
 
-    @JvmStatic fun b(message: String) = ToastCenter.show(message)
+        @JvmStatic fun b(message: String) = ToastCenter.show(message)
 
-    @JvmStatic fun log(message: String) = ToastCenter.show(message)
+        @JvmStatic fun log(message: String) = ToastCenter.show(message)
 
-    @JvmStatic fun showError(message: String) = ToastCenter.showError(message)
+        @JvmStatic fun showError(message: String) = ToastCenter.showError(message)
 
-    @JvmStatic fun setLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+        @JvmStatic fun setLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
 
-    @JvmStatic fun showLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+        @JvmStatic fun showLoading(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
 
-    @JvmStatic fun setEnabled(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+        @JvmStatic fun setEnabled(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
 
-    @JvmStatic fun hideLoading() = ToastCenter.hideLoading()
+        @JvmStatic fun hideLoading() = ToastCenter.hideLoading()
 
-    @JvmStatic fun dismiss() = ToastCenter.hideLoading()
+        @JvmStatic fun dismiss() = ToastCenter.hideLoading()
 
-    @JvmField val enabledState = ToastCenter.state
+        @JvmField val enabledState = ToastCenter.state
+    }
 }
