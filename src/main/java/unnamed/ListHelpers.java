@@ -25,4 +25,12 @@ public final class ListHelpers {
      */
     public static void renderList(Task onBack, ApiClient onOpen, Modifier modifier, Composer composer, int changed) {
     }
+
+    /**
+     * A page cursor's entries from its start up to the given offset (SwitchTask kind 14); the
+     * second and fourth arguments are unused (null at the call).
+     */
+    public static List collect(PageCursor cursor, Object child, int offset, Object data) {
+        return new java.util.ArrayList(cursor.entries.subList(0, Math.max(0, Math.min(offset + 1, cursor.entries.size()))));
+    }
 }
