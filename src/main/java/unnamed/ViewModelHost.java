@@ -7,11 +7,11 @@ public final class ViewModelHost extends BaseViewModel {
     public final ContextWrap context;
     public final LevelsSource scope;
 
-    public final MutableStateHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public final StateAccessor stateHolder;
 
-    public final ErrorChannel eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
     public final PlayerEventBus eventFlow;
 
@@ -36,7 +36,7 @@ public final class ViewModelHost extends BaseViewModel {
         LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new JoinedStatsRefresher(this, null, 1), 3);
     }
 
-    public static final void launchRequest(ViewModelHost v, String str, RequestModel model) {
+    public static final void launchRequest(ViewModelHost v, String str, PayResult model) {
         LaunchUtils.launch(CoroutineUtils.viewModelScope(v), null, null, new PaymentFlowCoroutine(v, str, model, null), 3);
     }
 }

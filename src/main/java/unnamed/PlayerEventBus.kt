@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** A read-only view of a shared flow (what asSharedFlow hands out): ViewModelHost's events as its screen collects them. */
+class PlayerEventBus(@JvmField val flow: MutableSharedFlow<Any?>) : SharedFlow<Any?> by flow
