@@ -181,4 +181,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
     fun setPendingValue(value: SheetValue?) {
         pendingValueState.value = value
     }
+
+    /** The offset as the sheet screens read it (Tracker.state.dragOffset). */
+    @JvmField val dragOffset: ProgressSink = offsetState
 }

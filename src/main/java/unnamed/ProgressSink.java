@@ -15,4 +15,12 @@ public class ProgressSink extends SnapshotMutableFloatStateImpl {
     public final void update(float value) {
         setFloatValue(value);
     }
+
+    public final float readValue() {
+        return getFloatValue();
+    }
+
+    public final float getFloat() {
+        return getFloatValue();
+    }
 }

@@ -13,6 +13,8 @@ public final class Tracker {
     public Factory expandedOffset;
     public Factory hiddenOffset;
     public final boolean skipPartiallyExpanded;
+    /** The anchored controller under the name the sheet screens read it by (SwitchLambda: its drag offset). */
+    public final AnchoredOffsetController state;
 
     public Tracker(boolean skipPartiallyExpanded2, ValueProvider positionalThreshold, ValueProvider velocityThreshold, SheetPosition initialValue, BooleanCallback confirmValueChange2) {
         this.skipPartiallyExpanded = skipPartiallyExpanded2;
@@ -22,6 +24,7 @@ public final class Tracker {
         if (!skipPartiallyExpanded2 || initialValue != SheetPosition.PartiallyExpanded) {
             this.animationSpec = SheetAnimations.defaultSpec;
             this.anchoredDraggable = new AnchoredOffsetController(initialValue, new DimLambda(11, positionalThreshold), velocityThreshold, new SecurityTask(14, this), confirmValueChange2);
+            this.state = this.anchoredDraggable;
             this.expandedOffset = new InstantFactory();
             this.hiddenOffset = new InstantFactory();
             return;
