@@ -49,13 +49,13 @@ public final class ActionTask implements Task {
         switch (selector) {
             case 0:
                 ((BooleanCallback) this.first).a(StringNumberParser.a0(((LevelItem) HearingLevelScreens.levels.get(((CountdownTimer) this.second).e())).a, "+", ""));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ObjectRef) this.first).a = ((Task) this.second).execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((FlowCollection) this.first).i(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ChallengeAttemptDto attempt = (ChallengeAttemptDto) this.first;
                 AppNavigator onBack = (AppNavigator) this.second;
@@ -67,7 +67,7 @@ public final class ActionTask implements Task {
                     MutableStateFlow mutableStateFlow = Logger2.a;
                     Logger2.b("复习数据获取失败，请重试");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 BookSource source = (BookSource) this.first;
                 AppNavigator onBack2 = (AppNavigator) this.second;
@@ -83,7 +83,7 @@ public final class ActionTask implements Task {
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.m(null, bool2);
                 onBack2.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 NextLevelState nextLevel = NextLevelState.a;
                 SuspendFunction2 startReview = (SuspendFunction2) this.first;
@@ -98,22 +98,22 @@ public final class ActionTask implements Task {
                     Logger2.b(NextLevelState.k ? "已经是最后一关了" : "下一关未解锁");
                     AppNavigator.o(onBack3, "main");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 SettingsRepository settingsRepository = (SettingsRepository) this.first;
                 AppNavigator onBack4 = (AppNavigator) this.second;
                 settingsRepository.getClass();
-                BuildersKt.u(CoroutineUtils.q0(settingsRepository), null, null, new SettingsSuspendLambda(settingsRepository, null, 2), 3);
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(settingsRepository), null, null, new SettingsSuspendLambda(settingsRepository, null, 2), 3);
                 onBack4.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((CallbackHolder) this.first).c = (Task) this.second;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 OutlineNode outlineNode = (OutlineNode) this.first;
                 DrawWrapper drawScope = (DrawWrapper) this.second;
                 outlineNode.w = outlineNode.r.a(drawScope.a.d(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TextValue plugin = (TextValue) this.first;
                 MutableState state = (MutableState) this.second;
@@ -122,7 +122,7 @@ public final class ActionTask implements Task {
                 if (!TextRanges.b(plugin.b, ((TextValue) state.getValue()).b) || !VipCardComposables.safeEquals(plugin.c, ((TextValue) state.getValue()).c)) {
                     state.setValue(plugin);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Interceptor processor = (Interceptor) this.first;
                 AnnotatedString str = (AnnotatedString) this.second;
@@ -150,14 +150,14 @@ public final class ActionTask implements Task {
                 return (Object) str;
             case 11:
                 Repository vocabRepo = (Repository) this.second;
-                BuildersKt.u((CoroutineScope) this.first, null, null, new RepositoryLaunchLambda(vocabRepo, null, 0), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new RepositoryLaunchLambda(vocabRepo, null, 0), 3);
                 return Boolean.TRUE;
             case 12:
                 ((BooleanCallback) this.first).a((EventPayload) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((BooleanCallback) this.first).a(((OptionItem) this.second).c);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Converts half of the state's integer with P. Integer division rounds down, so 7
                 // gives 3.
@@ -177,7 +177,7 @@ public final class ActionTask implements Task {
                 } else {
                     onUnitClick.invoke(bookUiState.i, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 StageAction action = (StageAction) this.first;
                 SuspendFunction2 navigate = (SuspendFunction2) this.second;
@@ -200,31 +200,31 @@ public final class ActionTask implements Task {
                         WhenBranches.c();
                         return outcome;
                     }
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                     return outcome;
                 }
-                outcome = Unit.a;
+                outcome = Unit.INSTANCE;
                 return outcome;
             case 17:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 ChatViewModel.sendMessage$default(chatViewModel, null, ((SuggestionDto) this.second).getText(), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 WordLearningViewModel wordLearningViewModel = (WordLearningViewModel) this.first;
                 ((SyncDialogMode) ((DialogMode) this.second)).getClass();
-                BuildersKt.u(CoroutineUtils.q0(wordLearningViewModel), null, null, new BookSyncSuspendLambda(wordLearningViewModel, null, 3), 3);
-                return Unit.a;
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(wordLearningViewModel), null, null, new BookSyncSuspendLambda(wordLearningViewModel, null, 3), 3);
+                return Unit.INSTANCE;
             case 19:
                 DialogMode screen = (DialogMode) this.first;
                 MutableState dialogState = (MutableState) this.second;
                 ((InputDialogMode) screen).getClass();
                 dialogState.setValue(new DialogInput(null, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 WordLearningViewModel vm = (WordLearningViewModel) this.first;
                 ArrayList wordId = (ArrayList) this.second;
-                BuildersKt.u(CoroutineUtils.q0(vm), null, null, new DeleteSelectedContinuation(vm, wordId, null, 1), 3);
-                return Unit.a;
+                CoroutineBuilders.launch(CoroutineUtils.viewModelScope(vm), null, null, new DeleteSelectedContinuation(vm, wordId, null, 1), 3);
+                return Unit.INSTANCE;
             case 21:
                 TextClipboard clipboard = (TextClipboard) this.first;
                 String message = (String) this.second;
@@ -232,7 +232,7 @@ public final class ActionTask implements Task {
                 ((SystemTextClipboard) clipboard).a(clipData);
                 MutableStateFlow mutableStateFlow8 = Logger2.a;
                 Logger2.b("复制成功");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ShortVideoFeedController controller = (ShortVideoFeedController) this.first;
                 CommentListState newUiState = (CommentListState) this.second;
@@ -317,21 +317,21 @@ public final class ActionTask implements Task {
                 Logger2.b("已复制客服邮箱");
                 // The success callback runs only after the copy and the message.
                 success.execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 return new Timestamp(IconKt.S(((Transition) this.first).f((StateValue) ((Task) this.second).execute())));
             case 26:
                 AnimatorController compat = (AnimatorController) this.first;
                 Animator2 it = (Animator2) this.second;
                 compat.d.a(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Task first = (Task) this.first;
                 Task second = (Task) this.second;
                 // first always runs before second, and an exception in first skips second.
                 first.execute();
                 second.execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 EnumValuesSerializer serializer = (EnumValuesSerializer) this.first;
                 String name = (String) this.second;
@@ -349,7 +349,7 @@ public final class ActionTask implements Task {
             default:
                 CuratedItemBlockDto it2 = (CuratedItemBlockDto) this.second;
                 ((SuspendFunction2) this.first).invoke(it2.getLinkType(), it2.getLinkValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
