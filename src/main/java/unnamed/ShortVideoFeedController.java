@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** A lazy list's state as SwitchTask kind 11 reads it: its scroll position's nearest item range. */
+public final class ShortVideoFeedController {
+    public final Position position;
+
+    public ShortVideoFeedController(Position position) {
+        this.position = position;
+    }
+
+    /** The scroll position: range holds the VisibleRange of items near it. */
+    public static final class Position {
+        public final MutableState range;
+
+        public Position(MutableState range) {
+            this.range = range;
+        }
+    }
+}
