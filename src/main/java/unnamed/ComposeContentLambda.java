@@ -6,6 +6,14 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -94,13 +102,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * The two AnimatedValue2 arguments go to captureD and captureE, and extra goes to captureC. Id
+     * The two State arguments go to captureD and captureE, and extra goes to captureC. Id
      * 0 reads the sheet's dismiss callback from captureB, the scrim alpha from captureD, the entry
      * offset from captureE and the add-book callback from captureC. Id 9 reads the settings holder
      * from captureB and the switch and slider values from captureD, captureE and captureC.
      */
     public ComposeContentLambda(
-            Object holder, AnimatedValue2 animatedValue2, AnimatedValue2 animatedValue22, Object extra,
+            Object holder, State animatedValue2, State animatedValue22, Object extra,
             int id
     ) {
         this.lambdaId = id;
@@ -133,7 +141,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
-        ComposerEmptyCompanion composerEmptyCompanion = ComposerCompanion.EMPTY;
+        Object composerEmptyCompanion = ComposerCompanion.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
@@ -146,8 +154,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // calls onAddBook.
             case 0:
                 ChipInteraction onDismiss = (ChipInteraction) capturedB;
-                AnimatedValue2 scrimAlpha = (AnimatedValue2) capturedD;
-                AnimatedValue2 enterOffset = (AnimatedValue2) capturedE;
+                State scrimAlpha = (State) capturedD;
+                State enterOffset = (State) capturedE;
                 ChipInteraction onAddBook = (ChipInteraction) capturedC;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -205,7 +213,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     );
                     // The outer box aligns its child to bottomCenter, which keeps the sheet pinned
                     // to the bottom edge over the full-size scrim.
-                    LayoutPolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
+                    MeasurePolicy outerPolicy = BoxLayout.boxPolicy(Alignment3.bottomCenter, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CollectionArrays.materialize(composerImpl, modifier1);
@@ -236,7 +244,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     Action offsetAction = (Action) rememberedValue5;
-                    ContextElement baseModifier = ContextElement.base;
+                    Modifier baseModifier = Modifier.Companion;
                     // The sheet height is capped at 430 dp, and only its top corners are rounded,
                     // at 24 dp, because the bottom edge sits against the screen.
                     Modifier modifier3 = ModifierPadding.clip(
@@ -302,7 +310,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier8 = PaddingModifiers.paddingEdges(CollectionArrays.insetsPadding(
                             PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(modifier7, 23.0f, 0.0f, 2),
                                     0.0f, 13.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 22.0f, 7);
-                    ColumnPolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
+                    MeasurePolicy sheetPolicy = ColumnLayout.columnPolicy(new LayoutArgs(18.0f, true,
                             new ArrangeAlignment(2)
                     ), Alignment3.centerHorizontally, composerImpl, 54
                     );
@@ -338,7 +346,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     LayoutArgs headerArgs = new LayoutArgs(14.0f, true, new ArrangeAlignment(2));
                     Alignment.Vertical centerVertically = Alignment3.centerVertically;
                     // The header row holds the icon box and the text column, spaced 14 dp apart.
-                    RowPolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
+                    MeasurePolicy headerPolicy = RowLayout.rowPolicy(headerArgs, centerVertically, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier11 = CollectionArrays.materialize(composerImpl, modifier10);
@@ -367,8 +375,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             CollectionArrays.color(4294926351L),
                             pathShape
                     );
-                    BoxAlign center = Alignment3.center;
-                    LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    Alignment center = Alignment3.center;
+                    MeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier13 = CollectionArrays.materialize(composerImpl, modifier12);
@@ -390,14 +398,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ), null, SizeModifiers.sizeSquare(baseModifier, 22.0f), null, null, 0.0f, null, composerImpl, 440,
                             120);
                     // Closes the icon box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     // The text column takes all row width left after the 44 dp icon box and the 14
                     // dp gap.
                     Modifier modifier14 = rowScope.weight(baseModifier, 1.0f, true);
                     LayoutArgs textArgs = new LayoutArgs(6.0f, true, new ArrangeAlignment(2));
                     Alignment.Horizontal start = Alignment3.start;
-                    ColumnPolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
+                    MeasurePolicy textPolicy = ColumnLayout.columnPolicy(textArgs, start, composerImpl, 6);
                     int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier15 = CollectionArrays.materialize(composerImpl, modifier14);
@@ -434,9 +442,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 12607878, 48, 128874
                     );
                     // Closes the text column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the header row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier16 = PaddingModifiers.paddingPair(UiComposables.border(
                             BackgroundModifiers.background(
                                     ModifierPadding.clip(
@@ -449,7 +457,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             1.0f, AccentColor.copyAlpha(0.06f, contentColor),
                             CornerRadius.roundedAll(12.0f)
                     ), 15.0f, 13.0f);
-                    ColumnPolicy stepsPolicy = ColumnLayout.columnPolicy(
+                    MeasurePolicy stepsPolicy = ColumnLayout.columnPolicy(
                             new LayoutArgs(8.0f, true, new ArrangeAlignment(2)),
                             start, composerImpl, 6
                     );
@@ -477,9 +485,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             "\u7cfb\u7edf\u4f1a\u7528\u8fd9\u672c\u8bcd\u4e66\u751f\u6210\u95ef\u5173\u5173\u5361",
                             composerImpl, 54);
                     // Closes the steps column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier18 = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 48.0f);
-                    RowPolicy buttonsPolicy = RowLayout.rowPolicy(
+                    MeasurePolicy buttonsPolicy = RowLayout.rowPolicy(
                             new LayoutArgs(10.0f, true, new ArrangeAlignment(2)),
                             centerVertically, composerImpl, 6
                     );
@@ -522,7 +530,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             false, null, onDismiss,
                             15
                     );
-                    LayoutPolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy laterBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier21 = CollectionArrays.materialize(composerImpl, modifier20);
@@ -547,7 +555,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 14180742, 0, 130858
                     );
                     // Closes the secondary button box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier modifier22 = ClickModifiers.clickable(BackgroundModifiers.background(
                             ModifierPadding.clip(
                                     ShadowModifiers.shadow(SizeModifiers.fillMaxHeight(
@@ -561,7 +569,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             CollectionArrays.color(4294926351L),
                             pathShape
                     ), false, null, onAddBook, 15);
-                    LayoutPolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy addBoxPolicy = BoxLayout.boxPolicy(center, false);
                     int hashCode9 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier23 = CollectionArrays.materialize(composerImpl, modifier22);
@@ -586,14 +594,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl, 14180742, 0, 130858
                     );
                     // Closes the primary button box.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the button row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the sheet column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Closes the outer scrim box. There are four closes here because four nodes
                     // are still open at this point.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping leaves the previously composed group in place without running the
                     // body.
@@ -617,7 +625,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // Here p1 is a Long and p2 an Integer, and both are passed unchanged into the submit
             // task.
             case 3:
-                MutableValue submitting = (MutableValue) capturedB;
+                MutableState submitting = (MutableState) capturedB;
                 CoroutineScope taskScope = (CoroutineScope) capturedC;
                 SettingsRepository settingsRepository = (SettingsRepository) capturedD;
                 AppNavigator appNavigator = (AppNavigator) capturedE;
@@ -639,9 +647,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // the overlay drawn after it.
             case 4:
                 Modifier containerModifier = (Modifier) capturedB;
-                MutableValue visibleState = (MutableValue) capturedC;
+                MutableState visibleState = (MutableState) capturedC;
                 ComposableBlock contentBlock = (ComposableBlock) capturedD;
-                ContextHolder2 overlayHolder = (ContextHolder2) capturedE;
+                ContextHolder overlayHolder = (ContextHolder) capturedE;
                 Composer composer2 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 Composer composerImpl2 = (Composer) composer2;
@@ -657,7 +665,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier24 = ChannelFactory.withAction(
                             containerModifier, (Action) rememberedValue10
                     );
-                    LayoutPolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
+                    MeasurePolicy containerPolicy = BoxLayout.boxPolicy(Alignment3.topStart, true);
                     int hashCode10 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals10 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier25 = CollectionArrays.materialize(composerImpl2, modifier24);
@@ -686,7 +694,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             (ChipInteraction) rememberedValue11,
                             composerImpl2, 6
                     );
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -722,10 +730,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // The settings panel has a sound-effects switch, a volume slider and a subtitle
             // font-size slider, separated by dividers.
             case 9:
-                SettingsStoreHolder settingsStoreHolder = (SettingsStoreHolder) capturedB;
-                AnimatedValue2 sfxEnabled = (AnimatedValue2) capturedD;
-                AnimatedValue2 sfxVolume = (AnimatedValue2) capturedE;
-                AnimatedValue2 subtitleFontSize = (AnimatedValue2) capturedC;
+                SettingsViewModel settingsStoreHolder = (SettingsViewModel) capturedB;
+                State sfxEnabled = (State) capturedD;
+                State sfxVolume = (State) capturedE;
+                State subtitleFontSize = (State) capturedC;
                 Composer composer3 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 Composer composerImpl3 = (Composer) composer3;
@@ -743,13 +751,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         );
                         composerImpl3.updateRememberedValue(rememberedValue12);
                     }
-                    SettingsUiKt.switchRow(
+                    SettingsUiKt.SwitchSetting(
                             "\u7b54\u9898\u97f3\u6548",
                             "\u5173\u95ed\u540e\u7b54\u9898\u65f6\u4e0d\u64ad\u653e\u97f3\u6548\u3002",
                             booleanValue,
                             (Action) (FunctionRef) rememberedValue12, composerImpl3, 54
                     );
-                    SettingsUiKt.divider(composerImpl3, 0);
+                    SettingsUiKt.SettingsDivider(composerImpl3, 0);
                     String s = SharedHelpers.joinSuffix(
                             ((Number) sfxVolume.getValue()).intValue(), "%");
                     // Volume range 20..100 mapped to 0..1.
@@ -757,8 +765,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             80.0f;
                     // The volume slider is enabled only while the sound-effects switch is on.
                     boolean booleanValue2 = (Boolean) sfxEnabled.getValue();
-                    ComposableBlock volumeStart = CollectionArrays.volumeStart;
-                    ComposableBlock volumeEnd = CollectionArrays.volumeEnd;
+                    ComposableLambda volumeStart = CollectionArrays.volumeStart;
+                    ComposableLambda volumeEnd = CollectionArrays.volumeEnd;
                     boolean changedHolder = composerImpl3.changed(settingsStoreHolder);
                     Object rememberedValue13 = composerImpl3.rememberedValue();
                     // Action ids 0 and 1 on SettingsSliderAction choose which setting the slider
@@ -769,18 +777,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         );
                         composerImpl3.updateRememberedValue(rememberedValue13);
                     }
-                    SettingsUiKt.sliderRow(
+                    SettingsUiKt.SliderSetting(
                             "\u7b54\u9898\u97f3\u6548\u7684\u97f3\u91cf", s, volumeFraction, booleanValue2,
                             volumeStart, volumeEnd, (Action) rememberedValue13, composerImpl3, 221190
                     );
-                    SettingsUiKt.divider(composerImpl3, 0);
+                    SettingsUiKt.SettingsDivider(composerImpl3, 0);
                     String sSubtitleFontSize = String.valueOf(CoroutineLauncher.roundValue(
                             ((Number) subtitleFontSize.getValue()).floatValue()));
                     // Font size range 11..16 mapped to 0..1.
                     float fontSizeFraction = (((Number) subtitleFontSize.getValue()).floatValue() -
                             11.0f) / 5.0f;
-                    ComposableBlock fontStart = CollectionArrays.fontStart;
-                    ComposableBlock fontEnd = CollectionArrays.fontEnd;
+                    ComposableLambda fontStart = CollectionArrays.fontStart;
+                    ComposableLambda fontEnd = CollectionArrays.fontEnd;
                     boolean changedHolder2 = composerImpl3.changed(settingsStoreHolder);
                     Object rememberedValue14 = composerImpl3.rememberedValue();
                     if (changedHolder2 || rememberedValue14 == composerEmptyCompanion) {
@@ -790,7 +798,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composerImpl3.updateRememberedValue(rememberedValue14);
                     }
                     // Unlike the volume slider, the font-size slider is always enabled.
-                    SettingsUiKt.sliderRow(
+                    SettingsUiKt.SliderSetting(
                             "\u5b57\u5e55\u5b57\u4f53\u5927\u5c0f",
                             sSubtitleFontSize,
                             fontSizeFraction,
@@ -859,23 +867,23 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 17:
                 MergeSource mergeSource = (MergeSource) p1;
                 int index = MergeHelper.findIndex(
-                        (Map) capturedB, (MutableValue) capturedC,
+                        (Map) capturedB, (MutableState) capturedC,
                         (List) capturedD,
                         mergeSource.key, false
                 );
                 // A negative index means the key was not found, and the selection is left
                 // unchanged.
                 if (index >= 0) {
-                    MergeHelper.select((MutableValue) capturedE, index);
+                    MergeHelper.select((MutableState) capturedE, index);
                 }
                 // finish runs whether or not a match was found.
                 mergeSource.finish();
                 return unit;
             case 18:
                 ((Integer) p2).intValue();
-                ReviewScreens.screen(
-                        (ReviewState) capturedD, (ChipInteraction) capturedB, (ChipInteraction) capturedC,
-                        (ChipInteraction) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
+                ReviewScreens.renderStageReview(
+                        (StageReviewState) capturedB, (Task) capturedC, (Task) capturedD,
+                        (Task) capturedE, (Composer) p1, ContextHolder.changedFlags(1)
                 );
                 return unit;
             case 19:

@@ -37,5 +37,11 @@ class Logger2(@JvmField val kind: Int) {
         @JvmStatic fun dismiss() = ToastCenter.hideLoading()
 
         @JvmField val enabledState = ToastCenter.state
+
+        /** Writes a message to the log at a priority (android.util.Log's: 6 is ERROR). */
+        @JvmStatic fun log(logger: Logger2, message: String, priority: Int) { android.util.Log.println(priority, "Logger2", message) }
+
+        /** The receiver KindDispatcher passes to log (what the former object's INSTANCE was). */
+        @JvmField val INSTANCE = Logger2(0)
     }
 }

@@ -225,7 +225,7 @@ public abstract class VipCardComposables {
                 impl.updateRememberedValue(value2);
             }
             ViewTracker viewEffect = rememberViewEffect((Task) value2, impl, 0);
-            ye.K(StateAdapters.companion.a(viewEffect), hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
+            ye.K(StateAdapters.companion.a(viewEffect), (kotlin.jvm.functions.Function2) hz2.A(-291176396, new ContentLambda2(modifier, stateFlow, content, 2), impl), impl, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1308,7 +1308,7 @@ public abstract class VipCardComposables {
         }
     }
 
-    public static final void StatCard(String value, long valueSize, FontKey fontFamily, FontWeight fontWeight,
+    public static final void StatCard(String value, long valueSize, FontKey fontFamily, ws1 fontWeight,
             long valueColor, String label, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1663151568);
@@ -3125,7 +3125,7 @@ public abstract class VipCardComposables {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new PreviewWrapperTwo(onBack, resultModifier, $changed, 4));
         }
     }
 
@@ -3214,7 +3214,7 @@ public abstract class VipCardComposables {
      * reported as changed. The change handler it registers is rebuilt whenever the holder instance
      * itself changes.
      */
-    public static final ContextHolder rememberStateHolder(final ContentLambda content, final Composer composer,
+    public static final ContextHolder rememberStateHolder(final ContentSpec content, final Composer composer,
             final int changed) {
         // Bits 1 to 3 of changed carry the caller's knowledge of content. A value of 4 means it is
         // known to be different; the XOR with 6 maps the "uncertain" state above 4, and only in
@@ -3235,7 +3235,7 @@ public abstract class VipCardComposables {
             rememberedValue2 = new Fallback(5, contextHolder);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        UiComposables.rememberChangeHandler(contextHolder, (Action) rememberedValue2, composerImpl);
+        UiComposables.rememberChangeHandler(contextHolder, (kotlin.jvm.functions.Function1) rememberedValue2, composerImpl);
         return contextHolder;
     }
 
@@ -3593,7 +3593,7 @@ public abstract class VipCardComposables {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SwitchInvoker(frameStyle, task, changed, 12));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new SwitchInvoker(frameStyle, task, changed, 12));
         }
     }
 
@@ -5283,7 +5283,7 @@ public abstract class VipCardComposables {
             mod = companion;
          }
          composerImpl.endDefaults();
-         MutableState mutableStateCollectAsState = ComposeStateFactory.collectState(homeViewModelCollectAsState2.uiStateReader, composerImpl);
+         MutableState mutableStateCollectAsState = ComposeStateFactory.collectState(homeViewModelCollectAsState2.getUiState(), composerImpl);
          boolean changedViewModel = composerImpl.changedInstance(homeViewModelCollectAsState2);
          Object remembered = composerImpl.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
@@ -5948,7 +5948,7 @@ public abstract class VipCardComposables {
      * previous value even when block throws, so the context never keeps the scoped value after
      * this call.
      */
-    public static final Object withCoroutineContext(vv0 context, Object value, Object countOrElement, pu1 block, ru0 continuation) {
+    public static final Object withCoroutineContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, pu1 block, kotlin.coroutines.Continuation continuation) {
         Object oldValue = iz0.f0(context, countOrElement);
         Object result;
         try {
@@ -6406,7 +6406,7 @@ public abstract class VipCardComposables {
      * renderOrDefault is the spec handed to the inner content. The spec fed to rememberStateHolder
      * is always CommonUtils.fastSpring, regardless of the arguments.
      */
-    public static final void ProvideScopedContent(Modifier scope, Renderer render, ContentSpec renderOrDefault,
+    public static final void ProvideScopedContent(Modifier scope, androidx.compose.runtime.ProvidableCompositionLocal render, ContentSpec renderOrDefault,
             Composer composer, int i) {
         ContentSpec defaultSpec = CommonUtils.fastSpring;
         Composer composerImpl = (Composer) composer;
@@ -6446,7 +6446,7 @@ public abstract class VipCardComposables {
             ContextHolder stateHolder = rememberStateHolder(defaultSpec, composerImpl, changedFlags >> 6 & 0xe);
             // The lambda is remembered under a fixed key, so the scoped content keeps its identity
             // while the provided value changes.
-            ContentProviders.provide(render.render(stateHolder),
+            ContentProviders.provide(render.provides(stateHolder),
                     ComposableLambdas.rememberComposableLambda(274270255,
                             new ScopedContentLambda(scope, mutableValue, renderOrDefault, stateHolder, 4),
                             composerImpl),
