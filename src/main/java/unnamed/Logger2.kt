@@ -38,10 +38,7 @@ class Logger2(@JvmField val kind: Int) {
 
         @JvmField val enabledState = ToastCenter.state
 
-        /** Writes a message to the log at a priority (android.util.Log's: 6 is ERROR). */
-        @JvmStatic fun log(logger: Logger2, message: String, priority: Int) { android.util.Log.println(priority, "Logger2", message) }
-
-        /** The receiver KindDispatcher passes to log (what the former object's INSTANCE was). */
-        @JvmField val INSTANCE = Logger2(0)
+        /** Writes a message to the log at a priority (android.util.Log's: 6 is ERROR); the receiver (Logger2 itself in KindDispatcher) is unused. */
+        @JvmStatic fun log(logger: Any?, message: String, priority: Int) { android.util.Log.println(priority, "Logger2", message) }
     }
 }
