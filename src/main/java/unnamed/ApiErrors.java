@@ -298,6 +298,16 @@ public abstract class ApiErrors {
         return builderOf(first, second, third, fourth, fifth);
     }
 
+    /** The hashCode step CacheKey takes for a flag: (result + the flag's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    /** The hashCode step CacheKey takes for a list: (result + the list's hash) * multiplier. */
+    public static int mixObjectHash(int hash, List list, int multiplier) {
+        return hashCombineList(hash, list, multiplier);
+    }
+
     /** The 31-multiplier hash step with a long, as CaptionLine.hashCode calls it. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
