@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The challenge screens' word-book source, one for the app; its callers (still out) read its members. */
 public final class BookSource {
+    /** The user's word books as last loaded; the challenge home keeps a handle on it. */
+    public final MutableStateFlow<List<Object>> booksState = StateFlowKt.MutableStateFlow(Collections.emptyList());
 }

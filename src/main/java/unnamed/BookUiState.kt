@@ -17,7 +17,19 @@ data class BookUiState(
     @JvmField val stamina: StaminaUiState,
     @JvmField val items: List<Any?>,
     @JvmField val subtitle: String? = null,
+    @JvmField val maxUnlockedLevelNo: Int? = null,
 ) {
     /** The level rows, under the name the book screens read. */
     @JvmField val chapters: List<Any?> = items
+
+    /** The stamina, under the name the red-dots update reads. */
+    val statsState: StaminaUiState get() = stamina
+
+    /** copy under the names the level and red-dots jobs pass: the current level, the stamina. */
+    fun copy(wordListId: Int): BookUiState = copy(currentLevelNo = wordListId)
+
+    fun copy(statsState: StaminaUiState): BookUiState = copy(stamina = statsState)
+
+    fun copy(currentLevelNo: Int, maxUnlockedLevelNo: Int?, levels: List<Any?>): BookUiState =
+        copy(currentLevelNo = currentLevelNo, maxUnlockedLevelNo = maxUnlockedLevelNo, items = levels)
 }

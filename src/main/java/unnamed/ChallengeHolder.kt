@@ -26,4 +26,9 @@ class ChallengeHolder {
 
     @JvmField
     val second = AtomicReference<WvAttemptDto?>(null)
+
+    /** The current word book's id, under the name the challenge home's initial load sets. */
+    var currentBookCode: Int?
+        get() = levelId
+        set(value) { levelId = value }
 }

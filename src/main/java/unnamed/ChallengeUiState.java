@@ -8,12 +8,32 @@ public final class ChallengeUiState {
    public final boolean hasWordBook;
    public final boolean isVip;
    public final BookUiState gameUi;
+   /** The open challenge's detail (title, sections) the stage screen reads; null on the home. */
+   public final ChallengeDetail detail;
 
    public ChallengeUiState(boolean loading, boolean hasWordBook, boolean isVip, BookUiState gameUi) {
+      this(loading, hasWordBook, isVip, gameUi, null);
+   }
+
+   public ChallengeUiState(boolean loading, boolean hasWordBook, boolean isVip, BookUiState gameUi, ChallengeDetail detail) {
       this.loading = loading;
       this.hasWordBook = hasWordBook;
       this.isVip = isVip;
       this.gameUi = gameUi;
+      this.detail = detail;
+   }
+
+   /** The game UI under the names the challenge jobs read (book, bookState, wordBookState). */
+   public final BookUiState getBook() {
+      return gameUi;
+   }
+
+   public final BookUiState getBookState() {
+      return gameUi;
+   }
+
+   public final BookUiState getWordBookState() {
+      return gameUi;
    }
 
    // loading is taken from the state only when bit 1 of the mask is set, otherwise it becomes false
@@ -25,7 +45,7 @@ public final class ChallengeUiState {
       boolean newHasWordBook = (mask & 2) != 0 ? state.hasWordBook : hasWordBook;
       boolean newIsVip = (mask & 4) != 0 ? state.isVip : isVip;
       BookUiState newGameUi = (mask & 8) != 0 ? state.gameUi : gameUi;
-      return new ChallengeUiState(newLoading, newHasWordBook, newIsVip, newGameUi);
+      return new ChallengeUiState(newLoading, newHasWordBook, newIsVip, newGameUi, state.detail);
    }
 
    @Override

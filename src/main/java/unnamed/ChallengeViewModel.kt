@@ -25,21 +25,21 @@ class ChallengeViewModel(
     val wordBookState: LevelsCache,
     val attemptStarter: AttemptStarter,
 ) : BaseViewModel() {
-    val uiState = MutableStateFlow(ChallengeUiState(true, false, false, null))
+    @JvmField val uiState = MutableStateFlow(ChallengeUiState(true, false, false, null))
     val uiStateWrapper = StateAccessor(uiState)
 
     val pageSize = 50
     val loadedLevels = ArrayList<ChallengeLevelNodeDto>()
-    var bookCode: String? = null
+    @JvmField var bookCode: String? = null
 
-    var initialized = false
+    @JvmField var initialized = false
     var loadedCount: Int = 0
     var totalCount: Int = 0
     var totalLevels: Int = 0
     var pendingOffset: Int = 0
     var bookTitle: String? = null
     var lastLevelNo: Int = 0
-    var requestId: Int = 0
+    @JvmField var requestId: Int = 0
     var loadJob: Job? = null
 
     var paidGrantAvailable: Boolean = false
@@ -52,8 +52,8 @@ class ChallengeViewModel(
 
     init {
         InitialLoadAction()
-        viewModelScope.launch { RedDotsFetchJob(this@ChallengeViewModel, 3) }
-        viewModelScope.launch { RedDotsFetchJob(this@ChallengeViewModel) }
+        viewModelScope.launch { RedDotsFetchJob(this@ChallengeViewModel, 3)(this) }
+        viewModelScope.launch { RedDotsFetchJob(this@ChallengeViewModel)(this) }
     }
 
     val booksState = bookSource.booksState
@@ -277,7 +277,7 @@ class ChallengeViewModel(
 
     fun InitialLoadAction() {
         viewModelScope.launch {
-            ContentLoadingCoroutine(this@ChallengeViewModel)
+            LoadInitialBookAction(this@ChallengeViewModel, this)()
         }
     }
 
@@ -342,5 +342,49 @@ class ChallengeViewModel(
         return trim().toIntOrNull()
             ?.takeIf { it > 0 }
             ?.let { System.currentTimeMillis() + it * 1000L }
+    }
+
+    /** Set once the recent word books loaded; until then a network coming back restarts the load. */
+    @JvmField var mayLoadOnConnect: Boolean = false
+
+    var dataLoaded: Boolean
+        get() = mayLoadOnConnect
+        set(value) { mayLoadOnConnect = value }
+
+    /** The current challenge attempt and the word-video attempt, as the challenge screens collect them. */
+    @JvmField val attemptState = stateHolder.answerState
+
+    @JvmField val wvAttemptState = MutableStateFlow(stateHolder.second.get())
+
+    var currentBookId: String? = null
+    var awaitingPaidConfirmation: Boolean = false
+    var pendingTarget: Int? = null
+    var pendingAttempts: Int = 0
+
+    /** The first loaded level's offset, under the name the initial load sets. */
+    var currentOffset: Int
+        get() = pendingOffset
+        set(value) { pendingOffset = value }
+
+    /** The app events come from the event bus; each one goes to the challenge's event handler. */
+    val stateSource: LevelsSource get() = levelsSource
+
+    suspend fun onEvent(event: NetworkStatus) {
+        StateMachineStep(4, this).invokeWithScope(event)
+    }
+
+    fun launchInitialLoad() = InitialLoadAction()
+
+    suspend fun refreshHome(requestId: Int): Boolean = refreshHome(this, requestId)
+
+    suspend fun loadHomeAction(requestId: Int): Boolean = refreshHome(this, requestId)
+
+    suspend fun loadMoreJob(requestId: Int) = loadRemainingLevels(requestId)
+
+    suspend fun fetchRedDots(): ChallengeRedDotsDto? = RedDotsFetchJob(this).fetchRedDots()
+
+    /** Submits the answer for the stage and hands the outcome (accepted or not) to onResult. */
+    suspend fun submit(stageId: Int, answer: String?, onResult: (Boolean) -> Unit) {
+        onResult(resultHolder.submitAttempt(stageId, answer))
     }
 }

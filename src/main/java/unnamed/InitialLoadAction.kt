@@ -1,5 +1,9 @@
 package unnamed
 
+import com.tortavio.acelistening.core.network.service.ChallengeHomeDto
+import com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto
+import com.tortavio.acelistening.core.network.service.ChallengeLevelsDto
+import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import com.tortavio.acelistening.core.translation.VideoWord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,7 +21,7 @@ internal class LoadInitialBookAction(
 
         vm.dataLoaded = true
 
-        val list = recentResult.data
+        val list = recentResult.data as List<WordBookUserBookDto>
         if (list.isEmpty()) {
             // Bumping requestId invalidates any load still running, even when the list is empty.
             val generation = ++vm.requestId
@@ -54,7 +58,7 @@ internal class LoadInitialBookAction(
         // Red dots load in parallel with the word info; both are needed before building the book
         // state.
         val homeDeferred = scope.async { vm.fetchRedDots() }
-        val homeData = (vm.api.fetchWordInfo(bookId) as? ApiResult.Success)?.data
+        val homeData = (vm.api.fetchWordInfo(bookId) as? ApiResult.Success)?.data as ChallengeHomeDto?
         val redDots = homeDeferred.await()
         // The network fetches suspended; a newer load bumps requestId, so a stale result stops
         // here before touching shared state.
@@ -71,7 +75,7 @@ internal class LoadInitialBookAction(
         // 3; never below 0.
         val desiredOffset = (centerOffset - vm.pageSize / 2).coerceAtLeast(0)
         val levelsResult = vm.api.fetchWordList(bookId, vm.pageSize, desiredOffset)
-        val levelsData = (levelsResult as? ApiResult.Success)?.data
+        val levelsData = (levelsResult as? ApiResult.Success)?.data as ChallengeLevelsDto?
         // Checked again because fetchWordList also suspended.
         if (generation != vm.requestId) return
         if (levelsData != null) {
@@ -82,7 +86,7 @@ internal class LoadInitialBookAction(
             vm.loadedLevels.addAll(levelsData.items)
         }
 
-        val currentLevelNo = vm.passedCount(vm.loadedLevels) ?: total.currentLevelNo
+        val currentLevelNo = vm.lastUnlockedLevelNo(vm.loadedLevels) ?: total.currentLevelNo
         val maxUnlockedLevelNo = lastUnlockedLevelNo(vm.loadedLevels)
 
         vm.uiState.update {
@@ -106,6 +110,11 @@ internal class LoadInitialBookAction(
         // it.
         vm.loadJob = scope.launch { vm.loadMoreJob(generation) }
     }
+
+    private fun lastUnlockedLevelNo(levels: List<ChallengeLevelNodeDto>): Int? = vm.lastUnlockedLevelNo(levels)
+
+    private fun buildLevelItems(levels: List<ChallengeLevelNodeDto>, totalLevels: Int, previewLimit: Int, trailingCount: Int) =
+        levels.toLevelItems(totalLevels, previewLimit, trailingCount)
 
     suspend fun addWord(repository: VideoWordRepository, videoId: String, word: VideoWord) {
         // The mutex makes read, change, publish and persist one step, so concurrent edits to a

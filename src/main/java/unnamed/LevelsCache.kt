@@ -45,4 +45,13 @@ class LevelsCache(
         }
         return ensureLevelsLoaded()
     }
+
+    /** The cached levels, under the name the challenge home calls. */
+    fun currentLevels(): List<WvLevelDto> = currentLevels
+
+    /** The whole cached response: the book, its totals and its levels. */
+    val levelsResponse: WvLevelsDto? get() = cachedLevels
+
+    /** Levels per big level, under the name the challenge home reads. */
+    val initialCapacity: Int get() = pageSize
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.tortavio.acelistening.core.network.service.ChallengeLevelsDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class LoadLevelsAction(
     private val viewModel: ChallengeViewModel,
@@ -8,12 +11,17 @@ class LoadLevelsAction(
     private val pageNumber: Int,
     private val offset: Int,
     private val selectedLevel: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java event handler launches. */
+    constructor(viewModel: ChallengeViewModel, sectionId: String, pageNumber: Int, offset: Int, selectedLevel: Int, completion: Continuation<*>?) :
+        this(viewModel, sectionId, pageNumber, offset, selectedLevel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (val result = viewModel.api.fetchWordList(sectionId, pageNumber, offset)) {
             is SuccessResult -> {
-                val items = result.value?.items
+                val items = (result.value as ChallengeLevelsDto?)?.items
                 // A response is ignored once selectedLevel no longer equals requestId, so a
                 // superseded request cannot overwrite newer levels.
                 if (items == null || selectedLevel != viewModel.requestId) return
@@ -25,7 +33,7 @@ class LoadLevelsAction(
                         }
                     }
                     if (items.any { it.status == "LOCKED" }) {
-                        ChallengeViewModel.lastUnlockedLevelNo(items)?.let { levelNo ->
+                        viewModel.lastUnlockedLevelNo(items)?.let { levelNo ->
                             viewModel.uiState.update { state ->
                                 state.copy(
                                     gameUi =

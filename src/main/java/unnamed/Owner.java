@@ -257,6 +257,10 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (PayRepository) this.payRepositoryProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
                     (AttemptStarter) this.attemptStarterProvider.get(), (LookupController) this.lookupControllerProvider.get()));
             providers.put(StateViewModel.class, StateViewModel::new);
+            providers.put(ChallengeViewModel.class, () -> new ChallengeViewModel((WordRepository) this.wordRepositoryProvider.get(),
+                    (LevelsSource) this.levelsSourceProvider.get(), (BookSource) this.bookSourceProvider.get(), (PayRepository) this.payRepositoryProvider.get(),
+                    (ChallengeHolder) this.challengeHolderProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
+                    (LevelsCache) this.levelsCacheProvider.get(), (AttemptStarter) this.attemptStarterProvider.get()));
             return providers;
         };
     }

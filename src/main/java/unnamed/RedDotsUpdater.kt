@@ -1,7 +1,9 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.ChallengeRedDotsDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Label 0 refreshes the home data; any other label fetches the red-dots status
@@ -11,7 +13,12 @@ class RedDotsUpdater(
     private val label: Int,
     private val viewModel: ChallengeViewModel,
     private val id: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java event handler launches. */
+    constructor(viewModel: ChallengeViewModel, id: Int, completion: Continuation<*>?, label: Int) : this(label, viewModel, id)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Label 0 only refreshes; the status fetch and the stats update happen only for other
         // labels.

@@ -14,4 +14,8 @@ data class StaminaUiState(
     @JvmField val purchaseDailyLimit: Int? = null,
     @JvmField val freeVipAvailable: Boolean = false,
     @JvmField val paidGrantAvailable: Boolean = false,
-)
+) {
+    /** copy under the names the red-dots update passes for the two grant flags. */
+    fun copy(vipGranted: Boolean, paidGrantBadge: Boolean): StaminaUiState =
+        copy(freeVipAvailable = vipGranted, paidGrantAvailable = paidGrantBadge)
+}

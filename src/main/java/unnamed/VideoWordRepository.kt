@@ -24,7 +24,7 @@ class VideoWordRepository(private val appContext: Context) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson by lazy { ApiRepository.gson() }
-    private val mutex = Mutex()
+    val mutex = Mutex()
     
     /**
      * Plain map, not synchronized; observeWords touches it on the caller's thread while
@@ -32,7 +32,7 @@ class VideoWordRepository(private val appContext: Context) {
      */
     private val wordFlows = mutableMapOf<String, MutableStateFlow<List<VideoWord>>>()
 
-    private fun getOrCreateFlow(videoId: String): MutableStateFlow<List<VideoWord>> {
+    fun getOrCreateFlow(videoId: String): MutableStateFlow<List<VideoWord>> {
         return wordFlows.getOrPut(videoId) { MutableStateFlow(emptyList()) }
     }
 
@@ -132,6 +132,9 @@ class VideoWordRepository(private val appContext: Context) {
 
     /** The word-list cache read as kotlinx JSON (SpeechPlaybackTask's default kind). */
     @JvmField val lazyGson = JsonConfig(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+
+    /** Writes the video's word list to its cache file (the word-book actions' name). */
+    suspend fun persistWords(videoId: String, words: List<VideoWord>) = writeCache(videoId, ArrayList(words))
 
     companion object {
         @JvmStatic fun getCacheFile(repository: VideoWordRepository, videoId: String): File = repository.getCacheFile(videoId)

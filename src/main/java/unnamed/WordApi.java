@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
+import com.tortavio.acelistening.core.network.service.WordBookUserBookDto;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -105,7 +106,7 @@ public interface WordApi {
     Object fetchChallengeQuestions(@Query("sort") String sort, @Query("page") int page, @Query("size") int size, @Query("category") String category, @Query("keyword") String keyword, @Query("freq") String freq, @Query("cursor") String cursor, Continuation<? super Response<BaseResponse<List<ChallengeWrongQuestionDto>>>> continuation);
 
     @GET("api/challenge/recent-words")
-    Object fetchRecentWords(Continuation<? super Response<BaseResponse<JsonElement>>> continuation);
+    Object fetchRecentWords(Continuation<? super Response<BaseResponse<List<WordBookUserBookDto>>>> continuation);
 
     @GET("api/word-book/user/words")
     Object fetchSearchResults(@Query("page") int page, @Query("size") int size, @Query("sort") String sort, @Query("category") String category, @Query("keyword") String keyword, @Query("freq") String freq, Continuation<? super Response<BaseResponse<WordBookUserWordsPageDto>>> continuation);

@@ -336,4 +336,7 @@ class WordRepository(
     suspend fun fetchSummary(yearMonth: String): ApiOutcome<*> = safeApiCall {
         dispatcher.getMonthlyProgress(yearMonth)
     }
+
+    /** A page of challenge levels: count levels from offset, as the challenge home pages them. */
+    suspend fun fetchLevels(bookId: String, count: Int, offset: Int): ApiOutcome<*> = fetchWordList(bookId, count, offset)
 }

@@ -16,4 +16,8 @@ data class ChallengeLevelNodeDto(
     val status: String? = null,
     val bestStarCount: Int? = null,
     val lockReason: String? = null,
-)
+) {
+    /** The node as the challenge home builds it from the cached levels: stageNo is the big level. */
+    constructor(levelId: String?, levelNo: Int?, stageNo: Int?, nodeType: String?, status: String?, stars: Int?) :
+        this(id = levelId, levelNo = levelNo, bigLevelNo = stageNo, nodeType = nodeType, status = status, bestStarCount = stars)
+}

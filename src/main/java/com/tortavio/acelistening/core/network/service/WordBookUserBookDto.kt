@@ -11,4 +11,5 @@ data class WordBookUserBookDto(
     val name: String? = null,
     val coverUrl: String? = null,
     val itemCount: Int? = null,
+    val importedAt: String? = null,
 )
