@@ -74,6 +74,11 @@ public final class LayoutHelpers {
         return k04.e(composer);
     }
 
+    /** Three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /**
      * The placements of a linked text's range children (foundation's text-range measure): null when
      * the task says no links are measured. Nothing in the tree gives a child a text range, so the
