@@ -13,4 +13,15 @@ public interface ApiClient extends Function3<Object, Object, Object, Object> {
     default Object openAlbum(String albumId, Integer position, Integer videoCount) {
         return invoke(albumId, position, videoCount);
     }
+
+    /** The composable lambda of one value (ap0) is called as c(value, composer, changed flags). */
+    default Object c(Object value, Object composer, Object changed) {
+        return invoke(value, composer, changed);
+    }
+
+    /** A callback written with c only (ap0) is invoked through it. */
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 
@@ -12,7 +14,7 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
     public final int key;
     public final boolean tracked;
     public Object block;
-    public w94 scope;
+    public RecomposeScopeImpl scope;
     public ArrayList trackedScopes;
 
     public ap0(Object block, boolean tracked, int key) {
@@ -43,55 +45,55 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
 
     public final Object invokeComposable(Composer composer, int changed) {
         Composer impl = (Composer) composer;
-        impl.f0(this.key);
+        impl.startRestartGroup(this.key);
         recordScope(composer);
         // Appends the bits from hz2.p for this arity, choosing the first argument 2 or 1 depending
         // on impl.g(this).
-        int flags = changed | (impl.g(this) ? hz2.p(2, 0) : hz2.p(1, 0));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 0) : hz2.p(1, 0));
         Object block = this.block;
         block.getClass();
         // The first argument grows with the arity passed to block, as the other invoke methods
         // show.
         ApiResultMessage.V(2, block);
         Object result = ((pu1) block).invoke(composer, Integer.valueOf(flags));
-        w94 current = impl.v();
+        ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
             // Registers a re-invoke lambda on the ended scope so recomposition can call this
             // wrapper again with the original arguments and changed flags.
-            current.d = new ScopedInvoker(2, this, ap0.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+            current.updateScope(new ScopedInvoker(2, this, ap0.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0));
         }
         return result;
     }
 
     public final Object invokeWithValue(Object value, Composer composer, int changed) {
         Composer impl = (Composer) composer;
-        impl.f0(this.key);
+        impl.startRestartGroup(this.key);
         recordScope(composer);
-        int flags = changed | (impl.g(this) ? hz2.p(2, 1) : hz2.p(1, 1));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 1) : hz2.p(1, 1));
         Object block = this.block;
         block.getClass();
         ApiResultMessage.V(3, block);
         Object result = ((ApiClient) block).c(value, composer, Integer.valueOf(flags));
-        w94 current = impl.v();
+        ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
             // The original changed value is captured, not flags, so a replay recomputes the bits.
-            current.d = new ul(this, value, changed, 4);
+            current.updateScope(new ul(this, value, changed, 4));
         }
         return result;
     }
 
     public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, int changed) {
         Composer impl = (Composer) composer;
-        impl.f0(this.key);
+        impl.startRestartGroup(this.key);
         recordScope(composer);
-        int flags = changed | (impl.g(this) ? hz2.p(2, 6) : hz2.p(1, 6));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 6) : hz2.p(1, 6));
         Object block = this.block;
         block.getClass();
         ApiResultMessage.V(8, block);
         Object result = ((vu1) block).j(first, flag, second, third, fourth, impl, Integer.valueOf(flags));
-        w94 current = impl.v();
+        ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
-            current.d = new yo0(this, first, flag, second, third, fourth, changed);
+            current.updateScope(new yo0(this, first, flag, second, third, fourth, changed));
         }
         return result;
     }
@@ -99,14 +101,14 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
     // Remembers the current recompose scope; a scope that cannot replace the one already held is kept in trackedScopes.
     public final void recordScope(Composer composer) {
         if (this.tracked) {
-            w94 current = ((Composer) composer).C();
+            RecomposeScopeImpl current = (RecomposeScopeImpl) ((Composer) composer).getRecomposeScope();
             if (current != null) {
                 // Sets bit 0 of the scope's flags whenever tracking is on.
-                current.b |= 1;
-                w94 scope = this.scope;
+                current.setUsed(true);
+                RecomposeScopeImpl scope = this.scope;
                 // A still-valid different scope is kept alongside; otherwise current simply
                 // replaces scope.
-                if (scope != null && scope.a() && scope != current && !VipCardComposables.safeEquals(scope.c, current.c)) {
+                if (scope != null && scope.getValid() && scope != current && !VipCardComposables.safeEquals(scope.getAnchor(), current.getAnchor())) {
                     ArrayList scopes = this.trackedScopes;
                     if (scopes == null) {
                         (this.trackedScopes = new ArrayList<>()).add(current);
@@ -114,10 +116,10 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
                     }
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
-                        w94 tracked = (w94) scopes.get(i);
+                        RecomposeScopeImpl tracked = (RecomposeScopeImpl) scopes.get(i);
                         // Reuses the first slot that is null, no longer valid, or already this
                         // scope, so the list stays free of duplicates.
-                        if (tracked == null || !tracked.a() || tracked == current || VipCardComposables.safeEquals(tracked.c, current.c)) {
+                        if (tracked == null || !tracked.getValid() || tracked == current || VipCardComposables.safeEquals(tracked.getAnchor(), current.getAnchor())) {
                             scopes.set(i, current);
                             return;
                         }
@@ -132,16 +134,16 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
 
     public final Object invokeWithTwoValues(Object first, Object second, Composer composer, int changed) {
         Composer impl = (Composer) composer;
-        impl.f0(this.key);
+        impl.startRestartGroup(this.key);
         recordScope(composer);
-        int flags = changed | (impl.g(this) ? hz2.p(2, 2) : hz2.p(1, 2));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 2) : hz2.p(1, 2));
         Object block = this.block;
         block.getClass();
         ApiResultMessage.V(4, block);
         Object result = ((ComposableLambda2) block).i(first, second, composer, Integer.valueOf(flags));
-        w94 current = impl.v();
+        ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
-            current.d = new gi(this, first, second, changed);
+            current.updateScope(new gi(this, first, second, changed));
         }
         return result;
     }
@@ -153,16 +155,16 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
 
     public final Object invokeWithThreeValues(Object first, Object second, Object third, Composer composer, int changed) {
         Composer impl = (Composer) composer;
-        impl.f0(this.key);
+        impl.startRestartGroup(this.key);
         recordScope(composer);
-        int flags = changed | (impl.g(this) ? hz2.p(2, 3) : hz2.p(1, 3));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 3) : hz2.p(1, 3));
         Object block = this.block;
         block.getClass();
         ApiResultMessage.V(5, block);
         Object result = ((su1) block).l(first, second, third, composer, Integer.valueOf(flags));
-        w94 current = impl.v();
+        ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
-            current.d = new PanelLambda(this, first, second, third, changed);
+            current.updateScope(new PanelLambda(this, first, second, third, changed));
         }
         return result;
     }

@@ -33,4 +33,9 @@ public final class hz2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's bitsForSlot: the changed bits for one parameter slot (1 same, 2 different). */
+    public static int p(int bits, int slot) {
+        return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
 }
