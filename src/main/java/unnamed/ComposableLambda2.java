@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda of two values (kotlin's Function4: the two values, the composer, the changed flags). */
-public interface ComposableLambda2 extends Function4<Object, Object, Object, Object, Object> {
+public interface ComposableLambda2 extends Function4 {
 
     /** The composable lambda of two values (ap0) is called as i(first, second, composer, changed flags). */
     default Object i(Object first, Object second, Object composer, Object changed) {
