@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -184,7 +182,7 @@ public abstract class ChallengeRenderers {
             Modifier modifier = PaddingKt.padding(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44.0F), CornerRadius.rounded(10.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F,
                     Color.withAlpha(0.18F, AppTheme.success), CornerRadius.rounded(10.0F)), 9.0F, 7.0F);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifier);
@@ -283,7 +281,7 @@ public abstract class ChallengeRenderers {
             float rowHeight = isDone ? 44.0F : 62.0F;
             AnimatedValue2 rowHeightState = AnimateAsStateKt.animateDp(rowHeight, CoreUtils.tween(400, 6, null), "dRowH", composerImpl, 432, 8);
             AnimatedValue2 gapState = AnimateAsStateKt.animateDp(isDone ? 9.0F : 10.0F, CoreUtils.tween(400, 6, null), "dGap", composerImpl, 432, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(10.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(10.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -531,7 +529,7 @@ public abstract class ChallengeRenderers {
                 rememberedValue4 = chosen;
             }
             Set chosenTexts = (Set) rememberedValue4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -564,7 +562,7 @@ public abstract class ChallengeRenderers {
                     throw null;
                 }
                 List row = (List) rowObject;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.top, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.top, composerImpl, 6);
                 int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -789,7 +787,7 @@ public abstract class ChallengeRenderers {
             Object rememberedValue = composerImpl.rememberedValue();
             Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, rowModifier);
@@ -1026,7 +1024,7 @@ public abstract class ChallengeRenderers {
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier captionModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, captionModifier);
@@ -1175,7 +1173,7 @@ public abstract class ChallengeRenderers {
             Modifier cardModifier = PaddingKt.paddingEach(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(14.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F, AppTheme.outline, CornerRadius.rounded(14.0F)),
                     21.0F, topPadding, 21.0F, bottomPadding);
             Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1273,7 +1271,7 @@ public abstract class ChallengeRenderers {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(12.0F)), AppTheme.accentContainer, Arrangements.RECTANGLE), 14.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(12.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(12.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1296,7 +1294,7 @@ public abstract class ChallengeRenderers {
             for (KeyValuePair section : (List<KeyValuePair>) sections) {
                 String title = (String) section.first;
                 String body = (String) section.second;
-                ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(4.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(4.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
                 int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -1357,7 +1355,7 @@ public abstract class ChallengeRenderers {
                 }
                 return;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(6.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(6.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
