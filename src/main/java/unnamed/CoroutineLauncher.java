@@ -14,4 +14,17 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** Kotlin's Float.roundToInt() (the subtitle font size shown whole). */
+    public static int roundValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The "report/{kind}/{targetId}" route (back, reported), whose body is lost: only callbacks
+     * are passed, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void renderScreen(Task onBack, BooleanCallback onReported, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

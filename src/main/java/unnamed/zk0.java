@@ -76,4 +76,9 @@ public final class zk0 {
     /** Draws a row's data (ComposeSwitchLambda2's last kind restarts it). Nothing in the tree shows what oz3 holds, so it draws nothing. */
     public static void p(oz3 row, zt1 onClick, Composer composer, int changed) {
     }
+
+    /** kotlin's CollectionsKt.throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void i0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }
