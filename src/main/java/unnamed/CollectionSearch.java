@@ -39,4 +39,9 @@ public final class CollectionSearch {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's Iterable.toSet(): a set in iteration order. */
+    public static java.util.Set toSet(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.toSet(list);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static boolean isEmpty(String text) {
         return android.text.TextUtils.isEmpty(text);
     }
+
+    /** Kotlin's CharSequence.split(vararg delimiters) (not ignoring case, no limit). */
+    public static java.util.List split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }
