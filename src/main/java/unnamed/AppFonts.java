@@ -8,4 +8,7 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    /** The challenge label's family: Compose's default. */
+    public static final FontFamily DEFAULT = FontFamily.Companion.getDefault();
 }

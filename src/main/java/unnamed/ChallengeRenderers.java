@@ -233,7 +233,7 @@ public abstract class ChallengeRenderers {
             // `selected` and `submitted` persist across recompositions and hold the user's
             // in-progress answer.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmptyCompanion.EMPTY;
+            Object empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateList();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -475,7 +475,7 @@ public abstract class ChallengeRenderers {
                 | (composerImpl.changedInstance(submitAnswer) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmptyCompanion.EMPTY;
+            Object empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateList();
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -11,4 +11,7 @@ public final class FontFamilies {
     }
 
     public static final FontFamily symbolFont = FontFamily.Companion.getDefault();
+
+    /** The challenge texts' family: the platform's sans-serif (Compose's SansSerif, a generic family). */
+    public static final GenericFontFamily DEFAULT = new GenericFontFamily("sans-serif");
 }
