@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -408,13 +409,13 @@ public abstract class ChallengeRenderers {
             // Background by ordinal: 1 accent container, 2 success container, 3 error container,
             // otherwise white. The border below uses the same ordinals. Text colour uses ordinals
             // 2–4 instead.
-            AnimatedValue2 background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
+            State background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
                     CoreUtils.tween(200, 6, null), "lcBg", composerImpl, 432, 8);
             int ordinal1 = state.ordinal();
-            AnimatedValue2 border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
+            State border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
                     CoreUtils.tween(200, 6, null), "lcBorder", composerImpl, 432, 8);
             int ordinal2 = state.ordinal();
-            AnimatedValue2 textColor = AnimatedColorKt.animateColor(ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? AppTheme.textPrimary : AppTheme.textDisabled : AppTheme.error : AppTheme.success,
+            State textColor = AnimatedColorKt.animateColor(ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? AppTheme.textPrimary : AppTheme.textDisabled : AppTheme.error : AppTheme.success,
                     CoreUtils.tween(220, 6, null), "lcText", composerImpl, 432, 8);
             // Height is fixed at 50, and the state-driven modifier is applied before clipping.
             Modifier chipModifier = applyChipState(SizeKt.height(modifier, 50.0F), state);
@@ -428,8 +429,8 @@ public abstract class ChallengeRenderers {
                 long spotColor = Color.withAlpha(0.4F, accent);
                 glow = ShadowKt.shadow(glow, 7.0F, shape, Color.withAlpha(0.2F, accent), spotColor, 4);
             }
-            Modifier styled = UiComposables.border(BackgroundKt.background(ClipKt.clip(chipModifier.then(glow), CornerRadius.rounded(12.0F)), ((Color) background.getValue()).value, Arrangements.RECTANGLE), 1.0F,
-                    ((Color) border.getValue()).value, CornerRadius.rounded(12.0F));
+            Modifier styled = UiComposables.border(BackgroundKt.background(ClipKt.clip(chipModifier.then(glow), CornerRadius.rounded(12.0F)), ((AccentColor) background.getValue()).value, Arrangements.RECTANGLE), 1.0F,
+                    ((AccentColor) border.getValue()).value, CornerRadius.rounded(12.0F));
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source comes from the slot when present and is otherwise created
             // here.
@@ -451,7 +452,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.setKeyHash(composerImpl, keyHash, ComposeNodeFields.setKeyHash);
             ComposeUpdater.runCallback(composerImpl, ComposeNodeFields.onAttach);
             ComposeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materialized);
-            AppTheme.themedText(text, TextUnitKt.sp(14), FontWeight.MEDIUM, ((Color) textColor.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, true, composerImpl,
+            AppTheme.themedText(text, TextUnitKt.sp(14), FontWeight.MEDIUM, ((AccentColor) textColor.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, true, composerImpl,
                     dirty & 0xe | 0x300301b0, 464);
             composerImpl.endNode();
         } else {
@@ -737,17 +738,17 @@ public abstract class ChallengeRenderers {
         // Skip only when all eight slots report unchanged.
         if (composerImpl.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             int ordinal = state.ordinal();
-            AnimatedValue2 background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
+            State background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
                     CoreUtils.tween(200, 6, null), "sorBg", composerImpl, 432, 8);
             int ordinal1 = state.ordinal();
-            AnimatedValue2 border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
+            State border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
                     CoreUtils.tween(200, 6, null), "sorBorder", composerImpl, 432, 8);
             int ordinal2 = state.ordinal();
             // Badge fill follows the same ordinal mapping as the border: accent, success, error,
             // otherwise surface.
-            AnimatedValue2 chip = AnimatedColorKt.animateColor(ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? AppTheme.surface : AppTheme.error : AppTheme.success : AppTheme.accent,
+            State chip = AnimatedColorKt.animateColor(ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? AppTheme.surface : AppTheme.error : AppTheme.success : AppTheme.accent,
                     CoreUtils.tween(200, 6, null), "sorChip", composerImpl, 432, 8);
-            AnimatedValue2 chipText = AnimatedColorKt.animateColor(state == ChipState.IDLE ? AppTheme.textMuted : Color.WHITE, CoreUtils.tween(220, 6, null), "sorChipColor", composerImpl, 432, 8);
+            State chipText = AnimatedColorKt.animateColor(state == ChipState.IDLE ? AppTheme.textMuted : Color.WHITE, CoreUtils.tween(220, 6, null), "sorChipColor", composerImpl, 432, 8);
             // Sizes animate between the open layout and the compact done layout. These match the
             // row height that `renderOrderingItems` uses for its offsets, so the two must change
             // together.
@@ -781,9 +782,9 @@ public abstract class ChallengeRenderers {
                 base = glow;
             }
             Modifier clipped = ClipKt.clip(sized.then(glow), CornerRadius.rounded(((Dp) radiusState.getValue()).value));
-            long backgroundColor = ((Color) background.getValue()).value;
+            long backgroundColor = ((AccentColor) background.getValue()).value;
             Shape rectangle = Arrangements.RECTANGLE;
-            Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((Color) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
+            Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((AccentColor) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
             Object rememberedValue = composerImpl.rememberedValue();
             Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
@@ -811,7 +812,7 @@ public abstract class ChallengeRenderers {
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             Modifier chipModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, ((Dp) chipSizeState.getValue()).value), CornerRadius.rounded(((Dp) chipRadiusState.getValue()).value)),
-                    ((Color) chip.getValue()).value, rectangle);
+                    ((AccentColor) chip.getValue()).value, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -828,7 +829,7 @@ public abstract class ChallengeRenderers {
             NodeUpdates.setKeyHashAndAttach(keyHash1, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeUpdater.set(composerImpl, setModifier, materialized1);
             FontWeight bold = FontWeight.BOLD;
-            AppTheme.themedText(label, labelSize, bold, ((Color) chipText.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, false, composerImpl, dirty1 & 0xe | 0x30180, 976);
+            AppTheme.themedText(label, labelSize, bold, ((AccentColor) chipText.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, false, composerImpl, dirty1 & 0xe | 0x30180, 976);
             // Closes the badge box before the text is added to the row.
             composerImpl.endNode();
             long textColor = AppTheme.textPrimary;
