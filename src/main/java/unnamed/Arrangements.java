@@ -24,4 +24,8 @@ public final class Arrangements {
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The challenge header's column and the ordering positions' flow row: Arrangement.Top, their default. */
+    public static final Arrangement.Vertical COLUMN_VERTICAL = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical FLOW_VERTICAL = Arrangement.INSTANCE.getTop();
 }

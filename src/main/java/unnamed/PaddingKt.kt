@@ -60,4 +60,9 @@ object PaddingKt {
 
     @JvmStatic
     fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = PaddingModifiers.padding(m, horizontal, vertical)
+
+    /** padding(start, top, end, bottom), every side given. */
+    @JvmStatic
+    fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        PaddingModifiers.padding(m, start, top, end, bottom, 0)
 }
