@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -434,7 +435,7 @@ public abstract class ChallengeRenderers {
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source comes from the slot when present and is otherwise created
             // here.
-            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (MutableInteractionSource) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -786,7 +787,7 @@ public abstract class ChallengeRenderers {
             Shape rectangle = Arrangements.RECTANGLE;
             Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((AccentColor) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (MutableInteractionSource) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
