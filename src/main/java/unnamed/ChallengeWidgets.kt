@@ -26,4 +26,18 @@ object ChallengeWidgets {
 
     @JvmField
     val SUBMIT_LABEL: @Composable () -> Unit = { BasicText("提交") }
+
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content), as the ordering reveal calls it. */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: Modifier? = null,
+        enter: androidx.compose.animation.EnterTransition,
+        exit: androidx.compose.animation.ExitTransition,
+        label: String? = null,
+        content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+    ) {
+        androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content)
+    }
 }
