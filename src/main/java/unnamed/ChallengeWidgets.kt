@@ -27,7 +27,7 @@ object ChallengeWidgets {
     @JvmField
     val SUBMIT_LABEL: @Composable () -> Unit = { BasicText("提交") }
 
-    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content), as the ordering reveal calls it. */
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content), as the ordering reveal calls it (content: a composable lambda). */
     @JvmStatic
     @Composable
     fun animatedVisibility(
@@ -36,8 +36,10 @@ object ChallengeWidgets {
         enter: androidx.compose.animation.EnterTransition,
         exit: androidx.compose.animation.ExitTransition,
         label: String? = null,
-        content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+        content: Any,
     ) {
-        androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content)
+        @Suppress("UNCHECKED_CAST")
+        val block = content as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+        androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", block)
     }
 }
