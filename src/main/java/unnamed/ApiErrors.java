@@ -298,6 +298,16 @@ public abstract class ApiErrors {
         return builderOf(first, second, third, fourth, fifth);
     }
 
+    /** The hashCode step CacheKey takes for a flag: (result + the flag's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    /** The hashCode step CacheKey takes for a list: (result + the list's hash) * multiplier. */
+    public static int mixObjectHash(int hash, List list, int multiplier) {
+        return hashCombineList(hash, list, multiplier);
+    }
+
     /** The 31-multiplier hash step with a long, as CaptionLine.hashCode calls it. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
@@ -306,5 +316,23 @@ public abstract class ApiErrors {
     /** The hash step with an object, as CaptionLine.hashCode calls it. */
     public static int hashWithObject(int hash, Object value, int multiplier) {
         return hashObject(hash, value, multiplier);
+    }
+
+    /** remember's new value for the picked level: a CountdownTimer stored in the slot the caller found empty. */
+    public static CountdownTimer createTimer(int index, Composer composer) {
+        return createNodeWithIndex(index, composer);
+    }
+
+    /** Closes the node (when true, else the replace group), then a spacer of this width. */
+    public static void endNodeWithWidthSpacer(Composer composer, boolean node, ModifierCompanion modifierCompanion, float width, Composer spacerComposer) {
+        x41.end(composer, node);
+        x41.h(spacerComposer, ModifierFactory.width(modifierCompanion, width));
+    }
+
+    /** Closes two in turn (a node for each true, else a replace group), then the height modifier of the spacer that follows. */
+    public static Modifier endNodesWithHeightSpacer(Composer composer, boolean first, boolean second, ModifierCompanion modifierCompanion, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return ModifierFactory.height(modifierCompanion, height);
     }
 }

@@ -64,11 +64,36 @@ open class AnnotatedTextAlias(@JvmField val text: androidx.compose.ui.text.Annot
 class RichText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class StyledString(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
 class AnnotatedText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
-class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text)
+class StyledText(text: androidx.compose.ui.text.AnnotatedString) : AnnotatedTextAlias(text) {
+    /**
+     * The text renderer the progress count (ComposeContentLambda2 kind 3) calls under this name. Its
+     * two colours are chosen (the tree gives none): the dark theme's primary and secondary text.
+     */
+    companion object {
+        @JvmField val PRIMARY: Long = ColorPalette.TEXT_PRIMARY
+        @JvmField val SECONDARY: Long = ColorPalette.TEXT_SECONDARY
+        @JvmField val STYLE_OPTION = TextOption(androidx.compose.ui.text.TextStyle.Default)
+
+        /** The text in size, weight, colour and font; letter spacing and line height (the two longs) stay at their defaults. */
+        @JvmStatic
+        fun render(text: String, fontSize: Long, weight: Any?, color: Long, font: FontSpec, option: TextOption,
+                   letterSpacing: Long, lineHeight: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            StyledTextRender.render(text, fontSize, weight, color, font, option, composer)
+        }
+    }
+}
 
 class sy4(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) : SpanStyleAlias(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask)
+    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask) {
+    /** The weight, style, synthesis and family under the short names the typeface span step reads (null where unset). */
+    @JvmField val c: ws1? = if (mask and 4 == 0) fontWeight as? ws1 else null
+    @JvmField val d: ss1? = if (mask and 8 == 0) (fontStyle as FontStyle?)?.let { ss1(it.value) } else null
+    @JvmField val e: ts1? = if (mask and 16 == 0) (fontSynthesis as FontSynthesis?)?.let {
+        ts1(when (it) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 65535 })
+    } else null
+    @JvmField val f: vr1? = if (mask and 32 == 0) fontFamily as? vr1 else null
+}
