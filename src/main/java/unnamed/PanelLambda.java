@@ -5,13 +5,20 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of VipCardComposables.drawVipScreen. */
+/**
+ * Restart lambda of VipCardComposables.drawVipScreen, and of ap0's three-value call (the form
+ * that holds the lambda and its values).
+ */
 public final class PanelLambda implements Function2<Composer, Integer, Unit> {
     public final Task onClickBack;
     public final BooleanCallback onToggle;
     public final Modifier modifier;
     public final ViewModelHost viewModel;
     public final int changed;
+    public final ap0 lambda;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public PanelLambda(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModel, int changed) {
         this.onClickBack = onClickBack;
@@ -19,10 +26,30 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changed = changed;
+        this.lambda = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public PanelLambda(ap0 lambda, Object first, Object second, Object third, int changed) {
+        this.onClickBack = null;
+        this.onToggle = null;
+        this.modifier = null;
+        this.viewModel = null;
+        this.changed = changed;
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer flags) {
+        if (this.lambda != null) {
+            this.lambda.invokeWithThreeValues(this.first, this.second, this.third, composer, ChangedFlags.update(this.changed) | 1);
+            return Unit.INSTANCE;
+        }
         VipCardComposables.drawVipScreen(this.onClickBack, this.onToggle, this.modifier, this.viewModel, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
