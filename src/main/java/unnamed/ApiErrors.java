@@ -317,4 +317,9 @@ public abstract class ApiErrors {
     public static int hashWithObject(int hash, Object value, int multiplier) {
         return hashObject(hash, value, multiplier);
     }
+
+    /** Kotlin data classes' toString start over two int fields: first label, first value, second label, second value, third label. */
+    public static StringBuilder builderOf(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
+    }
 }

@@ -904,10 +904,10 @@ public final class ComposeSectionLambda implements qu1 {
                 }
             case 5:
                 {
-                    ta0 content = (ta0) primaryValue;
-                    c54 callbacks = (c54) secondaryValue;
+                    AnswerResult content = (AnswerResult) primaryValue;
+                    QuizReward callbacks = (QuizReward) secondaryValue;
                     Composer composer = (Composer) second;
-                    sa0.a(content, null, callbacks, composer, 0);
+                    AnswerFeedbackUi.drawResultBadge(content, null, callbacks, composer, 0);
                     return unit;
                 }
             case 6:

@@ -14,4 +14,9 @@ public final class n64 {
     public static void m(ChallengeExplainDto explain, Modifier modifier, Composer composer, int changed) {
         ChallengeRenderers.renderExplainSections(explain, modifier, composer, changed);
     }
+
+    /** Modifier.padding(horizontal, vertical) (the goal section's header row). */
+    public static Modifier p(Modifier modifier, float horizontal, float vertical) {
+        return ApiResultMessage.padding(modifier, horizontal, vertical);
+    }
 }
