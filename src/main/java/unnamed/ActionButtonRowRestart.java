@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** RewardPanels.ActionButtonRow's restart: runs it again with the same arguments. */
 public final class ActionButtonRowRestart implements Function2<Composer, Integer, Unit> {
-    private final ComposableContent confirmContent;
+    private final ComposableLambda confirmContent;
     private final long confirmColor;
     private final Action onSecondary;
     private final Action onConfirm;
@@ -15,7 +16,7 @@ public final class ActionButtonRowRestart implements Function2<Composer, Integer
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRowRestart(ComposableContent confirmContent, long confirmColor, Action onSecondary, Action onConfirm, String label, int changed, int defaults) {
+    public ActionButtonRowRestart(ComposableLambda confirmContent, long confirmColor, Action onSecondary, Action onConfirm, String label, int changed, int defaults) {
         this.confirmContent = confirmContent;
         this.confirmColor = confirmColor;
         this.onSecondary = onSecondary;

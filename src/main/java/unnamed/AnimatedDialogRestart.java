@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class AnimatedDialogRestart implements Function2<Composer, Integer,
     private final Action onDismiss;
     private final Action onConfirm;
     private final boolean closeBeforeConfirm;
-    private final ComposableContent content;
+    private final ComposableLambda content;
     private final int changed;
     private final int defaults;
 
-    public AnimatedDialogRestart(DialogBrush background, Action onDismiss, Action onConfirm, boolean closeBeforeConfirm, ComposableContent content, int changed, int defaults) {
+    public AnimatedDialogRestart(DialogBrush background, Action onDismiss, Action onConfirm, boolean closeBeforeConfirm, ComposableLambda content, int changed, int defaults) {
         this.background = background;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

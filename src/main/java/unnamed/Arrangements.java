@@ -24,4 +24,7 @@ public final class Arrangements {
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Arrangement.SpaceBetween, as RewardPanels holds it. */
+    public static final BrushSpec spaceBetween = new BrushSpec(Arrangement.INSTANCE.getSpaceBetween());
 }

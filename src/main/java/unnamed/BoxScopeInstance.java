@@ -19,4 +19,9 @@ public final class BoxScopeInstance implements androidx.compose.foundation.layou
     public Modifier matchParentSize(Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** BoxScope.align(modifier, alignment), as RewardPanels calls it. */
+    public Modifier alignInBox(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * A graphicsLayer block (Compose's GraphicsLayerScope.() -> Unit), picked by kind. Kind 22 is
  * RewardPanels' label card layer: nothing in the tree shows what it sets, so it leaves the layer
- * as it is. StateHolderLambda (the word stats card) extends it.
+ * as it is. StateHolderLambda (the word stats card) extends it. RewardPanels holds it as a
+ * Callback1.
  */
-public class LayerBlock implements Function1<GraphicsLayerScope, kotlin.Unit> {
+public class LayerBlock implements Callback1 {
     public final int kind;
 
     public LayerBlock(int kind) {
@@ -17,7 +14,7 @@ public class LayerBlock implements Function1<GraphicsLayerScope, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke(GraphicsLayerScope scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.Shape;
@@ -64,7 +66,7 @@ public abstract class RewardPanels {
     public static final long MEMBER_CARD_BACKGROUND = UiHelpers.colorFromArgb(4294963688L);
     public static final long MEMBER_CARD_BORDER = UiHelpers.colorFromArgb(4294957506L);
 
-    public static final void ActionButtonRow(ComposableContent confirmContent, long confirmColor, Action onSecondary,
+    public static final void ActionButtonRow(ComposableLambda confirmContent, long confirmColor, Action onSecondary,
             Action onConfirm, String secondaryLabel, Composer context, int changed, int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-256358894);
@@ -264,7 +266,7 @@ public abstract class RewardPanels {
         }
     }
 
-    public static final void SpinnerIcon(RowScopeApi rowScope, long color, Composer context, int changed,
+    public static final void SpinnerIcon(ColumnScope rowScope, long color, Composer context, int changed,
             int defaults) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(-927183758);
@@ -290,7 +292,7 @@ public abstract class RewardPanels {
             // Draws a 36×4 bar with circular clipping, i.e. a pill, centered horizontally in the
             // row.
             Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.rectSize(
-                    rowScope.alignHorizontally(ModifierRoot.INSTANCE, centerHorizontally), 36.0F, 4.0F),
+                    rowScope.align(ModifierRoot.INSTANCE, centerHorizontally), 36.0F, 4.0F),
                     Shapes.circle()), color, Arrangements.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1322,7 +1324,7 @@ public abstract class RewardPanels {
      * itself.
      */
     public static final void AnimatedDialog(DialogBrush background, Action onDismiss, Action onConfirm,
-            boolean closeBeforeConfirm, ComposableContent content, Composer context, int changed, int defaults) {
+            boolean closeBeforeConfirm, ComposableLambda content, Composer context, int changed, int defaults) {
         Action confirmAction = onConfirm;
         Composer composer = (Composer) context;
         composer.startRestartGroup(-1589570020);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** RewardPanels.SpinnerIcon's restart: runs it again with the same arguments. */
 public final class SpinnerIconRestart implements Function2<Composer, Integer, Unit> {
-    private final RowScopeApi rowScope;
+    private final ColumnScope rowScope;
     private final long color;
     private final int changed;
     private final int defaults;
 
-    public SpinnerIconRestart(RowScopeApi rowScope, long color, int changed, int defaults) {
+    public SpinnerIconRestart(ColumnScope rowScope, long color, int changed, int defaults) {
         this.rowScope = rowScope;
         this.color = color;
         this.changed = changed;

@@ -96,12 +96,12 @@ fun textStyleOf(
         fontWeight = if (given(2)) fontWeightOf(fontWeight) else null,
         fontFamily = if (given(5)) fontFamilyOf(fontFamily) else null,
         letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
-        textDecoration = if (given(12)) textDecoration as TextDecoration? else null,
+        textDecoration = if (given(12)) textDecorationOf(textDecoration) else null,
         shadow = if (given(13)) shadow as androidx.compose.ui.graphics.Shadow? else null,
         textAlign = if (given(15)) textAlignOf(textAlign) else TextAlign.Unspecified,
         lineHeight = if (given(17)) textUnitOf(lineHeight) else TextUnit.Unspecified,
         platformStyle = if (given(19)) platformStyleOf(platformStyle) else null,
-        lineHeightStyle = if (given(20)) lineHeightStyle as LineHeightStyle? else null,
+        lineHeightStyle = if (given(20)) lineHeightStyleOf(lineHeightStyle) else null,
     )
 }
 
@@ -130,7 +130,7 @@ fun materialText(
         textAlign = textAlignOf(textAlign),
         lineHeight = textUnitOf(lineHeight),
         fontFamily = fontFamilyOf(fontFamily),
-        textDecoration = textDecoration as TextDecoration?,
+        textDecoration = textDecorationOf(textDecoration),
         letterSpacing = textUnitOf(letterSpacing),
     )
     if (text is AnnotatedString || text is AnnotatedTextAlias) {
