@@ -23,4 +23,12 @@ public final class ClickModifiers {
     public static Modifier clickableWithSource(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return iz0.w(modifier, (MutableInteractionSource) interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** The same with a no-argument Action as the click (RewardPanels' buttons). */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, (Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, defaults);
+    }
 }

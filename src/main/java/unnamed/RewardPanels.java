@@ -793,7 +793,7 @@ public abstract class RewardPanels {
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(3)),
                     new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), null, 8, 0,
-                    ComposableLambdas.composableLambda(830687860, new ItemListContent(9, usage, released), composer),
+                    ComposableLambdas.composableLambda(830687860, new RewardItemsContent(9, usage, released), composer),
                     composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
@@ -1379,7 +1379,7 @@ public abstract class RewardPanels {
                 enterEffect = new DialogEnterEffect(2, null, visible);
                 composer.updateRememberedValue(enterEffect);
             }
-            BorderEffects.launchedEffect(composer, (SuspendBlock) enterEffect, UnitValue.INSTANCE);
+            BorderEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) enterEffect, UnitValue.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
             float shownOffset = 0.0F;
             float dimTarget = isVisible ? 0.36F : 0.0F;
@@ -1415,7 +1415,7 @@ public abstract class RewardPanels {
                 composer.startReplaceGroup(1430015516);
                 Object closingConfirm = composer.rememberedValue();
                 if (closingConfirm == empty) {
-                    closingConfirm = new DismissAction(confirmed, visible, 2);
+                    closingConfirm = new CloseConfirmAction(confirmed, visible, 2);
                     composer.updateRememberedValue(closingConfirm);
                 }
                 confirmAction = (Action) closingConfirm;
