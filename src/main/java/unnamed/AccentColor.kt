@@ -58,6 +58,9 @@ class AccentColor(@JvmField val value: Long) {
         @JvmStatic
         fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** AnswerFeedbackUi's result card fill: white. */
+        @JvmField val cardFill: Long = WHITE
+
         @JvmStatic
         fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

@@ -74,4 +74,14 @@ public final class AdventureUi {
     public static final long colorGreenSoft = BundleUtils.colorFromLong(0xFFE8FFEAL);
     public static final long colorMistakeStat = BundleUtils.colorFromLong(0xFFF53F3FL);
     public static final long colorMixedStat = BundleUtils.colorFromLong(0xFF722ED1L);
+
+    /** AnswerFeedbackUi's result card: the default coin pill text (the primary blue), the wrong pill text, the card outline. */
+    public static final long colorCorrect = colorPrimary;
+    public static final long colorWrongText = colorError;
+    public static final long colorOutline = colorBorder;
+
+    /** TextStyle.Default, the style AnswerFeedbackUi's rich text starts from. */
+    public static androidx.compose.ui.text.TextStyle defaultTextStyle() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
 }

@@ -74,4 +74,9 @@ public final class AlignmentHolder {
 
     /** The column policy's default horizontal alignment (Alignment.Start). */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    /** AnswerFeedbackUi: rows centre vertically, columns start, the feedback panel sits at the top centre. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment panelAnchor = Alignment.Companion.getTopCenter();
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -32,13 +34,13 @@ public abstract class AnswerFeedbackUi {
      * Each case maps the result ordinal from 0 to 7. Any other ordinal fails the branch and
      * returns before anything is drawn.
      */
-    public static final void drawResultBadge(AnswerResult answerResult, ContextElement modifier, QuizReward reward, Composer composer, int i) {
+    public static final void drawResultBadge(AnswerResult answerResult, Modifier modifier, QuizReward reward, Composer composer, int i) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(1423354461);
         // Bit pairs in the dirty mask: the result ordinal sits in 0xe and the reward in 0x380. The
         // 0x30 slot for the modifier is always marked static.
         int dirty = i | (composerImpl2.changed(answerResult.ordinal()) ? 4 : 2) | 0x30 | (composerImpl2.changed(reward) ? 256 : 128);
-        ContextElement restartModifier;
+        Modifier restartModifier;
         // The body runs only if the restart flag is set or a tracked input changed. 146 is the
         // pattern for "all tracked inputs unchanged".
         if (composerImpl2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -237,15 +239,15 @@ public abstract class AnswerFeedbackUi {
             BaseElement companion2 = BaseElement.INSTANCE;
             // The card is full width, 62 dp tall, with 14 dp rounded corners. It is clipped before
             // the background and border so both follow the rounded shape.
-            ContextElement clipped = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion2, 1.0F), 62.0F), DpValue.roundedCorner(14.0F));
+            Modifier clipped = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion2, 1.0F), 62.0F), DpValue.roundedCorner(14.0F));
             long j5 = AccentColor.cardFill;
             Shape cardShape = VipCardComposables.cardShape;
-            ContextElement cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
+            Modifier cardModifier = ApiResultMessage.paddingSymmetric(UiComposables.border(BackgroundModifiers.withBackgroundOnly(clipped, j5, cardShape), 1.0F, AdventureUi.colorOutline, DpValue.roundedCorner(14.0F)), 14.0F, 11.0F);
             Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, cardModifier);
+            Modifier materialized = SurfaceColorKt.materialize(composerImpl2, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             // Every startNode must be matched by end(true) in the same order. The nesting here is
             // card row, icon box, text column, title row, detail, then pill.
@@ -268,12 +270,12 @@ public abstract class AnswerFeedbackUi {
             NodeSetter modifierSetter = ComposeNodeConstants.modifierSetter;
             NodeUpdater.set(composerImpl2, modifierSetter, materialized);
             // The 24 dp icon circle takes its background colour from the per-result switch above.
-            ContextElement backgroundOnly = BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.size(companion2, 24.0F), DpValue.roundedCorner(12.0F)), iconBackground, cardShape);
+            Modifier backgroundOnly = BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.size(companion2, 24.0F), DpValue.roundedCorner(12.0F)), iconBackground, cardShape);
             Alignment boxCenter = AlignmentHolder.boxCenter;
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
+            Modifier materialized3 = SurfaceColorKt.materialize(composerImpl2, backgroundOnly);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
@@ -290,10 +292,10 @@ public abstract class AnswerFeedbackUi {
             // The text column takes the remaining width, which pushes the coin pill to the right
             // edge.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasure measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), AlignmentHolder.columnAlignment, composerImpl2, 6);
+            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), AlignmentHolder.columnAlignment, composerImpl2, 6);
             int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized4 = SurfaceColorKt.materialize(composerImpl2, weight);
+            Modifier materialized4 = SurfaceColorKt.materialize(composerImpl2, weight);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
@@ -304,10 +306,10 @@ public abstract class AnswerFeedbackUi {
             NodeUpdater.set(composerImpl2, localsSetter, currentCompositionLocalMap3);
             ComposeHashing.updateKeyHash(hash3, composerImpl2, keyHashSetter, composerImpl2, keyHashApplier);
             NodeUpdater.set(composerImpl2, modifierSetter, materialized4);
-            RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
+            MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(2)), rowAlignment, composerImpl2, 54);
             int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized5 = SurfaceColorKt.materialize(composerImpl2, companion2);
+            Modifier materialized5 = SurfaceColorKt.materialize(composerImpl2, companion2);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
@@ -329,12 +331,12 @@ public abstract class AnswerFeedbackUi {
             composerImpl2.endNode();
             // The pill is 28 dp tall and at least 50 dp wide. A 999 dp corner radius makes it
             // fully rounded at any width.
-            ContextElement pillModifier = ApiResultMessage.paddingSymmetricDefault(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.widthIn(ModifierFactory.height(companion2, 28.0F), 50.0F, 0.0F, 2), DpValue.roundedCorner(999.0F)), badgeSpec.backgroundColor, cardShape), 9.0F, 0.0F,
+            Modifier pillModifier = ApiResultMessage.paddingSymmetricDefault(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(ModifierFactory.widthIn(ModifierFactory.height(companion2, 28.0F), 50.0F, 0.0F, 2), DpValue.roundedCorner(999.0F)), badgeSpec.backgroundColor, cardShape), 9.0F, 0.0F,
                     2);
             MeasurePolicy d2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
             int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
+            Modifier materialized6 = SurfaceColorKt.materialize(composerImpl2, pillModifier);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
@@ -346,7 +348,7 @@ public abstract class AnswerFeedbackUi {
             ComposeHashing.updateKeyHash(hash5, composerImpl2, keyHashSetter, composerImpl2, keyHashApplier);
             NodeUpdater.set(composerImpl2, modifierSetter, materialized6);
             // A known reward overrides the preset badge text, except when capped.
-            String badgeText = reward != null && answerResult != capped ? KhUtils.plus("+", reward.coins) : badgeSpec.text;
+            String badgeText = reward != null && answerResult != capped ? KhUtils.plus("+", reward.points) : badgeSpec.text;
             AdventureUi.styledText(badgeText, TextUnits.sp(13), TextStyleSpec2.semiBold, badgeSpec.textColor, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805503408, 464);
             // Closes the pill, then the card row.
             composerImpl2.endNode();
@@ -369,7 +371,7 @@ public abstract class AnswerFeedbackUi {
      * Animated panel that slides in the result card. f is used as the top padding, and i keys the
      * panel's state. A null result draws nothing.
      */
-    public static final void drawResultPanel(AnswerResult answerResult, int i, float f, Task task, QuizReward quizReward, ContextElement companion, Composer composer, int i2, int i3) {
+    public static final void drawResultPanel(AnswerResult answerResult, int i, float f, Task task, QuizReward quizReward, Modifier companion, Composer composer, int i2, int i3) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(987649848);
         // Dirty bit pairs: the result is in 0x70 (null is tracked as -1), i in 0x380, f in 0x1c00
@@ -378,7 +380,7 @@ public abstract class AnswerFeedbackUi {
                 | (composerImpl2.changed(quizReward) ? 131072 : 65536);
         // Bit 0x20 of i3 means the caller omitted the modifier, which is then treated as static.
         int modifierDefault = i3 & 0x20;
-        ContextElement modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             modifier = companion;
@@ -407,7 +409,7 @@ public abstract class AnswerFeedbackUi {
             // resets to false and a new BlinkJob is created.
             composerImpl2.startMovableGroup(-56257464, i);
             Object nextSlot = composerImpl2.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (nextSlot == empty) {
                 // Visibility starts false. The job is what flips it, which makes the enter
                 // animation play.
@@ -473,11 +475,11 @@ public abstract class AnswerFeedbackUi {
         }
         if (composerImpl2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Shape shape = DpValue.roundedCorner(6.0F);
-            ContextElement labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
+            Modifier labelModifier = ApiResultMessage.paddingSymmetric(BackgroundModifiers.withBackgroundOnly(ModifierPadding.clip(BaseElement.INSTANCE, shape), AdventureUi.colorSurface, VipCardComposables.cardShape), 6.0F, 3.0F);
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
             int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
+            Modifier materialized = SurfaceColorKt.materialize(composerImpl2, labelModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -537,10 +539,10 @@ public abstract class AnswerFeedbackUi {
                 case 1:
                     {
                         composerImpl2.startReplaceGroup(758507492);
-                        RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                        ContextElement materialized = SurfaceColorKt.materialize(composerImpl2, modifier);
+                        Modifier materialized = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
                         if (composerImpl2.getInserting()) {
@@ -555,7 +557,7 @@ public abstract class AnswerFeedbackUi {
                         NodeUpdater.set(composerImpl2, ComposeNodeConstants.modifierSetter, materialized);
                         // When there is no reward, the fallback 10 → 12 with ×1.2 is shown. This
                         // matches the +12 badge used for this ordinal.
-                        String base = String.valueOf(quizReward != null ? quizReward.baseCoins : 10);
+                        String base = String.valueOf(quizReward != null ? quizReward.basePoints : 10);
                         long sizeSp = TextUnits.sp(11);
                         TextStyleSpec2 weight = TextStyleSpec2.normal;
                         long dimColor = AdventureUi.colorDimmed;
@@ -564,7 +566,7 @@ public abstract class AnswerFeedbackUi {
                         long sizeSp2 = TextUnits.sp(11);
                         long labelColor = AdventureUi.colorTextSecondary;
                         AdventureUi.styledText(" → ", sizeSp2, weight, labelColor, null, fontStyleResolver, 0L, null, 0L, false, composerImpl2, 200118, 976);
-                        AdventureUi.styledText(String.valueOf(quizReward != null ? quizReward.coins : 12), TextUnits.sp(11), TextStyleSpec2.semiBold, labelColor, null, fontStyleResolver, 0L, null, 0L, false,
+                        AdventureUi.styledText(String.valueOf(quizReward != null ? quizReward.points : 12), TextUnits.sp(11), TextStyleSpec2.semiBold, labelColor, null, fontStyleResolver, 0L, null, 0L, false,
                                 composerImpl2, 200112, 976);
                         AdventureUi.styledText(" 金币 ", TextUnits.sp(11), weight, labelColor, null, null, 0L, null, 0L, false, composerImpl2, 3510, 1008);
                         // drawLabel is called with 0 in its flags, so it compares the string
@@ -578,10 +580,10 @@ public abstract class AnswerFeedbackUi {
                 case 2:
                     {
                         composerImpl2.startReplaceGroup(758526420);
-                        RowMeasure measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
+                        MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        ContextElement materialized2 = SurfaceColorKt.materialize(composerImpl2, modifier);
+                        Modifier materialized2 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor2 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
                         if (composerImpl2.getInserting()) {
@@ -607,7 +609,7 @@ public abstract class AnswerFeedbackUi {
                     // Shows today's coins against the daily cap when a reward exists. Otherwise it
                     // shows fixed sample figures.
                     AdventureUi.styledText(quizReward != null
-                            ? quizReward.todayCoins + " / " + quizReward.dailyCap + "，继续答题仍可获得奖励"
+                            ? quizReward.todayPoints + " / " + quizReward.dailyCap + "，继续答题仍可获得奖励"
                             : "880 / 1000，继续答题仍可获得奖励", TextUnits.sp(11),
                             TextStyleSpec2.normal, AdventureUi.colorTextSecondary, null, AdventureUi.fontFamily, 0L, null, 0L, true, composerImpl2, 805506480, 464);
                     composerImpl2.endReplaceGroup();
@@ -627,10 +629,10 @@ public abstract class AnswerFeedbackUi {
                 case 6:
                     {
                         composerImpl2.startReplaceGroup(758534378);
-                        RowMeasure measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
+                        MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composerImpl2, 48);
                         int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                        ContextElement materialized3 = SurfaceColorKt.materialize(composerImpl2, modifier);
+                        Modifier materialized3 = SurfaceColorKt.materialize(composerImpl2, modifier);
                         ComposeUiNodeFactory constructor3 = ComposeNodeConstants.nodeFactory;
                         composerImpl2.startNode();
                         if (composerImpl2.getInserting()) {
@@ -719,7 +721,7 @@ public abstract class AnswerFeedbackUi {
         int dailyCap = quizReward.dailyCap;
         // A cap of 0 or less skips the ratio check, which avoids division by zero. For example,
         // 800 / 1000 = 0.8 returns NEAR_CAP.
-        if (dailyCap > 0 && (double) quizReward.todayCoins / dailyCap >= 0.8) {
+        if (dailyCap > 0 && (double) quizReward.todayPoints / dailyCap >= 0.8) {
             return AnswerResult.NEAR_CAP;
         }
         double multiplier = quizReward.multiplier;

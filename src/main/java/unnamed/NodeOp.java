@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * One ComposeUiNode operation, picked by kind, under every node-operation type the screens name.
  * Its arity (FunctionBase) is the kind's own, so kotlin's function casts take it as what it is.
  */
-public final class NodeOp implements NodeSetKey, FunctionBase<Object> {
+public final class NodeOp implements NodeSetKey, FunctionBase<Object>, HashApplier {
     public static final NodeOp SET_MODIFIER = new NodeOp(0);
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);

@@ -129,4 +129,11 @@ public final class NodeUpdater {
     public static void setUpdate(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** The hook run on a new node after its key hash (AnswerFeedbackUi); Compose 1.8.2's Layout has none to run. */
+    public static void applyKeyHash(Composer composer, Object block) {
+        if (block instanceof Function1) {
+            applyHook(composer, (Function1) block);
+        }
+    }
 }
