@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.animation.core.TweenSpec;
 
+import androidx.compose.animation.EnterTransition;
+
+import androidx.compose.animation.ExitTransition;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 
 import com.tortavio.acelistening.R;
 
@@ -416,7 +422,7 @@ public abstract class AnswerFeedbackUi {
                 nextSlot = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composerImpl2.updateRememberedValue(nextSlot);
             }
-            StateHolder mutableState = (StateHolder) nextSlot;
+            MutableState mutableState = (MutableState) nextSlot;
             Object nextSlot2 = composerImpl2.rememberedValue();
             if (nextSlot2 == empty) {
                 // The job is remembered for the life of this keyed group. Because it captured the
@@ -435,14 +441,14 @@ public abstract class AnswerFeedbackUi {
                 nextSlot3 = new DispatchLambda3(9);
                 composerImpl2.updateRememberedValue(nextSlot3);
             }
-            EnterSpec slideIntoContainer = TransitionSpecs.slideIn((BooleanCallback) nextSlot3, enterTween).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(350, 6, null), 2));
+            EnterTransition slideIntoContainer = TransitionSpecs.slideIn((BooleanCallback) nextSlot3, enterTween).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(350, 6, null), 2));
             TweenSpec exitTween = AnimationSpecs.tween(250, 6, null);
             Object nextSlot4 = composerImpl2.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = new DispatchLambda3(10);
                 composerImpl2.updateRememberedValue(nextSlot4);
             }
-            ExitSpec slideOutContainer = TransitionSpecs.slideOut((BooleanCallback) nextSlot4, exitTween).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(250, 6, null), 2));
+            ExitTransition slideOutContainer = TransitionSpecs.slideOut((BooleanCallback) nextSlot4, exitTween).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(250, 6, null), 2));
             Alignment panelAnchor = AlignmentHolder.panelAnchor;
             // The panel is aligned to the panel anchor, with 16 dp side margins and f as the top
             // margin, and spans the full width.

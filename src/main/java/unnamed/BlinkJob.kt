@@ -15,7 +15,20 @@ class BlinkJob(
     private val holder: ChipInteraction,
     private val visible: MutableState<Any>,
     private val variant: Int,
-) {
+) : SuspendFunction2 {
+    /** As AnswerFeedbackUi builds it, a LaunchedEffect block: the task is what it notifies. */
+    constructor(task: Task, visible: MutableState<Any>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(object : ChipInteraction {
+            override fun invoke(): Any? = task.invoke()
+        }, visible, variant)
+
+    /** Run as a LaunchedEffect block (scope, continuation): the sequence above. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * The variant decides what type the state holds: variants 0 and 2 treat it as a Boolean,
      * variant 1 writes a Float, so mixing variants on one state makes the cast in variant 2 fail.

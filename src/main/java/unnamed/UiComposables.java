@@ -154,4 +154,9 @@ public final class UiComposables {
     public static void LevelScreen(String level, Task onBack, Task onDone, Composer composer, int changed) {
         RouteScreens.levelScreen(level, onBack, onDone, composer, 0);
     }
+
+    /** LaunchedEffect(key, block) (AnswerFeedbackUi's panel job). */
+    public static void runEffect(Composer composer, SuspendFunction2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -6467,4 +6467,7 @@ public abstract class VipCardComposables {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** AnswerFeedbackUi's detail rows: Arrangement.Start (a Row's default). */
+    public static final RowArrangement rowArrangement = new RowArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }
