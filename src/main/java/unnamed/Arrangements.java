@@ -27,4 +27,8 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween, as RewardPanels holds it. */
     public static final BrushSpec spaceBetween = new BrushSpec(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** The challenge header's column and the ordering positions' flow row: Arrangement.Top, their default. */
+    public static final Arrangement.Vertical COLUMN_VERTICAL = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical FLOW_VERTICAL = Arrangement.INSTANCE.getTop();
 }

@@ -136,4 +136,8 @@ public final class NodeUpdater {
             applyHook(composer, (Function1) block);
         }
     }
+
+    public static void applyHash(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }
