@@ -75,6 +75,11 @@ public final class AlignmentHolder {
     /** The column policy's default horizontal alignment (Alignment.Start). */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
 
+    /** AnswerFeedbackUi: rows centre vertically, columns start, the feedback panel sits at the top centre. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment panelAnchor = Alignment.Companion.getTopCenter();
+
     /** The progress count row's vertical alignment (ComposeContentLambda2 kind 3): chosen Bottom, so the smaller "/total" sits on the number's foot. */
     public static final Alignment.Vertical COLUMN_ALIGNMENT = Alignment.Companion.getBottom();
 }
