@@ -40,7 +40,7 @@ public abstract class ChallengeComposables {
             FontResources.font(R.font.oppo_sans_en, FontWeightSpec.semiBold),
             FontResources.font(R.font.oppo_sans_en, FontWeightSpec.bold));
 
-    public static final void WordReuqest(String title, List words, int variant, ClickAction onBack, ClickAction onStart,
+    public static final void WordReuqest(String title, List words, int variant, Task onBack, Task onStart,
             Composer composer, int changed) {
         onBack.getClass();
         onStart.getClass();
@@ -144,7 +144,7 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void ChallengeStartButton(ClickAction onClick, Modifier modifier, float bottomInset,
+    public static final void ChallengeStartButton(Task onClick, Modifier modifier, float bottomInset,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1142660087);
@@ -468,7 +468,7 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void PreviewTopBar(ClickAction onBack, Composer composer, int changed) {
+    public static final void PreviewTopBar(Task onBack, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1439247469);
         int dirty;
@@ -548,7 +548,7 @@ public abstract class ChallengeComposables {
         }
     }
 
-    public static final void WordRoundCard(WordItem word, Modifier modifier, ClickAction onClick,
+    public static final void WordRoundCard(WordEntry word, Modifier modifier, Task onClick,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1258576728);
@@ -627,7 +627,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.set(impl, setLocals, titleLocals);
             NodeUpdaterExt.updateKeyHash(titleKeyHash, impl, setKeyHash, impl, initCallback);
             NodeUpdater.set(impl, setModifier, titleMaterialized);
-            String title = word.title;
+            String title = word.word;
             long titleSize = TextUnits.sp(22);
             FontWeightSpec medium = FontWeightSpec.medium;
             long titleSpacing = TextUnits.spDecimal(-0.5);
@@ -635,7 +635,7 @@ public abstract class ChallengeComposables {
             FontFamilySpec numberFont = ChallengeComposables.numberFontFamily;
             StyledText(0, 200112, 144, titleSize, primary, titleSpacing, impl, numberFont, medium, null, title);
             UiPrimitives.spacer(impl, ModifierFactory.width(modifierCompanion, 8.0F));
-            String subtitle = word.subtitle;
+            String subtitle = word.phonetic;
             long subtitleSize = TextUnits.sp(11);
             FontWeightSpec normal = FontWeightSpec.normal;
             FontFamilySpec systemFont = FontFamilies.system;
@@ -664,9 +664,9 @@ public abstract class ChallengeComposables {
                     ModifierFactory.size(modifierCompanion, 14.0F), null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
             impl.endNode();
-            if (word.tag.length() == 0) {
+            if (word.partOfSpeech.length() == 0) {
                 impl.startReplaceGroup(-560132170);
-                String description = word.description;
+                String description = word.meaning;
                 StyledText(1, 12610992, 96, TextUnits.sp(13), primary, 0L, impl, null, medium,
                         ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), description);
                 impl.endReplaceGroup();
@@ -704,13 +704,13 @@ public abstract class ChallengeComposables {
                 NodeUpdater.set(impl, setLocals, tagLocals);
                 NodeUpdaterExt.updateKeyHash(tagKeyHash, impl, setKeyHash, impl, initCallback);
                 NodeUpdater.set(impl, setModifier, tagMaterialized);
-                String tag = word.tag;
+                String tag = word.partOfSpeech;
                 long tagSize = TextUnits.sp(10);
                 long tagSpacing = TextUnits.spDecimal(0.2);
                 StyledText(0, 1772976, 144, tagSize, ChallengeComposables.secondaryTextColor, tagSpacing, impl,
                         numberFont, medium, null, tag);
                 impl.endNode();
-                String description = word.description;
+                String description = word.meaning;
                 long descriptionSize = TextUnits.sp(13);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {

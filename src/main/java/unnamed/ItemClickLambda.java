@@ -4,8 +4,11 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Click handlers of list items and tabs; kind 5: a word-book import tab scrolls its pager to the tab's page. */
-public final class ItemClickLambda implements ChipInteraction {
+/**
+ * Click handlers of list items and tabs; kind 5: a word-book import tab scrolls its pager to the tab's page;
+ * kind 0: the challenge preview's start button opens the level's quiz from its first question.
+ */
+public final class ItemClickLambda implements ChipInteraction, Task {
     public final Object first;
     public final Object second;
     public final int index;
@@ -20,6 +23,10 @@ public final class ItemClickLambda implements ChipInteraction {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            AppNavigator.navigate((AppNavigator) this.second, "challenge/quiz/" + this.index + "?start=0&single=false", null, 6);
+            return Unit.INSTANCE;
+        }
         PagerScrollsKt.scrollPagerTo((CoroutineScope) this.first, (PagerState) this.second, this.index);
         return Unit.INSTANCE;
     }

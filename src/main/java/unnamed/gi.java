@@ -5,15 +5,35 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of PracticePageKt.OptionRow: draws the row again with the same arguments. */
+/**
+ * Restart lambdas: of the composable lambda of two values (ap0), which it invokes again with the
+ * same values; and of PracticePageKt.OptionRow, which it draws again with the same arguments.
+ */
 public final class gi implements Function2<Composer, Integer, Unit> {
+    public final ap0 lambda;
+    public final Object first;
+    public final Object second;
+    public final int changed;
     public final int index;
     public final PracticeItem practiceItem;
     public final Modifier modifier;
     public final zt1 onClick;
-    public final int changed;
+
+    public gi(ap0 lambda, Object first, Object second, int changed) {
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.index = 0;
+        this.practiceItem = null;
+        this.modifier = null;
+        this.onClick = null;
+    }
 
     public gi(int index, PracticeItem practiceItem, Modifier modifier, zt1 onClick, int changed) {
+        this.lambda = null;
+        this.first = null;
+        this.second = null;
         this.index = index;
         this.practiceItem = practiceItem;
         this.modifier = modifier;
@@ -23,6 +43,10 @@ public final class gi implements Function2<Composer, Integer, Unit> {
 
     @Override
     public final Unit invoke(Composer composer, Integer flags) {
+        if (this.lambda != null) {
+            this.lambda.invokeWithTwoValues(this.first, this.second, composer, ChangedFlags.update(this.changed) | 1);
+            return Unit.INSTANCE;
+        }
         PracticePageKt.OptionRow(this.index, this.practiceItem, this.modifier, this.onClick, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
