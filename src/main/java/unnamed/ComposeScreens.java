@@ -32,4 +32,9 @@ public final class ComposeScreens {
     public static int compareNullableValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Haze's Modifier.hazeEffect(state, style): the lookup card header's frosted background. */
+    public static Modifier blurredBackground(BlurState state, BlurStyle style) {
+        return dev.chrisbanes.haze.HazeKt.hazeEffect(Modifier.Companion, state, style);
+    }
 }

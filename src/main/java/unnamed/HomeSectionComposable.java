@@ -201,7 +201,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                     TranslationResult state = (TranslationResult) second;
                     Task onRetry = (Task) third;
                     Composer uiComposer = (Composer) input2;
-                    LocalKey blurLocal = BlurLocals.LOCAL_BLUR_STATE;
+                    androidx.compose.runtime.ProvidableCompositionLocal blurLocal = BlurLocals.LOCAL_BLUR_STATE;
                     Composer composer = (Composer) uiComposer;
                     // The blur state is optional; a null value falls back to a plain
                     // half-transparent background with the same colour.
@@ -700,15 +700,15 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
                     Composer uiComposer = (Composer) input2;
                     // Each field re-reads lookupState's value separately; the card is built from
                     // these reads together with the failed-roots flag.
-                    String word = ((Flag) lookupState.getValue()).word;
-                    String pronunciation = ((Flag) lookupState.getValue()).pronunciation;
-                    TranslateModelDto translatedWord = ((Flag) lookupState.getValue()).translatedWord;
-                    TranslateSemanticsDto selectedRoot = ((Flag) lookupState.getValue()).selectedRoot;
-                    boolean isLoadingRoots = ((Flag) lookupState.getValue()).isLoadingRoots;
-                    boolean isRootsExpanded = ((Flag) lookupState.getValue()).isRootsExpanded;
+                    String word = ((PanelState) lookupState.getValue()).word;
+                    String pronunciation = ((PanelState) lookupState.getValue()).pronunciation;
+                    TranslateModelDto translatedWord = ((PanelState) lookupState.getValue()).translatedWord;
+                    TranslateSemanticsDto selectedRoot = ((PanelState) lookupState.getValue()).selectedRoot;
+                    boolean isLoadingRoots = ((PanelState) lookupState.getValue()).isLoadingRoots;
+                    boolean isRootsExpanded = ((PanelState) lookupState.getValue()).isRootsExpanded;
                     boolean failedRoots = (Boolean) failedState.getValue();
-                    boolean isSaved = ((Flag) lookupState.getValue()).isSaved;
-                    int selectedIndex = ((Flag) lookupState.getValue()).selectedIndex;
+                    boolean isSaved = ((PanelState) lookupState.getValue()).isSaved;
+                    int selectedIndex = ((PanelState) lookupState.getValue()).selectedIndex;
                     Composer composer = (Composer) uiComposer;
                     // Each remembered slot below is consumed in a fixed order; reordering them
                     // would pair a stored lambda with the wrong action.

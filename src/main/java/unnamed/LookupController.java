@@ -40,4 +40,41 @@ public final class LookupController {
     public final void close() {
         panelState.setValue(new PanelState(false));
     }
+
+    // The panel's card shows the looked-up word as it loads: each lookup state is copied into the panel state.
+    {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(uiState, (state, continuation) -> {
+            LookupUiState lookup = (LookupUiState) state;
+            PanelState panel = panelState.getValue();
+            String word = lookup.getCurrentWord();
+            panelState.setValue(new PanelState(panel.visible, word == null ? "" : word, panel.pronunciation, lookup.getTranslation(), panel.selectedRoot,
+                    lookup.isLoading(), lookup.getAccent(), panel.isSaved, panel.selectedIndex));
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+    }
+
+    /** The card's play button: the word is read aloud in the chosen accent. */
+    public final void playWord() {
+        LookupUiState state = uiState.getValue();
+        if (state.getCurrentWord() != null) {
+            speaker.speak(state.getCurrentWord(), state.getAccent());
+        }
+    }
+
+    /** The card's US/UK switch. */
+    public final void toggleAccent() {
+        LookupUiState state = uiState.getValue();
+        uiState.setValue(new LookupUiState(state.getCurrentWord(), state.getTranslation(), state.isLoading(), state.isShortVideoCollected(), !state.getAccent()));
+    }
+
+    /** The card's bookmark icon: the word's saved mark switches. */
+    public final void toggleBookmark() {
+        PanelState panel = panelState.getValue();
+        panelState.setValue(new PanelState(panel.visible, panel.word, panel.pronunciation, panel.translatedWord, panel.selectedRoot, panel.isLoadingRoots,
+                panel.isRootsExpanded, !panel.isSaved, panel.selectedIndex));
+    }
+
+    /** The card's AI translation icon: nothing in the tree shows where it leads, so it does nothing. */
+    public final void aiTranslate() {
+    }
 }
