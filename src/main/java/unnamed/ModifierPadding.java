@@ -48,4 +48,9 @@ public final class ModifierPadding {
     public static androidx.compose.animation.core.Animatable animatableOf(float value) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
     }
+
+    /** Compose UI's Modifier.graphicsLayer(block). */
+    public static Modifier layerWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Two-argument suspend block whose behaviour is picked by kind (0 to 4). The target type depends
  * on kind, and the casts in create and invokeSuspend rely on that pairing.
  */
-public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
+public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2 {
     public final int kind;
     public boolean flag;
     public final Object target;
 
     public StateUpdateLambda(ModelHolder modelHolder, boolean flag, Continuation continuation) {
+        super(2, continuation);
         kind = 2;
         target = modelHolder;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
             case 0:
                 {
                     boolean flag = this.flag;
-                    return new StateUpdateLambda(0, continuation, (AdPlayHolder) target, flag);
+                    return new StateUpdateLambda(0, continuation, (StateViewModel) target, flag);
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
@@ -72,17 +72,17 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
                 }
             case 2:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((StateUpdateLambda) create((LaunchScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                    ((StateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -95,7 +95,7 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
                 {
                     ResultChecks.throwOnFailure(result);
                     boolean flag = this.flag;
-                    AdPlayHolder holder = (AdPlayHolder) this.target;
+                    StateViewModel holder = (StateViewModel) this.target;
                     // Writes confirmed directly from flag.
                     if (flag) {
                         holder.adPlay.confirmed = true;
@@ -162,15 +162,15 @@ public final class StateUpdateLambda extends SuspendBlock implements Lambda2 {
     }
 
     public StateUpdateLambda(int kind, Continuation continuation, Object target, boolean flag) {
+        super(2, continuation);
         this.kind = kind;
         this.flag = flag;
         this.target = target;
-        super(2, continuation);
     }
 
     public StateUpdateLambda(Repository repository, Continuation continuation) {
+        super(2, continuation);
         kind = 1;
         target = repository;
-        super(2, continuation);
     }
 }

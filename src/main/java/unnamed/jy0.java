@@ -23,4 +23,10 @@ public final class jy0 {
     public static androidx.compose.runtime.State w(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** Compose's Flow.collectAsState(initial, context); the state it hands back is a MutableState. */
+    public static MutableState t(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
 }
