@@ -152,4 +152,9 @@ public final class ApiResultMessage {
             BooleanCallback onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.videoDetail(dto, onClick, composer, 0);
     }
+
+    /** The translation card's loading bar: a spacer on the modifier with the first colour as its background. */
+    public static void loadingPlaceholder(Modifier modifier, long color, long highlightColor, Composer composer, int changed) {
+        Spacers.spacer(composer, CommonUtils.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
 }

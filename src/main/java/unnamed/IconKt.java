@@ -32,4 +32,15 @@ public final class IconKt {
     public static DataStoreDelegate preferencesDataStore(String name) {
         return new DataStoreDelegate(name);
     }
+
+    /**
+     * The pronunciation row's playing mark. Nothing in the tree shows how it is drawn, so it shows its
+     * data plainly: a 12-square of the colour while playing, nothing otherwise.
+     */
+    public static void playingIndicator(boolean playing, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.spacer(composer, CommonUtils.background(ModifierFactory.sizeXY(base, 12.0F, 12.0F),
+                playing ? color : androidx.compose.ui.graphics.ColorKt.Color(0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
 }

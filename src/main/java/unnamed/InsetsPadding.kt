@@ -25,4 +25,6 @@ class InsetsPadding private constructor(private val values: PaddingValues) {
         @JvmStatic
         fun asPaddingValues(insets: WindowInsets, composer: Composer): InsetsPadding = paddingFor(insets, composer)
     }
+
+    fun top(): Float = values.calculateTopPadding().value
 }

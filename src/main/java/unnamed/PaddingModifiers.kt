@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -88,4 +89,8 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+
+    /** Modifier.windowInsetsTopHeight(insets): a height as tall as the insets' top. */
+    @JvmStatic
+    fun insetsTopHeight(insets: androidx.compose.foundation.layout.WindowInsets): Modifier = Modifier.windowInsetsTopHeight(insets)
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,11 +57,11 @@ public abstract class TranslationCardKt {
         // against 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
+            Modifier clickableModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.size(companion, 38.0F), DpValue.all(6.0F)), AccentColor.withAlpha(0.2F, AccentColor.BASE), VipCardComposables.cardShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.materialize(composerImpl, clickableModifier);
+            Modifier materialized = BundleUtils.materialize(composerImpl, clickableModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -84,7 +85,7 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
 
             IconKt.Icon(ContextKt.painterResource(iconRes, composerImpl, dirty & 0xe), null, ModifierFactory.sizeXY(companion, 18.0F, 17.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,7 +121,7 @@ public abstract class TranslationCardKt {
         // This skips only if text, bookmarked and both callbacks are all unchanged. 0x493 & 1170
         // is the four-slot form of the same check.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UiContext context = (UiContext) composerImpl.consume(PlatformLocals.context);
+            android.content.Context context = (android.content.Context) composerImpl.consume(PlatformLocals.context);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -130,16 +131,16 @@ public abstract class TranslationCardKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             // Whether the text was just copied.
-            MutableValue copied = (MutableValue) remembered;
+            androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) remembered;
 
             boolean aiEnabled = CoroutineScopeFactory.isAiEnabled(composerImpl);
 
-            ContextElement rowModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
+            Modifier rowModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
@@ -174,7 +175,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(-622339052);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             // The icon swaps to the confirmation drawable while copied is true.
             int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.al_translation_true
@@ -207,8 +208,8 @@ public abstract class TranslationCardKt {
             // changes.
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) resetEffect, copiedValue);
 
-            SpacerLayout.spacer(composerImpl, new SpacerModifier(1.0F, true));
-            composerImpl.endReplaceableGroup(true);
+            SpacerLayout.spacer(composerImpl, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -226,12 +227,12 @@ public abstract class TranslationCardKt {
         // the same across calls or a new value will not be redrawn.
         int dirty = changed | (composerImpl.changed(content) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
+            MeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(7.0F, true, new UiRenderLambda(2)), AlignmentHolder.COLUMN_START, composerImpl, 6);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement materialized = BundleUtils.materialize(composerImpl, companion);
+            Modifier materialized = BundleUtils.materialize(composerImpl, companion);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -260,7 +261,7 @@ public abstract class TranslationCardKt {
             float lineHeightAlignment = LineHeightDefaults.CENTER;
 
             TextRenderer.render(label, null, AccentColor.withAlpha(0.4F, white), labelSize, emphasisWeight, fontFamily, 0L, null, null, labelLineHeight, 0, false, 0, 0,
-                    new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(lineHeightAlignment, 17, 0), 15204351),
+                    new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), LineHeightDefaults.style(lineHeightAlignment, 17, 0), 15204351),
                     composerImpl, 14180742, 48, 128810);
 
             // The placeholder shows only while loading and with nothing yet to show. Content that
@@ -268,7 +269,7 @@ public abstract class TranslationCardKt {
             if (loading && StringExtensionsKt.isBlank(content)) {
                 composerImpl.startReplaceableGroup(-1341886713);
                 ApiResultMessage.loadingPlaceholder(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 20.0F), 0L, 0L, composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1341584370);
                 // Blank content is drawn as a single space so the line keeps its height instead of
@@ -281,13 +282,13 @@ public abstract class TranslationCardKt {
                 // Content is capped at 2 lines, with a minimum height of 20 that matches the
                 // placeholder height.
                 TextRenderer.render(shownText, ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2), white, contentSize, emphasisWeight, fontFamily, 0L, null, null, contentLineHeight, 2, false, 2, 0,
-                        new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(lineHeightAlignment, 17, 0), 15204351),
+                        new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), LineHeightDefaults.style(lineHeightAlignment, 17, 0), 15204351),
                         composerImpl, 14180784, 25008, 108328);
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -308,12 +309,12 @@ public abstract class TranslationCardKt {
             Density density = (Density) composerImpl.consume(PlatformLocals.density);
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement clipped = ModifierPadding.clipToShape(ModifierFactory.height(companion, 31.0F), DpValue.all(2.0F));
+            Modifier clipped = ModifierPadding.clipToShape(ModifierFactory.height(companion, 31.0F), DpValue.all(2.0F));
             long background = AccentColor.withAlpha(0.2F, AccentColor.BASE);
             Shape cardShape = VipCardComposables.cardShape;
             // The row is clickable as a whole. onClick fires for a tap anywhere on its 31-high
             // strip.
-            ContextElement rowModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(clipped, background, cardShape), false, null, onClick, 15);
+            Modifier rowModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(clipped, background, cardShape), false, null, onClick, 15);
 
             boolean densityChanged = composerImpl.changed(density);
             Object remembered = composerImpl.rememberedValue();
@@ -327,7 +328,7 @@ public abstract class TranslationCardKt {
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -367,7 +368,7 @@ public abstract class TranslationCardKt {
 
             IconKt.Icon(ContextKt.painterResource(R.drawable.al_arrow_right, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
 
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -415,14 +416,14 @@ public abstract class TranslationCardKt {
                     : !usBlank ? ArrayPool.concat("美 [", usPhonetic, "]") : ArrayPool.concat("英 [", ukPhonetic, "]");
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement rowModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.ROW_VERTICAL;
             HorizontalArrangement rowArrangement = VipCardComposables.rowArrangement;
-            ColumnMeasure rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
 
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -450,12 +451,12 @@ public abstract class TranslationCardKt {
 
             // Only the inner indicator-and-label group responds to onPlay. The toggle icon outside
             // it has its own click.
-            ContextElement playModifier = ClickableModifier.clickable(companion, false, null, onPlay, 15);
+            Modifier playModifier = ClickableModifier.clickable(companion, false, null, onPlay, 15);
 
-            ColumnMeasure playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy playPolicy = ColumnLayout.rememberColumnPolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int playKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
+            Modifier playMaterialized = BundleUtils.materialize(composerImpl, playModifier);
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -483,9 +484,9 @@ public abstract class TranslationCardKt {
                     new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927),
                     composerImpl, 14180736, 0, 130858);
 
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
 
-            SpacerLayout.spacer(composerImpl, new SpacerModifier(1.0F, true));
+            SpacerLayout.spacer(composerImpl, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
 
             // The accent toggle appears only when both accents have text. With just one there is
             // nothing to switch to.
@@ -495,8 +496,8 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(26281607);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -508,7 +509,7 @@ public abstract class TranslationCardKt {
         }
     }
 
-    public static final void drawTranslationCard(String word, String sentence, TranslateModelDto model, TranslateSemanticsDto semantics, boolean loading, boolean isUs, boolean playing, Task onPlay, Task onToggleAccent, Task onBookmark, Task onAiTranslate, BooleanCallback onLemmaClick, boolean bookmarked, int encounterCount, Task onClose, ContextElement modifier, Composer composer, int changed) {
+    public static final void drawTranslationCard(String word, String sentence, TranslateModelDto model, TranslateSemanticsDto semantics, boolean loading, boolean isUs, boolean playing, Task onPlay, Task onToggleAccent, Task onBookmark, Task onAiTranslate, BooleanCallback onLemmaClick, boolean bookmarked, int encounterCount, Task onClose, Modifier modifier, Composer composer, int changed) {
         // These calls throw a NullPointerException at once if word or onClose is null.
         word.getClass();
         onClose.getClass();
@@ -532,19 +533,19 @@ public abstract class TranslationCardKt {
                 | (composerImpl.changed(encounterCount) ? 2048 : 1024)
                 | (!composerImpl.changedInstance(onClose) ? 8192 : 16384) | 0x30000;
 
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every parameter reads as unchanged in both masks: each
         // 3-bit slot must hold 2 (same) and bit 0 must be clear. Any changed or uncertain slot
         // forces a full redraw.
         if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement rootModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            Modifier rootModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal centerAlignment = AlignmentHolder.COLUMN_CENTER;
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
-            RowMeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
+            MeasurePolicy rootPolicy = RowLayout.rememberRowPolicy(columnArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = BundleUtils.materialize(composerImpl, rootModifier);
 
             ComposeNodeCompanion.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -570,15 +571,15 @@ public abstract class TranslationCardKt {
             UpdateKey setModifier = ComposeNodeConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
 
-            ContextElement cardWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            Modifier cardWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             long baseColor = AccentColor.BASE;
-            ContextElement shadowed = ShadowModifier.shadow(cardWidth, 6.0F, null, baseColor, baseColor, 6);
+            Modifier shadowed = ShadowModifier.shadow(cardWidth, 6.0F, null, baseColor, baseColor, 6);
             long cardColor = BundleUtils.color(4283249716L);
             Shape cardShape = VipCardComposables.cardShape;
-            ContextElement cardBackground = CommonUtils.withBackgroundColor(shadowed, cardColor, cardShape);
+            Modifier cardBackground = CommonUtils.withBackgroundColor(shadowed, cardColor, cardShape);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedSource == empty ? InteractionSources.create(composerImpl) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create(composerImpl) : rememberedSource);
             // Swallows clicks so they do not reach what lies behind the card.
             Object noOpClick = composerImpl.rememberedValue();
             if (noOpClick == empty) {
@@ -587,12 +588,12 @@ public abstract class TranslationCardKt {
                 noOpClick = new EmptyClickHandler(0);
                 composerImpl.updateRememberedValue(noOpClick);
             }
-            ContextElement cardModifier = ClickableModifier.clickableWithSource(cardBackground, interactionSource, null, false, null, (Task) noOpClick, 28);
+            Modifier cardModifier = ClickableModifier.clickableWithSource(cardBackground, interactionSource, null, false, null, (Task) noOpClick, 28);
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = BundleUtils.materialize(composerImpl, cardModifier);
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -609,12 +610,12 @@ public abstract class TranslationCardKt {
 
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
 
-            ContextElement columnWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            Modifier columnWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal startAlignment = AlignmentHolder.COLUMN_START;
-            RowMeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowLayout.rememberRowPolicy(columnArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
+            Modifier columnMaterialized = BundleUtils.materialize(composerImpl, columnWidth);
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -637,11 +638,11 @@ public abstract class TranslationCardKt {
             SpacerLayout.spacer(composerImpl, PaddingModifiers.insetsTopHeight(WindowInsetsLocals.current(composerImpl).statusBars));
 
             // The content scrolls vertically inside 25 padding on each axis.
-            ContextElement contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
-            RowMeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
+            Modifier contentModifier = PaddingModifiers.padding(ModifierPadding.verticalScroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ModifierPadding.rememberScrollState(composerImpl), true), 25.0F, 25.0F);
+            MeasurePolicy contentPolicy = RowLayout.rememberRowPolicy(new PaddingConfig(18.0F, true, new UiRenderLambda(2)), startAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = BundleUtils.materialize(composerImpl, contentModifier);
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -667,7 +668,7 @@ public abstract class TranslationCardKt {
             FontFamilySpec fontFamily = TextDefaults.FONT_FAMILY;
             TextStyleSpec2 normalWeight = TextStyleSpec2.NORMAL;
             TextRenderer.render(originalText, null, AccentColor.WHITE, titleSize, normalWeight, fontFamily, 0L, null, null, 0L, 0, false, 3, 0,
-                    new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(LineHeightDefaults.CENTER, 17, 0), 15204351),
+                    new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), LineHeightDefaults.style(LineHeightDefaults.CENTER, 17, 0), 15204351),
                     composerImpl, 14180736, 24576, 114474);
 
             TranslateTextDto pojo;
@@ -698,7 +699,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             String lemmaText = "";
             // The sentence-meaning section appears only for a non-blank sentence. It shows the
@@ -715,7 +716,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             TranslateTextDto meaningsPojo;
             List meanings;
@@ -770,7 +771,7 @@ public abstract class TranslationCardKt {
             } else {
                 composerImpl.startReplaceableGroup(303252135);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.5F), AccentColor.withAlpha(0.5F, BundleUtils.color(4292072403L)), cardShape), composerImpl, 6);
 
@@ -784,8 +785,8 @@ public abstract class TranslationCardKt {
             // (bits 10-12). The text slot stays 0, so the child compares text itself, since it may
             // differ from word.
             drawWordActions(actionText, bookmarked, onBookmark, onAiTranslate, composerImpl, dirty3 >> 3 & 0x70 | dirty2 >> 21 & 0x380 | dirty3 << 9 & 0x1c00);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // The badge is drawn only for positive counts. Zero or negative counts show nothing.
             if (encounterCount > 0) {
@@ -795,12 +796,12 @@ public abstract class TranslationCardKt {
                 // The badge sits at the top end, offset by the status bar inset plus the 25
                 // content padding plus 4, so it lines up with the first content row below the
                 // status bar.
-                ContextElement badgeModifier = PaddingModifiers.paddingEach(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(CommonUtils.offset(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, statusBarTop + 25.0F + 4.0F, 1),
+                Modifier badgeModifier = PaddingModifiers.paddingEach(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(CommonUtils.offset(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, statusBarTop + 25.0F + 4.0F, 1),
                         DpValue.corners(11.0F, 0.0F, 0.0F, 11.0F)), BundleUtils.color(4294560307L), cardShape), 10.0F, 1.0F, 4.0F, 1.0F);
                 MeasurePolicy badgePolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
+                Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
 
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -821,22 +822,22 @@ public abstract class TranslationCardKt {
                 TextStyleValue badgeStyle = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
 
                 TextRenderer.render(badgeText, CommonUtils.offset(companion, 0.0F, -1.0F, 1), baseColor, badgeSize, emphasisWeight, fontFamily, 0L, null, null, badgeLineHeight, 0, false, 0, 0, badgeStyle, composerImpl, 14180784, 48, 128808);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(401040691);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
 
             // The close tab is 40 by 28 with only its bottom corners rounded. It is emitted after
             // the card, outside its box, in the root column.
-            ContextElement closeModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.sizeXY(companion, 40.0F, 28.0F), DpValue.corners(0.0F, 0.0F, 4.0F, 4.0F)), BundleUtils.color(4283249716L), cardShape),
+            Modifier closeModifier = ClickableModifier.clickable(CommonUtils.withBackgroundColor(ModifierPadding.clipToShape(ModifierFactory.sizeXY(companion, 40.0F, 28.0F), DpValue.corners(0.0F, 0.0F, 4.0F, 4.0F)), BundleUtils.color(4283249716L), cardShape),
                     false, null, onClose, 15);
             MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int closeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
+            Modifier closeMaterialized = BundleUtils.materialize(composerImpl, closeModifier);
 
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -851,8 +852,8 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, setModifier, closeMaterialized);
 
             IconKt.Icon(ContextKt.painterResource(R.drawable.al_card_close, composerImpl, 0), "关闭", ModifierFactory.size(companion, 11.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -19,4 +19,7 @@ public final class WindowInsetsHolder {
     public static SystemInsets current(androidx.compose.runtime.Composer composer) {
         return SystemInsets.current(composer);
     }
+
+    /** The same map, as the translation card reads it. */
+    public static final WeakHashMap cache = insetsCache;
 }
