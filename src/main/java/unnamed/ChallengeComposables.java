@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -63,7 +64,7 @@ public abstract class ChallengeComposables {
                 impl.updateRememberedValue(cachedService);
             }
             PreviewService service = (PreviewService) cachedService;
-            ObservedState enabledState = FlowStates.collectAsState(
+            StateValue enabledState = FlowStates.collectAsState(
                     ((SettingsStore) ((AppComponent) entryPoint).settingsProvider.get()).enabledFlow, Boolean.TRUE,
                     null, impl, 48, 2);
             WeakHashMap insetsByView = InsetsHolder.insetsByView;
@@ -71,7 +72,7 @@ public abstract class ChallengeComposables {
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
             Modifier rootModifier = CommonUtils.background(fillMaxSize, ChallengeComposables.backgroundColor,
                     LayoutDefaults.rectangleShape);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int rootKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeKit.materializeModifier(impl, rootModifier);
@@ -94,7 +95,7 @@ public abstract class ChallengeComposables {
             NodeUpdater.init(impl, initCallback);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(impl, setModifier, rootMaterialized);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, Alignments.start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fillMaxSize);
@@ -177,7 +178,7 @@ public abstract class ChallengeComposables {
                     PaddingKit.paddingEdges(CommonUtils.backgroundBrush(fullWidth, Gradients.vertical(stops), null, 6),
                             16.0F, 16.0F, 16.0F, 0.0F, 8),
                     0.0F, 0.0F, 0.0F, 14.0F + bottomInset, 7);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeKit.materializeModifier(impl, containerModifier);
@@ -213,7 +214,7 @@ public abstract class ChallengeComposables {
                             : interactionSource),
                     null, false, null, onClick, 28), 24.0F, 15.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
+            MeasurePolicy buttonPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlign(3)),
                     centerVertically, impl, 54);
             int buttonKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public abstract class ChallengeComposables {
             Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, CornerShapes.pill()), badgeBackgroundColor, rectangleShape),
                     8.0F, 3.0F);
-            RowPolicy badgePolicy = RowPolicies.row(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
+            MeasurePolicy badgePolicy = RowPolicies.row(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
             int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -276,7 +277,7 @@ public abstract class ChallengeComposables {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.arrangeTop, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeKit.materializeModifier(impl, fullWidth);
@@ -304,7 +305,7 @@ public abstract class ChallengeComposables {
             Modifier badgeModifier = PaddingKit.padding(CommonUtils.background(
                     ModifierPadding.clip(modifierCompanion, pill), ChallengeComposables.accentLightColor,
                     LayoutDefaults.rectangleShape), 11.0F, 4.0F);
-            LayoutPolicy badgePolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy badgePolicy = BoxPolicies.box(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeKit.materializeModifier(impl, badgeModifier);
@@ -395,7 +396,7 @@ public abstract class ChallengeComposables {
                     CommonUtils.background(clipped, ChallengeComposables.hintBackgroundColor, rectangleShape), 1.0F,
                     ChallengeComposables.hintBorderColor, CornerShapes.rounded(12.0F)), 15.0F, 13.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
+            MeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                     centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public abstract class ChallengeComposables {
             Modifier iconBackground = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 26.0F), CornerShapes.rounded(13.0F)),
                     iconBackgroundColor, rectangleShape);
-            LayoutPolicy iconPolicy = BoxPolicies.box(Alignments.center, false);
+            MeasurePolicy iconPolicy = BoxPolicies.box(Alignments.center, false);
             int iconKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposeKit.materializeModifier(impl, iconBackground);
@@ -482,7 +483,7 @@ public abstract class ChallengeComposables {
             Modifier barModifier = PaddingKit.paddingSymmetric(
                     ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), 16.0F, 0.0F,
                     2);
-            LayoutPolicy barPolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy barPolicy = BoxPolicies.box(Alignments.topStart, false);
             int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposeKit.materializeModifier(impl, barModifier);
@@ -515,7 +516,7 @@ public abstract class ChallengeComposables {
                             : interactionSource),
                     null, false, null, onBack, 28);
             Alignment center = Alignments.center;
-            LayoutPolicy backPolicy = BoxPolicies.box(center, false);
+            MeasurePolicy backPolicy = BoxPolicies.box(center, false);
             int backKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposeKit.materializeModifier(impl, clickableBack);
@@ -567,7 +568,7 @@ public abstract class ChallengeComposables {
                             ? ComposeSupport.newInteractionSource(impl)
                             : interactionSource),
                     null, false, null, onClick, 28), 19.0F, 17.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
+            MeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)),
                     Alignments.start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -594,8 +595,8 @@ public abstract class ChallengeComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowArrangement spaceBetween = LayoutDefaults.arrangeSpaceBetween;
-            RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = LayoutDefaults.arrangeSpaceBetween;
+            MeasurePolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeKit.materializeModifier(impl, headerModifier);
@@ -613,7 +614,7 @@ public abstract class ChallengeComposables {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowPolicy titlePolicy = RowPolicies.row(spaceBetween, Alignments.bottom, impl, 48);
+            MeasurePolicy titlePolicy = RowPolicies.row(spaceBetween, Alignments.bottom, impl, 48);
             int titleKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposeKit.materializeModifier(impl, titleWeight);
@@ -646,7 +647,7 @@ public abstract class ChallengeComposables {
             Modifier playModifier = CommonUtils.background(ModifierPadding.clip(
                     ModifierFactory.size(modifierCompanion, 32.0F), CornerShapes.rounded(16.0F)),
                     ChallengeComposables.accentLightColor, rectangleShape);
-            LayoutPolicy playPolicy = BoxPolicies.box(Alignments.center, false);
+            MeasurePolicy playPolicy = BoxPolicies.box(Alignments.center, false);
             int playKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap playLocals = impl.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposeKit.materializeModifier(impl, playModifier);
@@ -672,7 +673,7 @@ public abstract class ChallengeComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-559986873);
-                RowPolicy tagRowPolicy = RowPolicies.row(new SpacedArrangement(12.71F, true, new ArrangementAlign(2)),
+                MeasurePolicy tagRowPolicy = RowPolicies.row(new SpacedArrangement(12.71F, true, new ArrangementAlign(2)),
                         centerVertically, impl, 54);
                 int tagRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tagRowLocals = impl.getCurrentCompositionLocalMap();
@@ -690,7 +691,7 @@ public abstract class ChallengeComposables {
                 Modifier tagModifier = PaddingKit.padding(CommonUtils.background(
                         ModifierPadding.clip(modifierCompanion, CornerShapes.rounded(4.0F)), tagBackgroundColor,
                         rectangleShape), 7.0F, 2.0F);
-                LayoutPolicy tagPolicy = BoxPolicies.box(Alignments.topStart, false);
+                MeasurePolicy tagPolicy = BoxPolicies.box(Alignments.topStart, false);
                 int tagKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap tagLocals = impl.getCurrentCompositionLocalMap();
                 Modifier tagMaterialized = ComposeKit.materializeModifier(impl, tagModifier);
@@ -837,6 +838,6 @@ public abstract class ChallengeComposables {
 
     public static final TextStyleSpec createTextStyle() {
         return new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
-                new LineHeightSpec(LineHeightAlignment.CENTER, 17, 0), 15204351);
+                LineHeightDefaults.style(LineHeightDefaults.CENTER, 17, 0), 15204351);
     }
 }

@@ -11,4 +11,7 @@ public final class FontFamilies {
     }
 
     public static final FontFamily symbolFont = FontFamily.Companion.getDefault();
+
+    /** FontFamily.Default, the system family, as the challenge preview holds it. */
+    public static final FontFamilySpec system = new FontFamilySpec(FontFamily.Companion.getDefault());
 }

@@ -11,4 +11,9 @@ public final class Gradients {
     public static Brush verticalGradient(Object[] stops) {
         return Brushes.verticalGradient(stops);
     }
+
+    /** Brush.verticalGradient(vararg colorStops), as the challenge preview's button area calls it. */
+    public static Brush vertical(ColorStop[] stops) {
+        return Brushes.verticalGradient(stops);
+    }
 }

@@ -12,4 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class InsetsHolder {
     public final MutableState current =
             SnapshotStateKt.mutableStateOf(WindowInsetsKt.WindowInsets(0, 0, 0, 0), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** foundation's view-to-insets map as the challenge preview reads it (WindowInsetsHolder's stand-in map). */
+    public static final java.util.WeakHashMap insetsByView = WindowInsetsHolder.insetsCache;
 }

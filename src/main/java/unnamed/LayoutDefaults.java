@@ -42,4 +42,8 @@ public abstract class LayoutDefaults {
     public static void canvas(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Arrangement.Top and Arrangement.SpaceBetween, as the challenge preview reads them. */
+    public static final Arrangement.Vertical arrangeTop = TOP;
+    public static final Arrangement.HorizontalOrVertical arrangeSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 }
