@@ -17,4 +17,13 @@ public final class SharedHelpers {
         }
         return new MatchResultHolder(values);
     }
+
+    /** Kotlin's string template "$value$suffix" (the volume shown as "80%"). */
+    public static String joinSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Lost composable (retry/back actions): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void RetryActions(boolean flag, Task onRetry, Task onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

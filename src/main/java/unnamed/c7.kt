@@ -39,6 +39,10 @@ object c7 {
         androidx.compose.ui.viewinterop.AndroidView(factory, modifier) { update(it) }
     }
 
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless block is a function of that arity. */
+    @JvmStatic
+    fun V(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     /** Draws an action and a list (ComposeSwitchLambda2 kind 8 restarts it). Nothing in the tree shows what the list holds, so it draws nothing. */
     @JvmStatic
     fun a(onAction: zt1, list: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -29,4 +29,9 @@ public final class jy0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** StateFlow.collectAsState(), held as the mutable state produceState keeps it in. */
+    public static MutableState u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }
