@@ -60,12 +60,12 @@ public abstract class ChallengeComposables {
             AppEntryPoint entryPoint = (AppEntryPoint) cachedEntryPoint;
             Object cachedService = impl.rememberedValue();
             if (cachedService == empty) {
-                cachedService = (PreviewService) ((AppComponent) entryPoint).previewServiceProvider.get();
+                cachedService = (Speaker) ((Owner) entryPoint).speakerProvider.get();
                 impl.updateRememberedValue(cachedService);
             }
-            PreviewService service = (PreviewService) cachedService;
+            Speaker service = (Speaker) cachedService;
             StateValue enabledState = FlowStates.collectAsState(
-                    ((SettingsStore) ((AppComponent) entryPoint).settingsProvider.get()).enabledFlow, Boolean.TRUE,
+                    ((SettingsStore) ((Owner) entryPoint).settingsStoreProvider.get()).enabledFlow, Boolean.TRUE,
                     null, impl, 48, 2);
             WeakHashMap insetsByView = InsetsHolder.insetsByView;
             float bottomInset = InsetsPadding.asPaddingValues(SystemInsets.current(impl).navigationBars, impl).bottom();

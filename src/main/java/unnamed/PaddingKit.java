@@ -21,4 +21,9 @@ public final class PaddingKit {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues(start, top, end, bottom) as the preview list passes it: start and end left out (defaults bits 0 and 2) are 0. */
+    public static ContentPadding contentPadding(float top, float end, float bottom, int defaults) {
+        return new ContentPadding(0.0F, top, (defaults & 4) != 0 ? 0.0F : end, bottom);
+    }
 }
