@@ -14,7 +14,7 @@ class ListContentLambda(
     @JvmField val words: List<*>,
     @JvmField val title: String,
     @JvmField val speaker: Speaker,
-    @JvmField val accentState: StateValue,
+    @JvmField val accentState: StateValue<*>,
     @JvmField val kind: Int,
 ) : ContentBuilder {
     override fun invoke(scope: LazyListScope) {
@@ -24,7 +24,7 @@ class ListContentLambda(
             val word = item as WordEntry
             val onClick = object : Task {
                 override fun invoke(): Any? {
-                    speaker.speakWord(word.word, word.audioUrl, accentState.getValue() as Boolean)
+                    speaker.speakWord(word.word, word.audioUrl, accentState.value as Boolean)
                     return Unit
                 }
             }
