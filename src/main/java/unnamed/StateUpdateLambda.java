@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Two-argument suspend block whose behaviour is picked by kind (0 to 4). The target type depends
  * on kind, and the casts in create and invokeSuspend rely on that pairing.
  */
-public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2 {
+public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public boolean flag;
     public final Object target;
