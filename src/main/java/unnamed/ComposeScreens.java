@@ -37,4 +37,11 @@ public final class ComposeScreens {
     public static Modifier blurredBackground(BlurState state, BlurStyle style) {
         return dev.chrisbanes.haze.HazeKt.hazeEffect(Modifier.Companion, state, style);
     }
+
+    /**
+     * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
+     * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.
+     */
+    public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
+    }
 }

@@ -6,39 +6,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas: of the composable lambda of two values (ap0), which it invokes again with the
- * same values; and of PracticePageKt.OptionRow, which it draws again with the same arguments.
+ * Restart lambda of PracticePageKt.OptionRow: draws the row again with the same arguments.
+ * Also the restart lambda of the composable lambda of two values (ap0): invokes it again with the same values.
  */
 public final class gi implements Function2<Composer, Integer, Unit> {
-    public final ap0 lambda;
-    public final Object first;
-    public final Object second;
-    public final int changed;
     public final int index;
     public final PracticeItem practiceItem;
     public final Modifier modifier;
     public final zt1 onClick;
-
-    public gi(ap0 lambda, Object first, Object second, int changed) {
-        this.lambda = lambda;
-        this.first = first;
-        this.second = second;
-        this.changed = changed;
-        this.index = 0;
-        this.practiceItem = null;
-        this.modifier = null;
-        this.onClick = null;
-    }
+    public final int changed;
+    public final ap0 lambda;
+    public final Object first;
+    public final Object second;
 
     public gi(int index, PracticeItem practiceItem, Modifier modifier, zt1 onClick, int changed) {
-        this.lambda = null;
-        this.first = null;
-        this.second = null;
         this.index = index;
         this.practiceItem = practiceItem;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
+        this.lambda = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    public gi(ap0 lambda, Object first, Object second, int changed) {
+        this.index = 0;
+        this.practiceItem = null;
+        this.modifier = null;
+        this.onClick = null;
+        this.changed = changed;
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
