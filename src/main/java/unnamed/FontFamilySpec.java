@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
  */
 public final class FontFamilySpec implements unnamed.FontFamily, ChapterLoaderFactory, Unit4, FontRef,
         FontFamilyRef, FontFamilyValue, FontKey, zr1, TextFontFamily {
+        FontFamilyRef, FontFamilyValue, FontKey, zr1, FontFamilyBase {
     public final FontFamily family;
 
     public FontFamilySpec(FontFamily family) {

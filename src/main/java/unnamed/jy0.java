@@ -24,6 +24,12 @@ public final class jy0 {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** Compose's Flow.collectAsState(initial, context); the state it hands back is a MutableState. */
+    public static MutableState t(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
     /** StateFlow.collectAsState(), held as the mutable state produceState keeps it in. */
     public static MutableState u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
