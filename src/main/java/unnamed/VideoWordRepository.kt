@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds per-video word lists and caches them as JSON files on disk.
@@ -24,7 +25,7 @@ class VideoWordRepository(private val appContext: Context) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson by lazy { ApiRepository.gson() }
-    private val mutex = Mutex()
+    val mutex = LockHandle()
     
     /**
      * Plain map, not synchronized; observeWords touches it on the caller's thread while
@@ -135,5 +136,13 @@ class VideoWordRepository(private val appContext: Context) {
 
     companion object {
         @JvmStatic fun getCacheFile(repository: VideoWordRepository, videoId: String): File = repository.getCacheFile(videoId)
+
+        /** The video's word flow as VideoWordUpdater reads and sets it. */
+        @JvmStatic fun getOrCreateFlow(repository: VideoWordRepository, videoId: String?): WordListState =
+            WordListState(repository.getOrCreateFlow(videoId as String))
+
+        /** Writes the list to the video's cache file for a caller that passes its continuation by hand. */
+        @JvmStatic fun saveWords(repository: VideoWordRepository, videoId: String?, words: List<VideoWord>, completion: ContinuationHandle): Any? =
+            suspend { repository.writeCache(videoId as String, ArrayList(words)) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

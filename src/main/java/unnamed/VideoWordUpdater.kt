@@ -97,7 +97,7 @@ class VideoWordUpdater(
             val index = list.indexOfFirst { TextMatch.equalsText(it.word, target, true) }
             if (index >= 0) {
                 // A null collectionId keeps the word's current one.
-                val updatedWord = list[index].copy(isFavorite = favoriteValue, collectionId = collection ?: list[index].collectionId)
+                val updatedWord = list[index].copy(isFavorited = favoriteValue, collectionId = collection ?: list[index].collectionId)
                 val updatedList = list.toMutableList()
                 updatedList.set(index, updatedWord)
                 // The in-memory state changes before the save, so a failed save still leaves it
