@@ -55,7 +55,7 @@ class JoinedStatsRefresher(
                     outcome = repository.fetchPayOptions(this)
                     if (outcome === suspended) return suspended
                 }
-                val iapResult = outcome as ApiResult
+                val iapResult = outcome as ApiResult<*>
                 // Any other result leaves stateFlow unchanged.
                 if (iapResult is SuccessResult) {
                     val state = viewModel.stateFlow
@@ -86,7 +86,7 @@ class JoinedStatsRefresher(
                 val collector = IndexedCollector(21, viewModel)
                 label = 1
                 // collecting never completes normally
-                flow.upstream.collectWith(collector, this)
+                flow.collectWith(collector, this)
                 return suspended
             }
         }

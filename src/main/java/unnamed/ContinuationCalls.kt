@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+// Suspend functions in the form the compiled coroutine bodies call them: the caller's continuation
+// passed by hand, the result the value or COROUTINE_SUSPENDED.
+
+fun PayRepository.fetchPayOptions(completion: ContinuationHandle): Any? =
+    suspend { fetchPayOptions() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> SharedFlow<T>.collectWith(collector: FlowCollector<T>, completion: ContinuationHandle): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** StateFlow's value as the compiled bodies read it, through the getter's JVM name. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
