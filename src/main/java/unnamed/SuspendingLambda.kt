@@ -22,3 +22,6 @@ abstract class SuspendingLambda(arity: Int, completion: ContinuationHandle?) :
 interface RawSuspendBody {
     fun invokeSuspend(result: Any?): Any?
 }
+
+/** The same base under the other name the files give it. */
+typealias SuspendLambdaBase = SuspendingLambda
