@@ -33,7 +33,7 @@ class VideoWordRepository(private val appContext: Context) {
      */
     private val wordFlows = mutableMapOf<String, MutableStateFlow<List<VideoWord>>>()
 
-    private fun getOrCreateFlow(videoId: String): MutableStateFlow<List<VideoWord>> {
+    fun getOrCreateFlow(videoId: String): MutableStateFlow<List<VideoWord>> {
         return wordFlows.getOrPut(videoId) { MutableStateFlow(emptyList()) }
     }
 
@@ -133,6 +133,9 @@ class VideoWordRepository(private val appContext: Context) {
 
     /** The word-list cache read as kotlinx JSON (SpeechPlaybackTask's default kind). */
     @JvmField val lazyGson = JsonConfig(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+
+    /** Writes the video's word list to its cache file (the word-book actions' name). */
+    suspend fun persistWords(videoId: String, words: List<VideoWord>) = writeCache(videoId, ArrayList(words))
 
     companion object {
         @JvmStatic fun getCacheFile(repository: VideoWordRepository, videoId: String): File = repository.getCacheFile(videoId)
