@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.SharedFlow
 fun PayRepository.fetchPayOptions(completion: ContinuationHandle): Any? =
     suspend { fetchPayOptions() }.startCoroutineUninterceptedOrReturn(completion)
 
+fun kotlinx.coroutines.Job.join(completion: ContinuationHandle): Any? =
+    suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> kotlinx.coroutines.flow.Flow<T>.collect(collector: FlowCollector<T>, completion: ContinuationHandle): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+
 fun <T> SharedFlow<T>.collectWith(collector: FlowCollector<T>, completion: ContinuationHandle): Any? =
     suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
 
