@@ -7,8 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * name they give it.
  */
 public final class FontFamilySpec implements unnamed.FontFamily, ChapterLoaderFactory, Unit4, FontRef,
-        FontFamilyRef, FontFamilyValue, FontKey, zr1, TextFontFamily {
-        FontFamilyRef, FontFamilyValue, FontKey, zr1, FontFamilyBase {
+        FontFamilyRef, FontFamilyValue, FontKey, zr1, TextFontFamily, FontFamilyBase {
     public final FontFamily family;
 
     public FontFamilySpec(FontFamily family) {
