@@ -48,7 +48,7 @@ public final class ActionTask implements Task {
         Object outcome = null;
         switch (selector) {
             case 0:
-                ((BooleanCallback) this.first).a(StringNumberParser.a0(((LevelItem) HearingLevelScreens.levels.get(((CountdownTimer) this.second).e())).a, "+", ""));
+                ((BooleanCallback) this.first).invoke(StringNumberParser.a0(((LevelItem) HearingLevelScreens.levels.get(((CountdownTimer) this.second).getIntValue())).code, "+", ""));
                 return Unit.INSTANCE;
             case 1:
                 ((ObjectRef) this.first).a = ((Task) this.second).execute();
@@ -135,7 +135,7 @@ public final class ActionTask implements Task {
                         TextTransformScope mutableAttributedString = new TextTransformScope(transformed);
                         int size = renderers.size();
                         while (i < size) {
-                            ((BooleanCallback) renderers.get(i)).a(mutableAttributedString);
+                            ((BooleanCallback) renderers.get(i)).invoke(mutableAttributedString);
                             i++;
                         }
                         transformed = mutableAttributedString.b;
@@ -153,10 +153,10 @@ public final class ActionTask implements Task {
                 CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new RepositoryLaunchLambda(vocabRepo, null, 0), 3);
                 return Boolean.TRUE;
             case 12:
-                ((BooleanCallback) this.first).a((EventPayload) this.second);
+                ((BooleanCallback) this.first).invoke((EventPayload) this.second);
                 return Unit.INSTANCE;
             case 13:
-                ((BooleanCallback) this.first).a(((OptionItem) this.second).c);
+                ((BooleanCallback) this.first).invoke(((OptionItem) this.second).c);
                 return Unit.INSTANCE;
             case 14:
                 // Converts half of the state's integer with P. Integer division rounds down, so 7
@@ -228,7 +228,7 @@ public final class ActionTask implements Task {
             case 21:
                 TextClipboard clipboard = (TextClipboard) this.first;
                 String message = (String) this.second;
-                AnnotatedString clipData = new AnnotatedString(message);
+                AnnotatedString clipData = new AnnotatedString(message, null, 2, null);
                 ((SystemTextClipboard) clipboard).a(clipData);
                 MutableStateFlow mutableStateFlow8 = Logger2.a;
                 Logger2.b("复制成功");
@@ -311,7 +311,7 @@ public final class ActionTask implements Task {
             case 24:
                 TextClipboard clipboard2 = (TextClipboard) this.first;
                 Task success = (Task) this.second;
-                AnnotatedString clipData2 = new AnnotatedString("postmaster@mail.example");
+                AnnotatedString clipData2 = new AnnotatedString("postmaster@mail.example", null, 2, null);
                 ((SystemTextClipboard) clipboard2).a(clipData2);
                 MutableStateFlow mutableStateFlow9 = Logger2.a;
                 Logger2.b("已复制客服邮箱");

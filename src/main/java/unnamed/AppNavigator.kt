@@ -44,4 +44,7 @@ class AppNavigator(context: Context) : NavHostController(context), Navigator {
                 launchSingleTop = true
             }
     }
+
+    /** Goes back one screen (as goBack). */
+    fun n(): Boolean = goBack()
 }

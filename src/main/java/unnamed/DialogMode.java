@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which dialog the word-learning screen shows: SyncDialogMode or InputDialogMode. */
+public interface DialogMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ClipboardManager as the screens hold it; SystemTextClipboard is the one they get. */
+public interface TextClipboard {
+}
