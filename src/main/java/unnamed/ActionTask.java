@@ -74,14 +74,14 @@ public final class ActionTask implements Task {
                 MutableStateFlow mutableStateFlow2 = source.i;
                 Boolean bool2 = Boolean.TRUE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, bool2);
+                mutableStateFlow2.setValue(bool2);
                 MutableStateFlow mutableStateFlow3 = source.c;
                 Integer valueOf = 3;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, valueOf);
+                mutableStateFlow3.setValue(valueOf);
                 MutableStateFlow mutableStateFlow4 = source.a;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.m(null, bool2);
+                mutableStateFlow4.setValue(bool2);
                 onBack2.n();
                 return Unit.INSTANCE;
             case 5:
@@ -228,7 +228,7 @@ public final class ActionTask implements Task {
             case 21:
                 TextClipboard clipboard = (TextClipboard) this.first;
                 String message = (String) this.second;
-                AnnotatedString clipData = new AnnotatedString(message, null, 2, null);
+                AnnotatedString clipData = new AnnotatedString(message, java.util.Collections.emptyList());
                 ((SystemTextClipboard) clipboard).a(clipData);
                 MutableStateFlow mutableStateFlow8 = Logger2.a;
                 Logger2.b("复制成功");
@@ -311,7 +311,7 @@ public final class ActionTask implements Task {
             case 24:
                 TextClipboard clipboard2 = (TextClipboard) this.first;
                 Task success = (Task) this.second;
-                AnnotatedString clipData2 = new AnnotatedString("postmaster@mail.example", null, 2, null);
+                AnnotatedString clipData2 = new AnnotatedString("postmaster@mail.example", java.util.Collections.emptyList());
                 ((SystemTextClipboard) clipboard2).a(clipData2);
                 MutableStateFlow mutableStateFlow9 = Logger2.a;
                 Logger2.b("已复制客服邮箱");

@@ -9,4 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BookSource {
     /** The user's word books as last loaded; the challenge home keeps a handle on it. */
     public final MutableStateFlow<List<Object>> booksState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    /** What the back action of a finished practice (ActionTask kind 4) writes before going back: a and i true, c 3; their readers are lost. */
+    public final MutableStateFlow<Boolean> a = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Integer> c = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Boolean> i = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

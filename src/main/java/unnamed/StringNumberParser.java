@@ -11,4 +11,9 @@ public final class StringNumberParser {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** String.replace(old, new): every old replaced, case kept. */
+    public static String a0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
