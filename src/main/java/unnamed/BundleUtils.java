@@ -109,4 +109,9 @@ public final class BundleUtils {
     public static void AvatarOption(com.tortavio.acelistening.core.network.service.DefaultAvatarDto avatar, boolean selected, Task onClick, Composer composer, int changed) {
         LostComposablesKt.avatarOption(avatar, selected, onClick, composer, 0);
     }
+
+    /** Modifier.navigationBarsPadding(): the bottom sheet's content stays above the navigation bar. */
+    public static Modifier decorate(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

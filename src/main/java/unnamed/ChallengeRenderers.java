@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -14,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -184,7 +184,7 @@ public abstract class ChallengeRenderers {
             Modifier modifier = PaddingKt.padding(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44.0F), CornerRadius.rounded(10.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F,
                     Color.withAlpha(0.18F, AppTheme.success), CornerRadius.rounded(10.0F)), 9.0F, 7.0F);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(7.0F, true, new IndexedLambda(2)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, modifier);
@@ -235,7 +235,7 @@ public abstract class ChallengeRenderers {
             // `selected` and `submitted` persist across recompositions and hold the user's
             // in-progress answer.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmptyCompanion.EMPTY;
+            Object empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateList();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -283,7 +283,7 @@ public abstract class ChallengeRenderers {
             float rowHeight = isDone ? 44.0F : 62.0F;
             AnimatedValue2 rowHeightState = AnimateAsStateKt.animateDp(rowHeight, CoreUtils.tween(400, 6, null), "dRowH", composerImpl, 432, 8);
             AnimatedValue2 gapState = AnimateAsStateKt.animateDp(isDone ? 9.0F : 10.0F, CoreUtils.tween(400, 6, null), "dGap", composerImpl, 432, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(10.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(10.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -410,13 +410,13 @@ public abstract class ChallengeRenderers {
             // Background by ordinal: 1 accent container, 2 success container, 3 error container,
             // otherwise white. The border below uses the same ordinals. Text colour uses ordinals
             // 2–4 instead.
-            AnimatedValue2 background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
+            State background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
                     CoreUtils.tween(200, 6, null), "lcBg", composerImpl, 432, 8);
             int ordinal1 = state.ordinal();
-            AnimatedValue2 border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
+            State border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
                     CoreUtils.tween(200, 6, null), "lcBorder", composerImpl, 432, 8);
             int ordinal2 = state.ordinal();
-            AnimatedValue2 textColor = AnimatedColorKt.animateColor(ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? AppTheme.textPrimary : AppTheme.textDisabled : AppTheme.error : AppTheme.success,
+            State textColor = AnimatedColorKt.animateColor(ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? AppTheme.textPrimary : AppTheme.textDisabled : AppTheme.error : AppTheme.success,
                     CoreUtils.tween(220, 6, null), "lcText", composerImpl, 432, 8);
             // Height is fixed at 50, and the state-driven modifier is applied before clipping.
             Modifier chipModifier = applyChipState(SizeKt.height(modifier, 50.0F), state);
@@ -430,12 +430,12 @@ public abstract class ChallengeRenderers {
                 long spotColor = Color.withAlpha(0.4F, accent);
                 glow = ShadowKt.shadow(glow, 7.0F, shape, Color.withAlpha(0.2F, accent), spotColor, 4);
             }
-            Modifier styled = UiComposables.border(BackgroundKt.background(ClipKt.clip(chipModifier.then(glow), CornerRadius.rounded(12.0F)), ((Color) background.getValue()).value, Arrangements.RECTANGLE), 1.0F,
-                    ((Color) border.getValue()).value, CornerRadius.rounded(12.0F));
+            Modifier styled = UiComposables.border(BackgroundKt.background(ClipKt.clip(chipModifier.then(glow), CornerRadius.rounded(12.0F)), ((AccentColor) background.getValue()).value, Arrangements.RECTANGLE), 1.0F,
+                    ((AccentColor) border.getValue()).value, CornerRadius.rounded(12.0F));
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source comes from the slot when present and is otherwise created
             // here.
-            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(styled, (MutableInteractionSource) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), 13.0F, 13.0F);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class ChallengeRenderers {
             ComposeUpdater.setKeyHash(composerImpl, keyHash, ComposeNodeFields.setKeyHash);
             ComposeUpdater.runCallback(composerImpl, ComposeNodeFields.onAttach);
             ComposeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materialized);
-            AppTheme.themedText(text, TextUnitKt.sp(14), FontWeight.MEDIUM, ((Color) textColor.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, true, composerImpl,
+            AppTheme.themedText(text, TextUnitKt.sp(14), FontWeight.MEDIUM, ((AccentColor) textColor.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, true, composerImpl,
                     dirty & 0xe | 0x300301b0, 464);
             composerImpl.endNode();
         } else {
@@ -477,7 +477,7 @@ public abstract class ChallengeRenderers {
                 | (composerImpl.changedInstance(submitAnswer) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmptyCompanion.EMPTY;
+            Object empty = ComposerEmptyCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateList();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -531,7 +531,7 @@ public abstract class ChallengeRenderers {
                 rememberedValue4 = chosen;
             }
             Set chosenTexts = (Set) rememberedValue4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -564,7 +564,7 @@ public abstract class ChallengeRenderers {
                     throw null;
                 }
                 List row = (List) rowObject;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.top, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignment3.top, composerImpl, 6);
                 int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -739,17 +739,17 @@ public abstract class ChallengeRenderers {
         // Skip only when all eight slots report unchanged.
         if (composerImpl.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             int ordinal = state.ordinal();
-            AnimatedValue2 background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
+            State background = AnimatedColorKt.animateColor(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? Color.WHITE : AppTheme.errorContainer : AppTheme.successContainer : AppTheme.accentContainer,
                     CoreUtils.tween(200, 6, null), "sorBg", composerImpl, 432, 8);
             int ordinal1 = state.ordinal();
-            AnimatedValue2 border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
+            State border = AnimatedColorKt.animateColor(ordinal1 != 1 ? ordinal1 != 2 ? ordinal1 != 3 ? AppTheme.outline : AppTheme.error : AppTheme.success : ChallengeRenderers.highlightColor,
                     CoreUtils.tween(200, 6, null), "sorBorder", composerImpl, 432, 8);
             int ordinal2 = state.ordinal();
             // Badge fill follows the same ordinal mapping as the border: accent, success, error,
             // otherwise surface.
-            AnimatedValue2 chip = AnimatedColorKt.animateColor(ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? AppTheme.surface : AppTheme.error : AppTheme.success : AppTheme.accent,
+            State chip = AnimatedColorKt.animateColor(ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? AppTheme.surface : AppTheme.error : AppTheme.success : AppTheme.accent,
                     CoreUtils.tween(200, 6, null), "sorChip", composerImpl, 432, 8);
-            AnimatedValue2 chipText = AnimatedColorKt.animateColor(state == ChipState.IDLE ? AppTheme.textMuted : Color.WHITE, CoreUtils.tween(220, 6, null), "sorChipColor", composerImpl, 432, 8);
+            State chipText = AnimatedColorKt.animateColor(state == ChipState.IDLE ? AppTheme.textMuted : Color.WHITE, CoreUtils.tween(220, 6, null), "sorChipColor", composerImpl, 432, 8);
             // Sizes animate between the open layout and the compact done layout. These match the
             // row height that `renderOrderingItems` uses for its offsets, so the two must change
             // together.
@@ -783,13 +783,13 @@ public abstract class ChallengeRenderers {
                 base = glow;
             }
             Modifier clipped = ClipKt.clip(sized.then(glow), CornerRadius.rounded(((Dp) radiusState.getValue()).value));
-            long backgroundColor = ((Color) background.getValue()).value;
+            long backgroundColor = ((AccentColor) background.getValue()).value;
             Shape rectangle = Arrangements.RECTANGLE;
-            Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((Color) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
+            Modifier bordered = UiComposables.border(BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F, ((AccentColor) border.getValue()).value, CornerRadius.rounded(((Dp) radiusState.getValue()).value));
             Object rememberedValue = composerImpl.rememberedValue();
-            Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (StateHolder) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingDefaults(ClickableKt.clickable(bordered, (MutableInteractionSource) (rememberedValue == ComposerEmptyCompanion.EMPTY ? ComposeHelpers.createInteractionSource(composerImpl) : rememberedValue), null, enabled, null, onClick, 24), horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutArgs(gap, true, new IndexedLambda(2)), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, rowModifier);
@@ -813,7 +813,7 @@ public abstract class ChallengeRenderers {
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             Modifier chipModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, ((Dp) chipSizeState.getValue()).value), CornerRadius.rounded(((Dp) chipRadiusState.getValue()).value)),
-                    ((Color) chip.getValue()).value, rectangle);
+                    ((AccentColor) chip.getValue()).value, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.center, false);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -830,7 +830,7 @@ public abstract class ChallengeRenderers {
             NodeUpdates.setKeyHashAndAttach(keyHash1, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeUpdater.set(composerImpl, setModifier, materialized1);
             FontWeight bold = FontWeight.BOLD;
-            AppTheme.themedText(label, labelSize, bold, ((Color) chipText.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, false, composerImpl, dirty1 & 0xe | 0x30180, 976);
+            AppTheme.themedText(label, labelSize, bold, ((AccentColor) chipText.getValue()).value, null, AppTheme.displayFont, 0L, null, 0L, false, composerImpl, dirty1 & 0xe | 0x30180, 976);
             // Closes the badge box before the text is added to the row.
             composerImpl.endNode();
             long textColor = AppTheme.textPrimary;
@@ -1026,7 +1026,7 @@ public abstract class ChallengeRenderers {
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier captionModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomStart), 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(2.0F, true, new IndexedLambda(2)), centerHorizontally, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = UiUtils.materializeModifier(composerImpl, captionModifier);
@@ -1175,7 +1175,7 @@ public abstract class ChallengeRenderers {
             Modifier cardModifier = PaddingKt.paddingEach(UiComposables.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(14.0F)), Color.WHITE, Arrangements.RECTANGLE), 1.0F, AppTheme.outline, CornerRadius.rounded(14.0F)),
                     21.0F, topPadding, 21.0F, bottomPadding);
             Alignment.Horizontal centerHorizontally = Alignment3.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_VERTICAL, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1273,7 +1273,7 @@ public abstract class ChallengeRenderers {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerRadius.rounded(12.0F)), AppTheme.accentContainer, Arrangements.RECTANGLE), 14.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(12.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(12.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = UiUtils.materializeModifier(composerImpl, cardModifier);
@@ -1296,7 +1296,7 @@ public abstract class ChallengeRenderers {
             for (KeyValuePair section : (List<KeyValuePair>) sections) {
                 String title = (String) section.first;
                 String body = (String) section.second;
-                ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(4.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(4.0F, true, new IndexedLambda(2)), start, composerImpl, 6);
                 int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = UiUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -1357,7 +1357,7 @@ public abstract class ChallengeRenderers {
                 }
                 return;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(6.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new LayoutArgs(6.0F, true, new IndexedLambda(2)), Alignment3.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -123,4 +123,9 @@ public final class CommonUtils {
     public static void ProgressCountHeader(int current, int total, Composer composer, int changed) {
         LostComposablesKt.plainProgress(current, total, composer, 0);
     }
+
+    /** Modifier.offset { ... } with the offset block (a Density to a boxed IntOffset), as the bottom sheet places itself. */
+    public static Modifier withPointerInput(Modifier modifier, Action offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
+    }
 }

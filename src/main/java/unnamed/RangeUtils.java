@@ -10,4 +10,9 @@ public final class RangeUtils {
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's `from until to`: from..to-1. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
 }
