@@ -55,7 +55,7 @@ class WordLearningViewModel(
             0, 0, null, 0,
         ),
     )
-    val state = uiState.asStateFlow()
+    @JvmField val state = uiState
 
     /**
      * Up to 16 events are buffered without suspending; when full, the oldest is dropped so
@@ -187,6 +187,9 @@ class WordLearningViewModel(
     fun setSearchActive(active: Boolean) {
         uiState.update { state -> state.copy(sortState = state.sortState.copy(searching = active)) }
     }
+
+    /** setSearchActive under the name SwitchTask calls. */
+    fun setActive(active: Boolean) = setSearchActive(active)
 
     /**
      * A missing quiz or a non-success result both yield (false, null, 0), so callers cannot tell
