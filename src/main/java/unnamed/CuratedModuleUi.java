@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CuratedConfigDto;
@@ -105,11 +107,11 @@ public abstract class CuratedModuleUi {
             Alignment bottomCenter = AlignmentHolder.BOTTOM_CENTER_ALIGNMENT;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement rowModifier = PaddingUtils.padding(boxScope.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7);
-            ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(new PaddingConfig(6.0F, true, new UiRenderLambda(2)), AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT, startRestartGroup, 6);
+            Modifier rowModifier = PaddingUtils.padding(boxScope.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new PaddingConfig(6.0F, true, new UiRenderLambda(2)), AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT, startRestartGroup, 6);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, rowModifier);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, rowModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -124,14 +126,14 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, ComposeNodeConstants.SetModifier, materializeModifier);
             startRestartGroup.startReplaceableGroup(-2118679488);
             for (int index = 0; index < pageCount; index++) {
-                ContextElement segmentModifier = SizeUtils.height(SizeUtils.width(companion, 55.0F), 2.0F);
+                Modifier segmentModifier = SizeUtils.height(SizeUtils.width(companion, 55.0F), 2.0F);
                 long trackColor = AccentColor.withAlpha(0.2F, CardColors.PRIMARY_CONTAINER);
                 ShapeStyle shape = ComposeUiComposables.cardShape;
-                ContextElement trackModifier = CommonUtils.withBackgroundColor(segmentModifier, trackColor, shape);
+                Modifier trackModifier = CommonUtils.withBackgroundColor(segmentModifier, trackColor, shape);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
                 int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-                ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, trackModifier);
+                CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, trackModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -186,11 +188,11 @@ public abstract class CuratedModuleUi {
         startRestartGroup.startRestartGroup(-777375931);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement withBackgroundColor = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.size(companion, 34.0F), RoundedShapes.rounded(6.0F)), AccentColor.withAlpha(0.1F, AccentColor.NEUTRAL), ComposeUiComposables.cardShape);
+            Modifier withBackgroundColor = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.size(companion, 34.0F), RoundedShapes.rounded(6.0F)), AccentColor.withAlpha(0.1F, AccentColor.NEUTRAL), ComposeUiComposables.cardShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TOP_CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, withBackgroundColor);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, withBackgroundColor);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -215,7 +217,7 @@ public abstract class CuratedModuleUi {
         }
     }
 
-    public static final void RemoteImage(String url, ContextElement modifier, Composer composer, int changed) {
+    public static final void RemoteImage(String url, Modifier modifier, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(144687978);
         int dirty;
@@ -246,7 +248,7 @@ public abstract class CuratedModuleUi {
      * Looping hero pager with a 2:3 height-to-width aspect ratio. It draws nothing when the module
      * has no items, or when the item list is null.
      */
-    public static final void CuratedPager(CuratedModuleDto module, BooleanCallback callback, ContextElement modifier, Composer composer, int changed) {
+    public static final void CuratedPager(CuratedModuleDto module, BooleanCallback callback, Modifier modifier, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-185229184);
         int dirty = changed | (startRestartGroup.changedInstance(module) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 256 : 128);
@@ -291,11 +293,11 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
-            ContextElement pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
+            Modifier pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, pagerModifier);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, pagerModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -357,11 +359,11 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -444,11 +446,11 @@ public abstract class CuratedModuleUi {
                 }
                 return;
             }
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -507,11 +509,11 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -548,11 +550,11 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             WordCollectionComposables.headline(floorTitle, null, null, true, (Task) rememberedValue, startRestartGroup, 24576, 14);
-            ContextElement listModifier = PaddingUtils.paddingSymmetric(ColumnSteps.heightSpacerThenFillWidth(companion, 18.0F, startRestartGroup, companion, 1.0F), 12.0F, 0.0F, 2);
-            RowMeasure listPolicy = RowLayout.rowMeasurePolicy(new PaddingConfig(12.0F, true, new UiRenderLambda(2)), columnAlignment, startRestartGroup, 6);
+            Modifier listModifier = PaddingUtils.paddingSymmetric(ColumnSteps.heightSpacerThenFillWidth(companion, 18.0F, startRestartGroup, companion, 1.0F), 12.0F, 0.0F, 2);
+            MeasurePolicy listPolicy = RowLayout.rowMeasurePolicy(new PaddingConfig(12.0F, true, new UiRenderLambda(2)), columnAlignment, startRestartGroup, 6);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, listModifier);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, listModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -567,7 +569,7 @@ public abstract class CuratedModuleUi {
             // Each item gets its own remembered click action. It is recreated when that item
             // instance changes or when the callback changed.
             for (CuratedItemDto item : (List<CuratedItemDto>) list) {
-                ContextElement cardBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(6.0F)), CardColors.ITEM_BACKGROUND, ComposeUiComposables.cardShape);
+                Modifier cardBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(SizeUtils.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(6.0F)), CardColors.ITEM_BACKGROUND, ComposeUiComposables.cardShape);
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean itemChanged = startRestartGroup.changedInstance(item) | callbackChanged;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -575,12 +577,12 @@ public abstract class CuratedModuleUi {
                     rememberedValue2 = new ItemClickAction(callback, item, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                ContextElement cardModifier = PaddingUtils.paddingEach(Clickables.clickable(cardBackground, false, null, (Task) rememberedValue2, 15), 16.0F, 14.0F, 14.0F, 14.0F);
+                Modifier cardModifier = PaddingUtils.paddingEach(Clickables.clickable(cardBackground, false, null, (Task) rememberedValue2, 15), 16.0F, 14.0F, 14.0F, 14.0F);
                 RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
-                ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
+                MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
                 int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-                ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, cardModifier);
+                CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializeModifier2 = BundleUtils.materialize(startRestartGroup, cardModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -600,10 +602,10 @@ public abstract class CuratedModuleUi {
                 NodeSetKey setModifier1 = ComposeNodeConstants.SetModifier;
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier2);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                RowMeasure textPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+                MeasurePolicy textPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
                 int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
-                ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
+                CompositionLocalMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
@@ -676,13 +678,13 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
             Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -701,11 +703,11 @@ public abstract class CuratedModuleUi {
             NodeUpdater.setNode(startRestartGroup, setLayoutDirection);
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
-            ContextElement paddingSymmetric = PaddingUtils.paddingSymmetric(companion, 12.0F, 0.0F, 2);
-            RowMeasure titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+            Modifier paddingSymmetric = PaddingUtils.paddingSymmetric(companion, 12.0F, 0.0F, 2);
+            MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, paddingSymmetric);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, paddingSymmetric);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -785,11 +787,11 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -860,11 +862,11 @@ public abstract class CuratedModuleUi {
             }
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement bannerModifier = ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F));
+            Modifier bannerModifier = ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, bannerModifier);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, bannerModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -902,13 +904,13 @@ public abstract class CuratedModuleUi {
                 BoxLayout.Box(CommonUtils.withBackgroundColor(boxScope.matchParentSize(), CardColors.MUTED, shape), startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup(false);
             }
-            ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 14.0F, 5);
+            Modifier columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 14.0F, 5);
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
             Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
-            RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -919,7 +921,7 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, setCompositionLocals, localScope1);
             ComposeHashing.setCompositeKey(keyHash1, startRestartGroup, setKeyHash, startRestartGroup, setLayoutDirection);
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier1);
-            ContextElement headerBase = SizeUtils.fillMaxWidth(companion, 1.0F);
+            Modifier headerBase = SizeUtils.fillMaxWidth(companion, 1.0F);
             // The header click is rebuilt when action changed or when the config object differs,
             // because both are captured in the task.
             boolean headerChanged = (dirty & 0x380) == 256 | startRestartGroup.changed(configJson);
@@ -929,12 +931,12 @@ public abstract class CuratedModuleUi {
                 rememberedValue = new ConfigClickAction(action, configJson, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ContextElement headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
+            Modifier headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
             RowAlignment headerAlignment = AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT;
-            ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, headerAlignment, startRestartGroup, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, headerAlignment, startRestartGroup, 48);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
+            CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -946,10 +948,10 @@ public abstract class CuratedModuleUi {
             ComposeHashing.setCompositeKey(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, setLayoutDirection);
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            RowMeasure titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
+            MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
+            CompositionLocalMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = BundleUtils.materialize(startRestartGroup, weight);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -1032,11 +1034,11 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
-            RowMeasure measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -1055,12 +1057,12 @@ public abstract class CuratedModuleUi {
             NodeUpdater.setNode(startRestartGroup, setLayoutDirection);
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
-            ContextElement headerModifier = PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
+            Modifier headerModifier = PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
             RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
-            ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, headerModifier);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -1135,7 +1137,7 @@ public abstract class CuratedModuleUi {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement cardBase = CompositionLocalsHolder.border(ModifierPadding.clip(SizeUtils.height(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), 294.0F), RoundedShapes.rounded(12.0F)), 0.5F, CardColors.BORDER,
+            Modifier cardBase = CompositionLocalsHolder.border(ModifierPadding.clip(SizeUtils.height(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), 294.0F), RoundedShapes.rounded(12.0F)), 0.5F, CardColors.BORDER,
                     RoundedShapes.rounded(12.0F));
             boolean itemChanged = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(item);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -1143,11 +1145,11 @@ public abstract class CuratedModuleUi {
                 rememberedValue = new ItemClickAction(callback, item, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ContextElement cardModifier = Clickables.clickable(cardBase, false, null, (Task) rememberedValue, 15);
+            Modifier cardModifier = Clickables.clickable(cardBase, false, null, (Task) rememberedValue, 15);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -1174,11 +1176,11 @@ public abstract class CuratedModuleUi {
             BoxLayout.Box(CommonUtils.withBackgroundBrush(fill, CuratedModuleUi.COVER_GRADIENT, null, 6), startRestartGroup, 6);
             Alignment bottomStart = AlignmentHolder.BOTTOM_START_ALIGNMENT;
             // The text is anchored to the bottom-left, where COVER_GRADIENT is darkest.
-            ContextElement textModifier = PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, bottomStart), 20.0F, 0.0F, 14.0F, 20.0F, 2);
-            RowMeasure textPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier textModifier = PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, bottomStart), 20.0F, 0.0F, 14.0F, 20.0F, 2);
+            MeasurePolicy textPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, textModifier);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, textModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -1250,11 +1252,11 @@ public abstract class CuratedModuleUi {
             }
             CuratedConfigDto configJson = module.getConfigJson();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextElement cardModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), CardColors.CARD_BACKGROUND, ComposeUiComposables.cardShape);
+            Modifier cardModifier = CommonUtils.withBackgroundColor(ModifierPadding.clip(PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)), CardColors.CARD_BACKGROUND, ComposeUiComposables.cardShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
+            CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = BundleUtils.materialize(startRestartGroup, cardModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -1276,11 +1278,11 @@ public abstract class CuratedModuleUi {
             PainterRef trendingIcon = ResourceLoader.painterResource(R.drawable.al_curated_trending, startRestartGroup, 0);
             Alignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
             IconView.icon(trendingIcon, null, PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, topEnd), 0.0F, 12.0F, 13.0F, 0.0F, 9), null, null, 0.0F, null, startRestartGroup, 56, 120);
-            ContextElement columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
-            RowMeasure columnPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
+            Modifier columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
+            MeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(ComposeUiComposables.emptyState, AlignmentHolder.CENTER_VERTICAL_ALIGNMENT, startRestartGroup, 0);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
+            CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier1 = BundleUtils.materialize(startRestartGroup, columnModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -1291,7 +1293,7 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, setCompositionLocals, localScope1);
             ComposeHashing.setCompositeKey(keyHash1, startRestartGroup, setKeyHash, startRestartGroup, setLayoutDirection);
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier1);
-            ContextElement headerBase = SizeUtils.fillMaxWidth(companion, 1.0F);
+            Modifier headerBase = SizeUtils.fillMaxWidth(companion, 1.0F);
             boolean headerChanged = (dirty & 0x380) == 256 | startRestartGroup.changed(configJson);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1299,11 +1301,11 @@ public abstract class CuratedModuleUi {
                 rememberedValue = new ConfigClickAction(action, configJson, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ContextElement headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
-            ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, AlignmentHolder.ROW_HEADER_ALIGNMENT, startRestartGroup, 48);
+            Modifier headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
+            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, AlignmentHolder.ROW_HEADER_ALIGNMENT, startRestartGroup, 48);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalScopeMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ContextElement materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
+            CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = BundleUtils.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -1360,7 +1362,7 @@ public abstract class CuratedModuleUi {
                     throw null;
                 }
                 CuratedItemDto item = (CuratedItemDto) element;
-                ContextElement rowBase = SizeUtils.height(SizeUtils.fillMaxWidth(companion, 1.0F), 36.0F);
+                Modifier rowBase = SizeUtils.height(SizeUtils.fillMaxWidth(companion, 1.0F), 36.0F);
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean itemChanged = startRestartGroup.changedInstance(item) | callbackChanged;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -1368,11 +1370,11 @@ public abstract class CuratedModuleUi {
                     rememberedValue2 = new ItemClickAction(callback, item, 8);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                ContextElement rowModifier = Clickables.clickable(rowBase, false, null, (Task) rememberedValue2, 15);
-                ColumnMeasure rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, itemAlignment, startRestartGroup, 48);
+                Modifier rowModifier = Clickables.clickable(rowBase, false, null, (Task) rememberedValue2, 15);
+                MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, itemAlignment, startRestartGroup, 48);
                 int keyHash3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                LocalScopeMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
-                ContextElement materializeModifier3 = BundleUtils.materialize(startRestartGroup, rowModifier);
+                CompositionLocalMap localScope3 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializeModifier3 = BundleUtils.materialize(startRestartGroup, rowModifier);
                 ComposeUiNodeFactory constructor1 = ComposeNodeConstants.Constructor;
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -1391,11 +1393,11 @@ public abstract class CuratedModuleUi {
                 NodeUpdater.setNode(startRestartGroup, setLayoutDirection1);
                 NodeSetKey setModifier1 = ComposeNodeConstants.SetModifier;
                 NodeUpdater.set(startRestartGroup, setModifier1, materializeModifier3);
-                ContextElement rankModifier = SizeUtils.width(companion, 30.0F);
+                Modifier rankModifier = SizeUtils.width(companion, 30.0F);
                 MeasurePolicy rankPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.ICON_ALIGNMENT, false);
                 int keyHash4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                LocalScopeMap localScope4 = startRestartGroup.getCurrentCompositionLocalMap();
-                ContextElement materializeModifier4 = BundleUtils.materialize(startRestartGroup, rankModifier);
+                CompositionLocalMap localScope4 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materializeModifier4 = BundleUtils.materialize(startRestartGroup, rankModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor1);
@@ -1475,7 +1477,7 @@ public abstract class CuratedModuleUi {
         if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
-            ContextElement coverModifier = SizeUtils.requiredSize(boxScope.align(companion, alignment), width, 156.0F);
+            Modifier coverModifier = SizeUtils.requiredSize(boxScope.align(companion, alignment), width, 156.0F);
             ShapeStyle shape = ComposeUiComposables.cardShape;
             // url's change bits sit at 16/32 in this function, so they are shifted down by 3 into
             // the 2/4 position that RemoteImage expects for its first parameter.
@@ -1488,5 +1490,53 @@ public abstract class CuratedModuleUi {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CoverRestart(url, width, scrimAlpha, alignment, changed));
         }
+    }
+
+    // The home list (HomeSectionComposable) calls the module layouts by module key. The floors that
+    // take the "more" action are, in the order their restart lambdas are numbered
+    // (ModuleActionInvoker 0..8), floors 1, 3, 4, 5 and 7; the title-only ones (ModuleTitleRestart
+    // 0..7, FeaturedItemCard being TODAY_FEATURED) floors 2, 6 and the default module.
+    public static final void banner(CuratedModuleDto module, BooleanCallback callback, Modifier modifier, Composer composer, int changed) {
+        CuratedPager(module, callback, modifier, composer, changed);
+    }
+
+    public static final void todayFeatured(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        FeaturedItemCard(module, callback, composer, changed);
+    }
+
+    public static final void floor1(CuratedModuleDto module, BooleanCallback callback, SuspendFunction2 onMore, Composer composer, int changed) {
+        ModuleItemColumn(module, callback, onMore::invoke, composer, changed);
+    }
+
+    public static final void floor2(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        ModuleTitleHeader(module, callback, composer, changed);
+    }
+
+    public static final void floor3(CuratedModuleDto module, BooleanCallback callback, SuspendFunction2 onMore, Composer composer, int changed) {
+        ModuleItemRow(module, callback, onMore::invoke, composer, changed);
+    }
+
+    public static final void floor4(CuratedModuleDto module, BooleanCallback callback, SuspendFunction2 onMore, Composer composer, int changed) {
+        ModuleItemList(module, callback, onMore::invoke, composer, changed);
+    }
+
+    public static final void floor5(CuratedModuleDto module, BooleanCallback callback, SuspendFunction2 onMore, Composer composer, int changed) {
+        ModuleBanner(module, callback, onMore::invoke, composer, changed);
+    }
+
+    public static final void floor6(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        ModuleInlineHeader(module, callback, composer, changed);
+    }
+
+    public static final void floor7(CuratedModuleDto module, BooleanCallback callback, SuspendFunction2 onMore, Composer composer, int changed) {
+        RankingList(module, callback, onMore::invoke, composer, changed);
+    }
+
+    public static final void defaultModule(CuratedModuleDto module, BooleanCallback callback, Composer composer, int changed) {
+        ModuleTitleSubtitle(module, callback, composer, changed);
+    }
+
+    public static final void ModuleRankedList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
+        RankingList(module, callback, action, composer, changed);
     }
 }

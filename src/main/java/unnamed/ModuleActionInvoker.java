@@ -11,8 +11,8 @@ import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
  */
 public final class ModuleActionInvoker implements pu1 {
     public final /* synthetic */ CuratedModuleDto module;
-    public final /* synthetic */ bu1 callback;
-    public final /* synthetic */ pu1 fallback;
+    public final /* synthetic */ BooleanCallback callback;
+    public final /* synthetic */ SuspendFunction1 fallback;
     /**
      * Selects the layout in invoke; values outside 0 to 8 fall to the row layout.
      */
@@ -21,7 +21,7 @@ public final class ModuleActionInvoker implements pu1 {
     /**
      * The fourth int argument is never read; only the last one sets opCode.
      */
-    public /* synthetic */ ModuleActionInvoker(CuratedModuleDto curatedModuleDto, bu1 onItem, pu1 onFallback, int i, int i2) {
+    public /* synthetic */ ModuleActionInvoker(CuratedModuleDto curatedModuleDto, BooleanCallback onItem, SuspendFunction1 onFallback, int i, int i2) {
         this.opCode = i2;
         this.module = curatedModuleDto;
         this.callback = onItem;
@@ -32,8 +32,8 @@ public final class ModuleActionInvoker implements pu1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.opCode;
         Unit unit = gj5.a;
-        pu1 fallbackAction = this.fallback;
-        bu1 itemCallback = this.callback;
+        SuspendFunction1 fallbackAction = this.fallback;
+        BooleanCallback itemCallback = this.callback;
         CuratedModuleDto curatedModuleDto = this.module;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

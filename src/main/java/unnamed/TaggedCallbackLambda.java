@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * mode.
  */
 public final class TaggedCallbackLambda implements SuspendFunction2 {
-    public final ContextElement callback;
+    public final Modifier callback;
     public final int count;
     public final String tag;
     public final int mode;
@@ -16,7 +17,7 @@ public final class TaggedCallbackLambda implements SuspendFunction2 {
     /**
      * The second int argument is discarded.
      */
-    public TaggedCallbackLambda(String str, int i, ContextElement contextElement, int i2, int i3) {
+    public TaggedCallbackLambda(String str, int i, Modifier contextElement, int i2, int i3) {
         this.mode = i3;
         this.tag = str;
         this.count = i;
@@ -26,7 +27,7 @@ public final class TaggedCallbackLambda implements SuspendFunction2 {
     /**
      * Same fields, different parameter order; no argument is discarded here.
      */
-    public TaggedCallbackLambda(String str, ContextElement contextElement, int i, int i2) {
+    public TaggedCallbackLambda(String str, Modifier contextElement, int i, int i2) {
         this.mode = i2;
         this.tag = str;
         this.callback = contextElement;
