@@ -18,4 +18,9 @@ public final class PaddingUtils {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical); the mask's bit 2 leaves vertical at 0. */
+    public static PaddingInsets contentPadding(float horizontal, int defaults) {
+        return new PaddingInsets(horizontal, 0.0F);
+    }
 }

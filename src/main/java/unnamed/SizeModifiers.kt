@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -82,4 +83,8 @@ object SizeModifiers {
     val FillWholeMaxSize = FillModifier(Modifier.fillMaxSize())
     @JvmStatic
     fun requiredHeight(m: Modifier, height: Float): Modifier = m.requiredHeight(height.dp)
+
+    @JvmStatic
+    fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        m.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
 }

@@ -26,4 +26,9 @@ public final class SizeUtils {
     public static Modifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight), the maxima left unspecified. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight);
+    }
 }
