@@ -31,4 +31,7 @@ public final class SizeUtils {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return SizeModifiers.sizeIn(modifier, minWidth, minHeight);
     }
+
+    /** Modifier.fillMaxSize(), the modifier a pager or a card cover fills its parent with. */
+    public static final FillModifier DEFAULT_MODIFIER = SizeModifiers.FillWholeMaxSize;
 }
