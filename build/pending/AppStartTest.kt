@@ -1,0 +1,87 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.tortavio.acelistening.MainActivity
+import com.tortavio.acelistening.core.MdAceListeningApp
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.util.concurrent.TimeUnit
+
+/** The app started as a user starts it: the Application, then the launcher activity, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+
+        /** The semantics roots of the activity's window and of the dialog over it. */
+        fun roots(activity: MainActivity): List<SemanticsNode> {
+            val views = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
+            val found = mutableListOf<SemanticsNode>()
+            fun walk(view: View) {
+                if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            views.forEach(::walk)
+            return found
+        }
+
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+        fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+        fun idle() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        assertFalse("no startup before consent", (RuntimeEnvironment.getApplication() as MdAceListeningApp).startupCoordinator.started.get())
+        val first = texts(activity)
+        println("Screen: $first")
+        assertTrue(first.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
+
+        val agree = roots(activity).flatMap(::nodes).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u540c\u610f" } }
+        }
+        agree.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
+        assertTrue(app.privacyConsentStore.preferences.getBoolean("agreed", false))
+        assertTrue("startup work ran", app.startupCoordinator.started.get())
+        val next = texts(activity)
+        println("Screen: $next")
+        assertFalse(next.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
+        assertTrue(next.isNotEmpty())
+    }
+}
