@@ -12,4 +12,9 @@ public final class Clipping {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Compose's Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, LayerBlock block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

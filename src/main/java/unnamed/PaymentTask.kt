@@ -106,7 +106,7 @@ internal class PaymentTask {
                     ViewModelHost.launchRequest(
                         host,
                         outTradeNo,
-                        PayStatus.Success
+                        PayResult.SUCCESS
                     )
                 } else {
                     val invokeParams: PayInvokeParamsDto? = order.invokeParams

@@ -7,13 +7,13 @@ public final class ViewModelHost extends BaseViewModel {
     public final ContextWrap context;
     public final LevelsSource scope;
 
-    public final MutableStateHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public final StateAccessor stateHolder;
 
-    public final ErrorChannel eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
-    public final PlayerEventBus eventFlow;
+    public final PlayerEventBus events;
 
     public ViewModelHost(PayRepository repo, ContextWrap ctx, LevelsSource scope) {
         super();
@@ -28,7 +28,7 @@ public final class ViewModelHost extends BaseViewModel {
         this.stateHolder = new StateAccessor(this.stateFlow);
         // The buffer holds 8 events and drops the oldest when full, so sending never suspends.
         this.eventChannel = VipCardComposables.createSharedFlowDefaults(0, 8, OverflowPolicy.DROP_OLDEST, 1);
-        this.eventFlow = new PlayerEventBus(this.eventChannel);
+        this.events = new PlayerEventBus(this.eventChannel);
 
         // Two loaders with kinds 0 and 1 start at once; they are tied to the view model scope and
         // stop when it is cleared.
@@ -36,7 +36,7 @@ public final class ViewModelHost extends BaseViewModel {
         LaunchUtils.launch(CoroutineUtils.viewModelScope(this), null, null, new JoinedStatsRefresher(this, null, 1), 3);
     }
 
-    public static final void launchRequest(ViewModelHost v, String str, RequestModel model) {
+    public static final void launchRequest(ViewModelHost v, String str, PayResult model) {
         LaunchUtils.launch(CoroutineUtils.viewModelScope(v), null, null, new PaymentFlowCoroutine(v, str, model, null), 3);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -109,4 +110,9 @@ object ye {
     @Composable
     fun L(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @Composable () -> Unit) =
         androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
+
+    /** Compose's Modifier.drawBehind(onDraw): the block draws before the content. */
+    @JvmStatic
+    fun h0(modifier: androidx.compose.ui.Modifier, onDraw: bu1): androidx.compose.ui.Modifier =
+        modifier.drawBehind { onDraw.a(this) }
 }
