@@ -11,4 +11,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 class ContextWrap(context: Context) {
     @JvmField
     val api: Lazy<IWXAPI> = lazy { WXAPIFactory.createWXAPI(context.applicationContext, null) }
+
+    /** The application context (the VIP screen's toasts show through it). */
+    @JvmField
+    val appContext: Context = context.applicationContext
 }

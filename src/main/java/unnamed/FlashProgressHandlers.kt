@@ -92,25 +92,6 @@ class CountLambda(kind: Int) : (DrawScope) -> Unit {
     }
 }
 
-/** The badge's entrance: alpha to 1 and scale to 1 together. */
-class ProgressAnimator2(
-    private val alpha: Animatable<Float, AnimationVector1D>,
-    private val scale: Animatable<Float, AnimationVector1D>,
-    continuation: Any?,
-    kind: Int,
-) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun run() = coroutineScope {
-        launch { alpha.animateTo(1f) }
-        launch { scale.animateTo(1f) }
-        Unit
-    }
-}
-
 /** Reports the drag: whether one is under way, and the position it shows in ms. */
 class DragProgressEffect(
     private val report: ApiClient,

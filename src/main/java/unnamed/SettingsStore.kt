@@ -61,4 +61,17 @@ class SettingsStore(val context: Context) {
      */
     @JvmField
     val enabledFlow: Flow<Boolean> = context.appSettingsDataStore.data.map { it[usAccentKey] ?: true }
+
+    /** The settings panel's answer-sound switch. */
+    fun setQuizSfxEnabled(value: Boolean) = setBoolean(sixthToggleKey, value)
+
+    /** The answer-sound volume slider, in percent. */
+    fun setQuizSfxVolume(value: Int) {
+        scope.launch { context.appSettingsDataStore.edit { it[levelKey] = value } }
+    }
+
+    /** The subtitle font size slider, in sp. */
+    fun setSubtitleFontSize(value: Float) {
+        scope.launch { context.appSettingsDataStore.edit { it[textSizeKey] = value } }
+    }
 }

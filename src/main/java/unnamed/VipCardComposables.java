@@ -6467,4 +6467,9 @@ public abstract class VipCardComposables {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.clickable(onClick) with a remembered interaction source (the word stats card's click). */
+    public static final Modifier withRememberedScope(Modifier modifier, ChipInteraction onClick, Composer composer) {
+        return ClickableModifier.clickable(modifier, ExceptionUtils.createStateHolder(composer), null, false, null, onClick, 28);
+    }
 }

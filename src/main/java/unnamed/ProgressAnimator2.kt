@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 24: the badge's entrance, alpha to 1 and scale to 1 together. Kind 25: the VIP screen's
+ * effect (VipCardComposables.drawVipScreen, first = its ViewModelHost, second = onClickBack): while
+ * the screen shows, the toasts its view model posts are shown.
+ */
+@Suppress("UNCHECKED_CAST")
+class ProgressAnimator2(
+    private val first: Any?,
+    private val second: Any?,
+    continuation: Any?,
+    private val kind: Int,
+) : AsyncBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (suspend { if (kind == 25) collectEvents() else run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() = coroutineScope {
+        launch { (first as Animatable<Float, AnimationVector1D>).animateTo(1f) }
+        launch { (second as Animatable<Float, AnimationVector1D>).animateTo(1f) }
+        Unit
+    }
+
+    private suspend fun collectEvents() {
+        val viewModel = first as ViewModelHost
+        viewModel.events.collect { event ->
+            if (event is ToastMessage) {
+                android.widget.Toast.makeText(viewModel.context.appContext, event.message, android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
