@@ -28,4 +28,11 @@ public final class BackgroundModifiers {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return h33.V(modifier, x, y, 0);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 8 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void sheetPanel(ChipInteraction first, ChipInteraction second, androidx.compose.ui.Modifier modifier, SheetStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -23,4 +23,25 @@ public final class ClickModifiers {
     public static Modifier clickableWithSource(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return iz0.w(modifier, (MutableInteractionSource) interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 2 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void actionsPanel(ChipInteraction first, ChipInteraction second, ChipInteraction third, ChipInteraction fourth, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The lost composable ComposeContentLambda kind 15 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void listPanel(java.util.List items, DragHandle handle, Action onMove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The lost composable ComposeContentLambda kind 16 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void rankPanel(DragHandle handle, com.tortavio.acelistening.core.network.service.RankListDto rank, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

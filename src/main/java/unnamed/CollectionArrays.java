@@ -93,4 +93,11 @@ public final class CollectionArrays {
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420103, false, Padding.iconContent);
     public static final androidx.compose.runtime.internal.ComposableLambda fontEnd =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420104, false, Padding.iconContent);
+
+    /**
+     * The lost composable ComposeContentLambda kind 14 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void optionPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, OptionStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

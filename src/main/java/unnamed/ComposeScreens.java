@@ -32,4 +32,11 @@ public final class ComposeScreens {
     public static int compareNullableValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 7 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void contentPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

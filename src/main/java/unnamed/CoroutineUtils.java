@@ -39,4 +39,11 @@ public final class CoroutineUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ConsentScreenViewsKt.SearchInputField(text, onValueChange, onSearch, state, second, composer, changed);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 22 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void infoPanel(String first, String second, String third, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

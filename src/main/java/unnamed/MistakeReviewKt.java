@@ -738,4 +738,11 @@ public abstract class MistakeReviewKt {
             scope.updateScope(new SingleRestarter(reviewSession, changed, 12));
         }
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 12 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void reviewPanel(ReviewSession session, ChipInteraction first, ChipInteraction second, ChipInteraction third, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

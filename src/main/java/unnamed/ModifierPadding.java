@@ -60,4 +60,11 @@ public final class ModifierPadding {
             boolean apply) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 20 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void actionPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ActionStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

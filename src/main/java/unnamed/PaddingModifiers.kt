@@ -88,4 +88,12 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+
+    /**
+     * The lost composable ComposeContentLambda kind 19 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    fun resultPanel(state: ImportState, onChange: Action, line: ImportResultLine, onClose: ChipInteraction, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

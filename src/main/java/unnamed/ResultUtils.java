@@ -49,4 +49,11 @@ public final class ResultUtils {
     public static void renderContent(Task onBack, kotlin.jvm.functions.Function3 onOpenBook, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 21 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void playerPanel(java.util.List items, androidx.media3.exoplayer.ExoPlayer player, Action onChange, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

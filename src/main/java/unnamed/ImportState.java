@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An argument of the lost composable that ComposeContentLambda kind 19 restarts (nothing in the
+ * tree creates that kind): nothing reads a member of it, so it has none.
+ */
+public final class ImportState {
+}
