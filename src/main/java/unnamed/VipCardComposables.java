@@ -1972,8 +1972,8 @@ public abstract class VipCardComposables {
 
             // The three flows are collected into state, so any emission recomposes this screen.
             MutableState ledEnabledState = ComposeStateFactory.collectAsState(ledSettingsVm.panelState, composerImpl2);
-            MutableState invAppearState = ComposeStateFactory.collectAsState(ledSettingsVm.store.appearance, composerImpl2);
-            MutableState carModeState = ComposeStateFactory.collectAsState(ledSettingsVm.modeState, composerImpl2);
+            MutableState invAppearState = ComposeStateFactory.collectAsState(ledSettingsVm.speaker.playingFlow, composerImpl2);
+            MutableState carModeState = ComposeStateFactory.collectAsState(ledSettingsVm.uiState, composerImpl2);
 
             Object switchCheckedState = composerImpl2.rememberedValue();
             if (switchCheckedState == emptyUi) {
@@ -2030,7 +2030,7 @@ public abstract class VipCardComposables {
                 null,
                 ComposableLambdas.rememberLambda(
                     724778057,
-                    new SwitchLambda2(ledSettingsVm, carModeState),
+                    new LookupScrim(ledSettingsVm, carModeState),
                     composerImpl2
                 ),
                 composerImpl2,
