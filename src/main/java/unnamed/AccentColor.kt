@@ -17,6 +17,9 @@ class AccentColor(@JvmField val value: Long) {
     fun toCompose(): Any = Color(value.toULong())
 
     companion object {
+        /** The sheet's scrim (black) and content (white) base colours. */
+        @JvmField val scrimBase: Long = Color.Black.value.toLong()
+        @JvmField val contentBase: Long = Color.White.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val white: Long = WHITE
         @JvmField val PRIMARY: Long = WHITE

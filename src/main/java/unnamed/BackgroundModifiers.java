@@ -35,4 +35,9 @@ public final class BackgroundModifiers {
      */
     public static void sheetPanel(ChipInteraction first, ChipInteraction second, androidx.compose.ui.Modifier modifier, SheetStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose's Modifier.offset { IntOffset }. */
+    public static Modifier offsetBy(Modifier modifier, Action offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
+    }
 }

@@ -100,4 +100,9 @@ public final class CollectionArrays {
      */
     public static void optionPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, OptionStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose's Modifier.systemBarsPadding(). */
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
 }

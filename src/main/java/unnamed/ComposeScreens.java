@@ -39,4 +39,7 @@ public final class ComposeScreens {
      */
     public static void contentPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose's RectangleShape (PathShape type 3). */
+    public static final PathShape defaultShape = new PathShape(3);
 }

@@ -11,4 +11,8 @@ public final class CompositionLocals {
     }
 
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+
+    /** The composition's density as ScreenDensity (computed from LocalDensity). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal density = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ScreenDensity((androidx.compose.ui.unit.Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
 }

@@ -67,4 +67,9 @@ public final class ModifierPadding {
      */
     public static void actionPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ActionStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Animatable(initialValue) for a float, as the sheet holds it. */
+    public static AnimatedValue animatable(float initialValue) {
+        return new AnimatedValue(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
 }

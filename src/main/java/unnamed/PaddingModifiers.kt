@@ -96,4 +96,14 @@ object PaddingModifiers {
     @JvmStatic
     fun resultPanel(state: ImportState, onChange: Action, line: ImportResultLine, onClose: ChipInteraction, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
+
+    /**
+     * A numbered step of the sheet's instructions (ComposeContentLambda kind 0, which nothing in the
+     * tree creates): its body is lost, so it shows the number and the text in a row.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun numberedStep(number: String, text: String) {
+        androidx.compose.foundation.layout.Row { androidx.compose.foundation.text.BasicText(number); androidx.compose.foundation.text.BasicText(text) }
+    }
 }

@@ -11,4 +11,9 @@ public final class ResourceComposables {
      */
     public static void itemPanel(ChipInteraction onClick, androidx.compose.ui.Modifier modifier, ItemState state, ItemStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose's painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

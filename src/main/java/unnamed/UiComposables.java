@@ -105,7 +105,7 @@ public final class UiComposables {
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 
     /** border(width, color, shape). */
@@ -153,5 +153,10 @@ public final class UiComposables {
     /** The "mine/ability-test" route: shows the level it opens with (RouteScreens.levelScreen). */
     public static void LevelScreen(String level, Task onBack, Task onDone, Composer composer, int changed) {
         RouteScreens.levelScreen(level, onBack, onDone, composer, 0);
+    }
+
+    /** Compose's SideEffect(effect). */
+    public static void runEffect(ChipInteraction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/** The composition's Density as the sheet code reads it (CompositionLocals.density): dp to px. */
+public final class ScreenDensity {
+    public final Density density;
+
+    public ScreenDensity(Density density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
+}
