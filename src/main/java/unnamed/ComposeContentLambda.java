@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // When the low two bits of the flags are exactly 2, no parameter changed and the
                 // body may be skipped. Bit 0 is passed along as the force flag.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean changedView = composerImpl.changed(view);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The view callback is rebuilt whenever the current View changes, so the
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             ((Number) dragOffset.currentValue()).floatValue() / density.toPx(200.0f),
                             0.0f, 1.0f
                     );
-                    ShapeValue shapeValue = SizeModifiers.fillAll;
+                    Modifier shapeValue = SizeModifiers.fillAll;
                     long scrimBase = AccentColor.scrimBase;
                     // The scrim alpha is the animated scrimAlpha multiplied by the drag fade.
                     // Either one reaching 0 makes the scrim fully transparent.
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Modifier modifier = BackgroundModifiers.background(shapeValue, scrimColor, pathShape);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     Modifier modifier1 = ClickModifiers.clickableWithSource(modifier,
-                            (StateHolder) (rememberedValue4 == composerEmptyCompanion
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue4 == composerEmptyCompanion
                                     ? SharedHelpers.newInteractionSource(composerImpl)
                                     : rememberedValue4),
                             null, false, null, onDismiss, 28
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         );
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
-                    ActionHandler3 dragStopHandler = (ActionHandler3) rememberedValue7;
+                    kotlin.jvm.functions.Function3 dragStopHandler = (kotlin.jvm.functions.Function3) rememberedValue7;
                     // The draggable modifier is applied after the border and before the sheet's
                     // click handler and padding. This makes the whole sheet surface, including its
                     // padding, a drag area.
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (rememberedValue8 == composerEmptyCompanion) {
                         rememberedValue8 = SharedHelpers.newInteractionSource(composerImpl);
                     }
-                    StateHolder interactionSource = (StateHolder) rememberedValue8;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue8;
                     Object rememberedValue9 = composerImpl.rememberedValue();
                     if (rememberedValue9 == composerEmptyCompanion) {
                         rememberedValue9 = new EmptyLambda(0);

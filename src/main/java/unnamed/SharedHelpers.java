@@ -22,4 +22,9 @@ public final class SharedHelpers {
     public static String joinSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
 }

@@ -82,4 +82,8 @@ object SizeModifiers {
     val FillWholeMaxSize = FillModifier(Modifier.fillMaxSize())
     @JvmStatic
     fun requiredHeight(m: Modifier, height: Float): Modifier = m.requiredHeight(height.dp)
+
+    /** Modifier.fillMaxSize(), as the add-book sheet's scrim reads it. */
+    @JvmField
+    val fillAll: Modifier = Modifier.fillMaxSize()
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The add-book sheet's drag (ComposeContentLambda kind 0, draggable's onDelta): the sheet's offset
+ * follows the finger downwards and never goes above its resting place (0).
+ */
+class DragStateLambda(private val scope: CoroutineScope, private val dragOffset: AnimatedValue, private val kind: Int) : Action {
+    override fun run() {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(delta: Any?): Any? {
+        val offset = dragOffset.animatable as Animatable<Float, AnimationVector1D>
+        scope.launch { offset.snapTo((offset.value + (delta as Number).toFloat()).coerceAtLeast(0f)) }
+        return Unit
+    }
+}
