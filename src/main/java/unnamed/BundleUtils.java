@@ -94,4 +94,24 @@ public final class BundleUtils {
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The status-bar inset as padding (statusBarsPadding). */
+    public static Modifier topInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** The navigation-bar inset as padding (navigationBarsPadding). */
+    public static Modifier bottomInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** Lost composable: an avatar choice, shown plainly (LostComposables.kt). */
+    public static void AvatarOption(com.tortavio.acelistening.core.network.service.DefaultAvatarDto avatar, boolean selected, Task onClick, Composer composer, int changed) {
+        LostComposablesKt.avatarOption(avatar, selected, onClick, composer, 0);
+    }
+
+    /** Modifier.navigationBarsPadding(): the bottom sheet's content stays above the navigation bar. */
+    public static Modifier decorate(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -118,4 +118,14 @@ public final class CommonUtils {
      * its provider with: nothing in the tree opens a menu, so it draws nothing.
      */
     public static final ContentSpec fastSpring = new ContentSpec(Padding.iconContent);
+
+    /** Lost composable (ComposeContentLambda2's last kind) given a current and a total: shown plainly as "current/total". */
+    public static void ProgressCountHeader(int current, int total, Composer composer, int changed) {
+        LostComposablesKt.plainProgress(current, total, composer, 0);
+    }
+
+    /** Modifier.offset { ... } with the offset block (a Density to a boxed IntOffset), as the bottom sheet places itself. */
+    public static Modifier withPointerInput(Modifier modifier, Action offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
+    }
 }

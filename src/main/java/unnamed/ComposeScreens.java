@@ -34,6 +34,13 @@ public final class ComposeScreens {
     }
 
     /**
+     * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
+     * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.
+     */
+    public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
+    }
+
+    /**
      * The lost composable ComposeContentLambda kind 7 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.
      */

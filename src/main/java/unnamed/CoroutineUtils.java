@@ -40,6 +40,11 @@ public final class CoroutineUtils {
         ConsentScreenViewsKt.SearchInputField(text, onValueChange, onSearch, state, second, composer, changed);
     }
 
+    /** Lost composable: a short video's detail, shown plainly (LostComposables.kt). */
+    public static void VideoDetailContent(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, boolean flag, Task onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        LostComposablesKt.videoDetailContent(video, flag, onRetry, composer, 0);
+    }
+
     /**
      * The lost composable ComposeContentLambda kind 22 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.

@@ -50,6 +50,10 @@ public final class ResultUtils {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */
+    public static void SelectableResult(ResultEntry entry, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /**
      * The lost composable ComposeContentLambda kind 21 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.

@@ -6468,6 +6468,12 @@ public abstract class VipCardComposables {
         throw (T) thrown;
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false, content, composer, changed, defaults);
+    }
+
     /** Modifier.clickable(onClick) with a remembered interaction source (the word stats card's click). */
     public static final Modifier withRememberedScope(Modifier modifier, ChipInteraction onClick, Composer composer) {
         return ClickableModifier.clickable(modifier, ExceptionUtils.createStateHolder(composer), null, false, null, onClick, 28);
