@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // rebuilt if either instance changes, so it never keeps reading an old
                     // animatable.
                     if ((changed | changedOffset) || rememberedValue5 == composerEmptyCompanion) {
-                        rememberedValue5 = new OffsetLambda(dragOffset, enterOffset, 0);
+                        rememberedValue5 = new SheetOffsetLambda(dragOffset, enterOffset, 0);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     Action offsetAction = (Action) rememberedValue5;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,10 +11,9 @@ class DragStateLambda(private val scope: CoroutineScope, private val dragOffset:
     override fun run() {
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(delta: Any?): Any? {
-        val offset = dragOffset.animatable as Animatable<Float, AnimationVector1D>
-        scope.launch { offset.snapTo((offset.value + (delta as Number).toFloat()).coerceAtLeast(0f)) }
+        val offset = (dragOffset as ek).animatable
+        scope.launch { offset.snapTo(((offset.value as Number).toFloat() + (delta as Number).toFloat()).coerceAtLeast(0f)) }
         return Unit
     }
 }

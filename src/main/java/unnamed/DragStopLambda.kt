@@ -10,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class DragStopLambda(
     val density: Density, val dragOffset: VideoPlaybackController, val threshold: Float, val dismiss: Task, val completion: Any?, val kind: Int,
 ) : suspend (CoroutineScope, Float) -> Unit {
+    /** The add-book sheet's form (ComposeContentLambda kind 0): its density and dismiss as that sheet holds them. */
+    constructor(density: ScreenDensity, dragOffset: VideoPlaybackController, threshold: Float, dismiss: ChipInteraction, completion: Any?, kind: Int) :
+        this(density.density, dragOffset, threshold, Task { dismiss.invoke() }, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
         if ((dragOffset.getValue() as Number).toFloat() > threshold) {
             dismiss.invoke()

@@ -70,6 +70,6 @@ public final class ModifierPadding {
 
     /** Animatable(initialValue) for a float, as the sheet holds it. */
     public static AnimatedValue animatable(float initialValue) {
-        return new AnimatedValue(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+        return i46.a(initialValue);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector
  * animateTo runs an animation towards a target, c is its animation state.
  */
 @Suppress("UNCHECKED_CAST")
-class ek private constructor(val animatable: Animatable<Any?, AnimationVector>) : ValueProvider, VideoPlaybackController {
+class ek private constructor(val animatable: Animatable<Any?, AnimationVector>) : ValueProvider, VideoPlaybackController, AnimatedValue {
     constructor(initialValue: Float) : this(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); the mask is the compiled default-argument mask. */
