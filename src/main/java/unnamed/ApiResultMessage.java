@@ -153,6 +153,11 @@ public final class ApiResultMessage {
         HomeScreens.videoDetail(dto, onClick, composer, 0);
     }
 
+    /** The translation card's loading bar: a spacer on the modifier with the first colour as its background. */
+    public static void loadingPlaceholder(Modifier modifier, long color, long highlightColor, Composer composer, int changed) {
+        Spacers.spacer(composer, CommonUtils.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
     /** Lost composable (ComposeContentLambda2 kind 2) given only a number: it shows the number plainly. */
     public static void ResultBadge(int value, Composer composer, int changed) {
         LostComposablesKt.plainNumber(value, composer, 0);

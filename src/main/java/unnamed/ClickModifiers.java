@@ -24,6 +24,14 @@ public final class ClickModifiers {
         return iz0.w(modifier, (MutableInteractionSource) interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** The same with a no-argument Action as the click (RewardPanels' buttons). */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, (Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, defaults);
+    }
+
     /**
      * The lost composable ComposeContentLambda kind 2 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.

@@ -33,6 +33,11 @@ public final class ComposeScreens {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Haze's Modifier.hazeEffect(state, style): the lookup card header's frosted background. */
+    public static Modifier blurredBackground(BlurState state, BlurStyle style) {
+        return dev.chrisbanes.haze.HazeKt.hazeEffect(Modifier.Companion, state, style);
+    }
+
     /**
      * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
      * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.

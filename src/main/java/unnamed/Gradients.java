@@ -12,6 +12,11 @@ public final class Gradients {
         return Brushes.verticalGradient(stops);
     }
 
+    /** Brush.verticalGradient(vararg colorStops), as the challenge preview's button area calls it. */
+    public static Brush vertical(ColorStop[] stops) {
+        return Brushes.verticalGradient(stops);
+    }
+
     /** Brush.verticalGradient(colors) from boxed colours. */
     public static Brush verticalGradient(java.util.List colors) {
         return Brushes.verticalGradient(colors);

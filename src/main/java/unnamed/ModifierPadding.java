@@ -49,6 +49,11 @@ public final class ModifierPadding {
         return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
     }
 
+    /** Compose UI's Modifier.graphicsLayer(block). */
+    public static Modifier layerWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     /** Foundation's WindowInsets.systemBars of the current view: the insets the review screens' content keeps clear of. */
     public static androidx.compose.foundation.layout.WindowInsets windowInsets(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(

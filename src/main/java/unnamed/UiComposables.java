@@ -155,6 +155,11 @@ public final class UiComposables {
         RouteScreens.levelScreen(level, onBack, onDone, composer, 0);
     }
 
+    /** LaunchedEffect(key, block) (AnswerFeedbackUi's panel job). */
+    public static void runEffect(Composer composer, SuspendFunction2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     /** Compose's SideEffect(effect). */
     public static void runEffect(ChipInteraction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
