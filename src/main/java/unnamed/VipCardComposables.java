@@ -6468,9 +6468,6 @@ public abstract class VipCardComposables {
         throw (T) thrown;
     }
 
-    /** AnswerFeedbackUi's detail rows: Arrangement.Start (a Row's default). */
-    public static final RowArrangement rowArrangement = new RowArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-
     /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
     public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
