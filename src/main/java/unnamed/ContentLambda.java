@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.Unit;
 public final class ContentLambda implements SuspendFunction2 {
 
     public final float alpha;
-    public final ContextElement brush;
+    public final Modifier brush;
     public final long color;
     public final int startIndex;
     public final int changed;
 
-    public ContentLambda(float alpha, ContextElement brush, long color, int startIndex, int changed) {
+    public ContentLambda(float alpha, Modifier brush, long color, int startIndex, int changed) {
         this.alpha = alpha;
         this.brush = brush;
         this.color = color;

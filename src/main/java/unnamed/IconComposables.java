@@ -17,4 +17,8 @@ public final class IconComposables {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Nothing creates its restart lambda (PreviewWrapperTwo kind 2) and nothing shows what it drew: draws nothing. */
+    public static void drawIcon(ChipInteraction action, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -28,7 +28,7 @@ public final class ReviewLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit2 = Unit.instance;
+        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class ReviewLambda implements SuspendFunction2 {
                     int forceFlag = changed2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
-                        Radius radius = DpValue.of(4.0f);
+                        float radius = DpValue.of(4.0f);
                         // Small tag with radius 4, border 0.5 and padding 6 by 2. The fill is the
                         // tag colour at alpha 0.1 and the border the same colour at 0.2.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiComposables.withBorder(CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierCompanion.instance, radius), AccentColor.withAlpha(0.1f, BundleUtils.colorFromLong(4294926351L)), VipCardComposables.cardShape), 0.5f,
@@ -101,7 +101,7 @@ public final class ReviewLambda implements SuspendFunction2 {
                     ((Integer) composer).intValue();
                     PracticeItem practiceItem = (PracticeItem) changed;
                     practiceItem.getClass();
-                    return practiceItem.value;
+                    return practiceItem.type;
                 }
         }
     }

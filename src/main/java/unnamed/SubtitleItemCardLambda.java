@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +14,10 @@ public final class SubtitleItemCardLambda implements Function2<Composer, Integer
     public final String description;
     public final boolean isUnlocked;
     public final Task onClick;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SubtitleItemCardLambda(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, ContextElement modifier, int changed) {
+    public SubtitleItemCardLambda(String title, int iconId, int badgeIconId, String priceText, String description, boolean isUnlocked, Task onClick, Modifier modifier, int changed) {
         this.title = title;
         this.iconId = iconId;
         this.badgeIconId = badgeIconId;
