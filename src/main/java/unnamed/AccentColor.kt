@@ -94,5 +94,9 @@ class AccentColor(@JvmField val value: Long) {
 
         /** White: the label on the filled action buttons ("join VIP to claim", "choose a word book"). */
         @JvmField val highlight: Long = WHITE
+
+        /** Color.White and Color.Black under the names SubtitleModeSection reads (card fill, title text). */
+        @JvmField val light: Long = WHITE
+        @JvmField val dark: Long = BLACK
     }
 }

@@ -77,4 +77,13 @@ public final class AlignmentHolder {
 
     /** The progress count row's vertical alignment (ComposeContentLambda2 kind 3): chosen Bottom, so the smaller "/total" sits on the number's foot. */
     public static final Alignment.Vertical COLUMN_ALIGNMENT = Alignment.Companion.getBottom();
+
+    /** SubtitleModeSection: the sheet centres its card and close button; the card's content starts left; title and card rows centre vertically; Boxes keep their default top start, the recommend badge sits on the Lite card's top end corner, the close icon in the middle of its box. */
+    public static final Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Vertical titleRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment cardBoxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment closeAlignment = Alignment.Companion.getCenter();
 }

@@ -39,6 +39,13 @@ object Brushes {
     /** Brush.horizontalGradient(vararg colorStops). */
     @JvmStatic
     fun horizontalGradient(stops: Array<*>): Brush = Brush.horizontalGradient(*stops.map { stopOf(it) }.toTypedArray())
+
+    /** Brush.linearGradient(colors) (start Offset.Zero, end Offset.Infinite) as a GradientBrush. */
+    @JvmStatic
+    fun gradient(colors: List<*>): GradientBrush {
+        val inf = Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL
+        return GradientBrush(colors, null, 0L, (inf shl 32) or inf)
+    }
 }
 
 /** The same gradients under the other name the screens use. */

@@ -74,4 +74,8 @@ public final class CollectionUtils {
     public static int indexOf(Iterable items, Object element) {
         return CollectionsKt.indexOf(items, element);
     }
+
+    public static List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -13,4 +13,20 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    /** background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return CommonUtils.withBackgroundColor(modifier, color, shape);
+    }
+
+    /** offset(x.dp, y.dp). */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return CommonUtils.offset(modifier, x, y);
+    }
+
+    /** background(brush, shape, alpha): mask bit 1 takes the rectangle shape, bit 2 alpha 1. */
+    public static Modifier backgroundBrush(Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0f);
+    }
 }

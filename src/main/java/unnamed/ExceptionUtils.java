@@ -86,4 +86,14 @@ public final class ExceptionUtils {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Closes the node (when true, else the replace group), then a Spacer of this width. */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean end, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutInlineKt.endNodeWithSpacer(composer, end, modifier, width, spacerComposer);
+    }
+
+    /** Closes three nodes (each when true, else a replace group). */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ComposeShortcuts.endNodes(composer, first, second, third);
+    }
 }

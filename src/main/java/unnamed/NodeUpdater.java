@@ -133,4 +133,9 @@ public final class NodeUpdater {
     public static void applyHash(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Runs the block on the node once it is new (Updater.init). */
+    public static void runCallback(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -10,4 +10,7 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** The accent (orange), as ColorPalette.ACCENT. */
+    public static final long accent = l34.h(0xFFFF6A1AL);
 }

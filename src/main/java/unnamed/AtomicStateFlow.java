@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Statics under this name: Compose UI's clip(shape) (SubtitleModeSection's badge). */
+public final class AtomicStateFlow {
+    private AtomicStateFlow() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ModifierPadding.clip(modifier, shape);
+    }
+}
