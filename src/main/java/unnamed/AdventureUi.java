@@ -74,4 +74,8 @@ public final class AdventureUi {
     public static final long colorGreenSoft = BundleUtils.colorFromLong(0xFFE8FFEAL);
     public static final long colorMistakeStat = BundleUtils.colorFromLong(0xFFF53F3FL);
     public static final long colorMixedStat = BundleUtils.colorFromLong(0xFF722ED1L);
+
+    public static void resultBadge(ResultStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        AdventureUiKt.resultBadge(status, composer, 0);
+    }
 }

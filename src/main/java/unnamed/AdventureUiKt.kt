@@ -20,3 +20,9 @@ fun drawChapterItem(chapter: ChapterItem, onChoice: kotlin.jvm.functions.Functio
 fun drawStars(count: Int) {
     BasicText(count.toString(), Modifier)
 }
+
+/** A speaking result's badge (ComposableSwitchLambda kinds 27, 28), whose body is lost: it shows the status plainly. */
+@Composable
+fun resultBadge(status: ResultStatus) {
+    BasicText(status.name, Modifier)
+}

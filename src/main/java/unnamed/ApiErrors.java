@@ -335,4 +335,19 @@ public abstract class ApiErrors {
         x41.end(composer, second);
         return ModifierFactory.height(modifierCompanion, height);
     }
+
+    /** A data class toString step: the colour's text, then the next field's label. */
+    public static void appendField(long color, String next, StringBuilder sb) {
+        sb.append(AccentColor.colorToString(color));
+        sb.append(next);
+    }
+
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        appendField(color, next, sb);
+    }
+
+    /** A data class hashCode step for a colour: (hash + the colour's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
 }

@@ -24,4 +24,9 @@ public final class Arrangements {
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Foundation's Canvas(modifier, onDraw), its arguments in the order ComposableSwitchLambda kinds 0 and 1 pass them. */
+    public static void ContentSpacer(int changed, androidx.compose.runtime.Composer composer, Action onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }
