@@ -78,4 +78,14 @@ public final class AdventureUi {
     public static void resultBadge(ResultStatus status, androidx.compose.runtime.Composer composer, int changed) {
         AdventureUiKt.resultBadge(status, composer, 0);
     }
+
+    /** AnswerFeedbackUi's result card: the default coin pill text (the primary blue), the wrong pill text, the card outline. */
+    public static final long colorCorrect = colorPrimary;
+    public static final long colorWrongText = colorError;
+    public static final long colorOutline = colorBorder;
+
+    /** TextStyle.Default, the style AnswerFeedbackUi's rich text starts from. */
+    public static androidx.compose.ui.text.TextStyle defaultTextStyle() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
 }

@@ -10,4 +10,7 @@ public final class AppFonts {
     }
 
     public static final FontResource NUMBER_FONT = new FontResource(TextDefaults.NUMBER_FONT.family);
+
+    /** The challenge label's family: Compose's default. */
+    public static final FontFamily DEFAULT = FontFamily.Companion.getDefault();
 }

@@ -29,4 +29,10 @@ public final class Arrangements {
     public static void ContentSpacer(int changed, androidx.compose.runtime.Composer composer, Action onDraw, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+    /** Arrangement.SpaceBetween, as RewardPanels holds it. */
+    public static final BrushSpec spaceBetween = new BrushSpec(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** The challenge header's column and the ordering positions' flow row: Arrangement.Top, their default. */
+    public static final Arrangement.Vertical COLUMN_VERTICAL = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical FLOW_VERTICAL = Arrangement.INSTANCE.getTop();
 }

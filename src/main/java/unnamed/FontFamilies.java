@@ -11,4 +11,9 @@ public final class FontFamilies {
     }
 
     public static final FontFamily symbolFont = FontFamily.Companion.getDefault();
+
+    /** The challenge texts' family: the platform's sans-serif (Compose's SansSerif, a generic family). */
+    public static final GenericFontFamily DEFAULT = new GenericFontFamily("sans-serif");
+    /** FontFamily.Default, the system family, as the challenge preview holds it. */
+    public static final FontFamilySpec system = new FontFamilySpec(FontFamily.Companion.getDefault());
 }
