@@ -35,4 +35,8 @@ public final class Arrangements {
     /** The challenge header's column and the ordering positions' flow row: Arrangement.Top, their default. */
     public static final Arrangement.Vertical COLUMN_VERTICAL = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical FLOW_VERTICAL = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Center: the VIP lock's icon and text row (ComposableSwitchLambda kind 2) and the empty notes block (kind 21) sit in the middle. */
+    public static final Arrangement.HorizontalOrVertical CARD_ENTER_ANIM = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical emptyState = Arrangement.INSTANCE.getCenter();
 }

@@ -57,4 +57,9 @@ public final class RememberUtils {
     public static int ordinalOf(int caseNumber) {
         return androidx.datastore.preferences.PreferencesProto.Value.ValueCase.forNumber(caseNumber).ordinal();
     }
+
+    /** A spacer of this height, then the font size in sp the text after it takes (as rememberTextSize). */
+    public static long rememberFontSize(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        return rememberTextSize(modifier, height, composer, fontSizeSp);
+    }
 }
