@@ -53,4 +53,9 @@ public final class ResultUtils {
     /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */
     public static void SelectableResult(ResultEntry entry, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** drawBehind(onDraw): the block draws under the content. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Action onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
+    }
 }
