@@ -59,6 +59,8 @@ public final class ResultUtils {
      * kind): nothing shows what it draws, so it draws nothing.
      */
     public static void playerPanel(java.util.List items, androidx.media3.exoplayer.ExoPlayer player, Action onChange, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** drawBehind(onDraw): the block draws under the content. */
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Action onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
