@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
      * Fixes kind to 0, the word-round list; items and message are separate lists, and message only
      * decides whether a spacer follows an item.
      */
-    public ItemContentLambda(List items, Speaker messageState, AnimatedValue2 getCurrentMessage, List message) {
+    public ItemContentLambda(List items, Speaker messageState, State getCurrentMessage, List message) {
         this.kind = 0;
         this.items = items;
         this.state = messageState;
@@ -67,7 +68,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                AnimatedValue2 getCurrentMessage = (AnimatedValue2) obj7;
+                State getCurrentMessage = (State) obj7;
                 Speaker messageState = (Speaker) obj6;
                 final Speaker speaker = messageState;
                 // Low bits of the flags describe the item scope: 4 means changed, 2 means
