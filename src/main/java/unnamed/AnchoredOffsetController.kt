@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.math.abs
+import kotlinx.coroutines.coroutineScope
 
 internal class AnchoredOffsetController(initialValue: SheetValue, val animationSpec: DimLambda,
-    val positionalThreshold: Task, val velocityThreshold: SecurityTask,
+    val positionalThreshold: ValueProvider, val velocityThreshold: SecurityTask,
     val confirmValueChange: BooleanCallback
 ) {
   val dragMutex = SyncState()
 
   val dragHelper = AnchoredDragHelper(this)
 
-  val currentValueState: StateRef<SheetValue> = ComposeStateFactory.createState(initialValue)
+  val currentValueState: MutableState<SheetValue> = mutableStateOf(initialValue)
 
   val targetValueState = ComposeStateFactory.createHolder(OffsetSupplier(this,0))
 
@@ -28,13 +31,13 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
 
   val velocityState = ProgressSink(0.0f)
 
-  val pendingValueState: StateRef<SheetValue?> = ComposeStateFactory.createState(null)
+  val pendingValueState: MutableState<SheetValue?> = mutableStateOf(null)
 
   /**
    * Starts with no anchor positions, so until they are set fling treats every target as unanchored
    * and sets it directly.
    */
-  val anchorsState: StateRef<SheetAnchors> = ComposeStateFactory.createState(
+  val anchorsState: MutableState<SheetAnchors> = mutableStateOf(
       SheetAnchors(mapOf<SheetValue, Float>())
   )
 
@@ -45,14 +48,14 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
 
     suspend fun settle(priority: SearchField, block: SafeInvoker) {
         try {
-            WidgetUtils.withScope(SyncRunner(priority, dragMutex, SettleStep(this, block, null, 0), null, 2))
+            coroutineScope(SyncRunner(priority, dragMutex, SettleStep(this, block, null, 0), null, 2))
         } finally {
             val closest = anchors.closestAnchor(offsetState.readValue())
             // The value snaps to the anchor only when the offset is within 0.5 of it and the
             // change is confirmed. For example, offset 99.6 is 0.4 from an anchor at 100, so it
             // snaps. This runs even when the settle throws or is cancelled.
             if (closest != null && abs(offsetState.readValue() - anchors.positionOf(closest)) <= 0.5f &&
-                confirmValueChange.check(closest) as Boolean
+                confirmValueChange.invoke(closest) as Boolean
             ) {
                 setCurrentValue(closest)
             }
@@ -60,7 +63,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
     }
 
     suspend fun fling(targetValue: SheetValue, priority: SearchField,
-        block: ScreenRenderable
+        block: SmoothScrollAnimation
     ) {
         // A target with no anchor position is applied at once, without animation, and the pending
         // value is left untouched.
@@ -69,7 +72,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
             return
         }
         try {
-            WidgetUtils.withScope(SyncRunner(priority, dragMutex, FlingStep(this,
+            coroutineScope(SyncRunner(priority, dragMutex, FlingStep(this,
                 targetValue,
                 block,
                 null,
@@ -84,7 +87,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
             if (closest != null && abs(
                     offsetState.readValue() - anchors.positionOf(closest)
                 ) <= 0.5f &&
-                confirmValueChange.check(closest) as Boolean
+                confirmValueChange.invoke(closest) as Boolean
             ) {
                 setCurrentValue(closest)
             }
@@ -94,7 +97,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
     fun computeTargetAnchor(offset: Float, velocity: Float, currentValue: SheetValue): SheetValue {
         val currentAnchors = anchors
         val currentPosition = currentAnchors.positionOf(currentValue)
-        val velocityLimit = (positionalThreshold.compute() as Number).toFloat()
+        val velocityLimit = (positionalThreshold.value as Number).toFloat()
         // An offset resting on the current anchor, or a current value with no anchor (NaN
         // position), keeps the current value.
         return if (currentPosition != offset && !currentPosition.isNaN()) {
@@ -184,4 +187,8 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
 
     /** The offset as the sheet screens read it (Tracker.state.dragOffset). */
     @JvmField val dragOffset: ProgressSink = offsetState
+
+    /** The drag's last velocity and the current position under the names Tracker reads them by. */
+    @JvmField val lastVelocity: ProgressSink = velocityState
+    @JvmField val currentValue: MutableState<SheetValue> = currentValueState
 }

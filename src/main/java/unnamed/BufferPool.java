@@ -31,4 +31,12 @@ public final class BufferPool {
     public static Brush verticalGradient(Pair[] colorStops) {
         return Brushes.verticalGradient(colorStops);
     }
+
+    /** Structural equality (structuralEqualityPolicy), as the sheet's derived progress takes it. */
+    public static final rx4 DEFAULT = new rx4() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return java.util.Objects.equals(a, b);
+        }
+    };
 }

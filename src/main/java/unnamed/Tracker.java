@@ -15,6 +15,8 @@ public final class Tracker {
     public final boolean skipPartiallyExpanded;
     /** The anchored controller under the name the sheet screens read it by (SwitchLambda: its drag offset). */
     public final AnchoredOffsetController state;
+    /** The same controller as SwitchTask reads it. */
+    public final AnchoredOffsetController sheet;
 
     public Tracker(boolean skipPartiallyExpanded2, ValueProvider positionalThreshold, ValueProvider velocityThreshold, SheetPosition initialValue, BooleanCallback confirmValueChange2) {
         this.skipPartiallyExpanded = skipPartiallyExpanded2;
@@ -25,6 +27,7 @@ public final class Tracker {
             this.animationSpec = SheetAnimations.defaultSpec;
             this.anchoredDraggable = new AnchoredOffsetController(initialValue, new DimLambda(11, positionalThreshold), velocityThreshold, new SecurityTask(14, this), confirmValueChange2);
             this.state = this.anchoredDraggable;
+            this.sheet = this.anchoredDraggable;
             this.expandedOffset = new InstantFactory();
             this.hiddenOffset = new InstantFactory();
             return;

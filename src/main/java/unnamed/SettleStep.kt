@@ -1,0 +1,11 @@
+package unnamed
+
+/** A settle of the sheet: runs block in the drag scope with the current anchors. */
+class SettleStep(
+    private val controller: AnchoredOffsetController,
+    private val block: SafeInvoker,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = block(controller.dragScope, controller.anchors)
+}
