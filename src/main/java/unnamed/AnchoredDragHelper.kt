@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.DraggableState
 import kotlinx.coroutines.coroutineScope
 
 /** The sheet controller as foundation's DraggableState: drags move its offset within the anchors. */
-class AnchoredDragHelper(private val controller: AnchoredOffsetController) : DraggableState {
+class AnchoredDragHelper internal constructor(private val controller: AnchoredOffsetController) : DraggableState {
     private val scope = object : DragScope {
         override fun dragBy(pixels: Float) = controller.dragScope.dragBy(pixels)
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
+import unnamed.MathUtils.clamp
 
 internal class AnchoredOffsetController(initialValue: SheetValue, val animationSpec: DimLambda,
     val positionalThreshold: ValueProvider, val velocityThreshold: SecurityTask,
@@ -46,7 +47,7 @@ internal class AnchoredOffsetController(initialValue: SheetValue, val animationS
     val anchors: SheetAnchors
         get() = anchorsState.value
 
-    suspend fun settle(priority: SearchField, block: SafeInvoker) {
+    suspend fun settle(priority: SearchField, block: suspend (OffsetDragScope, SheetAnchors) -> Unit) {
         try {
             coroutineScope(SyncRunner(priority, dragMutex, SettleStep(this, block, null, 0), null, 2))
         } finally {

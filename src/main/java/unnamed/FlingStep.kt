@@ -1,7 +1,7 @@
 package unnamed
 
 /** A move of the sheet to target: marks it pending, then runs block in the drag scope. */
-class FlingStep(
+class FlingStep internal constructor(
     private val controller: AnchoredOffsetController,
     private val target: SheetValue,
     private val block: SmoothScrollAnimation,

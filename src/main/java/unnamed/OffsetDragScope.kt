@@ -1,7 +1,7 @@
 package unnamed
 
 /** The scope a sheet drag or animation moves the offset in (material3's AnchoredDragScope). */
-class OffsetDragScope(private val controller: AnchoredOffsetController) {
+class OffsetDragScope internal constructor(private val controller: AnchoredOffsetController) {
     fun dragTo(newOffset: Float, lastKnownVelocity: Float = 0.0f) {
         controller.offsetState.floatValue = newOffset
         controller.velocityState.floatValue = lastKnownVelocity

@@ -7,7 +7,7 @@ import kotlin.math.abs
  * offset would settle at), kind 1 the closest anchor, kind 2 the progress from the current value
  * to the closest one (1 when they are the same).
  */
-class OffsetSupplier(private val controller: AnchoredOffsetController, private val kind: Int) : zt1 {
+class OffsetSupplier internal constructor(private val controller: AnchoredOffsetController, private val kind: Int) : zt1 {
     override fun b(): Any? {
         val offset = controller.offsetState.floatValue
         val current = controller.currentValueState.value

@@ -23,4 +23,8 @@ public class ProgressSink extends SnapshotMutableFloatStateImpl {
     public final float getFloat() {
         return getFloatValue();
     }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

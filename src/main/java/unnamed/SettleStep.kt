@@ -1,9 +1,9 @@
 package unnamed
 
 /** A settle of the sheet: runs block in the drag scope with the current anchors. */
-class SettleStep(
+class SettleStep internal constructor(
     private val controller: AnchoredOffsetController,
-    private val block: SafeInvoker,
+    private val block: suspend (OffsetDragScope, SheetAnchors) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") arity: Int,
 ) : suspend () -> Unit {
