@@ -20,6 +20,8 @@ object ErrorLog {
     @JvmStatic fun logError(message: String): Nothing = throw IllegalStateException(message)
     /** Kotlin's require(...) failure (MediaSession's queue id check): throws IllegalArgumentException. */
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    /** Kotlin's require(...) failure (the bottom sheet's initial-value check): throws IllegalArgumentException. */
+    @JvmStatic fun warn(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */
