@@ -17,6 +17,9 @@ class AccentColor(@JvmField val value: Long) {
     fun toCompose(): Any = Color(value.toULong())
 
     companion object {
+        /** The sheet's scrim (black) and content (white) base colours. */
+        @JvmField val scrimBase: Long = Color.Black.value.toLong()
+        @JvmField val contentBase: Long = Color.White.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val white: Long = WHITE
         @JvmField val PRIMARY: Long = WHITE
@@ -57,6 +60,9 @@ class AccentColor(@JvmField val value: Long) {
 
         @JvmStatic
         fun ofAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** AnswerFeedbackUi's result card fill: white. */
+        @JvmField val cardFill: Long = WHITE
 
         @JvmStatic
         fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

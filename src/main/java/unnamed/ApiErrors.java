@@ -318,6 +318,11 @@ public abstract class ApiErrors {
         return hashObject(hash, value, multiplier);
     }
 
+    /** Kotlin data classes' toString start over two int fields: first label, first value, second label, second value, third label. */
+    public static StringBuilder builderOf(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return new StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
+    }
+
     /** remember's new value for the picked level: a CountdownTimer stored in the slot the caller found empty. */
     public static CountdownTimer createTimer(int index, Composer composer) {
         return createNodeWithIndex(index, composer);

@@ -33,10 +33,25 @@ public final class ComposeScreens {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Haze's Modifier.hazeEffect(state, style): the lookup card header's frosted background. */
+    public static Modifier blurredBackground(BlurState state, BlurStyle style) {
+        return dev.chrisbanes.haze.HazeKt.hazeEffect(Modifier.Companion, state, style);
+    }
+
     /**
      * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
      * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.
      */
     public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 7 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void contentPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Compose's RectangleShape (PathShape type 3). */
+    public static final PathShape defaultShape = new PathShape(3);
 }

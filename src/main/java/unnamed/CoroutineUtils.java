@@ -44,4 +44,11 @@ public final class CoroutineUtils {
     public static void VideoDetailContent(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, boolean flag, Task onRetry, androidx.compose.runtime.Composer composer, int changed) {
         LostComposablesKt.videoDetailContent(video, flag, onRetry, composer, 0);
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 22 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void infoPanel(String first, String second, String third, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -49,6 +49,11 @@ public final class ModifierPadding {
         return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
     }
 
+    /** Compose UI's Modifier.graphicsLayer(block). */
+    public static Modifier layerWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     /** Foundation's WindowInsets.systemBars of the current view: the insets the review screens' content keeps clear of. */
     public static androidx.compose.foundation.layout.WindowInsets windowInsets(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
@@ -59,5 +64,17 @@ public final class ModifierPadding {
     public static Modifier paddingWithFlags(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets,
             boolean apply) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    /**
+     * The lost composable ComposeContentLambda kind 20 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void actionPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ActionStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Animatable(initialValue) for a float, as the sheet holds it. */
+    public static AnimatedValue animatable(float initialValue) {
+        return i46.a(initialValue);
     }
 }

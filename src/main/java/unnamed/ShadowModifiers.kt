@@ -19,6 +19,11 @@ object ShadowModifiers {
     fun shadow(m: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
         m.shadow(elevation.dp, shape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor). */
+    @JvmStatic
+    fun shadow(m: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+        m.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
     /** Modifier.shadow(elevation, shape) with the compiled default mask: 8 and 16 leave the ambient and spot colours at their default. */
     @JvmStatic
     fun withShadow(m: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
