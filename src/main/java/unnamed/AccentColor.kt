@@ -17,6 +17,9 @@ class AccentColor(@JvmField val value: Long) {
     fun toCompose(): Any = Color(value.toULong())
 
     companion object {
+        /** The sheet's scrim (black) and content (white) base colours. */
+        @JvmField val scrimBase: Long = Color.Black.value.toLong()
+        @JvmField val contentBase: Long = Color.White.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val white: Long = WHITE
         @JvmField val PRIMARY: Long = WHITE
@@ -97,5 +100,9 @@ class AccentColor(@JvmField val value: Long) {
 
         /** White: the label on the filled action buttons ("join VIP to claim", "choose a word book"). */
         @JvmField val highlight: Long = WHITE
+
+        /** Color.White and Color.Black under the names SubtitleModeSection reads (card fill, title text). */
+        @JvmField val light: Long = WHITE
+        @JvmField val dark: Long = BLACK
     }
 }

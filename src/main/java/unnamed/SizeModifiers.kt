@@ -87,4 +87,8 @@ object SizeModifiers {
     @JvmStatic
     fun sizeIn(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
         m.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
+
+    /** Modifier.fillMaxSize(), as the add-book sheet's scrim reads it. */
+    @JvmField
+    val fillAll: Modifier = Modifier.fillMaxSize()
 }
