@@ -1275,7 +1275,7 @@ public abstract class CuratedModuleUi {
             NodeUpdater.setNode(startRestartGroup, setLayoutDirection);
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
-            PainterRef trendingIcon = ResourceLoader.painterResource(R.drawable.al_curated_trending, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter trendingIcon = ResourceLoader.painterResource(R.drawable.al_curated_trending, startRestartGroup, 0);
             Alignment topEnd = AlignmentHolder.TOP_END_ALIGNMENT;
             IconView.icon(trendingIcon, null, PaddingUtils.padding(BoxLayoutScope.INSTANCE.align(companion, topEnd), 0.0F, 12.0F, 13.0F, 0.0F, 9), null, null, 0.0F, null, startRestartGroup, 56, 120);
             Modifier columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 10.0F, 5);
