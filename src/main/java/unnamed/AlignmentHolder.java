@@ -82,4 +82,13 @@ public final class AlignmentHolder {
 
     /** The progress count row's vertical alignment (ComposeContentLambda2 kind 3): chosen Bottom, so the smaller "/total" sits on the number's foot. */
     public static final Alignment.Vertical COLUMN_ALIGNMENT = Alignment.Companion.getBottom();
+
+    /**
+     * A challenge node's order inside its big level: its level number. A node without one (the
+     * stage review) sorts after the levels.
+     */
+    public static Integer levelOrder(com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto node) {
+        Integer levelNo = node.getLevelNo();
+        return levelNo != null ? levelNo : Integer.MAX_VALUE;
+    }
 }

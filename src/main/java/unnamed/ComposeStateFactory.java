@@ -1003,4 +1003,9 @@ public abstract class ComposeStateFactory {
     public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** StateFlow.collectAsState() under the name the lookup panel screen calls it by. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectState(flow, composer);
+    }
 }

@@ -75,4 +75,7 @@ object Delays {
 
     @JvmStatic fun awaitCancellation(completion: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Whether a focus target is attached to the tree (SortComparator's focus order). */
+    @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
 }

@@ -241,10 +241,10 @@ public final class SortComparator implements Comparator {
             case 15:
                 return ComposeScreens.compareNullableValues(((RecordEntry) obj).time.toEpochValue(), ((RecordEntry) obj2).time.toEpochValue());
             case 16:
-                Integer parsed = StringNumberParser.toIntOrNull(((LabeledEntry) obj).label);
+                Integer parsed = StringNumberParser.toIntOrNull(((AnswerPair) obj).label);
                 // Labels that don't parse as integers count as 0.
                 Integer numValueOf4 = Integer.valueOf(parsed != null ? parsed.intValue() : 0);
-                Integer parsed2 = StringNumberParser.toIntOrNull(((LabeledEntry) obj2).label);
+                Integer parsed2 = StringNumberParser.toIntOrNull(((AnswerPair) obj2).label);
                 return ComposeScreens.compareNullableValues(numValueOf4, Integer.valueOf(parsed2 != null ? parsed2.intValue() : 0));
             case 17:
                 return ComposeScreens.compareNullableValues(((DownloadTask) obj).getLastAccessDate(), ((DownloadTask) obj2).getLastAccessDate());
