@@ -97,5 +97,8 @@ class AccentColor(@JvmField val value: Long) {
 
         /** White: the label on the filled action buttons ("join VIP to claim", "choose a word book"). */
         @JvmField val highlight: Long = WHITE
+
+        /** The corner brackets' colour (DispatchLambda3 kinds 27, 28): the app's orange accent, chosen. */
+        @JvmField val FOREGROUND: Long = AppColors.accent
     }
 }

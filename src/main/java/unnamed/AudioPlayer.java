@@ -22,4 +22,10 @@ public final class AudioPlayer {
             player.stop();
         }
     }
+
+    public void pause() {
+        if (player != null) {
+            player.pause();
+        }
+    }
 }

@@ -173,4 +173,9 @@ public final class ComposeHashing {
     public static String appendTail(long value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** prefix + value (a string template; a null value reads "null"). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
 }

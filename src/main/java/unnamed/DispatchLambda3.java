@@ -9,6 +9,16 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto;
 import com.tortavio.acelistening.core.network.service.CollectionSuggestDto;
@@ -37,14 +47,14 @@ public final class DispatchLambda3 implements BooleanCallback {
       // Cases that only cause side effects return Unit; the rest return the computed value.
       switch(this.kind) {
       case 0:
-         ((DrawWrapper)value).drawContent();
+         ((ContentDrawScope)value).drawContent();
          return unit;
       case 1: {
-         MeasurePolicy locals = (MeasurePolicy)value;
-         LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+         CompositionLocalConsumerModifierNode locals = (CompositionLocalConsumerModifierNode)value;
+         ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
          Object config;
          // TV devices (leanback) get their own configuration
-         if(!((Context)CoroutineUtils.readLocal(locals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+         if(!((Context)CompositionLocalConsumerModifierNodeKt.currentValueOf(locals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
             AppUsageConfig.COMPANION.getClass();
             config = TouchModeConfig.DEFAULT;
          } else {
@@ -62,7 +72,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          return Boolean.valueOf(file.isFile());
       }
       case 4:
-         ((TransitionScope)value).getClass();
+         ((AnimatedContentTransitionScope)value).getClass();
          return ResultUtils.combine(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
       case 5: {
          ChallengeLevelNodeDto node = (ChallengeLevelNodeDto)value;
@@ -119,7 +129,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          return unit;
       }
       case 8: {
-         DrawScope scope = (DrawScope)value;
+         DrawArea scope = new DrawArea((DrawScope)value);
          scope.getClass();
          AccentColor[] colors = new AccentColor[2];
          // The gradient runs from the accent at 8% alpha to transparent, so it fades out toward
@@ -133,7 +143,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          // The radius is 62% of the width; on a 200-px-wide area it is 124 px, centred on the
          // top-right corner.
          float radius = Float.intBitsToFloat((int)(scope.getSize() >> 32)) * 0.62F;
-         DrawScope.drawPointsDefaults(scope, new RadialBrush(colorList, center, radius), 0L, 0L, 0.0F, null, null, 0, 126);
+         DrawArea.drawPointsDefaults(scope, new RadialBrush(colorList, center, radius), 0L, 0L, 0.0F, null, null, 0, 126);
          return unit;
       }
       case 9:
@@ -151,7 +161,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          node.getClass();
          ActiveNode activeNode = (ActiveNode)node;
          activeNode.enabled = false;
-         ResultKt.invalidate(activeNode);
+         activeNode.invalidate();
          // The node is disabled and invalidated; returning false ends the traversal after this
          // node.
          return Boolean.valueOf(false);
@@ -178,10 +188,10 @@ public final class DispatchLambda3 implements BooleanCallback {
          return id;
       }
       case 16: {
-         ((TransitionScope)value).getClass();
-         AnimationSpec enterSpec = CollectionsKt.tween(280, 6, null);
-         EnterTransitionSpec enter = Transitions.slideIn(new OffsetFunction(14), enterSpec);
-         AnimationSpec exitSpec = CollectionsKt.tween(280, 6, null);
+         ((AnimatedContentTransitionScope)value).getClass();
+         AnimationSpec enterSpec = AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing());
+         EnterTransition enter = Transitions.slideIn(new OffsetFunction(14), enterSpec);
+         AnimationSpec exitSpec = AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing());
          // Enter and exit both run for 280 ms; the exit target is a fifth of the size, negated
          // (case 19).
          return ResultUtils.combine(enter, Transitions.slideOut(new DispatchLambda3(19), exitSpec));
@@ -276,7 +286,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          ((CreationScope)value).getClass();
          return new ValueHolder(1);
       case 27: {
-         DrawScope scope = (DrawScope)value;
+         DrawArea scope = new DrawArea((DrawScope)value);
          scope.getClass();
          float stroke = scope.toPx(1.5F);
          // These are corner brackets: one line covers 85% of the width and the other 45% of the
@@ -289,7 +299,7 @@ public final class DispatchLambda3 implements BooleanCallback {
          float right = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - halfStroke;
          long color = AccentColor.FOREGROUND;
          // horizontal line along the bottom edge
-         DrawScope.drawCircleDefaults(scope, color,
+         DrawArea.drawCircleDefaults(scope, color,
                (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - lineWidth) << 32
                | (long)Float.floatToRawIntBits(bottom) & 4294967295L,
                (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 32))) << 32
@@ -298,13 +308,13 @@ public final class DispatchLambda3 implements BooleanCallback {
          float top = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) - lineHeight;
          long start = (long)Float.floatToRawIntBits(right) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L;
          float end = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L));
-         DrawScope.drawCircleDefaults(scope, color, start,
+         DrawArea.drawCircleDefaults(scope, color, start,
                (long)Float.floatToRawIntBits(right) << 32
                | (long)Float.floatToRawIntBits(end) & 4294967295L, stroke, 0, null, 496);
          return unit;
       }
       case 28: {
-         DrawScope scope = (DrawScope)value;
+         DrawArea scope = new DrawArea((DrawScope)value);
          scope.getClass();
          // Mirror of case 27: this draws the top-left bracket instead of the bottom-right one.
          float stroke = scope.toPx(1.5F);
@@ -313,13 +323,13 @@ public final class DispatchLambda3 implements BooleanCallback {
          long color = AccentColor.FOREGROUND;
          float halfStroke = stroke / 2.0F;
          // horizontal line along the top edge
-         DrawScope.drawCircleDefaults(scope, color,
+         DrawArea.drawCircleDefaults(scope, color,
                (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(halfStroke) & 4294967295L,
                (long)Float.floatToRawIntBits(lineWidth) << 32 | (long)Float.floatToRawIntBits(halfStroke) & 4294967295L, stroke, 0,
                null, 496);
          // vertical line along the left edge
          long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
-         DrawScope.drawCircleDefaults(scope, color, (long)Float.floatToRawIntBits(0.0F) & 4294967295L | halfStrokeBits << 32,
+         DrawArea.drawCircleDefaults(scope, color, (long)Float.floatToRawIntBits(0.0F) & 4294967295L | halfStrokeBits << 32,
                (long)Float.floatToRawIntBits(halfStroke) << 32 | (long)Float.floatToRawIntBits(lineHeight) & 4294967295L, stroke, 0,
                null, 496);
          return unit;

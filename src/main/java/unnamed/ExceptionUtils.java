@@ -86,4 +86,9 @@ public final class ExceptionUtils {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** first + separator + second (a string template). */
+    public static String joinParts(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

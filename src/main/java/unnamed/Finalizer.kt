@@ -64,6 +64,9 @@ object Finalizer {
             androidx.compose.foundation.text.BasicText(label, style = androidx.compose.ui.text.TextStyle(color = colorOf(color), fontSize = 15.sp))
         }
     }
+
+    /** Whether a focus target is attached to the tree (SortComparator's focus order). */
+    @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
 }
 
 /** kotlinx delay/awaitCancellation as the files call them: with the caller's continuation, answering the suspended marker or the result. */
@@ -75,7 +78,4 @@ object Delays {
 
     @JvmStatic fun awaitCancellation(completion: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(completion)
-
-    /** Whether a focus target is attached to the tree (SortComparator's focus order). */
-    @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
 }

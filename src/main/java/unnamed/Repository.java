@@ -6,4 +6,7 @@ public abstract class Repository {
 
     /** Whether a refresh may be started now (SwitchTask kind 1 launches one only then). */
     public abstract boolean isActive();
+
+    /** Drops what the source holds (StateUpdateLambda kind 1, on a false value). */
+    public abstract void clear();
 }

@@ -53,4 +53,9 @@ public final class ResultUtils {
     /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */
     public static void SelectableResult(ResultEntry entry, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** enter togetherWith exit: the AnimatedContent transform running both at once. */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }

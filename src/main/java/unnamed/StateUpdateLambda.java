@@ -13,7 +13,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
     public boolean flag;
     public final Object target;
 
-    public StateUpdateLambda(ModelHolder modelHolder, boolean flag, Continuation continuation) {
+    public StateUpdateLambda(WordLearningViewModel modelHolder, boolean flag, Continuation continuation) {
         super(2, continuation);
         kind = 2;
         target = modelHolder;
@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                     return lambda;
                 }
             case 2:
-                return new StateUpdateLambda((ModelHolder) target, this.flag, continuation);
+                return new StateUpdateLambda((WordLearningViewModel) target, this.flag, continuation);
             case 3:
                 {
                     boolean flag = this.flag;
@@ -114,9 +114,9 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
             case 2:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ModelHolder holder = (ModelHolder) this.target;
+                    WordLearningViewModel holder = (WordLearningViewModel) this.target;
                     boolean enabled = this.flag;
-                    StateFlowHolder uiState = holder.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = holder.uiState;
                     // If the state already matches enabled and is not busy, only re-mark syncing
                     // when enabled. Otherwise write the new enabled state and clear busy.
                     if (((FilterState) uiState.getValue()).enabled == enabled && !((FilterState) uiState.getValue()).busy) {

@@ -10,4 +10,7 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** The app's orange accent (AppColors.accent). */
+    public static final long ACCENT = AppColors.accent;
 }

@@ -26,4 +26,14 @@ public final class Transitions {
     public static ExitTransition shrinkVertically(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.shrinkVertically(spec, Alignment.Companion.getBottom(), true, height -> 0);
     }
+
+    /** slideInHorizontally(spec, initialOffsetX): the offset function gets the full width. */
+    public static EnterTransition slideIn(kotlin.jvm.functions.Function1 initialOffsetX, androidx.compose.animation.core.AnimationSpec spec) {
+        return EnterExitTransitionKt.slideInHorizontally((FiniteAnimationSpec) spec, initialOffsetX);
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX): the offset function gets the full width. */
+    public static ExitTransition slideOut(kotlin.jvm.functions.Function1 targetOffsetX, androidx.compose.animation.core.AnimationSpec spec) {
+        return EnterExitTransitionKt.slideOutHorizontally((FiniteAnimationSpec) spec, targetOffsetX);
+    }
 }
