@@ -91,4 +91,13 @@ public final class AlignmentHolder {
         Integer levelNo = node.getLevelNo();
         return levelNo != null ? levelNo : Integer.MAX_VALUE;
     }
+
+    /** SubtitleModeSection: the sheet centres its card and close button; the card's content starts left; title and card rows centre vertically; Boxes keep their default top start, the recommend badge sits on the Lite card's top end corner, the close icon in the middle of its box. */
+    public static final Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Vertical titleRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment cardBoxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment closeAlignment = Alignment.Companion.getCenter();
 }

@@ -72,4 +72,17 @@ class SettingsStore(val context: Context) {
     fun setMicroPracticeEntry(value: Boolean) = setBoolean(fourthToggleKey, value)
 
     fun setFlashQuiz(value: Boolean) = setBoolean(fifthToggleKey, value)
+
+    /** The settings panel's answer-sound switch. */
+    fun setQuizSfxEnabled(value: Boolean) = setBoolean(sixthToggleKey, value)
+
+    /** The answer-sound volume slider, in percent. */
+    fun setQuizSfxVolume(value: Int) {
+        scope.launch { context.appSettingsDataStore.edit { it[levelKey] = value } }
+    }
+
+    /** The subtitle font size slider, in sp. */
+    fun setSubtitleFontSize(value: Float) {
+        scope.launch { context.appSettingsDataStore.edit { it[textSizeKey] = value } }
+    }
 }

@@ -11,6 +11,9 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The app's orange accent (AppColors.accent). */
-    public static final long ACCENT = AppColors.accent;
+    /** The accent (orange), as ColorPalette.ACCENT. */
+    public static final long accent = l34.h(0xFFFF6A1AL);
+
+    /** The accent under the name DispatchLambda3 kind 8 reads. */
+    public static final long ACCENT = accent;
 }

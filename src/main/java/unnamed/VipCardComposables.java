@@ -1972,8 +1972,8 @@ public abstract class VipCardComposables {
 
             // The three flows are collected into state, so any emission recomposes this screen.
             MutableState ledEnabledState = ComposeStateFactory.collectAsState(ledSettingsVm.panelState, composerImpl2);
-            MutableState invAppearState = ComposeStateFactory.collectAsState(ledSettingsVm.store.appearance, composerImpl2);
-            MutableState carModeState = ComposeStateFactory.collectAsState(ledSettingsVm.modeState, composerImpl2);
+            MutableState invAppearState = ComposeStateFactory.collectAsState(ledSettingsVm.speaker.playingFlow, composerImpl2);
+            MutableState carModeState = ComposeStateFactory.collectAsState(ledSettingsVm.uiState, composerImpl2);
 
             Object switchCheckedState = composerImpl2.rememberedValue();
             if (switchCheckedState == emptyUi) {
@@ -2030,7 +2030,7 @@ public abstract class VipCardComposables {
                 null,
                 ComposableLambdas.rememberLambda(
                     724778057,
-                    new SwitchLambda2(ledSettingsVm, carModeState),
+                    new LookupScrim(ledSettingsVm, carModeState),
                     composerImpl2
                 ),
                 composerImpl2,
@@ -6468,12 +6468,14 @@ public abstract class VipCardComposables {
         throw (T) thrown;
     }
 
-    /** AnswerFeedbackUi's detail rows: Arrangement.Start (a Row's default). */
-    public static final RowArrangement rowArrangement = new RowArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-
     /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
     public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(onClick) with a remembered interaction source (the word stats card's click). */
+    public static final Modifier withRememberedScope(Modifier modifier, ChipInteraction onClick, Composer composer) {
+        return ClickableModifier.clickable(modifier, ExceptionUtils.createStateHolder(composer), null, false, null, onClick, 28);
     }
 }
