@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
             case 3:
                 {
                     boolean flag = this.flag;
-                    return new StateUpdateLambda(3, continuation, (TaskHandle) target, flag);
+                    return new StateUpdateLambda(3, continuation, (kotlin.jvm.functions.Function0) target, flag);
                 }
             default:
                 {
@@ -144,10 +144,10 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
             case 3:
                 ResultChecks.throwOnFailure(result);
                 if (this.flag) {
-                    TaskHandle taskHandle = (TaskHandle) this.target;
+                    kotlin.jvm.functions.Function0 taskHandle = (kotlin.jvm.functions.Function0) this.target;
                     // A null task handle is allowed and simply ignored.
                     if (taskHandle != null) {
-                        ((TaskHandleImpl) taskHandle).trigger();
+                        taskHandle.invoke();
                     }
                 }
                 return UnitValue.INSTANCE;
