@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
@@ -127,7 +126,7 @@ public final class ActionTask implements Task {
                 Interceptor processor = (Interceptor) this.first;
                 AnnotatedString str = (AnnotatedString) this.second;
                 if (processor != null) {
-                    Bucket renderers = processor.c;
+                    List renderers = processor.c;
                     AnnotatedString transformed = processor.b;
                     // Each renderer edits the same scope in order, so later renderers see earlier
                     // edits. With no renderers, b is kept as is.
@@ -161,7 +160,7 @@ public final class ActionTask implements Task {
             case 14:
                 // Converts half of the state's integer with P. Integer division rounds down, so 7
                 // gives 3.
-                return new DpValue(((Density) this.first).P(((Number) ((MutableState) this.second).getValue()).intValue() / 2));
+                return DpValue.of((((Number) ((MutableState) this.second).getValue()).intValue() / 2) / ((Density) this.first).getDensity());
             case 15:
                 BookUiState bookUiState = (BookUiState) this.first;
                 SuspendFunction2 onUnitClick = (SuspendFunction2) this.second;
@@ -234,9 +233,9 @@ public final class ActionTask implements Task {
                 Logger2.b("复制成功");
                 return Unit.INSTANCE;
             case 22:
-                ShortVideoFeedController controller = (ShortVideoFeedController) this.first;
+                FeedController controller = (FeedController) this.first;
                 CommentListState newUiState = (CommentListState) this.second;
-                VideoFeedState feedState = controller.j();
+                FeedUiState feedState = controller.j();
                 FeedItem lastItem = (FeedItem) CollectionUtils.J0(feedState.k);
                 int lastIndex = lastItem != null ? lastItem.a : 0;
                 int i2 = feedState.n;
@@ -252,9 +251,9 @@ public final class ActionTask implements Task {
                 }
                 return bool;
             case 23:
-                ContextElement2 contextElement = (ContextElement2) this.first;
+                SlotTableSource contextElement = (SlotTableSource) this.first;
                 Object predicate = this.second;
-                Composer cr = contextElement.source;
+                SlotComposer cr = contextElement.source;
                 GroupTable slots = cr.c;
                 GroupReader slotReader = slots.h();
                 try {
@@ -262,7 +261,7 @@ public final class ActionTask implements Task {
                     loop0: for (int groupIndex = 0; groupIndex < slots.b; groupIndex++) {
                         if (slotReader.l(groupIndex)) {
                             Object node = slotReader.n(groupIndex);
-                            TypedIndex typedNode = node instanceof TypedIndex ? (TypedIndex) node : null;
+                            SlotKey typedNode = node instanceof SlotKey ? (SlotKey) node : null;
                             if (node == predicate || (typedNode != null ? typedNode.a : null) == predicate) {
                                 result = new SlotPosition(groupIndex, null);
                                 break loop0;
@@ -277,7 +276,7 @@ public final class ActionTask implements Task {
                         int size2 = (nextGroup < slotReader.c ? groups[(nextGroup * 5) + 4] : slotReader.e) - slotStart;
                         for (int j = 0; j < size2; j++) {
                             Object data = slotReader.h(groupIndex, j);
-                            TypedIndex typedData = data instanceof TypedIndex ? (TypedIndex) data : null;
+                            SlotKey typedData = data instanceof SlotKey ? (SlotKey) data : null;
                             if (data == predicate || (typedData != null ? typedData.a : null) == predicate) {
                                 result = new SlotPosition(groupIndex, Integer.valueOf(j));
                                 break loop0;

@@ -32,4 +32,9 @@ data class BookUiState(
 
     fun copy(currentLevelNo: Int, maxUnlockedLevelNo: Int?, levels: List<Any?>): BookUiState =
         copy(currentLevelNo = currentLevelNo, maxUnlockedLevelNo = maxUnlockedLevelNo, items = levels)
+
+    /** Stamina, unit name and index as the unit-click action (ActionTask kind 15) reads them. */
+    @JvmField val k: StaminaUiState = stamina
+    @JvmField val j: String? = subtitle
+    @JvmField val i: Int = currentLevelNo
 }

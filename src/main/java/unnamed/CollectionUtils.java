@@ -74,4 +74,11 @@ public final class CollectionUtils {
     public static int indexOf(Iterable items, Object element) {
         return CollectionsKt.indexOf(items, element);
     }
+    public static java.util.ArrayList L0(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    public static Object J0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

@@ -34,4 +34,14 @@ public final class CollectionsKt {
             androidx.compose.runtime.Composer composer) {
         return InsetsPadding.paddingFor(insets, composer);
     }
+
+    /** The path to a found group (ActionTask kind 23): the group, then the slot index where there is one. */
+    public static java.util.ArrayList m0(GroupReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -16,4 +16,8 @@ public final class CommentListState {
         this.items = items;
         this.selectedId = selectedId;
     }
+
+    /** Paging flags as ActionTask kind 22 reads them: e, more can load; j, a load is running. */
+    public boolean e;
+    public boolean j;
 }

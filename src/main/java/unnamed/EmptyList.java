@@ -9,4 +9,6 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    public static final List a = INSTANCE;
 }

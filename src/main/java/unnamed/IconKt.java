@@ -43,4 +43,10 @@ public final class IconKt {
         Spacers.spacer(composer, CommonUtils.background(ModifierFactory.sizeXY(base, 12.0F, 12.0F),
                 playing ? color : androidx.compose.ui.graphics.ColorKt.Color(0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
+    /** Rounds a packed float offset to a packed int offset. */
+    public static long S(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

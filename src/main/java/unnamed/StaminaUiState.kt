@@ -18,4 +18,7 @@ data class StaminaUiState(
     /** copy under the names the red-dots update passes for the two grant flags. */
     fun copy(vipGranted: Boolean, paidGrantBadge: Boolean): StaminaUiState =
         copy(freeVipAvailable = vipGranted, paidGrantAvailable = paidGrantBadge)
+
+    /** The current stamina as the unit-click action (ActionTask kind 15) reads it. */
+    @JvmField val a: Int = current
 }

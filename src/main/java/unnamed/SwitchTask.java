@@ -125,7 +125,7 @@ public final class SwitchTask implements Task, ChipInteraction {
             case 5:
                 BooleanCallback callback = (BooleanCallback) obj4;
                 WordLearningViewModel wordViewModel2 = (WordLearningViewModel) obj3;
-                WordEntry wordEntry = (WordEntry) obj2;
+                DialogMode wordEntry = (DialogMode) obj2;
                 callback.invoke(new ActionTask(18, wordViewModel2, wordEntry));
                 return unit;
             case 6:
