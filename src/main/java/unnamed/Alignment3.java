@@ -833,4 +833,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
     /** The sheet's content column, at the column's default start. */
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
+
+   /** The row alignment ComposableSwitchLambda passes under this name: RowKt.measurePolicy takes it as the vertical one. */
+   public static final Alignment.Vertical CENTER_HORIZONTALLY = centerVertically;
 }
