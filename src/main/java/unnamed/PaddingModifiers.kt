@@ -93,4 +93,22 @@ object PaddingModifiers {
     /** Modifier.windowInsetsTopHeight(insets): a height as tall as the insets' top. */
     @JvmStatic
     fun insetsTopHeight(insets: androidx.compose.foundation.layout.WindowInsets): Modifier = Modifier.windowInsetsTopHeight(insets)
+
+    /**
+     * The lost composable ComposeContentLambda kind 19 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    @JvmStatic
+    fun resultPanel(state: ImportState, onChange: Action, line: ImportResultLine, onClose: ChipInteraction, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /**
+     * A numbered step of the sheet's instructions (ComposeContentLambda kind 0, which nothing in the
+     * tree creates): its body is lost, so it shows the number and the text in a row.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun numberedStep(number: String, text: String) {
+        androidx.compose.foundation.layout.Row { androidx.compose.foundation.text.BasicText(number); androidx.compose.foundation.text.BasicText(text) }
+    }
 }

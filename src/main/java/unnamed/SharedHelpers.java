@@ -26,4 +26,9 @@ public final class SharedHelpers {
     /** Lost composable (retry/back actions): nothing in the tree shows what it draws, so it draws nothing. */
     public static void RetryActions(boolean flag, Task onRetry, Task onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.rememberInteractionSource(composer);
+    }
 }

@@ -105,7 +105,7 @@ public final class UiComposables {
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 
     /** border(width, color, shape). */
@@ -158,5 +158,10 @@ public final class UiComposables {
     /** LaunchedEffect(key, block) (AnswerFeedbackUi's panel job). */
     public static void runEffect(Composer composer, SuspendFunction2 block, Object key) {
         launchedEffect(composer, block, key);
+    }
+
+    /** Compose's SideEffect(effect). */
+    public static void runEffect(ChipInteraction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 }
