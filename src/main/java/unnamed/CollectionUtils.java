@@ -75,6 +75,14 @@ public final class CollectionUtils {
         return CollectionsKt.indexOf(items, element);
     }
 
+    public static java.util.ArrayList L0(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    public static Object J0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

@@ -13,4 +13,7 @@ public final class ThemeColors {
 
     /** The accent (orange), as ColorPalette.ACCENT. */
     public static final long accent = l34.h(0xFFFF6A1AL);
+
+    /** The accent under the name DispatchLambda3 kind 8 reads. */
+    public static final long ACCENT = accent;
 }
