@@ -13,4 +13,10 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** tween with the callers' default mask, typed as the float tween the animations run. */
+    @SuppressWarnings("unchecked")
+    public static TweenSpec<Float> tweenSpec(int durationMillis, int defaults, Easing easing) {
+        return (TweenSpec<Float>) tween(durationMillis, defaults, easing);
+    }
 }

@@ -21,3 +21,7 @@ fun <T> SharedFlow<T>.collectWith(collector: FlowCollector<T>, completion: Conti
 
 /** StateFlow's value as the compiled bodies read it, through the getter's JVM name. */
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+/** Animatable.animateTo(target, spec) on the screens' ek, in the continuation-passing form. */
+fun ek.animateTo(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>, completion: ContinuationHandle): Any? =
+    suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)

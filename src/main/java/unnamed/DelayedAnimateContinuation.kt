@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 /**
@@ -10,19 +12,19 @@ class DelayedAnimateContinuation : SuspendLambdaBase, TwoArgFunction {
     val step: Int
     val animator: ValueProvider
 
-    constructor(step: Int, animator: ValueProvider, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(step: Int, animator: ValueProvider, completion: ContinuationHandle?) : super(2, completion) {
         this.caseId = 0
         this.step = step
         this.animator = animator
     }
 
-    constructor(animator: ValueProvider, step: Int, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(animator: ValueProvider, step: Int, completion: ContinuationHandle?) : super(2, completion) {
         this.caseId = 1
         this.animator = animator
         this.step = step
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         return when (caseId) {
             0 -> DelayedAnimateContinuation(step, animator, completion)
             else -> DelayedAnimateContinuation(animator, step, completion)
