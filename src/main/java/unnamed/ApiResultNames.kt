@@ -27,3 +27,8 @@ object ApiResults {
 fun errorMessageOf(result: Any?): String? = ResultUtils.messageOf(result)
 
 fun messageOf(result: Any?): String? = ResultUtils.messageOf(result)
+
+// The section loader (SuspendTaskLambda kind 26) names the results so.
+typealias HttpFailure = ApiResult.HttpError
+typealias ApiError = ApiResult.Error
+typealias AuthExpired = ApiResultCompanion

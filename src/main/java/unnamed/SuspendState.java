@@ -18,4 +18,7 @@ public final class SuspendState extends Continue {
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadState(this);
     }
+
+    /** The suspension marker under this name, as SuspendTaskLambda reads it. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -19,6 +19,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
+private val UnitValue: Unit = Unit
+
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
     var label: Int = 0
@@ -44,7 +46,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
         val sectionType = firstArg as SectionType
         val step = label
         // 401 and 403 keep this result
-        var result: ApiResult = AuthExpired
+        var result: ApiResult<*> = AuthExpired
         if (step == 0) {
             ResultChecks.throwOnFailure(o)
             LoadingOverlay.show(false)
@@ -160,7 +162,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 val current = uiState.value
                 val sectionState = current as SectionUiState
                 val results = sectionState.results
-                val data = (result as ApiSuccess).data
+                val data = (result as ApiSuccess<*>).data
                 val map: Map<Any?, Any?>
                 // With no earlier results this stores a single-entry map. Otherwise the existing
                 // results are copied into a LinkedHashMap, so the old map is never mutated and
@@ -533,7 +535,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val result = response as ApiResult
+                val result = response as ApiResult<*>
                 // The overlay is hidden on both outcomes before the state is written. A failure
                 // clears nothing but the loading flag and stores the error message.
                 LoadingOverlay.hide()
@@ -725,7 +727,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 val bus = viewModel.eventBus
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = label
-                val result: ApiResult
+                val result: ApiResult<*>
                 // Label 2 resumes after the change event was sent. The success result saved in
                 // state is restored so that the sync step can read its data.
                 if (step == 2) {
@@ -751,7 +753,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result = response as ApiResult
+                    result = response as ApiResult<*>
                     // A failed status fetch returns quietly, without touching the UI state or
                     // emitting any event.
                     if (result !is ApiSuccess) {
@@ -810,7 +812,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val result = response as ApiResult
+                    val result = response as ApiResult<*>
                     val uiState = viewModel.uiState
                     val effects = viewModel.effects
                     do {
@@ -1085,7 +1087,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 if (stage == 0) {
-                    val result = uploadResponse as ApiResult
+                    val result = uploadResponse as ApiResult<*>
                     // A failed upload clears the saving flag, shows a toast, and stops before any
                     // profile update is sent.
                     if (result !is ApiSuccess) {
@@ -1126,7 +1128,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     stage = 2
                 }
                 if (stage == 2) {
-                    val result = updateResponse as ApiResult
+                    val result = updateResponse as ApiResult<*>
                     val uiState = (firstArg as ProfileEditViewModel).uiState
                     // The saving flag is cleared whatever the update outcome, before the toast is
                     // shown.
