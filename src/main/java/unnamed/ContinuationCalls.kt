@@ -25,3 +25,6 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 /** Animatable.animateTo(target, spec) on the screens' ek, in the continuation-passing form. */
 fun ek.animateTo(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>, completion: ContinuationHandle): Any? =
     suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A view model's event flow as the compiled bodies read it before collecting: the flow is its own source. */
+val <T> kotlinx.coroutines.flow.Flow<T>.source: kotlinx.coroutines.flow.Flow<T> get() = this

@@ -202,8 +202,8 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
             3 -> SuspendTaskLambda(state as TwoArgFunction?, firstArg as ValueHolder?, completion, 3)
             4 -> SuspendTaskLambda(state as ScrollRequest?, firstArg as ScrollAction?, completion, 4)
             5 -> SuspendTaskLambda(state as PagerController?, firstArg as MutableValueState?, completion, 5)
-            6 -> SuspendTaskLambda(state as EventHost?, firstArg as TwoArgFunction?, completion, 6)
-            7 -> SuspendTaskLambda(state as ScrollObservable?, firstArg as EventHost?, completion, 7)
+            6 -> SuspendTaskLambda(state as HomeViewModel?, firstArg as TwoArgFunction?, completion, 6)
+            7 -> SuspendTaskLambda(state as ScrollObservable?, firstArg as HomeViewModel?, completion, 7)
             8 -> SuspendTaskLambda(state as FlagViewModel?, firstArg as String?, completion, 8)
             9 -> SuspendTaskLambda(state as EventSubscriber?, firstArg as ChangeListener?, completion, 9)
             10 -> SuspendTaskLambda(state as VideoListViewModel?, firstArg as EventCallback?, completion, 10)
@@ -480,7 +480,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     return null
                 }
                 ResultChecks.throwOnFailure(o)
-                val events = (state as EventHost).events
+                val events = (state as HomeViewModel).events
                 val callback = firstArg as TwoArgFunction
                 val collector = EventCollector(10, callback)
                 label = 1
@@ -502,7 +502,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     // Only distinct consecutive values are forwarded to the host, so repeated
                     // equal snapshots cause no extra events.
                     val changes = ResultChecks.distinctChanges(SnapshotFlows.fromSnapshot(SnapshotReader(observable, 0)))
-                    val host = firstArg as EventHost
+                    val host = firstArg as HomeViewModel
                     val collector = HostCollector(host, 0)
                     label = 1
                     if (changes.collect(collector, this) === suspended) {
