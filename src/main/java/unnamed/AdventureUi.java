@@ -75,6 +75,10 @@ public final class AdventureUi {
     public static final long colorMistakeStat = BundleUtils.colorFromLong(0xFFF53F3FL);
     public static final long colorMixedStat = BundleUtils.colorFromLong(0xFF722ED1L);
 
+    public static void resultBadge(ResultStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        AdventureUiKt.resultBadge(status, composer, 0);
+    }
+
     /** AnswerFeedbackUi's result card: the default coin pill text (the primary blue), the wrong pill text, the card outline. */
     public static final long colorCorrect = colorPrimary;
     public static final long colorWrongText = colorError;

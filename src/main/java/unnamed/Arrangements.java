@@ -25,10 +25,18 @@ public final class Arrangements {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Foundation's Canvas(modifier, onDraw), its arguments in the order ComposableSwitchLambda kinds 0 and 1 pass them. */
+    public static void ContentSpacer(int changed, androidx.compose.runtime.Composer composer, Action onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
     /** Arrangement.SpaceBetween, as RewardPanels holds it. */
     public static final BrushSpec spaceBetween = new BrushSpec(Arrangement.INSTANCE.getSpaceBetween());
 
     /** The challenge header's column and the ordering positions' flow row: Arrangement.Top, their default. */
     public static final Arrangement.Vertical COLUMN_VERTICAL = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical FLOW_VERTICAL = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Center: the VIP lock's icon and text row (ComposableSwitchLambda kind 2) and the empty notes block (kind 21) sit in the middle. */
+    public static final Arrangement.HorizontalOrVertical CARD_ENTER_ANIM = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical emptyState = Arrangement.INSTANCE.getCenter();
 }

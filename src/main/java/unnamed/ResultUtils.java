@@ -54,10 +54,20 @@ public final class ResultUtils {
     public static void SelectableResult(ResultEntry entry, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** enter togetherWith exit: the AnimatedContent transform running both at once. */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
     /**
      * The lost composable ComposeContentLambda kind 21 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.
      */
     public static void playerPanel(java.util.List items, androidx.media3.exoplayer.ExoPlayer player, Action onChange, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** drawBehind(onDraw): the block draws under the content. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Action onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
 }
