@@ -100,4 +100,7 @@ public final class AlignmentHolder {
     public static final Alignment cardBoxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment badgeAlignment = Alignment.Companion.getTopEnd();
     public static final Alignment closeAlignment = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical ROW_ITEM_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ROW_HEADER_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getCenter();
 }

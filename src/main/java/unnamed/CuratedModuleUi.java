@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -38,7 +41,7 @@ public abstract class CuratedModuleUi {
     }
 
     // Segmented indicator: pages before the current one are full, the current segment shows the animated progress.
-    public static final void PagerIndicator(int pageCount, PagerController pagerState, StateValue activePage, Composer composer, int changed) {
+    public static final void PagerIndicator(int pageCount, PagerState pagerState, State activePage, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-234329468);
         // Each parameter takes a 2-bit slot in dirty: 2 in the slot means unchanged, 4 means
@@ -62,13 +65,13 @@ public abstract class CuratedModuleUi {
                 rememberedValue2 = ComposeStateFactory.mutableStateOf(0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            StateValue currentPage = (MutableStateValue) rememberedValue2;
+            State currentPage = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposeStateFactory.mutableStateOf(-1);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            StateValue targetPage = (MutableStateValue) rememberedValue3;
+            State targetPage = (MutableState) rememberedValue3;
             // Pages are virtual and unbounded, so the real segment index is the page modulo
             // pageCount. pageCount must be non-zero: CuratedPager only calls this when there is
             // more than one item.
@@ -167,11 +170,11 @@ public abstract class CuratedModuleUi {
                 } else {
                     startRestartGroup.startReplaceableGroup(-1983006896);
                 }
-                startRestartGroup.endReplaceableGroup(false);
-                startRestartGroup.endReplaceableGroup(true);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
             }
-            startRestartGroup.endReplaceableGroup(false);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -207,7 +210,7 @@ public abstract class CuratedModuleUi {
             NodeUpdater.set(startRestartGroup, ComposeNodeConstants.SetModifier, materializeModifier);
             IconView.icon(ResourceLoader.painterResource(R.drawable.al_play, startRestartGroup, 0), null, PaddingUtils.padding(SizeUtils.sizeIn(companion, 8.0F, 11.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14),
                     null, null, 0.0F, null, startRestartGroup, 440, 120);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -284,7 +287,7 @@ public abstract class CuratedModuleUi {
                 rememberedValue = new PageCountProvider(size);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            BufferOwner pagerState = PagerStateFactory.rememberPagerState(initialPage, (Task) rememberedValue, startRestartGroup, 0, 2);
+            PagerState pagerState = PagerStateFactory.rememberPagerState(initialPage, (Task) rememberedValue, startRestartGroup, 0, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // This shared flag starts false. It is handed both to the page content and to the
@@ -292,7 +295,7 @@ public abstract class CuratedModuleUi {
                 rememberedValue2 = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             Modifier pagerModifier = AspectRatios.aspectRatio(SizeUtils.fillMaxWidth(modifier, 1.0F), 0.6666667F);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -322,8 +325,8 @@ public abstract class CuratedModuleUi {
             } else {
                 startRestartGroup.startReplaceableGroup(-1085092344);
             }
-            startRestartGroup.endReplaceableGroup(false);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -410,7 +413,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue2, startRestartGroup, 24960, 491);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -472,7 +475,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -489,7 +492,7 @@ public abstract class CuratedModuleUi {
      * handler.
      */
     public static final void ModuleItemList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
-        Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
+        Alignment.Vertical columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
         VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1142674736);
@@ -578,7 +581,7 @@ public abstract class CuratedModuleUi {
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Modifier cardModifier = PaddingUtils.paddingEach(Clickables.clickable(cardBackground, false, null, (Task) rememberedValue2, 15), 16.0F, 14.0F, 14.0F, 14.0F);
-                RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
+                Alignment.Vertical rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
                 MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
                 int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -621,13 +624,13 @@ public abstract class CuratedModuleUi {
                 // This keeps the slot layout stable when items gain or lose text.
                 if (title == null) {
                     startRestartGroup.startReplaceableGroup(-548518097);
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-548518096);
                     long titleSize = TextUnits.sp(12);
                     TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                     WordCollectionComposables.StyledText(0, 3504, 240, titleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, null, medium, null, title);
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 String subTitle = item.getSubTitle();
                 if (subTitle == null) {
@@ -638,11 +641,11 @@ public abstract class CuratedModuleUi {
                     TextStyleSpec2 bold = TextStyleSpec2.BOLD;
                     WordCollectionComposables.StyledText(1, 1576368, 176, subtitleSize, CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, subTitle);
                 }
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 RowSteps.endNodeWithWidthSpacer(startRestartGroup, true, companion, 14.0F, startRestartGroup);
                 IconView.icon(ResourceLoader.painterResource(R.drawable.al_curated_play_black, startRestartGroup, 0), null, SizeUtils.size(companion, 30.0F), null, null, 0.0F, null, startRestartGroup,
                         440, 120);
-                startRestartGroup.endReplaceableGroup(true);
+                startRestartGroup.endNode();
             }
             ColumnSteps.endGroups(startRestartGroup, false, true, true);
         } else {
@@ -680,7 +683,7 @@ public abstract class CuratedModuleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeUtils.fillMaxWidth(companion, 1.0F);
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
-            Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
+            Alignment.Vertical columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -736,11 +739,11 @@ public abstract class CuratedModuleUi {
             String floorSubtitle = configJson2 != null ? configJson2.getFloorSubtitle() : fallback;
             if (floorSubtitle == null) {
                 startRestartGroup.startReplaceableGroup(716409535);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 ColumnSteps.groupWithHeightSpacer(startRestartGroup, 716409536, companion, 6.0F, startRestartGroup);
                 WordCollectionComposables.StyledText(1, 1576368, 176, TextUnits.sp(12), CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, floorSubtitle);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
             PaddingInsets contentPadding = PaddingUtils.contentPadding(12.0F, 2);
@@ -752,7 +755,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -825,7 +828,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -898,15 +901,15 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.startReplaceableGroup(-1601248958);
                 ComposeWidgets.AsyncImage(backgroundUrl, null, ClipUtils.clipToShape(boxScope.matchParentSize(), 20.0F, shape), startRestartGroup, 1572912, 4024);
                 BoxLayout.Box(CommonUtils.withBackgroundColor(boxScope.matchParentSize(), AccentColor.withAlpha(0.5F, BundleUtils.colorOf(4280229663L)), shape), startRestartGroup, 0);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1600999377);
                 BoxLayout.Box(CommonUtils.withBackgroundColor(boxScope.matchParentSize(), CardColors.MUTED, shape), startRestartGroup, 0);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
             Modifier columnModifier = PaddingUtils.padding(companion, 0.0F, 22.0F, 0.0F, 14.0F, 5);
             VerticalArrangement columnArrangement = ComposeUiComposables.emptyState;
-            Alignment3 columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
+            Alignment.Vertical columnAlignment = AlignmentHolder.CENTER_VERTICAL_ALIGNMENT;
             MeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 0);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -980,13 +983,13 @@ public abstract class CuratedModuleUi {
             }
             if (floorSubtitle == null) {
                 startRestartGroup.startReplaceableGroup(1401206886);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 ColumnSteps.groupWithHeightSpacer(startRestartGroup, 1401206887, companion, 6.0F, startRestartGroup);
                 WordCollectionComposables.StyledText(1, 1576368, 176, TextUnits.sp(12), CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, bold, null, floorSubtitle);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
             IconView.icon(ResourceLoader.painterResource(R.drawable.al_arrow_right, startRestartGroup, 0), null,
                     SizeUtils.sizeIn(PaddingUtils.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F, 14.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 16.0F, startRestartGroup);
@@ -1000,8 +1003,8 @@ public abstract class CuratedModuleUi {
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue2, startRestartGroup, 24960, 491);
             // Two group ends here close the inner column and the outer box that wrap the row.
-            startRestartGroup.endReplaceableGroup(true);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1058,7 +1061,7 @@ public abstract class CuratedModuleUi {
             NodeSetKey setModifier = ComposeNodeConstants.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
             Modifier headerModifier = PaddingUtils.paddingSymmetric(SizeUtils.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F, 2);
-            RowAlignment rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
+            Alignment.Vertical rowAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
             MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, rowAlignment, startRestartGroup, 48);
             int keyHash1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localScope1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1096,7 +1099,7 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(1, 1576368, 176, subtitleSize, CardColors.SECONDARY_TEXT, 0L, startRestartGroup, null, medium, null, floorSubtitle);
             }
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             ColumnSteps.endNodeWithHeightSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
             PaddingInsets contentPadding = PaddingUtils.contentPadding(12.0F, 2);
             PaddingConfig spacing = new PaddingConfig(12.0F, true, new UiRenderLambda(2));
@@ -1107,7 +1110,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ComposeWidgets.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (BooleanCallback) rememberedValue, startRestartGroup, 24960, 491);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1197,13 +1200,13 @@ public abstract class CuratedModuleUi {
             String title = item.getTitle();
             if (title == null) {
                 startRestartGroup.startReplaceableGroup(-1794462615);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1794462614);
                 long titleSize = TextUnits.sp(21);
                 TextStyleSpec2 extraBold = TextStyleSpec2.EXTRA_BOLD;
                 WordCollectionComposables.StyledText(1, 1772976, 144, titleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, TextStyleExtras.HEADLINE, extraBold, null, title);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
             String subTitle = item.getSubTitle();
             if (subTitle == null) {
@@ -1214,9 +1217,9 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(2, 1576368, 176, subtitleSize, CardColors.PRIMARY_CONTAINER, 0L, startRestartGroup, null, medium, null, subTitle);
             }
-            startRestartGroup.endReplaceableGroup(false);
-            startRestartGroup.endReplaceableGroup(true);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1231,7 +1234,7 @@ public abstract class CuratedModuleUi {
      * title and heat.
      */
     public static final void RankingList(CuratedModuleDto module, BooleanCallback callback, SuspendFunction1 action, Composer composer, int changed) {
-        RowAlignment itemAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
+        Alignment.Vertical itemAlignment = AlignmentHolder.ROW_ITEM_ALIGNMENT;
         HorizontalArrangement rowArrangement = ComposeUiComposables.centeredHorizontal;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(421955612);
@@ -1343,7 +1346,7 @@ public abstract class CuratedModuleUi {
                 Alignment.Vertical subtitleCenter = VerticalAlignments.CENTER;
                 WordCollectionComposables.StyledText(1, 1576368, 160, subtitleSize, subtitleColor, 0L, startRestartGroup, null, bold, new VerticalAlignModifier(subtitleCenter), floorSubtitle);
             }
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1419,7 +1422,7 @@ public abstract class CuratedModuleUi {
                 } else {
                     startRestartGroup.startReplaceableGroup(1862603561);
                 }
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 RowSteps.endNodeWithWidthSpacer(startRestartGroup, true, companion, 12.0F, startRestartGroup);
                 String itemTitle = item.getTitle();
                 if (itemTitle == null) {
@@ -1451,7 +1454,7 @@ public abstract class CuratedModuleUi {
                 TextStyleSpec2 medium = TextStyleSpec2.MEDIUM;
                 WordCollectionComposables.StyledText(0, 200112, 208, heatSize, textColor, 0L, startRestartGroup, TextStyleExtras.COUNTER, medium, null, heatText);
                 Spacers.Spacer(startRestartGroup, SizeUtils.width(companion, 22.0F));
-                startRestartGroup.endReplaceableGroup(true);
+                startRestartGroup.endNode();
                 index = nextIndex;
             }
             ColumnSteps.endGroups(startRestartGroup, false, true, true);

@@ -33,4 +33,9 @@ public final class RowLayout {
     public static MeasurePolicy rememberRowPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row given a vertical arrangement (CuratedModuleUi's emptyState): its children start at the row's start. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, changed);
+    }
 }
