@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-
 /** Compose's Brush.verticalGradient over the app's colours. */
 object BrushFactory {
     @JvmStatic
-    fun verticalGradient(colors: List<AccentColor>): Brush = Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+    fun verticalGradient(colors: List<AccentColor>): GradientBrush = GradientBrush(colors, null, 0L, 0x7F800000L) // (0,0) to (0,+Inf): Brush.verticalGradient
 }
