@@ -35,7 +35,7 @@ public final class RowLayout {
     }
 
     /** A row given a vertical arrangement (CuratedModuleUi's emptyState): its children start at the row's start. */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, changed);
     }
 }
