@@ -89,3 +89,35 @@ class RunOnceLambda(
         openChallenge(repository, navigator, startLevel(repository, review, levelNo))
     }
 }
+
+/**
+ * The level result page's launched effect, keyed on [levelNo] and the view model (LevelLoader).
+ * Nothing in the tree shows what it loads on open: it does no work and ends at once.
+ */
+class LevelLoader(
+    private val levelNo: Int,
+    private val repository: SettingsRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+}
+
+/**
+ * The practice result's (kind 0) and stage review result's (kind 1) launched effects over the
+ * view model. Nothing in the tree shows their work: they end at once.
+ */
+class RepositoryAction(
+    private val repository: SettingsRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+}
+
+/**
+ * The practice result's word action over the review starter ([saveAsWrong], a (level id, level
+ * number) start). Nothing in the tree shows which level a word opens: it starts none.
+ */
+class WordTask(private val saveAsWrong: SuspendFunction2) : Task {
+    override fun invoke(): Any = Unit
+}

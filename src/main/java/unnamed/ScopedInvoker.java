@@ -25,7 +25,7 @@ public final class ScopedInvoker extends BoundFunctionBase implements SuspendFun
             case 0:
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                ((ComposableLambda) obj).invokeComposable(composer, changed);
+                ((ap0) obj).invokeComposable(composer, changed);
                 return unit;
             default:
                 // The velocity is passed along in its packed long form and is not unpacked here.
@@ -34,7 +34,7 @@ public final class ScopedInvoker extends BoundFunctionBase implements SuspendFun
                 PlayerController playerController = (PlayerController) obj;
                 // The launch is fire-and-forget: it returns immediately, and the continuation
                 // argument is not used.
-                CoroutineLauncher.launch(playerController.scopeHolder.coroutineScope(), null, null, new UserInputWatcher(playerController, velocity, null, 1), 3);
+                CoroutineLauncher.launch(playerController.scopeHolder.coroutineScope(), null, null, new FlingSettleTask(playerController, velocity, null, 1), 3);
                 return unit;
         }
     }

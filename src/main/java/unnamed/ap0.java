@@ -60,7 +60,7 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         if (current != null) {
             // Registers a re-invoke lambda on the ended scope so recomposition can call this
             // wrapper again with the original arguments and changed flags.
-            current.updateScope(new ScopedInvoker(2, this, ap0.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0));
+            current.updateScope((kotlin.jvm.functions.Function2) new ScopedInvoker(2, this, ap0.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0));
         }
         return result;
     }
