@@ -549,7 +549,7 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
-                PageData data = ((Owner) this.second).getData();
+                PageData data = ((PageOwner) this.second).getData();
                 UiState page = (UiState) this.third;
                 String query = (String) this.first;
                 // A null query keeps the existing text, while the page state is always pushed.
