@@ -94,19 +94,24 @@ class CountLambda(kind: Int) : (DrawScope) -> Unit {
 
 /** The badge's entrance: alpha to 1 and scale to 1 together. */
 class ProgressAnimator2(
-    private val alpha: Animatable<Float, AnimationVector1D>,
-    private val scale: Animatable<Float, AnimationVector1D>,
+    private val alpha: Animatable<Float, AnimationVector1D>?,
+    private val scale: Animatable<Float, AnimationVector1D>?,
     continuation: Any?,
     kind: Int,
 ) : SuspendFunction2 {
+    /** Kind 26: a ContentLoader's progress animation, started once (ActionContinuation kind 14); nothing shows what it animates: it ends at once. */
+    constructor(loader: ContentLoader, continuation: Any?, kind: Int) : this(null, null, continuation, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun run() = coroutineScope {
-        launch { alpha.animateTo(1f) }
-        launch { scale.animateTo(1f) }
+        if (alpha != null && scale != null) {
+            launch { alpha.animateTo(1f) }
+            launch { scale.animateTo(1f) }
+        }
         Unit
     }
 }
