@@ -9,4 +9,7 @@ public final class LocalDensity {
 
     private LocalDensity() {
     }
+
+    /** Compose UI's LocalTextInputService (the platform text input service). */
+    public static final ProvidableCompositionLocal textInputLocal = CompositionLocalsKt.getLocalTextInputService();
 }

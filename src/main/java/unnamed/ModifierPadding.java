@@ -65,4 +65,9 @@ public final class ModifierPadding {
             boolean apply) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** A node's read of a composition local (CompositionLocalConsumerModifierNode.currentValueOf). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

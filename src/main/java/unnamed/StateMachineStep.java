@@ -87,7 +87,7 @@ public final class StateMachineStep implements ParamAction {
                     result = Unit.INSTANCE;
                 } else {
                     // A null action goes to throwUnsupported, and nothing is navigated.
-                    AesKeyTypeProvider.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                 }
                 return result;
             }
@@ -258,9 +258,9 @@ public final class StateMachineStep implements ParamAction {
                 if (((Lifecycle.State) obj).compareTo(LifecycleState.CREATED) <= 0) {
                     TextInputNode node = (TextInputNode) this.capturedState;
                     InputSessionHolder sessionHolder = node.sessionHolder;
-                    InputSession session = sessionHolder.currentSession();
+                    androidx.compose.ui.text.input.TextInputSession session = sessionHolder.currentSession();
                     if (session != null) {
-                        ((ValueHolder4) ModifierPadding.currentValueOf(node, LocalDensity.textInputLocal)).stopInput(session);
+                        ((androidx.compose.ui.text.input.TextInputService) ModifierPadding.currentValueOf(node, LocalDensity.textInputLocal)).stopInput(session);
                     }
                     // Session state is cleared even when there was no active session to stop.
                     sessionHolder.sessionState.setValue(null);
@@ -314,7 +314,7 @@ public final class StateMachineStep implements ParamAction {
                     MessageBus.post(((ErrorResult) operationResult).message);
                 } else {
                     if (!(operationResult instanceof DataResult)) {
-                        AesKeyTypeProvider.throwUnsupported();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     ((ResultCallback) this.capturedState).onSuccess(((DataResult) operationResult).data);
@@ -337,7 +337,7 @@ public final class StateMachineStep implements ParamAction {
                 NetworkStatus event = (NetworkStatus) obj;
                 Object result = Unit.INSTANCE;
                 if (event instanceof PayloadEvent) {
-                    Object processed = PayloadHandler.process((PayloadHandler) this.capturedState, ((PayloadEvent) event).payload, continuation);
+                    Object processed = PayloadHandler.process((VideoListViewModel) this.capturedState, ((PayloadEvent) event).payload, continuation);
                     if (processed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = processed;
                     }
@@ -417,7 +417,7 @@ public final class StateMachineStep implements ParamAction {
                         AuthViewModel.launchAuth(authViewModel, id, AuthOutcome.Cancel);
                     } else {
                         if (!(authResult instanceof AuthFailed)) {
-                            AesKeyTypeProvider.throwUnsupported();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         AuthViewModel.launchAuth(authViewModel, id, AuthOutcome.Fail);
