@@ -44,4 +44,14 @@ public final class ComposeScreens {
      */
     public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
     }
+
+    /**
+     * The lost composable ComposeContentLambda kind 7 restarts (nothing in the tree creates that
+     * kind): nothing shows what it draws, so it draws nothing.
+     */
+    public static void contentPanel(ChipInteraction onClick, Action onChange, androidx.compose.ui.Modifier modifier, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Compose's RectangleShape (PathShape type 3). */
+    public static final PathShape defaultShape = new PathShape(3);
 }

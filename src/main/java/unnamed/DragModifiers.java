@@ -21,4 +21,9 @@ public final class DragModifiers {
     public static Modifier dragModifier(Modifier modifier, DragState state, boolean enabled, boolean reverse, kotlin.jvm.functions.Function3 onDragStopped, int mask) {
         return state.draggable(modifier, onDragStopped);
     }
+
+    /** Modifier.draggable as the add-book sheet (ComposeContentLambda kind 0) calls it: the same as dragModifier. */
+    public static Modifier draggable(Modifier modifier, DragState state, boolean enabled, boolean reverse, kotlin.jvm.functions.Function3 onDragStopped, int mask) {
+        return dragModifier(modifier, state, enabled, reverse, onDragStopped, mask);
+    }
 }
