@@ -1122,7 +1122,7 @@ public abstract class ChallengeRenderers {
      * bottom padding (18), 0x80 `showMedia` (true), 0x100 content (none).
      */
     public static final void renderQuestionHeader(ExerciseState state, float topPadding, float bottomPadding, MediaItem mediaItem, boolean isPlaying, boolean isLoading, boolean showMedia,
-            ActionHandler2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(893625734);
         // Always passed as `changed` to the content lambda.
@@ -1153,7 +1153,7 @@ public abstract class ChallengeRenderers {
         } else if ((changed & 0x6000000) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
-        ActionHandler2 resolvedContent;
+        kotlin.jvm.functions.Function3 resolvedContent;
         // Defaults are resolved only when the body runs. On a skip, the incoming values go to the
         // restart block unchanged.
         if (composerImpl.shouldExecute((dirty1 & 0x2492493) != 38347922, dirty1 & 1)) {

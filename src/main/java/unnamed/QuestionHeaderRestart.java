@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of ChallengeRenderers.renderQuestionHeader: draws the header again with the same arguments and defaults mask. */
 public final class QuestionHeaderRestart implements Function2<Composer, Integer, Unit> {
@@ -13,11 +14,11 @@ public final class QuestionHeaderRestart implements Function2<Composer, Integer,
     public final boolean isPlaying;
     public final boolean isLoading;
     public final boolean showMedia;
-    public final ActionHandler2 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public QuestionHeaderRestart(ExerciseState state, float topPadding, float bottomPadding, MediaItem mediaItem, boolean isPlaying, boolean isLoading, boolean showMedia, ActionHandler2 content, int changed, int defaults) {
+    public QuestionHeaderRestart(ExerciseState state, float topPadding, float bottomPadding, MediaItem mediaItem, boolean isPlaying, boolean isLoading, boolean showMedia, Function3 content, int changed, int defaults) {
         this.state = state;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
