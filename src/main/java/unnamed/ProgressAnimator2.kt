@@ -19,8 +19,11 @@ class ProgressAnimator2(
     continuation: Any?,
     private val kind: Int,
 ) : AsyncBlock {
+    /** Kind 26: a ContentLoader's progress animation, started once (ActionContinuation kind 14); nothing shows what it animates: it ends at once. */
+    constructor(loader: ContentLoader, continuation: Any?, kind: Int) : this(loader, null, continuation, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (suspend { if (kind == 25) collectEvents() else run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return (suspend { when (kind) { 25 -> collectEvents(); 26 -> Unit; else -> run() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun run() = coroutineScope {
