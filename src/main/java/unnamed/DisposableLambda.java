@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The onDispose results of SwitchLambda's effects, switched on kind: 10 takes an observer out of a
  * Stream's list, 13 unregisters a ChangeObserver, 14 removes a lifecycle observer from its owner's
- * lifecycle, 15 belongs to a Node's effect.
+ * lifecycle, 15 belongs to a Node's effect, 16 clears the home view model's loading flag.
  */
 public final class DisposableLambda implements DisposableEffectResult {
     public final int kind;
@@ -31,6 +31,9 @@ public final class DisposableLambda implements DisposableEffectResult {
                 return;
             case 14:
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.extra);
+                return;
+            case 16:
+                ((HomeViewModel) this.target).loading = false;
                 return;
             default:
                 // Kind 15: the effect registers nothing (SwitchLambda case 27 only returns this),

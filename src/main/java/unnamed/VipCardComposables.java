@@ -5355,7 +5355,7 @@ public abstract class VipCardComposables {
          boolean changedRetry = composerImpl.changed(homeViewModelCollectAsState2) | (i3 & 112) == 32;
          Object potentialKey4 = composerImpl.rememberedValue();
          if (changedRetry || potentialKey4 == empty) {
-            potentialKey4 = new ActionHandler(16, homeViewModelCollectAsState2, onRetry);
+            potentialKey4 = new LinkHandler(homeViewModelCollectAsState2, onRetry);
             composerImpl.updateRememberedValue(potentialKey4);
          }
          SuspendFunction2 actionHandler = (SuspendFunction2) potentialKey4;
@@ -5364,7 +5364,7 @@ public abstract class VipCardComposables {
          // The wrapper is rebuilt only when the handler itself changes, so its identity stays
          // stable for the grid's content lambda.
          if (zChanged4 || objK == empty) {
-            objK = new VoidAction(2, actionHandler);
+            objK = new ItemLinkAction(actionHandler);
             composerImpl.updateRememberedValue(objK);
          }
          BooleanCallback booleanCallback = (BooleanCallback) objK;
@@ -5434,7 +5434,7 @@ public abstract class VipCardComposables {
                uiState = mutableStateCollectAsState;
             } else {
                MutableState mutableState;
-               ToggleHandler toggleHandler = new ToggleHandler(mutableState = mutableStateCollectAsState, booleanCallback, actionHandler, homeViewModelCollectAsState2, onClearFilter);
+               FlowTaskLambda toggleHandler = new FlowTaskLambda(booleanCallback, actionHandler, homeViewModelCollectAsState2, onClearFilter, mutableState = mutableStateCollectAsState, 3);
                uiState = mutableState;
                composerImpl.updateRememberedValue(toggleHandler);
                objK2 = toggleHandler;
