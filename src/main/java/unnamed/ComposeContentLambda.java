@@ -865,11 +865,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             // Here p1 is a MergeSource and p2 is ignored.
             case 17:
-                MergeSource mergeSource = (MergeSource) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange mergeSource = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 int index = MergeHelper.findIndex(
                         (Map) capturedB, (MutableState) capturedC,
                         (List) capturedD,
-                        mergeSource.key, false
+                        MergeHelper.position(mergeSource), false
                 );
                 // A negative index means the key was not found, and the selection is left
                 // unchanged.
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     MergeHelper.select((MutableState) capturedE, index);
                 }
                 // finish runs whether or not a match was found.
-                mergeSource.finish();
+                mergeSource.consume();
                 return unit;
             case 18:
                 ((Integer) p2).intValue();
