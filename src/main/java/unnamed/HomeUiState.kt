@@ -18,7 +18,7 @@ data class HomeUiState(
     @JvmField val nextMistakePage: Int,
     @JvmField val loadingMore: Boolean,
     @JvmField val isRefreshing: Boolean,
-) {
+) : ModuleUiState(modules, items, tags, selectedTag, isLoading) {
     /** The two lists the home lifecycle observer checks before it restarts loading: modules, then tags. */
     @JvmField val primaryList: List<CuratedModuleDto> = modules
 

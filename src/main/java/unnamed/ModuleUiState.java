@@ -4,9 +4,11 @@ import java.util.List;
 
 /**
  * Curated home modules: the modules (CuratedModuleDto, the first may be the "BANNER"), the
- * sections below them, the tag row, the selected tag (null for all) and the loading flag.
+ * sections below them, the tag row, the selected tag (null for all) and the loading flag. The home
+ * grid (VipCardComposables.ModuleListContent) reads HomeViewModel's HomeUiState under this name,
+ * so HomeUiState extends it: the sections are its tag group's videos.
  */
-public final class ModuleUiState {
+public class ModuleUiState {
     public final List modules;
     public final List sections;
     public final List tags;
