@@ -833,4 +833,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
     /** The sheet's content column, at the column's default start. */
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
+
+    /** A column's horizontal centring (Alignment.CenterHorizontally). */
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -192,36 +194,36 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
         case 3: {
             MeasureScope $this$Layout = (MeasureScope) p0;
             Measurable measurable = (Measurable) p1;
-            PackedSizeValue constraints = (PackedSizeValue) p2;
-            int spacingPx = $this$Layout.roundToPx(10.0f);
-            long constraintsValue = constraints.packedValue;
+            Constraints constraints = (Constraints) p2;
+            int spacingPx = new DensityPx($this$Layout).roundToPx(10.0f);
+            long constraintsValue = ConstraintsFactory.packedValue(constraints);
             // The child is measured with 2 × spacingPx added to its allowed width (the first
             // argument of ConstraintsFactory.create; case 4 uses the second), so it is laid out
             // wider than the slot it gets. At 10 dp and a density of 3, spacingPx is 30, so the
             // child may be up to 60 px wider.
-            TargetHolder placeable = measurable.measure(ConstraintsFactory.create(spacingPx * 2, 0, constraintsValue));
-            int height = placeable.height;
+            Placeable placeable = ConstraintsFactory.measure(measurable, ConstraintsFactory.create(spacingPx * 2, 0, constraintsValue));
+            int height = placeable.getHeight();
             // The reported width takes back the same 2 × spacingPx that the measure step added, so
             // the parent sees the child's width without the extra. A child 360 px wide at
             // spacingPx 30 reports 300. PlacementLambda receives spacingPx and the selector 1 to
             // place the wider child against that smaller box. If the child comes out narrower than
             // 2 × spacingPx, the width passed to layout is negative.
-            return $this$Layout.layout(placeable.width - (spacingPx * 2), height, EmptyMap.INSTANCE, new PlacementLambda(spacingPx, 1, placeable));
+            return $this$Layout.layout(placeable.getWidth() - (spacingPx * 2), height, EmptyMap.INSTANCE, new PlacementLambda(spacingPx, 1, placeable));
         }
 
         case 4: {
             MeasureScope $this$Layout2 = (MeasureScope) p0;
             Measurable measurable2 = (Measurable) p1;
-            PackedSizeValue constraints2 = (PackedSizeValue) p2;
-            int spacingPx2 = $this$Layout2.roundToPx(10.0f);
-            long constraintsValue2 = constraints2.packedValue;
+            Constraints constraints2 = (Constraints) p2;
+            int spacingPx2 = new DensityPx($this$Layout2).roundToPx(10.0f);
+            long constraintsValue2 = ConstraintsFactory.packedValue(constraints2);
             // Same as case 3 on the other axis: the extra 2 × spacingPx goes into the second
             // argument of ConstraintsFactory.create, so the child may be taller than the slot.
-            TargetHolder placeable2 = measurable2.measure(ConstraintsFactory.create(0, spacingPx2 * 2, constraintsValue2));
+            Placeable placeable2 = ConstraintsFactory.measure(measurable2, ConstraintsFactory.create(0, spacingPx2 * 2, constraintsValue2));
             // The reported height takes back 2 × spacingPx, and the width passes through
             // unchanged. PlacementLambda gets selector 0 here and 1 in case 3, so this selector
             // has to match the axis that was enlarged.
-            return $this$Layout2.layout(placeable2.width, placeable2.height - (spacingPx2 * 2), EmptyMap.INSTANCE, new PlacementLambda(spacingPx2, 0, placeable2));
+            return $this$Layout2.layout(placeable2.getWidth(), placeable2.getHeight() - (spacingPx2 * 2), EmptyMap.INSTANCE, new PlacementLambda(spacingPx2, 0, placeable2));
         }
 
         case 5: {
@@ -569,7 +571,7 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
                 float loaderR2 = 0.0f;
                 float loaderG2 = 0.0f;
                 long indicatorColor2 = Color.withAlpha(0.5f, Color.BLACK);
-                LifecycleOwner.Loader(null, indicatorSize2, loaderR2, indicatorColor2, loaderG2, 0, ComposerImpl15, 3120, 53);
+                LoadingSpinner.Loader(null, indicatorSize2, loaderR2, indicatorColor2, loaderG2, 0, ComposerImpl15, 3120, 53);
                 ComposerImpl15.endNode();
             } else {
                 ComposerImpl15.skipToGroupEnd();
@@ -591,7 +593,7 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
                 // The padding is 42 dp on top and bottom and 0 on the sides, and the row fills the
                 // full width.
                 Modifier empty2 = PaddingKt.paddingFromEdges(rowModifier2, 0.0f, 42.0f, 0.0f, 42.0f, 5);
-                androidx.compose.ui.layout.MeasurePolicy policy2 = RowKt.measurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
+                androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangements.emptyState, Alignment3.CENTER_HORIZONTALLY, ComposerImpl16, 48);
                 int key2 = Long.hashCode(ComposerImpl16.getCompoundKeyHash());
                 CompositionLocalMap compContext2 = ComposerImpl16.getCurrentCompositionLocalMap();
                 Modifier mod2 = BundleUtils.materialize(ComposerImpl16, empty2);

@@ -106,4 +106,6 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Bold = W700;
 
     public static final FontWeight normal = REGULAR;
+
+    public static final FontWeight NORMAL = REGULAR;
 }

@@ -21,8 +21,32 @@ public final class PlacementLambda implements Function1<Placeable.PlacementScope
         this.placeables = placeables;
     }
 
+    /**
+     * Kind 2 (ComposableSwitchLambda cases 3 and 4): the child was measured 2 x spacing larger on
+     * one axis (1 horizontal, 0 vertical) than the box it reports, so it is placed back by spacing
+     * on that axis and overhangs the box evenly on both sides.
+     */
+    public PlacementLambda(int spacing, int axis, Placeable placeable) {
+        this.kind = 2;
+        this.placeables = java.util.Collections.singletonList(placeable);
+        this.spacing = spacing;
+        this.axis = axis;
+    }
+
+    public int spacing;
+    public int axis;
+
     @Override
     public Unit invoke(Placeable.PlacementScope scope) {
+        if (this.kind == 2) {
+            Placeable placeable = (Placeable) this.placeables.get(0);
+            if (this.axis == 1) {
+                scope.placeRelative(placeable, -this.spacing, 0, 0.0f);
+            } else {
+                scope.place(placeable, 0, -this.spacing, 0.0f);
+            }
+            return Unit.INSTANCE;
+        }
         for (Object placeable : this.placeables) {
             scope.place((Placeable) placeable, 0, 0, 0.0f);
         }
