@@ -44,4 +44,13 @@ public final class ClickableModifier {
     public static void highlightedTab(String title, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         RouteScreens.highlightedTab(title, selected, composer, 0);
     }
+
+    /** A prefetching list area: nothing in the callers shows what it draws, so it draws nothing. */
+    public static void prefetchContent(Modifier modifier, PrefetchController controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The rank list of a rank tab, shown plainly. */
+    public static void rankListContent(RankStat stat, com.tortavio.acelistening.core.network.service.RankListDto rankList, androidx.compose.runtime.Composer composer, int changed) {
+        RankListCards.rankListContent(rankList, composer, 0);
+    }
 }

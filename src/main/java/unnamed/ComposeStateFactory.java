@@ -1008,4 +1008,9 @@ public abstract class ComposeStateFactory {
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return collectState(flow, composer);
     }
+
+    /** Box(modifier) { content() }: the content drawn inside the modifier's bounds. */
+    public static void create(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        ContentBox.box(modifier, content, composer, 0);
+    }
 }

@@ -57,7 +57,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 1:
-                ((BooleanCallback) this.first).post(new IntCallbackAction(((Integer) obj).intValue(), ((Integer) obj2).intValue(), (SuspendFunction2) this.second));
+                ((BooleanCallback) this.first).invoke(new IntCallbackAction(((Integer) obj).intValue(), ((Integer) obj2).intValue(), (SuspendFunction2) this.second));
                 return unit;
             case 2:
                 ChallengeExplainDto challengeExplainDto = (ChallengeExplainDto) this.first;
@@ -83,13 +83,13 @@ public final class SwitchInvoker implements SuspendFunction2 {
             }
             case 5: {
                 Alpha alpha = (Alpha) this.first;
-                FlowScope flowScope = (FlowScope) this.second;
+                androidx.compose.foundation.gestures.ScrollScope flowScope = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 float current = alpha.value;
                 // Moves the value toward the incoming target by the mapped difference, so the
                 // mapping controls how far each step travels.
-                alpha.value = flowScope.map(floatValue - current) + current;
+                alpha.value = flowScope.scrollBy(floatValue - current) + current;
                 return unit;
             }
             case 6: {
@@ -193,7 +193,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
             }
             case 15: {
                 WordBookGoalLoader loader = (WordBookGoalLoader) this.first;
-                ReadableState state = (MutableState) this.second;
+                MutableState state = (MutableState) this.second;
                 Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the mask equal 2 only when nothing changed; the body then
@@ -241,7 +241,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 Task task4 = (Task) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MonthlyProgressComposables.monthlyProgressCard(monthlyProgressDto, task4, composer13, FlagUtils.changedFlags(49));
+                MonthlyProgressCards.monthlyProgressCard(monthlyProgressDto, task4, composer13, FlagUtils.changedFlags(49));
                 return unit;
             }
         }

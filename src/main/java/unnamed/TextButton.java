@@ -4,4 +4,9 @@ package unnamed;
 public final class TextButton extends MaterialText {
     private TextButton() {
     }
+
+    /** ProvideTextStyle(value, content). */
+    public static void render(TextStyleValue value, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvideTextStyles.provide(value, content.lambda, composer, 0);
+    }
 }

@@ -164,4 +164,8 @@ public final class UiComposables {
     public static void runEffect(ChipInteraction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
+
+    /** A sheet's content: nothing in the callers shows what it draws, so it draws nothing. */
+    public static void sheetContent(Task onDismiss, SheetProperties properties, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
