@@ -5,7 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -125,7 +128,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 Context context = (Context) obj2;
                 boolean checked = appListSource.isChecked();
                 AnnotatedString text = appListSource.getText();
-                String label = text != null ? text.text : null;
+                String label = text != null ? text.getText() : null;
                 // Both halves of the packed size are recorded on the counter before being
                 // repacked; null pending size leaves resolvedSize null and skips the builder.
                 PackedSize pendingSize = appListSource.pendingSize;
@@ -176,18 +179,18 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                Struct struct = (Struct) this.first;
+                PointerInputScope struct = (PointerInputScope) this.first;
                 ProgressSink progressSink = (ProgressSink) this.second;
-                PointerChange change = (PointerChange) obj;
-                DragAmount dragAmount = (DragAmount) obj2;
+                PointerInputChange change = (PointerInputChange) obj;
+                Offset dragAmount = (Offset) obj2;
                 change.consume();
                 // Width is the high half of the packed size; a zero or negative width is skipped
                 // so the division never runs by zero.
-                int i = (int) (((PointerHandler) struct).size >> 32);
+                int i = (int) (PointerValues.size(struct) >> 32);
                 if (i > 0) {
                     // Progress is the pointer x divided by width, clamped to 0..1; for example x
                     // 150 on width 300 gives 0.5.
-                    progressSink.setProgress(RangeCoercionKt.coerceIn(Float.intBitsToFloat((int) (change.position >> 32)) / i, 0.0f, 1.0f));
+                    progressSink.setProgress(RangeCoercionKt.coerceIn(Float.intBitsToFloat((int) (PointerValues.position(change) >> 32)) / i, 0.0f, 1.0f));
                 }
                 return unit;
             }
