@@ -101,6 +101,9 @@ class AccentColor(@JvmField val value: Long) {
         /** White: the label on the filled action buttons ("join VIP to claim", "choose a word book"). */
         @JvmField val highlight: Long = WHITE
 
+        /** The corner brackets' colour (DispatchLambda3 kinds 27, 28): the app's orange accent, chosen. */
+        @JvmField val FOREGROUND: Long = AppColors.accent
+
         /** Color.White and Color.Black under the names SubtitleModeSection reads (card fill, title text). */
         @JvmField val light: Long = WHITE
         @JvmField val dark: Long = BLACK

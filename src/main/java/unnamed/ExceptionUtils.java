@@ -87,6 +87,11 @@ public final class ExceptionUtils {
         return prefix + value;
     }
 
+    /** first + separator + second (a string template). */
+    public static String joinParts(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     /** Closes the node (when true, else the replace group), then a Spacer of this width. */
     public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean end, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer spacerComposer) {
         LayoutInlineKt.endNodeWithSpacer(composer, end, modifier, width, spacerComposer);
