@@ -5,7 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +60,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 1:
-                ((BooleanCallback) this.first).post(new IntCallbackAction(((Integer) obj).intValue(), ((Integer) obj2).intValue(), (SuspendFunction2) this.second));
+                ((BooleanCallback) this.first).invoke(new IntCallbackAction(((Integer) obj).intValue(), ((Integer) obj2).intValue(), (SuspendFunction2) this.second));
                 return unit;
             case 2:
                 ChallengeExplainDto challengeExplainDto = (ChallengeExplainDto) this.first;
@@ -83,13 +86,13 @@ public final class SwitchInvoker implements SuspendFunction2 {
             }
             case 5: {
                 Alpha alpha = (Alpha) this.first;
-                FlowScope flowScope = (FlowScope) this.second;
+                androidx.compose.foundation.gestures.ScrollScope flowScope = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 float current = alpha.value;
                 // Moves the value toward the incoming target by the mapped difference, so the
                 // mapping controls how far each step travels.
-                alpha.value = flowScope.map(floatValue - current) + current;
+                alpha.value = flowScope.scrollBy(floatValue - current) + current;
                 return unit;
             }
             case 6: {
@@ -125,7 +128,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 Context context = (Context) obj2;
                 boolean checked = appListSource.isChecked();
                 AnnotatedString text = appListSource.getText();
-                String label = text != null ? text.text : null;
+                String label = text != null ? text.getText() : null;
                 // Both halves of the packed size are recorded on the counter before being
                 // repacked; null pending size leaves resolvedSize null and skips the builder.
                 PackedSize pendingSize = appListSource.pendingSize;
@@ -176,24 +179,24 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                Struct struct = (Struct) this.first;
+                PointerInputScope struct = (PointerInputScope) this.first;
                 ProgressSink progressSink = (ProgressSink) this.second;
-                PointerChange change = (PointerChange) obj;
-                DragAmount dragAmount = (DragAmount) obj2;
+                PointerInputChange change = (PointerInputChange) obj;
+                Offset dragAmount = (Offset) obj2;
                 change.consume();
                 // Width is the high half of the packed size; a zero or negative width is skipped
                 // so the division never runs by zero.
-                int i = (int) (((PointerHandler) struct).size >> 32);
+                int i = (int) (PointerValues.size(struct) >> 32);
                 if (i > 0) {
                     // Progress is the pointer x divided by width, clamped to 0..1; for example x
                     // 150 on width 300 gives 0.5.
-                    progressSink.setProgress(RangeCoercionKt.coerceIn(Float.intBitsToFloat((int) (change.position >> 32)) / i, 0.0f, 1.0f));
+                    progressSink.setProgress(RangeCoercionKt.coerceIn(Float.intBitsToFloat((int) (PointerValues.position(change) >> 32)) / i, 0.0f, 1.0f));
                 }
                 return unit;
             }
             case 15: {
                 WordBookGoalLoader loader = (WordBookGoalLoader) this.first;
-                ReadableState state = (MutableState) this.second;
+                MutableState state = (MutableState) this.second;
                 Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the mask equal 2 only when nothing changed; the body then
@@ -241,7 +244,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 Task task4 = (Task) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MonthlyProgressComposables.monthlyProgressCard(monthlyProgressDto, task4, composer13, FlagUtils.changedFlags(49));
+                MonthlyProgressCards.monthlyProgressCard(monthlyProgressDto, task4, composer13, FlagUtils.changedFlags(49));
                 return unit;
             }
         }
