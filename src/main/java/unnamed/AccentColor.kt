@@ -104,5 +104,8 @@ class AccentColor(@JvmField val value: Long) {
         /** Color.White and Color.Black under the names SubtitleModeSection reads (card fill, title text). */
         @JvmField val light: Long = WHITE
         @JvmField val dark: Long = BLACK
+
+        /** TextComposable's disabled label: white on the dark screens (the tree names no colour; chosen). */
+        @JvmField val b: Long = WHITE
     }
 }

@@ -16,4 +16,7 @@ public final class ColorPalette extends BoxedColor {
     private ColorPalette() {
         super(0L);
     }
+
+    /** TextComposable's loading spinner: the accent (the tree names no colour; chosen). */
+    public static final long b = ACCENT;
 }

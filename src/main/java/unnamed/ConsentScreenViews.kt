@@ -29,6 +29,13 @@ object Divider {
     fun draw() {
         Box(Modifier.fillMaxWidth().height(1.dp).background(Color(0xFFCAC4D0)))
     }
+
+    /** material3's CircularProgressIndicator as TextComposable calls it under this name (see ProgressIndicatorKt). */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
+            composer, changed, defaults)
 }
 
 /** Four lines of information text (ConsentScreenContent variant 8), one under another. */

@@ -85,4 +85,8 @@ object ModifierFactory : Modifier by Modifier {
     /** The full-size modifier the bottom sheet's scrim fills the screen with (DispatchLambda kind 0). */
     @JvmField
     val DEFAULT: Modifier = Modifier.fillMaxSize()
+
+    /** TextComposable's 20-unit spinner: size(size.dp). */
+    @JvmStatic
+    fun m(m: Modifier, size: Float): Modifier = m.size(size.dp)
 }

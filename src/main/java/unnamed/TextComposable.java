@@ -20,7 +20,7 @@ public final class TextComposable implements ApiClient {
 
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         switch (this.kind) {
             case 0: {
@@ -30,24 +30,24 @@ public final class TextComposable implements ApiClient {
                 scope.getClass();
                 // Bit 0 and the test (intValue & 0x11) != 0x10 go to U. When U returns false,
                 // nothing is drawn and X() is called instead.
-                if (composerImpl2.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composerImpl2.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     if (enabled) {
                         // Each branch passes its own constant to d0 and ends with q(false). Keep
                         // that pairing when editing a branch.
-                        composerImpl2.d0(1878118762);
+                        composerImpl2.startReplaceGroup(1878118762);
                         // Enabled shows a 20-unit Divider; disabled shows the text in SemiBold.
                         Divider.a(ModifierFactory.m(ModifierCompanion.a, 20.0f), ColorPalette.b, 2.0f, 0L, 0, 0.0f, composerImpl2, 438, 56);
-                        composerImpl2.q(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     else {
-                        composerImpl2.d0(1878309784);
-                        final TextStyleValue a2 = TextStyleValue.a(((ThemeHolder)composerImpl2.k(ThemeKeyLocal.a)).h, 0L, 0L, TextStyleSpec2.SemiBold, null, 0L, null, 0L, null, null, 16777211);
+                        composerImpl2.startReplaceGroup(1878309784);
+                        final TextStyleValue a2 = TextStyleValue.a(((ThemeHolder)composerImpl2.consume(ThemeKeyLocal.a)).h, 0L, 0L, TextStyleSpec2.SemiBold, null, 0L, null, 0L, null, null, 16777211);
                         TextButton.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a2, composerImpl2, 0, 0, 131070);
-                        composerImpl2.q(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 }
                 else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return a;
             }
@@ -56,7 +56,7 @@ public final class TextComposable implements ApiClient {
                 final Composer composerImpl2 = (Composer)o2;
                 final int intValue = (int)o3;
                 scope2.getClass();
-                if (composerImpl2.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composerImpl2.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     // Enabled uses a fixed colour literal; disabled uses AccentColor.b.
                     final long color = enabled ? BundleUtils.shiftColorBits(4293212469L) : AccentColor.b;
                     final long packInt = FlashProgressKt.packInt(16);
@@ -65,7 +65,7 @@ public final class TextComposable implements ApiClient {
                     TextButton.b(this.text, null, color, packInt, j, i2, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 14180352, 0, 261930);
                 }
                 else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return a;
             }

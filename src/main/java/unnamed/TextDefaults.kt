@@ -42,4 +42,7 @@ object TextDefaults {
 
     /** The duration badge's label family: nothing shows one other than the default. */
     @JvmField val LABEL = default
+
+    /** TextComposable's label family: the default. */
+    @JvmField val i = default
 }

@@ -19,4 +19,8 @@ class ThemeHolder {
     val labelStyle = TypeStyle(
         TextStyle(fontFamily = FontFamily.SansSerif, fontWeight = FontWeight.Medium, fontSize = 14.sp, lineHeight = 20.sp, letterSpacing = 0.1.sp),
     )
+
+    /** TextComposable's button label: the label style (nothing shows another; chosen). */
+    @JvmField
+    val h = labelStyle
 }

@@ -7,4 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object ThemeKeyLocal {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<ThemeHolder> = staticCompositionLocalOf { ThemeHolder() }
+
+    @JvmField
+    val a: ProvidableCompositionLocal<ThemeHolder> = LOCAL
 }
