@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -35,16 +38,16 @@ public final class DimensionDefaults implements BooleanCallback {
                 for (int i = 1; i < 7; ++i) {
                     // The spread grows linearly. With drawScope.a() = 2, i = 1 gives 3 and i = 6
                     // gives 18.
-                    final float spread = 1.5f * i * drawScope.a();
+                    final float spread = 1.5f * i * drawScope.getDensity();
                     // Alpha runs 52, 44, 36, 28, 20, 12. The clamp to 0 matters only if the loop
                     // runs past i = 7.
                     final int alpha = Math.max(0, 60 - i * 8);
-                    final Canvas canvas = CanvasUtils.b(drawScope.getDrawContext().s());
+                    final Canvas canvas = CanvasUtils.b(drawScope.getDrawContext().getCanvas());
                     final float start = -spread;
                     // The size packs the width float bits in the high 32 bits and the height in
                     // the low 32.
-                    final float right = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) + spread;
-                    final float bottom = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) + spread;
+                    final float right = Float.intBitsToFloat((int)(CanvasUtils.size(drawScope) >> 32)) + spread;
+                    final float bottom = Float.intBitsToFloat((int)(CanvasUtils.size(drawScope) & 0xFFFFFFFFL)) + spread;
                     final Paint paint = new Paint();
                     // Keeps the RGB of the base colour and replaces its alpha byte. Alpha 52 puts
                     // 0x34 in the top byte.
@@ -52,16 +55,16 @@ public final class DimensionDefaults implements BooleanCallback {
                     paint.setStyle(Paint.Style.FILL);
                     canvas.drawRect(start, start, right, bottom, paint);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final EventHandler eventHandler = (EventHandler)o;
-                eventHandler.f(SemanticsProperties.l, Boolean.TRUE);
-                return Unit.a;
+                final SemanticsPropertyReceiver eventHandler = (SemanticsPropertyReceiver)o;
+                eventHandler.set(SemanticsProperties.l, Boolean.TRUE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Request2 request2 = (Request2)o;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Resources resources = (Resources)o;
@@ -72,7 +75,7 @@ public final class DimensionDefaults implements BooleanCallback {
             }
             case 4: {
                 ((Float)o).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SelectionState selectionState = (SelectionState)o;
@@ -170,7 +173,7 @@ public final class DimensionDefaults implements BooleanCallback {
             }
             case 12: {
                 final TextLayoutEvent event = (TextLayoutEvent)o;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Annotated annotated = (Annotated)o;
@@ -187,14 +190,14 @@ public final class DimensionDefaults implements BooleanCallback {
                         if (a5 == null || (spanStyle = a5.a) == null) {
                             spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return CollectionsKt.v(new Annotated[]{annotated, new Annotated(spanStyle, annotated.b, annotated.c)});
+                        return CollectionsKt.listOf(new Annotated[]{annotated, new Annotated(spanStyle, annotated.b, annotated.c)});
                     }
                 }
-                return CollectionsKt.v(new Annotated[]{annotated});
+                return CollectionsKt.listOf(new Annotated[]{annotated});
             }
             case 14: {
-                ((EventHandler)o).f(SemanticsProperties.A, Unit.a);
-                return Unit.a;
+                ((SemanticsPropertyReceiver)o).set(SemanticsProperties.A, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
                 final TimeTracker timeTracker = (TimeTracker)o;
@@ -210,7 +213,7 @@ public final class DimensionDefaults implements BooleanCallback {
                         if (countdown.a <= duration) {
                             countdown.g = duration;
                             if (countdown.b == null) {
-                                countdown.h = BuildersKt.D((1.0 - countdown.e.a(0)) * timeTracker.f);
+                                countdown.h = kotlin.math.MathKt.roundToLong((1.0 - countdown.e.a(0)) * timeTracker.f);
                             }
                         }
                         else {
@@ -221,11 +224,11 @@ public final class DimensionDefaults implements BooleanCallback {
                         timeTracker.n1();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Task)o).b();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Cases 17 and 18 negate. Integer.MIN_VALUE negates to itself.

@@ -42,4 +42,19 @@ public final class FlagUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeScreens.linearProgress(modifier, color, trackColor, composer, 0);
     }
+
+    /** The emoji-aware boundary finder DimensionDefaults kind 5 uses: none is loaded here, so null (the caller steps back a code point). */
+    public static TextBoundaryFinder D() {
+        return null;
+    }
+
+    /** The offset of the character after the one at offset in text, or -1 at the end (DimensionDefaults kind 6). */
+    public static int A(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        final java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
 }

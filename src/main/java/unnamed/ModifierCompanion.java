@@ -45,4 +45,7 @@ public class ModifierCompanion implements Modifier {
 
     /** The empty Modifier (the surface starts its border from it). */
     public static final Modifier EMPTY = Modifier.Companion;
+
+    /** Modifier (the companion) under the name TextComposable passes it by. */
+    public static final ModifierCompanion a = INSTANCE;
 }

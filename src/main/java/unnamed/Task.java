@@ -10,4 +10,9 @@ public interface Task extends Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** Task's run under the name DimensionDefaults kind 16 calls. */
+    default Object b() {
+        return invoke();
+    }
 }

@@ -11,4 +11,19 @@ public final class TimeTracker {
             startTime = -1L;
         }
     }
+
+    /**
+     * DimensionDefaults kind 15's tracker: the observed duration (f), the block whose reads set it (g)
+     * and its countdown (n); k1 and n1 are what it calls when the duration changes (nothing shows
+     * more of them: they do nothing here).
+     */
+    public long f;
+    public Task g;
+    public Countdown n;
+
+    public void k1() {
+    }
+
+    public void n1() {
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.nativeCanvas
+
+/** The Android canvas under a Compose Canvas (nativeCanvas), and a DrawScope's size packed as Size packs it. */
+object CanvasUtils {
+    @JvmStatic
+    fun b(canvas: Canvas): android.graphics.Canvas = canvas.nativeCanvas
+
+    @JvmStatic
+    fun size(scope: DrawScope): Long =
+        (java.lang.Float.floatToRawIntBits(scope.size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(scope.size.height).toLong() and 0xFFFFFFFFL)
+}

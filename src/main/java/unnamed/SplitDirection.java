@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of a LayoutSplit (DimensionDefaults kind 11). */
+public enum SplitDirection {
+    Vertical,
+    Horizontal
+}
