@@ -83,6 +83,15 @@ public final class AlignmentHolder {
     /** The progress count row's vertical alignment (ComposeContentLambda2 kind 3): chosen Bottom, so the smaller "/total" sits on the number's foot. */
     public static final Alignment.Vertical COLUMN_ALIGNMENT = Alignment.Companion.getBottom();
 
+    /**
+     * A challenge node's order inside its big level: its level number. A node without one (the
+     * stage review) sorts after the levels.
+     */
+    public static Integer levelOrder(com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto node) {
+        Integer levelNo = node.getLevelNo();
+        return levelNo != null ? levelNo : Integer.MAX_VALUE;
+    }
+
     /** SubtitleModeSection: the sheet centres its card and close button; the card's content starts left; title and card rows centre vertically; Boxes keep their default top start, the recommend badge sits on the Lite card's top end corner, the close icon in the middle of its box. */
     public static final Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
