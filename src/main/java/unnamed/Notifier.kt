@@ -10,4 +10,16 @@ interface Notifier {
      * that does not show bonus windows ignores it.
      */
     suspend fun show(window: BonusWindow) {}
+
+    /** Opens the word book bookId of wordCount words; a notifier without books ignores it. */
+    suspend fun fetch(wordCount: Int, bookId: String) {}
+
+    /** Syncs the word book bookId against the screen state; a notifier without books ignores it. */
+    suspend fun sync(state: FilterState, bookId: String) {}
+
+    /** Reloads the user's word books; a notifier without books ignores it. */
+    suspend fun reloadBooks() {}
+
+    /** Starts a review from the screen state; a notifier without reviews ignores it. */
+    suspend fun startReview(state: FilterState) {}
 }

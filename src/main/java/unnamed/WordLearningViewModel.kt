@@ -24,6 +24,7 @@ class WordLearningViewModel(
 
     var initialized = false
     var searchJob: Job? = null
+    @JvmField var syncStarted = false
 
     /**
      * Order matches sortOptionLabels and sortFieldLabels index for index.
@@ -46,11 +47,11 @@ class WordLearningViewModel(
 
     val masteryLabels = listOf("熟悉度", "生词", "眼熟", "熟悉")
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         FilterState(
             false, true, false, false, null, false,
             PageState(true, emptyList(), 0, 1, false, false),
-            emptyList(), null, SelectionState(),
+            emptyList(), null, WordSelection(),
             SortOptionState(false, "", emptyList(), emptyList(), null, null, false, null),
             0, 0, null, 0,
         ),
@@ -180,7 +181,7 @@ class WordLearningViewModel(
             }
             uiState.update { it.copy(selection = it.selection.copy(isSelecting = true), selectedWordId = null) }
         } else {
-            uiState.update { it.copy(selection = SelectionState(isSelecting = false)) }
+            uiState.update { it.copy(selection = WordSelection(isSelecting = false)) }
         }
     }
 

@@ -339,4 +339,24 @@ class WordRepository(
 
     /** A page of challenge levels: count levels from offset, as the challenge home pages them. */
     suspend fun fetchLevels(bookId: String, count: Int, offset: Int): ApiOutcome<*> = fetchWordList(bookId, count, offset)
+
+    /** The subtitle matches per searched word, under the name WordLearningViewModel reads. */
+    val videoCache get() = subtitleCache
+
+    /** The word-learning screen's first load: today's mastery stats. */
+    suspend fun loadStudyData(): ApiOutcome<*> = fetchDailyStats()
+
+    /** The user's words sorted "field,order" within the mastery filter, from page 1. */
+    suspend fun loadCollection(sortField: String?, sortOrder: String?, filter: String): ApiOutcome<*> =
+        fetchSearchResults(1, 20, listOfNotNull(sortField, sortOrder).joinToString(","), filter, "", "")
+
+    /** Minimal: no endpoint resends pending work; nothing is kept pending here. */
+    suspend fun retryPending() {}
+
+    /** A word search: its subtitle matches, cached in videoCache under the query. */
+    suspend fun search(query: String): ApiOutcome<*> = searchSubtitles(query, 20)
+
+    /** Page page of the user's words in the state's sort direction. */
+    suspend fun loadPage(state: FilterState, page: Int, reset: Boolean): ApiOutcome<*> =
+        fetchSearchResults(page, 20, if (state.pageState.isDescending) "created_at,desc" else "created_at,asc", "all", "", "")
 }

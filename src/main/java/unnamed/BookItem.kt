@@ -1,0 +1,17 @@
+package unnamed
+
+import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
+import com.tortavio.acelistening.core.network.service.WordBookUserWordDto
+
+/**
+ * A word book on the word-learning screen: the book, its word count, its words once loaded,
+ * whether it is bookmarked, whether its load failed and whether it is loaded.
+ */
+data class BookItem(
+    @JvmField val info: WordBookUserBookDto,
+    @JvmField val wordCount: Int,
+    @JvmField val words: List<WordBookUserWordDto>?,
+    @JvmField val bookmarked: Boolean,
+    @JvmField val loadFailed: Boolean,
+    @JvmField val isLoaded: Boolean,
+)
