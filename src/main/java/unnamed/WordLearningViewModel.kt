@@ -25,6 +25,7 @@ class WordLearningViewModel(
     var initialized = false
     var searchJob: Job? = null
     @JvmField var syncStarted = false
+    @JvmField val repository = wordRepository
 
     /**
      * Order matches sortOptionLabels and sortFieldLabels index for index.
