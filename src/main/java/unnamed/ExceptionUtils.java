@@ -101,4 +101,14 @@ public final class ExceptionUtils {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         ComposeShortcuts.endNodes(composer, first, second, third);
     }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void spacerInGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        startWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** Closes three nodes (each when true, else a replace group). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

@@ -22,7 +22,7 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.TranslateModelDto;
 import com.tortavio.acelistening.core.network.service.TranslateTextDto;
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
-import com.tortavio.acelistening.core.usernotes.VideoNotesRepo$Note;
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo.Note;
 import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.List;
@@ -154,7 +154,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = BundleUtils.materialize(composerImpl2, paddedModifier);
-                    ComposeUiNode nodeFactory = ComposeNodeConstants.nodeFactory;
+                    ComposeUiNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
                     // Hand-built Box node: it is created on first insert and reused afterwards,
                     // and the setters below must stay in this order until end(true) closes it.
                     composerImpl2.startReusableNode();
@@ -279,7 +279,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 if (composerImpl3.shouldExecute(mustCompose3, intValue6 & 1)) {
                     // Deleting a note uses the coroutine scope, the repository and the note key,
                     // so a change in any of them, or in the note, rebuilds the action.
-                    VideoNotesRepo$Note note = (VideoNotesRepo$Note) list.get(intValue5);
+                    Note note = (Note) list.get(intValue5);
                     composerImpl3.startReplaceGroup(-371502376);
                     boolean scopeChanged = composerImpl3.changedInstance(scope);
                     boolean repoChanged = composerImpl3.changedInstance(videoNotesRepo);
@@ -377,7 +377,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     int keyHash2 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = BundleUtils.materialize(composerImpl5, fillWidth);
-                    ComposeUiNode nodeFactory2 = ComposeNodeConstants.nodeFactory;
+                    ComposeUiNodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory2);

@@ -145,4 +145,9 @@ public final class NodeUpdater {
     public static void runCallback(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Runs the block on the node once it is new (Updater.init), as ItemContentLambda names it. */
+    public static void applyNode(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }
