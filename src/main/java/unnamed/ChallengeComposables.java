@@ -840,4 +840,12 @@ public abstract class ChallengeComposables {
         return new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                 LineHeightDefaults.style(LineHeightDefaults.CENTER, 17, 0), 15204351);
     }
+
+    /** A word-round list item (ItemContentLambda kind 0): the word's round card; a tap runs onClick. */
+    public static final void roundItemCard(WordEntry word, Modifier modifier, Action onClick, Composer composer, int changed) {
+        WordRoundCard(word, modifier, () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

@@ -1420,4 +1420,9 @@ public abstract class ChallengeRenderers {
         modifier.getClass();
         return UiUtils.composed(modifier, new StaggerModifier(delayMillis, offset));
     }
+
+    /** The word-round list's entrance (ItemContentLambda kind 0): the same staggered entrance. */
+    public static final Modifier positioned(Modifier modifier, int delayMillis, float offset) {
+        return applyStagger(modifier, delayMillis, offset);
+    }
 }

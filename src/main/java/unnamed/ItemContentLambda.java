@@ -90,7 +90,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 if (composerImpl.shouldExecute(mustCompose, intValue2 & 1)) {
                     // The index comes from the lazy list and is assumed to be within items; an
                     // out-of-range index throws.
-                    WordRoundItem wordRoundItem = (WordRoundItem) list.get(intValue);
+                    WordEntry wordRoundItem = (WordEntry) list.get(intValue);
                     composerImpl.startReplaceGroup(1086558686);
                     // Each round is shifted by its index: index 0 gives 140, index 1 gives 200,
                     // index 2 gives 260.
