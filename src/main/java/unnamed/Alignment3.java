@@ -833,4 +833,8 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
     /** The sheet's content column, at the column's default start. */
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
+
+    /** The chip row's vertical alignment and the word item's box alignment: Row's and Box's defaults. */
+    public static final Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getTop();
+    public static final Alignment boxContentAlignment = Alignment.Companion.getTopStart();
 }

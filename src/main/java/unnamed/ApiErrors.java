@@ -355,4 +355,10 @@ public abstract class ApiErrors {
     public static int combineHash(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
     }
+
+    /** A plain-text segment of a chip row (ItemContentLambda kind 4), then the end of its group (node when true). */
+    public static void plainChipText(Modifier modifier, String text, Composer composer, boolean node) {
+        PaddingKt.chipText(text, modifier, composer, 0);
+        x41.end(composer, node);
+    }
 }

@@ -60,4 +60,7 @@ public final class ComposeHashUtils {
     public static int mixHash(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    /** The chip row's arrangement: Row's default, Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

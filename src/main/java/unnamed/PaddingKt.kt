@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** Foundation's padding modifiers under the PaddingKt name (see PaddingModifiers). */
 object PaddingKt {
@@ -65,4 +68,27 @@ object PaddingKt {
     @JvmStatic
     fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         PaddingModifiers.padding(m, start, top, end, bottom, 0)
+
+    /** A chip row's plain-text segment, shown plainly. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun chipText(text: String, modifier: Modifier) {
+        materialText(text, modifier, l34.h(4280163870L), 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
+    }
+
+    /** A chip row's word chip (ItemContentLambda kind 4), shown plainly as its text; a tap hands the text to onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderChip(chip: ChipSegment, onClick: Callback1, selected: Boolean = false, context: ChipContext, onAction: Action) {
+        materialText(chip.text, Modifier.clickable { onClick.invoke(chip.text) }.padding(horizontal = 2.dp),
+            if (selected) l34.h(4294926351L) else l34.h(4280163870L), 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
+    }
+
+    /** A chip row's highlighted chip, shown plainly in the accent colour; a tap hands the text to onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderHighlightedChip(chip: ChipSegment, onClick: Callback1, context: ChipContext, onAction: Action) {
+        materialText(chip.text, Modifier.clickable { onClick.invoke(chip.text) }.padding(horizontal = 2.dp),
+            l34.h(4294926351L), 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
+    }
 }
