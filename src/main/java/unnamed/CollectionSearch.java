@@ -44,4 +44,9 @@ public final class CollectionSearch {
     public static java.util.Set toSet(java.util.ArrayList list) {
         return kotlin.collections.CollectionsKt.toSet(list);
     }
+
+    /** Whether the items hold the element (kotlin's Iterable.contains). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

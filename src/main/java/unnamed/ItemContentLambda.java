@@ -241,9 +241,9 @@ public final class ItemContentLambda implements ComposableLambda2 {
                             // The word is trimmed before lookup, so keys with surrounding
                             // whitespace are still matched.
                             String value = StringUtils.trim(str).toString();
-                            KeyValuePair keyValuePair = (KeyValuePair) repository.entries.get(value);
+                            kotlin.Pair keyValuePair = (kotlin.Pair) repository.getSubtitleCache().get(value);
                             if (keyValuePair != null) {
-                                num = (Integer) keyValuePair.second;
+                                num = (Integer) keyValuePair.getSecond();
                             }
                         }
                     }
@@ -373,7 +373,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     List row = (List) list.get(intValue9);
                     composerImpl5.startReplaceGroup(-490052384);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHashUtils.rowArrangement, Alignment3.rowVerticalAlignment, composerImpl5, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHashUtils.rowArrangement, Alignment3.rowVerticalAlignment, composerImpl5, 0);
                     int keyHash2 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = BundleUtils.materialize(composerImpl5, fillWidth);

@@ -164,4 +164,9 @@ public final class UiComposables {
     public static void runEffect(ChipInteraction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
+
+    /** LaunchedEffect(index, count, hasMore) running block, as ItemContentLambda kind 3 names it. */
+    public static void listPositionEffect(Object index, Object count, Object hasMore, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(index, count, hasMore, block, composer, 0);
+    }
 }

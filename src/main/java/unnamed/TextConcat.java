@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String concatenation (kotlin's String.plus) as ItemContentLambda names it. */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}
