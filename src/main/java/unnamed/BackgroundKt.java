@@ -42,4 +42,13 @@ public final class BackgroundKt {
             throw (LinkageError) t;
         }
     }
+
+    /** The word book's word card (ItemContentLambda kind 1); see WordItemCards. */
+    public static void wordItemCard(com.tortavio.acelistening.core.network.service.WordCollectionItemDto item, boolean expanded, boolean manageMode,
+            boolean selected, Action onToggleSelect, Action onViewDetail, Action onDelete, Action onAddToGroup, boolean inGroup,
+            Action onRemoveFromGroup, Action onBrowse, Integer subtitleCount, Modifier modifier, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        WordItemCards.wordItemCard(item, expanded, manageMode, selected, onToggleSelect, onViewDetail, onDelete, onAddToGroup, inGroup,
+                onRemoveFromGroup, onBrowse, subtitleCount, modifier, extra, composer, changed, changed1, defaults);
+    }
 }
