@@ -26,4 +26,12 @@ public final class SizeUtils {
     public static Modifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight), the maxima left unspecified. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight);
+    }
+
+    /** Modifier.fillMaxSize(), the modifier a pager or a card cover fills its parent with. */
+    public static final FillModifier DEFAULT_MODIFIER = SizeModifiers.FillWholeMaxSize;
 }

@@ -169,4 +169,8 @@ public final class UiComposables {
     public static void listPositionEffect(Object index, Object count, Object hasMore, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(index, count, hasMore, block, composer, 0);
     }
+
+    /** A sheet's content: nothing in the callers shows what it draws, so it draws nothing. */
+    public static void sheetContent(Task onDismiss, SheetProperties properties, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
