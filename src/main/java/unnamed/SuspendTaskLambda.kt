@@ -201,7 +201,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> SuspendTaskLambda(state as TwoArgFunction?, firstArg as ValueHolder?, completion, 3)
             4 -> SuspendTaskLambda(state as ScrollRequest?, firstArg as ScrollAction?, completion, 4)
-            5 -> SuspendTaskLambda(state as PagerController?, firstArg as MutableValueState?, completion, 5)
+            5 -> SuspendTaskLambda(state as androidx.compose.foundation.pager.PagerState?, firstArg as MutableValueState?, completion, 5)
             6 -> SuspendTaskLambda(state as HomeViewModel?, firstArg as TwoArgFunction?, completion, 6)
             7 -> SuspendTaskLambda(state as ScrollObservable?, firstArg as HomeViewModel?, completion, 7)
             8 -> SuspendTaskLambda(state as FlagViewModel?, firstArg as String?, completion, 8)
@@ -458,7 +458,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     // Paging only happens when the counter is positive. For example, a counter of
                     // 3 on page 4 animates to page 5; a counter of 0 does nothing.
                     if ((counter.value as Number).toInt() > 0) {
-                        val pager = state as PagerController
+                        val pager = state as androidx.compose.foundation.pager.PagerState
                         val page = pager.currentPage() + 1
                         label = 1
                         if (PagerController.animateToPage(pager, page, null, this, 6) === suspended) {

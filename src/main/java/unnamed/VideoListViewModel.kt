@@ -208,4 +208,6 @@ class VideoListViewModel(
         }
     }
 
+    /** The event flow under the name SuspendTaskLambda kind 10 reads it. */
+    val events: SharedFlow<PlayerEvent> get() = rawBus
 }
