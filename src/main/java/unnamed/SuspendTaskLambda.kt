@@ -19,10 +19,11 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-private val UnitValue: Unit = Unit
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
+    // kotlin.Unit under the name the bodies return it (a package-level val would clash with the Java UnitValue)
+    private val UnitValue: Unit get() = Unit
     var label: Int = 0
     val kind: Int
     var state: Any? = null
