@@ -834,6 +834,6 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     /** The sheet's content column, at the column's default start. */
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
 
-   /** The row alignment ComposableSwitchLambda passes under this name: RowKt.measurePolicy takes it as the vertical one. */
-   public static final Alignment.Vertical CENTER_HORIZONTALLY = centerVertically;
+    /** A column's horizontal centring (Alignment.CenterHorizontally). */
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 }
