@@ -66,6 +66,11 @@ public final class ModifierPadding {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
+    /** A node's read of a composition local (CompositionLocalConsumerModifierNode.currentValueOf). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /**
      * The lost composable ComposeContentLambda kind 20 restarts (nothing in the tree creates that
      * kind): nothing shows what it draws, so it draws nothing.
