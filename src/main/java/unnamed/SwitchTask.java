@@ -253,7 +253,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 Tracker tracker2 = (Tracker) obj4;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 Tracker tracker3 = (Tracker) obj2;
-                if ((Boolean) tracker2.sheet.anchors.hasAnchorFor(SheetPosition.Expanded)) {
+                if ((Boolean) tracker2.sheet.getAnchors().hasAnchorFor(SheetPosition.Expanded)) {
                     CoroutineBuilders.launch(coroutineScope3, null, null, new SheetCoroutine(tracker3, null, 6), 3);
                 }
                 // Returns true whether or not an expanded anchor exists.
