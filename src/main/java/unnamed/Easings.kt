@@ -9,6 +9,8 @@ object Easings {
     @JvmField val LINEAR: Easing = androidx.compose.animation.core.LinearEasing
     /** The easing the survey's staggered option animations name (FastOutSlowInEasing, Compose's default). */
     @JvmField val defaultEasing: EasingCurve = EasingCurve { FastOutSlowInEasing.transform(it) }
+    /** The 3000 ms fill of FloatAnimationContinuation's first kind; nothing names its curve: a steady (linear) fill. */
+    @JvmField val progress: Easing = androidx.compose.animation.core.LinearEasing
 }
 
 /** Compose's Easing under the name the animation code gives it. */
