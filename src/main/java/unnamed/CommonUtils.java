@@ -128,4 +128,9 @@ public final class CommonUtils {
     public static Modifier withPointerInput(Modifier modifier, Action offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
     }
+
+    /** tween(durationMillis, delay, easing) with the compiled default-argument mask (MiscUtils.tweenSpec). */
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
+        return MiscUtils.tweenSpec(durationMillis, mask, easing);
+    }
 }
