@@ -210,7 +210,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
             10 -> SuspendTaskLambda(state as VideoListViewModel?, firstArg as EventCallback?, completion, 10)
             11 -> SuspendTaskLambda(state as VideoListViewModel?, firstArg as VideoFilterResultDto?, completion, 11)
             12 -> SuspendTaskLambda(state as WatchHistoryStore?, firstArg as String?, completion, 12)
-            13 -> SuspendTaskLambda(state as ZoneControllerParam?, firstArg as PagerController?, completion, 13)
+            13 -> SuspendTaskLambda(state as ZoneControllerParam?, firstArg as androidx.compose.foundation.pager.PagerState?, completion, 13)
             14 -> SuspendTaskLambda(state as ModifierNode?, firstArg as AnchorInfo?, completion, 14)
             15 -> SuspendTaskLambda(state as PlayerPresenter?, firstArg as MutableValueState?, completion, 15)
             16 -> SuspendTaskLambda(state as EventScreenModel?, firstArg as MutableValueState?, completion, 16)
@@ -246,7 +246,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 lambda.state = value
                 lambda
             }
-            28 -> SuspendTaskLambda(state as String?, firstArg as PagerController?, completion, 28)
+            28 -> SuspendTaskLambda(state as String?, firstArg as androidx.compose.foundation.pager.PagerState?, completion, 28)
             else -> SuspendTaskLambda(state as ListScreenModel?, firstArg as EventCallback?, completion, 29)
         }
     }
@@ -655,7 +655,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val controller = state as ZoneControllerParam
-                    val pager = firstArg as PagerController
+                    val pager = firstArg as androidx.compose.foundation.pager.PagerState
                     val block = PagerDragBlock(pager, null, 1)
                     label = 1
                     if (ScopeUtils.awaitGestures(controller, block, this) === suspended) {
@@ -1219,7 +1219,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 return UnitValue
             }
             28 -> {
-                val pager = firstArg as PagerController
+                val pager = firstArg as androidx.compose.foundation.pager.PagerState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
