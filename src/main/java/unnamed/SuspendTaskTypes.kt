@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Names SuspendTaskLambda's bodies use for Compose types the screens hand them.
 
@@ -28,3 +29,20 @@ val retrofit2.Response<*>.rawResponse: okhttp3.Response get() = raw()
 typealias HttpStatusException = retrofit2.HttpException
 
 val retrofit2.HttpException.statusCode: Int get() = code()
+
+/** The receiver of a pointerInput block (kinds 0 and 13 detect gestures on it). */
+typealias ZoneControllerParam = androidx.compose.ui.input.pointer.PointerInputScope
+
+/** A scrollable's state, scrolled at a mutate priority (kind 21). */
+typealias ScrollableTarget = androidx.compose.foundation.gestures.ScrollableState
+typealias InteractionPriority = androidx.compose.foundation.MutatePriority
+
+/** ScrollableState.scroll(priority, block) in the continuation-passing form; the block is the compiled suspend ScrollScope lambda. */
+fun androidx.compose.foundation.gestures.ScrollableState.scroll(
+    priority: androidx.compose.foundation.MutatePriority, block: TwoArgFunction, completion: ContinuationHandle
+): Any? =
+    suspend {
+        scroll(priority) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(this, it) }
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
