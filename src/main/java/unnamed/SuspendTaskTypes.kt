@@ -46,3 +46,8 @@ fun androidx.compose.foundation.gestures.ScrollableState.scroll(
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(this, it) }
         }
     }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Compose's Density as kind 20 reads it, converting a dp value to pixels. */
+typealias DensityScale = androidx.compose.ui.unit.Density
+
+fun androidx.compose.ui.unit.Density.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
