@@ -51,3 +51,13 @@ fun androidx.compose.foundation.gestures.ScrollableState.scroll(
 typealias DensityScale = androidx.compose.ui.unit.Density
 
 fun androidx.compose.ui.unit.Density.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+/** The last-watched store as kind 12 reads it. */
+typealias WatchHistoryStore = LastWatchedStore
+
+/**
+ * What kind 12 hands back when the asked video is the last watched one (nothing calls it, so the
+ * meaning is taken from the store's own description): the saved local copy of that video, if
+ * it is still there.
+ */
+fun LastWatchedStore.resumeState(): java.io.File? = snapshotFile().takeIf { it.exists() }
