@@ -92,4 +92,11 @@ public final class ComposeHelpers {
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> smallCache =
             (highlighted, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The home grid's loading-more row (an item's content): nothing in the tree shows what it
+     * draws, so it draws nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingItem =
+            (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

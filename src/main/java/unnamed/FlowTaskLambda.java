@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class FlowTaskLambda implements BooleanCallback {
         // Any state without its own case, including 7 set by the first extra constructor, falls to
         // the default branch.
         int state = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
                 LauncherRef launcherRef = (LauncherRef) this.captured0;
@@ -136,13 +138,13 @@ public final class FlowTaskLambda implements BooleanCallback {
             }
             case 2: {
                 List list = (List) this.captured0;
-                LazyItemsScope scope = (LazyItemsScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 KeySelector keySelector = new KeySelector(22);
                 int size = list.size();
                 // One lazy item per list element; keys and content types both come from the same
                 // list.
-                scope.items(size, new ItemKeyLambda(8, keySelector, list), new ItemTypeLambda(list, 7), new ComposableBlock(new ShortVideoListContent(list, (String) this.captured2, (MutableState) this.captured4, (BooleanCallback) this.captured1, (String) this.captured3), true, 802480018));
+                scope.items(size, new ItemKeyLambda(8, keySelector, list), new ItemTypeLambda(list, 7), new ComposableLambda(new ShortVideoListContent(list, (String) this.captured2, (MutableState) this.captured4, (BooleanCallback) this.captured1, (String) this.captured3), true, 802480018));
                 return unit;
             }
             case 3: {
@@ -151,7 +153,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                 SuspendFunction2 moduleContent = (SuspendFunction2) this.captured1;
                 HomeViewModel viewModel = (HomeViewModel) this.captured2;
                 SuspendFunction2 itemContent = (SuspendFunction2) this.captured3;
-                WordBookStore scope = (WordBookStore) arg;
+                LazyStaggeredGridScope scope = (LazyStaggeredGridScope) arg;
                 scope.getClass();
                 int index = 0;
                 // Each module's key joins its position and module key, for example "floor_2_" plus
@@ -166,23 +168,23 @@ public final class FlowTaskLambda implements BooleanCallback {
                         throw null;
                     }
                     CuratedModuleDto curatedModuleDto = (CuratedModuleDto) item;
-                    WordBookStore.enqueueRequest(scope, "floor_" + index + "_" + curatedModuleDto.getModuleKey(), new ComposableBlock(new HomeSectionComposable(curatedModuleDto, moduleCallback, moduleContent, 6), true, 765668440));
+                    StaggeredItems.item(scope, "floor_" + index + "_" + curatedModuleDto.getModuleKey(), new ComposableLambda(new HomeSectionComposable(curatedModuleDto, moduleCallback, moduleContent, 6), true, 765668440));
                     index = next;
                 }
                 // The tag row is only added when there is at least one tag.
                 if (!((Collection) ((HomeUiState) mutableState.getValue()).tags).isEmpty()) {
-                    WordBookStore.enqueueRequest(scope, "tagrow", new ComposableBlock(new ComposeSectionLambda(8, viewModel, mutableState), true, -1991022051));
+                    StaggeredItems.item(scope, "tagrow", new ComposableLambda(new ComposeSectionLambda(8, viewModel, mutableState), true, -1991022051));
                 }
                 int size2 = ((HomeUiState) mutableState.getValue()).items.size();
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState, 15);
                 HomeItemContent homeItemContent = new HomeItemContent(0, mutableState, itemContent);
-                ComposableBlock composableBlock = new ComposableBlock(homeItemContent, true, -1787109271);
+                ComposableLambda composableBlock = new ComposableLambda(homeItemContent, true, -1787109271);
                 ItemTypes contentType = ItemTypes.DEFAULT;
                 // All feed items go in as one interval sized to the current item count, after the
                 // modules and tag row, so their order on screen follows this call order.
-                scope.dispatcher.add(size2, new LazyInterval(stateSetterLambda, contentType, null, composableBlock));
+                scope.items(size2, stateSetterLambda, contentType, null, composableBlock);
                 if (((HomeUiState) mutableState.getValue()).loadingMore) {
-                    WordBookStore.enqueueRequest(scope, "loading_indicator", ComposeHelpers.loadingItem);
+                    StaggeredItems.item(scope, "loading_indicator", ComposeHelpers.loadingItem);
                 }
                 return unit;
             }
