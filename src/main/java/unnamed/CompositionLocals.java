@@ -15,4 +15,7 @@ public final class CompositionLocals {
     /** The composition's density as ScreenDensity (computed from LocalDensity). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal density = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ScreenDensity((androidx.compose.ui.unit.Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+
+    /** The platform text-input service a text field reads; none is provided by default. */
+    public static final ProvidableCompositionLocal localPlatformService = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

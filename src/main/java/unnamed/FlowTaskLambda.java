@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -52,10 +54,10 @@ public final class FlowTaskLambda implements BooleanCallback {
                 LauncherRef launcherRef = (LauncherRef) this.captured0;
                 ResultRegistry registry = (ResultRegistry) this.captured1;
                 String key = (String) this.captured2;
-                ApiResultMessage contract = (ApiResultMessage) this.captured3;
-                EffectScope scope = (EffectScope) arg;
+                ActivityResultContract contract = (ActivityResultContract) this.captured3;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ResultCallbackLambda callback = new ResultCallbackLambda(0, (MutableState) this.captured4);
-                ReadableState callbackState = (MutableState) callback.target;
+                MutableState callbackState = (MutableState) callback.target;
                 Bundle bundle = registry.pendingResults;
                 Map codeToKey = registry.codeToKey;
                 LinkedHashMap parsedResults = registry.parsedPendingResults;
@@ -111,7 +113,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                     // The raw result is removed before it is parsed and delivered, so a later
                     // registration of the same key does not see it again.
                     bundle.remove(key);
-                    ((BooleanCallback) callbackState.getValue()).invoke(contract.parseResult(activityResult.resultCode, activityResult.data));
+                    ((BooleanCallback) callbackState.getValue()).invoke(contract.parseResult(activityResult.mResultCode, activityResult.mData));
                 }
                 launcherRef.launcher = new RegistryLauncher(registry, key, contract);
                 // The returned disposer gets the same launcherRef whose launcher was just set.
@@ -312,7 +314,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                 return unit;
             }
             case 6: {
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 scope.getClass();
                 // The reporter is the value returned to the effect scope.
                 return new PlaybackProgressReporter((PlaybackSession) this.captured0, (Owner) this.captured1, (String) this.captured2, (PlayerHolder) this.captured3, (BooleanCallback) this.captured4);

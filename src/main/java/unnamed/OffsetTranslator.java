@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's offset mapping between original and transformed text; no member is read in the tree. */
+public class OffsetTranslator {
+}
