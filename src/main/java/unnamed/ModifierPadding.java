@@ -82,4 +82,9 @@ public final class ModifierPadding {
     public static AnimatedValue animatable(float initialValue) {
         return i46.a(initialValue);
     }
+
+    /** Kotlin's String.trim(): the string without leading and trailing whitespace. */
+    public static String trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }
