@@ -165,6 +165,11 @@ public final class UiComposables {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 
+    /** LaunchedEffect(index, count, hasMore) running block, as ItemContentLambda kind 3 names it. */
+    public static void listPositionEffect(Object index, Object count, Object hasMore, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(index, count, hasMore, block, composer, 0);
+    }
+
     /** A sheet's content: nothing in the callers shows what it draws, so it draws nothing. */
     public static void sheetContent(Task onDismiss, SheetProperties properties, androidx.compose.runtime.Composer composer, int changed) {
     }
