@@ -38,4 +38,12 @@ public final class hz2 {
     public static int p(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
     }
+
+    /**
+     * A composable over the video pipeline (SwitchLambda3 kind 2's content). Nothing in the files
+     * shows what it draws (no caller builds kind 2, the pipeline's state is read nowhere else): empty.
+     * The pipeline is taken as Object: VideoPipeline is still out of the build.
+     */
+    public static void b(Object pipeline, Composer composer, int changed) {
+    }
 }
