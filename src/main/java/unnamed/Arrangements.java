@@ -39,4 +39,9 @@ public final class Arrangements {
     /** Arrangement.Center: the VIP lock's icon and text row (ComposableSwitchLambda kind 2) and the empty notes block (kind 21) sit in the middle. */
     public static final Arrangement.HorizontalOrVertical CARD_ENTER_ANIM = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical emptyState = Arrangement.INSTANCE.getCenter();
+
+    /** Canvas(modifier, onDraw), as the challenge colour bar calls it. */
+    public static void canvas(int changed, androidx.compose.runtime.Composer composer, DrawBlock onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

@@ -1111,8 +1111,8 @@ public abstract class ChallengeRenderers {
     /**
      * Horizontal line at height `y` from `startX` to `endX`. Each point packs x high and y low.
      */
-    public static final void drawStroke(DrawScope drawScope, float y, float strokeWidth, long color, float startX, float endX) {
-        DrawScope.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+    public static final void drawStroke(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float y, float strokeWidth, long color, float startX, float endX) {
+        DrawScope2.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, strokeWidth, 1, null, 480);
     }
 

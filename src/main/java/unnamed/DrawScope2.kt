@@ -40,4 +40,17 @@ object DrawScope2 {
             DrawScope.DefaultBlendMode,
         )
     }
+
+    /**
+     * drawLine(color, start, end, strokeWidth, cap, pathEffect): the path effect is null when bit 32
+     * of mask is set; alpha, colour filter and blend mode stay at their defaults. Cap 1 round, 2 square.
+     */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) {
+        scope.drawLine(
+            androidx.compose.ui.graphics.Color(color.toULong()), Offset(start), Offset(end), strokeWidth,
+            if (cap == 1) androidx.compose.ui.graphics.StrokeCap.Round else if (cap == 2) androidx.compose.ui.graphics.StrokeCap.Square else androidx.compose.ui.graphics.StrokeCap.Butt,
+            if (mask and 32 != 0) null else pathEffect,
+        )
+    }
 }
