@@ -42,4 +42,22 @@ object ChallengeWidgets {
         val block = content as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
         androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", block)
     }
+
+    /**
+     * The question header's player bar for a media item (ChallengeRenderers.renderQuestionHeader).
+     * Nothing in the tree shows how it looks: it shows its data plainly, the play state (loading,
+     * playing or paused) and the item's id.
+     */
+    @JvmStatic
+    @Composable
+    fun mediaPlayerBar(item: MediaItem, isPlaying: Boolean, isLoading: Boolean) {
+        BasicText((if (isLoading) "… " else if (isPlaying) "❚❚ " else "▶ ") + (item.id ?: ""))
+    }
+
+    /** The cloze sentence: the user's input in the blank with a right/wrong mark, or the open blank when input is null. */
+    @JvmStatic
+    @Composable
+    fun clozeFill(before: String, input: String?, after: String, isCorrect: Boolean) {
+        BasicText(before + (input ?: "____") + after + (if (input == null) "" else if (isCorrect) " ✓" else " ✗"))
+    }
 }

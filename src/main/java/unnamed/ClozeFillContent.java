@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The cloze blank's crossfade content (ChallengeRenderers.renderClozeBlank): given whether the
+ * blank is filled, the sentence with the user's input in the blank (marked right or wrong), or
+ * with the blank still open.
+ */
+public final class ClozeFillContent implements Function3<Object, Object, Object, Object> {
+    public final String before;
+    public final boolean isCorrect;
+    public final String after;
+    public final String userInput;
+    public final int kind;
+
+    public ClozeFillContent(String before, boolean isCorrect, String after, String userInput, int kind) {
+        this.before = before;
+        this.isCorrect = isCorrect;
+        this.after = after;
+        this.userInput = userInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object filled, Object composer, Object changed) {
+        ChallengeWidgets.clozeFill(before, (Boolean) filled ? userInput : null, after, isCorrect, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
