@@ -834,6 +834,9 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     /** The sheet's content column, at the column's default start. */
     public static final Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
 
+    /** The chip row's vertical alignment and the word item's box alignment: Row's and Box's defaults. */
+    public static final Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getTop();
+    public static final Alignment boxContentAlignment = Alignment.Companion.getTopStart();
     /** A column's horizontal centring (Alignment.CenterHorizontally). */
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 }

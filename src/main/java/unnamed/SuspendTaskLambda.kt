@@ -19,10 +19,11 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-private val UnitValue: Unit = Unit
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
+    // kotlin.Unit under the name the bodies return it (a package-level val would clash with the Java UnitValue)
+    private val UnitValue: Unit get() = Unit
     var label: Int = 0
     val kind: Int
     var state: Any? = null
@@ -201,7 +202,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> SuspendTaskLambda(state as TwoArgFunction?, firstArg as ValueHolder?, completion, 3)
             4 -> SuspendTaskLambda(state as ScrollRequest?, firstArg as ScrollAction?, completion, 4)
-            5 -> SuspendTaskLambda(state as PagerController?, firstArg as MutableValueState?, completion, 5)
+            5 -> SuspendTaskLambda(state as androidx.compose.foundation.pager.PagerState?, firstArg as MutableValueState?, completion, 5)
             6 -> SuspendTaskLambda(state as HomeViewModel?, firstArg as TwoArgFunction?, completion, 6)
             7 -> SuspendTaskLambda(state as ScrollObservable?, firstArg as HomeViewModel?, completion, 7)
             8 -> SuspendTaskLambda(state as FlagViewModel?, firstArg as String?, completion, 8)
@@ -458,7 +459,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     // Paging only happens when the counter is positive. For example, a counter of
                     // 3 on page 4 animates to page 5; a counter of 0 does nothing.
                     if ((counter.value as Number).toInt() > 0) {
-                        val pager = state as PagerController
+                        val pager = state as androidx.compose.foundation.pager.PagerState
                         val page = pager.currentPage() + 1
                         label = 1
                         if (PagerController.animateToPage(pager, page, null, this, 6) === suspended) {
