@@ -61,4 +61,9 @@ public final class ComposeUtils {
             int changed, int defaults) {
         VipCardViewsKt.Pager(state, modifier, pageContent, composer, 0);
     }
+
+    /** SwitchInvoker kind 10's copy (no caller): adds the source's label row to the list. */
+    public static void buildAppListItems(ListItems items, android.content.Context context, boolean checked, String label, long size) {
+        items.add(new ListItems.Row(label, checked, size));
+    }
 }

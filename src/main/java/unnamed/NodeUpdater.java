@@ -145,4 +145,9 @@ public final class NodeUpdater {
     public static void runCallback(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Two ints packed into one long, the first in the high half (as Compose packs sizes). */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
 }

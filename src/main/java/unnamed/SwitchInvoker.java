@@ -135,7 +135,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 PackedSize resolvedSize = null;
                 if (pendingSize != null) {
                     long value = pendingSize.value;
-                    CountResult counter = appListSource.counter;
+                    SizeCounter counter = appListSource.counter;
                     counter.record((int) (value >> 32));
                     counter.record((int) (value & 4294967295L));
                     resolvedSize = new PackedSize(NodeUpdater.pack((int) (value >> 32), (int) (value & 4294967295L)));
