@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -54,7 +55,7 @@ public abstract class FilterComponents {
      * drawFilterSection passes a weight of 1 so chips share a row equally.
      */
     public static final void drawFilterChip(String text, boolean selected, float scale,
-                                            ContextElement modifier, boolean enabled, Task onClick,
+                                            Modifier modifier, boolean enabled, Task onClick,
                                             Composer composer, int changed) {
         Composer comp = (Composer) composer;
 
@@ -70,7 +71,7 @@ public abstract class FilterComponents {
         // "same" and bit 0 is clear. Only in that case may the composer skip the body. Any changed
         // argument, or bit 0 forcing a run, re-executes it.
         if (comp.shouldExecute((0x12493 & bits) != 74898, bits & 1)) {
-            ContextElement chipMod = modifier;
+            Modifier chipMod = modifier;
             chipMod = ModifierPadding.clip(SizeModifiers.height(chipMod, 44.0F * scale), DpValue.roundedCorner(16.0F * scale));
             // A selected chip gets a translucent tint of the selection color. An unselected chip
             // uses the flat disabled color whether or not it is enabled.
@@ -85,7 +86,7 @@ public abstract class FilterComponents {
             MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, chipMod);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, chipMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             // startReusableNode, then createNode or useNode, must come before the NodeUpdater
             // calls below. The setters apply to whichever node this pass created or reused.
@@ -335,7 +336,7 @@ public abstract class FilterComponents {
                                        long fontSize,
                                        TextStyleSpec2 fontWeight,
                                        long color,
-                                       ContextElement modifier,
+                                       Modifier modifier,
                                        boolean singleLine,
                                        PaddingConfig textAlign,
                                        Composer composer,
@@ -364,7 +365,7 @@ public abstract class FilterComponents {
         }
 
         int modifierDefault = defaults & 0x10;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted argument has its slot marked static, so skipping never depends on the
         // placeholder value passed in.
         if (modifierDefault != 0) {
@@ -450,7 +451,7 @@ public abstract class FilterComponents {
         // all-unchanged value.
         if (comp.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ContextElement modifier2 = SizeModifiers.height(modifier, 28.0F * scale);
+            Modifier modifier2 = SizeModifiers.height(modifier, 28.0F * scale);
             modifier2 = ModifierPadding.clip(modifier2, DpValue.roundedCorner(14.0F * scale));
             long borderColor = ColorSelectedFill;
             modifier2 = CommonUtils.withBackgroundColor(modifier2, AccentColor.withAlpha(0.11F, borderColor),
@@ -465,7 +466,7 @@ public abstract class FilterComponents {
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -577,13 +578,13 @@ public abstract class FilterComponents {
             AnimatedValue arrowRotation = ValueAnimations.animateFloat(arrowAngle, AnimationSpecs.tween(260, 6, null),
                     "expandArrow", null, comp, 3120, 20);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ContextElement modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             Alignment.Horizontal alignmentHorizontal = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -603,11 +604,11 @@ public abstract class FilterComponents {
             UpdateKey updateModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.setValue(comp, updateModifier, modifierElement);
             Spacers.spacer(comp, SizeModifiers.height(modifier, 14.0F * scale));
-            ContextElement rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
             int rowCompositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            ContextElement rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
+            Modifier rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -630,7 +631,7 @@ public abstract class FilterComponents {
                 comp.startReplaceGroup(809897528);
                 Spacers.spacer(comp, SizeModifiers.width(modifier, chipGap));
                 float badgeSize = 20.0F * scale;
-                ContextElement countBadge = SizeModifiers.height(modifier, badgeSize);
+                Modifier countBadge = SizeModifiers.height(modifier, badgeSize);
                 countBadge = SizeModifiers.widthIn(countBadge, badgeSize, 0.0F, 2);
                 countBadge = ModifierPadding.clip(countBadge, DpValue.roundedCorner(10.0F * scale));
                 long badgeColor = ColorSelectedFill;
@@ -640,7 +641,7 @@ public abstract class FilterComponents {
                 MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
                 int badgeKey = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
-                ContextElement badgeElement = BundleUtils.materializeModifier(comp, countBadge);
+                Modifier badgeElement = BundleUtils.materializeModifier(comp, countBadge);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
@@ -669,14 +670,14 @@ public abstract class FilterComponents {
             TextStyleSpec2 resetWeight = TextStyleSpec2.medium;
             // The reset link stays muted and unclickable while nothing is selected.
             long resetColor = selectedCodes.isEmpty() ? ColorResetText : ColorAccentText;
-            ContextElement resetModifier = ApiResultMessage.padding(modifier, 12.0F * scale, 0.0F, 0.0F, 0.0F, 14);
+            Modifier resetModifier = ApiResultMessage.padding(modifier, 12.0F * scale, 0.0F, 0.0F, 0.0F, 14);
             boolean noneSelected = safeCodes.isEmpty();
             drawLabel("\u91cd\u7f6e", resetSize, resetWeight, resetColor, BundleUtils.thenElement(
                     resetModifier, new ClickableSpec(!noneSelected, onReset)),
                     false, null, comp, 390, 96);
             comp.endReplaceableGroup(true);
             float sectionGap = 10.0F * scale;
-            ContextElement chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
+            Modifier chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
             // The chip area takes the animated height and clips to bounds. Rows beyond the
             // collapsed height are still composed but hidden.
             chipsMod = SizeModifiers.height(chipsMod, ((DpBox) animatedPillsHeight.getValue()).value);
@@ -684,7 +685,7 @@ public abstract class FilterComponents {
             MeasurePolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density2 = comp.getCurrentCompositionLocalMap();
-            ContextElement chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
+            Modifier chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -699,7 +700,7 @@ public abstract class FilterComponents {
                     new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), alignmentHorizontal, comp, 0);
             int chipsColumnKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap chipsColumnLocalMap = comp.getCurrentCompositionLocalMap();
-            ContextElement chipsColumnElement = BundleUtils.materializeModifier(comp, modifier);
+            Modifier chipsColumnElement = BundleUtils.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -722,12 +723,12 @@ public abstract class FilterComponents {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                ContextElement rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy chipRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), Alignments.top, comp, 0);
                 int itemIndex = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap itemLocalMap = comp.getCurrentCompositionLocalMap();
-                ContextElement rowElement = BundleUtils.materializeModifier(comp, rowModifier);
+                Modifier rowElement = BundleUtils.materializeModifier(comp, rowModifier);
                 ComposeUiNodeFactory rowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -792,7 +793,7 @@ public abstract class FilterComponents {
             ComposeHelpers.endGroups(comp, false, true, true);
             if (canCollapse) {
                 ComposeHelpers.startGroupWithSpacer(comp, -284362740, modifier, sectionGap, comp);
-                ContextElement arrowRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier arrowRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 arrowRowModifier = SizeModifiers.height(arrowRowModifier, 20.0F * scale);
                 Object toggle = comp.rememberedValue();
                 if (toggle == empty) {
@@ -807,7 +808,7 @@ public abstract class FilterComponents {
                 RowPolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
                 int arrowRowHash = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap density3 = comp.getCurrentCompositionLocalMap();
-                ContextElement arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);
+                Modifier arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);
                 ComposeUiNodeFactory arrowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -847,7 +848,7 @@ public abstract class FilterComponents {
             // The divider is a 1 dp full-width box. Callers pass false for the last section.
             if (showDivider) {
                 comp.startReplaceGroup(-283202596);
-                ContextElement dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
+                Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
                 dividerModifier = CommonUtils.withBackgroundColor(dividerModifier, ColorOverlayShadow, rectangle);
                 BoxComposables.box(dividerModifier, comp, 6);
             } else {
@@ -877,7 +878,7 @@ public abstract class FilterComponents {
                                               long backgroundColor,
                                               float scale,
                                               boolean enabled,
-                                              ContextElement modifier,
+                                              Modifier modifier,
                                               boolean loading,
                                               Task onClick,
                                               Composer composer,
@@ -918,7 +919,7 @@ public abstract class FilterComponents {
                 loading = false;
             }
 
-            ContextElement buttonMod = modifier;
+            Modifier buttonMod = modifier;
             buttonMod = SizeModifiers.height(buttonMod, 46.0F * scale);
             buttonMod = ModifierPadding.clip(buttonMod, DpValue.roundedCorner(18.0F * scale));
             buttonMod = CommonUtils.withBackgroundColor(buttonMod, backgroundColor, LayoutDefaults.rectangle);
@@ -928,7 +929,7 @@ public abstract class FilterComponents {
             MeasurePolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
+            Modifier resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -947,7 +948,7 @@ public abstract class FilterComponents {
             if (loading) {
                 comp.startReplaceGroup(1775719882);
                 long indicatorColor = AccentColor.white;
-                ContextElement indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
+                Modifier indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
                 ProgressIndicators.circular(indicatorMod, indicatorColor, 2.0F * scale, 0L, 0, 0.0F, comp, 48, 56);
                 comp.endReplaceableGroup(false);
             } else {
