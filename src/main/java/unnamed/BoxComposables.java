@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box's measure policy under the name FilterComponents uses (hands on to BoxLayout). */
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
