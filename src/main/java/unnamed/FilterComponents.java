@@ -123,7 +123,7 @@ public abstract class FilterComponents {
             // a static argument, so drawLabel skips comparing it.
             drawLabel(text, fontSize, fontWeight, textColor, null, true, new PaddingConfig(3), comp,
                     bits & 0xe | 0x30000, 16);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public abstract class FilterComponents {
         // 0x13 keeps bit 0 and onApply's slot. The value 18 means onApply was reported unchanged
         // and nothing forces a run.
         if (comp.shouldExecute((bits & 0x13) != 18, bits & 1)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered value in this method is read in a fixed order. Inserting, removing
             // or reordering a remember block shifts all later slots and mixes up their types on
             // the next recomposition.
@@ -163,7 +163,7 @@ public abstract class FilterComponents {
             }
 
             RecommendRepository repo = (RecommendRepository) object;
-            Configuration config = (Configuration) comp.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenHeight = config.screenHeightDp;
             int screenWidth = config.screenWidthDp;
             // Scale is recomputed only when the height in dp changes or on the first pass. A width
@@ -489,7 +489,7 @@ public abstract class FilterComponents {
             // The close mark has no changing inputs, so the mask 3462 declares every slot static.
             drawLabel("\u2715", TextUnits.pack(textSize, 4294967296L), fontWeight, ColorErrorText, null, false, null,
                     comp, 3462, 112);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -656,13 +656,13 @@ public abstract class FilterComponents {
                 drawLabel(String.valueOf(selectedCodes.size()), TextUnits.pack(12.0F * scale, 4294967296L),
                         fontWeight, AccentColor.withAlpha(0.95F, badgeColor), null, false, null,
                         comp, 3456, 112);
-                comp.endReplaceableGroup(true);
+                comp.endNode();
             } else {
                 comp.startReplaceGroup(788143371);
             }
 
             // This closes whichever replace group the branch above opened.
-            comp.endReplaceableGroup(false);
+            comp.endReplaceGroup();
             // The weighted spacer pushes the reset link to the far end of the header row.
             Spacers.spacer(comp, new WeightElement(1.0F, true));
             float linkSize = 13.0F * scale;
@@ -675,7 +675,7 @@ public abstract class FilterComponents {
             drawLabel("\u91cd\u7f6e", resetSize, resetWeight, resetColor, BundleUtils.thenElement(
                     resetModifier, new ClickableSpec(!noneSelected, onReset)),
                     false, null, comp, 390, 96);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
             float sectionGap = 10.0F * scale;
             Modifier chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
             // The chip area takes the animated height and clips to bounds. Rows beyond the
@@ -770,7 +770,7 @@ public abstract class FilterComponents {
                             bits & 0x380);
                 }
 
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 comp.startReplaceGroup(-1445038297);
                 // Pad the last row with empty weighted slots so chips keep their width.
                 int placeholderCount = (columns - rowItems.size()) % columns;
@@ -784,8 +784,8 @@ public abstract class FilterComponents {
                     Spacers.spacer(comp, spacerWeight);
                 }
 
-                comp.endReplaceableGroup(false);
-                comp.endReplaceableGroup(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
 
             // This closes the chip column, the outer box and the opening replace group in the
@@ -836,14 +836,14 @@ public abstract class FilterComponents {
                         ComposeStateFactory.rotate(SizeModifiers.sizeOf(modifier, 11.0F * scale, 7.0F * scale),
                                 ((Number) arrowRotation.getValue()).floatValue()), null,
                         null, 0.0F, arrowTint, comp, 1572920, 56);
-                comp.endReplaceableGroup(true);
+                comp.endNode();
             } else {
                 // The empty-branch groups here and below share a key. Each else path still opens
                 // exactly one group for the matching endGroup.
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endReplaceableGroup(false);
+            comp.endReplaceGroup();
             Spacers.spacer(comp, SizeModifiers.height(modifier, sectionGap));
             // The divider is a 1 dp full-width box. Callers pass false for the last section.
             if (showDivider) {
@@ -855,8 +855,8 @@ public abstract class FilterComponents {
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endReplaceableGroup(false);
-            comp.endReplaceableGroup(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -950,16 +950,16 @@ public abstract class FilterComponents {
                 long indicatorColor = AccentColor.white;
                 Modifier indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
                 ProgressIndicators.circular(indicatorMod, indicatorColor, 2.0F * scale, 0L, 0, 0.0F, comp, 48, 56);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1775952909);
                 long fontSize = TextUnits.pack(16.0F * scale, 4294967296L);
                 drawLabel(text, fontSize, TextStyleSpec2.bold, textColor, null, true, null, comp,
                         allBits & 0xe | 0x30180 | allBits << 6 & 0x1c00, 80);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             }
 
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
