@@ -141,7 +141,7 @@ public abstract class FilterComponents {
      * state, and three selection buckets keyed "cat", "dur" and "cefr". It also starts the load
      * effects. onDismiss is not compared for changes, so only onApply's slot is computed here.
      */
-    public static final void drawFilterSheet(Task onDismiss, BiTask onApply, Composer composer, int changed) {
+    public static final void filterContent(Task onDismiss, SuspendFunction2 onApply, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1725584316);
         int bits = changed | (comp.changedInstance(onApply) ? 32 : 16);
