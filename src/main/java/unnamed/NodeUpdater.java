@@ -146,6 +146,11 @@ public final class NodeUpdater {
         init(composer, block);
     }
 
+    /** Runs the block on the node once it is new (Updater.init), as ItemContentLambda names it. */
+    public static void applyNode(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
     /** Two ints packed into one long, the first in the high half (as Compose packs sizes). */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
