@@ -92,4 +92,9 @@ public final class ComposeHelpers {
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> smallCache =
             (highlighted, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The app component as an entry point of the given type (EntryPoints.get), as FilterComponents names it. */
+    public static Object entryPoint(android.content.Context context, Class entryPoint) {
+        return ExceptionUtils.getEntryPoint(context, entryPoint);
+    }
 }

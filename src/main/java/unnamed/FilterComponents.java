@@ -463,7 +463,7 @@ public abstract class FilterComponents {
             // scale, so the close mark sits slightly nearer the edge.
             modifier2 = ApiResultMessage.padding(modifier2, 10.0F * scale, 0.0F, 9.0F * scale, 0.0F, 10);
             Alignment.Vertical alignment = Alignments.centerVertically;
-            RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
+            MeasurePolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
@@ -581,7 +581,7 @@ public abstract class FilterComponents {
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             Alignment.Horizontal alignmentHorizontal = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
@@ -605,7 +605,7 @@ public abstract class FilterComponents {
             NodeUpdater.setValue(comp, updateModifier, modifierElement);
             Spacers.spacer(comp, SizeModifiers.height(modifier, 14.0F * scale));
             Modifier rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
+            MeasurePolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
             int rowCompositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
@@ -696,7 +696,7 @@ public abstract class FilterComponents {
             NodeUpdater.setValue(comp, updateLocalMap, density2);
             ArComposeHashing.updateHashAndInit(compositeKeyHash, comp, updateCompositeKeyHash, comp, initNode);
             NodeUpdater.setValue(comp, updateModifier, chipsElement);
-            ColumnPolicy chipsColumnPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy chipsColumnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), alignmentHorizontal, comp, 0);
             int chipsColumnKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap chipsColumnLocalMap = comp.getCurrentCompositionLocalMap();
@@ -724,7 +724,7 @@ public abstract class FilterComponents {
                 index++;
                 List rowItems = (List) row;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy chipRowPolicy = RowPolicies.rowPolicy(
+                MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), Alignments.top, comp, 0);
                 int itemIndex = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap itemLocalMap = comp.getCurrentCompositionLocalMap();
@@ -805,7 +805,7 @@ public abstract class FilterComponents {
 
                 Task arrowClick = (Task) toggle;
                 arrowRowModifier = BundleUtils.thenElement(arrowRowModifier, new ClickableSpec(true, arrowClick));
-                RowPolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
+                MeasurePolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
                 int arrowRowHash = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap density3 = comp.getCurrentCompositionLocalMap();
                 Modifier arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);

@@ -46,4 +46,7 @@ public abstract class LayoutDefaults {
     /** Arrangement.Top and Arrangement.SpaceBetween, as the challenge preview reads them. */
     public static final Arrangement.Vertical arrangeTop = TOP;
     public static final Arrangement.HorizontalOrVertical arrangeSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal rowStart = ROW_START;
+    public static final Arrangement.Horizontal rowCenter = Arrangement.INSTANCE.getCenter();
+    public static final VerticalArrangement columnTop = COLUMN_TOP;
 }
