@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -54,7 +55,7 @@ public abstract class FilterComponents {
      * drawFilterSection passes a weight of 1 so chips share a row equally.
      */
     public static final void drawFilterChip(String text, boolean selected, float scale,
-                                            ContextElement modifier, boolean enabled, Task onClick,
+                                            Modifier modifier, boolean enabled, Task onClick,
                                             Composer composer, int changed) {
         Composer comp = (Composer) composer;
 
@@ -70,7 +71,7 @@ public abstract class FilterComponents {
         // "same" and bit 0 is clear. Only in that case may the composer skip the body. Any changed
         // argument, or bit 0 forcing a run, re-executes it.
         if (comp.shouldExecute((0x12493 & bits) != 74898, bits & 1)) {
-            ContextElement chipMod = modifier;
+            Modifier chipMod = modifier;
             chipMod = ModifierPadding.clip(SizeModifiers.height(chipMod, 44.0F * scale), DpValue.roundedCorner(16.0F * scale));
             // A selected chip gets a translucent tint of the selection color. An unselected chip
             // uses the flat disabled color whether or not it is enabled.
@@ -85,7 +86,7 @@ public abstract class FilterComponents {
             MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, chipMod);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, chipMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             // startReusableNode, then createNode or useNode, must come before the NodeUpdater
             // calls below. The setters apply to whichever node this pass created or reused.
@@ -122,7 +123,7 @@ public abstract class FilterComponents {
             // a static argument, so drawLabel skips comparing it.
             drawLabel(text, fontSize, fontWeight, textColor, null, true, new PaddingConfig(3), comp,
                     bits & 0xe | 0x30000, 16);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -140,14 +141,14 @@ public abstract class FilterComponents {
      * state, and three selection buckets keyed "cat", "dur" and "cefr". It also starts the load
      * effects. onDismiss is not compared for changes, so only onApply's slot is computed here.
      */
-    public static final void drawFilterSheet(Task onDismiss, BiTask onApply, Composer composer, int changed) {
+    public static final void filterContent(Task onDismiss, SuspendFunction2 onApply, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1725584316);
         int bits = changed | (comp.changedInstance(onApply) ? 32 : 16);
         // 0x13 keeps bit 0 and onApply's slot. The value 18 means onApply was reported unchanged
         // and nothing forces a run.
         if (comp.shouldExecute((bits & 0x13) != 18, bits & 1)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered value in this method is read in a fixed order. Inserting, removing
             // or reordering a remember block shifts all later slots and mixes up their types on
             // the next recomposition.
@@ -162,7 +163,7 @@ public abstract class FilterComponents {
             }
 
             RecommendRepository repo = (RecommendRepository) object;
-            Configuration config = (Configuration) comp.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenHeight = config.screenHeightDp;
             int screenWidth = config.screenWidthDp;
             // Scale is recomputed only when the height in dp changes or on the first pass. A width
@@ -335,7 +336,7 @@ public abstract class FilterComponents {
                                        long fontSize,
                                        TextStyleSpec2 fontWeight,
                                        long color,
-                                       ContextElement modifier,
+                                       Modifier modifier,
                                        boolean singleLine,
                                        PaddingConfig textAlign,
                                        Composer composer,
@@ -364,7 +365,7 @@ public abstract class FilterComponents {
         }
 
         int modifierDefault = defaults & 0x10;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted argument has its slot marked static, so skipping never depends on the
         // placeholder value passed in.
         if (modifierDefault != 0) {
@@ -450,7 +451,7 @@ public abstract class FilterComponents {
         // all-unchanged value.
         if (comp.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ContextElement modifier2 = SizeModifiers.height(modifier, 28.0F * scale);
+            Modifier modifier2 = SizeModifiers.height(modifier, 28.0F * scale);
             modifier2 = ModifierPadding.clip(modifier2, DpValue.roundedCorner(14.0F * scale));
             long borderColor = ColorSelectedFill;
             modifier2 = CommonUtils.withBackgroundColor(modifier2, AccentColor.withAlpha(0.11F, borderColor),
@@ -462,10 +463,10 @@ public abstract class FilterComponents {
             // scale, so the close mark sits slightly nearer the edge.
             modifier2 = ApiResultMessage.padding(modifier2, 10.0F * scale, 0.0F, 9.0F * scale, 0.0F, 10);
             Alignment.Vertical alignment = Alignments.centerVertically;
-            RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
+            MeasurePolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, comp, 48);
             int hash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -488,7 +489,7 @@ public abstract class FilterComponents {
             // The close mark has no changing inputs, so the mask 3462 declares every slot static.
             drawLabel("\u2715", TextUnits.pack(textSize, 4294967296L), fontWeight, ColorErrorText, null, false, null,
                     comp, 3462, 112);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -577,13 +578,13 @@ public abstract class FilterComponents {
             AnimatedValue arrowRotation = ValueAnimations.animateFloat(arrowAngle, AnimationSpecs.tween(260, 6, null),
                     "expandArrow", null, comp, 3120, 20);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ContextElement modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             Alignment.Horizontal alignmentHorizontal = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, alignmentHorizontal, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement modifierElement = BundleUtils.materializeModifier(comp, modifier2);
+            Modifier modifierElement = BundleUtils.materializeModifier(comp, modifier2);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -603,11 +604,11 @@ public abstract class FilterComponents {
             UpdateKey updateModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.setValue(comp, updateModifier, modifierElement);
             Spacers.spacer(comp, SizeModifiers.height(modifier, 14.0F * scale));
-            ContextElement rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
+            Modifier rowSpaceModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowMeasure = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, comp, 48);
             int rowCompositeKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            ContextElement rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
+            Modifier rowModifierElement = BundleUtils.materializeModifier(comp, rowSpaceModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -630,7 +631,7 @@ public abstract class FilterComponents {
                 comp.startReplaceGroup(809897528);
                 Spacers.spacer(comp, SizeModifiers.width(modifier, chipGap));
                 float badgeSize = 20.0F * scale;
-                ContextElement countBadge = SizeModifiers.height(modifier, badgeSize);
+                Modifier countBadge = SizeModifiers.height(modifier, badgeSize);
                 countBadge = SizeModifiers.widthIn(countBadge, badgeSize, 0.0F, 2);
                 countBadge = ModifierPadding.clip(countBadge, DpValue.roundedCorner(10.0F * scale));
                 long badgeColor = ColorSelectedFill;
@@ -640,7 +641,7 @@ public abstract class FilterComponents {
                 MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignments.center, false);
                 int badgeKey = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
-                ContextElement badgeElement = BundleUtils.materializeModifier(comp, countBadge);
+                Modifier badgeElement = BundleUtils.materializeModifier(comp, countBadge);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
@@ -655,13 +656,13 @@ public abstract class FilterComponents {
                 drawLabel(String.valueOf(selectedCodes.size()), TextUnits.pack(12.0F * scale, 4294967296L),
                         fontWeight, AccentColor.withAlpha(0.95F, badgeColor), null, false, null,
                         comp, 3456, 112);
-                comp.endReplaceableGroup(true);
+                comp.endNode();
             } else {
                 comp.startReplaceGroup(788143371);
             }
 
             // This closes whichever replace group the branch above opened.
-            comp.endReplaceableGroup(false);
+            comp.endReplaceGroup();
             // The weighted spacer pushes the reset link to the far end of the header row.
             Spacers.spacer(comp, new WeightElement(1.0F, true));
             float linkSize = 13.0F * scale;
@@ -669,14 +670,14 @@ public abstract class FilterComponents {
             TextStyleSpec2 resetWeight = TextStyleSpec2.medium;
             // The reset link stays muted and unclickable while nothing is selected.
             long resetColor = selectedCodes.isEmpty() ? ColorResetText : ColorAccentText;
-            ContextElement resetModifier = ApiResultMessage.padding(modifier, 12.0F * scale, 0.0F, 0.0F, 0.0F, 14);
+            Modifier resetModifier = ApiResultMessage.padding(modifier, 12.0F * scale, 0.0F, 0.0F, 0.0F, 14);
             boolean noneSelected = safeCodes.isEmpty();
             drawLabel("\u91cd\u7f6e", resetSize, resetWeight, resetColor, BundleUtils.thenElement(
                     resetModifier, new ClickableSpec(!noneSelected, onReset)),
                     false, null, comp, 390, 96);
-            comp.endReplaceableGroup(true);
+            comp.endNode();
             float sectionGap = 10.0F * scale;
-            ContextElement chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
+            Modifier chipsMod = ComposeHelpers.spacerThenFillWidth(modifier, sectionGap, comp, modifier, 1.0F);
             // The chip area takes the animated height and clips to bounds. Rows beyond the
             // collapsed height are still composed but hidden.
             chipsMod = SizeModifiers.height(chipsMod, ((DpBox) animatedPillsHeight.getValue()).value);
@@ -684,7 +685,7 @@ public abstract class FilterComponents {
             MeasurePolicy chipsBoxPolicy = BoxComposables.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density2 = comp.getCurrentCompositionLocalMap();
-            ContextElement chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
+            Modifier chipsElement = BundleUtils.materializeModifier(comp, chipsMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -695,11 +696,11 @@ public abstract class FilterComponents {
             NodeUpdater.setValue(comp, updateLocalMap, density2);
             ArComposeHashing.updateHashAndInit(compositeKeyHash, comp, updateCompositeKeyHash, comp, initNode);
             NodeUpdater.setValue(comp, updateModifier, chipsElement);
-            ColumnPolicy chipsColumnPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy chipsColumnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), alignmentHorizontal, comp, 0);
             int chipsColumnKey = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap chipsColumnLocalMap = comp.getCurrentCompositionLocalMap();
-            ContextElement chipsColumnElement = BundleUtils.materializeModifier(comp, modifier);
+            Modifier chipsColumnElement = BundleUtils.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -722,12 +723,12 @@ public abstract class FilterComponents {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                ContextElement rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy chipRowPolicy = RowPolicies.rowPolicy(
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(chipGap, true, new SpacingAlignLambda(2)), Alignments.top, comp, 0);
                 int itemIndex = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap itemLocalMap = comp.getCurrentCompositionLocalMap();
-                ContextElement rowElement = BundleUtils.materializeModifier(comp, rowModifier);
+                Modifier rowElement = BundleUtils.materializeModifier(comp, rowModifier);
                 ComposeUiNodeFactory rowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -769,7 +770,7 @@ public abstract class FilterComponents {
                             bits & 0x380);
                 }
 
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 comp.startReplaceGroup(-1445038297);
                 // Pad the last row with empty weighted slots so chips keep their width.
                 int placeholderCount = (columns - rowItems.size()) % columns;
@@ -783,8 +784,8 @@ public abstract class FilterComponents {
                     Spacers.spacer(comp, spacerWeight);
                 }
 
-                comp.endReplaceableGroup(false);
-                comp.endReplaceableGroup(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
 
             // This closes the chip column, the outer box and the opening replace group in the
@@ -792,7 +793,7 @@ public abstract class FilterComponents {
             ComposeHelpers.endGroups(comp, false, true, true);
             if (canCollapse) {
                 ComposeHelpers.startGroupWithSpacer(comp, -284362740, modifier, sectionGap, comp);
-                ContextElement arrowRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier arrowRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 arrowRowModifier = SizeModifiers.height(arrowRowModifier, 20.0F * scale);
                 Object toggle = comp.rememberedValue();
                 if (toggle == empty) {
@@ -804,10 +805,10 @@ public abstract class FilterComponents {
 
                 Task arrowClick = (Task) toggle;
                 arrowRowModifier = BundleUtils.thenElement(arrowRowModifier, new ClickableSpec(true, arrowClick));
-                RowPolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
+                MeasurePolicy arrowRowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, comp, 54);
                 int arrowRowHash = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap density3 = comp.getCurrentCompositionLocalMap();
-                ContextElement arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);
+                Modifier arrowRowResolvedModifier = BundleUtils.materializeModifier(comp, arrowRowModifier);
                 ComposeUiNodeFactory arrowFactory = ComposeNodeConstants.constructor;
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -835,27 +836,27 @@ public abstract class FilterComponents {
                         ComposeStateFactory.rotate(SizeModifiers.sizeOf(modifier, 11.0F * scale, 7.0F * scale),
                                 ((Number) arrowRotation.getValue()).floatValue()), null,
                         null, 0.0F, arrowTint, comp, 1572920, 56);
-                comp.endReplaceableGroup(true);
+                comp.endNode();
             } else {
                 // The empty-branch groups here and below share a key. Each else path still opens
                 // exactly one group for the matching endGroup.
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endReplaceableGroup(false);
+            comp.endReplaceGroup();
             Spacers.spacer(comp, SizeModifiers.height(modifier, sectionGap));
             // The divider is a 1 dp full-width box. Callers pass false for the last section.
             if (showDivider) {
                 comp.startReplaceGroup(-283202596);
-                ContextElement dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
+                Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
                 dividerModifier = CommonUtils.withBackgroundColor(dividerModifier, ColorOverlayShadow, rectangle);
                 BoxComposables.box(dividerModifier, comp, 6);
             } else {
                 comp.startReplaceGroup(-308822577);
             }
 
-            comp.endReplaceableGroup(false);
-            comp.endReplaceableGroup(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -877,7 +878,7 @@ public abstract class FilterComponents {
                                               long backgroundColor,
                                               float scale,
                                               boolean enabled,
-                                              ContextElement modifier,
+                                              Modifier modifier,
                                               boolean loading,
                                               Task onClick,
                                               Composer composer,
@@ -918,7 +919,7 @@ public abstract class FilterComponents {
                 loading = false;
             }
 
-            ContextElement buttonMod = modifier;
+            Modifier buttonMod = modifier;
             buttonMod = SizeModifiers.height(buttonMod, 46.0F * scale);
             buttonMod = ModifierPadding.clip(buttonMod, DpValue.roundedCorner(18.0F * scale));
             buttonMod = CommonUtils.withBackgroundColor(buttonMod, backgroundColor, LayoutDefaults.rectangle);
@@ -928,7 +929,7 @@ public abstract class FilterComponents {
             MeasurePolicy boxLayout = BoxComposables.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            ContextElement resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
+            Modifier resolvedModifier = BundleUtils.materializeModifier(comp, buttonMod);
             ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -947,18 +948,18 @@ public abstract class FilterComponents {
             if (loading) {
                 comp.startReplaceGroup(1775719882);
                 long indicatorColor = AccentColor.white;
-                ContextElement indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
+                Modifier indicatorMod = SizeModifiers.size(ModifierCompanion.instance, 20.0F * scale);
                 ProgressIndicators.circular(indicatorMod, indicatorColor, 2.0F * scale, 0L, 0, 0.0F, comp, 48, 56);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1775952909);
                 long fontSize = TextUnits.pack(16.0F * scale, 4294967296L);
                 drawLabel(text, fontSize, TextStyleSpec2.bold, textColor, null, true, null, comp,
                         allBits & 0xe | 0x30180 | allBits << 6 & 0x1c00, 80);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             }
 
-            comp.endReplaceableGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
