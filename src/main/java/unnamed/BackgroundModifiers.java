@@ -40,4 +40,9 @@ public final class BackgroundModifiers {
     public static Modifier offsetBy(Modifier modifier, Action offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset);
     }
+
+    /** Foundation's Modifier.height(IntrinsicSize). */
+    public static Modifier heightIntrinsic(Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, size);
+    }
 }

@@ -44,4 +44,14 @@ public final class CollectionsKt {
         }
         return path;
     }
+
+    /** Compose's tween(durationMillis, delay 0, easing): mask bit 4 (or no easing) takes the default FastOutSlowInEasing. */
+    public static AnimSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new AnimSpec(AnimationSpecKt.tween(durationMillis, 0, easing == null || (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** kotlin's collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

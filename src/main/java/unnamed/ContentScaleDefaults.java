@@ -8,4 +8,7 @@ public final class ContentScaleDefaults {
 
     private ContentScaleDefaults() {
     }
+
+    /** The scale Image uses unless told otherwise (Fit). */
+    public static final ContentScale IMAGE_SCALE = ContentScale.Companion.getFit();
 }

@@ -9,6 +9,8 @@ object Easings {
     @JvmField val LINEAR: Easing = androidx.compose.animation.core.LinearEasing
     /** The easing the survey's staggered option animations name (FastOutSlowInEasing, Compose's default). */
     @JvmField val defaultEasing: EasingCurve = EasingCurve { FastOutSlowInEasing.transform(it) }
+    /** The standard curve (FastOutSlowInEasing) as the VIP panel names it. */
+    @JvmField val STANDARD: Easing = FastOutSlowInEasing
 }
 
 /** Compose's Easing under the name the animation code gives it. */

@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -67,7 +69,7 @@ public abstract class VipPanelUi {
             Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(rowModifier, BrushKt.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -94,7 +96,7 @@ public abstract class VipPanelUi {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BundleUtils.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -112,7 +114,7 @@ public abstract class VipPanelUi {
             RowWeightNode weight = new RowWeightNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -262,7 +264,7 @@ public abstract class VipPanelUi {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -286,7 +288,7 @@ public abstract class VipPanelUi {
             Modifier badgeModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 44.0F), CornerRadius.cornerRadius(12.0F)), AccentColor.withAlpha(0.13F, themeColor), rectangle);
             ColumnMeasurePolicy badgePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlign(1)), Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -313,7 +315,7 @@ public abstract class VipPanelUi {
             RowWeightNode weight = new RowWeightNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -332,7 +334,7 @@ public abstract class VipPanelUi {
             Modifier trackModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(LayoutOutlines.spacerHeightThenFillWidth(base, 6.0F, composerImpl, base, 1.0F), 3.0F), CornerRadius.cornerRadius(1.5F)), BundleUtils.colorOf(4282006076L), rectangle);
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = BundleUtils.materialize(composerImpl, trackModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -381,14 +383,14 @@ public abstract class VipPanelUi {
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Easing easing = Easings.STANDARD;
             AnimationSpec colorSpec = CollectionsKt.tween(250, 2, easing);
-            ValueState quickBg = ColorAnimations.animateColor(BundleUtils.colorOf(active ? 4281147150L : 4281084974L), colorSpec, "quickBg", composerImpl, 384, 8);
-            ValueState quickBorder = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : AccentColor.TRANSPARENT, colorSpec, "quickBorder", composerImpl, 384, 8);
-            ValueState quickCircle = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : BundleUtils.colorOf(4282006076L), colorSpec, "quickCircle", composerImpl, 384, 8);
-            ValueState quickTitle = ColorAnimations.animateColor(active ? AccentColor.WHITE : BundleUtils.colorOf(4289374890L), colorSpec, "quickTitleColor", composerImpl, 384, 8);
-            ValueState quickCountColor = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : BundleUtils.colorOf(4283782485L), colorSpec, "quickCountColor", composerImpl, 384, 8);
+            State quickBg = ColorAnimations.animateColor(BundleUtils.colorOf(active ? 4281147150L : 4281084974L), colorSpec, "quickBg", composerImpl, 384, 8);
+            State quickBorder = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : AccentColor.TRANSPARENT, colorSpec, "quickBorder", composerImpl, 384, 8);
+            State quickCircle = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : BundleUtils.colorOf(4282006076L), colorSpec, "quickCircle", composerImpl, 384, 8);
+            State quickTitle = ColorAnimations.animateColor(active ? AccentColor.WHITE : BundleUtils.colorOf(4289374890L), colorSpec, "quickTitleColor", composerImpl, 384, 8);
+            State quickCountColor = ColorAnimations.animateColor(active ? BundleUtils.colorOf(4294926351L) : BundleUtils.colorOf(4283782485L), colorSpec, "quickCountColor", composerImpl, 384, 8);
             // The check mark fades to fully transparent when inactive instead of being removed, so
             // the row layout does not shift.
-            ValueState quickCheckAlpha = FloatAnimations.animateFloat(active ? 1.0F : 0.0F, CollectionsKt.tween(250, 2, easing), "quickCheckAlpha", null, composerImpl, 3072, 20);
+            State quickCheckAlpha = FloatAnimations.animateFloat(active ? 1.0F : 0.0F, CollectionsKt.tween(250, 2, easing), "quickCheckAlpha", null, composerImpl, 3072, 20);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingHorizontal(base, 28.0F, 0.0F, 2), 1.0F), 48.0F), CornerRadius.cornerRadius(7.5F));
             long backgroundColor = ((AccentColor) quickBg.getValue()).value;
@@ -398,7 +400,7 @@ public abstract class VipPanelUi {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -422,7 +424,7 @@ public abstract class VipPanelUi {
             Modifier circleModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.size(base, 22.0F), CornerRadius.cornerRadius(11.0F)), ((AccentColor) quickCircle.getValue()).value, rectangle);
             MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int circleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap circleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = BundleUtils.materialize(composerImpl, circleModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -480,7 +482,7 @@ public abstract class VipPanelUi {
             Modifier cardModifier = BackgroundModifiers.backgroundColor(clipped, cardColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -506,7 +508,7 @@ public abstract class VipPanelUi {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -537,7 +539,7 @@ public abstract class VipPanelUi {
                     AccentColor.withAlpha(0.12F, BundleUtils.colorOf(4294919236L)), rectangle), 5.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = BundleUtils.materialize(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -586,7 +588,7 @@ public abstract class VipPanelUi {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -687,7 +689,7 @@ public abstract class VipPanelUi {
             Modifier clickableModifier = Clickables.clickableWithSource(withBackgroundBrush, (InteractionSource) (interactionSource == ComposerDefaults.EMPTY ? LayoutOutlines.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onViewPlans, 28);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, clickableModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -711,7 +713,7 @@ public abstract class VipPanelUi {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(VipCardComposables.ARRANGE_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = BundleUtils.materialize(composerImpl, base);
             composerImpl.startNode();
@@ -797,7 +799,7 @@ public abstract class VipPanelUi {
             Modifier withBackgroundBrush = BackgroundModifiers.backgroundBrush(clipped, BrushKt.gradientOfStops(stops), null, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BundleUtils.materialize(composerImpl, withBackgroundBrush);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
@@ -821,7 +823,7 @@ public abstract class VipPanelUi {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.ARRANGE_TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BundleUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1013,10 +1015,10 @@ public abstract class VipPanelUi {
                 dimFinished = new DimLambda(16, onDismiss);
                 composerImpl.updateRememberedValue(dimFinished);
             }
-            ValueState dimAlpha = FloatAnimations.animateFloat(dimTarget, dimSpec, "confirmDim", (BooleanCallback) dimFinished, composerImpl, 3120, 4);
+            State dimAlpha = FloatAnimations.animateFloat(dimTarget, dimSpec, "confirmDim", (BooleanCallback) dimFinished, composerImpl, 3120, 4);
             // While hidden, the sheet sits 1000 units off its resting position and slides to 0
             // when visible turns true. Both this animation and the dim animation last 300 ms.
-            ValueState slideOffset = FloatAnimations.animateFloat(!((Boolean) visible.getValue()).booleanValue() ? 1000.0F : shownOffset, CollectionsKt.tween(300, 6, null),
+            State slideOffset = FloatAnimations.animateFloat(!((Boolean) visible.getValue()).booleanValue() ? 1000.0F : shownOffset, CollectionsKt.tween(300, 6, null),
                     "confirmSlide", null, composerImpl, 3120, 20);
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissValue == empty) {
