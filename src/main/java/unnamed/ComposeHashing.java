@@ -178,4 +178,9 @@ public final class ComposeHashing {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    /** builder.append(value).append(suffix).toString(), as the VIP panel builds its count labels. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -15,4 +15,9 @@ public final class Errors {
     public static void nullArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,7 @@ object MiscUtils {
      */
     @JvmStatic fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
         TweenSpec(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** kotlin's value.coerceIn(min, max). */
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

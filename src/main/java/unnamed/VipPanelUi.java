@@ -140,7 +140,7 @@ public abstract class VipPanelUi {
                     130858);
             composerImpl.endNode();
             composerImpl.endNode();
-            BoxAlign centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier leftBar = SizeModifiers.fillMaxHeight(SizeModifiers.width(boxScope.align(base, centerStart), 3.0F), 1.0F);
             long barColor = BundleUtils.colorOf(4294919236L);
@@ -534,7 +534,7 @@ public abstract class VipPanelUi {
             TextStyle labelStyle = new TextStyle(0L, 0L, null, null, 0L, null, null, 0, 0L, new AutoTextSize(), null, 16252927);
             TextRenderer.text(subtitle, labelModifier, labelColor, labelSize, normal, bodyFont, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, labelStyle, composerImpl, 14180790, 24576, 113448);
             composerImpl.endNode();
-            BoxAlign bottomEnd = Alignments.BOTTOM_END;
+            Alignment bottomEnd = Alignments.BOTTOM_END;
             Modifier badgeModifier = PaddingKt.paddingHorizontal(BackgroundModifiers.backgroundColor(ClipModifiers.clip(SizeModifiers.height(PaddingKt.paddingPartial(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F, 5.0F, 5.0F, 3), 14.0F), CornerRadius.cornerRadius(7.0F)),
                     AccentColor.withAlpha(0.12F, BundleUtils.colorOf(4294919236L)), rectangle), 5.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -901,7 +901,7 @@ public abstract class VipPanelUi {
             composerImpl.endDefaults();
             boolean levelsChanged = composerImpl.changed(detail);
             Object levelsValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The level list is rebuilt whenever detail changes, but its contents are always the
             // same six levels in ascending order.
             if (levelsChanged || levelsValue == empty) {
