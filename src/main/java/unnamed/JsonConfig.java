@@ -14,6 +14,7 @@ public final class JsonConfig {
 
     public JsonConfig(Json format) {
         this.format = format;
+        this.serializersModule = format.getSerializersModule();
     }
 
     public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
@@ -23,4 +24,7 @@ public final class JsonConfig {
     public <T> T decode(String string, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer) {
         return this.format.decodeFromString(deserializer, string);
     }
+
+    /** The format's serializers module. */
+    public final kotlinx.serialization.modules.SerializersModule serializersModule;
 }

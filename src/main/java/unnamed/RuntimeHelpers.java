@@ -11,4 +11,9 @@ public final class RuntimeHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** kotlin's checkRadix(radix): the radix, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -12,4 +12,9 @@ public final class SerializationHelpers {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** kotlinx.serialization's InvalidKeyKindException(keyDescriptor): a map key kind JSON cannot write. */
+    public static RuntimeException invalidMapKey(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+    }
 }

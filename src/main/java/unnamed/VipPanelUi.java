@@ -43,6 +43,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public abstract class VipPanelUi {
 
@@ -1243,7 +1246,7 @@ public abstract class VipPanelUi {
      */
     public static final JsonWriteMode resolvePolymorphicKind(JsonConfig jsonConfig, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        DescriptorKind kind = serialDescriptor.getKind();
+        SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return JsonWriteMode.POLY_OBJ;
         }
@@ -1255,7 +1258,7 @@ public abstract class VipPanelUi {
         }
         // Element 0 of a map descriptor is its key descriptor.
         SerialDescriptor keyDescriptor = unwrapDescriptor(serialDescriptor.getElementDescriptor(0), jsonConfig.serializersModule);
-        DescriptorKind keyKind = keyDescriptor.getKind();
+        SerialKind keyKind = keyDescriptor.getKind();
         if ((keyKind instanceof PrimitiveKind) || VipCardComposables.safeEquals(keyKind, SpecialKinds.ENUM)) {
             return JsonWriteMode.MAP;
         } else {
