@@ -55,4 +55,11 @@ object BrushKt {
 
     @JvmStatic
     fun verticalGradient(colors: List<*>): Brush = Brushes.verticalGradient(colors)
+
+    /** Brush.linearGradient(vararg colorStops) with its default start (Offset.Zero) and end (Offset.Infinite). */
+    @JvmStatic
+    fun gradientOfStops(stops: Array<*>): Brush {
+        val inf = Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL
+        return Brushes.linearGradient(stops, 0L, (inf shl 32) or inf)
+    }
 }
