@@ -18,4 +18,9 @@ object MiscUtils {
 
     /** kotlin's value.coerceIn(min, max). */
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** SwitchDefaults.colors(...) with its first six colours given (SwitchColorsFactory). */
+    @JvmStatic fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, checkedIcon: Long, uncheckedThumb: Long,
+        uncheckedTrack: Long, composer: androidx.compose.runtime.Composer): SwitchColors =
+        SwitchColorsFactory.colors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, composer)
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VipCardComposables.drawVipScreen, and of ap0's three-value call (the form
- * that holds the lambda and its values).
+ * that holds the lambda and its values), and of VipPanelUi.showExpiryBanner.
  */
 public final class PanelLambda implements Function2<Composer, Integer, Unit> {
     public final Task onClickBack;
@@ -19,6 +20,8 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final VipExpiryType expiryType;
+    public final List usageStats;
 
     public PanelLambda(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModel, int changed) {
         this.onClickBack = onClickBack;
@@ -30,6 +33,8 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.first = null;
         this.second = null;
         this.third = null;
+        this.expiryType = null;
+        this.usageStats = null;
     }
 
     public PanelLambda(ap0 lambda, Object first, Object second, Object third, int changed) {
@@ -42,12 +47,32 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.expiryType = null;
+        this.usageStats = null;
+    }
+
+    public PanelLambda(VipExpiryType expiryType, Task onViewPlans, Modifier modifier, List usageStats, int changed) {
+        this.onClickBack = onViewPlans;
+        this.onToggle = null;
+        this.modifier = modifier;
+        this.viewModel = null;
+        this.changed = changed;
+        this.lambda = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.expiryType = expiryType;
+        this.usageStats = usageStats;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer flags) {
         if (this.lambda != null) {
             this.lambda.invokeWithThreeValues(this.first, this.second, this.third, composer, ChangedFlags.update(this.changed) | 1);
+            return Unit.INSTANCE;
+        }
+        if (this.expiryType != null) {
+            VipPanelUi.showExpiryBanner(this.expiryType, this.onClickBack, this.modifier, this.usageStats, composer, ChangedFlags.update(this.changed | 1));
             return Unit.INSTANCE;
         }
         VipCardComposables.drawVipScreen(this.onClickBack, this.onToggle, this.modifier, this.viewModel, composer, ChangedFlags.update(this.changed | 1));

@@ -16,4 +16,10 @@ public final class ToggleSwitch {
         SwitchColorsKt.toggleSwitch(checked, onCheckedChange, modifier == null ? Modifier.Companion : modifier,
                 (defaults & 16) != 0 || enabled, colors, composer, 0);
     }
+
+    /** The same Switch under the name the VIP panel calls it. */
+    public static void draw(boolean checked, BooleanCallback onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        render(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

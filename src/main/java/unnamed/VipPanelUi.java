@@ -1047,7 +1047,7 @@ public abstract class VipPanelUi {
      * Skips through inline descriptors to the one they wrap, following element 0 recursively.
      * Contextual descriptors are returned as they are, without being resolved.
      */
-    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor serialDescriptor, DescriptorOwner module) {
+    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor serialDescriptor, kotlinx.serialization.modules.SerializersModule module) {
         serialDescriptor.getClass();
         module.getClass();
         if (VipCardComposables.safeEquals(serialDescriptor.getKind(), SpecialKinds.CONTEXTUAL)) {
