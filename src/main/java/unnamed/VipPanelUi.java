@@ -12,6 +12,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -886,7 +891,7 @@ public abstract class VipPanelUi {
                 session = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composerImpl);
                 // Without an owner there is no store to resolve the session from, so composition
                 // fails with an IllegalStateException.
                 if (owner == null) {
@@ -895,7 +900,7 @@ public abstract class VipPanelUi {
                 }
                 ViewModelFactory factory = HiltFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 BaseViewModel model = ViewModelLookup.get(WordBookImportSession.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -1030,7 +1035,7 @@ public abstract class VipPanelUi {
             }
             Task dismiss = (Task) dismissValue;
             restartViewModel = session;
-            ComposeHelpers.ModalDialog(dismiss, new DialogProperties(true, true, false, false, 36),
+            ComposeHelpers.ModalDialog(dismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
                     RuntimeHelpers.rememberComposableLambda(771267989, new WordLevelContent(dismiss, dimAlpha, slideOffset, selectedTotal, detail, scope, session, progress, test, maxTotal, levels, cefrMap, selectedLevels, flagState), composerImpl), composerImpl,
                     438);
         } else {
