@@ -1011,7 +1011,7 @@ public abstract class VipPanelUi {
             }
             // Keyed on Unit, so the effect that drives visible runs once per entry into
             // composition and is not restarted by recomposition.
-            ComposeEffects.launchedEffect(composerImpl, (SuspendBlock) effectValue, Unit.INSTANCE);
+            ComposeEffects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) effectValue, Unit.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
             float shownOffset = 0.0F;
             float dimTarget = isVisible ? 0.5F : 0.0F;
