@@ -11,6 +11,8 @@ object Easings {
     @JvmField val defaultEasing: EasingCurve = EasingCurve { FastOutSlowInEasing.transform(it) }
     /** The 3000 ms fill of FloatAnimationContinuation's first kind; nothing names its curve: a steady (linear) fill. */
     @JvmField val progress: Easing = androidx.compose.animation.core.LinearEasing
+    /** The standard curve (FastOutSlowInEasing) as the VIP panel names it. */
+    @JvmField val STANDARD: Easing = FastOutSlowInEasing
 }
 
 /** Compose's Easing under the name the animation code gives it. */
