@@ -85,8 +85,8 @@ public abstract class ChallengeRenderers {
         // slot reads 2, with bit 0 clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // body style with a soft drop shadow below the text
-            TextStyle textStyle = TextStyle.copy(AppTheme.bodyStyle(), 0L, 0L, null, null, 0L,
-                    new Shadow(8.0F, UiUtils.colorOfInt(1929379840),
+            TextStyle textStyle = TextStyleAliasKt.copyOf(AppTheme.bodyStyle(), 0L, 0L, null, null, 0L,
+                    Shadows.of(8.0F, UiUtils.colorOfInt(1929379840),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L, null,
                     null, 16769023);
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
