@@ -202,8 +202,8 @@ public final class FlowTaskLambda implements BooleanCallback {
                 LoadState delta = FlingController.nextDelta((DeltaChannel) flingController.source);
                 if (delta != null) {
                     flingController.applyVelocity(delta);
-                    LoadState sum = ((LoadState) objectRef.element).plus(delta);
-                    objectRef.element = sum;
+                    LoadState sum = ((LoadState) objectRef.a).plus(delta);
+                    objectRef.a = sum;
                     alpha.value = animationConfig.toFloat(animationConfig.reverseIfNeeded(sum.delta));
                     // The flag is set only when alpha moved by more than a negligible amount.
                     booleanRef.element = !FloatChecks.isNegligible(alpha.value - floatValue);
