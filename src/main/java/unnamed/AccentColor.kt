@@ -110,5 +110,8 @@ class AccentColor(@JvmField val value: Long) {
 
         /** TextComposable's disabled label: white on the dark screens (the tree names no colour; chosen). */
         @JvmField val b: Long = WHITE
+        /** VipPanelUi.cefrLevelColor's unknown-level colour and its unused load flag: plain values, chosen (the tree names none). */
+        @JvmField val FALLBACK: Long = Color.Gray.value.toLong()
+        @JvmField val LOADED: Int = 0
     }
 }

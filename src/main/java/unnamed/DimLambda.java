@@ -1,16 +1,38 @@
 package unnamed;
 
-/** Kind 11: the sheet's positional threshold, whatever the distance between anchors. */
-public final class DimLambda {
+import kotlin.Unit;
+
+/**
+ * Kind 11: the sheet's positional threshold, whatever the distance between anchors.
+ * Kind 16: the confirm sheet's dim animation finished-listener; once the dim has faded out to 0
+ * (the sheet hidden), it calls onDismiss.
+ */
+public final class DimLambda implements BooleanCallback {
     public final int kind;
     public final ValueProvider positionalThreshold;
+    public final Task onDismiss;
 
     public DimLambda(int kind, ValueProvider positionalThreshold) {
         this.kind = kind;
         this.positionalThreshold = positionalThreshold;
+        this.onDismiss = null;
+    }
+
+    public DimLambda(int kind, Task onDismiss) {
+        this.kind = kind;
+        this.positionalThreshold = null;
+        this.onDismiss = onDismiss;
     }
 
     public final Object apply(float distance) {
         return this.positionalThreshold.getValue();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (((Number) value).floatValue() == 0.0F) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -261,6 +261,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (LevelsSource) this.levelsSourceProvider.get(), (BookSource) this.bookSourceProvider.get(), (PayRepository) this.payRepositoryProvider.get(),
                     (ChallengeHolder) this.challengeHolderProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
                     (LevelsCache) this.levelsCacheProvider.get(), (AttemptStarter) this.attemptStarterProvider.get()));
+            providers.put(WordBookImportViewModel.class, WordBookImportViewModel::new);
             return providers;
         };
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VipCardComposables.drawVipScreen, and of ap0's three-value call (the form
- * that holds the lambda and its values), and of VipPanelUi.showExpiryBanner.
+ * that holds the lambda and its values), and of VipPanelUi.showExpiryBanner and showCefrProgress.
  */
 public final class PanelLambda implements Function2<Composer, Integer, Unit> {
     public final Task onClickBack;
@@ -22,6 +23,9 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
     public final Object third;
     public final VipExpiryType expiryType;
     public final List usageStats;
+    public final WbBookDetailDto detail;
+    public final int progress;
+    public final WordBookImportViewModel importViewModel;
 
     public PanelLambda(Task onClickBack, BooleanCallback onToggle, Modifier modifier, ViewModelHost viewModel, int changed) {
         this.onClickBack = onClickBack;
@@ -35,6 +39,9 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.third = null;
         this.expiryType = null;
         this.usageStats = null;
+        this.detail = null;
+        this.progress = 0;
+        this.importViewModel = null;
     }
 
     public PanelLambda(ap0 lambda, Object first, Object second, Object third, int changed) {
@@ -49,6 +56,9 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.third = third;
         this.expiryType = null;
         this.usageStats = null;
+        this.detail = null;
+        this.progress = 0;
+        this.importViewModel = null;
     }
 
     public PanelLambda(VipExpiryType expiryType, Task onViewPlans, Modifier modifier, List usageStats, int changed) {
@@ -63,6 +73,26 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         this.third = null;
         this.expiryType = expiryType;
         this.usageStats = usageStats;
+        this.detail = null;
+        this.progress = 0;
+        this.importViewModel = null;
+    }
+
+    public PanelLambda(WbBookDetailDto detail, int progress, Task onDismiss, BooleanCallback test, WordBookImportViewModel importViewModel, int changed) {
+        this.onClickBack = onDismiss;
+        this.onToggle = test;
+        this.modifier = null;
+        this.viewModel = null;
+        this.changed = changed;
+        this.lambda = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.expiryType = null;
+        this.usageStats = null;
+        this.detail = detail;
+        this.progress = progress;
+        this.importViewModel = importViewModel;
     }
 
     @Override
@@ -73,6 +103,10 @@ public final class PanelLambda implements Function2<Composer, Integer, Unit> {
         }
         if (this.expiryType != null) {
             VipPanelUi.showExpiryBanner(this.expiryType, this.onClickBack, this.modifier, this.usageStats, composer, ChangedFlags.update(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.detail != null) {
+            VipPanelUi.showCefrProgress(this.detail, this.progress, this.onClickBack, this.onToggle, this.importViewModel, composer, ChangedFlags.update(this.changed | 1));
             return Unit.INSTANCE;
         }
         VipCardComposables.drawVipScreen(this.onClickBack, this.onToggle, this.modifier, this.viewModel, composer, ChangedFlags.update(this.changed | 1));

@@ -874,16 +874,16 @@ public abstract class VipPanelUi {
      * selection starts as all six levels, and the dialog content receives the summed count of the
      * selected levels.
      */
-    public static final void showCefrProgress(WbBookDetailDto detail, int progress, Task onDismiss, BooleanCallback test, WordBookImportSession viewModel, Composer composer, int changedFlags) {
+    public static final void showCefrProgress(WbBookDetailDto detail, int progress, Task onDismiss, BooleanCallback test, WordBookImportViewModel viewModel, Composer composer, int changedFlags) {
         onDismiss.getClass();
         test.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-945649474);
         int flags = changedFlags | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16) | (composerImpl.changedInstance(test) ? 2048 : 1024) | 0x2000;
-        WordBookImportSession restartViewModel;
+        WordBookImportViewModel restartViewModel;
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composerImpl.startDefaults();
-            WordBookImportSession session;
+            WordBookImportViewModel session;
             // On a restart with valid defaults, the caller's viewModel is reused. Otherwise the
             // session is resolved from the current ViewModelStoreOwner.
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -901,10 +901,10 @@ public abstract class VipPanelUi {
                 ViewModelFactory factory = HiltFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel model = ViewModelLookup.get(WordBookImportSession.class, owner, factory, extras, composerImpl);
+                BaseViewModel model = ViewModelLookup.get(WordBookImportViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                session = (WordBookImportSession) model;
+                session = (WordBookImportViewModel) model;
             }
             composerImpl.endDefaults();
             boolean levelsChanged = composerImpl.changed(detail);
@@ -1067,7 +1067,7 @@ public abstract class VipPanelUi {
      * instant keeps the count consistent across the loop, and since the clock is monotonic the
      * result is unaffected by wall-clock changes.
      */
-    public static CountResult countActiveEntries(TimestampedList entries) {
+    public static ActiveCount countActiveEntries(TimestampedList entries) {
         long now = SystemClock.elapsedRealtime();
         int total = entries.length();
         int active = 0;
@@ -1076,7 +1076,7 @@ public abstract class VipPanelUi {
                 active++;
             }
         }
-        return new CountResult(total, active);
+        return new ActiveCount(total, active);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
     public final LaunchScope scope;
 
-    public final WordBookImportSession onImport;
+    public final WordBookImportViewModel onImport;
 
     public final int limit;
 
@@ -58,7 +58,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
     public final MutableHolder importing;
 
-    public WordLevelContent(Task onClick, AnimatedValue2 alpha, AnimatedValue2 dragOffset, int selectedCount, WbBookDetailDto book, LaunchScope scope, WordBookImportSession onImport, int limit, BooleanCallback onConfirm, int totalCount, List levels, Map levelCounts, MutableHolder selectedLevels, MutableHolder importing) {
+    public WordLevelContent(Task onClick, AnimatedValue2 alpha, AnimatedValue2 dragOffset, int selectedCount, WbBookDetailDto book, LaunchScope scope, WordBookImportViewModel onImport, int limit, BooleanCallback onConfirm, int totalCount, List levels, Map levelCounts, MutableHolder selectedLevels, MutableHolder importing) {
        this.onClick = onClick;
        this.alpha = alpha;
        this.dragOffset = dragOffset;
@@ -582,7 +582,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           boolean bookChanged = composerImpl.changedInstance(book);
           LaunchScope scope = this.scope;
           boolean scopeChanged = bookChanged | composerImpl.changedInstance(scope);
-          WordBookImportSession onImport = this.onImport;
+          WordBookImportViewModel onImport = this.onImport;
           boolean importChanged = scopeChanged | composerImpl.changedInstance(onImport);
           int limit = this.limit;
           boolean limitChanged = importChanged | composerImpl.changed(limit);
