@@ -63,4 +63,8 @@ public final class ComposeHashUtils {
 
     /** The chip row's arrangement: Row's default, Arrangement.Start. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

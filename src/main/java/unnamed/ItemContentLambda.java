@@ -321,7 +321,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     // A video with a null id is never shown as the one currently playing, even
                     // when playingId is null as well.
                     boolean isCurrent = shortVideoDetailDto.getId() != null
-                            && ComposeHashUtils.areEqual(shortVideoDetailDto.getId(), ((ViewState) viewState.getValue()).playingId);
+                            && ComposeHashUtils.areEqual(shortVideoDetailDto.getId(), ((ListState) viewState.getValue()).playingId);
                     boolean clickChanged = composerImpl4.changedInstance(shortVideoDetailDto) | composerImpl4.changedInstance(startLog)
                             | composerImpl4.changed(climbProc);
                     Object R2 = composerImpl4.rememberedValue();
@@ -331,8 +331,8 @@ public final class ItemContentLambda implements ComposableLambda2 {
                     }
                     ThemeKt.shortVideoItem(shortVideoDetailDto, isCurrent, (Action) R2, composerImpl4, 0);
                     Integer index = intValue7;
-                    Integer count = ((ViewState) viewState.getValue()).items.size();
-                    Boolean hasMore = ((ViewState) viewState.getValue()).hasMore;
+                    Integer count = ((ListState) viewState.getValue()).items.size();
+                    Boolean hasMore = ((ListState) viewState.getValue()).hasMore;
                     // True when the item index differs from the last composition.
                     boolean indexChanged = (((intValue8 & 0x70) ^ 0x30) > 32 && composerImpl4.changed(intValue7)) || (intValue8 & 0x30) == 32;
                     boolean effectChanged = composerImpl4.changed(viewState) | indexChanged | composerImpl4.changedInstance(startLog);

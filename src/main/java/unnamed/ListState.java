@@ -27,4 +27,7 @@ public final class ListState {
                 (mask & 4) != 0 ? s.loadingMore : loadingMore, (mask & 8) != 0 ? s.hasMore : hasMore,
                 (mask & 16) != 0 ? s.error : error);
     }
+
+    /** The id of the video now playing (ItemContentLambda kind 3 marks that item); none until set. */
+    public String playingId;
 }
