@@ -216,7 +216,7 @@ public abstract class CuratedModuleUi {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProxyFunction(changed, 6));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProxyFunction(changed, 6));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class CuratedModuleUi {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TaggedCallbackLambda(url, modifier, changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TaggedCallbackLambda(url, modifier, changed, 1));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class CuratedModuleUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier headerModifier = PaddingUtils.padding(Clickables.clickable(headerBase, false, null, (Task) rememberedValue, 15), 22.0F, 0.0F, 22.0F, 0.0F, 10);
-            RowAlignment headerAlignment = AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT;
+            Alignment.Horizontal headerAlignment = AlignmentHolder.CENTER_HORIZONTAL_ALIGNMENT;
             MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(ComposeUiComposables.centeredHorizontal, headerAlignment, startRestartGroup, 48);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -87,4 +87,9 @@ public final class ModifierPadding {
     public static String trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Animatable(value): the float animatable the pager's progress bar remembers. */
+    public static ek createAnimatable(float value) {
+        return new ek(value);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -91,4 +92,8 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(), as the add-book sheet's scrim reads it. */
     @JvmField
     val fillAll: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.requiredSize(width, height), as the module card's cover takes it. */
+    @JvmStatic
+    fun requiredSize(m: Modifier, width: Float, height: Float): Modifier = m.requiredSize(width.dp, height.dp)
 }

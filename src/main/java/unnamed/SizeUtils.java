@@ -34,4 +34,9 @@ public final class SizeUtils {
 
     /** Modifier.fillMaxSize(), the modifier a pager or a card cover fills its parent with. */
     public static final FillModifier DEFAULT_MODIFIER = SizeModifiers.FillWholeMaxSize;
+
+    /** Modifier.requiredSize(width, height) in dp. */
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.requiredSize(modifier, width, height);
+    }
 }

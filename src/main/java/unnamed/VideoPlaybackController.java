@@ -8,4 +8,9 @@ public interface VideoPlaybackController extends ValueProvider {
     default Object currentValue() {
         return getValue();
     }
+
+    /** The same read under the getter name the pager's progress bar uses. */
+    default Object getCurrentValue() {
+        return getValue();
+    }
 }
