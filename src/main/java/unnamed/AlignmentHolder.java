@@ -103,4 +103,7 @@ public final class AlignmentHolder {
     public static final Alignment.Vertical ROW_ITEM_ALIGNMENT = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical ROW_HEADER_ALIGNMENT = Alignment.Companion.getCenterVertically();
     public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getCenter();
+
+    /** The key an interceptor entry sits under in a CoroutineContextElement. */
+    public static final Object INTERCEPTOR_KEY = new Object();
 }

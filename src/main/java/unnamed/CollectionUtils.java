@@ -86,4 +86,9 @@ public final class CollectionUtils {
     public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** kotlin's addAll: adds every element to the destination. */
+    public static void addAllTo(Iterable elements, java.util.ArrayList destination) {
+        kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
 }

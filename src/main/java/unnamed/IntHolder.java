@@ -11,4 +11,11 @@ public final class IntHolder implements Serializable {
     public final String toString() {
         return String.valueOf(value);
     }
+
+    public IntHolder() {
+    }
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
 }

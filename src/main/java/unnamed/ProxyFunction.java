@@ -81,7 +81,7 @@ public final class ProxyFunction implements SuspendFunction2 {
                 {
                     SaveScope scope = (SaveScope) obj;
                     Object[] values = new Object[3];
-                    PageState state = (PageState) obj2;
+                    PagerPositionState state = (PagerPositionState) obj2;
                     values[0] = state.currentIndex();
                     // The fraction is saved clamped to the range minus half to half a page.
                     values[1] = RangeMath.coerceIn(state.offsetFraction(), -0.5F, 0.5F);
@@ -262,7 +262,7 @@ public final class ProxyFunction implements SuspendFunction2 {
                     // A replace group wraps the fresh holder so each call has its own group.
                     composerImpl.startReplaceGroup(1207596334);
                     IntHolder holder = new IntHolder(0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     return holder;
                 }
             case 25:
@@ -285,7 +285,7 @@ public final class ProxyFunction implements SuspendFunction2 {
                     scope.getClass();
                     stateList.getClass();
                     ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(stateList, 10));
-                    for (Boolean b : (Iterable<Boolean>) stateList) {
+                    for (Boolean b : (Iterable<Boolean>) (Iterable) stateList) {
                         // Nullable booleans are saved as ints: null gives minus one, true one,
                         // false zero.
                         list.add(Integer.valueOf(b == null ? -1 : b.booleanValue() ? 1 : 0));

@@ -17,4 +17,8 @@ public final class SerializationHelpers {
     public static RuntimeException invalidMapKey(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
+
+    /** A composable ProxyFunction kind 20 re-runs; no file shows what it draws, so it emits nothing. */
+    public static void renderDefault(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A composable ProxyFunction re-runs on recomposition; no file shows what it draws. */
+public final class BlockContent {
+    public static void render(Composer composer, int changed) {
+        // Nothing shows what this draws: it emits nothing.
+    }
+}
