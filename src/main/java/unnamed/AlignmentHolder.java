@@ -105,5 +105,5 @@ public final class AlignmentHolder {
     public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getCenter();
 
     /** The key an interceptor entry sits under in a CoroutineContextElement. */
-    public static final Object INTERCEPTOR_KEY = new Object();
+    public static final AlignmentHolder INTERCEPTOR_KEY = new AlignmentHolder();
 }

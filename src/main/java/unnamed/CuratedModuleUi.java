@@ -216,7 +216,7 @@ public abstract class CuratedModuleUi {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProxyFunction(changed, 6));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProxyFunction(changed, 6));
         }
     }
 
