@@ -830,7 +830,7 @@ public abstract class FilterComponents {
                 long toggleColor = ColorPrimaryText;
                 drawLabel(toggleText, toggleSize, toggleWeight, toggleColor, null, false, null, comp, 3456, 112);
                 Spacers.spacer(comp, SizeModifiers.width(modifier, 5.0F * scale));
-                PainterRef arrowPainter = ResourceUtils.painterResource(R.drawable.al_tag_arrow_down, comp, 0);
+                androidx.compose.ui.graphics.painter.Painter arrowPainter = ResourceUtils.painterResource(R.drawable.al_tag_arrow_down, comp, 0);
                 TintFilter arrowTint = new TintFilter(toggleColor, 5);
                 IconComposables.icon(arrowPainter, null,
                         ComposeStateFactory.rotate(SizeModifiers.sizeOf(modifier, 11.0F * scale, 7.0F * scale),
