@@ -1013,4 +1013,9 @@ public abstract class ComposeStateFactory {
     public static void create(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         ContentBox.box(modifier, content, composer, 0);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

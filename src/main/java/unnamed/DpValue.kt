@@ -49,4 +49,9 @@ object DpValue {
     /** The value of a boxed Dp. */
     @JvmStatic
     fun unbox(dp: Any?): Float = (dp as androidx.compose.ui.unit.Dp).value
+
+    /** A rounded-corner shape with the four corner radii in dp. */
+    @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): androidx.compose.ui.graphics.Shape =
+        RoundedShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
 }
