@@ -18,13 +18,18 @@ class PaymentFlowCoroutine private constructor(
     private val payload: Any,
     private val phase: Any?,
     private val step: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: TranslateViewModel, text: String, step: Int) : this(1, viewModel, text, null, step)
 
     constructor(viewModel: PaymentViewModel, orderId: String, phase: PayResult) : this(2, viewModel, orderId, phase, 0)
 
     constructor(items: List<*>, counter: MutableIntState) : this(0, counter, items, null, 0)
+
+    // The forms the Java callers build (ViewModelHost.launchRequest), the continuation unused.
+    constructor(viewModel: PaymentViewModel, orderId: String, phase: PayResult, completion: ContinuationHandle?) : this(viewModel, orderId, phase)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     /**
      * Kind 0 animates a counter over the list, kind 1 applies a translation result, and any other

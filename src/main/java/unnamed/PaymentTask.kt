@@ -47,9 +47,9 @@ internal class PaymentTask {
         SubtitleSettingsStore.reload(store)
     }
 
-    internal suspend fun syncTabs(renderer: TabRenderer, isForced: Boolean) {
+    internal suspend fun syncTabs(renderer: TextSelectionHost, isForced: Boolean) {
         // A collapsed selection does nothing, neither collapse nor copy.
-        if (!RangeUtils.isCollapsed(renderer.textValue().selection)) {
+        if (!renderer.textValue().selection.collapsed) {
             // Selected text is read before the selection is collapsed, since collapsing replaces
             // the text value.
             val selected = selectedText(renderer.textValue())
@@ -57,8 +57,8 @@ internal class PaymentTask {
             // below happens either way.
             if (isForced) {
                 val end: Int =
-                    RangeUtils.endOf(renderer.textValue().selection)
-                val collapsed = TabRenderer.copyWithSelection(
+                    renderer.textValue().selection.max
+                val collapsed = TextSelectionHost.copyWithSelection(
                     renderer.textValue().text,
                     RangeFactory.create(end, end)
                 )
@@ -76,7 +76,7 @@ internal class PaymentTask {
         }
     }
 
-    internal suspend fun pulse(state: ValueHolder<Boolean>, isForced: Boolean) {
+    internal suspend fun pulse(state: ValueHolder, isForced: Boolean) {
         // Only a forced call changes the flag: true for 3000 ms, then false.
         if (isForced) {
             state.value = true

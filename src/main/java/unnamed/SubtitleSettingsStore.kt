@@ -45,7 +45,7 @@ class SubtitleSettingsStore(
      * Reads each setting once from the store, not from the StateFlows, so the request uses
      * persisted values even before the eager collectors have emitted.
      */
-    private suspend fun syncSettings() {
+    internal suspend fun syncSettings() {
         val currentMode = mode.first()
         val currentOn = on.first()
         val currentSeconds = this.seconds.first()

@@ -39,4 +39,37 @@ public final class ViewModelHost extends BaseViewModel {
     public static final void launchRequest(ViewModelHost v, String str, PayResult model) {
         LaunchUtils.launch(CoroutineUtils.viewModelScope(v), null, null, new PaymentFlowCoroutine(v, str, model, null), 3);
     }
+
+    // The pay flow's state (PaymentTask, PaymentFlowCoroutine): the pay status and the pending
+    // order's trade number, and the members under the names those files give them.
+    public final PayStatus uiState = new PayStatus();
+    public String tradeNo;
+
+    public final PayStatus getPaymentStatus() {
+        return uiState;
+    }
+
+    public final PayRepository getPayRepository() {
+        return repository;
+    }
+
+    public final PayRepository getPaymentRepository() {
+        return repository;
+    }
+
+    public final ContextWrap getWechat() {
+        return context;
+    }
+
+    public final PlayerEventBus getEventBus() {
+        return events;
+    }
+
+    public final String getPendingOrder() {
+        return tradeNo;
+    }
+
+    public final void setPendingOrder(String order) {
+        tradeNo = order;
+    }
 }
