@@ -28,4 +28,12 @@ public final class AudioPlayer {
             player.pause();
         }
     }
+
+    /**
+     * Reads the text aloud (SwitchTask kind 24: the caption's English words). Nothing in the tree
+     * shows where this player gets a voice for text (no text-to-speech call reaches it), so it
+     * stays silent.
+     */
+    public void speak(String text) {
+    }
 }

@@ -1018,4 +1018,9 @@ public abstract class ComposeStateFactory {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /** Compose foundation's LazyLayoutPinnableItem: the item's content, kept composed while pinned (LazyItemProvider.renderItem). */
+    public static void provide(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
 }

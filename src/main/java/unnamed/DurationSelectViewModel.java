@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the selected duration kind and remembers which kinds have been loaded, so each one is
  * fetched at most once.
  */
-public final class DurationSelectViewModel extends BaseViewModel {
+public final class DurationSelectViewModel extends BaseViewModel implements SectionViewModel {
    public final Worker dispatcher;
    public final StateAccessor durationFlow;
    public final MutableStateFlow durationState;
@@ -17,10 +17,9 @@ public final class DurationSelectViewModel extends BaseViewModel {
       repository.getClass();
       dispatcher.getClass();
       // Both arguments are null-checked before super() runs, so a null fails fast.
-      super();
       this.repository = repository;
       this.dispatcher = dispatcher;
-      EmptyItemList emptyList = EmptyItemList.INSTANCE;
+      java.util.Map emptyList = java.util.Collections.emptyMap();
       EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
       SelectionKind kind = SelectionKind.Duration;
       this.durationState = UiComposables.wrapNullable(new DurationUiState(kind, emptyList, emptySet, null, null));
@@ -54,5 +53,21 @@ public final class DurationSelectViewModel extends BaseViewModel {
       } while(!state.compareAndSet(current, DurationUiState.copyWith(currentState, null, null, SetUtils.plus(currentState.loadedKinds, kind), null, null, 27)));
 
       CoroutineBuilders.launch(CoroutineUtils.viewModelScope(this), null, null, new SuspendTaskLambda(this, kind, null, 26), 3);
+   }
+
+   // SuspendTaskLambda kind 26's view of this model (SectionViewModel).
+   @Override
+   public final MutableStateFlow getUiState() {
+      return this.durationState;
+   }
+
+   @Override
+   public final SectionRepository getRepository() {
+      return this.repository;
+   }
+
+   @Override
+   public final void selectSection(Enum section) {
+      setDuration((SelectionKind) section);
    }
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class LazyItemProvider implements Pipeline {
     public final ItemHost keyProvider;
-    public final ItemSource source;
+    public final ItemsContent source;
     public final ShortVideoFeedController scope;
     public final KeyIndexMap keyToIndex;
 
-    public LazyItemProvider(ShortVideoFeedController shortVideoFeedController, ItemSource itemSource, ItemHost itemHost, KeyIndexMap keyIndexMap) {
+    public LazyItemProvider(ShortVideoFeedController shortVideoFeedController, ItemsContent itemSource, ItemHost itemHost, KeyIndexMap keyIndexMap) {
         this.scope = shortVideoFeedController;
         this.source = itemSource;
         this.keyProvider = itemHost;
@@ -22,7 +22,7 @@ public final class LazyItemProvider implements Pipeline {
 
     @Override // unnamed.Pipeline
     public final int getItemCount() {
-        return this.source.intervals().size;
+        return this.source.getItemCount();
     }
 
     @Override // unnamed.Pipeline
@@ -34,7 +34,7 @@ public final class LazyItemProvider implements Pipeline {
         // Work is skipped only when nothing changed; masking with 147 and getting 146 means none
         // of the inputs differ.
         if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ComposeStateFactory.provide(obj, i, this.scope.layoutState, hz2.A(-824725566, new ItemContentLambda(this, i, 5), impl), impl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            ComposeStateFactory.provide(obj, i, this.scope.layoutState, hz2.A(-824725566, new ItemBodyLambda(this, i), impl), impl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             impl.skipToGroupEnd();
         }

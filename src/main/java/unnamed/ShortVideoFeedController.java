@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.MutableState;
 
 /** A lazy list's state as SwitchTask kind 11 reads it: its scroll position's nearest item range. */
@@ -18,4 +19,7 @@ public final class ShortVideoFeedController {
             this.range = range;
         }
     }
+
+    /** The items pinned in composition while off screen (LazyListState.pinnedItems). */
+    public final LazyLayoutPinnedItemList layoutState = new LazyLayoutPinnedItemList();
 }
