@@ -36,11 +36,23 @@ class IndexedActionCoroutine private constructor(
             3 -> (target as IndexedModel).controller.select(value)
             // Only variant 4 uses start; the other constructors pass 0.
             4 -> (target as PositionModel).move(start, value)
-            5 -> updatePreferences((target as ContextHolder).context.settingsStore, IntPreferenceUpdate(value, 2, null))
+            5 -> updatePreferences((target as PlaybackSpeedModel).context.settingsStore, IntPreferenceUpdate(value, 2, null))
             else -> {
                 awaitDelay(value)
                 (target as FlagState).value = true
             }
         }
     }
+}
+
+/**
+ * IndexedActionCoroutine as the Java callers launch it (LambdaAction variant 1, SwitchTask
+ * variant 5, DurationLabelContent's (value, flag) form), the continuation unused.
+ */
+class MultiStepCoroutine private constructor(private val action: IndexedActionCoroutine) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(target: Any, value: Int, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?, variant: Int) : this(IndexedActionCoroutine(target, value, variant))
+
+    constructor(value: Int, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?, state: FlagState) : this(IndexedActionCoroutine(value, state))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = action.run()
 }
