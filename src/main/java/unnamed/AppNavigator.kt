@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 
@@ -10,6 +13,16 @@ import androidx.navigation.NavOptions
  * call on it.
  */
 class AppNavigator(context: Context) : NavHostController(context), Navigator {
+    /** The host lifecycle's state, the graph once set and the back stack, as LifecycleAdapter kind 3 names them. */
+    @JvmField var r: Lifecycle.State = Lifecycle.State.INITIALIZED
+    @JvmField var c: NavGraph? = null
+    @JvmField val g: Iterable<BackStackEntry> = Iterable { currentBackStack.value.map(::BackStackEntry).iterator() }
+
+    override fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
+        super.setGraph(graph, startDestinationArgs)
+        c = graph
+    }
+
     fun currentDestination(): NavDestination? = currentDestination
 
     fun goBack(): Boolean = popBackStack()
