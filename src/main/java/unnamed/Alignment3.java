@@ -766,7 +766,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
    }
 
    @Override
-   public Object transform(Object value) {
+   public Object transform(Object value) throws java.io.IOException {
       switch(this.type) {
          case 0:
             return value.toString();

@@ -542,6 +542,12 @@ public abstract class VipCardComposables {
     public static final ComposableLambda leadingContent;
     public static final ComposableLambda middleContent;
     public static final ComposableLambda trailingContent;
+    static {
+        // Nothing reads these three or the three specs below; the file keeps no initializer for them.
+        leadingContent = null;
+        middleContent = null;
+        trailingContent = null;
+    }
     public static final int[] indexTable = emptyIntArray;
     public static final long[] valueTable = emptyLongArray;
     public static final PathShape sharedInstance = cardShape;
@@ -5988,6 +5994,11 @@ public abstract class VipCardComposables {
     public static final ContentSpec primarySpec;
     public static final ContentSpec secondarySpec;
     public static final ContentSpec tertiarySpec;
+    static {
+        primarySpec = null;
+        secondarySpec = null;
+        tertiarySpec = null;
+    }
     public static final StackTraceElement[] cachedStackTrace = emptyStackTrace;
     public static final SharedDefaults sharedDefaults = CARD_CORNERS;
     public static final Shape secondaryShape = bannerShape;
