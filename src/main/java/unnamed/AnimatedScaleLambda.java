@@ -51,4 +51,9 @@ public final class AnimatedScaleLambda implements BooleanCallback {
                 return unit;
         }
     }
+
+    /** The chip effect's form (ComposableContent kind 9): the two float animatables ModifierPadding.createAnimatable made. */
+    public AnimatedScaleLambda(VideoPlaybackController sourceValue, VideoPlaybackController targetValue, int i) {
+        this(((ek) sourceValue).getAnimatable(), ((ek) targetValue).getAnimatable(), i);
+    }
 }

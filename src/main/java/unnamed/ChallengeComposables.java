@@ -848,4 +848,15 @@ public abstract class ChallengeComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /** The explanation panel under the name ComposableContent kind 6 calls it by (ChallengeRenderers.renderExplainSections). */
+    public static void ChallengeExplainContent(com.tortavio.acelistening.core.network.service.ChallengeExplainDto dto, Modifier modifier,
+            Composer composer, int changed) {
+        ChallengeRenderers.renderExplainSections(dto, modifier, composer, changed);
+    }
+
+    /** The prompt with its "**" parts highlighted, under the name ComposableContent kind 7 calls it by (ChallengeRenderers.renderBoldText). */
+    public static void renderBoldText(String text, Modifier modifier, Composer composer, int changed) {
+        ChallengeRenderers.renderBoldText(text, modifier, composer, changed);
+    }
 }

@@ -105,4 +105,9 @@ public final class CollectionArrays {
     public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
+
+    /** Modifier.then(element)'s form for ComposableContent kind 11: the magnifier element applied to the modifier. */
+    public static Modifier withElement(Modifier modifier, ElementLambda element) {
+        return element.applyTo(modifier);
+    }
 }

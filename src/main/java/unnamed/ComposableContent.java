@@ -10,6 +10,17 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -70,7 +81,7 @@ public final class ComposableContent implements ApiClient {
             case 1:
                 {
                     StaminaUiState staminaUiState = (StaminaUiState) captured;
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    RowScope composeScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     composeScope.getClass();
@@ -83,16 +94,16 @@ public final class ComposableContent implements ApiClient {
                     // other pattern under mask 0x13 forces the body to run.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, changedFlags & 1)) {
                         StaminaComposables.drawSection(StaminaComposables.colorKing, CoroutineUtils.defaultScope, composer2, 54);
-                        brush.spacer(composer2, modifierFactory.width(modifier, 10.0F));
+                        Brush.spacer(composer2, ModifierFactory.width(modifier, 10.0F));
                         // The weighted column takes up the width left after the icon and the
                         // 10-wide spacer.
-                        ContextElement weighted = composeScope.weight(modifier, 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(vipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
+                        Modifier weighted = composeScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        Composition localScope = composer2.getCurrentCompositionLocalMap();
-                        ContextElement resolved = CollectionArrays.resolveModifier(composer2, weighted);
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier resolved = CollectionArrays.resolveModifier(composer2, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         // The node calls must stay in this order: start, create or reuse, set
@@ -104,17 +115,17 @@ public final class ComposableContent implements ApiClient {
                         } else {
                             composer2.useNode();
                         }
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setDensity, localScope);
-                        nodeUpdater.setInt(composer2, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-                        nodeUpdater.reset(composer2, ComposeNodeKeys.resetSkipping);
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setModifier, resolved);
-                        StaminaComposables.drawTextLine("\u79ef\u5206", flashProgressKt.packInt(10), FontWeight.NORMAL, StaminaComposables.colorCleared, null, false, composer2, 3510, 112);
-                        brush.spacer(composer2, modifierFactory.height(modifier, 0.0F));
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setDensity, localScope);
+                        NodeUpdater.setInt(composer2, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+                        NodeUpdater.reset(composer2, ComposeNodeKeys.resetSkipping);
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setModifier, resolved);
+                        StaminaComposables.drawTextLine("\u79ef\u5206", FlashProgressKt.packInt(10), FontWeight.NORMAL, StaminaComposables.colorCleared, null, false, composer2, 3510, 112);
+                        Brush.spacer(composer2, ModifierFactory.height(modifier, 0.0F));
                         // Points are shown with thousands separators, for example 1234567 becomes
                         // "1,234,567".
-                        StaminaComposables.drawText(StaminaComposables.formatWithCommas(staminaUiState.points), flashProgressKt.packInt(15), FontWeight.SEMI_BOLD, StaminaComposables.colorDefault, null, 0L, composer2, 3504, 48);
-                        composer2.endNode(true);
+                        StaminaComposables.drawText(StaminaComposables.formatWithCommas(staminaUiState.points), FlashProgressKt.packInt(15), FontWeight.SEMI_BOLD, StaminaComposables.colorDefault, null, 0L, composer2, 3504, 48);
+                        composer2.endNode();
                         // The king icon is drawn after the column closes, so it sits at the end of
                         // the row.
                         StaminaComposables.drawKingIcon(staminaUiState.isKing, composer2, 0);
@@ -164,7 +175,7 @@ public final class ComposableContent implements ApiClient {
                                 }
                                 EditDispatcher dispatcher = selectionHandler.scope.cursorDispatcher;
                                 AnnotatedText annotated = selectionHandler.textState.annotated;
-                                long range = nodeUpdater.packRange(start, end);
+                                long range = NodeUpdater.packRange(start, end);
                                 dispatcher.dispatch(new SelectionAction(annotated, range, null));
                                 changed = true;
                             } else {
@@ -195,8 +206,8 @@ public final class ComposableContent implements ApiClient {
                     }
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
-                        Density density = (Density) composer2.consume(LocalDensity.current);
+                    if (composer2.shouldExecute(shouldRun, changedFlags & 1)) {
+                        ScreenDensity density = new ScreenDensity((Density) composer2.consume(LocalDensity.current));
                         float width = screenSize.width();
                         float height = screenSize.height();
                         // The start point is 80 to the right of centre and 150 above the bottom,
@@ -302,13 +313,13 @@ public final class ComposableContent implements ApiClient {
                     DelayOwner delayOwner = owner.delayOwner();
                     StateFlow enabledState = delayOwner.enabledState;
                     enabledState.getClass();
-                    enabledState.set(null, enabled);
+                    ((MutableStateFlow) enabledState).setValue(enabled);
                     StateFlow ratioState = delayOwner.ratioState;
                     ratioState.getClass();
-                    ratioState.set(null, ratio);
+                    ((MutableStateFlow) ratioState).setValue(ratio);
                     StateFlow durationState = delayOwner.durationState;
                     durationState.getClass();
-                    durationState.set(null, duration);
+                    ((MutableStateFlow) durationState).setValue(duration);
                     return unit;
                 }
             // Cancellation or completion handler: clears the recorded owner before unlocking, so
@@ -319,7 +330,7 @@ public final class ComposableContent implements ApiClient {
                     Throwable throwable = (Throwable) obj;
                     Unit result = (Unit) obj2;
                     CoroutineContextElement context = (CoroutineContextElement) obj3;
-                    Mutex.ownerField.set(mutex, null);
+                    LockWaiter.ownerField.set(mutex, null);
                     mutex.unlock(null);
                     return unit;
                 }
@@ -328,7 +339,7 @@ public final class ComposableContent implements ApiClient {
             case 6:
                 {
                     ChallengeExplainDto challengeExplainDto = (ChallengeExplainDto) captured;
-                    Anchor anchor = (Anchor) obj;
+                    AnimatedVisibilityScope anchor = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     anchor.getClass();
@@ -339,10 +350,10 @@ public final class ComposableContent implements ApiClient {
                     } else {
                         composer2 = (Composer) composer;
                         composer2.startReplaceableGroup(1447454051);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(vipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.emptyState, SlideAroundAngleHolder.centerVertically, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        Composition localScope = composer2.getCurrentCompositionLocalMap();
-                        ContextElement resolved = CollectionArrays.resolveModifier(composer2, modifier);
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier resolved = CollectionArrays.resolveModifier(composer2, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer2.startNode();
@@ -351,17 +362,17 @@ public final class ComposableContent implements ApiClient {
                         } else {
                             composer2.useNode();
                         }
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setDensity, localScope);
-                        nodeUpdater.setInt(composer2, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-                        nodeUpdater.reset(composer2, ComposeNodeKeys.resetSkipping);
-                        nodeUpdater.set(composer2, ComposeNodeKeys.setModifier, resolved);
-                        brush.spacer(composer2, modifierFactory.height(modifier, 16.0F));
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setDensity, localScope);
+                        NodeUpdater.setInt(composer2, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+                        NodeUpdater.reset(composer2, ComposeNodeKeys.resetSkipping);
+                        NodeUpdater.set(composer2, ComposeNodeKeys.setModifier, resolved);
+                        Brush.spacer(composer2, ModifierFactory.height(modifier, 16.0F));
                         ChallengeComposables.ChallengeExplainContent(challengeExplainDto, null, composer2, 0);
-                        composer2.endNode(true);
+                        composer2.endNode();
                     }
                     // Closes the group opened in either branch above.
-                    composer2.endNode(false);
+                    composer2.endReplaceableGroup();
                     return unit;
                 }
             case 7:
@@ -375,7 +386,7 @@ public final class ComposableContent implements ApiClient {
                     // because the receiver's own changed bits are never computed in this case.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(changedFlags & 1, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, changedFlags & 1)) {
                         String prompt = exerciseState.prompt;
                         prompt.getClass();
                         ChallengeComposables.renderBoldText(prompt, null, composer2, 0);
@@ -389,14 +400,14 @@ public final class ComposableContent implements ApiClient {
             case 8:
                 {
                     ArrayList arrayList = (ArrayList) captured;
-                    ItemScope itemScope = (ItemScope) obj;
+                    FlowRowScope itemScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     itemScope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(force, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, force)) {
                         int size = arrayList.size();
                         int position = 0;
                         int cursor = 0;
@@ -412,12 +423,12 @@ public final class ComposableContent implements ApiClient {
                             }
                             int number = ((Number) element).intValue();
                             // Each chip is a 28 by 28 rounded box that centres its number.
-                            ContextElement chipModifier = BackgroundModifier.background(modifierPadding.clip(modifierFactory.size(modifier, 28.0F), dpValue.roundedCorner(9.0F)), AdventureColors.accentColor, vipCardComposables.defaultShape);
-                            AnchorIdentity alignment = SlideAroundAngleHolder.centerAlignment;
-                            MeasureOwner boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                            Modifier chipModifier = BackgroundModifier.background(ModifierPadding.clip(ModifierFactory.size(modifier, 28.0F), DpValue.roundedCorner(9.0F)), AdventureColors.accentColor, VipCardComposables.defaultShape);
+                            Alignment alignment = SlideAroundAngleHolder.centerAlignment;
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
                             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                            Composition localScope = composer2.getCurrentCompositionLocalMap();
-                            ContextElement resolved = CollectionArrays.resolveModifier(composer2, chipModifier);
+                            CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
+                            Modifier resolved = CollectionArrays.resolveModifier(composer2, chipModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeConstructor constructor = ComposeNodeKeys.constructor;
                             composer2.startNode();
@@ -427,46 +438,46 @@ public final class ComposableContent implements ApiClient {
                                 composer2.useNode();
                             }
                             UpdateKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                            nodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
                             UpdateKey setDensity = ComposeNodeKeys.setDensity;
-                            nodeUpdater.set(composer2, setDensity, localScope);
+                            NodeUpdater.set(composer2, setDensity, localScope);
                             Integer hash = hashCode;
                             UpdateKey setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                            nodeUpdater.setInt(composer2, hash, setCompositeKeyHash);
+                            NodeUpdater.setInt(composer2, hash, setCompositeKeyHash);
                             NodeSetKey resetSkipping = ComposeNodeKeys.resetSkipping;
-                            nodeUpdater.reset(composer2, resetSkipping);
+                            NodeUpdater.reset(composer2, resetSkipping);
                             UpdateKey setModifier = ComposeNodeKeys.setModifier;
-                            nodeUpdater.set(composer2, setModifier, resolved);
-                            adventureUi.styledText(String.valueOf(number), flashProgressKt.packInt(13), FontWeight.NORMAL, AdventureColors.accentTextColor, null, adventureUi.fontFamily, 0L, null, 0L, false,
+                            NodeUpdater.set(composer2, setModifier, resolved);
+                            AdventureUi.styledText(String.valueOf(number), FlashProgressKt.packInt(13), FontWeight.NORMAL, AdventureColors.accentTextColor, null, AdventureUi.fontFamily, 0L, null, 0L, false,
                                     composer2, 200112, 976);
-                            composer2.endNode(true);
+                            composer2.endNode();
                             // An arrow separates each number from the next one
                             if (position != arrayList.size() - 1) {
                                 // Different group keys for the arrow and no-arrow branches keep
                                 // slot positions stable when the list changes.
                                 composer2.startReplaceableGroup(-2124597336);
-                                ContextElement arrowModifier = modifierFactory.height(modifier, 28.0F);
-                                MeasureOwner arrowPolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                                Modifier arrowModifier = ModifierFactory.height(modifier, 28.0F);
+                                MeasurePolicy arrowPolicy = BoxKt.boxMeasurePolicy(alignment, false);
                                 int arrowHash = Long.hashCode(composer2.getCompoundKeyHash());
-                                Composition arrowScope = composer2.getCurrentCompositionLocalMap();
-                                ContextElement arrowResolved = CollectionArrays.resolveModifier(composer2, arrowModifier);
+                                CompositionLocalMap arrowScope = composer2.getCurrentCompositionLocalMap();
+                                Modifier arrowResolved = CollectionArrays.resolveModifier(composer2, arrowModifier);
                                 composer2.startNode();
                                 if (composer2.getInserting()) {
                                     composer2.createNode(constructor);
                                 } else {
                                     composer2.useNode();
                                 }
-                                nodeUpdater.set(composer2, setMeasurePolicy, arrowPolicy);
-                                nodeUpdater.set(composer2, setDensity, arrowScope);
+                                NodeUpdater.set(composer2, setMeasurePolicy, arrowPolicy);
+                                NodeUpdater.set(composer2, setDensity, arrowScope);
                                 NodeHashHelper.applyHash(arrowHash, composer2, setCompositeKeyHash, composer2, resetSkipping);
-                                nodeUpdater.set(composer2, setModifier, arrowResolved);
-                                adventureUi.styledText("\u2192", flashProgressKt.packInt(12), FontWeight.MEDIUM, adventureUi.colorDimmed, null, textDefaults.defaultFamily, 0L, null, 0L, false, composer2, 200118,
+                                NodeUpdater.set(composer2, setModifier, arrowResolved);
+                                AdventureUi.styledText("\u2192", FlashProgressKt.packInt(12), FontWeight.MEDIUM, AdventureUi.colorDimmed, null, TextDefaults.defaultFamily, 0L, null, 0L, false, composer2, 200118,
                                         976);
-                                composer2.endNode(true);
+                                composer2.endNode();
                             } else {
                                 composer2.startReplaceableGroup(2146569555);
                             }
-                            composer2.endNode(false);
+                            composer2.endReplaceableGroup();
                             position = nextPosition;
                         }
                     } else {
@@ -479,7 +490,7 @@ public final class ComposableContent implements ApiClient {
             case 9:
                 {
                     ChipState chipState = (ChipState) captured;
-                    ContextElement contextElement = (ContextElement) obj;
+                    Modifier contextElement = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     contextElement.getClass();
@@ -487,13 +498,13 @@ public final class ComposableContent implements ApiClient {
                     composer2.startReplaceableGroup(-1613192307);
                     Object offsetSlot = composer2.rememberedValue();
                     if (offsetSlot == emptyMarker) {
-                        offsetSlot = modifierPadding.createAnimatable(0.0F);
+                        offsetSlot = ModifierPadding.createAnimatable(0.0F);
                         composer2.updateRememberedValue(offsetSlot);
                     }
                     VideoPlaybackController videoPlaybackController = (VideoPlaybackController) offsetSlot;
                     Object scaleSlot = composer2.rememberedValue();
                     if (scaleSlot == emptyMarker) {
-                        scaleSlot = modifierPadding.createAnimatable(1.0F);
+                        scaleSlot = ModifierPadding.createAnimatable(1.0F);
                         composer2.updateRememberedValue(scaleSlot);
                     }
                     VideoPlaybackController videoPlaybackController2 = (VideoPlaybackController) scaleSlot;
@@ -506,20 +517,20 @@ public final class ComposableContent implements ApiClient {
                         composer2.updateRememberedValue(effect);
                         effectSlot = effect;
                     }
-                    uiComposables.rememberLaunchedEffect(composer2, (ApiClient2) effectSlot, chipState);
+                    UiComposables.rememberLaunchedEffect(composer2, (Function2) effectSlot, chipState);
                     boolean changed2 = composer2.changedInstance(videoPlaybackController) | composer2.changedInstance(videoPlaybackController2);
                     Object transformSlot = composer2.rememberedValue();
                     if (changed2 || transformSlot == emptyMarker) {
                         transformSlot = new AnimatedScaleLambda(videoPlaybackController, videoPlaybackController2, 0);
                         composer2.updateRememberedValue(transformSlot);
                     }
-                    ContextElement contextElementApplyAnimation = CoroutineUtils.applyAnimation(contextElement, (BooleanCallback) transformSlot);
-                    composer2.endNode(false);
+                    Modifier contextElementApplyAnimation = CoroutineUtils.applyAnimation(contextElement, (BooleanCallback) transformSlot);
+                    composer2.endReplaceableGroup();
                     return contextElementApplyAnimation;
                 }
             case 10:
                 {
-                    Finalizer finalizer = (Finalizer) captured;
+                    Semaphore finalizer = (Semaphore) captured;
                     Throwable throwable = (Throwable) obj;
                     Unit result = (Unit) obj2;
                     CoroutineContextElement context = (CoroutineContextElement) obj3;
@@ -531,7 +542,7 @@ public final class ComposableContent implements ApiClient {
             case 11:
                 {
                     CursorState cursorState = (CursorState) captured;
-                    ContextElement contextElement = (ContextElement) obj;
+                    Modifier contextElement = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     Composer composer2 = (Composer) composer;
@@ -548,7 +559,7 @@ public final class ComposableContent implements ApiClient {
                     boolean cursorChanged = composer2.changedInstance(cursorState);
                     Object positionSlot = composer2.rememberedValue();
                     if (cursorChanged || positionSlot == emptyMarker) {
-                        positionSlot = new IndexedCallback(28, cursorState, sizeState);
+                        positionSlot = new MagnifierCenter(28, cursorState, sizeState);
                         composer2.updateRememberedValue(positionSlot);
                     }
                     Callback0 positionCallback = (Callback0) positionSlot;
@@ -562,8 +573,8 @@ public final class ComposableContent implements ApiClient {
                     }
                     BooleanCallback sizeCallback = (BooleanCallback) sizeCallbackSlot;
                     ModifierKey modifierKey = ModifierKeys.DEFAULT;
-                    ContextElement result = CollectionArrays.withElement(contextElement, new ElementLambda(12, positionCallback, sizeCallback));
-                    composer2.endNode(false);
+                    Modifier result = CollectionArrays.withElement(contextElement, new ElementLambda(12, positionCallback, sizeCallback));
+                    composer2.endReplaceableGroup();
                     return result;
                 }
             // Modifier factory that sizes text at least to a minimum measured from the style,
@@ -571,13 +582,13 @@ public final class ComposableContent implements ApiClient {
             case 12:
                 {
                     TextStyleValue textStyleValue = (TextStyleValue) captured;
-                    ContextElement contextElement = (ContextElement) obj;
+                    Modifier contextElement = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     Composer composer2 = (Composer) composer;
                     composer2.startReplaceableGroup(1582736677);
                     Density density = (Density) composer2.consume(LocalDensity.current);
-                    FontResolver fontResolver = (FontResolver) composer2.consume(LocalDensity.fontFamilyResolver);
+                    FontLoader fontResolver = (FontLoader) composer2.consume(LocalDensity.fontFamilyResolver);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(LocalDensity.layoutDirection);
                     // The style resolved for the layout direction is cached until either the style
                     // or the direction changes.
@@ -592,14 +603,14 @@ public final class ComposableContent implements ApiClient {
                     Object typefaceSlot = composer2.rememberedValue();
                     if (fontChanged || typefaceSlot == emptyMarker) {
                         SpanStyle spanStyle = textStyleValue2.spanStyle;
-                        FontKey fontKey = spanStyle.fontFamily;
-                        FontWeight weight = spanStyle.fontWeight;
+                        FontKey fontKey = TextStyleResolver.fontKey(spanStyle);
+                        FontWeight weight = TextStyleResolver.fontWeight(spanStyle);
                         FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                        FontStyleValue fontStyleValue = spanStyle.fontStyle;
+                        FontStyleValue fontStyleValue = TextStyleResolver.fontStyle(spanStyle);
                         // A missing font style maps to 0 and missing synthesis maps to 65535, so
                         // resolve is always given concrete values.
                         int styleValue = fontStyleValue != null ? fontStyleValue.value : 0;
-                        FontSynthesisValue fontSynthesisValue = spanStyle.fontSynthesis;
+                        FontSynthesisValue fontSynthesisValue = TextStyleResolver.fontSynthesis(spanStyle);
                         int synthesisValue = fontSynthesisValue != null ? fontSynthesisValue.value : 65535;
                         typefaceSlot = ((TypefaceLoader) fontResolver).resolve(fontKey, fontWeight, styleValue, synthesisValue);
                         composer2.updateRememberedValue(typefaceSlot);
@@ -624,7 +635,7 @@ public final class ComposableContent implements ApiClient {
                     Object value2 = floatState.getValue();
                     // The key is recomputed only when any input differs, including the loaded
                     // typeface value.
-                    if (layoutDirection != textStyleHolder2.layoutDirection || !vipCardComposables.safeEquals(density, textStyleHolder2.density) || !vipCardComposables.safeEquals(fontResolver, textStyleHolder2.resolver) || !vipCardComposables.safeEquals(textStyleValue2, textStyleHolder2.style) || !vipCardComposables.safeEquals(value2, textStyleHolder2.value)) {
+                    if (layoutDirection != textStyleHolder2.layoutDirection || !VipCardComposables.safeEquals(density, textStyleHolder2.density) || !VipCardComposables.safeEquals(fontResolver, textStyleHolder2.resolver) || !VipCardComposables.safeEquals(textStyleValue2, textStyleHolder2.style) || !VipCardComposables.safeEquals(value2, textStyleHolder2.value)) {
                         textStyleHolder2.layoutDirection = layoutDirection;
                         textStyleHolder2.density = density;
                         textStyleHolder2.resolver = fontResolver;
@@ -639,8 +650,8 @@ public final class ComposableContent implements ApiClient {
                         measureSlot = new ComposableContent(13, textStyleHolder2);
                         composer2.updateRememberedValue(measureSlot);
                     }
-                    ContextElement contextElementComposed = modifierPadding.layout(modifier, (ApiClient) measureSlot);
-                    composer2.endNode(false);
+                    Modifier contextElementComposed = ModifierPadding.layout(modifier, (ApiClient) measureSlot);
+                    composer2.endReplaceableGroup();
                     return contextElementComposed;
                 }
             // Measure lambda: the minimum width and height come from the holder's packed key, with
@@ -650,18 +661,18 @@ public final class ComposableContent implements ApiClient {
                     TextStyleHolder textStyleHolder3 = (TextStyleHolder) captured;
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
-                    PackedSizeValue packedSizeValue = (PackedSizeValue) obj3;
+                    androidx.compose.ui.unit.Constraints packedSizeValue = (androidx.compose.ui.unit.Constraints) obj3;
                     // Despite the name, this is the packed size key from the holder, not a
                     // constraint.
                     long minSize = textStyleHolder3.cacheKey;
-                    long packed = packedSizeValue.packed;
+                    long packed = Constraints.packed(packedSizeValue);
                     int minWidth = PackedSizeValue.minWidth(packed);
-                    long packed2 = packedSizeValue.packed;
+                    long packed2 = Constraints.packed(packedSizeValue);
                     // Raise the minimum size to the cached size, kept within the incoming bounds
-                    TargetHolder targetHolder = measurable.measure(PackedSizeValue.copy(packed, RangeCoercionKt.coerceIn((int) (minSize >> 32), minWidth, PackedSizeValue.maxWidth(packed2)), 0,
+                    Placeable targetHolder = Constraints.measure(measurable, PackedSizeValue.copy(packed, RangeCoercionKt.coerceIn((int) (minSize >> 32), minWidth, PackedSizeValue.maxWidth(packed2)), 0,
                             RangeCoercionKt.coerceIn((int) (minSize & 0xffffffffL), PackedSizeValue.minHeight(packed2), PackedSizeValue.maxHeight(packed2)), 0, 10));
-                    int width = targetHolder.width;
-                    int height = targetHolder.height;
+                    int width = targetHolder.getWidth();
+                    int height = targetHolder.getHeight();
                     PlacementLambda placement = new PlacementLambda(targetHolder, 10);
                     return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
@@ -676,7 +687,7 @@ public final class ComposableContent implements ApiClient {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(force, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, force)) {
                         List<String> tags = wbBookDto.getTags();
                         if (tags == null) {
                             composer2.startReplaceableGroup(1325907061);
@@ -715,17 +726,17 @@ public final class ComposableContent implements ApiClient {
                                             color = CollectionArrays.colorOf(4285166210L);
                                             break;
                                     }
-                                    resultUtils.TagChip(tag, color, 0L, true, composer2, 3072, 4);
-                                    composer2.endNode(false);
+                                    ResultUtils.TagChip(tag, color, 0L, true, composer2, 3072, 4);
+                                    composer2.endReplaceableGroup();
                                 } else {
                                     composer2.startReplaceableGroup(1475026151);
-                                    resultUtils.TagChip(tag, CollectionArrays.colorOf(4285166210L), CollectionArrays.colorOf(4279900698L), false, composer2, 3504, 0);
-                                    composer2.endNode(false);
+                                    ResultUtils.TagChip(tag, CollectionArrays.colorOf(4285166210L), CollectionArrays.colorOf(4279900698L), false, composer2, 3504, 0);
+                                    composer2.endReplaceableGroup();
                                 }
                                 position = nextPosition;
                             }
                         }
-                        composer2.endNode(false);
+                        composer2.endReplaceableGroup();
                         Integer itemCount = wbBookDto.getItemCount();
                         // A null or non-positive count or days value leaves its part of the
                         // summary empty.
@@ -753,8 +764,8 @@ public final class ComposableContent implements ApiClient {
                         if (summary != null) {
                             composer2.startReplaceableGroup(1327148395);
                             long textColor = CollectionArrays.colorOf(4283061605L);
-                            long fontSize = flashProgressKt.packInt(10);
-                            FontFamilyValue fontFamily = textDefaults.defaultFamily;
+                            long fontSize = FlashProgressKt.packInt(10);
+                            FontFamilyValue fontFamily = TextDefaults.defaultFamily;
                             FontWeight fontWeight = FontWeight.BOLD;
                             TextComposables.basicText(summary, PaddingModifiers.padding(modifier, 0.0F, 3.0F, 1), textColor, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 14180784, 0, 261928);
@@ -763,7 +774,7 @@ public final class ComposableContent implements ApiClient {
                             // aligned.
                             composer2.startReplaceableGroup(1311025574);
                         }
-                        composer2.endNode(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -773,7 +784,7 @@ public final class ComposableContent implements ApiClient {
             // captured state.
             default:
                 {
-                    FloatState floatState2 = (FloatState) captured;
+                    State floatState2 = (State) captured;
                     Interaction interaction = (Interaction) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -781,7 +792,7 @@ public final class ComposableContent implements ApiClient {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldUpdate(force, shouldRun)) {
+                    if (composer2.shouldExecute(shouldRun, force)) {
                         BadgeIcon.render(((ThemeState) floatState2.getValue()).value, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();

@@ -21,4 +21,8 @@ object Constraints {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(ComposeConstraints(constraints))
+
+    /** The constraints' packed value (the boxed Constraints a layout block is handed). */
+    @JvmStatic
+    fun packed(constraints: Any): Long = (constraints as ComposeConstraints).value
 }

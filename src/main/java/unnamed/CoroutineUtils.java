@@ -51,4 +51,12 @@ public final class CoroutineUtils {
      */
     public static void infoPanel(String first, String second, String third, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The empty modifier, as the stamina row (ComposableContent kind 1) passes it to its icon. */
+    public static final androidx.compose.ui.Modifier defaultScope = androidx.compose.ui.Modifier.Companion;
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties on each draw. */
+    public static androidx.compose.ui.Modifier applyAnimation(androidx.compose.ui.Modifier modifier, BooleanCallback block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 }

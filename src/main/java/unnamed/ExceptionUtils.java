@@ -111,4 +111,9 @@ public final class ExceptionUtils {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
     }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

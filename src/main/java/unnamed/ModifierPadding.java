@@ -92,4 +92,9 @@ public final class ModifierPadding {
     public static ek createAnimatable(float value) {
         return new ek(value);
     }
+
+    /** Modifier.layout(measure): the measure block gets the scope, the measurable and the constraints. */
+    public static Modifier layout(Modifier modifier, ApiClient measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
+    }
 }

@@ -155,4 +155,9 @@ public final class NodeUpdater {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
 }

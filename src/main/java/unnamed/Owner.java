@@ -265,4 +265,9 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             return providers;
         };
     }
+
+    /** The app-wide DelayOwner (ServiceProvider kind 60), as ComposableContent kind 4 reaches it. */
+    public DelayOwner delayOwner() {
+        return (DelayOwner) this.delayOwnerProvider.get();
+    }
 }

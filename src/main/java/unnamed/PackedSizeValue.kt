@@ -9,4 +9,22 @@ object PackedSizeValue {
 
     @JvmStatic
     fun maxHeight(constraints: Long): Int = ComposeConstraints(constraints).maxHeight
+
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = ComposeConstraints(constraints).minWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = ComposeConstraints(constraints).minHeight
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): bit n of [mask] keeps the n-th bound as it was. */
+    @JvmStatic
+    fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val c = ComposeConstraints(constraints)
+        return Constraints.of(
+            if (mask and 1 != 0) c.minWidth else minWidth,
+            if (mask and 2 != 0) c.maxWidth else maxWidth,
+            if (mask and 4 != 0) c.minHeight else minHeight,
+            if (mask and 8 != 0) c.maxHeight else maxHeight,
+        )
+    }
 }

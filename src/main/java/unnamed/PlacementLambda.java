@@ -52,4 +52,9 @@ public final class PlacementLambda implements Function1<Placeable.PlacementScope
         }
         return Unit.INSTANCE;
     }
+
+    /** A placement block that puts the one measured child at the origin (ComposableContent kind 13 passes kind 10). */
+    public PlacementLambda(Placeable placeable, int kind) {
+        this(kind, java.util.Collections.singletonList(placeable));
+    }
 }

@@ -14,4 +14,9 @@ public final class RangeCoercionKt {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Kotlin's `start until end`: the range start..end-1 (empty when end <= start). */
+    public static NumberRange until(int start, int end) {
+        return new NumberRange(start, end - 1);
+    }
 }

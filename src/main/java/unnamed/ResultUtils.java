@@ -70,4 +70,20 @@ public final class ResultUtils {
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Action onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
+
+    /**
+     * A word book's tag (ComposableContent kind 14): the tag in the given colour, 10 sp, on the
+     * given background in a 4 dp rounded box. A set bit 2 of defaults leaves the background
+     * unset (no background is drawn); the first tag of a book comes so, bold when highlighted.
+     */
+    public static void TagChip(String tag, long color, long background, boolean highlighted, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier chip = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 4) == 0) {
+            chip = BackgroundKt.background(chip, background, DpValue.rounded(4.0F));
+        }
+        chip = PaddingModifiers.padding(chip, 6.0F, 2.0F, 0);
+        MaterialText.draw(tag, chip, color, TextUnits.sp(10), highlighted ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
+                : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -21,4 +21,10 @@ data class StaminaUiState(
 
     /** The current stamina as the unit-click action (ActionTask kind 15) reads it. */
     @JvmField val a: Int = current
+
+    /** The points balance under the name the stamina row (ComposableContent kind 1) reads. */
+    @JvmField val points: Int = pointsBalance
+
+    /** Whether the stamina row shows its king badge: nothing in the tree sets it, so it is off. */
+    @JvmField val isKing: Boolean = false
 }

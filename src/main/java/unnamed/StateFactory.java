@@ -24,4 +24,9 @@ public final class StateFactory {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** mutableStateOf(value), held as ComposableContent kind 11 holds it. */
+    public static MutableValueState mutableState(Object value) {
+        return new MutableValueState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -98,6 +98,9 @@ class TextStyleValue : TextStyleAlias {
         ): TextStyleValue = TextStyleValue(copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight,
             platformStyle, lineHeightStyle, mask))
     }
+
+    /** The style's span part (TextStyle.toSpanStyle()), as the text field's minimum-size code reads its font. */
+    @JvmField val spanStyle: androidx.compose.ui.text.SpanStyle = style.toSpanStyle()
 }
 
 class TextStyleSpec : TextStyleAlias {

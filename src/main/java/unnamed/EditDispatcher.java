@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text field's value-change callback: the new value goes to the field's state holder. */
+public interface EditDispatcher {
+    void dispatch(SelectionAction value);
+}
