@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlin.jvm.functions.Function2;
@@ -555,7 +556,7 @@ public final class ComposableContent implements ApiClient {
                         sizeSlot = StateFactory.mutableState(new PackedSize(0L));
                         composer2.updateRememberedValue(sizeSlot);
                     }
-                    MutableValueState sizeState = (MutableValueState) sizeSlot;
+                    MutableState sizeState = (MutableState) sizeSlot;
                     boolean cursorChanged = composer2.changedInstance(cursorState);
                     Object positionSlot = composer2.rememberedValue();
                     if (cursorChanged || positionSlot == emptyMarker) {

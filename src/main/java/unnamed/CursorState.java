@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 /**
- * Foundation's text-field selection manager as ComposableContent kinds 2 and 11 use it: whether
- * the selection toolbar shows, whether it is active, and which handles are shown.
+ * Foundation's text-field cursor and selection state, as the files use it: the blinking cursor's
+ * alpha (CursorAnimationState; FlowTaskLambda), and the selection manager's toolbar and handle
+ * state (ComposableContent kinds 2 and 11).
  */
 public final class CursorState {
+    /** Compose foundation's CursorAnimationState: alpha is the blinking cursor's current alpha (0 hides it). */
+    public final MutableFloatState alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public boolean visible;
     public boolean active;
     public SelectionMode mode = SelectionMode.None;

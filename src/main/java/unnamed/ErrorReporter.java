@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Kotlin's require(...) failure under the name ComposableContent calls it by. */
-public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
+/**
+ * Kotlin's require(...) failure under the name ComposableContent calls it by. Other files use this
+ * name as the base of a cancellation handler (OnceCancelHandler): their members go here too.
+ */
+public abstract class ErrorReporter {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

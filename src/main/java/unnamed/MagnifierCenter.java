@@ -10,9 +10,9 @@ public final class MagnifierCenter implements Callback0 {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final int kind;
     public final CursorState cursor;
-    public final MutableValueState magnifierSize;
+    public final androidx.compose.runtime.MutableState magnifierSize;
 
-    public MagnifierCenter(int kind, CursorState cursor, MutableValueState magnifierSize) {
+    public MagnifierCenter(int kind, CursorState cursor, androidx.compose.runtime.MutableState magnifierSize) {
         this.kind = kind;
         this.cursor = cursor;
         this.magnifierSize = magnifierSize;

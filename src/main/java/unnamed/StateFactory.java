@@ -25,8 +25,8 @@ public final class StateFactory {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    /** mutableStateOf(value), held as ComposableContent kind 11 holds it. */
-    public static MutableValueState mutableState(Object value) {
-        return new MutableValueState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    /** mutableStateOf(value), as ComposableContent kind 11 remembers it. */
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
     }
 }
