@@ -12,4 +12,9 @@ public final class CollectionHelpers {
     public static ArrayList arrayListOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** The element at index, or null outside the list (Kotlin's getOrNull). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

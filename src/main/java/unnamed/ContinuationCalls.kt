@@ -28,3 +28,22 @@ fun ek.animateTo(target: Any?, spec: androidx.compose.animation.core.AnimationSp
 
 /** A view model's event flow as the compiled bodies read it before collecting: the flow is its own source. */
 val <T> kotlinx.coroutines.flow.Flow<T>.source: kotlinx.coroutines.flow.Flow<T> get() = this
+
+/** The membership status (api/iap/membership/status) under the member center's name for it. */
+fun PayRepository.fetchStatus(completion: ContinuationHandle): Any? =
+    suspend { fetchPayRecords() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun UserRepository.signIn(completion: ContinuationHandle): Any? =
+    suspend { signIn() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun UserRepository.uploadAvatar(bytes: ByteArray, completion: ContinuationHandle): Any? =
+    suspend { uploadAvatar(bytes) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun UserRepository.updateUserInfo(request: com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest, completion: ContinuationHandle): Any? =
+    suspend { updateUserInfo(request) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(element: E, completion: ContinuationHandle): Any? =
+    suspend { send(element) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(value: T, completion: ContinuationHandle): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)

@@ -262,6 +262,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (ChallengeHolder) this.challengeHolderProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
                     (LevelsCache) this.levelsCacheProvider.get(), (AttemptStarter) this.attemptStarterProvider.get()));
             providers.put(WordBookImportViewModel.class, WordBookImportViewModel::new);
+            providers.put(ProfileViewModel.class, () -> new ProfileViewModel(new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)),
+                    (Worker) this.workerProvider.get(), handle));
             return providers;
         };
     }

@@ -14,4 +14,9 @@ public final class SetHelpers {
     public static Set setOfElements(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The set without element (Kotlin's Set.minus). */
+    public static Set without(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
 }

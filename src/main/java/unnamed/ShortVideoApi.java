@@ -9,6 +9,7 @@ import com.tortavio.acelistening.core.network.service.CommentListDto;
 import com.tortavio.acelistening.core.network.service.CuratedGroupVideosDto;
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
 import com.tortavio.acelistening.core.network.service.CuratedTagDto;
+import com.tortavio.acelistening.core.network.service.FlagModelDto;
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto;
 import com.tortavio.acelistening.core.network.service.FlashAnswerDto;
 import com.tortavio.acelistening.core.network.service.FlashAnswersListDto;
@@ -254,4 +255,8 @@ public interface ShortVideoApi {
      */
     @POST("api/short-video-albums/{albumId}/inspiration-prompts/search")
     Object searchInspirationPrompts(@Path("albumId") String albumId, @Body AlbumsTagsSearchRequest albumsTagsSearchRequest, Continuation<? super Response<BaseResponse<AlbumsTagsSearchResultDto>>> continuation);
+
+    /** The page of one tag (SuspendTaskLambda kind 8): its videos and highlights; the path is chosen, the original is lost. */
+    @GET("api/short-videos/tag-page")
+    Object fetchTagPage(@Query("tag") String tag, @Query("limit") int limit, Continuation<? super Response<BaseResponse<FlagModelDto>>> continuation);
 }

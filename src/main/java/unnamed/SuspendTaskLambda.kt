@@ -732,7 +732,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 // Label 2 resumes after the change event was sent. The success result saved in
                 // state is restored so that the sync step can read its data.
                 if (step == 2) {
-                    result = state as ApiSuccess
+                    result = state as ApiSuccess<*>
                     ResultChecks.throwOnFailure(o)
                 } else {
                     val response: Any?

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto
+import com.tortavio.acelistening.core.network.service.SignInResultDto
+import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
+import com.tortavio.acelistening.core.network.service.UserProfileDto
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The member center's view model, known only from its coroutines (SuspendTaskLambda kinds 17 and
+ * 18): the membership status fetch and the daily sign-in, their results in [uiState], one-off
+ * effects in [effects], membership changes announced on [eventBus].
+ */
+class MemberCenterViewModel(
+    @JvmField val membershipRepository: PayRepository,
+    @JvmField val userRepository: UserRepository,
+) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(MemberUiState(null, null, null, false, false, null))
+
+    @JvmField
+    val effects = Channel<Any?>(Channel.BUFFERED)
+
+    @JvmField
+    val eventBus = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+}
+
+/**
+ * The member center's state. The fields the coroutines write are the sign-in result, the two
+ * loading flags (status, sign-in) and the membership status; the first two are named for what a
+ * member center shows of the user (nothing writes them yet).
+ */
+class MemberUiState(
+    @JvmField val profile: UserProfileDto?,
+    @JvmField val summary: UserLearningSummaryDto?,
+    @JvmField val signIn: SignInResultDto?,
+    @JvmField val loading: Boolean,
+    @JvmField val signingIn: Boolean,
+    @JvmField val membership: IAPMembershipStatusDto?,
+) {
+    companion object {
+        /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
+        @JvmStatic
+        fun copyWith(
+            state: MemberUiState, profile: UserProfileDto?, summary: UserLearningSummaryDto?, signIn: SignInResultDto?,
+            loading: Boolean, signingIn: Boolean, membership: IAPMembershipStatusDto?, mask: Int,
+        ) = MemberUiState(
+            if (mask and 1 != 0) state.profile else profile,
+            if (mask and 2 != 0) state.summary else summary,
+            if (mask and 4 != 0) state.signIn else signIn,
+            if (mask and 8 != 0) state.loading else loading,
+            if (mask and 16 != 0) state.signingIn else signingIn,
+            if (mask and 32 != 0) state.membership else membership,
+        )
+    }
+}
+
+/** Announced on the member center's bus after a fresh membership status arrived. */
+object MembershipChangedEvent
+
+/** A failure text for the screen to show. */
+class MessageEffect(@JvmField val message: String)
+
+/** A new sign-in went through today. */
+object SignInSuccessEffect
+
+/** Passes a fresh membership status on to the bus's listeners. */
+object MembershipSync {
+    @JvmStatic
+    fun sync(status: IAPMembershipStatusDto?, bus: MutableSharedFlow<Any?>, completion: ContinuationHandle): Any? =
+        suspend { bus.emit(status) }.startCoroutineUninterceptedOrReturn(completion)
+}
