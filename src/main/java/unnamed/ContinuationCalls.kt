@@ -47,3 +47,7 @@ fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(element: E, completion: 
 
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(value: T, completion: ContinuationHandle): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A post on the app's event bus in the form the compiled bodies emit it. */
+fun LevelsSource.emit(event: NetworkStatus, completion: ContinuationHandle): Any? =
+    suspend { post(event) }.startCoroutineUninterceptedOrReturn(completion)

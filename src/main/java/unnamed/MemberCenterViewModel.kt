@@ -6,27 +6,24 @@ import com.tortavio.acelistening.core.network.service.SignInResultDto
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The member center's view model, known only from its coroutines (SuspendTaskLambda kinds 17 and
  * 18): the membership status fetch and the daily sign-in, their results in [uiState], one-off
- * effects in [effects], membership changes announced on [eventBus].
+ * effects in [effects], membership changes posted on the app's event bus.
  */
 class MemberCenterViewModel(
     @JvmField val membershipRepository: PayRepository,
     @JvmField val userRepository: UserRepository,
+    @JvmField val eventBus: LevelsSource,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(MemberUiState(null, null, null, false, false, null))
 
     @JvmField
     val effects = Channel<Any?>(Channel.BUFFERED)
-
-    @JvmField
-    val eventBus = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 }
 
 /**
@@ -59,8 +56,11 @@ class MemberUiState(
     }
 }
 
-/** Announced on the member center's bus after a fresh membership status arrived. */
-object MembershipChangedEvent
+/** Posted on the app's event bus after a fresh membership status arrived. */
+object MembershipChangedEvent : NetworkStatus
+
+/** The fresh membership status itself, for the bus's listeners. */
+class MembershipStatusEvent(@JvmField val status: IAPMembershipStatusDto?) : NetworkStatus
 
 /** A failure text for the screen to show. */
 class MessageEffect(@JvmField val message: String)
@@ -71,6 +71,6 @@ object SignInSuccessEffect
 /** Passes a fresh membership status on to the bus's listeners. */
 object MembershipSync {
     @JvmStatic
-    fun sync(status: IAPMembershipStatusDto?, bus: MutableSharedFlow<Any?>, completion: ContinuationHandle): Any? =
-        suspend { bus.emit(status) }.startCoroutineUninterceptedOrReturn(completion)
+    fun sync(status: IAPMembershipStatusDto?, bus: LevelsSource, completion: ContinuationHandle): Any? =
+        suspend { bus.post(MembershipStatusEvent(status)) }.startCoroutineUninterceptedOrReturn(completion)
 }
