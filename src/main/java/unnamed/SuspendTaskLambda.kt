@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
-class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction {
+class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, SuspendFunction2 {
     // kotlin.Unit under the name the bodies return it (a package-level val would clash with the Java UnitValue)
     private val UnitValue: Unit get() = Unit
     var label: Int = 0
