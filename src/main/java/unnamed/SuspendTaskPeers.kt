@@ -37,7 +37,8 @@ typealias ZoneSignal = TabRenderer
 /** The tap handler kind 0 gives the detector. */
 class SignalHandler(@JvmField val target: TabRenderer, @JvmField val kind: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
-        // What a tap does to the renderer is shown nowhere (TabRenderer carries no members): nothing.
+        // What a tap does to the renderer (a text field's selection manager, as PaymentTask reads
+        // it) is shown nowhere, and TabRenderer carries no member for it: nothing.
     }
 }
 
@@ -51,13 +52,14 @@ object ZoneBuilder {
         .startCoroutineUninterceptedOrReturn(completion)
 }
 
-// Kind 2: the listed jobs, waited for in the invoking scope.
+// Kind 2: the listed suspend blocks, each launched in the invoking scope, all waited for.
 typealias BatchScope = CoroutineScope
 
 object BatchRunner {
     @JvmStatic
     fun runAll(items: List<*>, scope: CoroutineScope, completion: ContinuationHandle): Any? =
-        suspend { items.map { it as Job }.joinAll() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { items.map { CoroutineLaunchers.launch(scope, null, null, it as Function2<*, *, *>, 3) }.joinAll() }
+            .startCoroutineUninterceptedOrReturn(completion)
 }
 
 // Kind 4: a scroll run at a mutate priority.
@@ -151,7 +153,7 @@ interface EventBus {
     val events: Flow<Any?>
 }
 
-/** Writes each value it collects into [counter] (kinds 10 and 11). */
+/** Writes each value it collects into [counter] (kind 10 for body 15, kind 11 for body 16). */
 class StateForwarder(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val counter: MutableValueState) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         counter.value = value
