@@ -12,7 +12,7 @@ import kotlin.Unit;
  * recognise it. Kind 19 is the user-agreement line's click: the "link" annotation at the clicked
  * offset hands its item to the callback.
  */
-public final class ActionLambda implements BooleanCallback {
+public final class ActionLambda implements BooleanCallback, Task {
     public final int kind;
     public final ImportViewModel model;
     public final MutableState input;
@@ -47,6 +47,23 @@ public final class ActionLambda implements BooleanCallback {
         }
         this.input.setValue(value);
         this.model.onTextChange((String) value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25: the lookup cards' click that does nothing, so that taps on a card stop there and do not
+     * reach the panel's background click.
+     */
+    public ActionLambda(int kind) {
+        this.kind = kind;
+        this.model = null;
+        this.input = null;
+        this.text = null;
+        this.onLink = null;
+    }
+
+    @Override
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -133,4 +133,22 @@ public final class CommonUtils {
     public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
         return MiscUtils.tweenSpec(durationMillis, mask, easing);
     }
+
+    /**
+     * The colour of a collected word's mastery dot, by its label (WordLearningViewModel's masteryLabels:
+     * new word, seen, familiar). The tree gives no values: red, orange and green are chosen here, grey for
+     * any other label.
+     */
+    public static long masteryColor(String label) {
+        switch (label) {
+            case "\u751f\u8bcd":
+                return BundleUtils.color(0xFFFF5A5AL);
+            case "\u773c\u719f":
+                return BundleUtils.color(0xFFFFA940L);
+            case "\u719f\u6089":
+                return BundleUtils.color(0xFF52C41AL);
+            default:
+                return BundleUtils.color(0xFFBFBFBFL);
+        }
+    }
 }

@@ -1018,4 +1018,9 @@ public abstract class ComposeStateFactory {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /** Json { block } (kotlinx.serialization), as a codec. */
+    public static JsonCodec createJson(kotlin.jvm.functions.Function1 block) {
+        return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block));
+    }
 }

@@ -54,4 +54,8 @@ object DpValue {
     @JvmStatic
     fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): androidx.compose.ui.graphics.Shape =
         RoundedShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
+
+    /** CircleShape, as the suggestion row's mastery dot reads it. */
+    @JvmField
+    val circle: androidx.compose.ui.graphics.Shape = CircleShape
 }

@@ -9,4 +9,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** EMPTY, under the name the lookup word detail reads it by. */
+    public static final List empty = EMPTY;
 }

@@ -13,4 +13,9 @@ public final class NodeUpdaterHelpers {
     public static void applyHashAndReset(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
     }
+
+    /** applyHashAndReset under the name the lookup result views call it by. */
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
 }

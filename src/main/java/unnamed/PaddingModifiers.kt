@@ -111,4 +111,20 @@ object PaddingModifiers {
     fun numberedStep(number: String, text: String) {
         androidx.compose.foundation.layout.Row { androidx.compose.foundation.text.BasicText(number); androidx.compose.foundation.text.BasicText(text) }
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as the suggestion list passes it: the start is left at its
+     * default, then top, end and bottom; bit 2 (end) or 3 (bottom) of defaults leaves that side at 0.dp.
+     */
+    @JvmStatic
+    fun paddingValues(top: Float, end: Float, bottom: Float, defaults: Int): TextPadding = TextPadding(
+        androidx.compose.foundation.layout.PaddingValues(
+            0.dp, top.dp, if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
+        ),
+    )
+
+    /** PaddingValues(all); bit 0 of defaults leaves it at 0.dp. */
+    @JvmStatic
+    fun paddingValuesAll(all: Float, defaults: Int): TextPadding =
+        TextPadding(androidx.compose.foundation.layout.PaddingValues(if (defaults and 1 != 0) 0.dp else all.dp))
 }

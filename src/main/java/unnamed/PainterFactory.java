@@ -68,4 +68,10 @@ public abstract class PainterFactory
    {
       return androidx.compose.ui.res.PainterResources_androidKt.painterResource( id, composer, changed );
    }
+
+   /** Foundation's columnMeasurePolicy(arrangement, alignment), under the name the lookup result views call it by. */
+   public static final androidx.compose.ui.layout.MeasurePolicy columnPolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
+   {
+      return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
+   }
 }

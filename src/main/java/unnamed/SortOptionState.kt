@@ -10,7 +10,7 @@ data class SortOptionState(
     @JvmField val query: String,
     @JvmField val results: List<Any?>,
     @JvmField val history: List<Any?>,
-    @JvmField val searchError: String?,
+    @JvmField val searchError: List<Any?>?,
     @JvmField val selectedResult: Any?,
     @JvmField val isSearching: Boolean,
     @JvmField val resultDetail: Any?,
@@ -23,7 +23,7 @@ data class SortOptionState(
         @JvmStatic
         fun copy(
             state: SortOptionState, searching: Boolean, query: String?, results: List<Any?>?, history: List<Any?>?,
-            searchError: String?, selectedResult: Any?, isSearching: Boolean, resultDetail: Any?, mask: Int,
+            searchError: List<Any?>?, selectedResult: Any?, isSearching: Boolean, resultDetail: Any?, mask: Int,
         ): SortOptionState = SortOptionState(
             if (mask and 1 != 0) state.searching else searching,
             if (mask and 2 != 0) state.query else query!!,
@@ -35,4 +35,17 @@ data class SortOptionState(
             if (mask and 128 != 0) state.resultDetail else resultDetail,
         )
     }
+
+    /**
+     * The same fields under the names TranslateResultViewsKt.TranslationPanel reads (matched by place and
+     * type): the panel open, the collected words matching the query, the recent queries, the server's
+     * suggestions (the fifth field, cleared on each search), the translation picked (the selection
+     * SwitchTask's back clears) and whether it is bookmarked (cleared with it).
+     */
+    @JvmField val active = searching
+    @JvmField val matches = results
+    @JvmField val recentSearches = history
+    @JvmField val suggestions = searchError
+    @JvmField val translation = selectedResult as com.tortavio.acelistening.core.network.service.TranslateModelDto?
+    @JvmField val bookmarked = isSearching
 }

@@ -11,6 +11,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.CollectionSuggestDto;
@@ -33,7 +39,7 @@ public abstract class TranslateResultViewsKt {
     /**
      * Shared JSON codec that SuggestionItem uses to decode the stored translation text.
      */
-    public static final JsonCodec json = ComposeStateFactory.createJson(new IndexedLambda(25));
+    public static final JsonCodec json = ComposeStateFactory.createJson(new JsonSettingsLambda(25));
 
     /**
      * Top-level panel that shows exactly one content view. The priority order is: the translation
@@ -42,8 +48,8 @@ public abstract class TranslateResultViewsKt {
      */
     public static final void TranslationPanel(SortOptionState state, BooleanCallback onRecentClick, Task onClearRecent,
             BooleanCallback onMatchClick, BooleanCallback onSuggestionClick, SuspendFunction2 onPronounce,
-            Task onBookmarkClick, boolean isPlaying, Task onBackgroundClick, ContextElement contextElement,
-            ComposeContext composer, int i) {
+            Task onBookmarkClick, boolean isPlaying, Task onBackgroundClick, Modifier contextElement,
+            Composer composer, int i) {
         boolean active = state.active;
         TranslateModelDto translation = state.translation;
         List matches = state.matches;
@@ -88,13 +94,13 @@ public abstract class TranslateResultViewsKt {
             // The whole panel is clickable, so taps outside the inner cards reach
             // onBackgroundClick. The inner cards install their own no-op click handlers to swallow
             // taps.
-            ContextElement el = ClickableModifier.clickableWithSource(contextElement,
-                    (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v) : r), null,
+            Modifier el = ClickableModifier.clickableWithSource(contextElement,
+                    (MutableInteractionSource) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v) : r), null,
                     false, null, onBackgroundClick, 28);
             MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash1 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement instance = BundleUtils.materialize(v, el);
+            Modifier instance = BundleUtils.materialize(v, el);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             // The startReusableNode/createNode-or-useNode pair must be followed by the node
             // setters in this fixed order. The same sequence repeats for every layout node in this
@@ -160,7 +166,7 @@ public abstract class TranslateResultViewsKt {
      * Pill-shaped clickable label: 28 tall, corner radius 14 (half the height), a thin tinted
      * border and 11 of horizontal padding.
      */
-    public static final void SectionTitle(String s, Task onClick, ComposeContext composer, int i) {
+    public static final void SectionTitle(String s, Task onClick, Composer composer, int i) {
         Composer v = (Composer) composer;
         v.startRestartGroup(1746879454);
         // This function takes no default flags, so both of its parameters are always compared
@@ -169,7 +175,7 @@ public abstract class TranslateResultViewsKt {
         // 0x13 covers bit 0 plus the "changed" bits of both slots. The value 18 means both are
         // known unchanged, so the body can be skipped.
         if (v.shouldExecute((n & 0x13) != 18, n & 1)) {
-            ContextElement el = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(BorderModifiers.border(
+            Modifier el = PaddingModifiers.paddingSymmetric(ClickableModifier.clickable(BorderModifiers.border(
                     CommonUtils.background(ClipModifiers.clip(DimSize.height(
                             DimSize.wrapContentWidth(EmptyModifier.instance, 3), 28.0F), DpValue.rounded(14.0F)),
                             ColorKeyHolder.white, VipCardComposables.rectangleShape),
@@ -178,7 +184,7 @@ public abstract class TranslateResultViewsKt {
             MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement contextElement = BundleUtils.materialize(v, el);
+            Modifier contextElement = BundleUtils.materialize(v, el);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
@@ -209,7 +215,7 @@ public abstract class TranslateResultViewsKt {
      * Card listing recent searches in a wrapping row, with a header and a trash button that calls
      * onClick to clear them. onAction receives the tapped entry.
      */
-    public static final void RecentSearches(List list, BooleanCallback onAction, Task onClick, ComposeContext composer,
+    public static final void RecentSearches(List list, BooleanCallback onAction, Task onClick, Composer composer,
             int i) {
         Composer v = (Composer) composer;
         v.startRestartGroup(203913465);
@@ -230,13 +236,13 @@ public abstract class TranslateResultViewsKt {
         // 0x93 tests bit 0 plus the changed bits of the three slots. 146 = 2 + 16 + 128 means all
         // three are unchanged.
         if (v.shouldExecute((n & 0x93) != 146, n & 1)) {
-            ContextElement modifier = PaddingModifiers.paddingEach(
+            Modifier modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Alignment alignment = AlignmentHolder.topStart;
             MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement modifier2 = BundleUtils.materialize(v, modifier);
+            Modifier modifier2 = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
@@ -257,12 +263,12 @@ public abstract class TranslateResultViewsKt {
             EmptyModifier root = EmptyModifier.instance;
             // The card grows with its content up to 200 in height. The 19 bottom padding leaves
             // room below the chip row.
-            ContextElement el = PaddingModifiers.paddingEach(CommonUtils.background(ClipModifiers.clip(
+            Modifier el = PaddingModifiers.paddingEach(CommonUtils.background(ClipModifiers.clip(
                     DimSize.heightIn(DimSize.fillMaxWidth(root, 1.0F), 0.0F, 200.0F, 1), DpValue.rounded(6.0F)),
                     ColorKeyHolder.white, VipCardComposables.rectangleShape), 0.0F, 0.0F, 0.0F, 19.0F, 7);
             Object r = v.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
+            MutableInteractionSource source = (MutableInteractionSource) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             // A no-op click handler is remembered once. With it, taps inside the card are consumed
             // instead of reaching the panel's background click.
             Object r2 = v.rememberedValue();
@@ -270,13 +276,13 @@ public abstract class TranslateResultViewsKt {
                 r2 = new ActionLambda(25);
                 v.updateRememberedValue(r2);
             }
-            ContextElement contextElement = ClickableModifier.clickableWithSource(el, source, null, false, null,
+            Modifier contextElement = ClickableModifier.clickableWithSource(el, source, null, false, null,
                     (Task) r2, 28);
-            ColumnPolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
+            MeasurePolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement d = BundleUtils.materialize(v, contextElement);
+            Modifier d = BundleUtils.materialize(v, contextElement);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -289,11 +295,11 @@ public abstract class TranslateResultViewsKt {
             // first node above.
             NodeUpdaterHelpers.updateKeyHash(keyHash, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d);
-            ContextElement el3 = DimSize.fillMaxWidth(root, 1.0F);
+            Modifier el3 = DimSize.fillMaxWidth(root, 1.0F);
             MeasurePolicy _boxMeasurePolicy2 = BoxNodes.rememberBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext2 = v.getCurrentCompositionLocalMap();
-            ContextElement instance = BundleUtils.materialize(v, el3);
+            Modifier instance = BundleUtils.materialize(v, el3);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -314,15 +320,15 @@ public abstract class TranslateResultViewsKt {
                     style, 0L, null, null, 0L, 0, false, 0, 0, null, v, 12607878, 0, 261992);
             // The trash button is a 42 square pinned to the card's top end, overlaying the header
             // box.
-            ContextElement d3 = DimSize.size(boxScope.align(root, AlignmentHolder.topEnd), 42.0F);
+            Modifier d3 = DimSize.size(boxScope.align(root, AlignmentHolder.topEnd), 42.0F);
             Object r3 = v.rememberedValue();
-            ContextElement el4 = ClickableModifier.clickableWithSource(d3,
-                    (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
+            Modifier el4 = ClickableModifier.clickableWithSource(d3,
+                    (MutableInteractionSource) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
             MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
-            ContextElement d4 = BundleUtils.materialize(v, el4);
+            Modifier d4 = BundleUtils.materialize(v, el4);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -364,7 +370,7 @@ public abstract class TranslateResultViewsKt {
      * Lazy list of server suggestions for query s. The flags word comes first here, and the
      * argument slots follow the order list, s, onItemClick.
      */
-    public static final void HistoryList(int n, ComposeContext composer, BooleanCallback onItemClick, String s,
+    public static final void HistoryList(int n, Composer composer, BooleanCallback onItemClick, String s,
             List list) {
         Composer v = (Composer) composer;
         v.startRestartGroup(-817404229);
@@ -394,9 +400,9 @@ public abstract class TranslateResultViewsKt {
             }
             // This holds a selected entry string, initially null. It is local to this list and
             // starts over on a new query.
-            StateHolder mutableState = (StateHolder) r;
+            MutableState mutableState = (MutableState) r;
             String s2 = (String) mutableState.getValue();
-            ContextElement modifier = CommonUtils.background(DimSize.fillMaxSize, BundleUtils.color(4278782217L),
+            Modifier modifier = CommonUtils.background(DimSize.fillMaxSize, BundleUtils.color(4278782217L),
                     VipCardComposables.rectangleShape);
             TextPadding buttonContentPadding = PaddingModifiers.paddingValues(10.0F, 0.0F, 30.0F, 5);
             // The item lambda is rebuilt when onItemClick changed, or when list, the selection
@@ -428,7 +434,7 @@ public abstract class TranslateResultViewsKt {
      * joined meanings decoded from stored JSON.
      */
     public static final void SuggestionItem(CollectionSuggestDto collectionSuggestDto, String s, Task onClick,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         Composer v = (Composer) composer;
         v.startRestartGroup(-2025412903);
         int n = i | (v.changed(collectionSuggestDto) ? 4 : 2) | (v.changed(s) ? 32 : 16)
@@ -464,13 +470,13 @@ public abstract class TranslateResultViewsKt {
             }
             TranslateTextDto translateTextDto2 = (TranslateTextDto) r;
             EmptyModifier root = EmptyModifier.instance;
-            ContextElement d = PaddingModifiers.padding(ClickableModifier.clickable(DimSize.fillMaxWidth(root, 1.0F),
+            Modifier d = PaddingModifiers.padding(ClickableModifier.clickable(DimSize.fillMaxWidth(root, 1.0F),
                     false, null, onClick, 15), 16.0F, 9.0F, 16.0F, 9.0F);
             Alignment.Vertical alignment2 = AlignmentHolder.top;
-            ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment2, v, 48);
+            MeasurePolicy columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment2, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement d2 = BundleUtils.materialize(v, d);
+            Modifier d2 = BundleUtils.materialize(v, d);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
@@ -489,11 +495,11 @@ public abstract class TranslateResultViewsKt {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(v, setModifier, d2);
             // This fixed 8×22 slot keeps words aligned whether or not a mastery dot is drawn.
-            ContextElement m = DimSize.dimensions(root, 8.0F, 22.0F);
+            Modifier m = DimSize.dimensions(root, 8.0F, 22.0F);
             MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
-            ContextElement d3 = BundleUtils.materialize(v, m);
+            Modifier d3 = BundleUtils.materialize(v, m);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -519,12 +525,12 @@ public abstract class TranslateResultViewsKt {
             Spacers.spacer(v, DimSize.width(root, 10.0F));
             // Weight 1 with fill lets the text column take the remaining row width after the dot
             // and spacer.
-            SpacerModifier spacer = new SpacerModifier(1.0F, true);
-            ColumnPolicy boxMeasure2 = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
+            LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy boxMeasure2 = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
             int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext3 = v.getCurrentCompositionLocalMap();
-            ContextElement d4 = BundleUtils.materialize(v, spacer);
+            Modifier d4 = BundleUtils.materialize(v, spacer);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -603,7 +609,7 @@ public abstract class TranslateResultViewsKt {
                 if (r3 == empty) {
                     // The meaning formatter is remembered once. It does not depend on row data, so
                     // it never needs rebuilding.
-                    r3 = new IndexedLambda(24);
+                    r3 = new DispatchLambda3(24);
                     v.updateRememberedValue(r3);
                 }
                 // Meanings are joined with two spaces to fit on one line. A list whose joined
@@ -642,7 +648,7 @@ public abstract class TranslateResultViewsKt {
      * Lazy list of local matches inside a white card capped at 354 in height. onSelect receives
      * the chosen match.
      */
-    public static final void SuggestionList(int n, ComposeContext composer, BooleanCallback onSelect, String s,
+    public static final void SuggestionList(int n, Composer composer, BooleanCallback onSelect, String s,
             List list) {
         Composer v = (Composer) composer;
         v.startRestartGroup(-174839791);
@@ -659,12 +665,12 @@ public abstract class TranslateResultViewsKt {
             n2 |= v.changedInstance(onSelect) ? 256 : 128;
         }
         if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
-            ContextElement instance = PaddingModifiers.paddingEach(
+            Modifier instance = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxMeasure = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topCenter, false);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement d = BundleUtils.materialize(v, instance);
+            Modifier d = BundleUtils.materialize(v, instance);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
@@ -683,12 +689,12 @@ public abstract class TranslateResultViewsKt {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(v, setModifier, d);
             EmptyModifier root = EmptyModifier.instance;
-            ContextElement el = CommonUtils.background(ClipModifiers.clip(
+            Modifier el = CommonUtils.background(ClipModifiers.clip(
                     DimSize.heightIn(DimSize.fillMaxWidth(root, 1.0F), 0.0F, 354.0F, 1), DpValue.rounded(6.0F)),
                     ColorKeyHolder.white, VipCardComposables.rectangleShape);
             Object r = v.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
+            MutableInteractionSource source = (MutableInteractionSource) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             // A no-op remembered click handler makes taps inside the card stop there instead of
             // reaching the panel background.
             Object r2 = v.rememberedValue();
@@ -696,12 +702,12 @@ public abstract class TranslateResultViewsKt {
                 r2 = new ActionLambda(25);
                 v.updateRememberedValue(r2);
             }
-            ContextElement clickable = ClickableModifier.clickableWithSource(el, source, null, false, null, (Task) r2,
+            Modifier clickable = ClickableModifier.clickableWithSource(el, source, null, false, null, (Task) r2,
                     28);
             MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
-            ContextElement d2 = BundleUtils.materialize(v, clickable);
+            Modifier d2 = BundleUtils.materialize(v, clickable);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -712,7 +718,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setLocals, compositionContext2);
             NodeUpdaterHelpers.updateKeyHash(keyHash2, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d2);
-            ContextElement e = DimSize.fillMaxWidth(root, 1.0F);
+            Modifier e = DimSize.fillMaxWidth(root, 1.0F);
             TextPadding a = PaddingModifiers.paddingValuesAll(0.0F, 1);
             // The item lambda is recreated only when list identity, the query slot or the onSelect
             // slot changes.
@@ -741,7 +747,7 @@ public abstract class TranslateResultViewsKt {
      * bookmark toggle, UK/US pronunciation chips, the meanings and example sentences.
      */
     public static final void WordDetail(String query, TranslateModelDto translateModelDto, boolean isBookmarked,
-            boolean isPlaying, SuspendFunction2 onPronounce, Task onClick, ComposeContext composer, int i) {
+            boolean isPlaying, SuspendFunction2 onPronounce, Task onClick, Composer composer, int i) {
         Composer v = (Composer) composer;
         v.startRestartGroup(-1027479508);
         int n;
@@ -778,12 +784,12 @@ public abstract class TranslateResultViewsKt {
                     word = "";
                 }
             }
-            ContextElement modifier = PaddingModifiers.paddingEach(
+            Modifier modifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(DimSize.fillMaxSize, 25.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy _boxMeasurePolicy = BoxNodes.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int compositeKeyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap _compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement contextElement = BundleUtils.materialize(v, modifier);
+            Modifier contextElement = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
@@ -802,14 +808,14 @@ public abstract class TranslateResultViewsKt {
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(v, setModifier, contextElement);
             EmptyModifier root = EmptyModifier.instance;
-            ContextElement clipped = ClipModifiers.clip(DimSize.fillMaxWidth(root, 1.0F), DpValue.rounded(6.0F));
+            Modifier clipped = ClipModifiers.clip(DimSize.fillMaxWidth(root, 1.0F), DpValue.rounded(6.0F));
             long cardColor = BundleUtils.color(4293978334L);
             Shape shape = VipCardComposables.rectangleShape;
-            ContextElement el = PaddingModifiers.paddingEach(CommonUtils.background(clipped, cardColor, shape), 0.0F,
+            Modifier el = PaddingModifiers.paddingEach(CommonUtils.background(clipped, cardColor, shape), 0.0F,
                     0.0F, 0.0F, 18.0F, 7);
             Object r = v.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FlowProducer source = (FlowProducer) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
+            MutableInteractionSource source = (MutableInteractionSource) (r == empty ? LayoutHelpers.rememberInteractionSource(v) : r);
             Object r2 = v.rememberedValue();
             // A no-op click is remembered so that taps on the card do not fall through to the
             // panel's background handler.
@@ -817,13 +823,13 @@ public abstract class TranslateResultViewsKt {
                 r2 = new ActionLambda(25);
                 v.updateRememberedValue(r2);
             }
-            ContextElement contextElement2 = ClickableModifier.clickableWithSource(el, source, null, false, null,
+            Modifier contextElement2 = ClickableModifier.clickableWithSource(el, source, null, false, null,
                     (Task) r2, 28);
-            ColumnPolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
+            MeasurePolicy columnPolicy = PainterFactory.columnPolicy(VipCardComposables.arrangeTop,
                     AlignmentHolder.start, v, 0);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement d = BundleUtils.materialize(v, contextElement2);
+            Modifier d = BundleUtils.materialize(v, contextElement2);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -835,12 +841,12 @@ public abstract class TranslateResultViewsKt {
             NodeUpdaterHelpers.updateKeyHash(keyHash, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d);
             // The notice header has a fixed height of 75, centring its row vertically.
-            ContextElement d2 = DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 75.0F);
+            Modifier d2 = DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 75.0F);
             Alignment alignment3 = AlignmentHolder.center;
             MeasurePolicy boxMeasure2 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash2 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = v.getCurrentCompositionLocalMap();
-            ContextElement d3 = BundleUtils.materialize(v, d2);
+            Modifier d3 = BundleUtils.materialize(v, d2);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -851,13 +857,13 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setLocals, compositionContext2);
             NodeUpdaterHelpers.updateKeyHash(keyHash2, v, setKeyHash, v, nodeCheck);
             NodeUpdater.set(v, setModifier, d3);
-            ContextElement m0 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
+            Modifier m0 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
             Alignment.Vertical alignment4 = AlignmentHolder.centerVertically;
-            ColumnMeasureValue columnMeasureValue = VipCardComposables.arrangeStart;
-            ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
+            Arrangement.Horizontal columnMeasureValue = VipCardComposables.arrangeStart;
+            MeasurePolicy columnMeasure = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
             int keyHash3 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext3 = v.getCurrentCompositionLocalMap();
-            ContextElement d4 = BundleUtils.materialize(v, m0);
+            Modifier d4 = BundleUtils.materialize(v, m0);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -896,12 +902,12 @@ public abstract class TranslateResultViewsKt {
             // word row.
             BoxNodes.box(CommonUtils.background(DimSize.height(DimSize.fillMaxWidth(root, 1.0F), 0.5F),
                     ColorKeyHolder.withAlpha(0.2F, textColor), shape), v, 6);
-            ContextElement m2 = PaddingModifiers.paddingSymmetric(
+            Modifier m2 = PaddingModifiers.paddingSymmetric(
                     LayoutHelpers.spacerThenFillWidth(root, 23.0F, v, root, 1.0F), 25.0F, 0.0F, 2);
-            ColumnMeasure columnMeasure2 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
+            MeasurePolicy columnMeasure2 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
             int keyHash4 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext4 = v.getCurrentCompositionLocalMap();
-            ContextElement d5 = BundleUtils.materialize(v, m2);
+            Modifier d5 = BundleUtils.materialize(v, m2);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -914,18 +920,18 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d5);
             long wordFontSize = TextUnits.sp(15);
             // The word takes the remaining width, so the bookmark button stays at the row's end.
-            TextRenderer.text(word, new SpacerModifier(1.0F, true), textColor, wordFontSize, null, font, 0L, null, null,
+            TextRenderer.text(word, new LayoutWeightElement(1.0F, true), textColor, wordFontSize, null, font, 0L, null, null,
                     0L, 0, false, 0, 0, null, v, 12607872, 0, 261992);
             Spacers.spacer(v, DimSize.width(root, 10.0F));
-            ContextElement e3 = DimSize.dimensions(root, 32.0F, 30.0F);
+            Modifier e3 = DimSize.dimensions(root, 32.0F, 30.0F);
             Object r3 = v.rememberedValue();
-            ContextElement el8 = ClickableModifier.clickableWithSource(e3,
-                    (FlowProducer) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
+            Modifier el8 = ClickableModifier.clickableWithSource(e3,
+                    (MutableInteractionSource) (r3 == empty ? LayoutHelpers.rememberInteractionSource(v) : r3), null, false, null,
                     onClick, 28);
             MeasurePolicy boxMeasure6 = BoxNodes.rememberBoxMeasurePolicy(alignment3, false);
             int keyHash5 = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext5 = v.getCurrentCompositionLocalMap();
-            ContextElement d10 = BundleUtils.materialize(v, el8);
+            Modifier d10 = BundleUtils.materialize(v, el8);
             v.startReusableNode();
             if (v.getInserting()) {
                 v.createNode(constructor);
@@ -938,7 +944,7 @@ public abstract class TranslateResultViewsKt {
             NodeUpdater.set(v, setModifier, d10);
             // The icon and its description both follow isBookmarked, so the two must change
             // together.
-            ImageDrawable ac = PainterResources.painterResource(
+            Painter ac = PainterResources.painterResource(
                     isBookmarked ? R.drawable.al_bookmark_1 : R.drawable.al_bookmark_2, v, 0);
             String label = isBookmarked ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             IconViews.icon(ac, label, DimSize.dimensions(root, 16.0F, 15.0F), null, null, 0.0F, null, v, 392, 120);
@@ -973,7 +979,7 @@ public abstract class TranslateResultViewsKt {
                 rememberedValue = ComposeStateFactory.mutableStateOf(null);
                 v.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             // With no pronunciation, an empty replace group keeps the group structure the same as
             // the other branch.
             if (ukMissing && usMissing) {
@@ -981,11 +987,11 @@ public abstract class TranslateResultViewsKt {
                 v.endReplaceGroup();
             } else {
                 LayoutHelpers.startGroupWithSpacer(v, 610156136, root, 13.0F, v);
-                ContextElement m3 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
-                ColumnMeasure columnMeasure5 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
+                Modifier m3 = PaddingModifiers.paddingSymmetric(root, 25.0F, 0.0F, 2);
+                MeasurePolicy columnMeasure5 = ColumnLayout.rowPolicy(columnMeasureValue, alignment4, v, 48);
                 int keyHash6 = Long.hashCode(v.getCompoundKeyHash());
                 CompositionLocalMap compositionContext6 = v.getCurrentCompositionLocalMap();
-                ContextElement d6 = BundleUtils.materialize(v, m3);
+                Modifier d6 = BundleUtils.materialize(v, m3);
                 v.startReusableNode();
                 if (v.getInserting()) {
                     v.createNode(constructor);
@@ -1067,7 +1073,7 @@ public abstract class TranslateResultViewsKt {
             Iterable iterable = meanings == null ? list2 : meanings;
             Object rememberedValue3 = v.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new IndexedLambda(21);
+                rememberedValue3 = new DispatchLambda3(21);
                 v.updateRememberedValue(rememberedValue3);
             }
             // Meanings are joined one per line here, unlike the two-space join used in
@@ -1144,22 +1150,22 @@ public abstract class TranslateResultViewsKt {
      * Tappable chip with a playing indicator and a label. b drives the indicator animation, and
      * onClick runs on tap.
      */
-    public static final void PronunciationChip(String s, boolean b, Task onClick, ComposeContext composer, int n) {
+    public static final void PronunciationChip(String s, boolean b, Task onClick, Composer composer, int n) {
         Composer v = (Composer) composer;
         v.startRestartGroup(513446500);
         // The parameter slots are s at 2/4, b at 16/32 and onClick at 128/256.
         int n2 = n | (v.changed(s) ? 4 : 2) | (v.changed(b) ? 32 : 16) | (v.changedInstance(onClick) ? 256 : 128);
         if (v.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             Object r = v.rememberedValue();
-            FlowProducer source = (FlowProducer) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v)
+            MutableInteractionSource source = (MutableInteractionSource) (r == ComposerEmpty.EMPTY ? LayoutHelpers.rememberInteractionSource(v)
                     : r);
             EmptyModifier root = EmptyModifier.instance;
-            ContextElement modifier = ClickableModifier.clickableWithSource(root, source, null, false, null, onClick, 28);
+            Modifier modifier = ClickableModifier.clickableWithSource(root, source, null, false, null, onClick, 28);
             Alignment.Vertical alignment3 = AlignmentHolder.centerVertically;
-            ColumnMeasure columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment3, v, 48);
+            MeasurePolicy columnMeasure = ColumnLayout.rowPolicy(VipCardComposables.arrangeStart, alignment3, v, 48);
             int keyHash = Long.hashCode(v.getCompoundKeyHash());
             CompositionLocalMap compositionContext = v.getCurrentCompositionLocalMap();
-            ContextElement d = BundleUtils.materialize(v, modifier);
+            Modifier d = BundleUtils.materialize(v, modifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             v.startReusableNode();
             if (v.getInserting()) {
