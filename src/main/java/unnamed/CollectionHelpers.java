@@ -16,6 +16,8 @@ public final class CollectionHelpers {
     /** The element at index, or null outside the list (Kotlin's getOrNull). */
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
     /** Kotlin's joinToString with its default-argument mask (see CollectionUtils.joinToString). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
