@@ -32,3 +32,6 @@ fun messageOf(result: Any?): String? = ResultUtils.messageOf(result)
 typealias HttpFailure = ApiResult.HttpError
 typealias ApiError = ApiResult.Error
 typealias AuthExpired = ApiResultCompanion
+
+/** The failure text of a result (ResultUtils.messageOf), or null for a success or Unauthorized. */
+fun ApiResult<*>.failureMessage(): String? = ResultUtils.messageOf(this)

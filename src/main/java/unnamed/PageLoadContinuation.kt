@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.update
 class PageLoadContinuation(
     private val source: PageLoadSource,
     private val kind: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: PageLoadSource, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(source, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = source.state
         when (kind) {
             0 -> {
