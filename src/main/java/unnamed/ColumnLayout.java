@@ -59,4 +59,14 @@ public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * Called by CuratedModuleUi's banner header (a title column and an arrow side by side) with a
+     * row's arrangement and the centre named as a horizontal alignment: the row policy, the
+     * alignment's bias taken across the row (centre for centre).
+     */
+    public static MeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        float bias = alignment instanceof androidx.compose.ui.BiasAlignment.Horizontal ? ((androidx.compose.ui.BiasAlignment.Horizontal) alignment).getBias() : 0.0F;
+        return RowKt.rowMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(bias), composer, changed);
+    }
 }
