@@ -361,4 +361,17 @@ public abstract class ApiErrors {
         PaddingKt.chipText(text, modifier, composer, 0);
         x41.end(composer, node);
     }
+
+    /** The caller has read the slot and found it empty: mutableIntStateOf(value), stored in that slot. */
+    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, Composer composer) {
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Spacer(Modifier.height(height)), then ends the column (a node when true, else a replace group). */
+    public static void bottomSpacerAndEnd(Modifier modifier, float height, Composer composer, boolean node) {
+        Spacers.Spacer(composer, SizeUtils.height(modifier, height));
+        ColumnSteps.end(composer, node);
+    }
 }

@@ -103,4 +103,12 @@ public final class ComposeHelpers {
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
     }
+
+    /** Int.VectorConverter, as the read-aloud sheet animates its offset. */
+    public static final androidx.compose.animation.core.TwoWayConverter intConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    /** Modifier.onSizeChanged(onSizeChanged); the callback receives the IntSize. */
+    public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, BooleanCallback onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
+    }
 }

@@ -111,4 +111,19 @@ public final class ExceptionUtils {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
     }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction) (the read-aloud sheet's divider and row). */
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return SpacerHelpers.heightSpacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Ends the row (a node when true, else a replace group), then Spacer(Modifier.height(height)). */
+    public static void endRowWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        ColumnSteps.endNodeWithHeightSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** The caller has read the slot and found it empty: a new interaction source, stored in that slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return SpacerHelpers.newInteractionSource(composer);
+    }
 }

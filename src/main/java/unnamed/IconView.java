@@ -16,4 +16,9 @@ public final class IconView {
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), the read-aloud sheet's form: its vector icon in the tint colour. */
+    public static void icon(SharedState icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        VectorIconView.icon((IconVector) icon, contentDescription, modifier, tint, composer, 0);
+    }
 }

@@ -15,4 +15,7 @@ public class InsetsHolder {
 
     /** foundation's view-to-insets map as the challenge preview reads it (WindowInsetsHolder's stand-in map). */
     public static final java.util.WeakHashMap insetsByView = WindowInsetsHolder.insetsCache;
+
+    /** The same map under the name the read-aloud sheet reads it by. */
+    public static final java.util.WeakHashMap instances = WindowInsetsHolder.insetsCache;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  * each time the callback is invoked.
  */
 public final class ParamSetterLambda implements BooleanCallback {
-    public final FloatState valueProvider;
+    public final State valueProvider;
     public final int selector;
 
-    public ParamSetterLambda(FloatState floatState, int selector) {
+    public ParamSetterLambda(State floatState, int selector) {
         this.selector = selector;
         this.valueProvider = floatState;
     }
@@ -23,7 +23,7 @@ public final class ParamSetterLambda implements BooleanCallback {
     public final Object invoke(Object target) {
         int i = this.selector;
         Object unit = Unit.INSTANCE;
-        FloatState floatState = this.valueProvider;
+        State floatState = this.valueProvider;
         switch (i) {
             case 0:
                 ((GraphicsLayerScope) target).getClass();

@@ -7,10 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -53,6 +57,9 @@ public abstract class ReadAloudControlsKt {
       highlightColor = CommonUtils.colorFromArgb(4294933018L);
       borderColor = CommonUtils.colorFromArgb(4294937646L);
    }
+
+   /** The stability flag ($stable) under the name SwitchTask reads it by. */
+   public static final int baseline = $stable;
 
    /**
     * This draws one text run. When singleLine is true, the text is limited to one line and uses
@@ -115,7 +122,7 @@ public abstract class ReadAloudControlsKt {
     * underneath. defaultFlags bits 8, 0x10, 0x20 and 0x40 mean icon, badge, active and selected
     * were not supplied. They are then treated as null, null, false and false.
     */
-   public static final void ControlButton(String label, float scale, ContextElement modifier, SharedState icon, String badgeText, boolean active, boolean selected, Task onClick, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void ControlButton(String label, float scale, Modifier modifier, SharedState icon, String badgeText, boolean active, boolean selected, Task onClick, Composer composer, int changedFlags, int defaultFlags) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-173202875);
       int dirty;
@@ -219,12 +226,12 @@ public abstract class ReadAloudControlsKt {
          }
 
          Shape shape = DpValue.circle();
-         ContextElement clickableModifier = withClickable(modifier, onClick, composerImpl);
+         Modifier clickableModifier = withClickable(modifier, onClick, composerImpl);
          Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
-         PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement columnModifier = CommonUtils.materializeModifier(composerImpl, clickableModifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = CommonUtils.materializeModifier(composerImpl, clickableModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
@@ -248,12 +255,12 @@ public abstract class ReadAloudControlsKt {
          ModifierCompanion base = ModifierCompanion.instance;
          // The circle is 40 units times scale, so at a scale of 0.6 it is 24 units. Active buttons
          // get no border, and other buttons get a thin chip-alpha outline.
-         ContextElement buttonModifier = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(base, 40.0F * scale), shape), background, LayoutConstants.cardShape)
+         Modifier buttonModifier = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.size(base, 40.0F * scale), shape), background, LayoutConstants.cardShape)
                .then(active ? base : highlighted != 0 ? UiComposables.border(base, 1.5F, highlightColor, shape) : UiComposables.border(base, 1.0F, chipAlpha, shape));
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, buttonModifier);
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = CommonUtils.materializeModifier(composerImpl, buttonModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -304,7 +311,7 @@ public abstract class ReadAloudControlsKt {
     * This draws a full-width pill 38 units times scale tall with a centred label. The background,
     * text colour and border all come from the style's ordinal. Primary has no border.
     */
-   public static final void StatusChip(String label, ChipStyle style, float scale, ContextElement modifier, Task onClick, Composer composer, int changedFlags) {
+   public static final void StatusChip(String label, ChipStyle style, float scale, Modifier modifier, Task onClick, Composer composer, int changedFlags) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(421784873);
       int dirty;
@@ -382,13 +389,13 @@ public abstract class ReadAloudControlsKt {
                return;
          }
 
-         ContextElement styled = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 38.0F * scale), shape), background, LayoutConstants.cardShape);
-         ContextElement base = ModifierCompanion.instance;
-         ContextElement chipModifier = withClickable(styled.then(border != null ? UiComposables.border(base, 1.0F, border.value, shape) : base), onClick, composerImpl);
+         Modifier styled = ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 38.0F * scale), shape), background, LayoutConstants.cardShape);
+         Modifier base = ModifierCompanion.instance;
+         Modifier chipModifier = withClickable(styled.then(border != null ? UiComposables.border(base, 1.0F, border.value, shape) : base), onClick, composerImpl);
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement boxModifier = CommonUtils.materializeModifier(composerImpl, chipModifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = CommonUtils.materializeModifier(composerImpl, chipModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
@@ -438,7 +445,7 @@ public abstract class ReadAloudControlsKt {
       Task onNext,
       Task onSpeed,
       Task onDismiss,
-      ContextElement modifier,
+      Modifier modifier,
       Composer composer,
       int changedFlags
    ) {
@@ -492,15 +499,15 @@ public abstract class ReadAloudControlsKt {
 
          float scale = ((Number) cachedScale).floatValue();
          Object cachedHeight = composerImpl.rememberedValue();
-         MutableIntValue sheetHeight = (MutableIntValue) (cachedHeight == empty ? ApiErrors.rememberIntState(0, composerImpl) : cachedHeight);
+         MutableIntState sheetHeight = (MutableIntState) (cachedHeight == empty ? ApiErrors.rememberIntState(0, composerImpl) : cachedHeight);
          // slide offset: 0 when visible, the measured sheet height when hidden
          int targetOffset = visible ? 0 : sheetHeight.intValue();
          TweenConfig tween = ComposeFunctions.tween(320, 6, null);
          SpringConfig defaultSpring = AnimationHelpers.defaultSpring;
-         AnimatedValue offset = AnimationHelpers.animateValueAsState(targetOffset, ComposeHelpers.intConverter, tween, null, "controlSheetSlide", null, composerImpl, 24960, 8);
+         State offset = AnimationHelpers.animateValueAsState(targetOffset, ComposeHelpers.intConverter, tween, null, "controlSheetSlide", null, composerImpl, 24960, 8);
          float cornerRadius = 20.0F * scale;
          Shape shape = DpValue.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-         ContextElement fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+         Modifier fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          Object sizeCallback = composerImpl.rememberedValue();
          if (sizeCallback == empty) {
             sizeCallback = new IntStateLambda(8, sheetHeight);
@@ -510,7 +517,7 @@ public abstract class ReadAloudControlsKt {
          // The sheet stays fully transparent until onSizeChanged has stored a nonzero height.
          // Until then the hidden offset would be 0, and the sheet would flash on screen before it
          // can slide out of view.
-         ContextElement measured = ComposeScreens.applyAlpha(ComposeHelpers.onSizeChanged(fillWidth, (BooleanCallback) sizeCallback), sheetHeight.intValue() == 0 ? 0.0F : 1.0F);
+         Modifier measured = ComposeScreens.applyAlpha(ComposeHelpers.onSizeChanged(fillWidth, (BooleanCallback) sizeCallback), sheetHeight.intValue() == 0 ? 0.0F : 1.0F);
          boolean offsetChanged = composerImpl.changed(offset);
          Object offsetCallback = composerImpl.rememberedValue();
          // The offset callback is rebuilt only when the animated state object itself changes. The
@@ -520,9 +527,9 @@ public abstract class ReadAloudControlsKt {
             composerImpl.updateRememberedValue(offsetCallback);
          }
 
-         ContextElement clipped = ModifierPadding.clip(ModifierExtensions.withOffset(measured, (BooleanCallback) offsetCallback), shape);
+         Modifier clipped = ModifierPadding.clip(ModifierExtensions.withOffset(measured, (BooleanCallback) offsetCallback), shape);
          PathShape rectangle = LayoutConstants.cardShape;
-         ContextElement styled = UiComposables.border(ModifierExtensions.withBackgroundColor(clipped, sliderTrackColor, rectangle), 1.0F, sliderTrackAlpha, shape);
+         Modifier styled = UiComposables.border(ModifierExtensions.withBackgroundColor(clipped, sliderTrackColor, rectangle), 1.0F, sliderTrackAlpha, shape);
          Integer heightKey = sheetHeight.intValue();
          // This reads onDismiss's slot in the second flag word. The pointer handler is rebuilt
          // only when that callback changed, so a new dismiss lambda is never dropped.
@@ -535,7 +542,7 @@ public abstract class ReadAloudControlsKt {
 
          // The height is passed as the key, so the gesture handler restarts whenever the measured
          // height changes. The drag logic therefore always sees the current sheet size.
-         ContextElement draggable = PointerInputs.pointerInput(styled, heightKey, (PointerInputEventHandler) pointerHandler);
+         Modifier draggable = PointerInputs.pointerInput(styled, heightKey, (PointerInputEventHandler) pointerHandler);
          // This click handler is remembered once with no keys, so the same instance is handed to
          // withClickable on every pass.
          Object consumeClick = composerImpl.rememberedValue();
@@ -544,11 +551,11 @@ public abstract class ReadAloudControlsKt {
             composerImpl.updateRememberedValue(consumeClick);
          }
 
-         ContextElement sheetModifier = withClickable(draggable, (Task) consumeClick, composerImpl);
-         PainterHolder columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, AlignmentHolder.start, composerImpl, 0);
+         Modifier sheetModifier = withClickable(draggable, (Task) consumeClick, composerImpl);
+         MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(LayoutConstants.top, AlignmentHolder.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement columnModifier = CommonUtils.materializeModifier(composerImpl, sheetModifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = CommonUtils.materializeModifier(composerImpl, sheetModifier);
          ComposeNodeCompanion.companion.getClass();
          ComposeUiNodeFactory factory = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
@@ -572,11 +579,11 @@ public abstract class ReadAloudControlsKt {
          ModifierCompanion base = ModifierCompanion.instance;
          // The whole 26-unit handle strip is clickable and calls onDismiss, not just the small bar
          // drawn inside it.
-         ContextElement handleArea = withClickable(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 26.0F * scale), onDismiss, composerImpl);
+         Modifier handleArea = withClickable(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 26.0F * scale), onDismiss, composerImpl);
          MeasurePolicy handlePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.center, false);
          int handleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap handleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement handleModifier = CommonUtils.materializeModifier(composerImpl, handleArea);
+         CompositionLocalMap handleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier handleModifier = CommonUtils.materializeModifier(composerImpl, handleArea);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -591,15 +598,15 @@ public abstract class ReadAloudControlsKt {
          BoxLayout.box(ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.dimensions(base, 36.0F * scale, 4.0F * scale), DpValue.rounded(2.0F * scale)), iconTintColor, rectangle),
                composerImpl, 0);
          composerImpl.endNode();
-         ContextElement chipRowBase = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 38.0F * scale);
+         Modifier chipRowBase = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 38.0F * scale);
          float horizontalPadding = 16.0F * scale;
-         ContextElement chipRowModifier = ApiResultMessage.padding(chipRowBase, horizontalPadding, 0.0F, 2);
+         Modifier chipRowModifier = ApiResultMessage.padding(chipRowBase, horizontalPadding, 0.0F, 2);
          PaddingConfig spacing = new PaddingConfig(10.0F * scale, true, new IndexedLambda(2));
          Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-         ColumnMeasure chipRowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 0);
+         MeasurePolicy chipRowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 0);
          int chipRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement chipRowMaterialized = CommonUtils.materializeModifier(composerImpl, chipRowModifier);
+         CompositionLocalMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier chipRowMaterialized = CommonUtils.materializeModifier(composerImpl, chipRowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -612,7 +619,7 @@ public abstract class ReadAloudControlsKt {
          ComposeHashing.applyKeyHash(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
          NodeUpdater.update(composerImpl, setModifier, chipRowMaterialized);
          RowScopeHolder rowScope = RowScopeHolder.instance;
-         ContextElement followWeight = rowScope.weight(base, 1.0F, true);
+         Modifier followWeight = rowScope.weight(base, 1.0F, true);
          // The slot shift moves onFollowRead's changed bits into StatusChip's onClick slot. 0x36
          // marks label, style and scale as static.
          StatusChip("跟读", ChipStyle.Primary, scale, followWeight, onFollowRead, composerImpl, dirty >> 12 & 0xe000 | 0x36);
@@ -620,7 +627,7 @@ public abstract class ReadAloudControlsKt {
             // Each optional chip has its own replace-group key. When showPractice flips, its
             // content is dropped or inserted without disturbing the chips next to it.
             composerImpl.startReplaceGroup(1296723860);
-            ContextElement practiceWeight = rowScope.weight(base, 1.0F, true);
+            Modifier practiceWeight = rowScope.weight(base, 1.0F, true);
             StatusChip("微练习", ChipStyle.Outline, scale, practiceWeight, onPractice, composerImpl, dirty >> 15 & 0xe000 | 0x36);
          } else {
             composerImpl.startReplaceGroup(1288404483);
@@ -629,7 +636,7 @@ public abstract class ReadAloudControlsKt {
          composerImpl.endReplaceGroup();
          if (showCoach) {
             composerImpl.startReplaceGroup(1296863515);
-            ContextElement coachWeight = rowScope.weight(base, 1.0F, true);
+            Modifier coachWeight = rowScope.weight(base, 1.0F, true);
             // The onCoach slot sits at the bottom of flags2, so it is shifted up into StatusChip's
             // onClick slot (0xe000).
             StatusChip("AI 教练", ChipStyle.Dark, scale, coachWeight, onCoach, composerImpl, flags2 << 12 & 0xe000 | 0x36);
@@ -644,13 +651,13 @@ public abstract class ReadAloudControlsKt {
          // row, so the two line up.
          BoxLayout.box(ModifierExtensions.withBackgroundColor(ModifierFactory.height(ApiResultMessage.padding(ExceptionUtils.spacedFillWidth(base, dividerGap, composerImpl, base, 1.0F), horizontalPadding, 0.0F, 2), 1.0F),
                iconTintAlpha, rectangle), composerImpl, 0);
-         ContextElement controlRowBase = ModifierFactory.height(ExceptionUtils.spacedFillWidth(base, dividerGap, composerImpl, base, 1.0F), 58.0F * scale);
+         Modifier controlRowBase = ModifierFactory.height(ExceptionUtils.spacedFillWidth(base, dividerGap, composerImpl, base, 1.0F), 58.0F * scale);
          float rowPadding = 6.0F * scale;
-         ContextElement controlRowModifier = ApiResultMessage.padding(controlRowBase, rowPadding, 0.0F, 2);
-         ColumnMeasure controlRowPolicy = ColumnLayout.rowMeasurePolicy(LayoutConstants.start, centerVertically, composerImpl, 0);
+         Modifier controlRowModifier = ApiResultMessage.padding(controlRowBase, rowPadding, 0.0F, 2);
+         MeasurePolicy controlRowPolicy = ColumnLayout.rowMeasurePolicy(LayoutConstants.start, centerVertically, composerImpl, 0);
          int controlRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValuesMap controlRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         ContextElement controlRowMaterialized = CommonUtils.materializeModifier(composerImpl, controlRowModifier);
+         CompositionLocalMap controlRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier controlRowMaterialized = CommonUtils.materializeModifier(composerImpl, controlRowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -662,7 +669,7 @@ public abstract class ReadAloudControlsKt {
          NodeUpdater.update(composerImpl, setLocalMap, controlRowLocalMap);
          ComposeHashing.applyKeyHash(controlRowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
          NodeUpdater.update(composerImpl, setModifier, controlRowMaterialized);
-         ContextElement repeatWeight = rowScope.weight(base, 1.0F, true);
+         Modifier repeatWeight = rowScope.weight(base, 1.0F, true);
          SharedState repeatIcon = Coercions.repeatOneIcon;
          // Each vector icon is built the first time it is needed and stored in a static field.
          // Later compositions reuse that same instance instead of rebuilding the path.
@@ -712,7 +719,7 @@ public abstract class ReadAloudControlsKt {
          // selected position.
          ControlButton("单句循环", scale, repeatWeight, repeatIcon, null, false, repeatOne, onRepeatToggle, composerImpl,
                dirty << 9 & 0x380000 | 6 | flags2 << 18 & 0x1c00000, 48);
-         ContextElement previousWeight = rowScope.weight(base, 1.0F, true);
+         Modifier previousWeight = rowScope.weight(base, 1.0F, true);
          SharedState previousIcon = SkipIcons.skipPreviousIcon;
          if (previousIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -737,7 +744,7 @@ public abstract class ReadAloudControlsKt {
          // the plain unselected style.
          ControlButton("上一句", scale, previousWeight, previousIcon, null, false, false, onPrevious, composerImpl, flags2 << 15 & 0x1c00000 | 6, 112);
          String playLabel = playing ? "暂停" : "播放";
-         ContextElement playWeight = rowScope.weight(base, 1.0F, true);
+         Modifier playWeight = rowScope.weight(base, 1.0F, true);
          SharedState playIcon;
          if (playing) {
             playIcon = PauseIconHolder.pauseIcon;
@@ -783,7 +790,7 @@ public abstract class ReadAloudControlsKt {
          // Default flag 80 defaults only badge and selected. Play/pause passes active = true, so
          // it is always drawn with the filled active colour.
          ControlButton(playLabel, scale, playWeight, playIcon, null, true, false, onPlayPause, composerImpl, flags2 << 12 & 0x1c00000 | 0x30000, 80);
-         ContextElement nextWeight = rowScope.weight(base, 1.0F, true);
+         Modifier nextWeight = rowScope.weight(base, 1.0F, true);
          SharedState nextIcon = SpacerHelpers.skipNextIcon;
          if (nextIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -854,9 +861,9 @@ public abstract class ReadAloudControlsKt {
     * The interaction source is remembered, so ripple and press state survive recomposition.
     * Callers must call this at a stable point in the composition, because it uses a remember slot.
     */
-   public static final ContextElement withClickable(ContextElement modifier, Task onClick, Composer composer) {
+   public static final Modifier withClickable(Modifier modifier, Task onClick, Composer composer) {
       Composer composerImpl = (Composer) composer;
       Object interactionSource = composerImpl.rememberedValue();
-      return ClickableModifier.clickable(modifier, (FlowProducer) (interactionSource == ComposerEmpty.empty ? ExceptionUtils.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onClick, 28);
+      return ClickableModifier.clickable(modifier, (MutableInteractionSource) (interactionSource == ComposerEmpty.empty ? ExceptionUtils.rememberInteractionSource(composerImpl) : interactionSource), null, false, null, onClick, 28);
    }
 }

@@ -32,4 +32,12 @@ public final class SpacerHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The cached SkipNext icon the read-aloud sheet builds once. */
+    public static SharedState skipNextIcon;
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

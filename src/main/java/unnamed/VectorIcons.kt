@@ -38,15 +38,17 @@ class VectorPathBuilder(mask: Int) {
     }
 
     fun close() { nodes.add(PathNode.Close) }
+
+    fun horizontalLineToRelative(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
 }
 
 /** SolidColor, the fill of a vector path, from a packed colour. */
-class TextFieldValue(color: Long) {
+open class TextFieldValue(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
 /** A built ImageVector as the screens cache it. */
-class IconVector(@JvmField val vector: ImageVector)
+class IconVector(@JvmField val vector: ImageVector) : SharedState()
 
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
@@ -71,5 +73,37 @@ class ImageVectorBuilder(
             val pathData = nodes.map { if (it is PathNodeSource) it.toPathNode() else it as PathNode }
             builder.builder.addPath(pathData, fill = (fill as? TextFieldValue)?.brush)
         }
+    }
+}
+
+/** SolidColor, the fill of a vector path, under the read-aloud sheet's name. */
+class SolidFill(color: Long) : TextFieldValue(color)
+
+/** PathNode.MoveTo (the path command M). */
+class MoveToNode(val x: Float, val y: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.MoveTo(x, y)
+}
+
+/** PathNode.RelativeVerticalTo (the path command v). */
+class RelativeVerticalToNode(val dy: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.RelativeVerticalTo(dy)
+}
+
+/** PathNode.RelativeLineTo (the path command l). */
+class RelativeLineToNode(val dx: Float, val dy: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.RelativeLineTo(dx, dy)
+}
+
+/** PathNode.VerticalTo (the path command V). */
+class VerticalToNode(val y: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.VerticalTo(y)
+}
+
+/** PathNode.Close (the path command Z). */
+class CloseNode private constructor() : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.Close
+
+    companion object {
+        @JvmField val instance = CloseNode()
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+
+/** WindowInsets.asPaddingValues() and tween(), as the read-aloud sheet calls them; the mask marks defaulted parameters (no delay is passed; bit 4 leaves the easing at FastOutSlowIn). */
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static InsetsPadding paddingValues(WindowInsets insets, Composer composer) {
+        return InsetsPadding.paddingFor(insets, composer);
+    }
+
+    public static TweenConfig tween(int durationMillis, int mask, Easing easing) {
+        return new TweenConfig(AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The vector path defaults: PathFillType.NonZero (0). */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
