@@ -363,8 +363,8 @@ public abstract class ApiErrors {
     }
 
     /** The caller has read the slot and found it empty: mutableIntStateOf(value), stored in that slot. */
-    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, Composer composer) {
-        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static MutableIntValue rememberIntState(int value, Composer composer) {
+        MutableIntValue state = new MutableIntValue(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -54,4 +54,9 @@ public final class ComposeScreens {
 
     /** Compose's RectangleShape (PathShape type 3). */
     public static final PathShape defaultShape = new PathShape(3);
+
+    /** Modifier.alpha(alpha). */
+    public static androidx.compose.ui.Modifier applyAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

@@ -68,4 +68,10 @@ public abstract class PainterFactory
    {
       return androidx.compose.ui.res.PainterResources_androidKt.painterResource( id, composer, changed );
    }
+
+   /** Foundation's columnMeasurePolicy(arrangement, alignment), as the read-aloud sheet calls it. */
+   public static final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
+   {
+      return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
+   }
 }

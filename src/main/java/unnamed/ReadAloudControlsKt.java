@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -113,7 +112,7 @@ public abstract class ReadAloudControlsKt {
       if (scope != null) {
          // The restart block captures the original changedFlags, not the computed dirty word. A
          // later restart therefore compares every argument again.
-         scope.updateScope(new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ComposableInvoker(text, fontSize, fontWeight, color, singleLine, changedFlags));
       }
    }
 
@@ -499,7 +498,7 @@ public abstract class ReadAloudControlsKt {
 
          float scale = ((Number) cachedScale).floatValue();
          Object cachedHeight = composerImpl.rememberedValue();
-         MutableIntState sheetHeight = (MutableIntState) (cachedHeight == empty ? ApiErrors.rememberIntState(0, composerImpl) : cachedHeight);
+         MutableIntValue sheetHeight = (MutableIntValue) (cachedHeight == empty ? ApiErrors.rememberIntState(0, composerImpl) : cachedHeight);
          // slide offset: 0 when visible, the measured sheet height when hidden
          int targetOffset = visible ? 0 : sheetHeight.intValue();
          TweenConfig tween = ComposeFunctions.tween(320, 6, null);
@@ -547,7 +546,7 @@ public abstract class ReadAloudControlsKt {
          // withClickable on every pass.
          Object consumeClick = composerImpl.rememberedValue();
          if (consumeClick == empty) {
-            consumeClick = new DtoFactory(27);
+            consumeClick = new EmptyClickHandler(27);
             composerImpl.updateRememberedValue(consumeClick);
          }
 

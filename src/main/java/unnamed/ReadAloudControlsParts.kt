@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
@@ -60,4 +61,9 @@ class PointerHandlerLambda(private val kind: Int, private val onDismiss: Task, p
             },
         ) { _, dragAmount -> dragged += dragAmount }
     }
+}
+
+/** mutableIntStateOf(initial), with intValue() as the read-aloud sheet reads it. */
+class MutableIntValue(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+    fun intValue(): Int = intValue
 }
