@@ -15,7 +15,7 @@ public abstract class ListLoader extends ViewModel implements PageLoadSource {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ListState(CollectionsKt.emptyList(), false, false, true, null));
     public int page = 1;
 
-    public MutableStateFlow getState() {
+    public MutableStateFlow<ListState> getState() {
         return state;
     }
 
