@@ -44,9 +44,9 @@ object CuratedItemViews {
 }
 
 /**
- * The item rows of the titled curated modules (kinds 0-4: ModuleTitleHeader, ModuleTitleSubtitle,
- * ModuleInlineHeader, ModuleItemColumn, ModuleBanner): one card per item; a tap hands the item to
- * callback.
+ * The item rows of the titled curated modules (kind 0 ModuleTitleHeader, 1 ModuleInlineHeader,
+ * 2 ModuleTitleSubtitle, 3 ModuleItemColumn, 4 ModuleBanner): one card per item; a tap hands the
+ * item to callback.
  */
 class ModuleItemsRenderer(private val kind: Int, private val callback: BooleanCallback, private val items: List<*>) : BooleanCallback {
     override fun invoke(p1: Any?): Any? {
