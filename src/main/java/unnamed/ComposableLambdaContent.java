@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ComposableLambdaContent implements SuspendFunction2 {
     public final String $labelAzKey;
     public final float $iconSize;
-    public final ContextElement $colors;
+    public final Modifier $colors;
     public final SharedState $style;
     public final String $labelZhKey;
     public final boolean $enabled;
@@ -19,7 +20,7 @@ public final class ComposableLambdaContent implements SuspendFunction2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableLambdaContent(String labelAzKey, float iconSize, ContextElement colors, SharedState style, String labelZhKey, boolean enabled, boolean readOnly, Task interactionSource, int changed, int defaults) {
+    public ComposableLambdaContent(String labelAzKey, float iconSize, Modifier colors, SharedState style, String labelZhKey, boolean enabled, boolean readOnly, Task interactionSource, int changed, int defaults) {
         this.$labelAzKey = labelAzKey;
         this.$iconSize = iconSize;
         this.$colors = colors;

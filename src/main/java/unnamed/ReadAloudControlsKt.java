@@ -302,7 +302,7 @@ public abstract class ReadAloudControlsKt {
       if (scope != null) {
          // The restart block receives currentIcon and currentBadge as they are after any
          // defaulting, together with the original defaultFlags.
-         scope.updateScope(new ControlButtonRestarter(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags));
+         scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaContent(label, scale, modifier, currentIcon, currentBadge, active, selected, onClick, changedFlags, defaultFlags));
       }
    }
 
