@@ -126,4 +126,9 @@ public final class ExceptionUtils {
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return SpacerHelpers.newInteractionSource(composer);
     }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
