@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
-    private val repository: ChatRepository,
+    val repository: ChatRepository,
     private val sessionHolder: ChatSessionHolder,
-    private val config: ChatConfig,
-    private val tracker: LookupController
+    val config: ChatConfig,
+    val tracker: LookupController
 ) : BaseViewModel() {
 
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         SearchInputState(null, emptyList(), "", emptyList(), false, null, false, false)
     )
     val state = StateAccessor(stateFlow)
 
-    private val progressFlow = MutableStateFlow(0f)
+    val progressFlow = MutableStateFlow(0f)
     val progress = StateAccessor(progressFlow)
 
     private var sendJob: Job? = null
@@ -95,7 +95,7 @@ class ChatViewModel(
                         if (selectedIndex in list.indices) {
                             // Applying the final text ends streaming and clears the selection, so
                             // later AppendText events are ignored.
-                            list[selectedIndex] = list[selectedIndex].copy(content = event.text, model = event.model)
+                            list[selectedIndex] = list[selectedIndex].copy(content = event.text, ttsUrl = event.model)
                         }
                         if (sf.compareAndSet(
                                 old,
@@ -214,5 +214,13 @@ class ChatViewModel(
                 ChatSendJob(viewModel, content, interactionType)
             }
         }
+
+        /** sendMessage as the compiled screens call it: a null argument takes its default. */
+        @JvmStatic
+        fun `sendMessage$default`(viewModel: ChatViewModel, interactionType: String?, messageText: String?, mask: Int) =
+            sendMessage(viewModel, interactionType ?: "free_chat", messageText)
     }
+
+    /** The voice recorder ChatDataLoadJob starts; the session holder keeps it. */
+    val recorder get() = sessionHolder.recorder
 }

@@ -28,3 +28,13 @@ fun ek.animateTo(target: Any?, spec: androidx.compose.animation.core.AnimationSp
 
 /** A view model's event flow as the compiled bodies read it before collecting: the flow is its own source. */
 val <T> kotlinx.coroutines.flow.Flow<T>.source: kotlinx.coroutines.flow.Flow<T> get() = this
+
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(value: T, completion: ContinuationHandle): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.emitState(value: T, completion: ContinuationHandle): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Deletes the given word ids from the collection. */
+fun WordRepository.deleteItems(items: List<*>, completion: ContinuationHandle): Any? =
+    suspend { deleteWordsBatch(items.map { it.toString() }) }.startCoroutineUninterceptedOrReturn(completion)

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import java.util.ArrayList
@@ -7,15 +9,15 @@ import java.util.ArrayList
  * any other value runs the delete and reports the outcome.
  */
 class DeleteSelectedContinuation(
-    val repository: ItemListViewModel,
+    val repository: WordLearningViewModel,
     val items: ArrayList<*>,
-    completion: CoroutineContinuation?,
+    completion: ContinuationHandle?,
     val caseId: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     // 协程恢复点
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val caseId = this.caseId
         val items = this.items
         val repository = this.repository
@@ -104,13 +106,13 @@ class DeleteSelectedContinuation(
                     }
                 }
                 if (!resetOnly) {
-                    val deleteResult = outcome as OperationResult
+                    val deleteResult = outcome as ApiResult<*>
                     val succeeded = deleteResult is SuccessResult
                     val events = repository.events
                     if (!succeeded) {
                         // Falls back to a fixed text when the result carries no error message; the
                         // failure path never resets the dialog.
-                        val message = ActionMessage(ApiResultMessage.errorMessage(deleteResult) ?: "删除失败")
+                        val message = ActionMessage(ApiResultMessage.errorMessage<Any?>(deleteResult) ?: "删除失败")
                         label = 4
                         if (events.emit(message, this) === suspended) {
                             return suspended

@@ -355,4 +355,10 @@ class WordLearningViewModel(
     private suspend fun loadBooks(currentState: FilterState, nextPage: Int, reset: Boolean) {
         wordRepository.loadPage(currentState, nextPage, reset)
     }
+
+    /** Where DeleteSelectedContinuation deletes the selected words: the word repository. */
+    val dataSource get() = wordRepository
+
+    /** The edit dialog DeleteSelectedContinuation resets after a delete. */
+    val dialogState = MutableStateFlow(DialogState("", null, false))
 }

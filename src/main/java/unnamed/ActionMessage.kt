@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message a view model sends its screen to show. */
+data class ActionMessage(@JvmField val message: String)
