@@ -14,4 +14,10 @@ data class BookItem(
     @JvmField val bookmarked: Boolean,
     @JvmField val loadFailed: Boolean,
     @JvmField val isLoaded: Boolean,
-)
+) {
+    /** The book under the name BookSyncSuspendLambda and ScreenActionHandler read. */
+    val book get() = info
+
+    /** copy with the book replaced, as BookSyncSuspendLambda writes it. */
+    fun copy(book: WordBookUserBookDto) = copy(info = book)
+}

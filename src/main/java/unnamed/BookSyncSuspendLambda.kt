@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -286,7 +286,7 @@ class BookSyncSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val eventFlow = viewModel.eventFlow
+                        val eventFlow = viewModel.events
                         val errorEvent = ErrorEvent("没有内容可供编辑")
                         label = 1
                         // send may suspend until the event is accepted; label 1 then only checks

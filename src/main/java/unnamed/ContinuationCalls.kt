@@ -38,3 +38,15 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.emitState(value: T, completi
 /** Deletes the given word ids from the collection. */
 fun WordRepository.deleteItems(items: List<*>, completion: ContinuationHandle): Any? =
     suspend { deleteWordsBatch(items.map { it.toString() }) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.send(value: T, completion: ContinuationHandle): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun WordRepository.fetchUserStats(completion: ContinuationHandle): Any? =
+    suspend { fetchUserStats() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun WordRepository.fetchRecentWords(completion: ContinuationHandle): Any? =
+    suspend { fetchRecentWords() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun Notifier.collect(collector: FlowCollector<Any?>, completion: ContinuationHandle): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)

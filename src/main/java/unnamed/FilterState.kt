@@ -1,5 +1,7 @@
 package unnamed
 
+import com.tortavio.acelistening.core.network.service.CollectionStatsItemDto
+
 /**
  * WordLearningViewModel's screen state: whether study sync is on, whether the first load, a
  * refresh or a sync runs, the last error, whether the day's study is complete, the collected-words
@@ -23,6 +25,8 @@ data class FilterState(
     @JvmField val reviewCount: Int,
     @JvmField val translateCard: Any?,
     @JvmField val wordCount: Int,
+    /** The collection's word stats (BookSyncSuspendLambda). */
+    @JvmField val word: CollectionStatsItemDto? = null,
 ) {
     @JvmField val sortOptions = sortState
     @JvmField val manualSection = pageState
@@ -62,6 +66,7 @@ data class FilterState(
             if (mask and 4096 != 0) state.reviewCount else reviewCount,
             if (mask and 8192 != 0) state.translateCard else translateCard,
             if (mask and 16384 != 0) state.wordCount else wordCount,
+            state.word,
         )
     }
 }

@@ -22,4 +22,10 @@ interface Notifier {
 
     /** Starts a review from the screen state; a notifier without reviews ignores it. */
     suspend fun startReview(state: FilterState) {}
+
+    /** Hands the notifier's levels to collector; a notifier without levels hands none. */
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
+
+    /** The event bus the word screen follows; a notifier without one gives a bus nothing posts on. */
+    val eventBus: LevelsSource get() = LevelsSource()
 }

@@ -10,4 +10,7 @@ class SearchHistoryStore(@JvmField val scope: CoroutineScope) {
     suspend fun run(query: String) {
         history.value = listOf(query) + history.value.filter { it != query }
     }
+
+    /** The history under the name BookSyncSuspendLambda reads. */
+    val histories get() = history
 }

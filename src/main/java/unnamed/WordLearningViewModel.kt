@@ -361,4 +361,10 @@ class WordLearningViewModel(
 
     /** The edit dialog DeleteSelectedContinuation resets after a delete. */
     val dialogState = MutableStateFlow(DialogState("", null, false))
+
+    /** The search history BookSyncSuspendLambda follows: the search service. */
+    val searchHistoryStore get() = searchService
+
+    /** A word book new to the list after a refresh is synced like an updated one. */
+    fun handleNewBook(bookId: String) = updateBook(bookId)
 }
