@@ -162,4 +162,15 @@ public final class ApiResultMessage {
     public static void ResultBadge(int value, Composer composer, int changed) {
         LostComposablesKt.plainNumber(value, composer, 0);
     }
+
+    /** errorMessage in the form Kotlin callers infer. */
+    public static String getErrorMessage(ApiResult<?> result) {
+        return errorMessage(result);
+    }
+
+    /** The data of a successful ApiResult, null for any failure. */
+    @SuppressWarnings("unchecked")
+    public static <T> T extractData(ApiResult<?> result) {
+        return result instanceof ApiResult.Success ? (T) ((ApiResult.Success<?>) result).getData() : null;
+    }
 }

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class BlockUserCoroutine(
-    private val state: ErrorState,
+    private val state: CommentRepository,
     private val key: String,
     private val mode: Int
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 blocks the user; any other mode deletes the comment with the same key.
         if (mode == 0) {
             LoadingOverlay.show(true)
@@ -71,4 +71,7 @@ class BlockUserCoroutine(
         }
         return Unit
     }
+
+    /** The form the compiled screens launch: the continuation slot unused. */
+    constructor(state: CommentRepository, key: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(state, key, mode)
 }

@@ -64,4 +64,8 @@ class CommentActionCoroutine(
             }
         }
     }
+
+    /** The form the compiled screens launch: the continuation slot unused. */
+    constructor(repository: CommentRepository, state: CommentListState, text: String, completion: kotlin.coroutines.Continuation<*>?, action: Int) :
+        this(repository, state, text, action)
 }

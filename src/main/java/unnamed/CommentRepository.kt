@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
+import com.tortavio.acelistening.core.network.service.CommentListDto
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,9 +27,39 @@ class CommentRepository(@JvmField val apiRepository: ApiRepository) : BaseViewMo
                 null
             }
             val records = response?.takeIf { it.isSuccessful }?.body()?.data ?: return@launch
-            state.update { current -> CommentListState(current.id, records, current.selectedId) }
+            state.update { current -> current.copy(items = records) }
         }
     }
+
+    /** The state under the names the comment coroutines read. */
+    val stateFlow get() = state
+    val uiState get() = state
+
+    /** The messages the panel shows (ErrorState), as the comment coroutines send them. */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val errorChannel get() = events
+
+    /** The comment calls, under the name BlockUserCoroutine reads. */
+    val repository get() = apiRepository
+
+    /**
+     * Loads the comments again from the first page, after a block or a delete changed them; a
+     * failed load leaves the state as it is.
+     */
+    fun clear() {
+        val videoId = state.value.videoId
+        if (videoId.isBlank()) return
+        viewModelScope.launch {
+            val result = apiRepository.fetchShortVideoPage(videoId, 1)
+            if (result is SuccessResult) {
+                val dto = result.value as CommentListDto
+                state.update { it.copy(comments = dto.list, page = 1, hasMore = dto.hasMore) }
+            }
+        }
+    }
+
+    /** After a delete: the list is loaded again, without the deleted comment. */
+    fun clearSelection() = clear()
 
     companion object {
         /** The number of records asked for; no caller in the tree names the API's limit. */
