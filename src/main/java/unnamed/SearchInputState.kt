@@ -21,4 +21,7 @@ data class SearchInputState(
     /** The loaded history as ChatDataLoadJob stores it: its conversation id is the session id. */
     fun copy(conversationId: String?, messages: List<ConversationMessageDto>, isLoading: Boolean) =
         copy(sessionId = conversationId, messages = messages, isLoading = isLoading)
+
+    /** The input box's text as ScreenActionHandler writes it. */
+    fun copy(query: String) = copy(inputText = query)
 }
