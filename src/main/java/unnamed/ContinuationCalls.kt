@@ -51,8 +51,6 @@ fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(value: T, completion: 
 /** A post on the app's event bus in the form the compiled bodies emit it. */
 fun LevelsSource.emit(event: NetworkStatus, completion: ContinuationHandle): Any? =
     suspend { post(event) }.startCoroutineUninterceptedOrReturn(completion)
-fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.emit(value: T, completion: ContinuationHandle): Any? =
-    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
 
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.emitState(value: T, completion: ContinuationHandle): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
