@@ -71,6 +71,10 @@ public abstract class PainterFactory
 
    /** Foundation's columnMeasurePolicy(arrangement, alignment), under the name the lookup result views call it by. */
    public static final androidx.compose.ui.layout.MeasurePolicy columnPolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
+   {
+      return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
+   }
+
    /** Foundation's columnMeasurePolicy(arrangement, alignment), as the read-aloud sheet calls it. */
    public static final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
    {
