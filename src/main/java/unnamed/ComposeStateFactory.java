@@ -1019,6 +1019,11 @@ public abstract class ComposeStateFactory {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 
+    /** Json { block } (kotlinx.serialization), as a codec. */
+    public static JsonCodec createJson(kotlin.jvm.functions.Function1 block) {
+        return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block));
+    }
+
     /** Compose foundation's LazyLayoutPinnableItem: the item's content, kept composed while pinned (LazyItemProvider.renderItem). */
     public static void provide(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, content, composer, changed);
