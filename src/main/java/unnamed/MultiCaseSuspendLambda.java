@@ -59,6 +59,22 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // Kind 20 (target a DurationSelectViewModel): follows the signed-in user's profile,
+                // StateMachineStep kind 15 copying its avatar and gender into the model's state.
+                DurationSelectViewModel viewModel = (DurationSelectViewModel) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    StateMachineStep step = new StateMachineStep(15, viewModel);
+                    this.label = 1;
+                    if (viewModel.dispatcher.getCurrentProfile().collect((FlowCollector<Object>) step::invokeWithScope, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new AssertionError(this.kind);
         }

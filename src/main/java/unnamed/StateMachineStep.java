@@ -329,7 +329,7 @@ public final class StateMachineStep implements ParamAction {
                 // loop re-read and reapply the avatar and gender.
                 do {
                     value = durationState.getValue();
-                } while (!durationState.compareAndSet(value, TabState.copy((TabState) value, null, null, null,
+                } while (!durationState.compareAndSet(value, DurationUiState.copyWith((DurationUiState) value, null, null, null,
                         profile != null ? profile.getAvatar() : null, profile != null ? profile.getGender() : null, 7)));
                 return Unit.INSTANCE;
             }
