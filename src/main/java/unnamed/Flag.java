@@ -18,10 +18,13 @@ public final class Flag implements SuspendFunction2 {
     public final MutableState target;
     public final Continuation completion;
     public final int kind;
+    /** The first flag under SwitchTask kind 19's name (a tap on the board's video area reads it). */
+    public final boolean enabled;
 
     public Flag(boolean primary, boolean secondary) {
         this.primary = primary;
         this.secondary = secondary;
+        this.enabled = primary;
         this.source = null;
         this.target = null;
         this.completion = null;
@@ -31,6 +34,7 @@ public final class Flag implements SuspendFunction2 {
     public Flag(MutableState source, MutableState target, Continuation completion, int kind) {
         this.primary = false;
         this.secondary = false;
+        this.enabled = false;
         this.source = source;
         this.target = target;
         this.completion = completion;

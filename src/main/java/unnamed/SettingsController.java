@@ -10,4 +10,11 @@ public class SettingsController {
     public final BoundsTracker getTracker() {
         return tracker;
     }
+
+    public final BoardTapHandler tapHandler = new BoardTapHandler();
+
+    /** Takes a tap on the video area while the board's flag is on (SwitchTask kind 19; otherwise the board closes). */
+    public final BoardTapHandler handler() {
+        return tapHandler;
+    }
 }

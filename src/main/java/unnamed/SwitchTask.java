@@ -317,7 +317,7 @@ public final class SwitchTask implements Task, ChipInteraction {
                 CacheCleaner.invalidate(cacheCleaner);
                 return unit;
             case 19:
-                Owner owner = (Owner) obj4;
+                SettingsController owner = (SettingsController) obj4;
                 Task task2 = (Task) obj3;
                 if (((Flag) ((MutableState) obj2).getValue()).enabled) {
                     owner.handler().handle();
