@@ -264,6 +264,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(WordBookImportViewModel.class, WordBookImportViewModel::new);
             providers.put(ProfileViewModel.class, () -> new ProfileViewModel(new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)),
                     (Worker) this.workerProvider.get(), handle));
+            providers.put(ViewModelHost.class, () -> new ViewModelHost((PayRepository) this.payRepositoryProvider.get(),
+                    (ContextWrap) this.contextWrapProvider.get(), (LevelsSource) this.levelsSourceProvider.get()));
             return providers;
         };
     }
