@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Text callbacks. Kind 24 is the import page's paste field: it holds the text and has the model
  * recognise it. Kind 19 is the user-agreement line's click: the "link" annotation at the clicked
- * offset hands its item to the callback.
+ * offset hands its item to the callback. Kind 14 is a filter section's option toggle (FilterPanelContent).
  */
 public final class ActionLambda implements BooleanCallback {
     public final int kind;
@@ -37,6 +37,15 @@ public final class ActionLambda implements BooleanCallback {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 14) {
+            // A filter section's chip: its option's code goes in or out of the section's picks.
+            Object code = ((com.tortavio.acelistening.core.network.service.VideoFilterOptionDto) value).getCode();
+            java.util.List picks = (java.util.List) this.buckets.get(this.section.key());
+            if (!picks.remove(code)) {
+                picks.add(code);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 19) {
             int offset = ((Integer) value).intValue();
             List<AnnotatedString.Range<String>> links = this.text.getStringAnnotations("link", offset, offset);
@@ -48,5 +57,18 @@ public final class ActionLambda implements BooleanCallback {
         this.input.setValue(value);
         this.model.onTextChange((String) value);
         return Unit.INSTANCE;
+    }
+
+    public java.util.Map buckets;
+    public FilterSectionState section;
+
+    public ActionLambda(int kind, java.util.Map buckets, FilterSectionState section) {
+        this.kind = kind;
+        this.model = null;
+        this.input = null;
+        this.text = null;
+        this.onLink = null;
+        this.buckets = buckets;
+        this.section = section;
     }
 }

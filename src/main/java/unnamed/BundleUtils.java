@@ -114,4 +114,9 @@ public final class BundleUtils {
     public static Modifier decorate(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** A snapshot state list's readable record (the filter sheet's selected codes): its list as it stands. */
+    public static Bucket.Record readableRecord(Bucket bucket) {
+        return bucket.readable();
+    }
 }

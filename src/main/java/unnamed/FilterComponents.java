@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -37,16 +38,16 @@ public abstract class FilterComponents {
     public static final long ColorOverlayShadow = BundleUtils.colorOfInt(352321535);
     public static final long ColorTextMuted = BundleUtils.colorOfLong(4287335307L);
     public static final long ColorDivider = BundleUtils.colorOfLong(4284900966L);
-    public static final long ColorTextSecondary = BundleUtils.colorOfLong(4282927176L);
+    public static final long ColorResetTextIdle = BundleUtils.colorOfLong(4282927176L);
     public static final long ColorDisabled = BundleUtils.colorOfLong(4280098077L);
     public static final long ColorOverlayLight = BundleUtils.colorOfInt(184549375);
     public static final long ColorChipBackground = BundleUtils.colorOfLong(4291875024L);
     public static final long ColorResetText = BundleUtils.colorOfLong(4283782485L);
     public static final long ColorAccentText = BundleUtils.colorOfLong(4289374890L);
     public static final long ColorPrimaryText = BundleUtils.colorOfLong(4287137928L);
-    public static final long ColorBorder = BundleUtils.colorOfLong(4280427042L);
-    public static final long ColorSubtle = BundleUtils.colorOfLong(4284900966L);
-    public static final long ColorBadge = BundleUtils.colorOfLong(4292006610L);
+    public static final long ColorResetBackground = BundleUtils.colorOfLong(4280427042L);
+    public static final long ColorLine = BundleUtils.colorOfLong(4284900966L);
+    public static final long ColorResetTextActive = BundleUtils.colorOfLong(4292006610L);
     public static final long ColorErrorText = BundleUtils.colorOfLong(4294941260L);
 
     /**
@@ -201,14 +202,14 @@ public abstract class FilterComponents {
                 comp.updateRememberedValue(videosValue);
             }
 
-            StateHolder videos = (StateHolder) videosValue;
+            MutableState videos = (MutableState) videosValue;
             Object errorValue = comp.rememberedValue();
             if (errorValue == empty) {
                 errorValue = ComposeStateFactory.mutableStateOf(null);
                 comp.updateRememberedValue(errorValue);
             }
 
-            StateHolder errorMessage = (StateHolder) errorValue;
+            MutableState errorMessage = (MutableState) errorValue;
             Object loadingValue = comp.rememberedValue();
             if (loadingValue == empty) {
                 // Loading starts as true so the sheet shows the busy state until the first video
@@ -217,21 +218,21 @@ public abstract class FilterComponents {
                 comp.updateRememberedValue(loadingValue);
             }
 
-            StateHolder isLoading = (StateHolder) loadingValue;
+            MutableState isLoading = (MutableState) loadingValue;
             Object loadedValue = comp.rememberedValue();
             if (loadedValue == empty) {
                 loadedValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(loadedValue);
             }
 
-            StateHolder hasLoadedOnce = (StateHolder) loadedValue;
+            MutableState hasLoadedOnce = (MutableState) loadedValue;
             Object keyValue = comp.rememberedValue();
             if (keyValue == empty) {
                 keyValue = ComposeStateFactory.mutableStateOf(null);
                 comp.updateRememberedValue(keyValue);
             }
 
-            StateHolder activeKey = (StateHolder) keyValue;
+            MutableState activeKey = (MutableState) keyValue;
             Object mapValue = comp.rememberedValue();
             // The three buckets are created once and live as long as this composition. The effects
             // below mutate them in place, so the map identity stays stable.
@@ -310,8 +311,8 @@ public abstract class FilterComponents {
             SheetSlotLambda spec = new SheetSlotLambda(23);
             // The content lambda is remembered under a fixed key. It captures every state holder,
             // so the sheet body reads them lazily and recomposes without recreating this host.
-            ComposableBlock contentFn = ComposableLambdas.rememberLambda(-1639141598,
-                    new FilterSheetContent(screenHeight, isLoading, hasLoadedOnce, scale,
+            androidx.compose.runtime.internal.ComposableLambda contentFn = ComposableLambdas.rememberLambda(-1639141598,
+                    new FilterPanelContent(screenHeight, isLoading, hasLoadedOnce, scale,
                             totalCategories, videos, buckets, screenWidth, coroutineScope, repo, onApply, apiRepository,
                             activeKey, errorMessage), comp);
             BottomSheets.sheet(onDismiss, null, pagerState, 0.0F,
@@ -546,14 +547,14 @@ public abstract class FilterComponents {
                 comp.updateRememberedValue(expanded);
             }
 
-            StateHolder expandedState = (StateHolder) expanded;
+            MutableState expandedState = (MutableState) expanded;
             Object pressed = comp.rememberedValue();
             if (pressed == empty) {
                 pressed = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(pressed);
             }
 
-            StateHolder pressedState = (StateHolder) pressed;
+            MutableState pressedState = (MutableState) pressed;
             Integer selectedCount = selectedCodes.size();
             boolean selectionChanged = comp.changedInstance(selectedCodes) | comp.changed(canCollapse)
                     | comp.changedInstance(section);
@@ -715,7 +716,7 @@ public abstract class FilterComponents {
             comp.startReplaceGroup(1651522693);
             // chunked splits options into lists of at most columns items. Only the last list can
             // be shorter.
-            ArrayList rows = CollectionUtils.chunked((Iterable) options, columns);
+            List rows = CollectionUtils.chunked((Iterable) options, columns);
             int rowCount = rows.size();
             int index = 0;
 
@@ -972,8 +973,39 @@ public abstract class FilterComponents {
     }
 
     /** @noinspection DataFlowIssue*/
-    public static final boolean readBoolState(StateHolder state) {
+    public static final boolean readBoolState(MutableState state) {
         // The state must hold a non-null Boolean. A null value would throw on unboxing.
         return (Boolean) state.getValue();
+    }
+
+    /** readBoolState under the name the filter panel (FilterPanelContent) reads its flags by. */
+    public static final boolean isSet(MutableState state) {
+        return readBoolState(state);
+    }
+
+    /** drawActionButton as the filter panel calls it, its click a zt1. */
+    public static final void drawButton(String text, long textColor, long backgroundColor, float scale, boolean enabled,
+                                        Modifier modifier, boolean loading, zt1 onClick, Composer composer, int changed,
+                                        int defaults) {
+        drawActionButton(text, textColor, backgroundColor, scale, enabled, modifier, loading, onClick::invoke, composer,
+                changed, defaults);
+    }
+
+    /** drawFilterSection as the filter panel calls it: the option toggle a one-argument callback (given the option), the reset a zt1. */
+    public static final void drawFilterSection(FilterSectionState section, List selectedCodes, float scale, int columns,
+                                               boolean showDivider, BooleanCallback onToggleOption, zt1 onReset, Composer composer,
+                                               int changed) {
+        Action onToggle = new Action() {
+            @Override
+            public void run() {
+                onToggleOption.invoke(null);
+            }
+
+            @Override
+            public Object invoke(Object option) {
+                return onToggleOption.invoke(option);
+            }
+        };
+        drawFilterSection(section, selectedCodes, scale, columns, showDivider, onToggle, onReset::invoke, composer, changed);
     }
 }

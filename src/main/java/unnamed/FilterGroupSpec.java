@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FilterGroupSpec
+public final class FilterGroupSpec extends FilterSectionState
 {
    public final String key;
    public final String name;
@@ -15,6 +15,7 @@ public final class FilterGroupSpec
     */
    public FilterGroupSpec( List items, boolean collapsible, String key, String name )
    {
+      super( name, items, collapsible );
       items.getClass();
 
       this.key = key;
@@ -64,5 +65,11 @@ public final class FilterGroupSpec
       return ApiErrors.buildFiveStrings( "FilterGroupSpec(key=", this.key, ", name=", this.name,
          ", items=" ).append( this.items ).append( ", collapsible=" ).append( this.collapsible )
          .append( ")" ).toString();
+   }
+
+   @Override
+   public String key()
+   {
+      return this.key;
    }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,14 +42,14 @@ public final class FilterPanelContent implements qu1 {
     public final MutableState $countToConfirm;
     public final Map $groupedAdditions;
     public final int $activeColumns;
-    public final gw0 $onToggle;
-    public final BookFilterRepository $onSortChange;
-    public final pu1 $onClear;
+    public final CoroutineScope $onToggle;
+    public final RecommendRepository $onSortChange;
+    public final SuspendFunction2 $onClear;
     public final ApiRepository $onConfirm;
     public final MutableState $onClose;
     public final MutableState $cachedFontSize;
 
-    public FilterPanelContent(int $screenWidthDp, MutableState $confirmAccelerate, MutableState $collapseProgress, float $density, int $totalSelectedCount, MutableState $countToConfirm, Map $groupedAdditions, int $activeColumns, gw0 $onToggle, BookFilterRepository $onSortChange, pu1 $onClear, ApiRepository $onConfirm, MutableState $onClose, MutableState $cachedFontSize) {
+    public FilterPanelContent(int $screenWidthDp, MutableState $confirmAccelerate, MutableState $collapseProgress, float $density, int $totalSelectedCount, MutableState $countToConfirm, Map $groupedAdditions, int $activeColumns, CoroutineScope $onToggle, RecommendRepository $onSortChange, SuspendFunction2 $onClear, ApiRepository $onConfirm, MutableState $onClose, MutableState $cachedFontSize) {
         this.$screenWidthDp = $screenWidthDp;
         this.$confirmAccelerate = $confirmAccelerate;
         this.$collapseProgress = $collapseProgress;
@@ -67,7 +69,7 @@ public final class FilterPanelContent implements qu1 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         Shape cardShape = ge2.v;
-        zl0 scope = (zl0) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer $composer = (Composer) p1;
         int $dirty = (Integer) p2;
         Alignment verticalAlignment = x20.h;
@@ -78,11 +80,11 @@ public final class FilterPanelContent implements qu1 {
         // runs at the end.
         boolean dirtyFlag = ($dirty & 0x11) != 16;
         int skipBit = $dirty & 1;
-        zq composer = (zq) $composer;
-        boolean shouldExecute = composer.U(skipBit, dirtyFlag);
+        Composer composer = $composer;
+        boolean shouldExecute = composer.shouldExecute(dirtyFlag, skipBit);
         Unit unit = gj5.a;
         if (shouldExecute) {
-            j15 busyState = this.$confirmAccelerate;
+            MutableState busyState = this.$confirmAccelerate;
             boolean busy = (Boolean) busyState.getValue();
             MutableState collapseState = this.$collapseProgress;
             // the touch-blocking overlay is shown while busy or collapsing
@@ -95,19 +97,19 @@ public final class FilterPanelContent implements qu1 {
             float panelHeight = 0.82F * screenSize;
             Modifier panelModifier = wv4.g(fillWidth, panelHeight);
             MeasurePolicy panelPolicy = d10.d(horizontalAlignment, false);
-            int panelHash = Long.hashCode(composer.T);
-            CompositionLocalMap panelLocals = composer.m();
+            int panelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = l34.L(composer, panelModifier);
             nq0.d0.getClass();
             cs0 constructor = mq0.b;
             // Every node block below repeats one sequence: hash, locals and modifier are read
             // first. Then composer.l(constructor) runs when composer.S is set, and composer.q0()
             // runs when it is not. Then the four setters run in the same order each time.
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             xj setMeasurePolicy = mq0.f;
             la5.h(composer, setMeasurePolicy, panelPolicy);
@@ -124,14 +126,14 @@ public final class FilterPanelContent implements qu1 {
             Arrangement.Vertical columnArrangement = ge2.h;
             Alignment.Horizontal columnAlignment = x20.p;
             MeasurePolicy columnPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = l34.L(composer, columnModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, columnPolicy);
             la5.h(composer, setCompositionLocals, columnLocals);
@@ -139,14 +141,14 @@ public final class FilterPanelContent implements qu1 {
             la5.h(composer, setModifier, columnMaterialized);
             Modifier headerModifier = wv4.e(next, 1.0F);
             MeasurePolicy headerPolicy = xl0.a(columnArrangement, x20.q, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = l34.L(composer, headerModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, headerPolicy);
             la5.h(composer, setCompositionLocals, headerLocals);
@@ -171,14 +173,14 @@ public final class FilterPanelContent implements qu1 {
             Modifier summaryModifier = c7.m0(summaryFill, horizontalPadding, 0.0F, 2);
             Alignment.Vertical rowAlignment = x20.n;
             MeasurePolicy summaryPolicy = lh4.a(ge2.g, rowAlignment, composer, 48);
-            int summaryHash = Long.hashCode(composer.T);
-            CompositionLocalMap summaryLocals = composer.m();
+            int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = l34.L(composer, summaryModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, summaryPolicy);
             la5.h(composer, setCompositionLocals, summaryLocals);
@@ -197,18 +199,18 @@ public final class FilterPanelContent implements qu1 {
             long bindRefs = FilterComponents.ColorSelectedFill;
             FilterComponents.drawLabel(format, countSize, fontWeight, gl0.c(0.9F, bindRefs), null, false,
                     null, composer, 3456, 112);
-            composer.q(true);
+            composer.endNode();
             x41.h(composer, wv4.g(next, 8.0F * density));
             Modifier chipsModifier = i46.H0(wv4.h(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 24.0F * density, screenSize * 0.24F), i46.G0(composer), true);
             MeasurePolicy chipsPolicy = d10.d(horizontalAlignment, false);
-            int chipsHash = Long.hashCode(composer.T);
-            CompositionLocalMap chipsLocals = composer.m();
+            int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = l34.L(composer, chipsModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             la5.h(composer, setMeasurePolicy, chipsPolicy);
             la5.h(composer, setCompositionLocals, chipsLocals);
@@ -219,68 +221,68 @@ public final class FilterPanelContent implements qu1 {
             // The chip area shows either a placeholder text or the chip flow, never both. Each
             // branch passes its own key to composer.d0 and ends with composer.q(false).
             if (selectedCount == 0) {
-                composer.d0(-1522641741);
+                composer.startReplaceGroup(-1522641741);
                 FilterComponents.drawLabel("\u672a\u9009\u62e9\u7b5b\u9009\u6761\u4ef6\uff0c\u5f53\u524d\u663e\u793a\u5168\u90e8\u5185\u5bb9",
                         ab5.i(13.0F * density, 4294967296L), weight$iv,
                         FilterComponents.ColorDivider, null, false, null, composer, 3462, 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1522503822);
+                composer.startReplaceGroup(-1522503822);
                 Modifier flowModifier = wv4.e(next, 1.0F);
                 float chipSpacing = 7.0F * density;
                 pq horizontalSpacing = new pq(chipSpacing, true, new o(2));
                 pq verticalSpacing = new pq(chipSpacing, true, new o(2));
                 ap0 chipsContent = hz2.A(1374831479, new ChipsContent(groupsState, groupedAdditions, density), composer);
                 nz0.c(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, chipsContent, composer, 1572870, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             k04.y(composer, true, next, gap12, composer);
             d10.a(h33.u(wv4.g(wv4.e(next, 1.0F), 1.0F), FilterComponents.ColorLine, cardShape), composer, 6);
             // The busy state is read again here, so the list-or-spinner choice can differ from the
             // overlay value read at the top.
             boolean busyNow = (Boolean) busyState.getValue();
-            i40 empty = qq0.a;
+            Object empty = qq0.a;
             String toastText = null;
             if (busyNow) {
-                composer.d0(1091422877);
+                composer.startReplaceGroup(1091422877);
                 Modifier spinnerBoxModifier = wv4.e(zl0.b(next), 1.0F);
                 MeasurePolicy spinnerPolicy = d10.d(verticalAlignment, false);
-                int spinnerHash = Long.hashCode(composer.T);
-                CompositionLocalMap spinnerLocals = composer.m();
+                int spinnerHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier spinnerMaterialized = l34.L(composer, spinnerBoxModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 la5.h(composer, setMeasurePolicy, spinnerPolicy);
                 la5.h(composer, setCompositionLocals, spinnerLocals);
                 ar0.r(spinnerHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 la5.h(composer, setModifier, spinnerMaterialized);
                 v24.a(wv4.m(next, 28.0F * density), bindRefs, density * 2.5F, 0L, 0, 0.0F, composer, 48, 56);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1091950497);
+                composer.startReplaceGroup(1091950497);
                 Modifier listScroll = i46.H0(wv4.e(zl0.b(next), 1.0F), i46.G0(composer), true);
-                j15 groupsList = groupsState;
+                MutableState groupsList = groupsState;
                 Modifier listModifier = c7.m0(listScroll, horizontalPadding, 0.0F, 2);
                 MeasurePolicy listPolicy = xl0.a(columnArrangement, columnAlignment, composer, 0);
-                int listHash = Long.hashCode(composer.T);
-                CompositionLocalMap listLocals = composer.m();
+                int listHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = l34.L(composer, listModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 la5.h(composer, setMeasurePolicy, listPolicy);
                 la5.h(composer, setCompositionLocals, listLocals);
                 ar0.r(listHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 la5.h(composer, setModifier, listMaterialized);
-                composer.d0(1119909139);
+                composer.startReplaceGroup(1119909139);
                 int index = 0;
                 // The groups list is read from state on each use, including the divider check
                 // below. This loop therefore always sees the current value.
@@ -305,21 +307,21 @@ public final class FilterPanelContent implements qu1 {
                     boolean showDivider = index != zk0.S((List) groupsList.getValue());
                     // The non-short-circuit | makes both composer.i calls run on every pass,
                     // whatever the first one returns.
-                    boolean groupActionChanged = composer.i(groupedAdditions) | composer.i(filterGroupSpec);
-                    Object groupAction = composer.R();
+                    boolean groupActionChanged = composer.changed(groupedAdditions) | composer.changed(filterGroupSpec);
+                    Object groupAction = composer.rememberedValue();
                     // The stored object from composer.R() is reused. A new ActionLambda is built
                     // and handed to composer.n0 only when an input changed or the slot holds the
                     // empty marker. The same rule applies to each callback below.
                     if (groupActionChanged || groupAction == empty) {
                         groupAction = new ActionLambda(14, groupedAdditions, filterGroupSpec);
-                        composer.n0(groupAction);
+                        composer.updateRememberedValue(groupAction);
                     }
-                    bu1 onGroupAction = (bu1) groupAction;
-                    boolean itemActionChanged = composer.i(groupedAdditions) | composer.i(filterGroupSpec);
-                    Object itemAction = composer.R();
+                    BooleanCallback onGroupAction = (BooleanCallback) groupAction;
+                    boolean itemActionChanged = composer.changed(groupedAdditions) | composer.changed(filterGroupSpec);
+                    Object itemAction = composer.rememberedValue();
                     if (itemActionChanged || itemAction == empty) {
                         itemAction = new ItemCallback(0, groupedAdditions, filterGroupSpec);
-                        composer.n0(itemAction);
+                        composer.updateRememberedValue(itemAction);
                     }
                     FilterComponents.drawFilterSection(filterGroupSpec, options, density, columns, showDivider, onGroupAction, (zt1) itemAction, composer, 0);
                     index = nextIndex;
@@ -329,16 +331,16 @@ public final class FilterPanelContent implements qu1 {
             d10.a(h33.u(wv4.g(wv4.e(next, 1.0F), 1.0F), FilterComponents.ColorLine, cardShape), composer, 6);
             Modifier buttonsModifier = c7.o0(c7.m0(wv4.e(next, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, gap12, 0.0F, gap12, 5);
             MeasurePolicy buttonsPolicy = lh4.a(new pq(gap12, true, new o(2)), x20.m, composer, 0);
-            int buttonsHash = Long.hashCode(composer.T);
-            CompositionLocalMap buttonsLocals = composer.m();
+            int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = l34.L(composer, buttonsModifier);
             nq0.d0.getClass();
             cs0 constructor2 = mq0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             xj setMeasurePolicy2 = mq0.f;
             la5.h(composer, setMeasurePolicy2, buttonsPolicy);
@@ -359,14 +361,14 @@ public final class FilterPanelContent implements qu1 {
                 gb2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement resetWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean resetChanged = composer.i(groupedAdditions);
-            Object resetAction = composer.R();
+            boolean resetChanged = composer.changed(groupedAdditions);
+            Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
                 resetAction = new MapCallback(24, groupedAdditions);
-                composer.n0(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             FilterComponents.drawButton("\u91cd\u7f6e\u5168\u90e8", resetTextColor, resetBackground, density, resetEnabled, resetWeight, false, (zt1) resetAction, composer, 390, 64);
-            j15 matchCountState = this.$onClose;
+            MutableState matchCountState = this.$onClose;
             Integer value;
             // With nothing selected, a null count from $onClose falls back to $cachedFontSize.
             // With a selection, there is no fallback, so a null count leaves the bare confirm
@@ -395,22 +397,22 @@ public final class FilterPanelContent implements qu1 {
             LayoutWeightElement confirmWeight = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
             // selectedCount is checked with composer.e and onClear with composer.g. The other
             // inputs go through composer.i.
-            boolean confirmChanged = composer.i(groupedAdditions) | composer.e(selectedCount);
-            gw0 onToggle = this.$onToggle;
-            confirmChanged = confirmChanged | composer.i(onToggle);
-            BookFilterRepository onSortChange = this.$onSortChange;
-            confirmChanged = confirmChanged | composer.i(onSortChange);
-            pu1 onClear = this.$onClear;
-            confirmChanged = confirmChanged | composer.g(onClear);
+            boolean confirmChanged = composer.changed(groupedAdditions) | composer.changed(selectedCount);
+            CoroutineScope onToggle = this.$onToggle;
+            confirmChanged = confirmChanged | composer.changed(onToggle);
+            RecommendRepository onSortChange = this.$onSortChange;
+            confirmChanged = confirmChanged | composer.changed(onSortChange);
+            SuspendFunction2 onClear = this.$onClear;
+            confirmChanged = confirmChanged | composer.changedInstance(onClear);
             ApiRepository onConfirm = this.$onConfirm;
-            confirmChanged = confirmChanged | composer.i(onConfirm);
-            Object confirmAction = composer.R();
+            confirmChanged = confirmChanged | composer.changed(onConfirm);
+            Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new ConfirmCallback(groupedAdditions, selectedCount, onToggle, collapseState, onSortChange, onClear, onConfirm);
-                composer.n0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             FilterComponents.drawButton(confirmText, white, confirmBackground, density, confirmEnabled, confirmWeight, confirming, (zt1) confirmAction, composer, 48, 0);
-            composer.q(true);
+            composer.endNode();
             WeakHashMap insetsCache = my5.w;
             float bottomInset = zk0.w(si4.v(composer).e, composer).a();
             be3.w(next, ((s81) k51.m(new s81(bottomInset), new s81(12.0F))).a, composer, true);
@@ -418,20 +420,20 @@ public final class FilterPanelContent implements qu1 {
             // The overlay is emitted after all panel content and covers the box through
             // boxScope.b().
             if (overlayVisible != 0) {
-                composer.d0(-1546584402);
+                composer.startReplaceGroup(-1546584402);
                 Modifier overlayModifier = boxScope.b();
-                Object handler = composer.R();
+                Object handler = composer.rememberedValue();
                 // The handler depends on no input, so one PointerHandlers.blockInput is stored the
                 // first time and kept on later passes.
                 if (handler == empty) {
                     handler = PointerHandlers.blockInput;
-                    composer.n0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 d10.a(g55.a(overlayModifier, unit, (PointerInputEventHandler) handler), composer, 0);
             } else {
-                composer.d0(-1564886554);
+                composer.startReplaceGroup(-1564886554);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             m15 messageSource = ToastBus.source;
             Object current = jy0.u(ToastBus.messages, composer).getValue();
             ToastMessage message;
@@ -442,21 +444,21 @@ public final class FilterPanelContent implements qu1 {
                 message = null;
             }
             if (message != null) {
-                toastText = message.text;
+                toastText = message.message;
             }
             if (toastText != null) {
-                composer.d0(-1545725640);
+                composer.startReplaceGroup(-1545725640);
                 // The toast is lifted by 9% of the screen-width value, so 400 moves it up by 36.
                 Modifier toastOffset = h33.V(boxScope.b(), 0.0F, -(0.09F * screenSize), 1);
                 MeasurePolicy toastPolicy = d10.d(verticalAlignment, false);
-                int toastHash = Long.hashCode(composer.T);
-                CompositionLocalMap toastLocals = composer.m();
+                int toastHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap toastLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toastMaterialized = l34.L(composer, toastOffset);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 la5.h(composer, setMeasurePolicy2, toastPolicy);
                 la5.h(composer, setCompositionLocals2, toastLocals);
@@ -464,14 +466,14 @@ public final class FilterPanelContent implements qu1 {
                 la5.h(composer, setModifier2, toastMaterialized);
                 Modifier bubbleModifier = c7.l0(h33.u(i46.e0(next, gh4.b(4.0F)), l34.h(3427289162L), cardShape), 12.0F, 12.0F);
                 MeasurePolicy bubblePolicy = d10.d(horizontalAlignment, false);
-                int bubbleHash = Long.hashCode(composer.T);
-                CompositionLocalMap bubbleLocals = composer.m();
+                int bubbleHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bubbleMaterialized = l34.L(composer, bubbleModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 la5.h(composer, setMeasurePolicy2, bubblePolicy);
                 la5.h(composer, setCompositionLocals2, bubbleLocals);
@@ -480,13 +482,13 @@ public final class FilterPanelContent implements qu1 {
                 FilterComponents.drawLabel(toastText, ab5.g(14), ws1.f, white, null, false, null, composer, 3504, 112);
                 k04.z(composer, true, true, false);
             } else {
-                composer.d0(-1564886554);
-                composer.q(false);
+                composer.startReplaceGroup(-1564886554);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             return unit;
         }
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

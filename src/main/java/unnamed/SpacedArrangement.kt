@@ -39,6 +39,14 @@ class PaddingConfig(space: Float, rtlMirror: Boolean, alignment: Function2<Int, 
     /** The same, the alignment a merged two-argument lambda of the app (size left over, direction) -> offset. */
     constructor(space: Float, rtlMirror: Boolean, alignment: SuspendFunction2) :
         this(space, rtlMirror, { size: Int, layoutDirection: LayoutDirection -> alignment.invoke(size, layoutDirection) as Int })
+
+    /** Where the filter sheet passes it as a label's textAlign (FilterComponents.drawLabel): the boxed TextAlign (Center is 3). */
+    var textAlign: Int = 0
+        private set
+
+    constructor(textAlign: Int) : this(0f, false, null as Function2<Int, LayoutDirection, Int>?) {
+        this.textAlign = textAlign
+    }
 }
 
 class LayoutArgs(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : SpacedArrangement(space, rtlMirror, alignment)

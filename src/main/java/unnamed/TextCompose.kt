@@ -50,6 +50,7 @@ fun textAlignOf(value: Any?): TextAlign = when (value) {
     is TextAlign -> value
     is TextAlignAlias -> textAlignOf(value.value)
     is TextRenderer -> textAlignOf(value.value)
+    is PaddingConfig -> textAlignOf(value.textAlign)
     else -> TextAlign.Unspecified
 }
 

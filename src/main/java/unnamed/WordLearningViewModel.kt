@@ -355,4 +355,23 @@ class WordLearningViewModel(
     private suspend fun loadBooks(currentState: FilterState, nextPage: Int, reset: Boolean) {
         wordRepository.loadPage(currentState, nextPage, reset)
     }
+
+    /** A word row's delete (WordItemHandler kind 1): deletes the word, then reloads the first page. */
+    fun deleteWord(id: String) {
+        viewModelScope.launch {
+            if (wordRepository.deleteWordsBatch(listOf(id)) is SuccessResult<*>) loadPage(true)
+        }
+    }
+
+    /** A word row's add to the word group (WordItemHandler kind 2): collection "0", as addWordToCollection sends it. */
+    fun addToGroup(word: String) {
+        viewModelScope.launch { wordRepository.addWordToCollection(word) }
+    }
+
+    /** A word row's remove from the word group (WordItemHandler kind 3), then reloads the first page. */
+    fun removeFromGroup(id: String) {
+        viewModelScope.launch {
+            if (wordRepository.deleteWordsFromCollection("0", listOf(id)) is SuccessResult<*>) loadPage(true)
+        }
+    }
 }

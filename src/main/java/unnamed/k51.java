@@ -21,4 +21,9 @@ public final class k51 {
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's maxOf(a, b) over Comparable: a when they are equal. */
+    public static Comparable m(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -41,4 +42,8 @@ object wv4 {
     /** Modifier.size(width, height). */
     @JvmStatic
     fun a(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+    /** Modifier.heightIn(min, max). */
+    @JvmStatic
+    fun h(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
 }

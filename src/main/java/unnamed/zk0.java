@@ -81,4 +81,9 @@ public final class zk0 {
     public static void i0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin's List.lastIndex: size - 1. */
+    public static int S(List list) {
+        return list.size() - 1;
+    }
 }
