@@ -335,7 +335,7 @@ public abstract class FilterComponents {
      */
     public static final void drawLabel(String text,
                                        long fontSize,
-                                       TextStyleSpec2 fontWeight,
+                                       FontWeightAlias fontWeight,
                                        long color,
                                        Modifier modifier,
                                        boolean singleLine,

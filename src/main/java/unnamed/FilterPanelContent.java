@@ -232,7 +232,7 @@ public final class FilterPanelContent implements qu1 {
                 float chipSpacing = 7.0F * density;
                 pq horizontalSpacing = new pq(chipSpacing, true, new o(2));
                 pq verticalSpacing = new pq(chipSpacing, true, new o(2));
-                ap0 chipsContent = hz2.A(1374831479, new ChipsContent(groupsState, groupedAdditions, density), composer);
+                androidx.compose.runtime.internal.ComposableLambda chipsContent = hz2.A(1374831479, new ChipsContent(groupsState, groupedAdditions, density), composer);
                 nz0.c(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, chipsContent, composer, 1572870, 56);
                 composer.endReplaceGroup();
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabelRestarter implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final long fontSize;
-    public final TextStyleSpec2 fontWeight;
+    public final FontWeightAlias fontWeight;
     public final long color;
     public final Modifier modifier;
     public final boolean singleLine;
@@ -17,7 +17,7 @@ public final class LabelRestarter implements Function2<Composer, Integer, Unit> 
     public final int changed;
     public final int defaults;
 
-    public LabelRestarter(String text, long fontSize, TextStyleSpec2 fontWeight, long color, Modifier modifier, boolean singleLine, PaddingConfig textAlign, int changed, int defaults) {
+    public LabelRestarter(String text, long fontSize, FontWeightAlias fontWeight, long color, Modifier modifier, boolean singleLine, PaddingConfig textAlign, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
