@@ -361,4 +361,24 @@ public abstract class ApiErrors {
         PaddingKt.chipText(text, modifier, composer, 0);
         x41.end(composer, node);
     }
+
+    /** Closes the two open groups (true a node, false a replace group), then Modifier.height(height) on modifier. */
+    public static androidx.compose.ui.Modifier endAndHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.ui.Modifier modifier, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this width. */
+    public static void keyedSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
+    }
+
+    /** Kotlin's string template prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -119,4 +119,9 @@ public final class BundleUtils {
     public static Bucket.Record readableRecord(Bucket bucket) {
         return bucket.readable();
     }
+
+    /** Modifier.navigationBarsPadding(): the word-level sheet's confirm button stays above the navigation bar. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

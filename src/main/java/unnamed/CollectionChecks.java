@@ -10,4 +10,9 @@ public final class CollectionChecks {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's index overflow check in indexed loops. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

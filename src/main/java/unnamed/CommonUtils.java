@@ -133,4 +133,9 @@ public final class CommonUtils {
     public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
         return MiscUtils.tweenSpec(durationMillis, mask, easing);
     }
+
+    /** Modifier.offset { IntOffset }: the offset read at placement from the block (given the density). */
+    public static Modifier withOffset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return hz2.A(key, block, composer);
     }
+
+    /** An overlay over the word-level sheet (fillMaxSize): nothing in the callers shows what it draws, so it draws nothing. */
+    public static void overlay(int changed, int defaults, Composer composer, Object modifier) {
+    }
 }

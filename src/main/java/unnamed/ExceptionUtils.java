@@ -111,4 +111,15 @@ public final class ExceptionUtils {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
     }
+
+    /** Kotlin's string template value + suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** A spacer of this height, then Modifier.fillMaxWidth(fraction) on next. */
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return ComposeHelpers.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
 }

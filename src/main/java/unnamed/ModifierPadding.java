@@ -92,4 +92,9 @@ public final class ModifierPadding {
     public static ek createAnimatable(float value) {
         return new ek(value);
     }
+
+    /** foundation's Modifier.verticalScroll(state, enabled), as the word-level sheet calls it. */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

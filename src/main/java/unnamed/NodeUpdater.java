@@ -155,4 +155,9 @@ public final class NodeUpdater {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+
+    /** Runs the node's init block (the word-level sheet's name for runInit). */
+    public static void setDefault(Composer composer, Object block) {
+        runInit(composer, (Function1) block);
+    }
 }

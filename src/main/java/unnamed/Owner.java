@@ -262,6 +262,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (ChallengeHolder) this.challengeHolderProvider.get(), (ChallengeResultHolder) this.challengeResultHolderProvider.get(),
                     (LevelsCache) this.levelsCacheProvider.get(), (AttemptStarter) this.attemptStarterProvider.get()));
             providers.put(WordBookImportViewModel.class, WordBookImportViewModel::new);
+            providers.put(WordBookImportViewModel.class, () -> new WordBookImportViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             return providers;
         };
     }

@@ -11,4 +11,9 @@ public final class ResourcePainters {
     public static Painter loadPainter(int id, Composer composer, int changed) {
         return PainterResources.painterResource(id, composer, changed);
     }
+
+    /** painterResource(id). */
+    public static Painter painter(int id, Composer composer, int changed) {
+        return loadPainter(id, composer, changed);
+    }
 }

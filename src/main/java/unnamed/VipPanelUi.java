@@ -1374,4 +1374,24 @@ public abstract class VipPanelUi {
         }
         return new ULong(result);
     }
+
+    /** cefrLevelColor under the name the word-level sheet (WordLevelContent) calls it by. */
+    public static final long levelColor(String level) {
+        return cefrLevelColor(level);
+    }
+
+    /** cefrLevelLabel under the name the word-level sheet calls it by. */
+    public static final String levelLabel(String level) {
+        return cefrLevelLabel(level);
+    }
+
+    /** showQuickAction under the name the word-level sheet calls it by (its level presets). */
+    public static final void quickOption(String label, String title, boolean active, boolean showRecommend, Task onClick, Composer composer, int changedFlags) {
+        showQuickAction(label, title, active, showRecommend, onClick, composer, changedFlags);
+    }
+
+    /** showUsageItem under the name the word-level sheet calls it by (one row per level). */
+    public static final void levelRow(String featureName, String subtitle, int count, int sparkCount, String unit, long themeColor, boolean isEnabled, BooleanCallback onToggle, Composer composer, int changedFlags) {
+        showUsageItem(featureName, subtitle, count, sparkCount, unit, themeColor, isEnabled, onToggle, composer, changedFlags);
+    }
 }

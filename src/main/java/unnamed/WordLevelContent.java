@@ -7,6 +7,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -32,15 +41,15 @@ public final class WordLevelContent implements ComposableFunction2 {
      */
     public final Task onClick;
 
-    public final AnimatedValue2 alpha;
+    public final State alpha;
 
-    public final AnimatedValue2 dragOffset;
+    public final State dragOffset;
 
     public final int selectedCount;
 
     public final WbBookDetailDto book;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final WordBookImportViewModel onImport;
 
@@ -54,11 +63,11 @@ public final class WordLevelContent implements ComposableFunction2 {
 
     public final Map levelCounts;
 
-    public final MutableHolder selectedLevels;
+    public final MutableState selectedLevels;
 
-    public final MutableHolder importing;
+    public final MutableState importing;
 
-    public WordLevelContent(Task onClick, AnimatedValue2 alpha, AnimatedValue2 dragOffset, int selectedCount, WbBookDetailDto book, LaunchScope scope, WordBookImportViewModel onImport, int limit, BooleanCallback onConfirm, int totalCount, List levels, Map levelCounts, MutableHolder selectedLevels, MutableHolder importing) {
+    public WordLevelContent(Task onClick, State alpha, State dragOffset, int selectedCount, WbBookDetailDto book, CoroutineScope scope, WordBookImportViewModel onImport, int limit, BooleanCallback onConfirm, int totalCount, List levels, Map levelCounts, MutableState selectedLevels, MutableState importing) {
        this.onClick = onClick;
        this.alpha = alpha;
        this.dragOffset = dragOffset;
@@ -81,7 +90,7 @@ public final class WordLevelContent implements ComposableFunction2 {
        Composer composer = (Composer) composerArg;
        int changedFlags = (Integer) changedArg;
        Alignment center = AlignmentHolder.center;
-       HorizontalArrangement startArrangement = VipCardComposables.startArrangement;
+       Arrangement.Horizontal startArrangement = VipCardComposables.startArrangement;
        Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
        // The low two bits of the changed mask: a value of exactly 2 means nothing changed and the
        // body may be skipped; any other value forces composition.
@@ -89,15 +98,15 @@ public final class WordLevelContent implements ComposableFunction2 {
        int forceFlag = changedFlags & 1;
        Composer composerImpl = (Composer) composer;
        boolean compose = composerImpl.shouldExecute(shouldCompose, forceFlag);
-       UnitInstance unit = UnitInstance.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        // Every startNode below has a matching endGroup at the end of this branch or in a helper
        // such as endWithSpacer; adding or removing a node without its end call shifts the slot
        // table and corrupts later groups.
        if (compose) {
-          View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+          View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
           boolean viewChanged = composerImpl.changedInstance(view);
           Object viewAction = composerImpl.rememberedValue();
-          EmptySentinel empty = ComposerEmpty.EMPTY;
+          Object empty = ComposerEmpty.EMPTY;
           // The view-bound action is rebuilt only when the LocalView instance changes, so a
           // configuration change that swaps the view rebinds it.
           if (viewChanged || viewAction == empty) {
@@ -107,7 +116,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           UiComposables.bindClickAction((Task) viewAction, composerImpl);
 
           // Dimmed scrim over the whole screen; tapping it dismisses the panel
-          ModifierType fillMaxSize = ModifierFactory.fillMaxSize;
+          Modifier fillMaxSize = ModifierFactory.fillMaxSize;
           long black = AccentColor.BLACK;
           // The scrim colour is black with the animated alpha, so the dimming follows the alpha
           // animation on every recomposition that reads it.
@@ -115,12 +124,12 @@ public final class WordLevelContent implements ComposableFunction2 {
           Object scrimSourceValue = composerImpl.rememberedValue();
           // The interaction source is used as returned by rememberedValue when one already exists;
           // only the first composition creates a new one.
-          FlowProducer scrimSource = (FlowProducer) (scrimSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : scrimSourceValue);
+          MutableInteractionSource scrimSource = (MutableInteractionSource) (scrimSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : scrimSourceValue);
           Task onClick = this.onClick;
           Modifier scrim = ClickableModifier.clickableWithSource(scrimBackground, scrimSource, null, false, null, onClick, 28);
           // The root box aligns its child at bottomCenter, which keeps the sheet pinned to the
           // bottom edge while the scrim fills the screen.
-          LayoutPolicy rootPolicy = BoxLayout.boxPolicy(AlignmentHolder.bottomCenter, false);
+          MeasurePolicy rootPolicy = BoxLayout.boxPolicy(AlignmentHolder.bottomCenter, false);
           int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier rootModifier = BundleUtils.materialize(composerImpl, scrim);
@@ -156,12 +165,12 @@ public final class WordLevelContent implements ComposableFunction2 {
              scopeValue = UiComposables.rememberLaunchScope(composerImpl);
              composerImpl.updateRememberedValue(scopeValue);
           }
-          LaunchScope sheetScope = (LaunchScope) scopeValue;
+          CoroutineScope sheetScope = (CoroutineScope) scopeValue;
           // The dismiss threshold is 120 dp converted to pixels with the current density; at
           // density 3.0 that is 360 px of downward drag.
-          float dismissThreshold = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(120.0F);
+          float dismissThreshold = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 120.0F;
           boolean animatorChanged = composerImpl.changedInstance(dragAnimator);
-          AnimatedValue2 dragOffset = this.dragOffset;
+          State dragOffset = this.dragOffset;
           // The offset lambda reads both the drag animator and the external dragOffset, so it has
           // to be rebuilt when either instance changes.
           boolean offsetChanged = animatorChanged | composerImpl.changed(dragOffset);
@@ -191,7 +200,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // it.
           Modifier draggable = PointerInputs.pointerInput(sheetBackground, unit, (PointerInputEventHandler) dragHandler);
           Object sheetSourceValue = composerImpl.rememberedValue();
-          FlowProducer sheetSource = (FlowProducer) (sheetSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : sheetSourceValue);
+          MutableInteractionSource sheetSource = (MutableInteractionSource) (sheetSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : sheetSourceValue);
           // Swallows taps on the sheet so they don't reach the scrim
           Object consumeClick = composerImpl.rememberedValue();
           if (consumeClick == empty) {
@@ -201,9 +210,9 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The sheet's own no-op click consumes taps so they never fall through to the scrim's
           // onClick; removing it would close the panel on any tap inside the sheet.
           Modifier sheet = ClickableModifier.clickableWithSource(draggable, sheetSource, null, false, null, (Task) consumeClick, 28);
-          VerticalArrangement topArrangement = VipCardComposables.topArrangement;
+          Arrangement.Vertical topArrangement = VipCardComposables.topArrangement;
           Alignment.Horizontal start = AlignmentHolder.start;
-          ColumnMeasure sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
+          MeasurePolicy sheetPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
           int sheetHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier sheetModifier = BundleUtils.materialize(composerImpl, sheet);
@@ -220,7 +229,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
           // Drag handle
           Modifier handleArea = ApiResultMessage.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-          LayoutPolicy handlePolicy = BoxLayout.boxPolicy(AlignmentHolder.topCenter, false);
+          MeasurePolicy handlePolicy = BoxLayout.boxPolicy(AlignmentHolder.topCenter, false);
           int handleHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier handleModifier = BundleUtils.materialize(composerImpl, handleArea);
@@ -243,7 +252,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
           // Title row with close button
           Modifier titleRowArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
-          RowMeasure titleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
+          MeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier titleRowModifier = BundleUtils.materialize(composerImpl, titleRowArea);
@@ -267,8 +276,8 @@ public final class WordLevelContent implements ComposableFunction2 {
                 false, 0, 0, titleStyle, composerImpl, 14180742, 48, 128808);
           Modifier closeSize = ModifierFactory.square(modifier, 30.0F);
           Object closeSourceValue = composerImpl.rememberedValue();
-          Modifier closeArea = ClickableModifier.clickableWithSource(closeSize, (FlowProducer) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
-          LayoutPolicy closePolicy = BoxLayout.boxPolicy(center, false);
+          Modifier closeArea = ClickableModifier.clickableWithSource(closeSize, (MutableInteractionSource) (closeSourceValue == empty ? ExceptionUtils.newInteractionSource(composerImpl) : closeSourceValue), null, false, null, onClick, 28);
+          MeasurePolicy closePolicy = BoxLayout.boxPolicy(center, false);
           int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier closeModifier = BundleUtils.materialize(composerImpl, closeArea);
@@ -293,8 +302,8 @@ public final class WordLevelContent implements ComposableFunction2 {
           SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 16.0F));
 
           // Scrollable content
-          Modifier scrollArea = ModifierPadding.scrollable(new SpacerModifier(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
-          ColumnMeasure contentPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
+          Modifier scrollArea = ModifierPadding.scrollable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), ModifierPadding.rememberScroll(composerImpl), true);
+          MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composerImpl, 0);
           int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier contentModifier = BundleUtils.materialize(composerImpl, scrollArea);
@@ -309,7 +318,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           ComposeHashing.setCompoundKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
           NodeUpdater.set(composerImpl, setModifier, contentModifier);
           Modifier distributionHeaderArea = ApiResultMessage.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 28.0F, 0.0F, 2);
-          RowMeasure distributionHeaderPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
+          MeasurePolicy distributionHeaderPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int distributionHeaderHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap distributionHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier distributionHeaderModifier = BundleUtils.materialize(composerImpl, distributionHeaderArea);
@@ -332,7 +341,7 @@ public final class WordLevelContent implements ComposableFunction2 {
 
           // Stacked bar: one segment per level, weighted by its word count
           Modifier barArea = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), 12.0F), CornerRadius.roundedAll(6.0F));
-          RowMeasure barPolicy = RowPolicies.rowPolicy(startArrangement, AlignmentHolder.top, composerImpl, 0);
+          MeasurePolicy barPolicy = RowPolicies.rowPolicy(startArrangement, AlignmentHolder.top, composerImpl, 0);
           int barHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier barModifier = BundleUtils.materialize(composerImpl, barArea);
@@ -392,15 +401,15 @@ public final class WordLevelContent implements ComposableFunction2 {
                 } else {
                    composerImpl.startReplaceGroup(567431770);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
              } else {
                 composerImpl.startReplaceGroup(567431770);
              }
-             composerImpl.endReplaceableGroup(false);
+             composerImpl.endReplaceableGroup();
              index = nextIndex;
           }
           SpacerView.spacer(composerImpl, ApiErrors.endAndHeight(composerImpl, false, true, modifier, 8.0F));
-          SegmentedRowKt.flowRow(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), new PaddingConfig(11.0F, true, new Initializer(2)), new PaddingConfig(3.0F, true, new Initializer(2)),
+          SegmentedRowKt.flowRow(ModifierFactory.fillMaxWidth(ApiResultMessage.paddingSymmetric(modifier, 28.0F, 0.0F, 2), 1.0F), new PaddingConfig(11.0F, true, new IndexedLambda(2)), new PaddingConfig(3.0F, true, new IndexedLambda(2)),
                 null, 0, 0, ComposableLambdas.composableLambda(209708396, new WordLevelRowLambda(levels, 0), composerImpl), composerImpl, 1573302, 56);
           SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 16.0F));
 
@@ -413,7 +422,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 8.0F));
           int totalCount = this.totalCount;
           String totalLabel = totalCount + " \u8bcd";
-          MutableHolder selectedLevels = this.selectedLevels;
+          MutableState selectedLevels = this.selectedLevels;
           boolean allSelected;
           // "All" counts as selected when exactly six levels are in the set; this equals the full
           // set only while there are six distinct levels.
@@ -449,7 +458,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // This action captures only the selection holder, which is stable, so it is remembered
           // once with no change keys.
           if (selectAboveA2 == empty) {
-             selectAboveA2 = new Action(selectedLevels, 13);
+             selectAboveA2 = new ConfirmLambda(13, levels, selectedLevels);
              composerImpl.updateRememberedValue(selectAboveA2);
           }
           VipPanelUi.quickOption("\u8fc7\u6ee4 A1 + A2", aboveA2Label, aboveA2Selected, true, (Task) selectAboveA2, composerImpl, 27654);
@@ -462,14 +471,14 @@ public final class WordLevelContent implements ComposableFunction2 {
           boolean aboveB2Selected = VipCardComposables.safeEquals((Set) selectedLevels.getValue(), ArrayConverters.asList(new String[]{"C1", "C2"}));
           Object selectAboveB2 = composerImpl.rememberedValue();
           if (selectAboveB2 == empty) {
-             selectAboveB2 = new Action(selectedLevels, 14);
+             selectAboveB2 = new ConfirmLambda(14, levels, selectedLevels);
              composerImpl.updateRememberedValue(selectAboveB2);
           }
           VipPanelUi.quickOption("\u4ec5 B2 \u4ee5\u4e0a", aboveB2Label, aboveB2Selected, false, (Task) selectAboveB2, composerImpl, 27654);
 
           // Divider with "custom selection" caption
           Modifier dividerRowArea = ApiResultMessage.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 28.0F, 0.0F, 2);
-          RowMeasure dividerRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
+          MeasurePolicy dividerRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
           int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier dividerRowModifier = BundleUtils.materialize(composerImpl, dividerRowArea);
@@ -556,13 +565,13 @@ public final class WordLevelContent implements ComposableFunction2 {
              SpacerView.spacer(composerImpl, ModifierFactory.height(modifier, 8.0F));
           }
           ExceptionUtils.endWithSpacer(composerImpl, false, modifier, 12.0F, composerImpl);
-          composerImpl.endReplaceableGroup(true);
+          composerImpl.endNode();
 
           // Confirm button
           BoxLayout.box(CommonUtils.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.5F), BundleUtils.color(4281084974L), shape), composerImpl, 6);
           Modifier confirmBackground = CommonUtils.withBackgroundColor(ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(ApiResultMessage.padding(ApiResultMessage.paddingSymmetric(BundleUtils.insetsPadding(modifier), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 18.0F, 5),
                 1.0F), 56.0F), CornerRadius.roundedAll(8.0F)), BundleUtils.color(4294926351L), shape);
-          MutableHolder importing = this.importing;
+          MutableState importing = this.importing;
           boolean isImporting = (Boolean) importing.getValue();
           int selectedCount = this.selectedCount;
           WbBookDetailDto book = this.book;
@@ -580,7 +589,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // in any of them rebuilds it and avoids importing into a stale book or with a stale
           // limit.
           boolean bookChanged = composerImpl.changedInstance(book);
-          LaunchScope scope = this.scope;
+          CoroutineScope scope = this.scope;
           boolean scopeChanged = bookChanged | composerImpl.changedInstance(scope);
           WordBookImportViewModel onImport = this.onImport;
           boolean importChanged = scopeChanged | composerImpl.changedInstance(onImport);
@@ -596,7 +605,7 @@ public final class WordLevelContent implements ComposableFunction2 {
           // The disabled state is passed to clickable, so taps are ignored while importing even
           // though the action stays remembered.
           Modifier confirmButton = ClickableModifier.clickable(confirmBackground, confirmEnabled, null, (Task) confirmAction, 14);
-          LayoutPolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
+          MeasurePolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
           int confirmHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier confirmModifier = BundleUtils.materialize(composerImpl, confirmButton);
@@ -622,10 +631,10 @@ public final class WordLevelContent implements ComposableFunction2 {
           TextRenderer.drawText(confirmText, null, confirmColor, confirmSize, TextStyleSpec2.strong, confirmFont, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
           // These end calls close the confirm box, the sheet column and the root box, in that
           // order; they must match the startNode calls above.
-          composerImpl.endReplaceableGroup(true);
-          composerImpl.endReplaceableGroup(true);
+          composerImpl.endNode();
+          composerImpl.endNode();
           ComposableLambdas.overlay(6, 0, composerImpl, ModifierFactory.fillMaxSize);
-          composerImpl.endReplaceableGroup(true);
+          composerImpl.endNode();
           return unit;
        }
        composerImpl.skipToGroupEnd();
