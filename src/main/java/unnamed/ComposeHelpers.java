@@ -103,4 +103,10 @@ public final class ComposeHelpers {
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content). */
+    public static void ModalDialog(Task onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

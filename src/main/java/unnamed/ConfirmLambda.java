@@ -30,11 +30,11 @@ public final class ConfirmLambda implements SuspendFunction2, Task {
 
     public java.util.List levels;
 
-    public ConfirmLambda(int kind, java.util.List levels, MutableState selectedLevels) {
+    public ConfirmLambda(int kind, Object levels, MutableState selectedLevels) {
         this.kind = kind;
         this.completion = null;
         this.state = selectedLevels;
-        this.levels = levels;
+        this.levels = (java.util.List) levels;
     }
 
     @Override
