@@ -38,16 +38,16 @@ public abstract class FilterComponents {
     public static final long ColorOverlayShadow = BundleUtils.colorOfInt(352321535);
     public static final long ColorTextMuted = BundleUtils.colorOfLong(4287335307L);
     public static final long ColorDivider = BundleUtils.colorOfLong(4284900966L);
-    public static final long ColorResetTextIdle = BundleUtils.colorOfLong(4282927176L);
+    public static final long ColorTextSecondary = BundleUtils.colorOfLong(4282927176L);
     public static final long ColorDisabled = BundleUtils.colorOfLong(4280098077L);
     public static final long ColorOverlayLight = BundleUtils.colorOfInt(184549375);
     public static final long ColorChipBackground = BundleUtils.colorOfLong(4291875024L);
     public static final long ColorResetText = BundleUtils.colorOfLong(4283782485L);
     public static final long ColorAccentText = BundleUtils.colorOfLong(4289374890L);
     public static final long ColorPrimaryText = BundleUtils.colorOfLong(4287137928L);
-    public static final long ColorResetBackground = BundleUtils.colorOfLong(4280427042L);
-    public static final long ColorLine = BundleUtils.colorOfLong(4284900966L);
-    public static final long ColorResetTextActive = BundleUtils.colorOfLong(4292006610L);
+    public static final long ColorBorder = BundleUtils.colorOfLong(4280427042L);
+    public static final long ColorSubtle = BundleUtils.colorOfLong(4284900966L);
+    public static final long ColorBadge = BundleUtils.colorOfLong(4292006610L);
     public static final long ColorErrorText = BundleUtils.colorOfLong(4294941260L);
 
     /**
@@ -977,6 +977,12 @@ public abstract class FilterComponents {
         // The state must hold a non-null Boolean. A null value would throw on unboxing.
         return (Boolean) state.getValue();
     }
+
+    /** Four colours under the names the filter panel (FilterPanelContent) reads them by; nothing else reads these four. */
+    public static final long ColorResetTextIdle = ColorTextSecondary;
+    public static final long ColorResetTextActive = ColorBadge;
+    public static final long ColorResetBackground = ColorBorder;
+    public static final long ColorLine = ColorSubtle;
 
     /** readBoolState under the name the filter panel (FilterPanelContent) reads its flags by. */
     public static final boolean isSet(MutableState state) {
