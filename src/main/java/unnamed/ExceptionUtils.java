@@ -122,4 +122,9 @@ public final class ExceptionUtils {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return ComposeHelpers.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
