@@ -40,14 +40,12 @@ public final class UiComposables {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(): a scope bound to the composition, cancelled when it leaves. */
+    /**
+     * rememberCoroutineScope()'s scope for callers that remember it in their own slot (FilterComponents,
+     * WordLevelContent, VipCardComposables): made here, not remembered again, cancelled when forgotten.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** rememberCoroutineScope(): a scope bound to the composition, cancelled when it leaves. */
@@ -70,14 +68,12 @@ public final class UiComposables {
         return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
     }
 
-    /** rememberCoroutineScope(): a scope bound to the composition, cancelled when it leaves. */
+    /**
+     * rememberCoroutineScope()'s scope for callers that remember it in their own slot (FilterComponents,
+     * WordLevelContent, VipCardComposables): made here, not remembered again, cancelled when forgotten.
+     */
     public static CoroutineScope rememberLaunchScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static Object getLocalView(Composer composer) {
