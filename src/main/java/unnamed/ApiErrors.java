@@ -381,4 +381,17 @@ public abstract class ApiErrors {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The caller has read the slot and found it empty: mutableIntStateOf(value), stored in that slot. */
+    public static MutableIntValue rememberIntState(int value, Composer composer) {
+        MutableIntValue state = new MutableIntValue(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Spacer(Modifier.height(height)), then ends the column (a node when true, else a replace group). */
+    public static void bottomSpacerAndEnd(Modifier modifier, float height, Composer composer, boolean node) {
+        Spacers.Spacer(composer, SizeUtils.height(modifier, height));
+        ColumnSteps.end(composer, node);
+    }
 }

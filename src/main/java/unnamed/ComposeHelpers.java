@@ -109,4 +109,12 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties, content, composer, changed, 0);
     }
+
+    /** Int.VectorConverter, as the read-aloud sheet animates its offset. */
+    public static final androidx.compose.animation.core.TwoWayConverter intConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    /** Modifier.onSizeChanged(onSizeChanged); the callback receives the IntSize. */
+    public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, BooleanCallback onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
+    }
 }

@@ -374,4 +374,16 @@ class WordLearningViewModel(
             if (wordRepository.deleteWordsFromCollection("0", listOf(id)) is SuccessResult<*>) loadPage(true)
         }
     }
+
+    /** Where DeleteSelectedContinuation deletes the selected words: the word repository. */
+    val dataSource get() = wordRepository
+
+    /** The edit dialog DeleteSelectedContinuation resets after a delete. */
+    val dialogState = MutableStateFlow(DialogState("", null, false))
+
+    /** The search history BookSyncSuspendLambda follows: the search service. */
+    val searchHistoryStore get() = searchService
+
+    /** A word book new to the list after a refresh is synced like an updated one. */
+    fun handleNewBook(bookId: String) = updateBook(bookId)
 }
