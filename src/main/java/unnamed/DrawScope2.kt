@@ -53,4 +53,14 @@ object DrawScope2 {
             if (mask and 32 != 0) null else pathEffect,
         )
     }
+
+    /** drawPath(path, color, alpha, style): alpha and style at their defaults when mask bits 4 and 8 are set. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawPath(
+            path, androidx.compose.ui.graphics.Color(color.toULong()),
+            if (mask and 4 != 0) 1.0f else alpha,
+            if (mask and 8 != 0) Fill else style!!,
+        )
+    }
 }

@@ -317,7 +317,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 scope.getClass();
                 // The reporter is the value returned to the effect scope.
-                return new PlaybackProgressReporter((PlaybackSession) this.captured0, (Owner) this.captured1, (String) this.captured2, (PlayerHolder) this.captured3, (BooleanCallback) this.captured4);
+                return new PlaybackProgressReporter((PlaybackTimeline) this.captured0, (Owner) this.captured1, (String) this.captured2, (PlayerHolder) this.captured3, (bu1) this.captured4);
             }
             default: {
                 PlayerHolder playerHolder = (PlayerHolder) this.captured0;

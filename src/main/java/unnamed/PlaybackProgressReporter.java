@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PlaybackProgressReporter implements w71 {
    public final PlaybackTimeline timeline;
-   public final AppContainer appContainer;
+   public final Owner appContainer;
    public final String videoId;
    public final PlayerHolder player;
    public final bu1 onDisposed;
 
-   public PlaybackProgressReporter(PlaybackTimeline timeline, AppContainer appContainer, String videoId, PlayerHolder player, bu1 onDisposed) {
+   public PlaybackProgressReporter(PlaybackTimeline timeline, Owner appContainer, String videoId, PlayerHolder player, bu1 onDisposed) {
       this.timeline = timeline;
       this.appContainer = appContainer;
       this.videoId = videoId;
@@ -29,7 +29,7 @@ public final class PlaybackProgressReporter implements w71 {
       long durationMs = ((Number)progress.b).longValue();
       // Clips of 1000 ms or less are not recorded.
       if(durationMs > 1000L) {
-         PlayerStateHolder holder = (PlayerStateHolder)this.appContainer.playerStateHolderProvider.get();
+         AppUsageTracker2 holder = (AppUsageTracker2)this.appContainer.playbackStoreProvider.get();
          ViewRecorder callback = new ViewRecorder(this.timeline, positionMs, durationMs);
          holder.recordSession(this.videoId, positionMs, durationMs, callback);
       }

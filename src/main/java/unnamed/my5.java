@@ -11,4 +11,10 @@ public final class my5 {
 
     private my5() {
     }
+
+    /** The holder's insets as the WindowInsets getter lambdas read them (ValueMapper2 modes 23-26). */
+    public androidx.compose.foundation.layout.WindowInsets c;
+    public androidx.compose.foundation.layout.WindowInsets e;
+    public androidx.compose.foundation.layout.WindowInsets f;
+    public androidx.compose.foundation.layout.WindowInsets g;
 }
