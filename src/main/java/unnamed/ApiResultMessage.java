@@ -162,4 +162,10 @@ public final class ApiResultMessage {
     public static void ResultBadge(int value, Composer composer, int changed) {
         LostComposablesKt.plainNumber(value, composer, 0);
     }
+
+    /** A shadowing record of a short video's panel; see ShortVideoItemCards. */
+    public static void ShortVideoEvaluateItem(com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto record, boolean selected,
+            zt1 onPlay, zt1 onLike, zt1 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        ShortVideoItemCards.evaluateItem(record, selected, onPlay, onLike, onMore, composer, 0);
+    }
 }

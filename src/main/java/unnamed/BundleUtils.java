@@ -114,4 +114,15 @@ public final class BundleUtils {
     public static Modifier decorate(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Compose's materializeModifier under a short name. */
+    public static androidx.compose.ui.Modifier L(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A video row of a list (ShortVideoListContent's tag page); see ShortVideoItemCards. Height and modifier are the row's own. */
+    public static void ShortVideoDetailItem(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Integer number, boolean current,
+            zt1 onClick, androidx.compose.ui.Modifier modifier, float height, zt1 onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShortVideoItemCards.videoItem(video, number, current, onClick, onOpen, composer, 0);
+    }
 }

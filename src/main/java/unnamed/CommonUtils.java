@@ -133,4 +133,12 @@ public final class CommonUtils {
     public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
         return MiscUtils.tweenSpec(durationMillis, mask, easing);
     }
+
+    /** The short-video word list's word card; see WordItemCards (text is passed as the card's extra). */
+    public static void WordCollectionItem(com.tortavio.acelistening.core.network.service.WordCollectionItemDto item, boolean expanded, boolean manageMode,
+            boolean selected, zt1 onToggleSelect, zt1 onViewDetail, zt1 onDelete, zt1 onAddToGroup, boolean inGroup, zt1 onRemoveFromGroup,
+            zt1 onBrowse, Integer subtitleCount, String text, Object extra, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        WordItemCards.wordItemCard(item, expanded, manageMode, selected, onToggleSelect::b, onViewDetail::b, onDelete::b,
+                onAddToGroup::b, inGroup, onRemoveFromGroup::b, onBrowse::b, subtitleCount, null, text, composer, 0, 0, 4096);
+    }
 }

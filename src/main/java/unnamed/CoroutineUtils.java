@@ -51,4 +51,14 @@ public final class CoroutineUtils {
      */
     public static void infoPanel(String first, String second, String third, ChipInteraction onClose, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose's Paint(): an anti-aliased Android paint. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** lifecycle's ViewModel.viewModelScope under a short name. */
+    public static CoroutineScope q0(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

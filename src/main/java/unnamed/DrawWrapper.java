@@ -23,4 +23,22 @@ public final class DrawWrapper {
     public interface SizeSource {
         long d();
     }
+
+    /** The ContentDrawScope Compose hands to a drawWithContent block (the cursor drawing's form). */
+    public androidx.compose.ui.graphics.drawscope.ContentDrawScope content;
+    public CanvasScope canvasScope;
+
+    public DrawWrapper(androidx.compose.ui.graphics.drawscope.ContentDrawScope content) {
+        this(() -> CanvasUtils.size(content), content.getLayoutDirection());
+        this.content = content;
+        this.canvasScope = new CanvasScope(content);
+    }
+
+    public final void drawContent() {
+        content.drawContent();
+    }
+
+    public final float toPx(float dp) {
+        return new DrawArea(content).toPx(dp);
+    }
 }

@@ -146,7 +146,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                 int size = list.size();
                 // One lazy item per list element; keys and content types both come from the same
                 // list.
-                scope.items(size, new ItemKeyLambda(8, keySelector, list), new ItemTypeLambda(list, 7), new ComposableLambda(new ShortVideoListContent(list, (String) this.captured2, (MutableState) this.captured4, (BooleanCallback) this.captured1, (String) this.captured3), true, 802480018));
+                scope.items(size, new ItemKeyLambda(8, keySelector, list), new ItemTypeLambda(list, 7), new ComposableLambda(new ShortVideoListContent(list, (String) this.captured2, (MutableState) this.captured4, (bu1) this.captured1, (String) this.captured3), true, 802480018));
                 return unit;
             }
             case 3: {
@@ -214,10 +214,10 @@ public final class FlowTaskLambda implements BooleanCallback {
             }
             case 5: {
                 CursorState cursorState = (CursorState) this.captured0;
-                CountResult countResult = (CountResult) this.captured1;
+                OffsetTranslator countResult = (OffsetTranslator) this.captured1;
                 EditorValue value = (EditorValue) this.captured2;
                 LayoutResultHolder layoutHolder = (LayoutResultHolder) this.captured3;
-                ImageSource imageSource = (ImageSource) this.captured4;
+                CursorBrush imageSource = (CursorBrush) this.captured4;
                 DrawWrapper drawWrapper = (DrawWrapper) arg;
                 drawWrapper.drawContent();
                 CanvasScope canvasScope = drawWrapper.canvasScope;
@@ -229,7 +229,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                     // The high 32 bits of the packed selection hold the start offset.
                     int offset = (int) (selection >> 32);
                     countResult.mapOffset(offset);
-                    LayoutResult layoutResult = layoutHolder.getLayoutResult();
+                    TextLayoutData layoutResult = layoutHolder.getLayoutResult();
                     Bounds bounds;
                     if (layoutResult != null) {
                         bounds = layoutResult.paragraphs.getCursorRect(offset);

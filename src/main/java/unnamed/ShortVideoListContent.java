@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -69,11 +70,11 @@ public final class ShortVideoListContent implements ru1 {
         Object extraF = this.extra;
         lu1 func = this.callback;
         // Marks an empty remembered slot; seeing it means the value must be created.
-        i40 emptyMarker = qq0.a;
+        Object emptyMarker = qq0.a;
 
         switch (b) {
             case 0: {
-                an2 itemScope = (an2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int i = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
@@ -177,7 +178,7 @@ public final class ShortVideoListContent implements ru1 {
                 return unit;
             }
             case 1: {
-                an2 itemScope = (an2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int i = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
@@ -200,7 +201,7 @@ public final class ShortVideoListContent implements ru1 {
                     boolean edit = false;
                     if (recordId != null) {
                         // A record with a null id is never shown as selected.
-                        edit = VipCardComposables.W(recordId, ((CommentListState) arg).selectedRecordId);
+                        edit = VipCardComposables.W(recordId, ((CommentListState) arg).selectedId);
                     }
                     boolean b1 = c.changedInstance(shortVideoEvaluateDto) | c.changedInstance(boolVar3);
                     Object cachedFirst = c.rememberedValue();
@@ -230,7 +231,7 @@ public final class ShortVideoListContent implements ru1 {
                 return unit;
             }
             default: {
-                an2 itemScope = (an2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int i = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
@@ -251,7 +252,7 @@ public final class ShortVideoListContent implements ru1 {
                 if (c.shouldExecute(z, i2 & 1)) {
                     ShortVideoDetailDto shortVideoDetailDto = (ShortVideoDetailDto) it.get(i);
                     c.startReplaceGroup(512449100);
-                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((VideoListState) ((MutableState) st).getValue()).currentVideoId);
+                    boolean chartLogo = VipCardComposables.W(shortVideoDetailDto.getId(), ((TagUiState) ((MutableState) st).getValue()).selectedVideoId);
                     // Display numbers are the list index plus one, so they start at 1.
                     Integer valueOf = Integer.valueOf(i + 1);
                     // Uses c.i for values compared by equality and c.g for the callback.

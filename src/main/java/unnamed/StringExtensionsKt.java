@@ -53,4 +53,19 @@ public final class StringExtensionsKt {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin's CharSequence.trim() under a short name. */
+    public static CharSequence J0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin's String.drop(n) under a short name. */
+    public static String h0(int count, String text) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
+
+    /** kotlin's CharSequence.isBlank() under a short name. */
+    public static boolean q0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -16,4 +16,9 @@ public final class StringNumberParser {
     public static String a0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase) under a short name. */
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TaggedViewModel extends BaseViewModel {
     public final ApiRepository handle;
 
-    public final m15 state;
+    public final MutableStateFlow state;
 
     public final StateAccessor stateFlow;
 
@@ -28,7 +30,7 @@ public final class TaggedViewModel extends BaseViewModel {
         // from.
         do {
             current = this.state.getValue();
-        } while (!this.state.k(current, TagUiState.copy((TagUiState) current, tag, null, false, null, null, 30)));
+        } while (!this.state.compareAndSet(current, TagUiState.copy((TagUiState) current, tag, null, false, null, null, 30)));
         String query = StringExtensionsKt.J0(rawTag).toString();
         // A blank tag leaves loading off and starts no request.
         if (StringExtensionsKt.q0(query)) {
@@ -40,8 +42,8 @@ public final class TaggedViewModel extends BaseViewModel {
         Object updated;
         do {
             updated = this.state.getValue();
-        } while (!this.state.k(updated, TagUiState.copy((TagUiState) updated, null, null, true, null, null, 19)));
-        m15 loggerState = Logger2.state;
+        } while (!this.state.compareAndSet(updated, TagUiState.copy((TagUiState) updated, null, null, true, null, null, 19)));
+        MutableStateFlow loggerState = Logger2.state;
         Logger2.setEnabled(true);
         hz2.u(CoroutineUtils.q0(this), null, null, new SuspendTaskLambda(this, query, null, 8), 3);
     }
