@@ -36,4 +36,9 @@ public final class ChannelFactory {
     public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, Action onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onPositioned);
     }
+
+    /** Compose's Channel(capacity) for the mouse-wheel deltas (the mask leaves overflow and the undelivered handler at their defaults). */
+    public static DeltaChannel create(int capacity, int mask, Object onUndelivered) {
+        return new DeltaChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -16,10 +16,12 @@ import kotlin.math.sign
 
 class FlingController {
     private var config: Any? = null
-    private var scrollHost: Any? = null
+    @JvmField
+    var scrollHost: Any? = null
     private var density: Any? = null
     private var store: Any? = null
-    private var source: Any? = null
+    @JvmField
+    var source: Any? = null
     private var path: String? = null
     private var velocityAnimators: Any? = null
     private var inFling = false
@@ -242,7 +244,7 @@ class FlingController {
         (config as Executor).execute(ResultTask(this, i, serializable, 1))
     }
 
-    private fun applyVelocity(mc: ScrollDelta) {
+    fun applyVelocity(mc: ScrollDelta) {
         val h = this.velocityAnimators as PolymorphicHolder
         val j = mc.timeMillis
         val a = mc.offset
@@ -276,4 +278,15 @@ class FlingController {
     }
 
 
+    companion object {
+        /** The waiting wheel deltas folded into one, or null when none waits (FlowTaskLambda kind 4). */
+        @JvmStatic
+        fun nextDelta(channel: DeltaChannel): LoadState? {
+            var acc: LoadState? = null
+            while (true) {
+                val next = channel.tryReceive() ?: return acc
+                acc = acc?.plus(next) ?: next
+            }
+        }
+    }
 }

@@ -2,4 +2,18 @@ package unnamed;
 
 /** A merged holder type; AdventureUi.listSaver is one (read and not used by ActionContinuation kind 10). */
 public class PolymorphicHolder {
+
+    /** A pair's two halves; kind 8 is the mouse wheel's velocity tracker, one VelocityAxis per axis. */
+    public Object first;
+    public Object second;
+
+    public PolymorphicHolder() {
+    }
+
+    public PolymorphicHolder(int kind) {
+        if (kind == 8) {
+            this.first = new VelocityAxis();
+            this.second = new VelocityAxis();
+        }
+    }
 }

@@ -70,4 +70,10 @@ public final class ResultUtils {
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Action onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
+
+    /** profileinstaller's profile versions by API level (ProfileVersion: 0.1.5, 0.0.5, 0.0.9, 0.1.0, NUL-ended). */
+    public static final byte[] versionForApi31 = {48, 49, 53, 0};
+    public static final byte[] versionForApi26 = {48, 48, 53, 0};
+    public static final byte[] versionForApi27 = {48, 48, 57, 0};
+    public static final byte[] versionForApi28 = {48, 49, 48, 0};
 }

@@ -13,4 +13,8 @@ public final class ScreenDensity {
     public float toPx(float dp) {
         return dp * density.getDensity();
     }
+
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

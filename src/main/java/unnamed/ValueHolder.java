@@ -13,4 +13,7 @@ public final class ValueHolder {
     public Object getValue() {
         return value;
     }
+
+    public ValueHolder() {
+    }
 }
