@@ -9,10 +9,20 @@ import androidx.compose.ui.geometry.Offset
  * orientation and whether deltas are reversed; Offsets are packed longs.
  */
 class AnimationConfig(
-    @JvmField val scrollableState: ScrollableState,
+    state: ScrollableState,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
 ) {
+    @JvmField
+    val scrollableState = Scrollable(state)
+
+    /** The scrollable state, asked whether it can still move. */
+    class Scrollable(@JvmField val state: ScrollableState) {
+        fun canScrollForward(): Boolean = state.canScrollForward
+
+        fun canScrollBackward(): Boolean = state.canScrollBackward
+    }
+
     /** Offset.toFloat(): the component along the orientation. */
     fun toFloat(offset: Long): Float = if (orientation == Orientation.Horizontal) Offset(offset).x else Offset(offset).y
 

@@ -103,4 +103,10 @@ public final class ComposeHelpers {
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
     }
+
+    /** Compose's AnimationState(initialValue, initialVelocity) of a float, the times unset and not running (the mask's defaults). */
+    public static androidx.compose.animation.core.AnimationState createDefaultSpec(float initialValue, float initialVelocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity,
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

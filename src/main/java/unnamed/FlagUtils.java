@@ -57,4 +57,9 @@ public final class FlagUtils {
         characters.setText(text);
         return characters.following(offset);
     }
+
+    /** A sequence's iterator. */
+    public static java.util.Iterator iteratorOf(kotlin.sequences.Sequence sequence) {
+        return sequence.iterator();
+    }
 }

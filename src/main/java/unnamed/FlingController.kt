@@ -114,9 +114,9 @@ class FlingController {
 
         val d1 = this.store as ScopedInvoker
 
-        val a = d1.target as PlayerController
+        val a = d1.receiver as PlayerController
 
-        JobLauncher.launch(a.scope.current(), null, null, UserInputWatcher(a, j, null, 1), 3)
+        CoroutineLauncher.launch(a.scopeHolder.coroutineScope(), null, null, FlingSettleTask(a, j, null, 1), 3)
 
     }
 
@@ -178,7 +178,7 @@ class FlingController {
     }
 
 
-    fun onScrollEvent(oy: ScrollEvent): Boolean {
+    fun onScrollEvent(oy: androidx.compose.ui.input.pointer.PointerEvent): Boolean {
         val c = this.scrollHost as ViewConfigHolder
         val e = this.density as ScreenDensity
         val a = c.value as ViewConfiguration
