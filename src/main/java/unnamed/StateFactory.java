@@ -24,4 +24,9 @@ public final class StateFactory {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** mutableStateOf(value), as ComposableContent kind 11 remembers it. */
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }
