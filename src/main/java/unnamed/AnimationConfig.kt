@@ -5,14 +5,14 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Compose foundation's ScrollingLogic as the mouse-wheel logic uses it: the scrollable state, its
- * orientation and whether deltas are reversed; Offsets are packed longs.
+ * Compose foundation's ScrollingLogic as the mouse-wheel logic uses it: the scrollable state (it
+ * scrolls as that state), its orientation and whether deltas are reversed; Offsets are packed longs.
  */
 class AnimationConfig(
     state: ScrollableState,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
-) {
+) : ScrollableState by state {
     @JvmField
     val scrollableState = Scrollable(state)
 

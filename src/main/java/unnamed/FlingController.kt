@@ -261,7 +261,7 @@ class FlingController {
         // cannot consume. An exception thrown from the block leaves the flag set.
         inFling = true
         val lv = SuspendTaskLambda(jl, oc, null, 21)
-        coroutineScope(lv)
+        coroutineScope(lv as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         inFling = false
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TaggedViewModel extends BaseViewModel {
+public final class TaggedViewModel extends BaseViewModel implements FlagViewModel {
     public final ApiRepository handle;
 
     public final MutableStateFlow state;
@@ -46,5 +46,16 @@ public final class TaggedViewModel extends BaseViewModel {
         MutableStateFlow loggerState = Logger2.state;
         Logger2.setEnabled(true);
         hz2.u(CoroutineUtils.q0(this), null, null, new SuspendTaskLambda(this, query, null, 8), 3);
+    }
+
+    /** The tag page load (SuspendTaskLambda kind 8) reads the repository and writes the state through these. */
+    @Override
+    public ApiRepository getRepository() {
+        return this.handle;
+    }
+
+    @Override
+    public MutableStateFlow getUiState() {
+        return this.state;
     }
 }
