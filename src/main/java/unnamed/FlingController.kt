@@ -131,7 +131,7 @@ class FlingController {
         if (j < 0L) {
             return false
         }
-        val mc = ChallengeUtils.runWithTimeout(j, MultiCaseSuspendLambda(this, null, 19)) as ScrollDelta?
+        val mc = runWithTimeout(j, MultiCaseSuspendLambda(this, null, 19)) as ScrollDelta?
         if (mc == null) {
             return false
         }

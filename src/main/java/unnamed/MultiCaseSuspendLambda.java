@@ -59,6 +59,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // FlingController's wheel deltas: waits for the next one.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    return ((DeltaChannel) ((FlingController) this.target).source).busyReceive(this);
+                }
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
             default:
                 throw new AssertionError(this.kind);
         }
