@@ -105,8 +105,15 @@ public final class ComposeHelpers {
     }
 
     /** Compose's AnimationState(initialValue, initialVelocity) of a float, the times unset and not running (the mask's defaults). */
-    public static androidx.compose.animation.core.AnimationState createDefaultSpec(float initialValue, float initialVelocity, int mask) {
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createDefaultSpec(float initialValue, float initialVelocity, int mask) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity,
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** AnimationState.copy(value, velocity) of a float; a set mask bit 2 keeps the state's velocity, bits 4-16 its times and running flag. */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> copyWithFloats(androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state, float value, float velocity, int defaults) {
+        return androidx.compose.animation.core.AnimationStateKt.copy(state, value,
+                (defaults & 2) != 0 ? state.getVelocityVector().getValue() : velocity,
+                state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
     }
 }

@@ -66,7 +66,7 @@ class FlingController {
     }
 
     suspend fun fling(a: AnimationConfig, a1: ScrollDelta, f: Float, c: Float) {
-        val mc1 = ValueHolder()
+        val mc1 = ValueBox<ScrollDelta>()
         mc1.value = a1
         this.applyVelocity(a1)
         // Pending events queued by onScrollEvent are folded into the incoming delta so the fling
@@ -87,7 +87,7 @@ class FlingController {
             return
         }
 
-        val spec = ValueHolder()
+        val spec = ValueBox<SlideAnimationState>()
         spec.value = ComposeHelpers.createDefaultSpec(0.0F, 0.0F, 30)
         val oc = SlideToPositionJob(alpha, spec, mc1, f, this, c, a, null)
         runFlingGuarded(a, oc)
@@ -121,10 +121,10 @@ class FlingController {
     }
 
     suspend fun settleAfterDelay(
-        mc2: ValueHolder,
+        mc2: ValueBox<ScrollDelta>,
         spec: Alpha,
         alpha: AnimationConfig,
-        mc2Sequence: ValueHolder,
+        mc2Sequence: ValueBox<SlideAnimationState>,
         j: Long,
     ): Boolean {
         // A negative wait means no settle is attempted.

@@ -192,7 +192,7 @@ public final class FlowTaskLambda implements BooleanCallback {
             }
             case 4: {
                 FlingController flingController = (FlingController) this.captured0;
-                ObjectRef objectRef = (ObjectRef) this.captured1;
+                ValueBox objectRef = (ValueBox) this.captured1;
                 Alpha alpha = (Alpha) this.captured2;
                 AnimationConfig animationConfig = (AnimationConfig) this.captured3;
                 BooleanRef booleanRef = (BooleanRef) this.captured4;

@@ -8,6 +8,10 @@ class LoadState(@JvmField val offset: Long, @JvmField val timeMillis: Long, @Jvm
     @JvmField
     val delta: Long = offset
 
+    /** Whether it applies at once, without animating (SlideToPositionJob's name). */
+    val loading: Boolean
+        get() = consumed
+
     operator fun plus(other: LoadState): LoadState =
         LoadState(PackedVector.add(offset, other.offset), maxOf(timeMillis, other.timeMillis), consumed || other.consumed)
 

@@ -10,4 +10,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's Float.roundToInt(). */
+    public static int toIntValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -13,8 +14,9 @@ class SlideToPositionJob(
     private val maxStep: Float,
     private val controller: FlingController,
     private val stepDivisor: Float,
-    private val config: AnimationConfig
-) {
+    private val config: AnimationConfig,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : TwoArgFunction {
     suspend fun run(coroutineScope: CoroutineScope2) {
         val again = FlagBox()
         again.a = true
@@ -47,22 +49,21 @@ class SlideToPositionJob(
                 // differences.
                 val lastValue = Alpha()
                 lastValue.a = startState.value
-                ComposeUtils.animateToFloat(
+                animateToFloat(
                     startState, target,
                     AnimationSpecs.tween(durationMillis, 2, Easings.standard),
                     true, SettleAnimationCallback(
                         lastValue,
                         controller,
                         coroutineScope,
-                        SettleCallback(controller, stateHolder, targetValue, config, again, 4),
+                        FlowTaskLambda(controller, stateHolder, targetValue, config, again, 4),
                         9
                     )
                 )
                 // Only waits to settle when the animation callback did not already request another
                 // pass.
                 if (!again.a) {
-                    again.a = FlingController.settleAfterDelay(
-                        controller,
+                    again.a = controller.settleAfterDelay(
                         stateHolder,
                         targetValue,
                         config,
@@ -74,8 +75,7 @@ class SlideToPositionJob(
                 // Small deltas, or any delta while loading, go to the controller in one step
                 // without animating.
                 controller.convertDelta(coroutineScope, delta)
-                again.a = FlingController.settleAfterDelay(
-                    controller,
+                again.a = controller.settleAfterDelay(
                     stateHolder,
                     targetValue,
                     config,
@@ -84,5 +84,13 @@ class SlideToPositionJob(
                 )
             }
         }
+    }
+
+    /** The block ScrollableState.scroll runs (SuspendTaskLambda kind 21): the loop, scrolling through the scroll scope it is given. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val scrollScope = scope as androidx.compose.foundation.gestures.ScrollScope
+        val target = CoroutineScope2 { _, offset -> config.toOffset(scrollScope.scrollBy(config.toFloat(offset))) }
+        return (suspend { run(target) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }
