@@ -168,4 +168,15 @@ public final class ApiResultMessage {
             zt1 onPlay, zt1 onLike, zt1 onMore, androidx.compose.runtime.Composer composer, int changed) {
         ShortVideoItemCards.evaluateItem(record, selected, onPlay, onLike, onMore, composer, 0);
     }
+
+    /** errorMessage in the form Kotlin callers infer. */
+    public static String getErrorMessage(ApiResult<?> result) {
+        return errorMessage(result);
+    }
+
+    /** The data of a successful ApiResult, null for any failure. */
+    @SuppressWarnings("unchecked")
+    public static <T> T extractData(ApiResult<?> result) {
+        return result instanceof ApiResult.Success ? (T) ((ApiResult.Success<?>) result).getData() : null;
+    }
 }

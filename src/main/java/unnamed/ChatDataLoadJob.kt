@@ -3,6 +3,7 @@ package unnamed
 import com.tortavio.acelistening.core.network.service.ConversationHistoryDto
 import com.tortavio.acelistening.core.network.service.ConversationMessageDto
 import com.tortavio.acelistening.core.network.service.SuggestionListDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ChatDataLoadJob(
     private val repository: ChatViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -79,4 +80,21 @@ class ChatDataLoadJob(
             }
         }
     }
+
+    /** The form the compiled screens launch: the continuation slot unused. */
+    constructor(repository: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, kind)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+}
+
+/** The chat's first load: the suggested questions, then the conversation history. */
+suspend fun ChatDataLoadJob(repository: ChatViewModel) {
+    ChatDataLoadJob(repository, 0)()
+    ChatDataLoadJob(repository, 1)()
+}
+
+/** The recording level sink: each level the recorder reports becomes the chat's progress. */
+fun EventForwarder(repository: ChatViewModel, kind: Int) = BooleanCallback { level ->
+    repository.progressFlow.value = (level as Number).toFloat()
+    Unit
 }
