@@ -163,6 +163,12 @@ public final class ApiResultMessage {
         LostComposablesKt.plainNumber(value, composer, 0);
     }
 
+    /** A shadowing record of a short video's panel; see ShortVideoItemCards. */
+    public static void ShortVideoEvaluateItem(com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto record, boolean selected,
+            zt1 onPlay, zt1 onLike, zt1 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        ShortVideoItemCards.evaluateItem(record, selected, onPlay, onLike, onMore, composer, 0);
+    }
+
     /** errorMessage in the form Kotlin callers infer. */
     public static String getErrorMessage(ApiResult<?> result) {
         return errorMessage(result);
