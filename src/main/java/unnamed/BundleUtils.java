@@ -123,6 +123,8 @@ public final class BundleUtils {
     /** Modifier.navigationBarsPadding(): the word-level sheet's confirm button stays above the navigation bar. */
     public static Modifier insetsPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
     /** Compose's materializeModifier under a short name. */
     public static androidx.compose.ui.Modifier L(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -137,6 +137,8 @@ public final class CommonUtils {
     /** Modifier.offset { IntOffset }: the offset read at placement from the block (given the density). */
     public static Modifier withOffset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
+
     /** The short-video word list's word card; see WordItemCards (text is passed as the card's extra). */
     public static void WordCollectionItem(com.tortavio.acelistening.core.network.service.WordCollectionItemDto item, boolean expanded, boolean manageMode,
             boolean selected, zt1 onToggleSelect, zt1 onViewDetail, zt1 onDelete, zt1 onAddToGroup, boolean inGroup, zt1 onRemoveFromGroup,

@@ -99,6 +99,7 @@ public final class ComposeHelpers {
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingItem =
             (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** The app component as an entry point of the given type (EntryPoints.get), as FilterComponents names it. */
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
@@ -108,6 +109,8 @@ public final class ComposeHelpers {
     public static void ModalDialog(Task onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties, content, composer, changed, 0);
+    }
+
     /** Compose's AnimationState(initialValue, initialVelocity) of a float, the times unset and not running (the mask's defaults). */
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createDefaultSpec(float initialValue, float initialVelocity, int mask) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity,
