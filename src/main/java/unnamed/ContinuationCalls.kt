@@ -70,3 +70,7 @@ fun WordRepository.fetchRecentWords(completion: ContinuationHandle): Any? =
 
 fun Notifier.collect(collector: FlowCollector<Any?>, completion: ContinuationHandle): Any? =
     suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Animatable.snapTo(target) on the screens' ek, the continuation first as the pager's progress effect passes it. */
+fun ek.snapTo(completion: ContinuationHandle, target: Float): Any? =
+    suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(completion)

@@ -90,7 +90,7 @@ public abstract class CuratedModuleUi {
             } else {
                 // One effect drives the animated fill. It is keyed on the current page, so every
                 // page change restarts it with fresh state.
-                FetchFlow progressEffect = new FetchFlow(animatable = progress, pagerState, targetPage, activePage, currentPage, null, 5);
+                PagerProgressEffect progressEffect = new PagerProgressEffect(animatable = progress, pagerState, targetPage, activePage, currentPage, null);
                 startRestartGroup.updateRememberedValue(progressEffect);
                 rememberedValue4 = progressEffect;
             }

@@ -341,7 +341,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 flow.fieldE = value
                 return flow
             }
-            5 -> return FetchFlow(fieldC as FloatAnimation?, fieldD as PageState?, fieldE as MutableObservable?, fieldF as Observable?, g as MutableObservable?, completion, 5)
             6 -> {
                 val flow = FetchFlow(fieldD as LifecycleSource?, fieldE as LifecycleState?, fieldF as DispatchContext?, g as FlowSource?, completion, 6)
                 flow.fieldC = value
@@ -700,44 +699,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 }
                 Unreachable.fail()
                 return null
-            }
-            5 -> {
-                val pager = fieldD as PageState
-                val animation = fieldC as FloatAnimation
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state == 2) {
-                            CoroutineRuntime.throwOnFailure(result)
-                            return UnitValue.INSTANCE
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    CoroutineRuntime.throwOnFailure(result)
-                } else {
-                    CoroutineRuntime.throwOnFailure(result)
-                    label = 1
-                    // The animation is reset to 0 before pages are observed, so collection starts
-                    // from a known value.
-                    if (animation.snapTo(this, 0.0f) === suspended) {
-                        return suspended
-                    }
-                }
-                val pageHolder = fieldE as MutableObservable
-                // The current page is published before collection, so the holder is set even
-                // before the first emission.
-                pageHolder.value = pager.currentPage()
-                val observed = fieldF as Observable
-                val flow = LifecycleSource.snapshotFlow(PageFlowReader(0, pager, observed))
-                val target = fieldG as MutableObservable
-                val handler = PageCollector(animation, target, null, 1)
-                label = 2
-                if (CoroutineRuntime.collectWith(flow, handler, this) === suspended) {
-                    return suspended
-                }
-                return UnitValue.INSTANCE
             }
             6 -> {
                 // Re-runs the flow forwarding each time the lifecycle reaches the given state.
