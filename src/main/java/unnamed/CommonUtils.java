@@ -134,6 +134,11 @@ public final class CommonUtils {
         return MiscUtils.tweenSpec(durationMillis, mask, easing);
     }
 
+    /** Modifier.offset { IntOffset }: the offset read at placement from the block (given the density). */
+    public static Modifier withOffset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
+
     /**
      * The colour of a collected word's mastery dot, by its label (WordLearningViewModel's masteryLabels:
      * new word, seen, familiar). The tree gives no values: red, orange and green are chosen here, grey for

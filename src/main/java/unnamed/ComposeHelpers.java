@@ -104,6 +104,12 @@ public final class ComposeHelpers {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
     }
 
+    /** Compose UI's Dialog(onDismissRequest, properties, content). */
+    public static void ModalDialog(Task onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties, content, composer, changed, 0);
+    }
+
     /** Int.VectorConverter, as the read-aloud sheet animates its offset. */
     public static final androidx.compose.animation.core.TwoWayConverter intConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 

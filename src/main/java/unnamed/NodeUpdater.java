@@ -156,6 +156,11 @@ public final class NodeUpdater {
         return ((long) first << 32) | (second & 4294967295L);
     }
 
+    /** Runs the node's init block (the word-level sheet's name for runInit). */
+    public static void setDefault(Composer composer, Object block) {
+        runInit(composer, (Function1) block);
+    }
+
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
