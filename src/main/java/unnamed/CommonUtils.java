@@ -134,6 +134,19 @@ public final class CommonUtils {
         return MiscUtils.tweenSpec(durationMillis, mask, easing);
     }
 
+    /** Modifier.offset { IntOffset }: the offset read at placement from the block (given the density). */
+    public static Modifier withOffset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
+
+    /** The short-video word list's word card; see WordItemCards (text is passed as the card's extra). */
+    public static void WordCollectionItem(com.tortavio.acelistening.core.network.service.WordCollectionItemDto item, boolean expanded, boolean manageMode,
+            boolean selected, zt1 onToggleSelect, zt1 onViewDetail, zt1 onDelete, zt1 onAddToGroup, boolean inGroup, zt1 onRemoveFromGroup,
+            zt1 onBrowse, Integer subtitleCount, String text, Object extra, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        WordItemCards.wordItemCard(item, expanded, manageMode, selected, onToggleSelect::b, onViewDetail::b, onDelete::b,
+                onAddToGroup::b, inGroup, onRemoveFromGroup::b, onBrowse::b, subtitleCount, null, text, composer, 0, 0, 4096);
+    }
+
     /**
      * The colour of a collected word's mastery dot, by its label (WordLearningViewModel's masteryLabels:
      * new word, seen, familiar). The tree gives no values: red, orange and green are chosen here, grey for

@@ -112,6 +112,11 @@ public final class ExceptionUtils {
         endNodes(composer, first, second, third);
     }
 
+    /** Kotlin's string template value + suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction) (the read-aloud sheet's divider and row). */
     public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return SpacerHelpers.heightSpacerThenFillWidth(modifier, height, composer, next, fraction);

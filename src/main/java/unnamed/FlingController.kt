@@ -16,10 +16,12 @@ import kotlin.math.sign
 
 class FlingController {
     private var config: Any? = null
-    private var scrollHost: Any? = null
+    @JvmField
+    var scrollHost: Any? = null
     private var density: Any? = null
     private var store: Any? = null
-    private var source: Any? = null
+    @JvmField
+    var source: Any? = null
     private var path: String? = null
     private var velocityAnimators: Any? = null
     private var inFling = false
@@ -64,7 +66,7 @@ class FlingController {
     }
 
     suspend fun fling(a: AnimationConfig, a1: ScrollDelta, f: Float, c: Float) {
-        val mc1 = ValueHolder()
+        val mc1 = ValueBox<ScrollDelta>()
         mc1.value = a1
         this.applyVelocity(a1)
         // Pending events queued by onScrollEvent are folded into the incoming delta so the fling
@@ -85,7 +87,7 @@ class FlingController {
             return
         }
 
-        val spec = ValueHolder()
+        val spec = ValueBox<SlideAnimationState>()
         spec.value = ComposeHelpers.createDefaultSpec(0.0F, 0.0F, 30)
         val oc = SlideToPositionJob(alpha, spec, mc1, f, this, c, a, null)
         runFlingGuarded(a, oc)
@@ -112,24 +114,24 @@ class FlingController {
 
         val d1 = this.store as ScopedInvoker
 
-        val a = d1.target as PlayerController
+        val a = d1.receiver as PlayerController
 
-        JobLauncher.launch(a.scope.current(), null, null, UserInputWatcher(a, j, null, 1), 3)
+        CoroutineLauncher.launch(a.scopeHolder.coroutineScope(), null, null, FlingSettleTask(a, j, null, 1), 3)
 
     }
 
     suspend fun settleAfterDelay(
-        mc2: ValueHolder,
+        mc2: ValueBox<ScrollDelta>,
         spec: Alpha,
         alpha: AnimationConfig,
-        mc2Sequence: ValueHolder,
+        mc2Sequence: ValueBox<SlideAnimationState>,
         j: Long,
     ): Boolean {
         // A negative wait means no settle is attempted.
         if (j < 0L) {
             return false
         }
-        val mc = ChallengeUtils.runWithTimeout(j, MultiCaseSuspendLambda(this, null, 19)) as ScrollDelta?
+        val mc = runWithTimeout(j, MultiCaseSuspendLambda(this, null, 19)) as ScrollDelta?
         if (mc == null) {
             return false
         }
@@ -176,7 +178,7 @@ class FlingController {
     }
 
 
-    fun onScrollEvent(oy: ScrollEvent): Boolean {
+    fun onScrollEvent(oy: androidx.compose.ui.input.pointer.PointerEvent): Boolean {
         val c = this.scrollHost as ViewConfigHolder
         val e = this.density as ScreenDensity
         val a = c.value as ViewConfiguration
@@ -242,7 +244,7 @@ class FlingController {
         (config as Executor).execute(ResultTask(this, i, serializable, 1))
     }
 
-    private fun applyVelocity(mc: ScrollDelta) {
+    fun applyVelocity(mc: ScrollDelta) {
         val h = this.velocityAnimators as PolymorphicHolder
         val j = mc.timeMillis
         val a = mc.offset
@@ -259,7 +261,7 @@ class FlingController {
         // cannot consume. An exception thrown from the block leaves the flag set.
         inFling = true
         val lv = SuspendTaskLambda(jl, oc, null, 21)
-        coroutineScope(lv)
+        coroutineScope(lv as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         inFling = false
     }
 
@@ -276,4 +278,15 @@ class FlingController {
     }
 
 
+    companion object {
+        /** The waiting wheel deltas folded into one, or null when none waits (FlowTaskLambda kind 4). */
+        @JvmStatic
+        fun nextDelta(channel: DeltaChannel): LoadState? {
+            var acc: LoadState? = null
+            while (true) {
+                val next = channel.tryReceive() ?: return acc
+                acc = acc?.plus(next) ?: next
+            }
+        }
+    }
 }

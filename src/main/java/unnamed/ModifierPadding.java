@@ -93,6 +93,11 @@ public final class ModifierPadding {
         return new ek(value);
     }
 
+    /** foundation's Modifier.verticalScroll(state, enabled), as the word-level sheet calls it. */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** Modifier.layout(measure): the measure block gets the scope, the measurable and the constraints. */
     public static Modifier layout(Modifier modifier, ApiClient measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);

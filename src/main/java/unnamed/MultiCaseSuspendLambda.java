@@ -59,6 +59,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // FlingController's wheel deltas: waits for the next one.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    return ((DeltaChannel) ((FlingController) this.target).source).busyReceive(this);
+                }
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
             case 20: {
                 // Kind 20 (target a DurationSelectViewModel): follows the signed-in user's profile,
                 // StateMachineStep kind 15 copying its avatar and gender into the model's state.
