@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,7 +45,7 @@ class VipPayTest {
         val host = viewModel()
         val toast = async(start = CoroutineStart.UNDISPATCHED) { host.events.first() }
         SwitchTask(host, mutableStateOf(true), mutableStateOf(true), 28).invoke()
-        assertEquals("请先安装微信", (toast.await() as ToastMessage).message)
+        assertEquals("请先安装微信", (withTimeout(5000) { toast.await() } as ToastMessage).message)
         assertNull(host.uiState.state.value)
     }
 
