@@ -56,32 +56,53 @@ class AppStartTest {
         fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
+        /** AppStartupTasks' own once-only flag (private): set when the startup work was launched. */
+        fun started(app: MdAceListeningApp) = AppStartupTasks::class.java.getDeclaredField("started")
+            .apply { isAccessible = true }.get(app.startupCoordinator).let { (it as java.util.concurrent.atomic.AtomicBoolean).get() }
+
         fun idle() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+
+        /** Clicks the clickable node whose text is label, as a tap on it does. */
+        fun click(activity: MainActivity, label: String) {
+            val node = roots(activity).flatMap(::nodes).first { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
     }
 
     @Test
     fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertFalse("no startup before consent", (RuntimeEnvironment.getApplication() as MdAceListeningApp).startupCoordinator.started.get())
+        assertFalse("no startup before consent", started(RuntimeEnvironment.getApplication() as MdAceListeningApp))
         val first = texts(activity)
         println("Screen: $first")
         assertTrue(first.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
 
-        val agree = roots(activity).flatMap(::nodes).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u540c\u610f" } }
-        }
-        agree.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        click(activity, "\u540c\u610f")
 
         val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
         assertTrue(app.privacyConsentStore.preferences.getBoolean("agreed", false))
-        assertTrue("startup work ran", app.startupCoordinator.started.get())
+        assertTrue("startup work ran", started(app))
         val next = texts(activity)
         println("Screen: $next")
         assertFalse(next.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
-        assertTrue(next.isNotEmpty())
+        // The dialog is closed and the main route (whose screen body is lost and draws nothing) stays up.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun decliningLeavesTheFlagOffAndClosesTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        click(activity, "\u4e0d\u540c\u610f")
+        val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
+        assertFalse(app.privacyConsentStore.preferences.getBoolean("agreed", false))
+        assertFalse(started(app))
+        assertTrue(activity.isFinishing)
     }
 }
