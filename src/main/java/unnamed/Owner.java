@@ -267,6 +267,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (Worker) this.workerProvider.get(), handle));
             providers.put(ViewModelHost.class, () -> new ViewModelHost((PayRepository) this.payRepositoryProvider.get(),
                     (ContextWrap) this.contextWrapProvider.get(), (LevelsSource) this.levelsSourceProvider.get()));
+            providers.put(ShortVideoDetailViewModel.class, () -> new ShortVideoDetailViewModel((ApiRepository) this.apiRepositoryProvider.get(),
+                    (ShortVideoCache) this.shortVideoCacheProvider.get(), handle));
             return providers;
         };
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
@@ -18,9 +21,9 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 
 	public final String cacheKey;
 
-	public final StateFlowImpl uiState;
+	public final MutableStateFlow uiState;
 
-	public final EventFlow events;
+	public final zt4 events;
 
 	public ShortVideoDetailViewModel(ApiRepository apiRepository, ShortVideoCache shortVideoCache, SavedStateHandle savedStateHandle) {
 		super();
@@ -34,7 +37,7 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 		// A missing videoId becomes an empty key, which the blank check below turns into an error
 		// state instead of a cache lookup.
 		this.cacheKey = videoId == null ? "" : videoId;
-		StateFlowImpl mutableState = UiComposables.wrapNullable(
+		MutableStateFlow mutableState = UiComposables.wrapNullable(
 			new ShortVideoDetailUiState(false, null, null)
 		);
 		this.uiState = mutableState;
