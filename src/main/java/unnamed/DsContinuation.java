@@ -21,6 +21,6 @@ public final class DsContinuation extends CoroutineContinuation {
         // Setting the sign bit marks the call as a resume, so submitComment continues from its
         // saved state; the null arguments are ignored on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitComment((PageFetcher) null, (String) null, this);
+        return this.owner.submitComment((String) null, (String) null, this);
     }
 }
