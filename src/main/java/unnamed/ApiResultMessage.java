@@ -179,4 +179,14 @@ public final class ApiResultMessage {
     public static <T> T extractData(ApiResult<?> result) {
         return result instanceof ApiResult.Success ? (T) ((ApiResult.Success<?>) result).getData() : null;
     }
+
+    /**
+     * Lost composable: the short video detail's content (ShortVideoActionHandler). Only its
+     * arguments are known: the video is shown plainly by its title, a tap plays it.
+     */
+    public static void ShortVideoDetailPlaceholder(CommentListState scope, com.tortavio.acelistening.core.network.service.ShortVideoDetailDto detail,
+            Task onPlay, BooleanCallback onLike, BooleanCallback onShare, BooleanCallback onComment, BooleanCallback onFollow,
+            BooleanCallback onReport, Task onSeek, BooleanCallback onDismiss, Composer composer, int changed) {
+        HomeScreens.videoDetail(detail, onPlay, composer, 0);
+    }
 }
