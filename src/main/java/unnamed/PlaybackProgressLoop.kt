@@ -11,12 +11,12 @@ class PlaybackProgressLoop(
     val autoAdvance: Boolean,
     val seekToHits: Boolean,
     val detail: ShortVideoDetailDto,
-    val timestamps: List<KeyValuePair<Any?, Any?>?>,
+    val timestamps: List<Map.Entry<Any?, Any?>?>,
     val completed: MutableState<Boolean>,
     val progressMs: MutableState<Long>,
     val isBuffering: MutableState<Boolean?>,
     val segmentIndex: MutableState<Int>,
-    val currentRange: MutableState<KeyValuePair<Any?, Any?>?>,
+    val currentRange: MutableState<Map.Entry<Any?, Any?>?>,
     val loopEnabled: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
