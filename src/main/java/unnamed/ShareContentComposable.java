@@ -25,7 +25,7 @@ public final class ShareContentComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         float f = this.size;
         Object payload = this.payload;
