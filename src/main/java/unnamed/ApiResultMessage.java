@@ -179,4 +179,12 @@ public final class ApiResultMessage {
     public static <T> T extractData(ApiResult<?> result) {
         return result instanceof ApiResult.Success ? (T) ((ApiResult.Success<?>) result).getData() : null;
     }
+
+    /**
+     * The recording sound-wave indicator ContentWrapper composes again (active, a colour as its
+     * packed long, modifier). It is lost and nothing in the tree shows what it draws, so it draws
+     * nothing.
+     */
+    public static void SoundWaveIndicator(boolean active, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

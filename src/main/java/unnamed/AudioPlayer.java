@@ -36,4 +36,9 @@ public final class AudioPlayer {
      */
     public void speak(String text) {
     }
+
+    /** Plays on after a caption seek (ShadowingEvalStep), as start does. */
+    public void resume() {
+        start();
+    }
 }

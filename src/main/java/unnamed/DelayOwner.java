@@ -12,4 +12,7 @@ public final class DelayOwner {
     public final kotlinx.coroutines.flow.MutableStateFlow enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow ratioState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(0.0F));
     public final kotlinx.coroutines.flow.MutableStateFlow durationState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Long.valueOf(0L));
+
+    /** The delayed action waiting to run; ShadowingSetupCoroutine installs a ShadowingAction here. */
+    public Object pendingAction;
 }

@@ -9,10 +9,10 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
      * monotonic clock.
      */
     public final long startNanos;
-    public final PlaybackState owner;
+    public final CoachPlayState owner;
     public final String source;
 
-    public PreparedListener(long startNanos, PlaybackState owner, String source) {
+    public PreparedListener(long startNanos, CoachPlayState owner, String source) {
         this.startNanos = startNanos;
         this.owner = owner;
         this.source = source;

@@ -173,7 +173,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
             if (engine.restartPending) {
                 engine.restartPending = false;
                 unnamed.CoroutineLauncher.launch(
-                    engine.scope, null, null, new unnamed.RestartLambda(engine, null, 6), 3);
+                    engine.scope, null, null, new unnamed.EngineRestartLambda(engine, null, 6), 3);
                 return unit;
             }
             Object result = null;
