@@ -33,11 +33,7 @@ class FloatAnimationContinuation(
     }
 }
 
-/** Animatable.animateTo(target, spec) on the animation value the sheet holds (an ek). */
-@Suppress("UNCHECKED_CAST")
-private suspend fun VideoPlaybackController.animate(target: Float, spec: AnimationSpec<Float>) {
-    (this as ek).animatable.animateTo(target, spec as AnimationSpec<Any?>)
-}
+/** VideoPlaybackController.animate (Animatable.animateTo on the ek the sheet holds) stands in WaveformAnimations.kt. */
 
 /** The done action, run once the animation ends. */
 private fun ChipInteraction.finish() {
