@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ContentLambda4 implements SuspendFunction2 {
 
     public final boolean enabled;
-    public final ContextElement slotState;
+    public final androidx.compose.ui.Modifier slotState;
     public final long durationMillis;
     public final int count;
     public final float startX;
@@ -18,7 +18,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     public final float endY;
     public final int flags;
 
-    public ContentLambda4(boolean enabled, ContextElement slotState, long durationMillis, int count, float startX, float startY, float endY, int flags) {
+    public ContentLambda4(boolean enabled, androidx.compose.ui.Modifier slotState, long durationMillis, int count, float startX, float startY, float endY, int flags) {
         this.enabled = enabled;
         this.slotState = slotState;
         this.durationMillis = durationMillis;

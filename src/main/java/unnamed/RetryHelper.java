@@ -16,4 +16,13 @@ public final class RetryHelper {
         FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * The recording sound-wave composable ContentLambda4 composes again (enabled, modifier, duration
+     * in ms, bar count, three positions). It is lost and nothing in the tree shows what it draws, so
+     * it draws nothing.
+     */
+    public static void drawSoundwave(boolean enabled, Modifier modifier, long durationMillis, int count, float startX, float startY,
+            float endY, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
