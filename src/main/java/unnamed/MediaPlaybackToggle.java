@@ -31,7 +31,7 @@ public final class MediaPlaybackToggle implements Task {
       switch (mode) {
          case 0:
             // Mode 0 builds a holder from the two states and the Task's integer result.
-            return new SemanticsNodeHolder((ComposableLambda2)playerState.getValue(), (BooleanCallback)positionState.getValue(), ((Number)playingState.invoke()).intValue());
+            return PagerIntervalContents.create((kotlin.jvm.functions.Function4)playerState.getValue(), (kotlin.jvm.functions.Function1)positionState.getValue(), ((Number)playingState.invoke()).intValue());
          default:
             MediaPlayer player = (MediaPlayer)playerState.getValue();
             // With no player yet, the toggle does nothing.
