@@ -59,6 +59,7 @@ class ChallengeViewModel(
     val booksState = bookSource.booksState
 
     companion object {
+        @JvmStatic
         suspend fun refreshHome(db: ChallengeViewModel, requestId: Int): Boolean {
             // Each await is followed by a requestId check, so a superseded refresh returns false
             // without touching state.

@@ -183,4 +183,9 @@ public final class ComposeHashing {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** One step of a data class hashCode for a float field: (value's hash + hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

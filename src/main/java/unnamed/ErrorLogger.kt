@@ -38,6 +38,12 @@ object ErrorLogger {
 
     /** The count between its prefix and suffix. */
     @JvmStatic fun formatMessage(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    @JvmStatic fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    @JvmStatic fun hashString(hash: Int, multiplier: Int, value: String?): Int = ((value?.hashCode() ?: 0) + hash) * multiplier
 }
 
 typealias ApiErrorLogger = ErrorLogger

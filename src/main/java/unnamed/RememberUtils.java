@@ -62,4 +62,9 @@ public final class RememberUtils {
     public static long rememberFontSize(Modifier modifier, float height, Composer composer, int fontSizeSp) {
         return rememberTextSize(modifier, height, composer, fontSizeSp);
     }
+
+    /** Appends the value, then the three strings in order (a data class toString's next fields). */
+    public static void appendValues(StringBuilder builder, Integer value, String first, String second, String third) {
+        builder.append(value).append(first).append(second).append(third);
+    }
 }

@@ -6,9 +6,9 @@ public final class SummaryContinuation extends Continuation2 {
     public List items;
     public Object result;
     public int stateBits;
-    public final LevelViewModel owner;
+    public final ChallengeViewModel owner;
 
-    public SummaryContinuation(LevelViewModel owner, Continuation2 completion) {
+    public SummaryContinuation(ChallengeViewModel owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Steps of the Kotlin data classes' generated toString and hashCode. */
+public final class HashingKt {
+    /** Appends the first value, the separator, the second value and the suffix. */
+    public static void appendInts(StringBuilder builder, int first, String separator, int second, String suffix) {
+        builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}
