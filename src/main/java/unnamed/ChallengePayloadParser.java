@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.*;
 
 public abstract class ChallengePayloadParser {
     public static final JsonConfig json;
@@ -119,7 +120,7 @@ public abstract class ChallengePayloadParser {
             return EmptyCollections.EMPTY_LIST;
         }
         ArrayList collection = new ArrayList<>();
-        for (JsonElement option : (List<JsonElement>)array.content) {
+        for (JsonElement option : (List<JsonElement>)array) {
             String text;
             if (option instanceof JsonPrimitive) {
                 JsonPrimitive primitive = (JsonPrimitive)option;
@@ -153,7 +154,7 @@ public abstract class ChallengePayloadParser {
             return EmptyCollections.EMPTY_LIST;
         }
         ArrayList collection = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>)array.content) {
+        for (JsonElement item : (List<JsonElement>)array) {
             JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive)item : null;
             String text;
             if (primitive != null) {
@@ -301,7 +302,7 @@ public abstract class ChallengePayloadParser {
         // Index of the first option whose isCorrect is true; it counts every raw entry, including
         // entries that readOptionTexts drops.
         if (jsonArray != null) {
-            Iterator iterator = jsonArray.content.iterator();
+            Iterator iterator = jsonArray.iterator();
             int n = 0;
             while (true) {
                 if (!iterator.hasNext()) {

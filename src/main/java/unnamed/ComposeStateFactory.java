@@ -1028,4 +1028,9 @@ public abstract class ComposeStateFactory {
     public static void provide(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, content, composer, changed);
     }
+
+    /** Json { block } (kotlinx.serialization), as the challenge payload parser's format. */
+    public static JsonConfig create(kotlin.jvm.functions.Function1 block) {
+        return new JsonConfig(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block));
+    }
 }
