@@ -55,4 +55,21 @@ object c7 {
         content: @androidx.compose.runtime.Composable () -> Unit) {
         enabledIconButton(onClick, modifier ?: Modifier, enabled, content)
     }
+    /**
+     * A word book word's row (WordItemContent): its body is lost, so it shows the word's spelling
+     * and translation plainly.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(word: com.tortavio.acelistening.core.network.service.WordBookUserWordDto, enabled: Boolean, highlighted: Boolean, editable: Boolean,
+        onEdit: zt1, onDelete: zt1, onPlay: zt1, onSave: zt1, onCancel: zt1, onDismiss: zt1, index: Int?, modifier: Modifier,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier) {
+                androidx.compose.foundation.text.BasicText(word.spelling.orEmpty())
+                androidx.compose.foundation.text.BasicText(word.translation.orEmpty())
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
