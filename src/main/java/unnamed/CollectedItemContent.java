@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.CollectedItemDto;
 
-public final class CollectedItemContent implements ComposeLambda2
+public final class CollectedItemContent implements kotlin.jvm.functions.Function4
 {
     public final float width;
 

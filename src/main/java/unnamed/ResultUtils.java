@@ -92,4 +92,10 @@ public final class ResultUtils {
         MaterialText.draw(tag, chip, color, TextUnits.sp(10), highlighted ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
                 : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
     }
+
+    /** A word book as a card (WordbookActionLambda kind 0), shown by SharedBookComposables. */
+    public static void BookCard(com.tortavio.acelistening.feature.wordbook.data.WbBookDto book, Task onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SharedBookComposables.BookCard(book, onClick, composer, changed);
+    }
 }

@@ -17,4 +17,10 @@ public final class RowKt {
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A collected item's row (CollectedItemContent), shown by SharedBookComposables. */
+    public static void CollectedItemRow(com.tortavio.acelistening.core.network.service.CollectedItemDto item, ChipInteraction onClick,
+            androidx.compose.ui.Modifier modifier, float width, Composer composer, int changed) {
+        SharedBookComposables.CollectedItemRow(item, onClick, modifier, width, composer, changed);
+    }
 }
