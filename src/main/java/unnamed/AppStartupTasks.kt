@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppStartupTasks(
     @JvmField val userSession: SecurityConfig,
@@ -156,4 +157,8 @@ class AppStartupTasks(
         guideStore.resetGuideVersion()
         Log.i("AppStartup", "Guides reset: $oldGuides → 1")
     }
+
+    /** fetchSystemConfig as its compiled continuation (FetchSystemConfigContinuation) resumes it. */
+    fun fetchSystemConfig(unused: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { fetchSystemConfig() }.startCoroutineUninterceptedOrReturn(completion)
 }

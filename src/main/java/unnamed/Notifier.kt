@@ -28,4 +28,7 @@ interface Notifier {
 
     /** The event bus the word screen follows; a notifier without one gives a bus nothing posts on. */
     val eventBus: LevelsSource get() = LevelsSource()
+
+    /** The membership state VipStatusChecker keeps; a notifier without one hands null. */
+    val memberState: kotlinx.coroutines.flow.StateFlow<Any?>? get() = null
 }

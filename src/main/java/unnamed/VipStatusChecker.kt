@@ -17,7 +17,7 @@ class VipStatusChecker(
     suspend fun isVipMember(): Boolean {
         // A non-success result yields null, and the cast to the nullable DTO type accepts null.
         val dto = (api.fetchPayRecords() as? SuccessResult)?.data as IAPMembershipStatusDto?
-        val isVip = dto?.isVip() == true
+        val isVip = dto?.isVip == true
         return isVip
     }
 }
