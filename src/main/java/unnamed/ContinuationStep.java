@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationStep extends CoroutineContinuation {
-    public SuccessResult flow;
+    public ApiResult.Success flow;
     public Object result;
     public int label;
     public final UserApiRepository outer;

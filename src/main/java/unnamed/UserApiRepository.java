@@ -16,4 +16,9 @@ public final class UserApiRepository {
         this.profileApi = profileApi;
         this.profileStore = profileStore;
     }
+
+    /** Fetches the signed-in user's profile and keeps it in the profile store when it came (ContinuationStep resumes it). */
+    public final Object refreshUserInfo(kotlin.coroutines.Continuation<? super ApiResult<com.tortavio.acelistening.core.network.service.UserProfileDto>> continuation) {
+        return UserApiCallsKt.refreshUserInfo(this, continuation);
+    }
 }
