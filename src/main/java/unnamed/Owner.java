@@ -267,6 +267,10 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (Worker) this.workerProvider.get(), handle));
             providers.put(ViewModelHost.class, () -> new ViewModelHost((PayRepository) this.payRepositoryProvider.get(),
                     (ContextWrap) this.contextWrapProvider.get(), (LevelsSource) this.levelsSourceProvider.get()));
+            // The home module list (VipCardComposables.ModuleListContent) asks for it. It keeps its
+            // use case without calling it and no binding builds a Notifier: one that ignores every call.
+            providers.put(HomeViewModel.class, () -> new HomeViewModel((ApiRepository) this.apiRepositoryProvider.get(), new Notifier() {
+            }));
             return providers;
         };
     }
