@@ -176,7 +176,9 @@ public final class StubServer {
             return;
         }
         if (path.equals("api/short-videos/recommendations")) {
-            data = page(new ArrayList<>(videos.keySet()), intOr(q.get("pageNo"), 1), intOr(q.get("pageSize"), 10));
+            List<String> shown = new ArrayList<>(videos.keySet());
+            shown.removeAll(disliked);
+            data = page(shown, intOr(q.get("pageNo"), 1), intOr(q.get("pageSize"), 10));
         } else if (path.equals("api/short-videos/favorites") && method.equals("GET")) {
             List<JsonObject> items = new ArrayList<>();
             for (String id : favorites) {
@@ -256,7 +258,8 @@ public final class StubServer {
             data = extracted;
         } else if (path.equals("api/comments") && method.equals("GET")) {
             JsonObject list = new JsonObject();
-            List<JsonObject> rows = comments.getOrDefault(q.get("targetId"), new ArrayList<>());
+            List<JsonObject> rows = new ArrayList<>(comments.getOrDefault(q.get("targetId"), new ArrayList<>()));
+            rows.removeIf(c -> blocked.contains(str(c, "user_id")));
             list.add("list", gson.toJsonTree(rows));
             list.addProperty("total", rows.size());
             data = list;
@@ -266,6 +269,7 @@ public final class StubServer {
             c.addProperty("id", String.valueOf(ids.incrementAndGet()));
             c.addProperty("content", str(req, "content"));
             c.addProperty("target_id", str(req, "target_id"));
+            c.addProperty("user_id", str(documents.get("api/user/profile").getAsJsonObject(), "id"));
             comments.computeIfAbsent(str(req, "target_id"), k -> new ArrayList<>()).add(0, c);
             data = c;
         } else if (path.startsWith("api/pay") || path.startsWith("api/iap") || path.contains("membership")) {
@@ -283,6 +287,8 @@ public final class StubServer {
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
+        } else if ((data = more(ex, method, path, q, body)) != null) {
+            if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
             data = body;
@@ -338,6 +344,8 @@ public final class StubServer {
     }
 
     private static JsonElement readBody(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) return null; // read by its route (the avatar upload)
         try (InputStream in = ex.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             return text.isBlank() ? null : JsonParser.parseString(text);
@@ -356,5 +364,155 @@ public final class StubServer {
     public static void main(String[] args) throws IOException {
         StubServer stub = startAndPointApp();
         System.out.println("stub server at " + stub.baseUrl());
+    }
+
+    // The routes below answer the rest of the API interfaces' endpoints over the same in-memory data.
+    private static final Object SENT = new Object();
+    private final Set<String> disliked = new LinkedHashSet<>();
+    private final Set<String> blocked = new LinkedHashSet<>();
+    private final Set<java.time.LocalDate> signedDays = new java.util.TreeSet<>();
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final Map<String, Long> plays = new LinkedHashMap<>();
+    /** Seed tags of the seed videos, for the tag page. */
+    private final Map<String, List<String>> tags = Map.of(
+            "v1", List.of("Everyday", "Food"), "v2", List.of("Everyday", "Travel"), "v3", List.of("Everyday"));
+
+    /** Answers the routes added after the first ones; null when none matches, SENT when it wrote the answer itself. */
+    private Object more(HttpExchange ex, String method, String path, Map<String, String> q, JsonElement body) throws IOException {
+        Matcher m;
+        if (path.equals("api/challenge/recent-words")) {
+            // The user's word books stand as the recently studied ones.
+            return documents.get("api/word-book/user/books");
+        } else if (path.equals("api/user/avatar") && method.equals("POST")) {
+            byte[] file = multipartFile(ex);
+            if (file == null) return null;
+            String name = "uploads/avatar-" + ids.incrementAndGet() + ".png";
+            uploads.put(name, file);
+            documents.get("api/user/profile").getAsJsonObject().addProperty("avatar", baseUrl() + name);
+            JsonObject uploaded = new JsonObject();
+            uploaded.addProperty("avatarUrl", baseUrl() + name);
+            return uploaded;
+        } else if (method.equals("GET") && uploads.containsKey(path)) {
+            byte[] bytes = uploads.get(path);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            return SENT;
+        } else if (path.equals("api/user/profile") && method.equals("PUT") && body != null) {
+            // Only the fields sent change; the rest of the profile stays.
+            JsonObject profile = documents.get("api/user/profile").getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+                if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) profile.add(e.getKey(), e.getValue());
+            }
+            return profile;
+        } else if (path.equals("api/user/sign-in") && method.equals("POST")) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            boolean already = !signedDays.add(today);
+            int streak = 0;
+            while (signedDays.contains(today.minusDays(streak))) streak++;
+            JsonArray week = new JsonArray();
+            java.time.LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+            for (int i = 0; i < 7; i++) week.add(signedDays.contains(monday.plusDays(i)));
+            JsonObject result = new JsonObject();
+            result.addProperty("dayOfWeek", today.getDayOfWeek().getValue());
+            result.addProperty("date", today.toString());
+            result.addProperty("signed", true);
+            result.addProperty("signedToday", true);
+            result.addProperty("alreadySigned", already);
+            result.addProperty("streakDays", streak);
+            result.addProperty("continueDays", streak);
+            result.add("weeklySignedDays", week);
+            return result;
+        } else if (path.equals("api/short-videos/tag-page")) {
+            String tag = q.getOrDefault("tag", "");
+            List<JsonObject> tagged = new ArrayList<>();
+            long played = 0;
+            for (JsonObject v : videos.values()) {
+                if (!tags.getOrDefault(str(v, "id"), List.of()).contains(tag)) continue;
+                JsonObject shown = v.deepCopy();
+                shown.addProperty("is_favorited", favorites.contains(str(v, "id")));
+                tagged.add(shown);
+                played += plays.getOrDefault(str(v, "id"), 0L);
+            }
+            // Words collected from the tag's videos, with how often each was collected.
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (JsonObject row : collections) {
+                if (tags.getOrDefault(str(row, "source"), List.of()).contains(tag)) counts.merge(str(row, "word"), 1, Integer::sum);
+            }
+            JsonArray highlights = new JsonArray();
+            counts.forEach((w, n) -> {
+                JsonObject h = new JsonObject();
+                h.addProperty("word", w);
+                h.addProperty("occurrence_count", String.valueOf(n));
+                highlights.add(h);
+            });
+            int limit = intOr(q.get("limit"), 20);
+            JsonObject tagPage = new JsonObject();
+            tagPage.addProperty("total", String.valueOf(tagged.size()));
+            tagPage.addProperty("play_total", String.valueOf(played));
+            tagPage.addProperty("offset", 0);
+            tagPage.addProperty("limit", limit);
+            tagPage.add("videos", gson.toJsonTree(page(tagged, 1, limit)));
+            tagPage.add("collected_word_highlights", highlights);
+            return tagPage;
+        } else if (path.equals("api/video-watch") && body != null) {
+            plays.merge(str(body.getAsJsonObject(), "videoId"), 1L, Long::sum);
+            return new JsonObject();
+        } else if (path.equals("api/user-blocks") && body != null) {
+            blocked.add(str(body.getAsJsonObject(), "user_id"));
+            return str(body.getAsJsonObject(), "user_id");
+        } else if ((m = match("api/comments/([^/]+)/like", path)) != null && comment(m.group(1)) != null) {
+            JsonObject c = comment(m.group(1));
+            boolean like = method.equals("POST");
+            boolean liked = c.has("isLiked") && c.get("isLiked").getAsBoolean();
+            if (like != liked) c.addProperty("likeCount", (c.has("likeCount") ? c.get("likeCount").getAsInt() : 0) + (like ? 1 : -1));
+            c.addProperty("isLiked", like);
+            return c;
+        } else if ((m = match("api/comments/([^/]+)", path)) != null && method.equals("DELETE") && comment(m.group(1)) != null) {
+            String id = m.group(1);
+            for (List<JsonObject> rows : comments.values()) rows.removeIf(c -> id.equals(str(c, "id")));
+            return id;
+        } else if ((m = match("api/short-videos/([^/]+)/dislike", path)) != null) {
+            if (method.equals("POST")) disliked.add(m.group(1)); else disliked.remove(m.group(1));
+            return new JsonObject();
+        } else if ((path.equals("api/collection/batch") || path.equals("api/word-collection/batch")
+                || match("api/word-book/user/books/[^/]+/words", path) != null) && method.equals("DELETE") && body != null) {
+            Set<String> gone = new LinkedHashSet<>();
+            for (JsonElement id : body.getAsJsonObject().getAsJsonArray("wordIds")) gone.add(id.getAsString());
+            int before = collections.size();
+            collections.removeIf(row -> gone.contains(str(row, "id")));
+            JsonObject word = new JsonObject();
+            word.addProperty("requested", gone.size());
+            word.addProperty("success", collections.size() == before - gone.size());
+            JsonObject deleted = new JsonObject();
+            deleted.add("word", word);
+            return deleted;
+        }
+        return null;
+    }
+
+    private JsonObject comment(String id) {
+        for (List<JsonObject> rows : comments.values()) {
+            for (JsonObject c : rows) if (id.equals(str(c, "id"))) return c;
+        }
+        return null;
+    }
+
+    /** The first file part of a multipart/form-data request body, or null. */
+    private static byte[] multipartFile(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) return null;
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        String raw;
+        try (InputStream in = ex.getRequestBody()) {
+            raw = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        int part = raw.indexOf(boundary);
+        int start = part < 0 ? -1 : raw.indexOf("\r\n\r\n", part);
+        int end = start < 0 ? -1 : raw.indexOf("\r\n" + boundary, start + 4);
+        return end < 0 ? null : raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -5,6 +5,13 @@ import com.tortavio.acelistening.core.network.service.CommentDto
 import com.tortavio.acelistening.core.network.service.CommentListDto
 import com.tortavio.acelistening.core.network.service.ShortVideoListDto
 import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
+import com.tortavio.acelistening.core.network.service.AvatarUploadResultDto
+import com.tortavio.acelistening.core.network.service.FlagModelDto
+import com.tortavio.acelistening.core.network.service.SignInResultDto
+import com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest
+import com.tortavio.acelistening.core.network.service.UserProfileDto
+import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -123,5 +130,88 @@ class RepositoriesStubServerTest {
     fun bodyCode403IsUnauthorized() = runBlocking {
         stub.answerNext(200, "{\"code\":403,\"message\":\"forbidden\"}")
         assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
+    }
+
+    private fun user() = UserRepository(apiClient().create(UserApi::class.java))
+
+    private suspend fun commentsOf(repository: ApiRepository, videoId: String) =
+        ((repository.fetchShortVideoPage(videoId, 1) as ApiResult.Success<*>).data as CommentListDto).list
+
+    @Test
+    fun recentWordsAreTheUsersBooks() = runBlocking {
+        val recent = words().fetchRecentWords() as ApiResult.Success<*>
+        assertEquals(listOf("b1"), (recent.data as List<*>).map { (it as WordBookUserBookDto).bookId })
+    }
+
+    @Test
+    fun uploadedAvatarIsServedAtItsAddress() = runBlocking {
+        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 1, 2)
+        val uploaded = user().uploadAvatar(png) as ApiResult.Success<AvatarUploadResultDto>
+        assertTrue(png.contentEquals(java.net.URL(uploaded.data.avatarUrl).readBytes()))
+    }
+
+    @Test
+    fun profileUpdateChangesOnlyTheFieldsSent() = runBlocking {
+        val updated = user().updateUserInfo(UpdateUserInfoRequest(nickname = "Ada")) as ApiResult.Success<UserProfileDto>
+        assertEquals(listOf("u1", "Ada"), listOf(updated.data.id, updated.data.nickname))
+    }
+
+    @Test
+    fun secondSignInTheSameDayIsAlreadySigned() = runBlocking {
+        val repository = user()
+        val first = (repository.signIn() as ApiResult.Success<SignInResultDto>).data
+        val second = (repository.signIn() as ApiResult.Success<SignInResultDto>).data
+        assertEquals(listOf(false, 1, true, 1), listOf(first.alreadySigned, first.streakDays, second.alreadySigned, second.streakDays))
+    }
+
+    @Test
+    fun tagPageListsTheTaggedVideos() = runBlocking {
+        val repository = videos()
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchFlag("Travel", 10, it) } as ApiResult.Success<*>
+        assertEquals(listOf("v2"), (result.data as FlagModelDto).videos.map { it.id })
+    }
+
+    @Test
+    fun blockedUsersCommentsAreHidden() = runBlocking {
+        val repository = videos()
+        repository.sendComment("v1", "Hello")
+        assertTrue(repository.blockUser("u1") is ApiResult.Success)
+        assertEquals(emptyList<CommentDto>(), commentsOf(repository, "v1"))
+    }
+
+    @Test
+    fun deletedCommentLeavesTheList() = runBlocking {
+        val repository = videos()
+        val kept = (repository.sendComment("v1", "Keep") as ApiResult.Success<CommentDto>).data
+        val sent = (repository.sendComment("v1", "Oops") as ApiResult.Success<CommentDto>).data
+        assertTrue(repository.deleteComment(sent.id) is ApiResult.Success)
+        assertEquals(listOf(kept.id), commentsOf(repository, "v1").map { it.id })
+    }
+
+    @Test
+    fun likedCommentCountsTheLike() = runBlocking {
+        val repository = videos()
+        val sent = (repository.sendComment("v1", "Nice") as ApiResult.Success<CommentDto>).data
+        assertTrue(repository.deleteFlashAnswer(sent.id) is ApiResult.Success)
+        assertEquals(listOf(true to 1), commentsOf(repository, "v1").map { it.isLiked to it.likeCount })
+    }
+
+    @Test
+    fun dislikedVideoLeavesTheFeed() = runBlocking {
+        val repository = videos()
+        assertTrue(repository.requestVoidAction("v2") is ApiResult.Success)
+        val feed = repository.getFlashAnswerList(1, 10) as ApiResult.Success<ShortVideoListDto>
+        assertEquals(listOf("v1", "v3"), feed.data.list.map { it.id })
+    }
+
+    @Test
+    fun deletedWordsLeaveTheWordBook() = runBlocking {
+        val repository = words()
+        repository.addWordToCollection("latte")
+        repository.addWordToCollection("gate")
+        val listed = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
+        assertTrue(repository.deleteWordsBatch(listOf(listed.records.first { it.spelling == "gate" }.wordId!!)) is ApiResult.Success)
+        val left = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
+        assertEquals(listOf("latte"), left.records.map { it.spelling })
     }
 }
