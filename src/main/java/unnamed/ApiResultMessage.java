@@ -189,4 +189,12 @@ public final class ApiResultMessage {
             BooleanCallback onReport, Task onSeek, BooleanCallback onDismiss, Composer composer, int changed) {
         HomeScreens.videoDetail(detail, onPlay, composer, 0);
     }
+
+    /**
+     * The recording sound-wave indicator ContentWrapper composes again (active, a colour as its
+     * packed long, modifier). It is lost and nothing in the tree shows what it draws, so it draws
+     * nothing.
+     */
+    public static void SoundWaveIndicator(boolean active, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
