@@ -3,7 +3,7 @@ package unnamed
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
-suspend fun loadVideoDetail(videoId: String?, sourceUrl: String?, owner: AppContainer, startTime: Long?, endTime: Long?, resultFlow: ValueState<MediaItem?>) {
+suspend fun loadVideoDetail(videoId: String?, sourceUrl: String?, owner: AppContainer, startTime: Long?, endTime: Long?, resultFlow: androidx.compose.runtime.MutableState<MediaItem?>) {
     val emptyCaptions = emptyList<CaptionDto>()
     runCatching {
         // With both an id and a source URL, the item always uses sourceUrl; the fetched detail

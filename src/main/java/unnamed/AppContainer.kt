@@ -1,0 +1,20 @@
+package unnamed
+
+import com.tortavio.acelistening.core.network.service.CaptionDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+
+/** The app's dependency container as the screens hand it on (VideoDetailLoader's owner). */
+interface AppContainer
+
+/**
+ * The container over the app's DI component (Owner): videoApi() is its ApiRepository, through
+ * which VideoDetailLoader loads a short video's detail.
+ */
+class DefaultAppContainer(private val owner: Owner) : AppContainer {
+    fun videoApi(): ApiRepository = owner.apiRepositoryProvider.get() as ApiRepository
+}
+
+// ShortVideoDetailDto's properties under their getter names, as VideoDetailLoader reads them.
+fun ShortVideoDetailDto.getCaptions(): List<CaptionDto> = captions
+fun ShortVideoDetailDto.getCoverUrl(): String? = coverUrl
+fun ShortVideoDetailDto.getVideoUrl(): String? = videoUrl
