@@ -75,4 +75,14 @@ data class FilterState(
 data class WordSelection(@JvmField val isSelecting: Boolean = false, @JvmField val selectedIds: Set<String> = emptySet()) {
     @JvmField val active = isSelecting
     @JvmField val ids = selectedIds
+
+    companion object {
+        /** copy as BatchDeleteCoroutine calls it: bit 0 of mask keeps isSelecting, bit 1 selectedIds. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyOf(selection: WordSelection, selectedIds: Set<*>?, mask: Int): WordSelection = WordSelection(
+            selection.isSelecting,
+            if (mask and 2 != 0) selection.selectedIds else selectedIds as Set<String>,
+        )
+    }
 }
