@@ -28,3 +28,20 @@ data class QueryUpdate(val query: String, val sort: String?, val append: Boolean
 
 /** The toast after a batch delete (BatchDeleteCoroutine). */
 data class DeleteResultMessage(val message: String) : ToastContract
+
+/** A toast message from the word-learning view model (MasteryToggleCoroutine). */
+data class MessageEvent(val message: String) : ToastContract
+
+/** A word's mastery changed: its book (empty: the collected words), its id and the new state. */
+data class MasteryChange(val bookId: String, val wordId: String, val mastered: Boolean)
+
+/** Where the word-learning view model's notices go: its events, which the screen follows. */
+val WordLearningViewModel.notificationStore: NotificationStore
+    get() = object : NotificationStore {
+        override fun notify(notification: Any) {
+            events.tryEmit(notification)
+        }
+    }
+
+/** ApiResult.Success under the short name MasteryToggleCoroutine checks for. */
+typealias Success<T> = ApiResult.Success<T>
