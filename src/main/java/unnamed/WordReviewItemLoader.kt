@@ -4,9 +4,13 @@ package unnamed
  * Submits an answer for one batch item and maps the outcome into an item result.
  */
 class WordReviewItemLoader(
-    private val session: ReviewSession,
+    private val session: ScreenState,
     private val wordLearningViewModel: WordLearningViewModel,
-) {
+) : suspend (Int, String) -> ItemResult {
+    constructor(session: ScreenState, wordLearningViewModel: WordLearningViewModel, completion: Any?) : this(session, wordLearningViewModel)
+
+    override suspend fun invoke(index: Int, answer: String): ItemResult = load(index, answer)
+
     suspend fun load(index: Int, answer: String): ItemResult {
         val loaded = session as LoadedReviewSession
         val item = loaded.items[index]
