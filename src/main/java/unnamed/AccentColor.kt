@@ -113,5 +113,10 @@ class AccentColor(@JvmField val value: Long) {
         /** VipPanelUi.cefrLevelColor's unknown-level colour and its unused load flag: plain values, chosen (the tree names none). */
         @JvmField val FALLBACK: Long = Color.Gray.value.toLong()
         @JvmField val LOADED: Int = 0
+    
+        /** The note cards' defaults (VideoNoteItem, CardTextParser): no background and dark text; chosen (the tree names none). */
+        @JvmField val DEFAULT_BG: Long = TRANSPARENT
+        @JvmField val DEFAULT_TITLE_COLOR: Long = BLACK
+        @JvmField val DEFAULT_ACCENT: Long = TRANSPARENT
     }
 }

@@ -243,7 +243,7 @@ public abstract class CardTextParser {
         ArrayList<AccentColor> colors = new ArrayList<>();
         ArrayList<Float> fontSizes = new ArrayList();
         ArrayList<TextStyleSpec2> fontWeights = new ArrayList<>();
-        List matchList = FlowBuilders.toList(RegexSplitter.findAll(new RegexSplitter("\\*\\*(.*?)\\*\\*"), text));
+        List matchList = kotlin.collections.CollectionsKt.toList(RegexSplitter.findAll(new RegexSplitter("\\*\\*(.*?)\\*\\*"), text));
         if (matchList.isEmpty()) {
             textParts.add(text);
             colors.add(new AccentColor(DEFAULT_COLOR));

@@ -188,4 +188,9 @@ public final class ComposeHashing {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** A data class's hash step for a float field: (Float.hashCode(value) + hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -18,8 +18,12 @@ public final class RegexSplitter {
     public static Iterable<MatchResultHolder> findAll(RegexSplitter splitter, CharSequence input) {
         List<MatchResultHolder> matches = new ArrayList<>();
         for (MatchResult match : SequencesKt.asIterable(splitter.regex.findAll(input, 0))) {
-            matches.add(new MatchResultHolder(match.getGroupValues()));
+            matches.add(new MatchResultHolder(match.getGroupValues(), new IndexRange(match.getRange().getFirst(), match.getRange().getLast())));
         }
         return matches;
+    }
+
+    public RegexSplitter(String pattern) {
+        this(pattern, 0);
     }
 }

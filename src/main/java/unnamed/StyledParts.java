@@ -7,12 +7,15 @@ import java.util.ArrayList;
  */
 public final class StyledParts {
     public final ArrayList sentences;
-    public final ArrayList colors;
+    public final ArrayList<AccentColor> colors;
+    /** The segments' texts (sentences under the name CardTextParser reads). */
+    public final ArrayList texts;
     public final ArrayList fontSizes;
     public final ArrayList fontWeights;
 
     public StyledParts(ArrayList sentences, ArrayList colors, ArrayList fontSizes, ArrayList fontWeights) {
         this.sentences = sentences;
+        this.texts = sentences;
         this.colors = colors;
         this.fontSizes = fontSizes;
         this.fontWeights = fontWeights;

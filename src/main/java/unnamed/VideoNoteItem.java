@@ -140,4 +140,9 @@ public final class VideoNoteItem {
         builder.append(", subItems=");
         return k04.o(builder, this.subItems, ")");
     }
+
+    /** copy$default under the name CardTextParser calls it by. */
+    public static VideoNoteItem copy(VideoNoteItem item, NoteType type, float space, long bgColor, ArrayList subItems, int mask) {
+        return copy$default(item, type, space, bgColor, subItems, mask);
+    }
 }

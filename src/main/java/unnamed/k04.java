@@ -72,4 +72,11 @@ public final class k04 {
     public static Object i(android.content.Context context, Class entryPoint) {
         return ExceptionUtils.getEntryPoint(context, entryPoint);
     }
+
+    /** A data class's toString tail: appends list and suffix, then the whole text. */
+    public static String o(StringBuilder builder, java.util.List list, String suffix) {
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

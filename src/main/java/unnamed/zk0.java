@@ -86,4 +86,9 @@ public final class zk0 {
     public static int S(List list) {
         return list.size() - 1;
     }
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int D(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note card's kind (VideoNoteItem.type); CardTextParser's kinds are LessonItemKind. */
+public interface NoteType {
+}
