@@ -3,9 +3,9 @@ package unnamed;
 public final class FetchUserStatsContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final UserStatsSource owner;
+    public final WordRepository owner;
 
-    public FetchUserStatsContinuation(UserStatsSource owner, ContinuationBase completion) {
+    public FetchUserStatsContinuation(WordRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

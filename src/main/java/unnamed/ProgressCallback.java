@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,11 +12,11 @@ public final class ProgressCallback implements SuspendFunction2 {
     public final String label;
     public final boolean selected;
     public final float spacing;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Task onClick;
 
-    public ProgressCallback(String step, boolean active, float progress, ContextElement track, boolean indicator, Task sub, int i) {
+    public ProgressCallback(String step, boolean active, float progress, Modifier track, boolean indicator, Task sub, int i) {
         this.label = step;
         this.selected = active;
         this.spacing = progress;
@@ -30,7 +31,7 @@ public final class ProgressCallback implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Forces the changed flags to 1 instead of forwarding the caller's flags.
         int flags = FlagUtils.updateChangedFlags(1);
-        FilterComponents.renderOption(this.label, this.selected, this.spacing, this.modifier, this.enabled, this.onClick, composer, flags);
+        FilterComponents.drawFilterChip(this.label, this.selected, this.spacing, this.modifier, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
