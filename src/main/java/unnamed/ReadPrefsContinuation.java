@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ReadPrefsContinuation extends CoroutineContinuation {
     public Object result;
-    public final RecommendCodeStore this$0;
+    public final RecommendRepository this$0;
     public int label;
 
-    public ReadPrefsContinuation(RecommendCodeStore recommendCodeStore, CoroutineContinuation continuation) {
+    public ReadPrefsContinuation(RecommendRepository recommendCodeStore, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = recommendCodeStore;
     }

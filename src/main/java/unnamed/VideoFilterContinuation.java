@@ -10,9 +10,9 @@ public final class VideoFilterContinuation extends CoroutineContinuation {
    public VideoFilterResultDto lastResult;
    public Object result;
    public int label;
-   public final FilterViewModel owner;
+   public final VideoListViewModel owner;
 
-   public VideoFilterContinuation(FilterViewModel owner, CoroutineContinuation completion) {
+   public VideoFilterContinuation(VideoListViewModel owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -23,6 +23,6 @@ public final class VideoFilterContinuation extends CoroutineContinuation {
       // sign bit marks the call below as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
       // The null first argument signals that the continuation passed last carries the state.
-      return FilterViewModel.loadMore(this.owner, (CoroutineContinuation)null, this);
+      return this.owner.loadMore(this);
    }
 }
