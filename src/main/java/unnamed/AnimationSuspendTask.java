@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
-public final class AnimationSuspendTask extends SuspendLambda implements pu1
+public final class AnimationSuspendTask extends SuspendLambda implements SuspendFunction2
 {
     public final int mode;
     public final boolean flag;
@@ -19,12 +19,12 @@ public final class AnimationSuspendTask extends SuspendLambda implements pu1
      * same body.
      */
     public AnimationSuspendTask(final boolean flag, final MutableState source, final MutableState target, Continuation completionCallback, final int mode) {
+        super(2, completionCallback);
         this.mode = mode;
         this.flag = flag;
         this.source = source;
         this.target = target;
         // Fields are set before the super call, so they are filled before the base class runs.
-        super(2, completionCallback);
     }
     
     @Override

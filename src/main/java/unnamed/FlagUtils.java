@@ -62,4 +62,7 @@ public final class FlagUtils {
     public static java.util.Iterator iteratorOf(kotlin.sequences.Sequence sequence) {
         return sequence.iterator();
     }
+
+    /** Set once a micro-practice LaunchedEffect (AnimationSuspendTask mode 0) has fired in this process. */
+    public static boolean triggered;
 }

@@ -102,4 +102,9 @@ public final class ModifierPadding {
     public static Modifier layout(Modifier modifier, ApiClient measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
     }
+
+    /** Sets a boolean MutableState. */
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -54,4 +54,8 @@ object sw0 {
             items.Item(index, key, androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** Rethrows a failed Result handed to a coroutine body on resume (kotlin.ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun U(result: Any?) = ResultChecks.throwOnFailure(result)
 }
