@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -12,10 +13,10 @@ import java.util.Map;
  */
 public final class StateUpdateAction implements Task {
     public final int actionType;
-    public final StateCell primaryState;
-    public final StateCell secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public StateUpdateAction(StateCell primaryState, StateCell secondaryState, int actionType) {
+    public StateUpdateAction(MutableState primaryState, MutableState secondaryState, int actionType) {
         this.actionType = actionType;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -25,8 +26,8 @@ public final class StateUpdateAction implements Task {
     public final Object invoke() {
         int actionType = this.actionType;
         Unit unit = UnitResult.INSTANCE;
-        StateCell secondaryState = this.secondaryState;
-        StateCell primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         switch (actionType) {
             case 0:
                 primaryState.setValue(null);
@@ -36,7 +37,7 @@ public final class StateUpdateAction implements Task {
                 // In case 1 the primary cell holds a map and the secondary cell holds the key to
                 // drop.
                 Map map = (Map) primaryState.getValue();
-                EntryKey key = (EntryKey) secondaryState.getValue();
+                Object key = secondaryState.getValue();
                 map.getClass();
                 // Works on a copy so the map already in the cell is never mutated.
                 LinkedHashMap copy = new LinkedHashMap(map);
