@@ -7,4 +7,9 @@ public interface BooleanCallback extends Function1<Object, Object> {
     default Object onResult(Object value) {
         return invoke(value);
     }
+
+    /** invoke for a caller that drops the result (SetRangeTask). */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }
