@@ -287,7 +287,8 @@ public final class StubServer {
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
-        } else if ((data = more(ex, method, path, q, body)) != null) {
+        } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
+                || (data = videoRoutes(method, path, q, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -514,5 +515,191 @@ public final class StubServer {
         int start = part < 0 ? -1 : raw.indexOf("\r\n\r\n", part);
         int end = start < 0 ? -1 : raw.indexOf("\r\n" + boundary, start + 4);
         return end < 0 ? null : raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The word book catalogue (seed): the user's book b1 and one more, both under goal g1. */
+    private final Map<String, JsonObject> books = Map.of(
+            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject(),
+            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject());
+    private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+
+    /** The word book catalogue, the user's books and words collected from text; null when none matches. */
+    private Object wordBooks(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        JsonArray mine = documents.get("api/word-book/user/books").getAsJsonArray();
+        if ((m = match("api/word-book/goals/([^/]+)/books", path)) != null) {
+            JsonArray inGoal = new JsonArray();
+            for (JsonObject b : new java.util.TreeMap<>(books).values()) if (m.group(1).equals(str(b, "goalId"))) inGoal.add(b);
+            String goalName = null;
+            for (JsonElement g : documents.get("api/word-book/goals").getAsJsonArray()) {
+                if (m.group(1).equals(str(g.getAsJsonObject(), "id"))) goalName = str(g.getAsJsonObject(), "name");
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("categoryName", goalName);
+            group.add("books", inGoal);
+            return List.of(group);
+        } else if (path.equals("api/word-book/books/search")) {
+            String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject b : new java.util.TreeMap<>(books).values()) {
+                if (str(b, "name").toLowerCase(Locale.ROOT).contains(keyword)) found.add(b);
+            }
+            int pageNo = intOr(q.get("pageNo"), 1), size = intOr(q.get("pageSize"), 20);
+            JsonObject list = new JsonObject();
+            list.add("records", gson.toJsonTree(page(found, pageNo, size)));
+            list.addProperty("pageNo", pageNo);
+            list.addProperty("pageSize", size);
+            list.addProperty("total", String.valueOf(found.size()));
+            list.addProperty("pages", (found.size() + size - 1) / size);
+            list.addProperty("hasMore", pageNo * size < found.size());
+            return list;
+        } else if ((m = match("api/word-book/books/([^/]+)", path)) != null && books.containsKey(m.group(1))) {
+            JsonObject detail = books.get(m.group(1)).deepCopy();
+            detail.addProperty("isImported", userBook(m.group(1)) != null);
+            return detail;
+        } else if ((m = match("api/word-book/books/([^/]+)/import", path)) != null && books.containsKey(m.group(1)) && body != null) {
+            JsonObject book = books.get(m.group(1));
+            if (userBook(m.group(1)) == null) {
+                JsonObject added = new JsonObject();
+                added.addProperty("bookId", str(book, "bookId"));
+                added.addProperty("name", str(book, "name"));
+                added.addProperty("itemCount", book.get("itemCount").getAsInt());
+                added.addProperty("importedAt", java.time.Instant.now().toString());
+                mine.add(added);
+            }
+            JsonObject imported = new JsonObject();
+            imported.addProperty("bookId", str(book, "bookId"));
+            imported.addProperty("goalId", str(body.getAsJsonObject(), "goalId"));
+            imported.add("cefrLevels", body.getAsJsonObject().get("cefrLevels"));
+            imported.addProperty("importedWordCount", String.valueOf(book.get("itemCount").getAsInt()));
+            return imported;
+        } else if ((m = match("api/word-book/user/books/([^/]+)", path)) != null && method.equals("DELETE") && userBook(m.group(1)) != null) {
+            mine.remove(userBook(m.group(1)));
+            return new JsonObject();
+        } else if (path.equals("api/word-collection/batch-from-text") && body != null) {
+            // Each word not yet collected is collected (as from no video); the others are skipped.
+            JsonArray skipped = new JsonArray();
+            int requested = 0, collected = 0;
+            for (JsonElement w : body.getAsJsonObject().getAsJsonArray("words")) {
+                requested++;
+                boolean had = false;
+                for (JsonObject row : collections) had |= w.getAsString().equals(str(row, "word"));
+                if (had) {
+                    skipped.add(w.getAsString());
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                row.addProperty("word", w.getAsString());
+                collections.add(0, row);
+                collected++;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("requested", requested);
+            result.addProperty("collected", collected);
+            result.add("skipped", skipped);
+            return result;
+        }
+        return null;
+    }
+
+    private JsonObject userBook(String bookId) {
+        for (JsonElement b : documents.get("api/word-book/user/books").getAsJsonArray()) {
+            if (bookId.equals(str(b.getAsJsonObject(), "bookId"))) return b.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Video lists and searches, sentence translation, usage sessions and reports; null when none matches. */
+    private Object videoRoutes(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        List<String> all = new ArrayList<>(videos.keySet());
+        if (path.equals("api/short-videos/random")) {
+            all.removeAll(disliked);
+            java.util.Collections.shuffle(all);
+            JsonObject random = new JsonObject();
+            random.add("shortVideoIds", gson.toJsonTree(all));
+            return random;
+        } else if ((m = match("api/short-videos/([^/]+)/words/extract", path)) != null && videos.containsKey(m.group(1))) {
+            JsonArray found = new JsonArray();
+            Set<String> seen = new LinkedHashSet<>();
+            for (String w : captionText(videos.get(m.group(1))).toLowerCase(Locale.ROOT).split("[^a-z']+")) {
+                if (!w.isEmpty() && seen.add(w)) {
+                    JsonObject word = new JsonObject();
+                    word.addProperty("word", w);
+                    found.add(word);
+                }
+            }
+            JsonObject extracted = new JsonObject();
+            extracted.addProperty("shortVideoId", m.group(1));
+            extracted.addProperty("source", "short_video");
+            extracted.add("words", found);
+            return extracted;
+        } else if (path.equals("api/short-videos/search-by-keyword")) {
+            // Videos whose subtitles hold the keyword.
+            String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> matches = new ArrayList<>();
+            for (JsonObject v : videos.values()) {
+                if (!keyword.isEmpty() && captionText(v).toLowerCase(Locale.ROOT).contains(keyword)) matches.add(v);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("keyword", q.get("keyword"));
+            result.add("subtitle_matches", gson.toJsonTree(page(matches, intOr(q.get("page"), 1), intOr(q.get("size"), 20))));
+            result.addProperty("subtitle_total", matches.size());
+            return result;
+        } else if (path.equals("api/short-videos")) {
+            // The videos after the anchor (or before it, direction "prev"/"up"), size at most; the first ones without one.
+            all.removeAll(disliked);
+            int at = all.indexOf(q.get("short_video_id")), size = intOr(q.get("size"), 20);
+            String direction = q.getOrDefault("direction", "");
+            boolean before = direction.equalsIgnoreCase("prev") || direction.equalsIgnoreCase("up");
+            List<String> picked = at < 0 ? page(all, 1, size)
+                    : before ? all.subList(Math.max(0, at - size), at) : all.subList(at + 1, Math.min(all.size(), at + 1 + size));
+            List<JsonObject> shown = new ArrayList<>();
+            for (String id : picked) shown.add(videos.get(id));
+            return shown;
+        } else if (path.equals("api/translation/translate") && body != null) {
+            // Only the seed subtitles are known: a sentence among them gets its translation.
+            String text = str(body.getAsJsonObject(), "text");
+            for (JsonObject v : videos.values()) {
+                for (JsonElement c : v.getAsJsonArray("captions")) {
+                    for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) {
+                        if (!str(l.getAsJsonObject(), "text").equals(text)) continue;
+                        JsonObject translated = new JsonObject();
+                        translated.addProperty("original_text", text);
+                        translated.addProperty("translated_text", str(l.getAsJsonObject(), "translation"));
+                        translated.addProperty("source_language", str(body.getAsJsonObject(), "source_language"));
+                        translated.addProperty("target_language", str(body.getAsJsonObject(), "target_language"));
+                        return translated;
+                    }
+                }
+            }
+            return null;
+        } else if (path.equals("api/app-usage/start") && body != null) {
+            JsonObject session = body.getAsJsonObject().deepCopy();
+            session.addProperty("startedAt", System.currentTimeMillis());
+            String id = "s" + ids.incrementAndGet();
+            usageSessions.put(id, session);
+            return id;
+        } else if ((m = match("api/app-usage/(heartbeat|end)", path)) != null && body != null
+                && usageSessions.containsKey(str(body.getAsJsonObject(), "sessionId"))) {
+            usageSessions.get(str(body.getAsJsonObject(), "sessionId")).addProperty(m.group(1) + "At", System.currentTimeMillis());
+            return str(body.getAsJsonObject(), "sessionId");
+        } else if ((m = match("api/(short-videos|comments)/([^/]+)/(reports|report)", path)) != null && body != null) {
+            JsonObject report = body.getAsJsonObject().deepCopy();
+            report.addProperty("target", m.group(1) + "/" + m.group(2));
+            reports.add(report);
+            return "ok";
+        }
+        return null;
+    }
+
+    private static String captionText(JsonObject video) {
+        StringBuilder text = new StringBuilder();
+        for (JsonElement c : video.getAsJsonArray("captions")) {
+            for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) text.append(str(l.getAsJsonObject(), "text")).append('\n');
+        }
+        return text.toString();
     }
 }

@@ -12,6 +12,14 @@ import com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.tortavio.acelistening.core.network.service.SearchKeywordDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBookSearchPageDto
+import com.tortavio.acelistening.feature.wordbook.data.WbGoalBookGroupDto
+import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto
+import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -213,5 +221,78 @@ class RepositoriesStubServerTest {
         assertTrue(repository.deleteWordsBatch(listOf(listed.records.first { it.spelling == "gate" }.wordId!!)) is ApiResult.Success)
         val left = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
         assertEquals(listOf("latte"), left.records.map { it.spelling })
+    }
+
+    private fun wordBooks(): WordbookSafeApi {
+        val client = apiClient()
+        return WordbookSafeApi(client.create(WordBookApi::class.java), client.create(ShortVideoApi::class.java))
+    }
+
+    private suspend fun userBookIds(safe: WordbookSafeApi) =
+        ((safe.getWordbookSummary() as ApiResult.Success<*>).data as List<*>).map { (it as WordBookUserBookDto).bookId }
+
+    @Test
+    fun importedBookJoinsTheUsersBooks() = runBlocking {
+        val safe = wordBooks()
+        assertTrue(safe.importWords("b2", 1, listOf("A1")) is ApiResult.Success)
+        assertEquals(listOf("b1", "b2"), userBookIds(safe))
+    }
+
+    @Test
+    fun removedBookLeavesTheUsersBooks() = runBlocking {
+        val safe = wordBooks()
+        assertTrue(safe.getWordbookItems("b1") is ApiResult.Success)
+        assertEquals(emptyList<String>(), userBookIds(safe))
+    }
+
+    @Test
+    fun bookSearchFindsTheBookByName() = runBlocking {
+        val found = (wordBooks().search("small", 1, 10) as ApiResult.Success<*>).data as WbBookSearchPageDto
+        assertEquals(listOf("b2"), found.records!!.map { it.bookId })
+    }
+
+    @Test
+    fun bookDetailSaysWhetherTheBookIsImported() = runBlocking {
+        val safe = wordBooks()
+        val details = listOf("b1", "b2").map { ((safe.getWordbookByCode(it) as ApiResult.Success<*>).data as WbBookDetailDto).isImported }
+        assertEquals(listOf(true, false), details)
+    }
+
+    @Test
+    fun goalBooksStandUnderTheGoal() = runBlocking {
+        val groups = (wordBooks().getWordbookProgress("g1") as ApiResult.Success<*>).data as List<*>
+        val group = groups.single() as WbGoalBookGroupDto
+        assertEquals(listOf("Daily English", "b1", "b2"), listOf(group.categoryName) + group.books.map { it.bookId })
+    }
+
+    @Test
+    fun wordsFromTextSkipTheCollectedOnes() = runBlocking {
+        words().addWordToCollection("latte")
+        val result = (wordBooks().batchFromText(listOf("latte", "gate")) as ApiResult.Success<*>).data as WbBatchFromTextResultDto
+        assertEquals(listOf(1, listOf("latte")), listOf(result.collected, result.skipped))
+    }
+
+    @Test
+    fun randomVideosAreTheFeedsVideos() = runBlocking {
+        val random = (wordBooks().getWordbookTags(null) as ApiResult.Success<*>).data as WbShortVideosRandomDto
+        assertEquals(setOf("v1", "v2", "v3"), random.shortVideoIds.toSet())
+    }
+
+    @Test
+    fun videoWordsAreItsSubtitleWords() = runBlocking {
+        val extracted = (wordBooks().getWordbookStatus("v1") as ApiResult.Success<*>).data as WbWordExtractDto
+        assertEquals(listOf("i'd", "like", "a", "latte", "please"), extracted.words.map { it.word })
+    }
+
+    @Test
+    fun subtitleSearchFindsTheVideo() = runBlocking {
+        val found = (words().searchSubtitles("gate", 5) as ApiResult.Success<*>).data as SearchKeywordDto
+        assertEquals(listOf("v2"), found.subtitleMatches.map { it.id })
+    }
+
+    @Test
+    fun feedPagesOnFromTheAnchorVideo() = runBlocking {
+        val feed = videos().loadFeed(20, "", "v1", "next") as ApiResult.Success<*>
+        assertEquals(listOf("v2", "v3"), (feed.data as List<*>).map { (it as ShortVideoDetailDto).id })
     }
 }
