@@ -288,7 +288,7 @@ public final class StubServer {
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
         } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
-                || (data = videoRoutes(method, path, q, body)) != null) {
+                || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -599,6 +599,9 @@ public final class StubServer {
             result.addProperty("requested", requested);
             result.addProperty("collected", collected);
             result.add("skipped", skipped);
+            // The same answer under the import form's names (BatchImportResultDto).
+            result.addProperty("imported", collected);
+            result.addProperty("duplicated", skipped.size());
             return result;
         }
         return null;
@@ -701,5 +704,42 @@ public final class StubServer {
             for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) text.append(str(l.getAsJsonObject(), "text")).append('\n');
         }
         return text.toString();
+    }
+
+    /** Mastered word ids (collected words and word book words alike) with the day each was mastered. */
+    private final Map<Long, java.time.LocalDate> mastered = new LinkedHashMap<>();
+    private final Map<String, Integer> monthlyGoals = new LinkedHashMap<>();
+
+    /** Word mastery: marking, undoing, the monthly goal and progress; null when none matches. */
+    private Object mastery(String method, String path, Map<String, String> q, JsonElement body) {
+        if ((path.equals("api/word-mastery/batch") || path.equals("api/word-mastery/sync")) && body != null) {
+            // The batch marks the words mastered; the sync undoes it.
+            for (String key : new String[]{"wordIds", "wordBookWordIds"}) {
+                JsonElement list = body.getAsJsonObject().get(key);
+                if (list == null || list.isJsonNull()) continue;
+                for (JsonElement id : list.getAsJsonArray()) {
+                    if (path.endsWith("batch")) mastered.putIfAbsent(id.getAsLong(), java.time.LocalDate.now());
+                    else mastered.remove(id.getAsLong());
+                }
+            }
+            return new JsonObject();
+        } else if (path.equals("api/word-mastery/monthly-goal") && body != null) {
+            monthlyGoals.put(str(body.getAsJsonObject(), "yearMonth"), body.getAsJsonObject().get("goalCount").getAsInt());
+            return new JsonObject();
+        } else if (path.equals("api/word-mastery/monthly-progress")) {
+            java.time.YearMonth month = java.time.YearMonth.parse(q.getOrDefault("yearMonth", java.time.YearMonth.now().toString()));
+            java.time.LocalDate today = java.time.LocalDate.now();
+            int count = 0;
+            for (java.time.LocalDate day : mastered.values()) if (java.time.YearMonth.from(day).equals(month)) count++;
+            JsonObject progress = new JsonObject();
+            progress.addProperty("yearMonth", month.toString());
+            progress.addProperty("goalCount", monthlyGoals.getOrDefault(month.toString(), 0));
+            progress.addProperty("currentCount", count);
+            progress.addProperty("masteredCount", count);
+            progress.addProperty("daysLeft", month.isBefore(java.time.YearMonth.from(today)) ? 0
+                    : (int) java.time.temporal.ChronoUnit.DAYS.between(month.equals(java.time.YearMonth.from(today)) ? today : month.atDay(1), month.atEndOfMonth()) + 1);
+            return progress;
+        }
+        return null;
     }
 }

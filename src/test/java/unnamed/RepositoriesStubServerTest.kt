@@ -13,6 +13,7 @@ import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.tortavio.acelistening.core.network.service.SearchKeywordDto
+import com.tortavio.acelistening.core.network.service.MonthlyProgressDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto
@@ -294,5 +295,23 @@ class RepositoriesStubServerTest {
     fun feedPagesOnFromTheAnchorVideo() = runBlocking {
         val feed = videos().loadFeed(20, "", "v1", "next") as ApiResult.Success<*>
         assertEquals(listOf("v2", "v3"), (feed.data as List<*>).map { (it as ShortVideoDetailDto).id })
+    }
+
+    private suspend fun masteredThisMonth(repository: WordRepository) =
+        ((repository.fetchSummary(java.time.YearMonth.now().toString()) as ApiResult.Success<*>).data as MonthlyProgressDto).currentCount
+
+    @Test
+    fun masteredWordCountsThisMonth() = runBlocking {
+        val repository = words()
+        assertTrue(repository.updateMastery(listOf("7"), emptyList()) is ApiResult.Success)
+        assertEquals(1, masteredThisMonth(repository))
+    }
+
+    @Test
+    fun undoneMasteryNoLongerCounts() = runBlocking {
+        val repository = words()
+        repository.updateMastery(listOf("7"), emptyList())
+        assertTrue(repository.syncMasteryUpdate(listOf("7"), emptyList()) is ApiResult.Success)
+        assertEquals(0, masteredThisMonth(repository))
     }
 }
