@@ -288,7 +288,8 @@ public final class StubServer {
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
         } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
-                || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null) {
+                || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
+                || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -741,5 +742,113 @@ public final class StubServer {
             return progress;
         }
         return null;
+    }
+
+    /** Shadowing records per video, newest first: a shadowing report makes one. */
+    private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+
+    /** Shadowing records: made by a report, listed, liked, deleted and reported; null when none matches. */
+    private Object shadowing(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        if ((m = match("api/short-videos/([^/]+)/shadowing/report", path)) != null && body != null) {
+            JsonObject record = new JsonObject();
+            record.addProperty("recordId", String.valueOf(ids.incrementAndGet()));
+            record.addProperty("audioUrl", str(body.getAsJsonObject(), "audioUrl"));
+            record.addProperty("likeCount", "0");
+            record.addProperty("liked", false);
+            records.computeIfAbsent(m.group(1), k -> new ArrayList<>()).add(0, record);
+            return record;
+        } else if ((m = match("api/short-videos/([^/]+)/shadowing/records", path)) != null && method.equals("GET")) {
+            return page(records.getOrDefault(m.group(1), new ArrayList<>()), 1, intOr(q.get("limit"), 20));
+        }
+        m = match("api/short-videos/([^/]+)/shadowing/records/([^/]+)(/like|/report)?", path);
+        JsonObject record = null;
+        for (JsonObject r : m == null ? List.<JsonObject>of() : records.getOrDefault(m.group(1), List.of())) {
+            if (m.group(2).equals(str(r, "recordId"))) record = r;
+        }
+        if (record == null) return null;
+        if ("/like".equals(m.group(3))) {
+            boolean like = method.equals("POST");
+            if (like != record.get("liked").getAsBoolean()) record.addProperty("likeCount", String.valueOf(Integer.parseInt(str(record, "likeCount")) + (like ? 1 : -1)));
+            record.addProperty("liked", like);
+            return record;
+        } else if ("/report".equals(m.group(3)) && body != null) {
+            JsonObject report = body.getAsJsonObject().deepCopy();
+            report.addProperty("target", "shadowing/" + m.group(2));
+            reports.add(report);
+            return "ok";
+        } else if (m.group(3) == null && method.equals("DELETE")) {
+            records.get(m.group(1)).remove(record);
+            return m.group(2);
+        }
+        return null;
+    }
+
+    /** Filter facets of the seed videos (chosen seed values): theme = their tags, CEFR level, duration band. */
+    private final Map<String, String> cefr = Map.of("v1", "A1", "v2", "A2", "v3", "A2");
+
+    private String durationBand(JsonObject v) {
+        return Double.parseDouble(str(v, "duration")) <= 60 ? "0-60" : "60+"; // chosen bands
+    }
+
+    /** Video filtering by theme, duration and CEFR level (each list one repeated query parameter); null when none matches. */
+    private Object filters(HttpExchange ex, String path) {
+        if (!path.startsWith("api/short-videos/filter")) return null;
+        Map<String, List<String>> asked = new LinkedHashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) asked.computeIfAbsent(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), k -> new ArrayList<>())
+                    .add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        List<String> matching = new ArrayList<>();
+        Map<String, Map<String, Integer>> facets = new LinkedHashMap<>();
+        for (String key : new String[]{"themes", "durations", "cefrLevels"}) facets.put(key, new java.util.TreeMap<>());
+        for (JsonObject v : videos.values()) {
+            String id = str(v, "id");
+            List<String> themes = tags.getOrDefault(id, List.of());
+            for (String t : themes) facets.get("themes").merge(t, 1, Integer::sum);
+            facets.get("durations").merge(durationBand(v), 1, Integer::sum);
+            facets.get("cefrLevels").merge(cefr.get(id), 1, Integer::sum);
+            List<String> wantThemes = asked.getOrDefault("theme_codes", List.of());
+            List<String> wantDurations = asked.getOrDefault("durations", List.of());
+            List<String> wantLevels = asked.getOrDefault("cefr_levels", List.of());
+            if ((wantThemes.isEmpty() || themes.stream().anyMatch(wantThemes::contains))
+                    && (wantDurations.isEmpty() || wantDurations.contains(durationBand(v)))
+                    && (wantLevels.isEmpty() || wantLevels.contains(cefr.get(id)))) matching.add(id);
+        }
+        if (path.equals("api/short-videos/filter/options")) {
+            JsonObject options = new JsonObject();
+            options.addProperty("totalVideos", String.valueOf(videos.size()));
+            facets.forEach((key, counts) -> {
+                JsonArray list = new JsonArray();
+                counts.forEach((code, n) -> {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("code", code);
+                    option.addProperty("label", code);
+                    option.addProperty("count", String.valueOf(n));
+                    list.add(option);
+                });
+                options.add(key, list);
+            });
+            return options;
+        } else if (path.equals("api/short-videos/filter/count")) {
+            return String.valueOf(matching.size());
+        } else if (path.equals("api/short-videos/filter")) {
+            int pageNo = intOr(first(asked, "page"), 1), size = intOr(first(asked, "size"), 20);
+            JsonObject result = new JsonObject();
+            result.add("shortVideoIds", gson.toJsonTree(page(matching, pageNo, size)));
+            result.addProperty("total", String.valueOf(matching.size()));
+            result.addProperty("page", pageNo);
+            result.addProperty("size", size);
+            result.addProperty("hasMore", pageNo * size < matching.size());
+            return result;
+        }
+        return null;
+    }
+
+    private static String first(Map<String, List<String>> params, String key) {
+        List<String> values = params.get(key);
+        return values == null ? null : values.get(0);
     }
 }

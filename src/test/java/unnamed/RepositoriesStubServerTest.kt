@@ -13,6 +13,10 @@ import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.tortavio.acelistening.core.network.service.SearchKeywordDto
+import com.tortavio.acelistening.core.network.service.ShadowingReportRequest
+import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
+import com.tortavio.acelistening.core.network.service.VideoFilterOptionsDto
+import com.tortavio.acelistening.core.network.service.VideoFilterResultDto
 import com.tortavio.acelistening.core.network.service.MonthlyProgressDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto
@@ -313,5 +317,37 @@ class RepositoriesStubServerTest {
         repository.updateMastery(listOf("7"), emptyList())
         assertTrue(repository.syncMasteryUpdate(listOf("7"), emptyList()) is ApiResult.Success)
         assertEquals(0, masteredThisMonth(repository))
+    }
+
+    @Test
+    fun filterOptionsCountTheVideosPerTheme() = runBlocking {
+        val options = (videos().loadFilterOptions() as ApiResult.Success<VideoFilterOptionsDto>).data
+        assertEquals(listOf("Everyday" to 3, "Food" to 1, "Travel" to 1), options.themes.map { it.code to it.countValue })
+    }
+
+    @Test
+    fun filterCountCountsTheMatchingVideos() = runBlocking {
+        assertEquals(2, videos().getFilterCount(listOf("Travel", "Food"), emptyList(), emptyList()))
+    }
+
+    @Test
+    fun filteredVideosMatchEveryList() = runBlocking {
+        val result = videos().filterShortVideosResult(listOf("Everyday"), emptyList(), listOf("A2"), 1, 10) as ApiResult.Success<VideoFilterResultDto>
+        assertEquals(listOf("v2", "v3"), result.data.shortVideoIds)
+    }
+
+    @Test
+    fun reportedShadowingIsListedAmongTheVideosRecords() {
+        val repository = videos()
+        runBlocking { repository.reportShadowing("v1", ShadowingReportRequest(startTimeMs = 0, endTimeMs = 3000, subtitleText = "I'd like a latte, please.", audioUrl = "file:///take1.m4a", audioDurationMs = 3000)) }
+        val panel = CommentRepository(repository)
+        panel.state.value = CommentListState("v1", emptyList(), null)
+        panel.reload()
+        for (i in 0 until 100) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (panel.state.value.items.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("file:///take1.m4a"), panel.state.value.items.map { (it as ShortVideoEvaluateDto).audioUrl })
     }
 }
