@@ -289,7 +289,8 @@ public final class StubServer {
             data = tokens;
         } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
-                || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null) {
+                || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
+                || (data = lookups(path, q, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -850,5 +851,43 @@ public final class StubServer {
     private static String first(Map<String, List<String>> params, String key) {
         List<String> values = params.get(key);
         return values == null ? null : values.get(0);
+    }
+
+    /** A word's meaning from the word dictionary, and a video's learning notes from its subtitles; null when none matches. */
+    private Object lookups(String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        if (path.equals("api/translation/word-meaning") && body != null) {
+            JsonElement entry = documents.get("api/translation/word/" + str(body.getAsJsonObject(), "target").toLowerCase(Locale.ROOT));
+            if (entry == null) return null;
+            JsonObject meaning = new JsonObject();
+            meaning.addProperty("translation", str(entry.getAsJsonObject(), "translated_text"));
+            meaning.add("alternatives", new JsonArray());
+            return meaning;
+        } else if ((m = match("api/short-videos/([^/]+)/learning-notes", path)) != null && videos.containsKey(m.group(1))) {
+            // One note per subtitle line in the asked locale: the line and its translation.
+            JsonArray notes = new JsonArray();
+            for (JsonElement c : videos.get(m.group(1)).getAsJsonArray("captions")) {
+                JsonObject caption = c.getAsJsonObject();
+                if (q.get("locale") != null && !q.get("locale").equals(str(caption, "locale"))) continue;
+                JsonArray lines = caption.getAsJsonArray("lines");
+                for (int i = 0; i < lines.size(); i++) {
+                    JsonObject line = lines.get(i).getAsJsonObject();
+                    JsonObject note = new JsonObject();
+                    note.addProperty("id", str(caption, "caption_id") + "-note-" + i);
+                    note.addProperty("short_video_id", m.group(1));
+                    note.addProperty("caption_id", str(caption, "caption_id"));
+                    note.addProperty("locale", str(caption, "locale"));
+                    note.addProperty("note_index", i);
+                    JsonArray sources = new JsonArray();
+                    sources.add(str(caption, "caption_id") + "-" + i);
+                    note.add("source_line_ids", sources);
+                    note.addProperty("source_sentence", str(line, "text"));
+                    note.addProperty("markdown", str(line, "translation"));
+                    notes.add(note);
+                }
+            }
+            return notes;
+        }
+        return null;
     }
 }

@@ -13,6 +13,7 @@ import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.tortavio.acelistening.core.network.service.SearchKeywordDto
+import com.tortavio.acelistening.core.network.service.VideoNoteDto
 import com.tortavio.acelistening.core.network.service.ShadowingReportRequest
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
 import com.tortavio.acelistening.core.network.service.VideoFilterOptionsDto
@@ -349,5 +350,17 @@ class RepositoriesStubServerTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("file:///take1.m4a"), panel.state.value.items.map { (it as ShortVideoEvaluateDto).audioUrl })
+    }
+
+    @Test
+    fun wordNoteLooksTheMeaningUp() = runBlocking {
+        val entry = CreateWordNoteViewModel(apiClient().create(ShortVideoApi::class.java)).lookupMeaning("Apple") as AiMeaningEntry
+        assertEquals("苹果", entry.meaning)
+    }
+
+    @Test
+    fun learningNotesFollowTheSubtitles() = runBlocking {
+        val notes = videos().postFlashAnswer("v2", "en") as ApiResult.Success<List<VideoNoteDto>>
+        assertEquals(listOf("Where is gate twelve?" to "十二号登机口在哪里？"), notes.data.map { it.sourceSentence to it.markdown })
     }
 }
