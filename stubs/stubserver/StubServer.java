@@ -290,7 +290,7 @@ public final class StubServer {
         } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
-                || (data = lookups(path, q, body)) != null) {
+                || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -887,6 +887,56 @@ public final class StubServer {
                 }
             }
             return notes;
+        }
+        return null;
+    }
+
+    private List<String> facet(JsonObject v, String dimension) {
+        String id = str(v, "id");
+        return dimension.equals("theme") ? tags.getOrDefault(id, List.of())
+                : dimension.equals("cefr") ? List.of(cefr.get(id)) : dimension.equals("duration") ? List.of(durationBand(v)) : List.of();
+    }
+
+    /** Inspiration prompts over the seed facets (one per theme), and the videos a prompt's filter spec selects; null when none matches. */
+    private Object inspirations(String path, JsonElement body) {
+        Matcher m;
+        if ((m = match("api/short-video-albums/([^/]+)/inspiration-prompts", path)) != null) {
+            JsonArray prompts = new JsonArray();
+            for (String theme : new java.util.TreeSet<>(tags.values().stream().flatMap(List::stream).toList())) {
+                JsonObject prompt = JsonParser.parseString("{\"filter_spec\":{\"op\":\"AND\",\"clauses\":[{\"dimension\":\"theme\",\"op\":\"IN\"}]}}").getAsJsonObject();
+                JsonArray values = new JsonArray();
+                values.add(theme);
+                prompt.getAsJsonObject("filter_spec").getAsJsonArray("clauses").get(0).getAsJsonObject().add("values", values);
+                prompt.addProperty("id", "theme-" + theme);
+                prompt.addProperty("title", theme);
+                prompts.add(prompt);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("id", "theme");
+            group.add("inspirations", prompts);
+            JsonObject result = new JsonObject();
+            result.addProperty("collection_id", m.group(1));
+            result.add("groups", gson.toJsonTree(List.of(group)));
+            return result;
+        } else if ((m = match("api/short-video-albums/([^/]+)/inspiration-prompts/search", path)) != null && body != null) {
+            JsonObject spec = body.getAsJsonObject().getAsJsonObject("filter_spec");
+            boolean any = "OR".equalsIgnoreCase(str(spec, "op"));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject v : videos.values()) {
+                boolean all = true, some = false;
+                for (JsonElement c : spec.getAsJsonArray("clauses")) {
+                    List<String> wanted = new ArrayList<>();
+                    for (JsonElement value : c.getAsJsonObject().getAsJsonArray("values")) wanted.add(value.getAsString());
+                    boolean hit = facet(v, str(c.getAsJsonObject(), "dimension")).stream().anyMatch(wanted::contains);
+                    all &= hit;
+                    some |= hit;
+                }
+                if (any ? some : all) found.add(v);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("album_id", m.group(1));
+            result.add("videos", gson.toJsonTree(found));
+            return result;
         }
         return null;
     }

@@ -363,4 +363,13 @@ class RepositoriesStubServerTest {
         val notes = videos().postFlashAnswer("v2", "en") as ApiResult.Success<List<VideoNoteDto>>
         assertEquals(listOf("Where is gate twelve?" to "十二号登机口在哪里？"), notes.data.map { it.sourceSentence to it.markdown })
     }
+
+    @Test
+    fun inspirationPromptSelectsItsVideos() = runBlocking {
+        val repository = videos()
+        val prompts = (repository.fetchByName("a1") as ApiResult.Success<*>).data as com.tortavio.acelistening.core.network.service.AlbumsTagsDto
+        val food = prompts.groups.single().inspirations.single { it.title == "Food" }
+        val found = repository.searchAlbumsByTags("a1", food.filterSpec!!) as ApiResult.Success<*>
+        assertEquals(listOf("v1"), (found.data as com.tortavio.acelistening.core.network.service.AlbumsTagsSearchResultDto).videos.map { it.id })
+    }
 }
