@@ -290,7 +290,8 @@ public final class StubServer {
         } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
-                || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null) {
+                || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
+                || (data = shareInfo(path)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -462,6 +463,7 @@ public final class StubServer {
             return tagPage;
         } else if (path.equals("api/video-watch") && body != null) {
             plays.merge(str(body.getAsJsonObject(), "videoId"), 1L, Long::sum);
+            watchedMs += (long) Double.parseDouble(str(body.getAsJsonObject(), "playMs"));
             return new JsonObject();
         } else if (path.equals("api/user-blocks") && body != null) {
             blocked.add(str(body.getAsJsonObject(), "user_id"));
@@ -939,5 +941,21 @@ public final class StubServer {
             return result;
         }
         return null;
+    }
+
+    private long watchedMs;
+
+    /** The share card: the user's profile and what the user did while the server ran (it keeps one run); null when none matches. */
+    private Object shareInfo(String path) {
+        if (!path.equals("api/short-video/share-info")) return null;
+        JsonObject profile = documents.get("api/user/profile").getAsJsonObject();
+        JsonObject share = new JsonObject();
+        share.addProperty("nickname", str(profile, "nickname"));
+        share.addProperty("avatar", str(profile, "avatar"));
+        share.addProperty("gregorian_date", java.time.LocalDate.now().toString());
+        share.addProperty("today_word_count", collections.size());
+        share.addProperty("today_watch_seconds", (int) (watchedMs / 1000));
+        share.addProperty("today_watch_count", plays.values().stream().mapToLong(Long::longValue).sum());
+        return share;
     }
 }
