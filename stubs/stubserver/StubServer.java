@@ -291,7 +291,7 @@ public final class StubServer {
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
-                || (data = shareInfo(path)) != null) {
+                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -957,5 +957,29 @@ public final class StubServer {
         share.addProperty("today_watch_seconds", (int) (watchedMs / 1000));
         share.addProperty("today_watch_count", plays.values().stream().mapToLong(Long::longValue).sum());
         return share;
+    }
+
+    /** The subtitle questions (lines ending in "?") that hold the keyword, with their translations; null when none matches. */
+    private Object searchQuestions(String path, Map<String, String> q) {
+        if (!path.equals("api/short-videos/search-questions")) return null;
+        String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        JsonArray questions = new JsonArray();
+        for (JsonObject v : videos.values()) {
+            for (JsonElement c : v.getAsJsonArray("captions")) {
+                for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) {
+                    String text = str(l.getAsJsonObject(), "text");
+                    if (!text.endsWith("?") || !text.toLowerCase(Locale.ROOT).contains(keyword)) continue;
+                    JsonObject question = new JsonObject();
+                    question.addProperty("question", str(l.getAsJsonObject(), "translation"));
+                    question.addProperty("questionEn", text);
+                    questions.add(question);
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("keyword", q.get("keyword"));
+        result.addProperty("language", "en");
+        result.add("questions", questions);
+        return result;
     }
 }

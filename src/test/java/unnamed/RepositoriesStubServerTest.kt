@@ -372,4 +372,11 @@ class RepositoriesStubServerTest {
         val found = repository.searchAlbumsByTags("a1", food.filterSpec!!) as ApiResult.Success<*>
         assertEquals(listOf("v1"), (found.data as com.tortavio.acelistening.core.network.service.AlbumsTagsSearchResultDto).videos.map { it.id })
     }
+
+    @Test
+    fun questionSearchFindsTheSubtitleQuestions() = runBlocking {
+        val found = SafeApiCaller3(apiClient().create(AnswerStore::class.java)).fetchSafely("weather") as ApiResult.Success<*>
+        assertEquals(listOf("Nice weather today, isn't it?"),
+            (found.data as com.tortavio.acelistening.core.network.service.SearchQuestionDto).questions.map { it.questionEn })
+    }
 }
