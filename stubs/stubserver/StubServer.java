@@ -53,7 +53,13 @@ public final class StubServer {
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            try {
+                handle(ex);
+            } catch (RuntimeException e) { // a body without the fields its route reads
+                send(ex, 400, envelope(400, "bad request: " + e, null));
+            }
+        });
         seed();
     }
 
