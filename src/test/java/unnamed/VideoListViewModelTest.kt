@@ -46,6 +46,8 @@ class VideoListViewModelTest {
     fun filterResultReplacesTheListedVideos() {
         val filters = FilterStore()
         val viewModel = VideoListViewModel(repository(), ShortVideoCache(), FilterStore(), filters, BookFilterRepository(), MutableSharedFlow())
+        // The stub answers the first load (every video, no filter chosen): let it land before the filter result replaces it.
+        for (i in 0 until 200) { if (!viewModel.rawHolder.value.isLoading) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         filters.videoFilterResult.tryEmit(VideoFilterResultDto(shortVideoIds = listOf("v3", "v1"), hasMore = true))
         shadowOf(Looper.getMainLooper()).idle()
 
