@@ -40,5 +40,8 @@ class Logger2(@JvmField val kind: Int) {
 
         /** Writes a message to the log at a priority (android.util.Log's: 6 is ERROR); the receiver (Logger2 itself in KindDispatcher) is unused. */
         @JvmStatic fun log(logger: Any?, message: String, priority: Int) { android.util.Log.println(priority, "Logger2", message) }
+
+        /** The app-wide notice host as the Java callers hold it before a show. */
+        @JvmField val host = ToastHost
     }
 }

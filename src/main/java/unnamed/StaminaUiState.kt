@@ -27,4 +27,13 @@ data class StaminaUiState(
 
     /** Whether the stamina row shows its king badge: nothing in the tree sets it, so it is off. */
     @JvmField val isKing: Boolean = false
+
+    /**
+     * Whether the stamina row opens its refill dialog (ToggleAction kind 0): chosen as stamina
+     * below its maximum, as nothing in the tree says more.
+     */
+    @JvmField val enabled: Boolean = current < max
+
+    /** Whether a stamina purchase is left today: under the daily limit, or no limit given. */
+    @JvmField val hasRemaining: Boolean = purchaseDailyLimit == null || todayPurchaseCount < purchaseDailyLimit
 }

@@ -65,7 +65,7 @@ public final class ToggleAction implements Task {
                 String absolutePath = (String) obj;
                 // A true flag removes the path and a false one adds it. The result is written back
                 // with setValue.
-                mutableState.setValue(z ? SetsKt.minusFirst((Set) mutableState.getValue(), absolutePath) : SetsKt.plusElement((Set) mutableState.getValue(), absolutePath));
+                mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), absolutePath) : SetsKt.plus((Set) mutableState.getValue(), absolutePath));
                 return eVar;
             default:
                 Dismissible onDismiss = (Dismissible) obj;
