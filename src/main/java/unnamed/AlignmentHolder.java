@@ -106,4 +106,11 @@ public final class AlignmentHolder {
 
     /** The key an interceptor entry sits under in a CoroutineContextElement. */
     public static final AlignmentHolder INTERCEPTOR_KEY = new AlignmentHolder();
+
+    /** The settled attempt's level: its preview words, index, id, and whether it was a stage review (of which stage). Set with settle. */
+    public static volatile java.util.List<com.tortavio.acelistening.core.network.service.ChallengeLevelPreviewWordDto> levelPreview;
+    public static volatile int levelIndex;
+    public static volatile boolean isStageReview;
+    public static volatile int stageIndex;
+    public static volatile String levelId;
 }

@@ -13,9 +13,9 @@ class ChallengeSubmitCoroutine(
     private val questionBank: List<ChallengeQuestionDto>,
     private val results: MutableList<ChallengeAnswer>,
     private val timestamps: MutableMap<Int, Long>,
-    private val finishedFlag: StateHolder<Boolean>,
-    private val pendingQuestion: StateHolder<ChallengeQuestionDto?>,
-    private val loadingFlag: StateHolder<Boolean>
+    private val finishedFlag: androidx.compose.runtime.MutableState<Boolean>,
+    private val pendingQuestion: androidx.compose.runtime.MutableState<ChallengeQuestionDto?>,
+    private val loadingFlag: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun submit(): Any? {
         // When the challenge is finished or no question is pending, this settles the challenge;
