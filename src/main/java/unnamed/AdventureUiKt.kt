@@ -26,3 +26,18 @@ fun drawStars(count: Int) {
 fun resultBadge(status: ResultStatus) {
     BasicText(status.name, Modifier)
 }
+
+/** The king badge (BoolFlagLambda's restart lambda redraws it), as the stamina row draws it. */
+@Composable
+fun drawKingIcon(isKing: Boolean) {
+    StaminaComposables.drawKingIcon(isKing, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * A count with its label (the segment and result stats TextRenderLambda redraws), whose body is
+ * lost: it shows both plainly.
+ */
+@Composable
+fun drawStat(value: Int, label: String) {
+    BasicText("$label $value", Modifier)
+}

@@ -54,4 +54,9 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** A small stat: the count with its label (AdventureUiKt.drawStat). */
+    public static void drawStatSmall(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
+        AdventureUiKt.drawStat(value, label, composer, 0);
+    }
 }

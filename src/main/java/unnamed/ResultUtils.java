@@ -98,4 +98,9 @@ public final class ResultUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         SharedBookComposables.BookCard(book, onClick, composer, changed);
     }
+
+    /** A result stat: the count with its label (AdventureUiKt.drawStat). */
+    public static void renderStat(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
+        AdventureUiKt.drawStat(value, label, composer, 0);
+    }
 }

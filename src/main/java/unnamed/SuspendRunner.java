@@ -37,4 +37,8 @@ public final  class SuspendRunner extends ContinuationImpl {
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    /** The flag BoolFlagLambda's last mode redraws: nothing in the tree shows what it draws, so it draws nothing. */
+    public static void renderFlag(boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

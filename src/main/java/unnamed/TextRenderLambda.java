@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

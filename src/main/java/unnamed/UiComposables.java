@@ -169,4 +169,13 @@ public final class UiComposables {
     /** A sheet's content: nothing in the callers shows what it draws, so it draws nothing. */
     public static void sheetContent(Task onDismiss, SheetProperties properties, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A segment stat, small and regular: the count with its label (AdventureUiKt.drawStat). */
+    public static void drawSegmentStatSmall(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
+        AdventureUiKt.drawStat(value, label, composer, 0);
+    }
+
+    public static void drawSegmentStat(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
+        AdventureUiKt.drawStat(value, label, composer, 0);
+    }
 }
