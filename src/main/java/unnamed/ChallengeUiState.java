@@ -85,4 +85,9 @@ public final class ChallengeUiState {
          }
       }
    }
+
+   /** The game UI under the name the reward claim reads. */
+   public final BookUiState getChallenge() {
+      return gameUi;
+   }
 }

@@ -388,4 +388,15 @@ class ChallengeViewModel(
     suspend fun submit(stageId: Int, answer: String?, onResult: (Boolean) -> Unit) {
         onResult(resultHolder.submitAttempt(stageId, answer))
     }
+
+    /** Set once the daily reward was claimed (ChallengeRewardClaim kind 0). */
+    var hasClaimed: Boolean = false
+
+    /** The current request id, under the name the reward claim hands the red-dots update. */
+    val currencyEvents: Int get() = requestId
+
+    /** Reloads the home for the current request (after a claim or a stamina purchase). */
+    fun refresh() {
+        viewModelScope.launch { refreshHome(requestId) }
+    }
 }

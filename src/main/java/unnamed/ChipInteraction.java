@@ -7,4 +7,9 @@ public interface ChipInteraction extends Function0<Object> {
     default Object trigger() {
         return invoke();
     }
+
+    /** Runs the action when the job it waits for is done. */
+    default Object notifyDone() {
+        return invoke();
+    }
 }
