@@ -46,7 +46,7 @@ public final class ModeActionCallback implements Task {
                 } else {
                     // When condition is false this shows a message instead of running the task.
                     // The read of messages has no other effect here.
-                    MessageFlow messageFlow = Logger2.messages;
+                    kotlinx.coroutines.flow.MutableStateFlow messageFlow = Logger2.messages;
                     Logger2.show("今日已用完");
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ModeActionCallback implements Task {
                     PendingCall pendingCall = keyset.pendingCall();
                     // If nothing is pending, the call does nothing.
                     if (pendingCall != null) {
-                        ((ErrorChannel) pendingCall).resume(unit);
+                        ((PendingContinuation) pendingCall).resume(unit);
                     }
                 }
                 return unit;
