@@ -135,4 +135,14 @@ public final class BundleUtils {
             zt1 onClick, androidx.compose.ui.Modifier modifier, float height, zt1 onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShortVideoItemCards.videoItem(video, number, current, onClick, onOpen, composer, 0);
     }
+
+    /** The profile edit's gender choice (DelegatingInvoker mode 1), whose body is lost: shows the value plainly. */
+    public static void GenderSelector(String value, Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(value, null, composer, 0);
+    }
+
+    /** The profile edit's nickname field (DelegatingInvoker mode 2), whose body is lost: shows the value plainly. */
+    public static void NicknameField(String value, Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(value, null, composer, 0);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeScreens {
     public static androidx.compose.ui.Modifier applyAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /** A settings row (ActionInvoker kind 1), whose body is lost: shows its title and subtitle plainly. */
+    public static void SettingsItem(int changed, int defaults, Composer composer, Task onClick, String title, String subtitle, boolean enabled) {
+        SettingsRows.settingsRow(title, subtitle, composer, 0);
+    }
 }

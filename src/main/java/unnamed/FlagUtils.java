@@ -62,4 +62,14 @@ public final class FlagUtils {
     public static java.util.Iterator iteratorOf(kotlin.sequences.Sequence sequence) {
         return sequence.iterator();
     }
+
+    /** A settings switch row (SuspendInvoker), whose body is lost: shows its name plainly. */
+    public static void switchRow(String name, boolean checked, LabelText label, BooleanCallback onChecked, BooleanCallback onUnchecked, Task onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(name, null, composer, 0);
+    }
+
+    /** The profile edit's editable field (DelegatingInvoker mode 0), whose body is lost: shows its value plainly. */
+    public static void EditableField(String value, Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(value, null, composer, 0);
+    }
 }

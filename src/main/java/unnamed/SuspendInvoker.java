@@ -32,6 +32,6 @@ public final class SuspendInvoker implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         int flags = FlagUtils.updateChangedFlags(1);
         FlagUtils.switchRow(this.name, this.flag, this.sink, this.onSuccess, this.onFailure, this.policy, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

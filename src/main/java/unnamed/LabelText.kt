@@ -1,0 +1,4 @@
+package unnamed
+
+/** The label a settings switch row (FlagUtils.switchRow) is handed; nothing shows what it holds. */
+class LabelText
