@@ -1425,4 +1425,9 @@ public abstract class ChallengeRenderers {
     public static final Modifier positioned(Modifier modifier, int delayMillis, float offset) {
         return applyStagger(modifier, delayMillis, offset);
     }
+
+    /** A challenge row in a Row (ComposeWrapper kind 0), whose body is lost: shows its two texts plainly. */
+    public static void challengeRow(androidx.compose.foundation.layout.RowScope row, String text, boolean checked, String secondaryText, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(text, secondaryText, composer, 0);
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposeWrapper implements Lambda2 {
     public final Object receiver;
     public final int changed;
 
-    public ComposeWrapper(RowContainer receiver, String text, boolean checked, String secondaryText, boolean enabled, int changed) {
+    public ComposeWrapper(androidx.compose.foundation.layout.RowScope receiver, String text, boolean checked, String secondaryText, boolean enabled, int changed) {
         this.kind = 0;
         this.receiver = receiver;
         this.text = text;
@@ -34,7 +34,7 @@ public final class ComposeWrapper implements Lambda2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                RowContainer container = (RowContainer) receiver;
+                androidx.compose.foundation.layout.RowScope container = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 forces a change for the recomposed row.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Bodies for lost settings and profile-edit rows (ActionRows.ActionItem, ComposeScreens.SettingsItem,
+ * Bodies for lost rows (ActionRows.ActionItem, ComposeScreens.SettingsItem, ChallengeRenderers.challengeRow,
  * FlagUtils.switchRow/EditableField, BundleUtils.GenderSelector/NicknameField): each shows the text
  * it is given plainly, the only thing its callers show of it.
  */
