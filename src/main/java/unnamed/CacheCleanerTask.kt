@@ -20,7 +20,7 @@ class CacheCleanerTask(
     suspend fun run(): Any {
         return when (variant) {
             0 -> {
-                val settings = (label as AttemptOwner).settings
+                val settings = (label as SettingsRepository).clock
                 // The action runs only when the settings accept an attempt at this threshold.
                 val shouldClear = settings.startAttempt(threshold)
                 if (shouldClear) (target as Action).run()
@@ -52,13 +52,13 @@ class CacheCleanerTask(
                 Unit
             }
             3 -> {
-                val q = (target as Task).onStopped
+                val q = (target as DragStopHandler).onStopped
                 q(owner, PackedValue(threshold))
                 Unit
             }
             else -> {
                 val item = label as ItemAnimation
-                item.animatable.animateTo(PackedOffset(threshold), (target as ItemAnimationSpec).spec).outcome
+                item.animatable.animateTo(PackedIntOffset(threshold), (target as ItemAnimationSpec).spec).outcome
                 Unit
             }
         }

@@ -27,4 +27,9 @@ public final class FileUtils {
     public static String readText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** Deletes the file or the folder with all it holds. */
+    public static boolean delete(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
 }
