@@ -72,4 +72,7 @@ public final class FlagUtils {
     public static void EditableField(String value, Action onChange, androidx.compose.runtime.Composer composer, int changed) {
         SettingsRows.settingsRow(value, null, composer, 0);
     }
+
+    /** Set once a micro-practice LaunchedEffect (AnimationSuspendTask mode 0) has fired in this process. */
+    public static boolean triggered;
 }
