@@ -280,7 +280,7 @@ public final class StubServer {
             data = c;
         } else if (path.startsWith("api/pay") || path.startsWith("api/iap") || path.contains("membership")) {
             JsonObject status = new JsonObject();
-            status.addProperty("vip", vip);
+            status.addProperty("isVip", vip);
             status.addProperty("status", vip ? "PAID" : "UNPAID");
             data = status;
         } else if (path.equals("api/shadowing/ssecp/authorize")) {
