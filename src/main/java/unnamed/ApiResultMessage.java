@@ -181,6 +181,16 @@ public final class ApiResultMessage {
     }
 
     /**
+     * Lost composable: the short video detail's content (ShortVideoActionHandler). Only its
+     * arguments are known: the video is shown plainly by its title, a tap plays it.
+     */
+    public static void ShortVideoDetailPlaceholder(CommentListState scope, com.tortavio.acelistening.core.network.service.ShortVideoDetailDto detail,
+            Task onPlay, BooleanCallback onLike, BooleanCallback onShare, BooleanCallback onComment, BooleanCallback onFollow,
+            BooleanCallback onReport, Task onSeek, BooleanCallback onDismiss, Composer composer, int changed) {
+        HomeScreens.videoDetail(detail, onPlay, composer, 0);
+    }
+
+    /**
      * The recording sound-wave indicator ContentWrapper composes again (active, a colour as its
      * packed long, modifier). It is lost and nothing in the tree shows what it draws, so it draws
      * nothing.
