@@ -53,7 +53,13 @@ public final class StubServer {
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            try {
+                handle(ex);
+            } catch (RuntimeException e) { // a body without the fields its route reads
+                send(ex, 400, envelope(400, "bad request: " + e, null));
+            }
+        });
         seed();
     }
 
@@ -274,7 +280,7 @@ public final class StubServer {
             data = c;
         } else if (path.startsWith("api/pay") || path.startsWith("api/iap") || path.contains("membership")) {
             JsonObject status = new JsonObject();
-            status.addProperty("vip", vip);
+            status.addProperty("isVip", vip);
             status.addProperty("status", vip ? "PAID" : "UNPAID");
             data = status;
         } else if (path.equals("api/shadowing/ssecp/authorize")) {
@@ -287,7 +293,11 @@ public final class StubServer {
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
             tokens.addProperty("refreshToken", "stub-refresh");
             data = tokens;
-        } else if ((data = more(ex, method, path, q, body)) != null) {
+        } else if ((data = more(ex, method, path, q, body)) != null || (data = wordBooks(method, path, q, body)) != null
+                || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
+                || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
+                || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
+                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -459,6 +469,7 @@ public final class StubServer {
             return tagPage;
         } else if (path.equals("api/video-watch") && body != null) {
             plays.merge(str(body.getAsJsonObject(), "videoId"), 1L, Long::sum);
+            watchedMs += (long) Double.parseDouble(str(body.getAsJsonObject(), "playMs"));
             return new JsonObject();
         } else if (path.equals("api/user-blocks") && body != null) {
             blocked.add(str(body.getAsJsonObject(), "user_id"));
@@ -514,5 +525,467 @@ public final class StubServer {
         int start = part < 0 ? -1 : raw.indexOf("\r\n\r\n", part);
         int end = start < 0 ? -1 : raw.indexOf("\r\n" + boundary, start + 4);
         return end < 0 ? null : raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The word book catalogue (seed): the user's book b1 and one more, both under goal g1. */
+    private final Map<String, JsonObject> books = Map.of(
+            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject(),
+            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject());
+    private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+
+    /** The word book catalogue, the user's books and words collected from text; null when none matches. */
+    private Object wordBooks(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        JsonArray mine = documents.get("api/word-book/user/books").getAsJsonArray();
+        if ((m = match("api/word-book/goals/([^/]+)/books", path)) != null) {
+            JsonArray inGoal = new JsonArray();
+            for (JsonObject b : new java.util.TreeMap<>(books).values()) if (m.group(1).equals(str(b, "goalId"))) inGoal.add(b);
+            String goalName = null;
+            for (JsonElement g : documents.get("api/word-book/goals").getAsJsonArray()) {
+                if (m.group(1).equals(str(g.getAsJsonObject(), "id"))) goalName = str(g.getAsJsonObject(), "name");
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("categoryName", goalName);
+            group.add("books", inGoal);
+            return List.of(group);
+        } else if (path.equals("api/word-book/books/search")) {
+            String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject b : new java.util.TreeMap<>(books).values()) {
+                if (str(b, "name").toLowerCase(Locale.ROOT).contains(keyword)) found.add(b);
+            }
+            int pageNo = intOr(q.get("pageNo"), 1), size = intOr(q.get("pageSize"), 20);
+            JsonObject list = new JsonObject();
+            list.add("records", gson.toJsonTree(page(found, pageNo, size)));
+            list.addProperty("pageNo", pageNo);
+            list.addProperty("pageSize", size);
+            list.addProperty("total", String.valueOf(found.size()));
+            list.addProperty("pages", (found.size() + size - 1) / size);
+            list.addProperty("hasMore", pageNo * size < found.size());
+            return list;
+        } else if ((m = match("api/word-book/books/([^/]+)", path)) != null && books.containsKey(m.group(1))) {
+            JsonObject detail = books.get(m.group(1)).deepCopy();
+            detail.addProperty("isImported", userBook(m.group(1)) != null);
+            return detail;
+        } else if ((m = match("api/word-book/books/([^/]+)/import", path)) != null && books.containsKey(m.group(1)) && body != null) {
+            JsonObject book = books.get(m.group(1));
+            if (userBook(m.group(1)) == null) {
+                JsonObject added = new JsonObject();
+                added.addProperty("bookId", str(book, "bookId"));
+                added.addProperty("name", str(book, "name"));
+                added.addProperty("itemCount", book.get("itemCount").getAsInt());
+                added.addProperty("importedAt", java.time.Instant.now().toString());
+                mine.add(added);
+            }
+            JsonObject imported = new JsonObject();
+            imported.addProperty("bookId", str(book, "bookId"));
+            imported.addProperty("goalId", str(body.getAsJsonObject(), "goalId"));
+            imported.add("cefrLevels", body.getAsJsonObject().get("cefrLevels"));
+            imported.addProperty("importedWordCount", String.valueOf(book.get("itemCount").getAsInt()));
+            return imported;
+        } else if ((m = match("api/word-book/user/books/([^/]+)", path)) != null && method.equals("DELETE") && userBook(m.group(1)) != null) {
+            mine.remove(userBook(m.group(1)));
+            return new JsonObject();
+        } else if (path.equals("api/word-collection/batch-from-text") && body != null) {
+            // Each word not yet collected is collected (as from no video); the others are skipped.
+            JsonArray skipped = new JsonArray();
+            int requested = 0, collected = 0;
+            for (JsonElement w : body.getAsJsonObject().getAsJsonArray("words")) {
+                requested++;
+                boolean had = false;
+                for (JsonObject row : collections) had |= w.getAsString().equals(str(row, "word"));
+                if (had) {
+                    skipped.add(w.getAsString());
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                row.addProperty("word", w.getAsString());
+                collections.add(0, row);
+                collected++;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("requested", requested);
+            result.addProperty("collected", collected);
+            result.add("skipped", skipped);
+            // The same answer under the import form's names (BatchImportResultDto).
+            result.addProperty("imported", collected);
+            result.addProperty("duplicated", skipped.size());
+            return result;
+        }
+        return null;
+    }
+
+    private JsonObject userBook(String bookId) {
+        for (JsonElement b : documents.get("api/word-book/user/books").getAsJsonArray()) {
+            if (bookId.equals(str(b.getAsJsonObject(), "bookId"))) return b.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Video lists and searches, sentence translation, usage sessions and reports; null when none matches. */
+    private Object videoRoutes(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        List<String> all = new ArrayList<>(videos.keySet());
+        if (path.equals("api/short-videos/random")) {
+            all.removeAll(disliked);
+            java.util.Collections.shuffle(all);
+            JsonObject random = new JsonObject();
+            random.add("shortVideoIds", gson.toJsonTree(all));
+            return random;
+        } else if ((m = match("api/short-videos/([^/]+)/words/extract", path)) != null && videos.containsKey(m.group(1))) {
+            JsonArray found = new JsonArray();
+            Set<String> seen = new LinkedHashSet<>();
+            for (String w : captionText(videos.get(m.group(1))).toLowerCase(Locale.ROOT).split("[^a-z']+")) {
+                if (!w.isEmpty() && seen.add(w)) {
+                    JsonObject word = new JsonObject();
+                    word.addProperty("word", w);
+                    found.add(word);
+                }
+            }
+            JsonObject extracted = new JsonObject();
+            extracted.addProperty("shortVideoId", m.group(1));
+            extracted.addProperty("source", "short_video");
+            extracted.add("words", found);
+            return extracted;
+        } else if (path.equals("api/short-videos/search-by-keyword")) {
+            // Videos whose subtitles hold the keyword.
+            String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> matches = new ArrayList<>();
+            for (JsonObject v : videos.values()) {
+                if (!keyword.isEmpty() && captionText(v).toLowerCase(Locale.ROOT).contains(keyword)) matches.add(v);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("keyword", q.get("keyword"));
+            result.add("subtitle_matches", gson.toJsonTree(page(matches, intOr(q.get("page"), 1), intOr(q.get("size"), 20))));
+            result.addProperty("subtitle_total", matches.size());
+            return result;
+        } else if (path.equals("api/short-videos")) {
+            // The videos after the anchor (or before it, direction "prev"/"up"), size at most; the first ones without one.
+            all.removeAll(disliked);
+            int at = all.indexOf(q.get("short_video_id")), size = intOr(q.get("size"), 20);
+            String direction = q.getOrDefault("direction", "");
+            boolean before = direction.equalsIgnoreCase("prev") || direction.equalsIgnoreCase("up");
+            List<String> picked = at < 0 ? page(all, 1, size)
+                    : before ? all.subList(Math.max(0, at - size), at) : all.subList(at + 1, Math.min(all.size(), at + 1 + size));
+            List<JsonObject> shown = new ArrayList<>();
+            for (String id : picked) shown.add(videos.get(id));
+            return shown;
+        } else if (path.equals("api/translation/translate") && body != null) {
+            // Only the seed subtitles are known: a sentence among them gets its translation.
+            String text = str(body.getAsJsonObject(), "text");
+            for (JsonObject v : videos.values()) {
+                for (JsonElement c : v.getAsJsonArray("captions")) {
+                    for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) {
+                        if (!str(l.getAsJsonObject(), "text").equals(text)) continue;
+                        JsonObject translated = new JsonObject();
+                        translated.addProperty("original_text", text);
+                        translated.addProperty("translated_text", str(l.getAsJsonObject(), "translation"));
+                        translated.addProperty("source_language", str(body.getAsJsonObject(), "source_language"));
+                        translated.addProperty("target_language", str(body.getAsJsonObject(), "target_language"));
+                        return translated;
+                    }
+                }
+            }
+            return null;
+        } else if (path.equals("api/app-usage/start") && body != null) {
+            JsonObject session = body.getAsJsonObject().deepCopy();
+            session.addProperty("startedAt", System.currentTimeMillis());
+            String id = "s" + ids.incrementAndGet();
+            usageSessions.put(id, session);
+            return id;
+        } else if ((m = match("api/app-usage/(heartbeat|end)", path)) != null && body != null
+                && usageSessions.containsKey(str(body.getAsJsonObject(), "sessionId"))) {
+            usageSessions.get(str(body.getAsJsonObject(), "sessionId")).addProperty(m.group(1) + "At", System.currentTimeMillis());
+            return str(body.getAsJsonObject(), "sessionId");
+        } else if ((m = match("api/(short-videos|comments)/([^/]+)/(reports|report)", path)) != null && body != null) {
+            JsonObject report = body.getAsJsonObject().deepCopy();
+            report.addProperty("target", m.group(1) + "/" + m.group(2));
+            reports.add(report);
+            return "ok";
+        }
+        return null;
+    }
+
+    private static String captionText(JsonObject video) {
+        StringBuilder text = new StringBuilder();
+        for (JsonElement c : video.getAsJsonArray("captions")) {
+            for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) text.append(str(l.getAsJsonObject(), "text")).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Mastered word ids (collected words and word book words alike) with the day each was mastered. */
+    private final Map<Long, java.time.LocalDate> mastered = new LinkedHashMap<>();
+    private final Map<String, Integer> monthlyGoals = new LinkedHashMap<>();
+
+    /** Word mastery: marking, undoing, the monthly goal and progress; null when none matches. */
+    private Object mastery(String method, String path, Map<String, String> q, JsonElement body) {
+        if ((path.equals("api/word-mastery/batch") || path.equals("api/word-mastery/sync")) && body != null) {
+            // The batch marks the words mastered; the sync undoes it.
+            for (String key : new String[]{"wordIds", "wordBookWordIds"}) {
+                JsonElement list = body.getAsJsonObject().get(key);
+                if (list == null || list.isJsonNull()) continue;
+                for (JsonElement id : list.getAsJsonArray()) {
+                    if (path.endsWith("batch")) mastered.putIfAbsent(id.getAsLong(), java.time.LocalDate.now());
+                    else mastered.remove(id.getAsLong());
+                }
+            }
+            return new JsonObject();
+        } else if (path.equals("api/word-mastery/monthly-goal") && body != null) {
+            monthlyGoals.put(str(body.getAsJsonObject(), "yearMonth"), body.getAsJsonObject().get("goalCount").getAsInt());
+            return new JsonObject();
+        } else if (path.equals("api/word-mastery/monthly-progress")) {
+            java.time.YearMonth month = java.time.YearMonth.parse(q.getOrDefault("yearMonth", java.time.YearMonth.now().toString()));
+            java.time.LocalDate today = java.time.LocalDate.now();
+            int count = 0;
+            for (java.time.LocalDate day : mastered.values()) if (java.time.YearMonth.from(day).equals(month)) count++;
+            JsonObject progress = new JsonObject();
+            progress.addProperty("yearMonth", month.toString());
+            progress.addProperty("goalCount", monthlyGoals.getOrDefault(month.toString(), 0));
+            progress.addProperty("currentCount", count);
+            progress.addProperty("masteredCount", count);
+            progress.addProperty("daysLeft", month.isBefore(java.time.YearMonth.from(today)) ? 0
+                    : (int) java.time.temporal.ChronoUnit.DAYS.between(month.equals(java.time.YearMonth.from(today)) ? today : month.atDay(1), month.atEndOfMonth()) + 1);
+            return progress;
+        }
+        return null;
+    }
+
+    /** Shadowing records per video, newest first: a shadowing report makes one. */
+    private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+
+    /** Shadowing records: made by a report, listed, liked, deleted and reported; null when none matches. */
+    private Object shadowing(String method, String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        if ((m = match("api/short-videos/([^/]+)/shadowing/report", path)) != null && body != null) {
+            JsonObject record = new JsonObject();
+            record.addProperty("recordId", String.valueOf(ids.incrementAndGet()));
+            record.addProperty("audioUrl", str(body.getAsJsonObject(), "audioUrl"));
+            record.addProperty("likeCount", "0");
+            record.addProperty("liked", false);
+            records.computeIfAbsent(m.group(1), k -> new ArrayList<>()).add(0, record);
+            return record;
+        } else if ((m = match("api/short-videos/([^/]+)/shadowing/records", path)) != null && method.equals("GET")) {
+            return page(records.getOrDefault(m.group(1), new ArrayList<>()), 1, intOr(q.get("limit"), 20));
+        }
+        m = match("api/short-videos/([^/]+)/shadowing/records/([^/]+)(/like|/report)?", path);
+        JsonObject record = null;
+        for (JsonObject r : m == null ? List.<JsonObject>of() : records.getOrDefault(m.group(1), List.of())) {
+            if (m.group(2).equals(str(r, "recordId"))) record = r;
+        }
+        if (record == null) return null;
+        if ("/like".equals(m.group(3))) {
+            boolean like = method.equals("POST");
+            if (like != record.get("liked").getAsBoolean()) record.addProperty("likeCount", String.valueOf(Integer.parseInt(str(record, "likeCount")) + (like ? 1 : -1)));
+            record.addProperty("liked", like);
+            return record;
+        } else if ("/report".equals(m.group(3)) && body != null) {
+            JsonObject report = body.getAsJsonObject().deepCopy();
+            report.addProperty("target", "shadowing/" + m.group(2));
+            reports.add(report);
+            return "ok";
+        } else if (m.group(3) == null && method.equals("DELETE")) {
+            records.get(m.group(1)).remove(record);
+            return m.group(2);
+        }
+        return null;
+    }
+
+    /** Filter facets of the seed videos (chosen seed values): theme = their tags, CEFR level, duration band. */
+    private final Map<String, String> cefr = Map.of("v1", "A1", "v2", "A2", "v3", "A2");
+
+    private String durationBand(JsonObject v) {
+        return Double.parseDouble(str(v, "duration")) <= 60 ? "0-60" : "60+"; // chosen bands
+    }
+
+    /** Video filtering by theme, duration and CEFR level (each list one repeated query parameter); null when none matches. */
+    private Object filters(HttpExchange ex, String path) {
+        if (!path.startsWith("api/short-videos/filter")) return null;
+        Map<String, List<String>> asked = new LinkedHashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) asked.computeIfAbsent(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), k -> new ArrayList<>())
+                    .add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        List<String> matching = new ArrayList<>();
+        Map<String, Map<String, Integer>> facets = new LinkedHashMap<>();
+        for (String key : new String[]{"themes", "durations", "cefrLevels"}) facets.put(key, new java.util.TreeMap<>());
+        for (JsonObject v : videos.values()) {
+            String id = str(v, "id");
+            List<String> themes = tags.getOrDefault(id, List.of());
+            for (String t : themes) facets.get("themes").merge(t, 1, Integer::sum);
+            facets.get("durations").merge(durationBand(v), 1, Integer::sum);
+            facets.get("cefrLevels").merge(cefr.get(id), 1, Integer::sum);
+            List<String> wantThemes = asked.getOrDefault("theme_codes", List.of());
+            List<String> wantDurations = asked.getOrDefault("durations", List.of());
+            List<String> wantLevels = asked.getOrDefault("cefr_levels", List.of());
+            if ((wantThemes.isEmpty() || themes.stream().anyMatch(wantThemes::contains))
+                    && (wantDurations.isEmpty() || wantDurations.contains(durationBand(v)))
+                    && (wantLevels.isEmpty() || wantLevels.contains(cefr.get(id)))) matching.add(id);
+        }
+        if (path.equals("api/short-videos/filter/options")) {
+            JsonObject options = new JsonObject();
+            options.addProperty("totalVideos", String.valueOf(videos.size()));
+            facets.forEach((key, counts) -> {
+                JsonArray list = new JsonArray();
+                counts.forEach((code, n) -> {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("code", code);
+                    option.addProperty("label", code);
+                    option.addProperty("count", String.valueOf(n));
+                    list.add(option);
+                });
+                options.add(key, list);
+            });
+            return options;
+        } else if (path.equals("api/short-videos/filter/count")) {
+            return String.valueOf(matching.size());
+        } else if (path.equals("api/short-videos/filter")) {
+            int pageNo = intOr(first(asked, "page"), 1), size = intOr(first(asked, "size"), 20);
+            JsonObject result = new JsonObject();
+            result.add("shortVideoIds", gson.toJsonTree(page(matching, pageNo, size)));
+            result.addProperty("total", String.valueOf(matching.size()));
+            result.addProperty("page", pageNo);
+            result.addProperty("size", size);
+            result.addProperty("hasMore", pageNo * size < matching.size());
+            return result;
+        }
+        return null;
+    }
+
+    private static String first(Map<String, List<String>> params, String key) {
+        List<String> values = params.get(key);
+        return values == null ? null : values.get(0);
+    }
+
+    /** A word's meaning from the word dictionary, and a video's learning notes from its subtitles; null when none matches. */
+    private Object lookups(String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        if (path.equals("api/translation/word-meaning") && body != null) {
+            JsonElement entry = documents.get("api/translation/word/" + str(body.getAsJsonObject(), "target").toLowerCase(Locale.ROOT));
+            if (entry == null) return null;
+            JsonObject meaning = new JsonObject();
+            meaning.addProperty("translation", str(entry.getAsJsonObject(), "translated_text"));
+            meaning.add("alternatives", new JsonArray());
+            return meaning;
+        } else if ((m = match("api/short-videos/([^/]+)/learning-notes", path)) != null && videos.containsKey(m.group(1))) {
+            // One note per subtitle line in the asked locale: the line and its translation.
+            JsonArray notes = new JsonArray();
+            for (JsonElement c : videos.get(m.group(1)).getAsJsonArray("captions")) {
+                JsonObject caption = c.getAsJsonObject();
+                if (q.get("locale") != null && !q.get("locale").equals(str(caption, "locale"))) continue;
+                JsonArray lines = caption.getAsJsonArray("lines");
+                for (int i = 0; i < lines.size(); i++) {
+                    JsonObject line = lines.get(i).getAsJsonObject();
+                    JsonObject note = new JsonObject();
+                    note.addProperty("id", str(caption, "caption_id") + "-note-" + i);
+                    note.addProperty("short_video_id", m.group(1));
+                    note.addProperty("caption_id", str(caption, "caption_id"));
+                    note.addProperty("locale", str(caption, "locale"));
+                    note.addProperty("note_index", i);
+                    JsonArray sources = new JsonArray();
+                    sources.add(str(caption, "caption_id") + "-" + i);
+                    note.add("source_line_ids", sources);
+                    note.addProperty("source_sentence", str(line, "text"));
+                    note.addProperty("markdown", str(line, "translation"));
+                    notes.add(note);
+                }
+            }
+            return notes;
+        }
+        return null;
+    }
+
+    private List<String> facet(JsonObject v, String dimension) {
+        String id = str(v, "id");
+        return dimension.equals("theme") ? tags.getOrDefault(id, List.of())
+                : dimension.equals("cefr") ? List.of(cefr.get(id)) : dimension.equals("duration") ? List.of(durationBand(v)) : List.of();
+    }
+
+    /** Inspiration prompts over the seed facets (one per theme), and the videos a prompt's filter spec selects; null when none matches. */
+    private Object inspirations(String path, JsonElement body) {
+        Matcher m;
+        if ((m = match("api/short-video-albums/([^/]+)/inspiration-prompts", path)) != null) {
+            JsonArray prompts = new JsonArray();
+            for (String theme : new java.util.TreeSet<>(tags.values().stream().flatMap(List::stream).toList())) {
+                JsonObject prompt = JsonParser.parseString("{\"filter_spec\":{\"op\":\"AND\",\"clauses\":[{\"dimension\":\"theme\",\"op\":\"IN\"}]}}").getAsJsonObject();
+                JsonArray values = new JsonArray();
+                values.add(theme);
+                prompt.getAsJsonObject("filter_spec").getAsJsonArray("clauses").get(0).getAsJsonObject().add("values", values);
+                prompt.addProperty("id", "theme-" + theme);
+                prompt.addProperty("title", theme);
+                prompts.add(prompt);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("id", "theme");
+            group.add("inspirations", prompts);
+            JsonObject result = new JsonObject();
+            result.addProperty("collection_id", m.group(1));
+            result.add("groups", gson.toJsonTree(List.of(group)));
+            return result;
+        } else if ((m = match("api/short-video-albums/([^/]+)/inspiration-prompts/search", path)) != null && body != null) {
+            JsonObject spec = body.getAsJsonObject().getAsJsonObject("filter_spec");
+            boolean any = "OR".equalsIgnoreCase(str(spec, "op"));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject v : videos.values()) {
+                boolean all = true, some = false;
+                for (JsonElement c : spec.getAsJsonArray("clauses")) {
+                    List<String> wanted = new ArrayList<>();
+                    for (JsonElement value : c.getAsJsonObject().getAsJsonArray("values")) wanted.add(value.getAsString());
+                    boolean hit = facet(v, str(c.getAsJsonObject(), "dimension")).stream().anyMatch(wanted::contains);
+                    all &= hit;
+                    some |= hit;
+                }
+                if (any ? some : all) found.add(v);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("album_id", m.group(1));
+            result.add("videos", gson.toJsonTree(found));
+            return result;
+        }
+        return null;
+    }
+
+    private long watchedMs;
+
+    /** The share card: the user's profile and what the user did while the server ran (it keeps one run); null when none matches. */
+    private Object shareInfo(String path) {
+        if (!path.equals("api/short-video/share-info")) return null;
+        JsonObject profile = documents.get("api/user/profile").getAsJsonObject();
+        JsonObject share = new JsonObject();
+        share.addProperty("nickname", str(profile, "nickname"));
+        share.addProperty("avatar", str(profile, "avatar"));
+        share.addProperty("gregorian_date", java.time.LocalDate.now().toString());
+        share.addProperty("today_word_count", collections.size());
+        share.addProperty("today_watch_seconds", (int) (watchedMs / 1000));
+        share.addProperty("today_watch_count", plays.values().stream().mapToLong(Long::longValue).sum());
+        return share;
+    }
+
+    /** The subtitle questions (lines ending in "?") that hold the keyword, with their translations; null when none matches. */
+    private Object searchQuestions(String path, Map<String, String> q) {
+        if (!path.equals("api/short-videos/search-questions")) return null;
+        String keyword = q.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        JsonArray questions = new JsonArray();
+        for (JsonObject v : videos.values()) {
+            for (JsonElement c : v.getAsJsonArray("captions")) {
+                for (JsonElement l : c.getAsJsonObject().getAsJsonArray("lines")) {
+                    String text = str(l.getAsJsonObject(), "text");
+                    if (!text.endsWith("?") || !text.toLowerCase(Locale.ROOT).contains(keyword)) continue;
+                    JsonObject question = new JsonObject();
+                    question.addProperty("question", str(l.getAsJsonObject(), "translation"));
+                    question.addProperty("questionEn", text);
+                    questions.add(question);
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("keyword", q.get("keyword"));
+        result.addProperty("language", "en");
+        result.add("questions", questions);
+        return result;
     }
 }

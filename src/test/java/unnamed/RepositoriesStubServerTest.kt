@@ -12,6 +12,20 @@ import com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.tortavio.acelistening.core.network.service.SearchKeywordDto
+import com.tortavio.acelistening.core.network.service.VideoNoteDto
+import com.tortavio.acelistening.core.network.service.ShadowingReportRequest
+import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
+import com.tortavio.acelistening.core.network.service.VideoFilterOptionsDto
+import com.tortavio.acelistening.core.network.service.VideoFilterResultDto
+import com.tortavio.acelistening.core.network.service.MonthlyProgressDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto
+import com.tortavio.acelistening.feature.wordbook.data.WbBookSearchPageDto
+import com.tortavio.acelistening.feature.wordbook.data.WbGoalBookGroupDto
+import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto
+import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -213,5 +227,156 @@ class RepositoriesStubServerTest {
         assertTrue(repository.deleteWordsBatch(listOf(listed.records.first { it.spelling == "gate" }.wordId!!)) is ApiResult.Success)
         val left = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
         assertEquals(listOf("latte"), left.records.map { it.spelling })
+    }
+
+    private fun wordBooks(): WordbookSafeApi {
+        val client = apiClient()
+        return WordbookSafeApi(client.create(WordBookApi::class.java), client.create(ShortVideoApi::class.java))
+    }
+
+    private suspend fun userBookIds(safe: WordbookSafeApi) =
+        ((safe.getWordbookSummary() as ApiResult.Success<*>).data as List<*>).map { (it as WordBookUserBookDto).bookId }
+
+    @Test
+    fun importedBookJoinsTheUsersBooks() = runBlocking {
+        val safe = wordBooks()
+        assertTrue(safe.importWords("b2", 1, listOf("A1")) is ApiResult.Success)
+        assertEquals(listOf("b1", "b2"), userBookIds(safe))
+    }
+
+    @Test
+    fun removedBookLeavesTheUsersBooks() = runBlocking {
+        val safe = wordBooks()
+        assertTrue(safe.getWordbookItems("b1") is ApiResult.Success)
+        assertEquals(emptyList<String>(), userBookIds(safe))
+    }
+
+    @Test
+    fun bookSearchFindsTheBookByName() = runBlocking {
+        val found = (wordBooks().search("small", 1, 10) as ApiResult.Success<*>).data as WbBookSearchPageDto
+        assertEquals(listOf("b2"), found.records!!.map { it.bookId })
+    }
+
+    @Test
+    fun bookDetailSaysWhetherTheBookIsImported() = runBlocking {
+        val safe = wordBooks()
+        val details = listOf("b1", "b2").map { ((safe.getWordbookByCode(it) as ApiResult.Success<*>).data as WbBookDetailDto).isImported }
+        assertEquals(listOf(true, false), details)
+    }
+
+    @Test
+    fun goalBooksStandUnderTheGoal() = runBlocking {
+        val groups = (wordBooks().getWordbookProgress("g1") as ApiResult.Success<*>).data as List<*>
+        val group = groups.single() as WbGoalBookGroupDto
+        assertEquals(listOf("Daily English", "b1", "b2"), listOf(group.categoryName) + group.books.map { it.bookId })
+    }
+
+    @Test
+    fun wordsFromTextSkipTheCollectedOnes() = runBlocking {
+        words().addWordToCollection("latte")
+        val result = (wordBooks().batchFromText(listOf("latte", "gate")) as ApiResult.Success<*>).data as WbBatchFromTextResultDto
+        assertEquals(listOf(1, listOf("latte")), listOf(result.collected, result.skipped))
+    }
+
+    @Test
+    fun randomVideosAreTheFeedsVideos() = runBlocking {
+        val random = (wordBooks().getWordbookTags(null) as ApiResult.Success<*>).data as WbShortVideosRandomDto
+        assertEquals(setOf("v1", "v2", "v3"), random.shortVideoIds.toSet())
+    }
+
+    @Test
+    fun videoWordsAreItsSubtitleWords() = runBlocking {
+        val extracted = (wordBooks().getWordbookStatus("v1") as ApiResult.Success<*>).data as WbWordExtractDto
+        assertEquals(listOf("i'd", "like", "a", "latte", "please"), extracted.words.map { it.word })
+    }
+
+    @Test
+    fun subtitleSearchFindsTheVideo() = runBlocking {
+        val found = (words().searchSubtitles("gate", 5) as ApiResult.Success<*>).data as SearchKeywordDto
+        assertEquals(listOf("v2"), found.subtitleMatches.map { it.id })
+    }
+
+    @Test
+    fun feedPagesOnFromTheAnchorVideo() = runBlocking {
+        val feed = videos().loadFeed(20, "", "v1", "next") as ApiResult.Success<*>
+        assertEquals(listOf("v2", "v3"), (feed.data as List<*>).map { (it as ShortVideoDetailDto).id })
+    }
+
+    private suspend fun masteredThisMonth(repository: WordRepository) =
+        ((repository.fetchSummary(java.time.YearMonth.now().toString()) as ApiResult.Success<*>).data as MonthlyProgressDto).currentCount
+
+    @Test
+    fun masteredWordCountsThisMonth() = runBlocking {
+        val repository = words()
+        assertTrue(repository.updateMastery(listOf("7"), emptyList()) is ApiResult.Success)
+        assertEquals(1, masteredThisMonth(repository))
+    }
+
+    @Test
+    fun undoneMasteryNoLongerCounts() = runBlocking {
+        val repository = words()
+        repository.updateMastery(listOf("7"), emptyList())
+        assertTrue(repository.syncMasteryUpdate(listOf("7"), emptyList()) is ApiResult.Success)
+        assertEquals(0, masteredThisMonth(repository))
+    }
+
+    @Test
+    fun filterOptionsCountTheVideosPerTheme() = runBlocking {
+        val options = (videos().loadFilterOptions() as ApiResult.Success<VideoFilterOptionsDto>).data
+        assertEquals(listOf("Everyday" to 3, "Food" to 1, "Travel" to 1), options.themes.map { it.code to it.countValue })
+    }
+
+    @Test
+    fun filterCountCountsTheMatchingVideos() = runBlocking {
+        assertEquals(2, videos().getFilterCount(listOf("Travel", "Food"), emptyList(), emptyList()))
+    }
+
+    @Test
+    fun filteredVideosMatchEveryList() = runBlocking {
+        val result = videos().filterShortVideosResult(listOf("Everyday"), emptyList(), listOf("A2"), 1, 10) as ApiResult.Success<VideoFilterResultDto>
+        assertEquals(listOf("v2", "v3"), result.data.shortVideoIds)
+    }
+
+    @Test
+    fun reportedShadowingIsListedAmongTheVideosRecords() {
+        val repository = videos()
+        runBlocking { repository.reportShadowing("v1", ShadowingReportRequest(startTimeMs = 0, endTimeMs = 3000, subtitleText = "I'd like a latte, please.", audioUrl = "file:///take1.m4a", audioDurationMs = 3000)) }
+        val panel = CommentRepository(repository)
+        panel.state.value = CommentListState("v1", emptyList(), null)
+        panel.reload()
+        for (i in 0 until 100) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (panel.state.value.items.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("file:///take1.m4a"), panel.state.value.items.map { (it as ShortVideoEvaluateDto).audioUrl })
+    }
+
+    @Test
+    fun wordNoteLooksTheMeaningUp() = runBlocking {
+        val entry = CreateWordNoteViewModel(apiClient().create(ShortVideoApi::class.java)).lookupMeaning("Apple") as AiMeaningEntry
+        assertEquals("苹果", entry.meaning)
+    }
+
+    @Test
+    fun learningNotesFollowTheSubtitles() = runBlocking {
+        val notes = videos().postFlashAnswer("v2", "en") as ApiResult.Success<List<VideoNoteDto>>
+        assertEquals(listOf("Where is gate twelve?" to "十二号登机口在哪里？"), notes.data.map { it.sourceSentence to it.markdown })
+    }
+
+    @Test
+    fun inspirationPromptSelectsItsVideos() = runBlocking {
+        val repository = videos()
+        val prompts = (repository.fetchByName("a1") as ApiResult.Success<*>).data as com.tortavio.acelistening.core.network.service.AlbumsTagsDto
+        val food = prompts.groups.single().inspirations.single { it.title == "Food" }
+        val found = repository.searchAlbumsByTags("a1", food.filterSpec!!) as ApiResult.Success<*>
+        assertEquals(listOf("v1"), (found.data as com.tortavio.acelistening.core.network.service.AlbumsTagsSearchResultDto).videos.map { it.id })
+    }
+
+    @Test
+    fun questionSearchFindsTheSubtitleQuestions() = runBlocking {
+        val found = SafeApiCaller3(apiClient().create(AnswerStore::class.java)).fetchSafely("weather") as ApiResult.Success<*>
+        assertEquals(listOf("Nice weather today, isn't it?"),
+            (found.data as com.tortavio.acelistening.core.network.service.SearchQuestionDto).questions.map { it.questionEn })
     }
 }
