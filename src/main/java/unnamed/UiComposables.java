@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,24 +47,14 @@ public final class UiComposables {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    /** rememberCoroutineScope(): a scope bound to the composition, cancelled when it leaves. */
+    /** rememberCoroutineScope()'s scope for callers that remember it in their own slot (VipCardComposables, ComposeContentLambda). */
     public static CoroutineScope rememberScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return rememberCoroutineScope(composer);
     }
 
-    /** rememberCoroutineScope(): a scope bound to the composition, cancelled when it leaves. */
+    /** rememberCoroutineScope()'s scope for callers that remember it in their own slot (MistakeReviewKt). */
     public static CoroutineScope coroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return rememberCoroutineScope(composer);
     }
 
     /**
