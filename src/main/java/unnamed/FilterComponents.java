@@ -133,7 +133,7 @@ public abstract class FilterComponents {
         // restarter re-invokes this function with the original arguments and caller mask.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChipRestarter(text, selected, scale, modifier, enabled, onClick, changed));
         }
     }
 
