@@ -394,4 +394,9 @@ public abstract class ApiErrors {
         Spacers.Spacer(composer, SizeUtils.height(modifier, height));
         ColumnSteps.end(composer, node);
     }
+
+    /** A data class toString's start: prefix, the first int, middle, the second int, then suffix. */
+    public static StringBuilder appendPairs(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -193,4 +193,14 @@ public final class ComposeHashing {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** A data class's hash step for an int field: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Appends the last int field and the closing text to a toString builder and gives the text. */
+    public static String finishString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class RetryDelayCoroutine(
-    private val state: h31,
+    private val state: androidx.compose.foundation.pager.PagerState,
     private val page: Int,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Any? {

@@ -27,4 +27,9 @@ class ek private constructor(val animatable: Animatable<Any?, AnimationVector>) 
     suspend fun animateTo(target: Float) {
         animatable.animateTo(target)
     }
+
+    /** animateTo(target, spec), as ProgressLoop calls it. */
+    suspend fun c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>) {
+        animatable.animateTo(target, spec)
+    }
 }
