@@ -26,4 +26,18 @@ public final class CanvasScope {
             this.canvas = canvas;
         }
     }
+
+    /** Dp.toPx: the dp value times the scope's density. */
+    public final float toPx(float dp) {
+        return dp * scope.getDensity();
+    }
+
+    /**
+     * drawArc in its compiled default-argument form: mask bit 64 leaves alpha at 1; the centre is not
+     * joined (useCenter false), colour filter and blend mode at their defaults.
+     */
+    public static void drawArcDefault(CanvasScope canvasScope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, StrokeStyle style, int mask) {
+        CanvasUtils.drawArc(canvasScope.scope, color, startAngle, sweepAngle, topLeft, size, (mask & 64) != 0 ? 1.0F : alpha, style.stroke);
+    }
 }

@@ -13,4 +13,12 @@ object CanvasUtils {
     fun size(scope: DrawScope): Long =
         (java.lang.Float.floatToRawIntBits(scope.size.width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(scope.size.height).toLong() and 0xFFFFFFFFL)
+
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style), offsets and sizes packed. */
+    @JvmStatic
+    fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float,
+            style: androidx.compose.ui.graphics.drawscope.DrawStyle) {
+        scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, false,
+            androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), alpha, style)
+    }
 }

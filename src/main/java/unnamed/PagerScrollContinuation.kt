@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState
+
 class PagerScrollContinuation(
     private val pager: PagerState
 ) {
