@@ -6,6 +6,7 @@ import kotlin.Unit;
  * Kind 11: the sheet's positional threshold, whatever the distance between anchors.
  * Kind 16: the confirm sheet's dim animation finished-listener; once the dim has faded out to 0
  * (the sheet hidden), it calls onDismiss.
+ * Kind 13: DragGestureHandler's tap callback; a tap at any offset calls onDismiss (the tap action).
  */
 public final class DimLambda implements BooleanCallback {
     public final int kind;
@@ -30,6 +31,10 @@ public final class DimLambda implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 13) {
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
         if (((Number) value).floatValue() == 0.0F) {
             this.onDismiss.invoke();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class DragGestureHandler implements PointerInputEventHandler
 {
@@ -15,7 +16,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
     }
     
     @Override
-    public final Object invoke(final SceneController sceneController, final Continuation continuation) {
+    public final Object invoke(final PointerInputScope sceneController, final Continuation continuation) {
         if (this.enabled) {
             final Object d = s65.d(sceneController, null, null, new DimLambda(13, this.onTap), continuation, 7);
             // The suspended marker must be passed up unchanged, or the coroutine would finish too
