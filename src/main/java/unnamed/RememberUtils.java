@@ -67,4 +67,12 @@ public final class RememberUtils {
     public static void appendValues(StringBuilder builder, Integer value, String first, String second, String third) {
         builder.append(value).append(first).append(second).append(third);
     }
+
+    /** remember { MutableInteractionSource() }, the caller having found its slot empty: a new source stored in that slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource remember(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

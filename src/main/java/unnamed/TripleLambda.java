@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +26,7 @@ public final class TripleLambda implements qu1 {
         MutableInteractionSource mutableState;
         switch (this.caseId) {
             case 0:
-                al layout = (al) first;
+                BoxScope layout = (BoxScope) first;
                 Composer comp = (Composer) second;
                 ((Integer) third).getClass();
                 layout.getClass();
@@ -36,7 +38,7 @@ public final class TripleLambda implements qu1 {
                 // The group markers must stay balanced: each d0 here is closed by a q(false)
                 // before the method returns.
                 composerImpl2.startReplaceGroup(-756081143);
-                ja2 indication = (ja2) composerImpl2.consume(fa2.a);
+                Indication indication = (Indication) composerImpl2.consume(fa2.a);
                 // A provided indication means no interaction state is needed; otherwise one is
                 // remembered once and reused on recomposition.
                 if (indication != null) {
@@ -63,7 +65,7 @@ public final class TripleLambda implements qu1 {
                 this.scope.b();
                 return gj5.a;
             default:
-                an2 modifierScope = (an2) first;
+                Object modifierScope = first;
                 Composer comp2 = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 modifierScope.getClass();

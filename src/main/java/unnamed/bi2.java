@@ -22,4 +22,8 @@ public final class bi2 {
 
     /** An icon button's icon (ComposeSwitchLambda2 kind 9). Nothing in the tree shows what it draws, so it draws nothing. */
     public static final Function2 j = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The composable TripleLambda's last case draws in its scope with the click callback. Nothing in the tree shows what it draws, so it draws nothing. */
+    public static void A(zt1 onClick, Composer composer, int changed) {
+    }
 }

@@ -53,4 +53,9 @@ object iz0 {
     /** kotlinx.coroutines' restoreThreadContext: puts back the state f0 returned. */
     @JvmStatic
     fun V(context: kotlin.coroutines.CoroutineContext, oldState: Any?) = ThreadContexts.restore(context, oldState)
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick), every argument given. */
+    @JvmStatic
+    fun v(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>): Modifier =
+        m.clickable(interactionSource, indication, enabled, onClickLabel) { onClick() }
 }
