@@ -113,4 +113,7 @@ public final class AlignmentHolder {
     public static volatile boolean isStageReview;
     public static volatile int stageIndex;
     public static volatile String levelId;
+
+    /** The text fields' decoration box alignment (PlaceholderTextLambda): nothing shows which; chosen Box's default, TopStart. */
+    public static final Alignment alignment = Alignment.Companion.getTopStart();
 }

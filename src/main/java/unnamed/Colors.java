@@ -5,4 +5,8 @@ public final class Colors extends BoxedColor {
     public Colors(long value) {
         super(value);
     }
+
+    /** The text fields' hint colours (taken at half alpha): the chosen palette's accent and primary (README: values chosen). */
+    public static final long AccentColor = ColorPalette.ACCENT;
+    public static final long PrimaryColor = AppColors.primary;
 }

@@ -61,7 +61,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         // Reads the composite key before the node starts. The hash is then stored
                         // on the node through hashKey.
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -127,7 +127,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                         // and the content can span it.
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, fullWidth);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -175,7 +175,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -223,7 +223,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, fullWidth);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -270,7 +270,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -318,7 +318,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentHolder.alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materializeModifier(composerImpl, emptyModifier);
                         NodeConstructor constructor = ComposeNodeConstants.constructor;
