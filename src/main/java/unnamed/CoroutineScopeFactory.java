@@ -40,4 +40,9 @@ public final class CoroutineScopeFactory {
     public static void ProgressRow(int current, int total, androidx.compose.runtime.Composer composer, int changed) {
         LostComposablesKt.plainProgress(current, total, composer, 0);
     }
+
+    /** Lost composable (IndexedCallback) given an index and a count: shown plainly, as ProgressRow shows its pair. */
+    public static void render(int index, int count, androidx.compose.runtime.Composer composer, int changed) {
+        LostComposablesKt.plainProgress(index, count, composer, 0);
+    }
 }

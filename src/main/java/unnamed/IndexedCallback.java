@@ -14,8 +14,8 @@ public final class IndexedCallback implements ApiClient {
     // 执行: 以 index/count 调用渲染
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Layout target = (Layout) scope;
-        DynamicShader shader = (DynamicShader)composer;
+        Object target = scope;
+        androidx.compose.runtime.Composer shader = (androidx.compose.runtime.Composer) composer;
         ((Number)changed).intValue();
         // getClass() fails fast with an exception when the scope is null.
         target.getClass();
