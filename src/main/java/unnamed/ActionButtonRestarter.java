@@ -3,37 +3,71 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of FilterComponents.drawActionButton. */
-public final class ActionButtonRestarter implements Function2<Composer, Integer, Unit> {
-    public final String text;
-    public final long textColor;
-    public final long backgroundColor;
-    public final float scale;
-    public final boolean enabled;
-    public final Modifier modifier;
-    public final boolean loading;
-    public final Task onClick;
-    public final int changed;
-    public final int defaults;
+/**
+ * Restart block that calls [FilterComponents.drawActionButton] again with the captured arguments.
+ */
+public final class ActionButtonRestarter implements SuspendFunction2 {
 
-    public ActionButtonRestarter(String text, long textColor, long backgroundColor, float scale, boolean enabled, Modifier modifier, boolean loading, Task onClick, int changed, int defaults) {
-        this.text = text;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-        this.scale = scale;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.loading = loading;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
+	public final String text;
 
-    @Override
-    public final Unit invoke(Composer composer, Integer flags) {
-        FilterComponents.drawActionButton(this.text, this.textColor, this.backgroundColor, this.scale, this.enabled, this.modifier, this.loading, this.onClick, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
-    }
+	public final long fontSize;
+
+	public final long letterSpacing;
+
+	public final float alpha;
+
+	public final boolean softWrap;
+
+	public final Modifier fontFamily;
+
+	public final boolean maxLines;
+
+	public final Task colorProvider;
+
+	public final int overflow;
+
+	public final int minLines;
+
+	public ActionButtonRestarter(
+		String text, long fontSize, long letterSpacing, float alpha, boolean softWrap,
+		Modifier fontFamily, boolean maxLines, Task colorProvider, int overflow, int minLines) {
+		super();
+		this.text = text;
+		this.fontSize = fontSize;
+		this.letterSpacing = letterSpacing;
+		this.alpha = alpha;
+		this.softWrap = softWrap;
+		this.fontFamily = fontFamily;
+		this.maxLines = maxLines;
+		this.colorProvider = colorProvider;
+		this.overflow = overflow;
+		this.minLines = minLines;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer =
+			(Composer) p1;
+		((Integer) p2).getClass();
+		// The stored overflow value, with its lowest bit forced on, becomes the changed-flags
+		// argument. minLines is passed after it, and overflow itself is not passed on.
+		int s = FlagUtils.updateChangedFlags(
+			this.overflow | 1
+		);
+		FilterComponents.drawActionButton(
+			this.text,
+			this.fontSize,
+			this.letterSpacing,
+			this.alpha,
+			this.softWrap,
+			this.fontFamily,
+			this.maxLines,
+			this.colorProvider,
+			composer,
+			s,
+			this.minLines
+		);
+		return Unit.INSTANCE;
+	}
 }

@@ -14,4 +14,14 @@ public final class BookSource {
     public final MutableStateFlow<Boolean> a = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Integer> c = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> i = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Whether the source is active: ModeCollector sets it while the home shows the recommend tab (2) only. */
+    public final MutableStateFlow<Boolean> active = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final void setActive(boolean active) {
+        this.active.setValue(active);
+    }
+
+    /** What ModeCollector posts after it writes a tab; nothing in the tree collects it. */
+    public final UpdateSignal updates = new UpdateSignal();
 }

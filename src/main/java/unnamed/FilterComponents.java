@@ -967,7 +967,7 @@ public abstract class FilterComponents {
 
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRestarter(text, textColor, backgroundColor,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionButtonRestarter(text, textColor, backgroundColor,
                     scale, enabled, modifier, loading, onClick, changed, defaults));
         }
     }

@@ -16,7 +16,7 @@ public final class ModeCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
         VolumeViewModel viewModel = this.viewModel;
