@@ -21,4 +21,9 @@ public final class BoxScope implements androidx.compose.foundation.layout.BoxSco
     }
 
     public static final BoxScope instance = INSTANCE;
+
+    /** matchParentSize() on the bare Modifier, as the curated item cards call it. */
+    public Modifier matchParentSize() {
+        return matchParentSize(Modifier.Companion);
+    }
 }

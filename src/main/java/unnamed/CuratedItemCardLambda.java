@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
@@ -47,7 +48,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
         // Each variant lays out one curated item card in a different style.
         switch (variant) {
             case 0: {
-                ItemScope scope = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -68,7 +69,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // The index comes straight from the caller and is used unchecked. An index
                     // outside the list throws before anything is emitted.
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
-                    ContextElement base = ModifierPadding.clip(SizeKt.size(modifier, 156.0F), DpValue.ofDp(12.0F));
+                    Modifier base = ModifierPadding.clip(SizeKt.size(modifier, 156.0F), DpValue.ofDp(12.0F));
                     // Non-short-circuit | is used so that both changedInstance and changed run on
                     // every pass. Each call reads a slot, and skipping one would shift every later
                     // slot read in this group.
@@ -82,17 +83,17 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         // The third argument tags which card style built the handler: 5 here, 7, 3
                         // and 2 in the other styles, and 4 in the default style. Keep each style's
                         // tag unchanged, because ItemClickLambda receives it alongside the item.
-                        lambda = new ItemClickLambda(onItemClick, item, 5);
+                        lambda = new ItemClickAction(onItemClick, item, 5);
                         impl.updateRememberedValue(lambda);
                     }
-                    ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
+                    Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
                     MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     // The compound key hash is read before the node is opened. It identifies this
                     // node's position for the setCompositeKeyHash update below.
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    ContextElement boxContent = BundleUtils.materializeModifier(impl, clickable);
+                    Modifier boxContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
                     // Every layout node here follows one fixed sequence: prepare, then create or
@@ -119,11 +120,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     UpdateKey setModifier = ComposeNodeConstants.setModifier;
                     NodeUpdater.set(impl, setModifier, boxContent);
                     CuratedCoverImages.RemoteImage(item.getCoverUrl(), SizeKt.c, impl, 48);
-                    ContextElement pad = PaddingKt.padding(boxScope.align(modifier, topStart), 16.0F, 12.0F, 12.0F, 0.0F, 8);
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
+                    Modifier pad = PaddingKt.padding(boxScope.align(modifier, topStart), 16.0F, 12.0F, 12.0F, 0.0F, 8);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
                     int hashColumn = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement columnContent = BundleUtils.materializeModifier(impl, pad);
+                    Modifier columnContent = BundleUtils.materializeModifier(impl, pad);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -156,7 +157,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     }
                     // Every startReplaceGroup must close with endGroup(false) on both branches. A
                     // missing close unbalances the whole group tree.
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     String subTitle = item.getSubTitle();
                     if (subTitle == null) {
                         impl.startReplaceGroup(633810940);
@@ -164,18 +165,18 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         impl.startReplaceGroup(633810941);
                         TextKt.Text(1, 1576368, 176, FlashProgressKt.packInt(15), TextColors.secondary, 0L, impl, null, weight, null, subTitle);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     // This closes the header column. Children after it are placed in the outer box
                     // and are no longer part of the column.
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                     // The overlay is a 28-size clipped circle, 16 from the start and 14 from the
                     // bottom of the card. It is filled with the accent colour at 0.7 alpha and
                     // centres the play icon.
-                    ContextElement overlay = BackgroundKt.background(ModifierPadding.clip(SizeKt.size(PaddingKt.padding(boxScope.align(modifier, AlignmentHolder.bottomStart), 16.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), DpValue.defaultRadius), AccentColor.withAlpha(0.7F, AccentColor.defaultColor), VipCardComposables.rectangleShape);
+                    Modifier overlay = BackgroundKt.background(ModifierPadding.clip(SizeKt.size(PaddingKt.padding(boxScope.align(modifier, AlignmentHolder.bottomStart), 16.0F, 0.0F, 0.0F, 14.0F, 6), 28.0F), DpValue.defaultRadius), AccentColor.withAlpha(0.7F, AccentColor.defaultColor), VipCardComposables.rectangleShape);
                     MeasurePolicy overlayPolicy = BoxLayout.rememberBox(AlignmentHolder.center, false);
                     int hashOverlay = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement overlayContent = BundleUtils.materializeModifier(impl, overlay);
+                    Modifier overlayContent = BundleUtils.materializeModifier(impl, overlay);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -194,8 +195,8 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // The first endGroup(true) closes the play-button overlay box, and the second
                     // closes the outer card box opened at the top. The count must match the nodes
                     // opened in this style.
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
                     // When skipping is allowed, the stored contents of this item are kept
                     // unchanged and nothing above runs. The item is not read from the list on this
@@ -205,7 +206,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                ItemScope scope = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -217,18 +218,18 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipRequested, changed & 1)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
-                    ContextElement base = SizeKt.width(modifier, 104.0F);
+                    Modifier base = SizeKt.width(modifier, 104.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickLambda(onItemClick, item, 7);
+                        lambda = new ItemClickAction(onItemClick, item, 7);
                         impl.updateRememberedValue(lambda);
                     }
-                    ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
+                    Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    ContextElement columnContent = BundleUtils.materializeModifier(impl, clickable);
+                    Modifier columnContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
                     impl.startReusableNode();
@@ -248,12 +249,12 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     NodeUpdater.init(impl, init);
                     UpdateKey setContent = ComposeNodeConstants.setModifier;
                     NodeUpdater.set(impl, setContent, columnContent);
-                    ContextElement sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 156.0F);
+                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 156.0F);
                     Alignment topStart = AlignmentHolder.topStart;
                     MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     int hashBox = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement boxSized = BundleUtils.materializeModifier(impl, sized);
+                    Modifier boxSized = BundleUtils.materializeModifier(impl, sized);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -266,11 +267,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     NodeUpdater.set(impl, setContent, boxSized);
                     CuratedCoverImages.RemoteImage(item.getCoverUrl(), SizeKt.c, impl, 48);
                     Alignment center = AlignmentHolder.center;
-                    ContextElement circle = ModifierPadding.clip(SizeKt.size(boxScope.align(modifier, center), 48.0F), DpValue.defaultRadius);
+                    Modifier circle = ModifierPadding.clip(SizeKt.size(boxScope.align(modifier, center), 48.0F), DpValue.defaultRadius);
                     MeasurePolicy circlePolicy = BoxLayout.rememberBox(topStart, false);
                     int hashCircle = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap circleLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement circleContent = BundleUtils.materializeModifier(impl, circle);
+                    Modifier circleContent = BundleUtils.materializeModifier(impl, circle);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -284,11 +285,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // The backdrop is drawn inside the clipped circle, so only a 48-size disc of
                     // the blurred cover shows behind the play icon.
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 104.0F, 0.22F, center, impl, 224646);
-                    ContextElement fill = boxScope.matchParentSize();
+                    Modifier fill = boxScope.matchParentSize();
                     MeasurePolicy fillPolicy = BoxLayout.rememberBox(center, false);
                     int hashFill = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap fillLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement fillContent = BundleUtils.materializeModifier(impl, fill);
+                    Modifier fillContent = BundleUtils.materializeModifier(impl, fill);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -325,10 +326,10 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     if (difficulty != null && !StringExtensionsKt.isBlank(difficulty)) {
                         impl.startReplaceGroup(1473086248);
                         Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementStart, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementStart, centerVertically, impl, 48);
                         int hashRow = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        ContextElement rowContent = BundleUtils.materializeModifier(impl, modifier);
+                        Modifier rowContent = BundleUtils.materializeModifier(impl, modifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -350,7 +351,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     } else {
                         impl.startReplaceGroup(1446074057);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     String title = item.getTitle();
                     if (title == null) {
                         impl.startReplaceGroup(1473648897);
@@ -360,13 +361,13 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.f;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     String subTitle = item.getSubTitle();
                     if (subTitle == null) {
                         // Unlike the other optional texts, this null branch closes its own group
                         // here. The non-null branch closes its group after the spacer and text.
                         impl.startReplaceGroup(1473759908);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceableGroup();
                     } else {
                         // A 1-size spacer is added above the subtitle only when the subtitle
                         // exists. When the subtitle is missing, no gap is left.
@@ -374,17 +375,17 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         long fontSize = FlashProgressKt.packInt(11);
                         FontWeight weight = FontWeight.f;
                         TextKt.Text(2, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, subTitle);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceableGroup();
                     }
                     // This closes the outer 104-wide column opened at the top of this style.
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ItemScope scope = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -402,19 +403,19 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // treats a missing extra block the same as a missing title.
                     CuratedItemExtraDto extraJson = item.getExtraJson();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ContextElement base = ModifierPadding.clip(SizeKt.size(modifierCompanion, 156.0F), DpValue.ofDp(12.0F));
+                    Modifier base = ModifierPadding.clip(SizeKt.size(modifierCompanion, 156.0F), DpValue.ofDp(12.0F));
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickLambda(onItemClick, item, 3);
+                        lambda = new ItemClickAction(onItemClick, item, 3);
                         impl.updateRememberedValue(lambda);
                     }
-                    ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
+                    Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
                     Alignment topStart = AlignmentHolder.topStart;
                     MeasurePolicy boxPolicy = BoxLayout.rememberBox(topStart, false);
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    ContextElement boxContent = BundleUtils.materializeModifier(impl, clickable);
+                    Modifier boxContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
                     impl.startReusableNode();
@@ -439,13 +440,13 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     CuratedCoverImages.RemoteImage(coverUrl, fillModifier, impl, 48);
                     // The top padding of 26 leaves room above title1 and title2. The footer is
                     // aligned separately to the bottom of the same box.
-                    ContextElement pad = PaddingKt.padding(boxScope.align(modifier, topStart), 12.0F, 26.0F, 12.0F, 0.0F, 8);
-                    VerticalArrangement arrangement = VipCardComposables.arrangementTop;
+                    Modifier pad = PaddingKt.padding(boxScope.align(modifier, topStart), 12.0F, 26.0F, 12.0F, 0.0F, 8);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = VipCardComposables.arrangementTop;
                     Alignment.Horizontal alignment = AlignmentHolder.start;
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
                     int hashColumn = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement columnContent = BundleUtils.materializeModifier(impl, pad);
+                    Modifier columnContent = BundleUtils.materializeModifier(impl, pad);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -470,7 +471,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title1);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     String title2;
                     if (extraJson != null) {
                         title2 = extraJson.getTitle2();
@@ -485,15 +486,15 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.i;
                         TextKt.Text(1, 1772976, 144, fontSize, TextColors.primary, 0L, impl, TextDefaults.defaultStyle, weight, null, title2);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     // This closes the top text column. The footer below is a sibling of it inside
                     // the card box.
-                    impl.endReplaceableGroup(true);
-                    ContextElement footer = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, AlignmentHolder.bottomStart), 1.0F), 10.0F, 10.0F);
-                    ColumnMeasurePolicy footerColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
+                    impl.endNode();
+                    Modifier footer = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, AlignmentHolder.bottomStart), 1.0F), 10.0F, 10.0F);
+                    MeasurePolicy footerColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
                     int hashFooter = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement footerContent = BundleUtils.materializeModifier(impl, footer);
+                    Modifier footerContent = BundleUtils.materializeModifier(impl, footer);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -504,11 +505,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     NodeUpdater.set(impl, setLocals, footerLocals);
                     ComposingHash.hashUpdate(hashFooter, impl, setHash, impl, init);
                     NodeUpdater.set(impl, setContent, footerContent);
-                    ContextElement tags = PaddingKt.padding(modifier, 2.0F, 0.0F, 0.0F, 8.0F, 6);
-                    ColumnMeasurePolicy tagsColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
+                    Modifier tags = PaddingKt.padding(modifier, 2.0F, 0.0F, 0.0F, 8.0F, 6);
+                    MeasurePolicy tagsColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, impl, 0);
                     int hashTags = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap tagsLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement tagsContent = BundleUtils.materializeModifier(impl, tags);
+                    Modifier tagsContent = BundleUtils.materializeModifier(impl, tags);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -533,7 +534,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, title3);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     String title4;
                     if (extraJson != null) {
                         title4 = extraJson.getTitle4();
@@ -548,15 +549,15 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         FontWeight weight = FontWeight.g;
                         TextKt.Text(1, 1576368, 176, fontSize, TextColors.secondary, 0L, impl, null, weight, null, title4);
                     }
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     // This closes the tags column. The button bar then becomes the next child of
                     // the footer column.
-                    impl.endReplaceableGroup(true);
-                    ContextElement bar = ModifierPadding.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 34.0F), DpValue.ofDp(6.0F));
+                    impl.endNode();
+                    Modifier bar = ModifierPadding.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 34.0F), DpValue.ofDp(6.0F));
                     MeasurePolicy barPolicy = BoxLayout.rememberBox(topStart, false);
                     int hashBar = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
-                    ContextElement barContent = BundleUtils.materializeModifier(impl, bar);
+                    Modifier barContent = BundleUtils.materializeModifier(impl, bar);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -572,12 +573,12 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     // 34-high button.
                     CuratedCoverImages.CoverBackdrop(item.getCoverUrl(), 156.0F, 0.28F, AlignmentHolder.bottomCenter, impl, 224646);
                     Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementCenter, centerVertically, impl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(VipCardComposables.arrangementCenter, centerVertically, impl, 54);
                     int hashRow = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     // The row reuses the fill modifier from the cover image, so it covers the
                     // whole 34-high bar and centres the icon and label inside it.
-                    ContextElement rowContent = BundleUtils.materializeModifier(impl, fillModifier);
+                    Modifier rowContent = BundleUtils.materializeModifier(impl, fillModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -595,17 +596,17 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     TextKt.Text(1, 1576374, 176, buttonTextSize, TextColors.primary, 0L, impl, null, weight, null, "开始治疗");
                     // These four ends close, in order, the button row, the bar box, the footer
                     // column and the outer card box.
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(true);
-                    impl.endReplaceableGroup(true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ItemScope scope = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -618,18 +619,18 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipRequested, skipBit)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
-                    ContextElement base = SizeKt.width(modifier, 150.0F);
+                    Modifier base = SizeKt.width(modifier, 150.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickLambda(onItemClick, item, 2);
+                        lambda = new ItemClickAction(onItemClick, item, 2);
                         impl.updateRememberedValue(lambda);
                     }
-                    ContextElement clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
+                    Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(VipCardComposables.arrangementTop, AlignmentHolder.start, impl, 0);
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    ContextElement columnContent = BundleUtils.materializeModifier(impl, clickable);
+                    Modifier columnContent = BundleUtils.materializeModifier(impl, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
                     impl.startReusableNode();
@@ -659,8 +660,8 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         // are limited to one line.
                         TextKt.Text(2, 1576368, 176, fontSize, TextColors.primary, 0L, impl, null, weight, null, title);
                     }
-                    impl.endReplaceableGroup(false);
-                    impl.endReplaceableGroup(true);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -669,7 +670,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
             // Any variant other than 0 to 3 falls through to this style. It is a plain 84 by 126
             // cover that can be clicked and shows no text.
             default: {
-                ItemScope scope = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -683,11 +684,11 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                 if (impl.shouldExecute(skipRequested, skipBit)) {
                     CuratedItemDto item = (CuratedItemDto) items.get(index);
                     String coverUrl = item.getCoverUrl();
-                    ContextElement base = SizeKt.height(SizeKt.width(modifier, 84.0F), 126.0F);
+                    Modifier base = SizeKt.height(SizeKt.width(modifier, 84.0F), 126.0F);
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickLambda(onItemClick, item, 4);
+                        lambda = new ItemClickAction(onItemClick, item, 4);
                         impl.updateRememberedValue(lambda);
                     }
                     // No layout node is opened in this style, so there is no endGroup to balance.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -45,15 +46,13 @@ object CuratedItemViews {
 
 /**
  * The item rows of the titled curated modules (kind 0 ModuleTitleHeader, 1 ModuleInlineHeader,
- * 2 ModuleTitleSubtitle, 3 ModuleItemColumn, 4 ModuleBanner): one card per item; a tap hands the
- * item to callback.
+ * 2 ModuleTitleSubtitle, 3 ModuleItemColumn, 4 ModuleBanner): one card per item, drawn by the
+ * curated item card of the same kind (CuratedItemCardLambda); a tap hands the item to callback.
  */
 class ModuleItemsRenderer(private val kind: Int, private val callback: BooleanCallback, private val items: List<*>) : BooleanCallback {
     override fun invoke(p1: Any?): Any? {
-        (p1 as LazyListScope).items(items) { item ->
-            item as CuratedItemDto
-            CuratedItemViews.ItemCard(item, ItemClickAction(callback, item, kind))
-        }
+        val card = CuratedItemCardLambda(kind, callback, items)
+        (p1 as LazyListScope).items(items.size) { index -> card.invoke(this, index, currentComposer, 0) }
         return Unit
     }
 }

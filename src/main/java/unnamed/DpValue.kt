@@ -58,4 +58,8 @@ object DpValue {
     /** CircleShape, as the suggestion row's mastery dot reads it. */
     @JvmField
     val circle: androidx.compose.ui.graphics.Shape = CircleShape
+
+    /** CircleShape, as the curated item cards clip their play button by it. */
+    @JvmField
+    val defaultRadius: androidx.compose.ui.graphics.Shape = CircleShape
 }

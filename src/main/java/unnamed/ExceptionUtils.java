@@ -136,4 +136,16 @@ public final class ExceptionUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** ColumnSteps.endNodeWithHeightSpacer under the name the curated item cards call it by. */
+    public static void spacerColumn(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier base, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        ColumnSteps.endNodeWithHeightSpacer(composer, node, base, height, spacerComposer);
+    }
+
+    /** ColumnSteps.groupWithHeightSpacer under the name the curated item cards call it by. */
+    public static void spacerGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier base, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        ColumnSteps.groupWithHeightSpacer(composer, key, base, height, spacerComposer);
+    }
 }

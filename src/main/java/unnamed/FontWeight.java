@@ -108,4 +108,12 @@ public final class FontWeight implements Comparable {
     public static final FontWeight normal = REGULAR;
 
     public static final FontWeight NORMAL = REGULAR;
+
+    /*
+     * The weights under the letters the curated item cards read (their obfuscated names, in the
+     * order this class declares its weights: a REGULAR ... f W500, g W600, i W900).
+     */
+    public static final FontWeight f = W500;
+    public static final FontWeight g = W600;
+    public static final FontWeight i = W900;
 }

@@ -7,4 +7,8 @@ object NumberParsing {
     /** Kotlin's String.startsWith(prefix, ignoreCase). */
     @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** Kotlin's String.replace(oldValue, newValue). */
+    @JvmStatic
+    fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 }

@@ -55,4 +55,8 @@ object SizeKt {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.fillMaxSize(), as the curated item cards hand it to their cover image. */
+    @JvmField
+    val c: ModifierType = ModifierType(Modifier.fillMaxSize())
 }

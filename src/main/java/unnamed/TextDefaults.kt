@@ -45,4 +45,7 @@ object TextDefaults {
 
     /** TextComposable's label family: the default. */
     @JvmField val i = default
+
+    /** The default text style, as the curated item cards hand it to their title (like TextStyleExtras.HEADLINE). */
+    @JvmField val defaultStyle = androidx.compose.ui.text.TextStyle.Default
 }
