@@ -1430,4 +1430,9 @@ public abstract class ChallengeRenderers {
     public static void challengeRow(androidx.compose.foundation.layout.RowScope row, String text, boolean checked, String secondaryText, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         SettingsRows.settingsRow(text, secondaryText, composer, 0);
     }
+
+    /** drawStroke on the draw area ProgressDraw reads its size from. */
+    public static void drawStroke(DrawArea area, float y, float strokeWidth, long color, float startX, float endX) {
+        drawStroke(area.scope, y, strokeWidth, color, startX, endX);
+    }
 }

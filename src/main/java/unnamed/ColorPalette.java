@@ -19,4 +19,7 @@ public final class ColorPalette extends BoxedColor {
 
     /** TextComposable's loading spinner: the accent (the tree names no colour; chosen). */
     public static final long b = ACCENT;
+
+    /** ProgressDraw variant 0's dashed guide line: nothing shows its colour; chosen the hint grey. */
+    public static final long guideLineColor = TEXT_HINT;
 }

@@ -6,4 +6,8 @@ public final class DialogUtils {
     }
 
     public static AnimatedProgress listSaver;
+
+    /** The progress bar's background and final-segment colours (ProgressDraw), the challenge palette's highlight and correct. */
+    public static final long colorHighlight = AdventureUi.colorHighlight;
+    public static final long colorCorrect = AdventureUi.colorCorrect;
 }

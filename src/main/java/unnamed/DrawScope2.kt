@@ -63,4 +63,10 @@ object DrawScope2 {
             if (mask and 8 != 0) Fill else style!!,
         )
     }
+
+    /** drawLine with a path effect given as PathEffectWrapper (ProgressDraw's dashed guide), as DrawArea.drawCircleDefaults draws it. */
+    @JvmStatic
+    fun drawCircleDefaults(area: DrawArea, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffectWrapper?, mask: Int) {
+        DrawArea.drawCircleDefaults(area, color, start, end, strokeWidth, cap, pathEffect?.effect, mask)
+    }
 }

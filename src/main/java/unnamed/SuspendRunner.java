@@ -41,4 +41,9 @@ public final  class SuspendRunner extends ContinuationImpl {
     /** The flag BoolFlagLambda's last mode redraws: nothing in the tree shows what it draws, so it draws nothing. */
     public static void renderFlag(boolean flag, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A horizontal stroke across the draw area (ProgressDraw's other bar), as ChallengeRenderers.drawStroke draws it. */
+    public static void drawLineSegment(DrawArea area, float y, float strokeWidth, long color, float startX, float endX) {
+        ChallengeRenderers.drawStroke(area.scope, y, strokeWidth, color, startX, endX);
+    }
 }
