@@ -432,7 +432,7 @@ public abstract class FilterComponents {
         if (scope != null) {
             // The resolved defaults are stored in the restarter. The original defaults mask is
             // also kept, so a restart resolves them again the same way.
-            scope.updateScope(new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabelRestarter(text, fontSize, fontWeight, color, resolvedModifier, singleLine,
                     resolvedAlign, changed, defaults));
         }
     }

@@ -3,35 +3,52 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of FilterComponents.drawLabel. */
-public final class LabelRestarter implements Function2<Composer, Integer, Unit> {
+/**
+ * Holds drawLabel's arguments so the call can be replayed later with a composer.
+ */
+public final class LabelRestarter implements SuspendFunction2 {
+    
     public final String text;
-    public final long fontSize;
-    public final FontWeightAlias fontWeight;
-    public final long color;
+    
+    public final long durationMs;
+    
+    public final long timeoutMs;
+    
+    public final FontWeightAlias alignment;
+    
     public final Modifier modifier;
-    public final boolean singleLine;
-    public final PaddingConfig textAlign;
-    public final int changed;
-    public final int defaults;
-
-    public LabelRestarter(String text, long fontSize, FontWeightAlias fontWeight, long color, Modifier modifier, boolean singleLine, PaddingConfig textAlign, int changed, int defaults) {
+    
+    public final boolean enabled;
+    
+    public final PaddingConfig brush;
+    
+    public final int flags;
+    
+    public final int mask;
+    
+    public LabelRestarter(String text, long durationMs, FontWeightAlias alignment, long timeoutMs, Modifier modifier, boolean enabled, PaddingConfig brush, int flags, int mask) {
         this.text = text;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.color = color;
+        this.durationMs = durationMs;
+        this.timeoutMs = timeoutMs;
+        this.alignment = alignment;
         this.modifier = modifier;
-        this.singleLine = singleLine;
-        this.textAlign = textAlign;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.enabled = enabled;
+        this.brush = brush;
+        this.flags = flags;
+        this.mask = mask;
     }
-
+    
     @Override
-    public final Unit invoke(Composer composer, Integer flags) {
-        FilterComponents.drawLabel(this.text, this.fontSize, this.fontWeight, this.color, this.modifier, this.singleLine, this.textAlign, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changed).intValue();
+        // The stored flags get bit 1 forced before updateChangedFlags; the changed argument is
+        // unboxed but its value is never used.
+        int changedFlags = SerializationHelpers.updateChangedFlags(flags | 1);
+        // Alignment is passed before timeoutMs, matching the constructor's order rather than the
+        // field order.
+        FilterComponents.drawLabel(text, durationMs, alignment, timeoutMs, modifier, enabled, brush, composer, changedFlags, mask);
         return Unit.INSTANCE;
     }
 }
