@@ -80,7 +80,7 @@ class Worker(
     }
 
     /** Puts the profile saved by the last sign-in back in memory; runs once, at construction. */
-    suspend fun restoreProfile() {
+    suspend fun doWork() {
         val json = withContext(userProfile.dispatcher()) { userProfile.profileFile.takeIf { it.exists() }?.readText() }
         if (json != null && userProfileState.value == null) {
             userProfileState.value = runCatching { appJson.decodeFromString(UserProfileDto.serializer(), json) }.getOrNull()
