@@ -59,7 +59,7 @@ object InfoTextComposables {
 object Spacer {
     @JvmStatic
     @Composable
-    fun renderInput(first: Task, second: Task, third: Task, modifier: Modifier, viewModel: PageInputViewModel) {
+    fun renderInput(first: () -> Any?, second: () -> Any?, third: () -> Any?, modifier: Modifier, viewModel: PageInputViewModel) {
         val state = viewModel.state.collectAsState().value
         Column(modifier) {
             BasicText(state.phone)
