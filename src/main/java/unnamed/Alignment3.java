@@ -839,4 +839,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment boxContentAlignment = Alignment.Companion.getTopStart();
     /** A column's horizontal centring (Alignment.CenterHorizontally). */
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+
+    /** The study-minutes bar's alignment in its box (DurationLabelContent): bottom centre, the bar and its filled part growing upwards from it. */
+    public static final Alignment barAlignment = Alignment.Companion.getBottomCenter();
 }

@@ -6,4 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 object BoxConstraints {
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    @JvmStatic
+    fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 }

@@ -36,4 +36,7 @@ public final class Color extends BoxedColor {
     public static int parseColor(String color) {
         return android.graphics.Color.parseColor(color);
     }
+
+    /** The study-minutes bar's empty track (DurationLabelContent). Chosen value: the fill colour at one-fifth alpha; nothing in the tree shows it. */
+    public static final long trackColor = BundleUtils.color(0x33862E00L);
 }

@@ -67,4 +67,7 @@ public final class ComposeHashUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Compose's RectangleShape (DurationLabelContent's bar backgrounds). */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

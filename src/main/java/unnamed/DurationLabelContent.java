@@ -1,6 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
@@ -37,7 +40,7 @@ public final class DurationLabelContent implements ApiClient {
         int i2 = this.seconds;
         switch (i) {
             case 0:
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -47,7 +50,7 @@ public final class DurationLabelContent implements ApiClient {
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // 20 units are kept for the label above the bar.
-                    float barHeight = constraintsScope.maxHeight() - 20.0f;
+                    float barHeight = BoxConstraints.maxHeight(constraintsScope) - 20.0f;
                     // Height of the filled part of the bar.
                     float f2 = f > 0.0f ? (barHeight - 30.0f) * f : 0.0f;
                     Modifier trackSize = SizeKt.height(SizeKt.width(companion, 30.0f), barHeight);
@@ -55,7 +58,7 @@ public final class DurationLabelContent implements ApiClient {
                     BoxScope boxScope = BoxScope.INSTANCE;
                     Modifier track = ClipKt.clip(boxScope.align(trackSize, k), CornerRadius.rounded(2.0f));
                     long trackColor = Color.trackColor;
-                    PathShape shape = ComposeHashUtils.rectangleShape;
+                    Shape shape = ComposeHashUtils.rectangleShape;
                     BoxKt.box(BackgroundKt.background(track, trackColor, shape), composerImpl, 0);
                     if (f > 0.0f) {
                         composerImpl.startReplaceGroup(1524946012);
@@ -105,7 +108,7 @@ public final class DurationLabelContent implements ApiClient {
                             textBuilder.pop(unitStyle);
                         }
                     }
-                    StyledText styledText = textBuilder.toAnnotatedString();
+                    AnnotatedString styledText = textBuilder.toAnnotatedString();
                     long textColor = BundleUtils.color(4294696916L);
                     // The label sits 3 units above the top of the filled part, so it rises as
                     // progress grows.
@@ -137,7 +140,7 @@ public final class DurationLabelContent implements ApiClient {
                     showEffect = new MultiStepCoroutine(i2, null, show);
                     composerImpl2.updateRememberedValue(showEffect);
                 }
-                UiComposables.launchedEffect(composerImpl2, (Callback2) showEffect, unit);
+                UiComposables.launchedEffect(composerImpl2, (Function2) showEffect, unit);
                 float targetAlpha = ((Boolean) show.getValue()).booleanValue() ? 1.0f : 0.0f;
                 ColorSource easing = CommonColors.easing;
                 AnimatedValue2 alpha = AnimateAsStateKt.animateFloat(targetAlpha, CollectionsKt.tween(330, 2, easing), "qeA", null, composerImpl2, 3072, 20);

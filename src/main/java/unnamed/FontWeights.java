@@ -13,4 +13,10 @@ public final class FontWeights extends FontWeightValue {
     private FontWeights(int value) {
         super(value);
     }
+
+    /** The study-minutes label's number (DurationLabelContent). Chosen value: semi-bold; nothing in the tree shows it. */
+    public static final FontWeights numberWeight = SemiBold;
+
+    /** The study-minutes label's unit (DurationLabelContent). Chosen value: normal; nothing in the tree shows it. */
+    public static final FontWeights unitWeight = Normal;
 }
