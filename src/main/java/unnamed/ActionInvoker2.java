@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -24,13 +25,13 @@ public final class ActionInvoker2 implements SuspendFunction2 {
     public final BooleanCallback handlerFour;
     public final Task sourceTen;
     public final BooleanCallback handlerFive;
-    public final ContextElement options;
+    public final Modifier options;
     public final VipStatusChecker config;
 
     /**
      * The trailing int is not stored. Only the eighteen references are kept.
      */
-    public ActionInvoker2(Task task, Task task2, BooleanCallback booleanCallback, ComposableLambda2 function3, SuspendFunction2 content, Task navController, Task state, Task task3, Task task4, Task task5, Task task6, BooleanCallback onShowRawToggle, Task onSharingEnabledChange, BooleanCallback onShowRawToggle2, Task onClose, BooleanCallback onNavigateBack, ContextElement sectionSpacing, VipStatusChecker sectionShape, int i) {
+    public ActionInvoker2(Task task, Task task2, BooleanCallback booleanCallback, ComposableLambda2 function3, SuspendFunction2 content, Task navController, Task state, Task task3, Task task4, Task task5, Task task6, BooleanCallback onShowRawToggle, Task onSharingEnabledChange, BooleanCallback onShowRawToggle2, Task onClose, BooleanCallback onNavigateBack, Modifier sectionSpacing, VipStatusChecker sectionShape, int i) {
         this.sourceOne = task;
         this.sourceTwo = task2;
         this.handlerOne = booleanCallback;
@@ -58,7 +59,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the constant 1, whatever was passed in.
         int flags = FlagUtils.updateChangedFlags(1);
-        CommonUtils.PlayerScreen(this.sourceOne, this.sourceTwo, this.handlerOne, this.handlerTwo, this.delegate, this.sourceThree, this.sourceFour, this.sourceFive, this.sourceSix, this.sourceSeven, this.sourceEight, this.handlerThree, this.sourceNine, this.handlerFour, this.sourceTen, this.handlerFive, this.options, this.config, composer, flags);
-        return Unit.a;
+        SettingsUiKt.PlayerScreen(this.sourceOne, this.sourceTwo, this.handlerOne, this.handlerTwo, this.delegate, this.sourceThree, this.sourceFour, this.sourceFive, this.sourceSix, this.sourceSeven, this.sourceEight, this.handlerThree, this.sourceNine, this.handlerFour, this.sourceTen, this.handlerFive, this.options, this.config, composer, flags);
+        return Unit.INSTANCE;
     }
 }

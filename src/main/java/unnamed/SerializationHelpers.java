@@ -21,4 +21,9 @@ public final class SerializationHelpers {
     /** A composable ProxyFunction kind 20 re-runs; no file shows what it draws, so it emits nothing. */
     public static void renderDefault(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** updateChangedFlags under the name TextFieldInvoker2 (VideoPlayerContent's restart lambda) calls. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 
 /**
@@ -8,13 +12,13 @@ import kotlin.Unit;
  */
 public final class TextFieldInvoker2 implements SuspendFunction2 {
     public final int mode;
-    public final Task text; public final ComposableContent density; public final ContextElement fontFamily; public final SuspendFunction2 leadingIcon; public final int changedFlags; public final int defaultFlags; public final SuspendFunction2 trailingIcon; public final SuspendFunction2 cursorIndicator; public final PaddingSpec placeholder; public final long startPadding; public final long endPadding; public final long topPadding; public final long bottomPadding; public final DialogOptions shape;
+    public final Task text; public final ComposableLambda density; public final Modifier fontFamily; public final SuspendFunction2 leadingIcon; public final int changedFlags; public final int defaultFlags; public final SuspendFunction2 trailingIcon; public final SuspendFunction2 cursorIndicator; public final Shape placeholder; public final long startPadding; public final long endPadding; public final long topPadding; public final long bottomPadding; public final DialogProperties shape;
 
     /**
      * Fields are filled by position, and the parameter names differ from their fields. For
      * example, scrollState becomes leadingIcon and the last parameter, parent, becomes mode.
      */
-    public TextFieldInvoker2(Task node, ComposableContent modifier, ContextElement semanticOverlay, SuspendFunction2 scrollState, SuspendFunction2 backdrop, SuspendFunction2 padding, PaddingSpec size, long contentUnbounded, long contentMaxSize, long sizeUnit, long sizeSpec, DialogOptions border, int drawable, int opacity, int parent) {
+    public TextFieldInvoker2(Task node, ComposableLambda modifier, Modifier semanticOverlay, SuspendFunction2 scrollState, SuspendFunction2 backdrop, SuspendFunction2 padding, Shape size, long contentUnbounded, long contentMaxSize, long sizeUnit, long sizeSpec, DialogProperties border, int drawable, int opacity, int parent) {
         this.mode = parent;
         this.text = node;
         this.density = modifier;
@@ -42,7 +46,7 @@ public final class TextFieldInvoker2 implements SuspendFunction2 {
             case 0: {
                 Composer arg2changed = (Composer)valueParent;
                 // Bit 1 is set on changedFlags. Here both flag words go through adjustFlags.
-                DialogContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), SerializationHelpers.adjustFlags(this.defaultFlags));
+                VideoPlayerContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), SerializationHelpers.adjustFlags(this.defaultFlags));
                 break;
             }
             default: {
