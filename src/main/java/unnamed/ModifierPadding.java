@@ -107,4 +107,38 @@ public final class ModifierPadding {
     public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The video detail content (VideoDetailState's body), lost: it is given the player, the
+     * captions, the detail and the screen's states and callbacks, and nothing in the tree shows
+     * what it draws, so it draws nothing.
+     */
+    public static void renderContent(String text1, boolean flag1, float floatValue1, PlayerHolder playerHolder, CaptionLine captionLine,
+            java.util.List items, LookupController lookupController, androidx.compose.runtime.MutableState state1,
+            androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, ListState listState, boolean flag2,
+            boolean flag3, Owner owner, BooleanCallback callback1, com.tortavio.acelistening.core.network.service.ShortVideoDetailDto detail,
+            BufferOwner bufferOwner, BooleanCallback callback2, androidx.compose.runtime.MutableState state4, VideoWordRepository wordRepository,
+            boolean flag4, long longValue1, float floatValue2, boolean flag5, Task task1, BooleanCallback callback3,
+            SuspendFunction2 suspendFunction, androidx.compose.runtime.MutableState state5, BooleanCallback callback4,
+            androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7,
+            androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState state9,
+            androidx.compose.runtime.MutableState state10, String text2, androidx.compose.runtime.MutableState state11,
+            androidx.compose.runtime.MutableState state12, long longValue2, AudioPlayer audioPlayer, Task task2,
+            androidx.compose.runtime.MutableState state13, androidx.compose.runtime.MutableState state14,
+            androidx.compose.runtime.MutableState state15, androidx.compose.runtime.MutableState state16,
+            androidx.compose.runtime.MutableState state17, androidx.compose.runtime.MutableState state18, int count,
+            androidx.compose.runtime.MutableState state19, androidx.compose.runtime.MutableState state20,
+            androidx.compose.runtime.MutableState state21, androidx.compose.runtime.MutableState state22, AnimatedValue2 animatedValue1,
+            ApiClient apiClient, boolean flag6, androidx.compose.runtime.MutableState state23, androidx.compose.runtime.MutableState state24,
+            androidx.compose.runtime.MutableState state25, AnimatedValue2 animatedValue2, TaskScheduler taskScheduler,
+            androidx.compose.runtime.MutableState state26, androidx.compose.runtime.MutableState state27,
+            androidx.compose.runtime.MutableState state28, CountdownTimer countdownTimer, AnimatedValue2 animatedValue3,
+            AnimatedValue2 animatedValue4, androidx.compose.runtime.MutableState state29, kotlinx.coroutines.CoroutineScope scope,
+            java.util.Set itemSet, boolean flag7, androidx.compose.runtime.MutableState state30, androidx.compose.runtime.MutableState state31,
+            androidx.compose.runtime.MutableState state32, ProgressSink progressSink1, ProgressSink progressSink2,
+            androidx.compose.runtime.MutableState state33, androidx.compose.runtime.MutableState state34,
+            SubtitleSettingsStore subtitleSettingsStore, androidx.compose.runtime.MutableState state35,
+            androidx.compose.runtime.MutableState state36, androidx.compose.runtime.MutableState state37, android.content.Context context,
+            androidx.compose.runtime.MutableState state38, LayoutScope layoutScope, Composer composer, int changed) {
+    }
 }

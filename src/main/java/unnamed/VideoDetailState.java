@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 import java.util.List;
@@ -82,7 +84,7 @@ public final class VideoDetailState implements ApiClient {
    public final AnimatedValue2 animatedValue3;
    public final AnimatedValue2 animatedValue4;
    public final MutableState state29;
-   public final gw0 scope;
+   public final CoroutineScope scope;
    public final Set itemSet;
    public final boolean flag7;
    public final MutableState state30;
@@ -99,7 +101,7 @@ public final class VideoDetailState implements ApiClient {
    public final Context context;
    public final MutableState state38;
 
-   public VideoDetailState(String text1, boolean flag1, float floatValue1, PlayerHolder playerHolder, CaptionLine captionLine, List items, LookupController lookupController, MutableState state1, MutableState state2, MutableState state3, ListState listState, boolean flag2, boolean flag3, Owner owner, BooleanCallback callback1, ShortVideoDetailDto detail, BufferOwner bufferOwner, BooleanCallback callback2, MutableState state4, VideoWordRepository wordRepository, boolean flag4, long longValue1, float floatValue2, boolean flag5, Task task1, BooleanCallback callback3, SuspendFunction2 suspendFunction, MutableState state5, BooleanCallback callback4, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, String text2, MutableState state11, MutableState state12, long longValue2, AudioPlayer audioPlayer, Task task2, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, int count, MutableState state19, MutableState state20, MutableState state21, MutableState state22, AnimatedValue2 animatedValue1, ApiClient apiClient, boolean flag6, MutableState state23, MutableState state24, MutableState state25, AnimatedValue2 animatedValue2, TaskScheduler taskScheduler, MutableState state26, MutableState state27, MutableState state28, CountdownTimer countdownTimer, AnimatedValue2 animatedValue3, AnimatedValue2 animatedValue4, MutableState state29, gw0 scope, Set itemSet, boolean flag7, MutableState state30, MutableState state31, MutableState state32, ProgressSink progressSink1, ProgressSink progressSink2, MutableState state33, MutableState state34, SubtitleSettingsStore subtitleSettingsStore, MutableState state35, MutableState state36, MutableState state37, Context context, MutableState state38) {
+   public VideoDetailState(String text1, boolean flag1, float floatValue1, PlayerHolder playerHolder, CaptionLine captionLine, List items, LookupController lookupController, MutableState state1, MutableState state2, MutableState state3, ListState listState, boolean flag2, boolean flag3, Owner owner, BooleanCallback callback1, ShortVideoDetailDto detail, BufferOwner bufferOwner, BooleanCallback callback2, MutableState state4, VideoWordRepository wordRepository, boolean flag4, long longValue1, float floatValue2, boolean flag5, Task task1, BooleanCallback callback3, SuspendFunction2 suspendFunction, MutableState state5, BooleanCallback callback4, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, String text2, MutableState state11, MutableState state12, long longValue2, AudioPlayer audioPlayer, Task task2, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, int count, MutableState state19, MutableState state20, MutableState state21, MutableState state22, AnimatedValue2 animatedValue1, ApiClient apiClient, boolean flag6, MutableState state23, MutableState state24, MutableState state25, AnimatedValue2 animatedValue2, TaskScheduler taskScheduler, MutableState state26, MutableState state27, MutableState state28, CountdownTimer countdownTimer, AnimatedValue2 animatedValue3, AnimatedValue2 animatedValue4, MutableState state29, CoroutineScope scope, Set itemSet, boolean flag7, MutableState state30, MutableState state31, MutableState state32, ProgressSink progressSink1, ProgressSink progressSink2, MutableState state33, MutableState state34, SubtitleSettingsStore subtitleSettingsStore, MutableState state35, MutableState state36, MutableState state37, Context context, MutableState state38) {
       this.text1 = text1;
       this.flag1 = flag1;
       this.floatValue1 = floatValue1;
