@@ -79,3 +79,9 @@ object MainDispatchers {
         @JvmField val immediate: CoroutineDispatcher = Dispatchers.Main.immediate
     }
 }
+
+/** launch under the name PlayerStateUpdater calls (a Function2 block, the mask marking defaulted parameters). */
+object ScopeLauncher {
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLaunchers.launch(scope, context, start, block, mask)
+}

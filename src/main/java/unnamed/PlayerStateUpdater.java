@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -33,8 +38,8 @@ public final class PlayerStateUpdater implements Task {
       switch(this.kind) {
          case 0: {
             SaveableHolder holder = (SaveableHolder)this.first;
-            StateSaver saver = (StateSaver)this.second;
-            SaveableRegistry registry = (SaveableRegistry)this.third;
+            Saver saver = (Saver)this.second;
+            SaveableStateRegistry registry = (SaveableStateRegistry)this.third;
             String key = (String)this.fourth;
             Object[] inputs = (Object[])this.sixth;
             boolean registryChanged = false;
@@ -55,11 +60,11 @@ public final class PlayerStateUpdater implements Task {
             holder.saver = saver;
             holder.value = this.fifth;
             holder.inputs = inputs;
-            RegistryEntry entry = holder.entry;
+            SaveableStateRegistry.Entry entry = holder.entry;
             // Only an entry that is already registered is swapped; with none, the new saver, value
             // and inputs are just stored.
             if(entry != null && needsReregister) {
-               ((RegistryEntryImpl)entry).unregister();
+               entry.unregister();
                holder.entry = null;
                holder.register();
             }
@@ -70,13 +75,13 @@ public final class PlayerStateUpdater implements Task {
             ExoPlayer player = (ExoPlayer)this.first;
             Number position = (Long)this.second;
             CoroutineScope scope = (CoroutineScope)this.third;
-            MutableValue pending = (MutableValue)this.fourth;
-            IntState state = (IntState)this.fifth;
+            MutableState pending = (MutableState)this.fourth;
+            MutableIntState state = (MutableIntState)this.fifth;
             Task onDone = (Task)this.sixth;
             // The flag is cleared first, so the reset runs once each time the flag is set.
             if((Boolean)pending.getValue()) {
                pending.setValue(Boolean.FALSE);
-               state.setInt(-1);
+               state.setIntValue(-1);
                if(player != null) {
                   player.setPlayWhenReady(false);
                }
