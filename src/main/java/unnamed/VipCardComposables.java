@@ -3694,7 +3694,7 @@ public abstract class VipCardComposables {
         if (recomposeScope != null) {
             // The restart block stores the resolved values so that a restart reproduces the same
             // rendering.
-            recomposeScope.updateScope(new VideoPlayerSectionBlock(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new TextFieldInvoker2(onDismiss, confirmContent, resolvedModifier, dismissSlot, titleContent, bodySlot, resolvedShape, containerColor, iconColor, titleColor, textColor, properties, changed, defaults, 1));
         }
     }
 
