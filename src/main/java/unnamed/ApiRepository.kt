@@ -1162,4 +1162,18 @@ class ApiRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun translate(word: String): ApiResult<TranslateModelDto> =
         safeApiCall<TranslateModelDto>(tag = "SafeApiCall", call = { api.translateWord(word) }) as ApiResult<TranslateModelDto>
+
+    /**
+     * Reports a short video (SubmitTextCall, the report sheet's submit, which FeedbackReporter calls
+     * with "REPORT" or "FEEDBACK"). The caller names the video id `text`, the category `language`,
+     * the user's text `timeZone` and the playback position `videoSessionTime`. Any code-200 answer
+     * counts, as for reportShadowing. A null category or text goes as empty (chosen: the request
+     * takes neither as null).
+     */
+    suspend fun reportShortVideo(text: String, language: String?, timeZone: String?, videoSessionTime: Long): ApiResult<*> =
+        safeApiCall<JsonElement>(
+            tag = "SafeApiCall",
+            discardData = true,
+            call = { api.reportShortVideo(text, ShortVideoReportRequest(language ?: "", timeZone ?: "", videoSessionTime)) }
+        ) as ApiResult<*>
 }

@@ -37,4 +37,9 @@ public final  class CleanupAction {
         this.selectedItem.setValue(null);
         this.text.setValue("");
     }
+
+    /** reset() under the name FeedbackReporter calls once a report is sent. */
+    public final void run() {
+        reset();
+    }
 }

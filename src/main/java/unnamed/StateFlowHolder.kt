@@ -7,4 +7,11 @@ object StateFlowHolder {
             field = value
             ToastCenter.show(value)
         }
+
+    /** Whether a report is being sent (SubmitTextCall sets it around the call). */
+    var uploading: Boolean = false
+
+    fun finishUploading() {
+        uploading = false
+    }
 }

@@ -6,7 +6,7 @@ internal class SubmitTextCall(
     private val repo: ApiRepository,
     private val text: String,
     private val token: MutableState<Long>
-): ApiClient<String?, String?, Boolean>{
+): suspend (String?, String?) -> Boolean {
     override suspend fun invoke(
         language: String?,
         timeout: String?
@@ -14,7 +14,7 @@ internal class SubmitTextCall(
         // The upload flag is set before the call and cleared after it on every return path, but a
         // throw from the call skips the clearing.
         StateFlowHolder.uploading = true
-        val r = repo.api.reportShortVideo(
+        val r = repo.reportShortVideo(
             text = text,
             language = language,
             timeZone = timeout,
