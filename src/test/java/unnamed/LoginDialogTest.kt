@@ -1,13 +1,17 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.createGraph
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** The "login" dialog's screen over the view model the app's factory builds, against the stub server. */
+/** The "login" dialog route's content (DialogLambda 4) over the view model the app's factory builds, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
     companion object {
@@ -34,13 +38,20 @@ class LoginDialogTest {
 
     @Test
     fun signingInWithAnIncompleteProfileGoesOnToRegister() {
-        val calls = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = AppNavigator(activity)
+        val plain = NavigationActionTest.PlainNavigator()
+        nav.navigatorProvider.addNavigator(plain)
+        nav.graph = nav.createGraph(startDestination = "main") {
+            for (route in listOf("main", "login", "profile/edit?isRegister={isRegister}")) {
+                destination(NavDestinationBuilder(plain, route))
+            }
+        }
+        nav.navigate("login")
+        val entry = nav.currentBackStackEntry!!
         val view = ComposeView(activity)
         activity.setContentView(view.apply {
-            setContent {
-                PracticeScreens.ActionsScreen({ calls += "dismiss" }, { calls += "register" }, { calls += "done" }, null, null)
-            }
+            setContent { DialogLambda(4, nav).c(entry, currentComposer, 0) }
         })
         AppStartTest.idle()
         val viewModel = ViewModelProvider(activity)[PageInputViewModel::class.java]
@@ -48,10 +59,11 @@ class LoginDialogTest {
         AppStartTest.idle()
         val texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-        assertEquals(true, texts.contains("13800138000"))
+        assertTrue(texts.contains("13800138000"))
 
         viewModel.submit()
-        repeat(300) { if (calls.isEmpty()) { AppStartTest.idle(); Thread.sleep(10) } }
-        assertEquals(listOf("register"), calls)
+        repeat(300) { if (nav.currentDestination?.route == "login") { AppStartTest.idle(); Thread.sleep(10) } }
+        assertEquals("profile/edit?isRegister={isRegister}", nav.currentDestination?.route)
+        assertEquals(true, nav.currentBackStackEntry?.arguments?.getString("isRegister").toBoolean())
     }
 }
