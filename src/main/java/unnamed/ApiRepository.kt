@@ -1162,4 +1162,8 @@ class ApiRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun translate(word: String): ApiResult<TranslateModelDto> =
         safeApiCall<TranslateModelDto>(tag = "SafeApiCall", call = { api.translateWord(word) }) as ApiResult<TranslateModelDto>
+    /** Videos of the album whose subtitles (scope "subtitle") hold the keyword, one page of them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchKeyword(page: Int, keyword: String, albumId: String?, scope: String): ApiResult<SearchKeywordDto> =
+        safeApiCall<SearchKeywordDto>(tag = "SafeApiCall", call = { api.searchByKeyword(keyword, albumId, scope, page, null) }) as ApiResult<SearchKeywordDto>
 }

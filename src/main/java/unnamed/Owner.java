@@ -273,6 +273,11 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             // use case without calling it and no binding builds a Notifier: one that ignores every call.
             providers.put(HomeViewModel.class, () -> new HomeViewModel((ApiRepository) this.apiRepositoryProvider.get(), new Notifier() {
             }));
+            // The album search (subtitle matches of a keyword, the album's inspiration tags). No
+            // binding builds a Notifier: its init block calls none.
+            providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
+                    (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
+            }));
             return providers;
         };
     }

@@ -33,7 +33,7 @@ public final class ResponseSaveTask implements bu1
                 final LookupController f = b.controller();
                 // The caption tokens are joined with no separator and then trimmed, giving the
                 // sentence used as lookup context.
-                final String string = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.tokens, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.secondaryText, 30)).toString();
+                final String string = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.enWords, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.secondaryText, 30)).toString();
                 String string2;
                 // A null index is passed on as null, not as the string "null".
                 if (e != null) {
@@ -51,7 +51,7 @@ public final class ResponseSaveTask implements bu1
                 s2.getClass();
                 a2.invoke();
                 final LookupController f2 = b.controller();
-                final String string3 = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.tokens, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.primaryText, 30)).toString();
+                final String string3 = StringExtensionsKt.trim(CollectionUtils.joinToString((Iterable)c.enWords, "", (CharSequence)null, (CharSequence)null, CaptionTextMappers.primaryText, 30)).toString();
                 String string4;
                 if (e != null) {
                     string4 = e.toString();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubtitleSearchViewModel(
   val repository: ApiRepository,
@@ -173,5 +174,11 @@ class SubtitleSearchViewModel(
     } else {
       search(value.query, value.highlightText, value.subtitle, value.startPosition, value.endPosition)
     }
+  }
+  companion object {
+    /** loadSubtitleMatches in the form SuspendContinuation2 re-enters it: the continuation passed by hand. */
+    @JvmStatic
+    fun loadSubtitles(owner: SubtitleSearchViewModel, reset: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+      suspend { owner.loadSubtitleMatches(reset) }.startCoroutineUninterceptedOrReturn(completion)
   }
 }

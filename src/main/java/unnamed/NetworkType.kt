@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of the device's current network, as SubtitleSearchViewModel tells offline from online. */
+enum class NetworkType { WIFI, CELLULAR, OTHER, NONE }
