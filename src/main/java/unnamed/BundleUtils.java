@@ -145,4 +145,13 @@ public final class BundleUtils {
     public static void NicknameField(String value, Action onChange, androidx.compose.runtime.Composer composer, int changed) {
         SettingsRows.settingsRow(value, null, composer, 0);
     }
+    /**
+     * The subtitle-search result card ComposeItemRenderer draws (video, its number, whether it is
+     * playing, the click; modifier and the last two take their defaults): its body is lost, so it
+     * shows the video plainly (SearchVideoCard).
+     */
+    public static void VideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Integer number, boolean isCurrent, UnitCallback onClick,
+            androidx.compose.ui.Modifier modifier, float size, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchVideoCard.videoCard(video, number, isCurrent, onClick, composer, 0);
+    }
 }

@@ -34,7 +34,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ModifierScope lazyItemScope = (ModifierScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                 remembered = videoItemClickHandler;
             }
             BundleUtils.VideoCard(shortVideoDetailDto, num, isCurrent, (UnitCallback) remembered, null, 0.0f, null, composerImpl2, 0, 112);
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.skipToGroupEnd();
         }
