@@ -34,4 +34,9 @@ class WordBookImportSession(
         notifier.events.publish(ImportCompleted(word))
         return AutoPlayOutcome.Success(result)
     }
+
+    /** The import's message to the user (WordBookImporter), shown as a toast. */
+    companion object {
+        @JvmStatic fun log(message: String) = ErrorLog.log(message)
+    }
 }

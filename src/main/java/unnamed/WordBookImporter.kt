@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.update
  */
 class WordBookImporter private constructor(private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
-    private var repository: ApiRepository? = null
+    private var repository: WordBookImportSession? = null
     private var bookId: String? = null
     private var count = 0
-    private var listener: Callback0? = null
+    private var listener: BooleanCallback? = null
     private var selection: MutableState<out Set<*>>? = null
     private var importing: MutableState<Boolean>? = null
 
@@ -34,10 +34,10 @@ class WordBookImporter private constructor(private val kind: Int) : suspend (Cor
     private var lastScrolledId: MutableState<String?>? = null
 
     constructor(
-        repository: ApiRepository,
+        repository: WordBookImportSession,
         bookId: String,
         count: Int,
-        listener: Callback0,
+        listener: BooleanCallback,
         selection: MutableState<out Set<*>>,
         importing: MutableState<Boolean>,
     ) : this(2) {

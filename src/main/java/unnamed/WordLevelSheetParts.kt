@@ -48,8 +48,9 @@ class PointerHandler(
 
 /**
  * The word-level sheet's confirm: imports the book's words of the picked CEFR levels for the
- * goal (WbImportRequest); while it runs [importing] is set, so the button shows its progress and
- * takes no second tap. A success hands the import's result to [onImported].
+ * goal through WordBookImporter kind 2 (WordBookImportSession); while it runs [importing] is set,
+ * so the button shows its progress and takes no second tap. A success hands the import's result
+ * to [onImported].
  */
 class ImportAction(
     private val book: WbBookDetailDto,
@@ -64,15 +65,9 @@ class ImportAction(
         val bookId = book.bookId
         if (bookId.isNullOrBlank() || importing.value == true) return Unit
         importing.value = true
-        scope.launch {
-            try {
-                val levels = (selectedLevels.value as Set<*>).map { it.toString() }
-                val result = viewModel.api.importWords(bookId, goalId, levels)
-                if (result is ApiResult.Success<*>) onImported.invoke(result.data)
-            } finally {
-                importing.value = false
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = WordBookImporter(viewModel.session, bookId, goalId, onImported,
+            selectedLevels as MutableState<out Set<*>>, importing as MutableState<Boolean>))
         return Unit
     }
 }
