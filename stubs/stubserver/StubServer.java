@@ -297,7 +297,8 @@ public final class StubServer {
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
-                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null) {
+                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
+                || (data = wordReview(method, path, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -987,5 +988,168 @@ public final class StubServer {
         result.addProperty("language", "en");
         result.add("questions", questions);
         return result;
+    }
+
+    /** Word-review sessions by uuid: the collected words due, those served, and the answers. */
+    private final Map<String, ReviewSession> reviewSessions = new LinkedHashMap<>();
+    /** Each collected word's review stage (by collection id), raised by a right answer, lowered by a wrong one. */
+    private final Map<String, Integer> reviewStages = new LinkedHashMap<>();
+
+    private static final class ReviewSession {
+        final List<JsonObject> due = new ArrayList<>();
+        final Map<String, String> correctKeys = new LinkedHashMap<>();
+        final Map<String, String> correctTexts = new LinkedHashMap<>();
+        int served, answered, correct, stageUp, stageDown;
+    }
+
+    /**
+     * Word review over the collected words that have a meaning (their own or the dictionary's):
+     * a session takes them as due; each batch serves the next ones, each with a meaning choice
+     * (WORD_TRANSLATION_MCQ_4: the word as stem, its meaning and up to three other words' meanings
+     * as options A-D); an answer is checked against the served quiz and moves the word's stage.
+     * Null when none matches.
+     */
+    private Object wordReview(String method, String path, JsonElement body) {
+        Matcher m;
+        if (path.equals("api/word-review/sessions") && method.equals("POST")) {
+            ReviewSession session = new ReviewSession();
+            for (JsonObject row : collections) {
+                String meaning = meaningOf(row);
+                if (meaning == null) continue;
+                JsonObject word = row.deepCopy();
+                word.addProperty("translation", meaning);
+                session.due.add(word);
+            }
+            String uuid = "review-" + ids.incrementAndGet();
+            reviewSessions.put(uuid, session);
+            JsonObject started = new JsonObject();
+            started.addProperty("session_uuid", uuid);
+            started.addProperty("total_due", session.due.size());
+            started.addProperty("started_at", java.time.Instant.now().toString());
+            return started;
+        } else if ((m = match("api/word-review/sessions/([^/]+)/next-batch", path)) != null && reviewSessions.containsKey(m.group(1)) && body != null) {
+            ReviewSession session = reviewSessions.get(m.group(1));
+            JsonObject req = body.getAsJsonObject();
+            // The app's JSON leaves out a size equal to the request's default (5).
+            int size = req.has("size") ? req.get("size").getAsInt() : 5;
+            // Asked-for words (collection or book word ids; an empty list asks for none in
+            // particular) narrow the batch to them; book words are not review targets here, so
+            // asking only for those serves none.
+            Set<String> only = null;
+            for (String key : new String[]{"word_collection_ids", "word_book_word_ids"}) {
+                if (req.get(key) == null || !req.get(key).isJsonArray() || req.getAsJsonArray(key).isEmpty()) continue;
+                if (only == null) only = new LinkedHashSet<>();
+                for (JsonElement id : req.getAsJsonArray(key)) only.add(id.getAsString());
+            }
+            JsonArray items = new JsonArray();
+            while (session.served < session.due.size() && items.size() < size) {
+                JsonObject word = session.due.get(session.served++);
+                if (only != null && !only.contains(str(word, "id"))) continue;
+                items.add(reviewItem(session, word));
+            }
+            int remaining = session.due.size() - session.served;
+            JsonObject batch = new JsonObject();
+            batch.addProperty("batch_id", req.get("client_batch_id") == null ? null : str(req, "client_batch_id"));
+            batch.add("items", items);
+            batch.addProperty("has_more", remaining > 0);
+            batch.addProperty("total_due_remaining", remaining);
+            batch.add("session_progress", reviewProgress(session));
+            if (items.size() == 0) {
+                JsonObject summary = new JsonObject();
+                summary.addProperty("words_reviewed", session.correctKeys.size());
+                summary.addProperty("answered_count", session.answered);
+                summary.addProperty("correct_count", session.correct);
+                summary.addProperty("correct_rate", session.answered == 0 ? 0.0 : (double) session.correct / session.answered);
+                summary.addProperty("stage_up_count", session.stageUp);
+                summary.addProperty("stage_down_count", session.stageDown);
+                JsonObject end = new JsonObject();
+                end.add("summary", summary);
+                end.add("changes", new JsonArray());
+                batch.add("session_end", end);
+            }
+            return batch;
+        } else if ((m = match("api/word-review/sessions/([^/]+)/answers", path)) != null && reviewSessions.containsKey(m.group(1)) && body != null) {
+            ReviewSession session = reviewSessions.get(m.group(1));
+            JsonObject req = body.getAsJsonObject();
+            String refId = req.get("quiz_ref_id").getAsString();
+            String selected = req.get("selected_option").getAsString();
+            if (!session.correctKeys.containsKey(refId)) return null;
+            boolean right = session.correctKeys.get(refId).equals(selected);
+            int before = reviewStages.getOrDefault(refId, 0);
+            int after = right ? before + 1 : Math.max(before - 1, 0);
+            reviewStages.put(refId, after);
+            session.answered++;
+            if (right) session.correct++;
+            if (after > before) session.stageUp++;
+            if (after < before) session.stageDown++;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("is_correct", right);
+            answer.addProperty("correct_option", session.correctKeys.get(refId));
+            answer.addProperty("correct_text", session.correctTexts.get(refId));
+            answer.addProperty("stage_before", before);
+            answer.addProperty("stage_after", after);
+            answer.addProperty("attempt_seq", session.answered);
+            answer.addProperty("will_retry_in_session", !right);
+            // Chosen value: one experience point per right answer.
+            answer.addProperty("exp_gained", right ? 1 : 0);
+            return answer;
+        } else if ((m = match("api/word-review/sessions/([^/]+)/progress", path)) != null && reviewSessions.containsKey(m.group(1))) {
+            return reviewProgress(reviewSessions.get(m.group(1)));
+        }
+        return null;
+    }
+
+    private String meaningOf(JsonObject row) {
+        if (str(row, "translation") != null) return str(row, "translation");
+        JsonElement entry = documents.get("api/translation/word/" + str(row, "word").toLowerCase(Locale.ROOT));
+        return entry == null ? null : str(entry.getAsJsonObject(), "translated_text");
+    }
+
+    private JsonObject reviewItem(ReviewSession session, JsonObject word) {
+        String id = str(word, "id");
+        List<String> meanings = new ArrayList<>();
+        meanings.add(str(word, "translation"));
+        for (JsonObject other : session.due) {
+            if (meanings.size() == 4) break;
+            if (!meanings.contains(str(other, "translation"))) meanings.add(str(other, "translation"));
+        }
+        // The right meaning moves to the word's place among the options, so it is not always A.
+        java.util.Collections.rotate(meanings, (int) (Long.parseLong(id) % meanings.size()));
+        JsonArray options = new JsonArray();
+        for (int i = 0; i < meanings.size(); i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("key", String.valueOf((char) ('A' + i)));
+            option.addProperty("text", meanings.get(i));
+            options.add(option);
+            if (meanings.get(i).equals(str(word, "translation"))) {
+                session.correctKeys.put(id, String.valueOf((char) ('A' + i)));
+                session.correctTexts.put(id, meanings.get(i));
+            }
+        }
+        JsonObject quiz = new JsonObject();
+        quiz.addProperty("source", "word_collection");
+        quiz.addProperty("ref_id", id);
+        quiz.addProperty("type", "WORD_TRANSLATION_MCQ_4");
+        quiz.addProperty("stem", str(word, "word"));
+        quiz.add("options", options);
+        JsonObject item = new JsonObject();
+        item.addProperty("target_type", "word");
+        item.addProperty("word_progress_id", id);
+        item.addProperty("word_collection_id", id);
+        item.addProperty("word", str(word, "word"));
+        item.addProperty("word_meaning", str(word, "translation"));
+        item.addProperty("short_video_id", str(word, "source"));
+        item.addProperty("review_stage", reviewStages.getOrDefault(id, 0));
+        item.add("quiz", quiz);
+        return item;
+    }
+
+    private JsonObject reviewProgress(ReviewSession session) {
+        JsonObject progress = new JsonObject();
+        progress.addProperty("total", session.due.size());
+        progress.addProperty("answered", session.answered);
+        progress.addProperty("correct", session.correct);
+        progress.addProperty("remaining", session.due.size() - session.served);
+        return progress;
     }
 }
