@@ -74,3 +74,13 @@ fun Notifier.collect(collector: FlowCollector<Any?>, completion: ContinuationHan
 /** Animatable.snapTo(target) on the screens' ek, the continuation first as the pager's progress effect passes it. */
 fun ek.snapTo(completion: ContinuationHandle, target: Float): Any? =
     suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Starts a word review session (WordReviewStartFlow). */
+fun WordRepository.startSession(completion: ContinuationHandle): Any? =
+    suspend { startReviewSession() }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A review session's next batch, narrowed to the given word collections / book words (none given: any). */
+fun WordRepository.nextBatch(sessionId: String, clientBatchId: String, size: Int, collectionIds: List<*>?, bookWordIds: List<*>?, completion: ContinuationHandle): Any? =
+    suspend {
+        fetchNextReviewBatch(sessionId, clientBatchId, size, collectionIds.orEmpty().map { it.toString() }, bookWordIds.orEmpty().map { it.toString() })
+    }.startCoroutineUninterceptedOrReturn(completion)

@@ -333,7 +333,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 flow.fieldC = value
                 return flow
             }
-            1 -> return FetchFlow(fieldD as WordReviewViewModel?, fieldE as String?, fieldF as String?, g as String?, completion, 1)
             2 -> return FetchFlow(fieldC as TextLayoutController?, fieldD as MutableObservable?, fieldE as TextValueHolder?, fieldF as EditCommandBuffer?, g as ImeSettings?, completion, 2)
             3 -> return FetchFlow(fieldC as ViewportRequester?, fieldD as EditorValue?, fieldE as TextLayoutController?, fieldF as LayoutResultHolder?, g as OffsetMapper?, completion, 3)
             4 -> {
@@ -456,121 +455,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 }
                 node.activeSession = null
                 throw failure
-            }
-            1 -> {
-                // Starts a word review session and loads its first batch.
-                var title = ""
-                val unit: Any? = UnitValue.INSTANCE
-                val viewModel = fieldD as WordReviewViewModel
-                val events = viewModel.events
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val sessionUuid: String
-                val batchResult: Any?
-                if (label == 3) {
-                    sessionUuid = fieldC as String
-                    CoroutineRuntime.throwOnFailure(result)
-                    batchResult = result
-                } else {
-                    val startResult: Any?
-                    when (label) {
-                        0 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            LoadingOverlay.setVisible(true)
-                            val repository = viewModel.repository
-                            label = 1
-                            startResult = repository.startSession(this)
-                            if (startResult === suspended) {
-                                return suspended
-                            }
-                        }
-                        1 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            startResult = result
-                        }
-                        // Labels 2, 4, 5 and 6 are suspensions in the final event send, and
-                        // nothing follows them.
-                        2, 4, 5, 6 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            return unit
-                        }
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    // Missing start data and an empty session id are handled the same way, as a
-                    // failed start with a failure event.
-                    val success = (startResult as ApiResult?) as? ApiSuccess
-                    val started = if (success != null) success.data as WordReviewSessionStartDto? else null
-                    var uuid: String? = started?.sessionUuid
-                    if (uuid == null) {
-                        uuid = ""
-                    }
-                    if (uuid.length == 0) {
-                        LoadingOverlay.hide()
-                        val event = ReviewFailedEvent("\u542f\u52a8\u7b54\u9898\u5931\u8d25")
-                        fieldC = null
-                        label = 2
-                        if (events.send(event, this) === suspended) {
-                            return suspended
-                        }
-                        return unit
-                    }
-                    val repository = viewModel.repository
-                    // Every batch request gets a fresh random request id.
-                    val requestId = UUID.randomUUID().toString()
-                    val firstFilter = fieldE as String?
-                    val firstList = if (firstFilter != null) SharedUtils.listOfOne(firstFilter) else null
-                    val secondFilter = fieldF as String?
-                    val secondList = if (secondFilter != null) SharedUtils.listOfOne(secondFilter) else null
-                    fieldC = uuid
-                    label = 3
-                    // Requests 5 items. Each filter goes as a one-element list, or null when
-                    // absent.
-                    batchResult = repository.nextBatch(uuid, requestId, 5, firstList, secondList, this)
-                    if (batchResult === suspended) {
-                        return suspended
-                    }
-                    sessionUuid = uuid
-                }
-                val batch = batchResult as ApiResult?
-                LoadingOverlay.hide()
-                if (batch !is ApiSuccess) {
-                    val message = ApiResults.errorMessageOf(batch)
-                    val text = message ?: "\u83b7\u53d6\u9898\u76ee\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
-                    val event = ReviewFailedEvent(text)
-                    fieldC = null
-                    label = 4
-                    if (events.send(event, this) !== suspended) {
-                        return unit
-                    }
-                } else {
-                    val items: List<WordReviewBatchItemDto> = (batch.data as WordReviewNextBatchDto).items
-                    if (!items.isEmpty()) {
-                        val event = ReviewBatchEvent(items, sessionUuid)
-                        fieldC = null
-                        label = 5
-                        if (events.send(event, this) !== suspended) {
-                            return unit
-                        }
-                    } else {
-                        val word = fieldG as String?
-                        val trimmed = if (word != null) StringUtils.trim(word).toString() else null
-                        if (trimmed != null) {
-                            title = trimmed
-                        }
-                        val text = if (title.length == 0) "\u5f53\u524d\u5355\u8bcd\u6682\u65e0\u9898\u76ee"
-                        else TextConcat.concat("\u300c", title, "\u300d\u6682\u65e0\u9898\u76ee")
-                        val event = ReviewFailedEvent(text)
-                        fieldC = null
-                        label = 6
-                        if (events.send(event, this) !== suspended) {
-                            return unit
-                        }
-                    }
-                }
-                // Reached only when the final event send suspended.
-                return suspended
             }
             2 -> {
                 val controller = fieldC as TextLayoutController
