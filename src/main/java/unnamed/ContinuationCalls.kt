@@ -84,3 +84,11 @@ fun WordRepository.nextBatch(sessionId: String, clientBatchId: String, size: Int
     suspend {
         fetchNextReviewBatch(sessionId, clientBatchId, size, collectionIds.orEmpty().map { it.toString() }, bookWordIds.orEmpty().map { it.toString() })
     }.startCoroutineUninterceptedOrReturn(completion)
+
+/** The word-book goals (GET api/word-book/goals), for GoalBooksLoader. */
+fun WordbookSafeApi.fetchGoals(completion: ContinuationHandle): Any? =
+    suspend { getWordbookList() }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A goal's book groups (GET api/word-book/goals/{goalId}/books), for GoalBooksLoader. */
+fun WordbookSafeApi.fetchGoalBookGroups(goalId: String, completion: ContinuationHandle): Any? =
+    suspend { getWordbookProgress(goalId) }.startCoroutineUninterceptedOrReturn(completion)

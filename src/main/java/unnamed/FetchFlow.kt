@@ -91,10 +91,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         fieldG = model
     }
 
-    constructor(viewModel: GoalBooksViewModel?, completion: Continuation?) : super(2, completion) {
-        caseIndex = 20
-        fieldG = viewModel
-    }
 
     /**
      * Used by cases 4 and 21. create sets the receiver afterwards, in fieldE or fieldC.
@@ -211,116 +207,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         return suspended
     }
 
-    // Case 20: loads every goal and the books of its groups.
-    private fun resumeDefaultCase(result: Any?): Any? {
-        val viewModel = fieldG as GoalBooksViewModel
-        val repository = viewModel.repository
-        val uiState = viewModel.uiState
-        val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val sections: MutableList<Any?>
-        val goals: Iterator<*>
-        var goal: WbGoalDto? = null
-        var goalId: String? = null
-        var booksResult: Any? = null
-        var hasBooks = false
-        // State 2 resumes after a goal's book fetch. The locals saved before suspending are
-        // restored, and hasBooks makes the loop consume that result before advancing.
-        if (state == 2) {
-            goalId = fieldF as String
-            goal = fieldE as WbGoalDto
-            goals = fieldD as Iterator<*>
-            sections = fieldC as MutableList<Any?>
-            CoroutineRuntime.throwOnFailure(result)
-            booksResult = result
-            hasBooks = true
-        } else {
-            val goalsResult: Any?
-            if (state != 0) {
-                if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                CoroutineRuntime.throwOnFailure(result)
-                goalsResult = result
-            } else {
-                CoroutineRuntime.throwOnFailure(result)
-                // Retries the compare-and-set until the update lands without a concurrent change
-                // in between. The start update passes true where the failure and final updates
-                // pass false.
-                while (true) {
-                    val value = uiState.value
-                    if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, null, null, 0, false, false, true, 63))) {
-                        break
-                    }
-                }
-                label = 1
-                goalsResult = repository.fetchGoals(this)
-                if (goalsResult === suspended) {
-                    return suspended
-                }
-            }
-            val goalsOutcome = goalsResult as ApiResult?
-            if (goalsOutcome !is ApiSuccess) {
-                while (true) {
-                    val value = uiState.value
-                    if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, null, null, 0, false, false, false, 63))) {
-                        break
-                    }
-                }
-                return UnitValue.INSTANCE
-            }
-            sections = ArrayList()
-            goals = (goalsOutcome.data as List<*>).iterator()
-        }
-        while (true) {
-            if (hasBooks) {
-                val success = (booksResult as ApiResult?) as? ApiSuccess
-                // A failed book fetch counts as no groups, so that goal gets no section and the
-                // remaining goals still load.
-                val groups: List<*> = (success?.data as List<*>?) ?: EmptyLists.EMPTY
-                val books = ArrayList<Any?>()
-                for (group in groups) {
-                    IterableUtils.addAll((group as WbGoalBookGroupDto).books, books)
-                }
-                // Goals whose groups hold no books get no section.
-                if (!books.isEmpty()) {
-                    sections.add(GoalBookSection(goalId, goal!!.emoji, goal.name, books))
-                }
-                hasBooks = false
-            }
-            if (!goals.hasNext()) {
-                break
-            }
-            val next = goals.next() as WbGoalDto
-            // Goals without an id are skipped without a fetch.
-            val id = next.id ?: continue
-            goal = next
-            goalId = id
-            // Saved before the fetch so state 2 can restore them after suspending.
-            fieldC = sections
-            fieldD = goals
-            fieldE = next
-            fieldF = id
-            label = 2
-            booksResult = repository.fetchGoalBookGroups(id, this)
-            if (booksResult === suspended) {
-                return suspended
-            }
-            // A result returned without suspending is handled on the next pass, exactly like a
-            // resumed one.
-            hasBooks = true
-        }
-        while (true) {
-            val value = uiState.value
-            // Publishes the sections, which may be empty when no goal had books.
-            if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, sections, null, 0, false, false, false, 61))) {
-                break
-            }
-        }
-        return UnitValue.INSTANCE
-    }
-
     /**
      * Copies the captured values into a new instance with label 0. Cases that use the receiver
      * store it in fieldC, or fieldE for case 4. Other cases ignore it.
@@ -374,7 +260,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
             17 -> return FetchFlow(fieldC as ListScroll?, fieldD as RefreshController?, fieldE as MutableObservable?, fieldF as MutableObservable?, g as MutableObservable?, completion, 17)
             18 -> return FetchFlow(fieldC as CommentService?, fieldD as String?, fieldE as String?, fieldF as MutableObservable?, g as MutableObservable?, completion, 18)
             19 -> return FetchFlow(fieldC as ExoPlayer?, fieldD as List<*>?, fieldE as List<*>?, fieldF as MutableObservable?, g as MutableObservable?, completion, 19)
-            20 -> return FetchFlow(g as GoalBooksViewModel?, completion)
             else -> {
                 // Any index outside 0 to 20 builds a case 21 instance.
                 val flow = FetchFlow(fieldF as FeedViewModel?, g as String?, completion, 21)
@@ -1257,7 +1142,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
             }
             18 -> return resumeFirstCase(result)
             19 -> return resumeSecondCase(result)
-            20 -> return resumeDefaultCase(result)
             else -> {
                 // Runs three loads in parallel and clears the loading flags once all finished.
                 val viewModel = fieldF as FeedViewModel
