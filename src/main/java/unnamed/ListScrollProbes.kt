@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-/** snapshotFlow block of WordBookImporter kind 0 (kind 3): how many items the list has laid out. */
+/** snapshotFlow block of WordBookImporter kind 0 (kind 3): how many items the list holds. */
 class ListLayoutProbe(private val listState: LazyListState, private val kind: Int) : () -> Int {
     override fun invoke(): Int = listState.layoutInfo.totalItemsCount
 }
 
-/** first's test (kind 1): the list has laid out every video of the state (chosen reading of "ready"). */
+/** first's test (kind 1): the list holds every video of the state (chosen reading of "ready"). */
 class ListReadyCheck(
     private val kind: Int,
     private val completion: Continuation<*>?,
