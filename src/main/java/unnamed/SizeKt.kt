@@ -4,14 +4,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Foundation's size modifiers (SizeKt) taking dp as the Float the compiled screens pass. */
@@ -38,10 +33,10 @@ object SizeKt {
     fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 
     @JvmStatic
-    fun heightIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = m.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    fun heightIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.heightIn(m, min, max, defaults)
 
     @JvmStatic
-    fun widthIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = m.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    fun widthIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.widthIn(m, min, max, defaults)
 
     @JvmStatic
     fun sizeWidthHeight(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)

@@ -53,7 +53,7 @@ object SizeModifiers {
     fun heightIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = m.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
     @JvmStatic
-    fun minHeight(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = m.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    fun minHeight(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(m, min, max, defaults)
 
     @JvmStatic
     fun widthIn(m: Modifier, min: Float, max: Float, defaults: Int): Modifier = m.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Foundation's size modifiers, dp passed as Float. */
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    SizeUtils() {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -1,41 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** RowScope/ColumnScope.weight(weight, fill): the layout weight element, handed on as itself in a modifier chain. */
-public class WeightModifier implements Modifier {
-    private final Modifier element;
-
+public class WeightModifier extends DelegatingModifier {
     public WeightModifier(float weight, boolean fill) {
-        this.element = new LayoutWeightElement(weight, fill);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return element.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return element.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return element.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return element.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return element.then(other);
+        super(new LayoutWeightElement(weight, fill));
     }
 }

@@ -395,32 +395,6 @@ class WordbookSafeApi(
         }
     }
 
-    /** Word books whose name matches the keyword, one page at a time. */
-    suspend fun search(keyword: String, page: Int, size: Int): ApiResult<*> {
-        return try {
-            val resp = api.searchBooks(keyword, page, size)
-            if (!resp.raw().isSuccessful) {
-                val stcode = resp.raw().code
-                if (stcode == 401 || stcode == 403) return CoroutineSingletons2.Ignored
-                return HttpErrorResult(stcode, resp.raw().message)
-            }
-            val body = resp.body()
-            if (body == null) return ApiErrorResult("响应为空", null)
-            if (body.code == 403) return CoroutineSingletons2.Ignored
-            if (body.code != 200) return ApiErrorResult(body.message, body.code)
-            val data = body.data ?: return ApiErrorResult(body.message ?: "数据为空", body.code)
-            SuccessResult(data)
-        } catch (e: Throwable) {
-            if (e is CancellationException) throw e
-            when (e) {
-                is HttpException -> {
-                    val stcode = e.code()
-                    if (stcode == 401 || stcode == 403) return CoroutineSingletons2.Ignored
-                    HttpErrorResult(stcode, e.message())
-                }
-                is java.io.IOException -> ExceptionResult(e)
-                else -> ErrorLogger.handle("SafeApiCall", "非网络异常（多为返回体解析失败），归类为数据异常", e, null, "数据异常，请稍后重试")
-            }
-        }
-    }
+    /** Word books whose name matches the keyword, one page at a time: the book page search (getWordbookPage). */
+    suspend fun search(keyword: String, page: Int, size: Int): ApiResult<*> = getWordbookPage(keyword, page, size)
 }
