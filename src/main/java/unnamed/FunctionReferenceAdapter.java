@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-
-import kotlin.Unit;
-
 /**
  * A bound reference to a no-argument method of a view model (model::batchImport) used as a click
  * action: invoking it calls the named method on the receiver.
@@ -19,20 +15,6 @@ public final class FunctionReferenceAdapter extends CoroutineLambdaBase implemen
 
     @Override
     public final Object invoke() {
-        try {
-            this.owner.getMethod(this.name).invoke(this.receiver);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return Unit.INSTANCE;
+        return MethodReference.call(this.owner, this.name, this.receiver);
     }
 }

@@ -18,14 +18,19 @@ public class MethodReference extends ReferenceFunction implements BooleanCallbac
 
     @Override
     public final Object invoke(Object value) {
+        return call(this.owner, this.name, this.receiver, value);
+    }
+
+    /** Calls owner's public method of this name taking these arguments on the receiver; what it throws is rethrown as itself. */
+    static Object call(Class owner, String name, Object receiver, Object... args) {
         try {
-            for (Method method : this.owner.getMethods()) {
-                if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
-                    method.invoke(this.receiver, value);
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(receiver, args);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            throw new NoSuchMethodException(this.name);
+            throw new NoSuchMethodException(name);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

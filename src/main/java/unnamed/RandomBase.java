@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.random.Random;
-
-public abstract class RandomBase extends Random {
+/** kotlin.random.Random (RandomSource) whose draws come from nextState(). */
+public abstract class RandomBase extends RandomSource {
     protected RandomBase(int kind) {
     }
 

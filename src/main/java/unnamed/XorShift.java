@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Kotlin's seeded Random (Marsaglia's xorwow): the caller sets the five state words and the
- * addend, then draws; next() is nextInt().
- */
-public final class XorShift extends RandomSource {
+import java.io.Serializable;
+
+public final class XorShift extends RandomBase implements Serializable {
     public int x;
     public int y;
     public int z;
@@ -12,12 +10,14 @@ public final class XorShift extends RandomSource {
     public int v;
     public int addend;
 
-    public int next() {
-        return nextInt();
+    @Override
+    public final int nextBits(int bitCount) {
+        // The mask is zero when bitCount is 0, so no bits are returned then
+        return (this.nextState() >>> (32 - bitCount)) & (-bitCount >> 31);
     }
 
     @Override
-    public int nextInt() {
+    public final int nextState() {
         int t = this.x;
         t ^= t >>> 2;
         this.x = this.y;
@@ -25,14 +25,17 @@ public final class XorShift extends RandomSource {
         this.z = this.w;
         int v0 = this.v;
         this.w = v0;
-        t = (t ^ (t << 1)) ^ v0 ^ (v0 << 4);
-        this.v = t;
-        this.addend += 362437;
-        return t + this.addend;
+        // Shifts the five-word state down one slot and adds a counter that grows by 362437 each
+        // call, wrapping on int overflow.
+        return (this.v = (v0 ^ (v0 << 4)) ^ (t ^ (t << 1))) + (this.addend += 362437);
     }
 
-    @Override
-    public int nextBits(int bitCount) {
-        return (nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
+    public XorShift() {
+        super(0);
+    }
+
+    /** nextInt(), as ComposableContent's particle seeding draws it. */
+    public int next() {
+        return nextInt();
     }
 }
