@@ -7,4 +7,13 @@ public final class Size {
     public Size(long a) {
         this.a = a;
     }
+
+    /** Compose's Size equality on the packed value. */
+    public static boolean sizeEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String sizeToString(long packed) {
+        return DpFormat.sizeToString(packed);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The builder's text with these two appended (a data class's toString end). */
+    public static String finishWithText(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
+    }
 }

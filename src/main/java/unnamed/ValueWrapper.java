@@ -7,4 +7,13 @@ public final class ValueWrapper {
     public ValueWrapper(long a) {
         this.a = a;
     }
+
+    /** Compose's Offset equality on the packed value. */
+    public static boolean offsetEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String offsetToString(long packed) {
+        return DpFormat.offsetToString(packed);
+    }
 }
