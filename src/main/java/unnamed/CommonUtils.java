@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Statics merged from several places; these are the Compose ones (background, offset, padding, colours, tween). */
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtils {
+    CommonUtils() {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Statics merged from several places: node key hash, a spacer before a text, string building. */
-public final class ComposeHashUtils {
-    private ComposeHashUtils() {
+public class ComposeHashUtils {
+    ComposeHashUtils() {
     }
 
     public static void applyCompositeHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {

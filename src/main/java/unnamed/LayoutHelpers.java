@@ -7,20 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Statics merged from several places; these are the Compose ones (node key hash, spacers, interaction sources). */
-public final class LayoutHelpers {
+/** Statics merged from several places; these are the Compose ones (node key hash, spacers, interaction sources; the rest of the key-hash names are ComposeHashUtils'). */
+public final class LayoutHelpers extends ComposeHashUtils {
     private LayoutHelpers() {
     }
 
-    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
-        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
-    }
-
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
-        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
-    }
-
-    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
     }
 
