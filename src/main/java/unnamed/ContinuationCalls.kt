@@ -74,3 +74,7 @@ fun Notifier.collect(collector: FlowCollector<Any?>, completion: ContinuationHan
 /** Animatable.snapTo(target) on the screens' ek, the continuation first as the pager's progress effect passes it. */
 fun ek.snapTo(completion: ContinuationHandle, target: Float): Any? =
     suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** The word-video answer (SafeApiCaller2.submitAnswer: attempt, question sequence, answer, time spent) as SubmitAnswerUseCase calls it. */
+fun SafeApiCaller2.submitAnswer(attemptId: Long, sequence: Int, answer: String, spentMs: Int?, completion: ContinuationHandle): Any? =
+    suspend { submitAnswer(attemptId, sequence, answer, spentMs) }.startCoroutineUninterceptedOrReturn(completion)

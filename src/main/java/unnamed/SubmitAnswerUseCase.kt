@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -23,7 +23,7 @@ class SubmitAnswerUseCase(
     val questions: List<ChallengeQuestionDto>,
     val answers: List<ExerciseState>,
     val startTimes: Map<Int, Long>,
-    val repository: ApiRepository,
+    val repository: SafeApiCaller2,
     val timeout: Long,
     val attemptState: ChallengeState,
     val correctCounter: VideoItemState,
@@ -108,8 +108,8 @@ class SubmitAnswerUseCase(
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
-        val mm1 = o1 as ApiOutcome
-        if (mm1 is SuccessResult) {
+        val mm1 = o1 as ApiOutcome<*>
+        if (mm1 is SuccessResult<*>) {
             Logger2.dismiss()
             val a2 = mm1.value as WvAnswerDto
             correctCounter.setIntValue(a2.correctCount)
