@@ -297,7 +297,8 @@ public final class StubServer {
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
-                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null) {
+                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
+                || (data = wordVideo(ex, method, path, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -987,5 +988,132 @@ public final class StubServer {
         result.addProperty("language", "en");
         result.add("questions", questions);
         return result;
+    }
+
+    private final Map<Long, JsonObject> wvAttempts = new LinkedHashMap<>();
+    /** Each attempt's right answers, by question sequence. */
+    private final Map<Long, Map<Integer, String>> wvAnswers = new LinkedHashMap<>();
+
+    /**
+     * Word-video levels (SearchApi): an attempt at a seed level's word gets three questions over its
+     * seed video, in the payload form ChallengePayloadParser reads (a choice of the word among the
+     * seed words, the line's words to put in order, a choice of the line's translation); answers are
+     * graded against them and kept, a second answer to one question is idempotent. Null when none matches.
+     */
+    private Object wordVideo(HttpExchange ex, String method, String path, JsonElement body) throws IOException {
+        Matcher m;
+        if (path.equals("api/word-video/attempts") && method.equals("POST") && body != null) {
+            long wordId = body.getAsJsonObject().get("wordId").getAsLong();
+            JsonArray levels = documents.get("api/word-video/levels").getAsJsonObject().getAsJsonArray("levels");
+            List<String> words = new ArrayList<>(), lines = new ArrayList<>(), translations = new ArrayList<>();
+            JsonObject level = null;
+            int index = -1;
+            for (JsonElement e : levels) {
+                JsonObject l = e.getAsJsonObject();
+                JsonObject line = videos.get("v" + l.get("shortVideoId").getAsLong()).getAsJsonArray("captions").get(0)
+                        .getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject();
+                words.add(str(l, "spelling"));
+                lines.add(str(line, "text"));
+                translations.add(str(line, "translation"));
+                if (l.get("wordId").getAsLong() == wordId) {
+                    level = l;
+                    index = words.size() - 1;
+                }
+            }
+            if (level == null) {
+                send(ex, 404, envelope(404, "no level for word " + wordId, null));
+                return SENT;
+            }
+            List<String> tokens = new ArrayList<>(List.of(lines.get(index).split("[^A-Za-z']+")));
+            tokens.removeIf(String::isEmpty);
+            List<String> bank = new ArrayList<>(tokens);
+            java.util.Collections.sort(bank);
+            JsonObject choice = new JsonObject(), block = new JsonObject(), meaning = new JsonObject();
+            choice.addProperty("__kind", "choice");
+            choice.addProperty("__spelling", words.get(index));
+            choice.add("options", options(words, index));
+            block.addProperty("__kind", "block");
+            block.addProperty("__spelling", words.get(index));
+            block.add("tokens_bank", gson.toJsonTree(bank));
+            block.add("tokens_correct", gson.toJsonTree(tokens));
+            meaning.addProperty("__kind", "choice");
+            meaning.addProperty("__spelling", words.get(index));
+            meaning.add("options", options(translations, index));
+            long attemptId = ids.incrementAndGet();
+            Map<Integer, String> answers = new LinkedHashMap<>();
+            JsonArray questions = new JsonArray();
+            Object[][] made = {{"choice", choice, words.get(index)}, {"block", block, String.join(" ", tokens)}, {"choice", meaning, translations.get(index)}};
+            for (int i = 0; i < made.length; i++) {
+                JsonObject question = new JsonObject();
+                question.addProperty("sequence", i + 1);
+                question.addProperty("subtype", (String) made[i][0]);
+                question.addProperty("renderKind", (String) made[i][0]);
+                question.addProperty("payload", made[i][1].toString());
+                questions.add(question);
+                answers.put(i + 1, (String) made[i][2]);
+            }
+            JsonObject attempt = new JsonObject();
+            attempt.addProperty("attemptId", attemptId);
+            attempt.addProperty("levelNo", level.get("levelNo").getAsInt());
+            attempt.addProperty("wordId", wordId);
+            attempt.addProperty("spelling", words.get(index));
+            attempt.addProperty("totalQuestions", questions.size());
+            attempt.addProperty("answeredCount", 0);
+            attempt.addProperty("correctCount", 0);
+            attempt.add("questions", questions);
+            wvAttempts.put(attemptId, attempt);
+            wvAnswers.put(attemptId, answers);
+            return attempt;
+        } else if ((m = match("api/word-video/attempts/(\\d+)/answers", path)) != null && body != null) {
+            long attemptId = Long.parseLong(m.group(1));
+            JsonObject attempt = wvAttempts.get(attemptId);
+            JsonObject req = body.getAsJsonObject();
+            int sequence = req.get("sequence").getAsInt();
+            String answer = req.get("userAnswer").getAsString();
+            String right = attempt == null ? null : wvAnswers.get(attemptId).get(sequence);
+            if (right == null) {
+                send(ex, 404, envelope(404, "no question " + sequence + " in attempt " + attemptId, null));
+                return SENT;
+            }
+            JsonObject question = attempt.getAsJsonArray("questions").get(sequence - 1).getAsJsonObject();
+            boolean again = question.has("userAnswer");
+            if (!again) {
+                boolean correct = normalized(answer).equals(normalized(right));
+                question.addProperty("userAnswer", answer);
+                question.addProperty("isCorrect", correct);
+                attempt.addProperty("answeredCount", attempt.get("answeredCount").getAsInt() + 1);
+                attempt.addProperty("correctCount", attempt.get("correctCount").getAsInt() + (correct ? 1 : 0));
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("sequence", sequence);
+            result.addProperty("isCorrect", question.get("isCorrect").getAsBoolean());
+            result.addProperty("correctAnswer", right);
+            result.addProperty("answeredCount", attempt.get("answeredCount").getAsInt());
+            result.addProperty("correctCount", attempt.get("correctCount").getAsInt());
+            result.addProperty("totalQuestions", attempt.get("totalQuestions").getAsInt());
+            result.addProperty("allAnswered", attempt.get("answeredCount").getAsInt() == attempt.get("totalQuestions").getAsInt());
+            result.addProperty("idempotent", again);
+            return result;
+        } else if ((m = match("api/word-video/attempts/(\\d+)", path)) != null && method.equals("GET")) {
+            return wvAttempts.get(Long.parseLong(m.group(1)));
+        }
+        return null;
+    }
+
+    /** The texts as choice options, the one at [right] marked correct. */
+    private static JsonArray options(List<String> texts, int right) {
+        JsonArray options = new JsonArray();
+        for (int i = 0; i < texts.size(); i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("text", texts.get(i));
+            option.addProperty("isCorrect", i == right);
+            options.add(option);
+        }
+        return options;
+    }
+
+    /** An answer as graded: case, spaces, commas and end marks aside (an ordering may come joined by commas). */
+    private static String normalized(String answer) {
+        return answer.toLowerCase(Locale.ROOT).replaceAll("[\\s,.!?]+", " ").trim();
     }
 }
