@@ -298,7 +298,7 @@ public final class StubServer {
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
                 || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
-                || (data = wordVideo(ex, method, path, body)) != null) {
+                || (data = wordVideo(ex, method, path, body)) != null || (data = challenge(ex, method, path, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -1115,5 +1115,162 @@ public final class StubServer {
     /** An answer as graded: case, spaces, commas and end marks aside (an ordering may come joined by commas). */
     private static String normalized(String answer) {
         return answer.toLowerCase(Locale.ROOT).replaceAll("[\\s,.!?]+", " ").trim();
+    }
+
+    /** The challenge level started last, by level id: its questions, right answers and what was answered. */
+    private final Map<String, JsonObject> challengeRuns = new LinkedHashMap<>();
+
+    /**
+     * Challenge levels (WordApi): an attempt at a seed level (by level number, or a node id) that is
+     * not locked gets two questions over the level's word and seed video in ChallengePayloadParser's
+     * payload form (pick the word among the seed words; pick the line's translation); an answer (the
+     * option's text or its index) is graded, kept and answered with the next question; the settle
+     * counts stars (chosen: three for all right, else one per right answer), unlocks the next level
+     * once half are right (chosen) and lists the wrong ones. Null when none matches.
+     */
+    private Object challenge(HttpExchange ex, String method, String path, JsonElement body) throws IOException {
+        Matcher m;
+        JsonArray nodes = documents.get("api/challenge/levels").getAsJsonObject().getAsJsonArray("items");
+        if (path.equals("api/challenge/attempts") && method.equals("POST") && body != null) {
+            JsonObject req = body.getAsJsonObject();
+            JsonObject node = null;
+            for (JsonElement e : nodes) {
+                JsonObject n = e.getAsJsonObject();
+                boolean byId = req.has("answer") && !req.get("answer").isJsonNull() && str(n, "id").equals(str(req, "answer"));
+                boolean byNo = req.has("selectedOptionId") && !req.get("selectedOptionId").isJsonNull()
+                        && n.get("levelNo").getAsInt() == req.get("selectedOptionId").getAsInt();
+                if (byId || byNo) node = n;
+            }
+            if (node == null || str(node, "status").equals("LOCKED")) {
+                send(ex, 409, envelope(409, node == null ? "no such level" : "level locked", null));
+                return SENT;
+            }
+            int index = node.get("levelNo").getAsInt() - 1;
+            JsonObject level = documents.get("api/word-video/levels").getAsJsonObject().getAsJsonArray("levels").get(index).getAsJsonObject();
+            List<String> words = new ArrayList<>(), translations = new ArrayList<>();
+            for (JsonElement e : documents.get("api/word-video/levels").getAsJsonObject().getAsJsonArray("levels")) {
+                JsonObject l = e.getAsJsonObject();
+                words.add(str(l, "spelling"));
+                translations.add(str(videos.get("v" + l.get("shortVideoId").getAsLong()).getAsJsonArray("captions").get(0)
+                        .getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "translation"));
+            }
+            JsonArray questions = new JsonArray();
+            JsonArray answers = new JsonArray();
+            String[][] made = {{"expression_choice", words.get(index)}, {"line_meaning", translations.get(index)}};
+            for (int i = 0; i < made.length; i++) {
+                JsonObject payload = new JsonObject();
+                payload.addProperty("__spelling", words.get(index));
+                payload.addProperty("__shortVideoId", "v" + level.get("shortVideoId").getAsLong());
+                payload.add("options", options(i == 0 ? words : translations, index));
+                JsonObject question = new JsonObject();
+                question.addProperty("questionId", str(node, "id") + "-" + (i + 1));
+                question.addProperty("sequence", i + 1);
+                question.addProperty("kind", "FORMAL");
+                question.addProperty("type", made[i][0]);
+                question.addProperty("payload", payload.toString());
+                questions.add(question);
+                answers.add(made[i][1]);
+            }
+            JsonObject preview = new JsonObject();
+            preview.addProperty("wordId", String.valueOf(level.get("wordId").getAsLong()));
+            preview.addProperty("spelling", words.get(index));
+            JsonObject run = new JsonObject();
+            run.add("node", node);
+            run.add("questions", questions);
+            run.add("answers", answers);
+            run.add("given", new JsonObject());
+            challengeRuns.put(str(node, "id"), run);
+            JsonObject attempt = new JsonObject();
+            attempt.addProperty("levelId", str(node, "id"));
+            attempt.addProperty("levelNo", node.get("levelNo").getAsInt());
+            attempt.addProperty("nodeType", "LEVEL");
+            attempt.add("levelPreview", gson.toJsonTree(List.of(preview)));
+            attempt.add("firstQuestion", questions.get(0));
+            attempt.addProperty("totalQuestions", questions.size());
+            attempt.addProperty("formalQuestionCount", questions.size());
+            return attempt;
+        } else if ((m = match("api/challenge/levels/([^/]+)/(answers|settle)", path)) != null && method.equals("POST")) {
+            JsonObject run = challengeRuns.get(m.group(1));
+            if (run == null) {
+                send(ex, 404, envelope(404, "no attempt at level " + m.group(1), null));
+                return SENT;
+            }
+            JsonArray questions = run.getAsJsonArray("questions");
+            JsonArray answers = run.getAsJsonArray("answers");
+            JsonObject given = run.getAsJsonObject("given");
+            if (m.group(2).equals("answers")) {
+                JsonObject req = body.getAsJsonObject();
+                int sequence = req.get("questionId").getAsInt();
+                String right = answers.get(sequence - 1).getAsString();
+                boolean again = given.has(String.valueOf(sequence));
+                if (!again) {
+                    JsonObject payload = JsonParser.parseString(str(questions.get(sequence - 1).getAsJsonObject(), "payload")).getAsJsonObject();
+                    String answer = str(req, "answer");
+                    int rightIndex = 0;
+                    while (!payload.getAsJsonArray("options").get(rightIndex).getAsJsonObject().get("isCorrect").getAsBoolean()) rightIndex++;
+                    JsonObject mark = new JsonObject();
+                    mark.addProperty("answer", answer);
+                    mark.addProperty("correct", normalized(answer).equals(normalized(right)) || answer.trim().equals(String.valueOf(rightIndex)));
+                    given.add(String.valueOf(sequence), mark);
+                }
+                JsonObject next = null;
+                for (JsonElement q : questions) {
+                    if (!given.has(q.getAsJsonObject().get("sequence").getAsString())) {
+                        next = q.getAsJsonObject();
+                        break;
+                    }
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("sequence", sequence);
+                result.addProperty("isCorrect", given.getAsJsonObject(String.valueOf(sequence)).get("correct").getAsBoolean());
+                result.addProperty("correctAnswer", right);
+                if (next != null) result.add("nextQuestion", next);
+                result.addProperty("isLastQuestion", next == null);
+                result.addProperty("idempotent", again);
+                return result;
+            }
+            JsonObject node = run.getAsJsonObject("node");
+            int right = 0;
+            JsonArray wrong = new JsonArray();
+            for (int i = 0; i < questions.size(); i++) {
+                JsonObject mark = given.getAsJsonObject(String.valueOf(i + 1));
+                if (mark != null && mark.get("correct").getAsBoolean()) {
+                    right++;
+                    continue;
+                }
+                JsonObject w = new JsonObject();
+                w.addProperty("sequence", i + 1);
+                w.addProperty("spelling", JsonParser.parseString(str(questions.get(i).getAsJsonObject(), "payload")).getAsJsonObject().get("__spelling").getAsString());
+                w.addProperty("questionType", str(questions.get(i).getAsJsonObject(), "type"));
+                if (mark != null) w.addProperty("userAnswer", str(mark, "answer"));
+                w.addProperty("correctAnswer", answers.get(i).getAsString());
+                wrong.add(w);
+            }
+            int stars = right == questions.size() ? 3 : right;
+            node.addProperty("bestStarCount", Math.max(stars, node.get("bestStarCount").getAsInt()));
+            int levelNo = node.get("levelNo").getAsInt();
+            if (right * 2 >= questions.size()) {
+                node.addProperty("status", "PASSED");
+                if (levelNo < nodes.size()) {
+                    JsonObject following = nodes.get(levelNo).getAsJsonObject();
+                    if (str(following, "status").equals("LOCKED")) following.addProperty("status", "UNLOCKED");
+                }
+            }
+            int maxUnlocked = 0, totalStars = 0;
+            for (JsonElement e : nodes) {
+                if (!str(e.getAsJsonObject(), "status").equals("LOCKED")) maxUnlocked = e.getAsJsonObject().get("levelNo").getAsInt();
+                totalStars += e.getAsJsonObject().get("bestStarCount").getAsInt();
+            }
+            JsonObject settle = new JsonObject();
+            settle.addProperty("starCount", stars);
+            settle.addProperty("levelNo", levelNo);
+            settle.addProperty("currentLevelNo", Math.min(maxUnlocked, nodes.size()));
+            settle.addProperty("maxUnlockedLevelNo", maxUnlocked);
+            settle.addProperty("totalStars", totalStars);
+            settle.add("wrongQuestions", wrong);
+            challengeRuns.remove(m.group(1));
+            return settle;
+        }
+        return null;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import com.tortavio.acelistening.core.network.service.ChallengeAnswerDto
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto
 import com.tortavio.acelistening.core.network.service.WvAttemptDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.QuestionBatch as JavaQuestionBatch
+import unnamed.QuestionItem2 as JavaQuestionItem2
+import unnamed.QuizReward as JavaQuizReward
 
 // The names the challenge and word-video answer bodies (SubmitAnswerUseCase, SaveAnswerResultUseCase,
 // WvNextQuestionContinuation, ChallengeLoadCoroutine, SubmitAnswerAction) call, handing on to
@@ -48,4 +52,62 @@ class ChallengeResult(
     /** The compiled call's form: the last argument is its defaults mask (retry stays false). */
     constructor(isCorrect: Boolean, correctAnswer: String?, feedback: String?, detail: String?, explain: ChallengeExplainDto?, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(isCorrect, correctAnswer, feedback, detail, explain, false)
+}
+
+/**
+ * One challenge answer as SubmitAnswerAction hands it to the screen: right or not, the answer to
+ * show, the reward feedback, the word's re-encounter clips and the explanation. (AnswerResult, the
+ * name its first lines give it, is the feedback card's enum elsewhere.)
+ */
+data class ChallengeAnswerResult(
+    val correct: Boolean,
+    val correctAnswer: String?,
+    val reward: JavaQuizReward? = null,
+    val reencounter: JavaQuestionBatch? = null,
+    val explain: ChallengeExplainDto? = null,
+)
+
+/** True when every section is blank (as WvExplainDto.isEmpty). */
+fun ChallengeExplainDto.isEmpty(): Boolean = sections().isEmpty()
+
+/** The exercise's answer to send and the right answer to show (LevelState's forms). */
+fun answerForSubmit(state: ExerciseState, raw: String?): String = LevelState.toSubmitValue(state, raw)
+
+fun answerForDisplay(state: ExerciseState, correctAnswer: String?): String? = LevelState.toDisplayAnswer(state, correctAnswer)
+
+/** The exercise's word: the text it reads aloud. */
+val ExerciseState.word: String get() = text
+
+/**
+ * A challenge answer in the form SubmitAnswerAction sends it: the level (its session), the
+ * question's sequence, the time spent and the answer (POST api/challenge/levels/{levelId}/answers).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun WordRepository.submitReviewAnswer(sessionId: String, sequence: Int, elapsedMs: Int, answer: String): ApiResult<ChallengeAnswerDto> =
+    submitChallengeAnswer(sequence, elapsedMs, sessionId, answer) as ApiResult<ChallengeAnswerDto>
+
+/** The Java value classes under the named-argument forms SubmitAnswerAction builds them with. */
+fun QuizReward(points: Int, basePoints: Int, multiplier: Number, capped: Boolean, todayPoints: Int, dailyCap: Int): JavaQuizReward =
+    JavaQuizReward(points, basePoints, multiplier.toDouble(), capped, todayPoints, dailyCap)
+
+fun QuestionItem2(videoId: String, startTimeMs: Long, endTimeMs: Long, text: String): JavaQuestionItem2 =
+    JavaQuestionItem2(videoId, startTimeMs, text, endTimeMs)
+
+fun QuestionBatch(spelling: String, occurrenceCount: Int, occurrences: List<JavaQuestionItem2>): JavaQuestionBatch =
+    JavaQuestionBatch(spelling, occurrenceCount, ArrayList<Any?>(occurrences))
+
+/** One answered step of the challenge screen (SubmitAnswerAction's history); its fields are lost with the screen. */
+class ChallengeStepUiState
+
+/**
+ * The sync SubmitAnswerAction launches after each answer, given the answer, the steps so far, the
+ * re-encounter clips and the API repository. Nothing in the tree shows what it sends: it does no work.
+ */
+class SyncAction(
+    private val result: ChallengeAnswerDto,
+    private val history: List<ChallengeStepUiState>,
+    private val clips: JavaQuestionBatch?,
+    private val repository: ApiRepository,
+) {
+    suspend operator fun invoke() = Unit
 }

@@ -11,8 +11,8 @@ class SubmitAnswerAction(
     private val repository: WordRepository,
     private val sessionId: String,
     private val scope: CoroutineScope,
-    private val nextQuestion: StateHolder<ChallengeQuestionDto?>,
-    private val lastQuestionFlag: StateHolder<Boolean>,
+    private val nextQuestion: MutableState<ChallengeQuestionDto?>,
+    private val lastQuestionFlag: MutableState<Boolean>,
     private val history: List<ChallengeStepUiState>,
     private val progressTracker: ApiRepository,
 ) {
@@ -21,11 +21,11 @@ class SubmitAnswerAction(
      * An index outside either questions or states returns an incorrect result without contacting
      * the repository.
      */
-    suspend operator fun invoke(index: Int, raw: String): AnswerResult {
+    suspend operator fun invoke(index: Int, raw: String): ChallengeAnswerResult {
         val question = questions.getOrNull(index)
         val state = states.getOrNull(index)
         if (question == null || state == null) {
-            return AnswerResult(correct = false, correctAnswer = null)
+            return ChallengeAnswerResult(correct = false, correctAnswer = null)
         }
         val answer = answerForSubmit(state, raw)
         val now = System.currentTimeMillis()
@@ -107,7 +107,7 @@ class SubmitAnswerAction(
                     )()
                 }
 
-                return AnswerResult(
+                return ChallengeAnswerResult(
                     correct = dto.isCorrect == true,
                     correctAnswer = answerForDisplay(state, dto.correctAnswer),
                     reward = reward,
@@ -119,7 +119,7 @@ class SubmitAnswerAction(
             else -> {
                 // Uses a fixed fallback text when the result carries no error message.
                 ErrorLog.showError(result.errorMessage() ?: "提交失败，请重试")
-                return AnswerResult(correct = false, correctAnswer = null)
+                return ChallengeAnswerResult(correct = false, correctAnswer = null)
             }
         }
     }
