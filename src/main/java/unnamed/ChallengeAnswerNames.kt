@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import com.tortavio.acelistening.core.network.service.ChallengeAnswerDto
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto
 import com.tortavio.acelistening.core.network.service.WvAttemptDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.QuestionBatch as JavaQuestionBatch
 import unnamed.QuestionItem2 as JavaQuestionItem2
 import unnamed.QuizReward as JavaQuizReward
@@ -110,4 +113,55 @@ class SyncAction(
     private val repository: ApiRepository,
 ) {
     suspend operator fun invoke() = Unit
+}
+
+/** The answered, right and wrong question lists of an answer run. */
+typealias ListStore = MutableList<Int>
+
+/** The API repository, as the answer bodies hand it to the shared answer handler. */
+typealias SessionHandle = ApiRepository
+
+/** The quiz run the challenge answer bodies work in. */
+typealias ChallengeSession = QuizSession
+
+/** The graded-answer flags under the names ChallengeLoadCoroutine reads: retry again, the feedback text. */
+val ChallengeResult.needsRetry: Boolean get() = retry
+val ChallengeResult.grade: String? get() = feedback
+
+/** The answer submit (SubmitAnswerUseCase, a suspending (index, answer) callback) as ChallengeLoadCoroutine calls it. */
+class ChallengeSubmitter(private val client: ApiClient) {
+    suspend fun submit(index: Int, answer: String): ChallengeResult =
+        suspendCoroutineUninterceptedOrReturn<Any?> { client.invoke(index, answer, it) } as ChallengeResult
+}
+
+/**
+ * The handler both answer bodies (SaveAnswerResultUseCase, ChallengeLoadCoroutine) call once an
+ * answer is graded. Its body is lost with the challenge screen; what it does is read from what it
+ * is given: the question counts as answered once, its result is kept, it joins the right or wrong
+ * list, the counters and the streak follow (a wrong answer ends the streak), the result shows with
+ * its explanation folded, and once the session's questions are all answered the run is finished.
+ * Nothing in the tree shows what it does with the scope, the submitter, the context, the API, the
+ * current index or the feedback and detail texts: it leaves them.
+ */
+fun applyChallengeResult(
+    answered: MutableList<Int>, correct: MutableList<Int>, scope: CoroutineScope, session: QuizSession, wrong: MutableList<Int>,
+    submitter: Any?, results: MutableMap<Int, in Boolean>, currentIndex: MutableIntState, context: Context,
+    resultVisible: MutableState<Boolean>, explainVisible: MutableState<Boolean>, finished: MutableState<Boolean>,
+    correctCount: MutableIntState, wrongCount: MutableIntState, streak: MutableIntState, api: ApiRepository,
+    id: Int, isCorrect: Boolean, feedback: String?, detail: String?,
+) {
+    if (id !in answered) answered.add(id)
+    results[id] = isCorrect
+    if (isCorrect) {
+        if (id !in correct) correct.add(id)
+        correctCount.intValue = correct.size
+        streak.intValue += 1
+    } else {
+        if (id !in wrong) wrong.add(id)
+        wrongCount.intValue = wrong.size
+        streak.intValue = 0
+    }
+    resultVisible.value = true
+    explainVisible.value = false
+    if (answered.size >= session.questions.size) finished.value = true
 }

@@ -6,4 +6,15 @@ public final class DialogUtils {
     }
 
     public static AnimatedProgress listSaver;
+
+    /** The graded answer's shared handler, as SaveAnswerResultUseCase calls it (ChallengeAnswerNames.applyChallengeResult). */
+    public static void showAnswerFeedback(java.util.List answered, java.util.List correct, kotlinx.coroutines.CoroutineScope scope, QuizSession session,
+            java.util.List wrong, ApiClient submitter, java.util.Map results, androidx.compose.runtime.MutableIntState currentIndex,
+            android.content.Context context, androidx.compose.runtime.MutableState resultVisible, androidx.compose.runtime.MutableState explainVisible,
+            androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableIntState correctCount,
+            androidx.compose.runtime.MutableIntState wrongCount, androidx.compose.runtime.MutableIntState streak, ApiRepository api, int id,
+            boolean isCorrect, String feedback, String detail) {
+        ChallengeAnswerNamesKt.applyChallengeResult(answered, correct, scope, session, wrong, submitter, results, currentIndex, context,
+                resultVisible, explainVisible, finished, correctCount, wrongCount, streak, api, id, isCorrect, feedback, detail);
+    }
 }

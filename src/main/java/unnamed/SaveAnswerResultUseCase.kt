@@ -18,19 +18,19 @@ class SaveAnswerResultUseCase(
     val useCase: ApiClient,
     val label: Int,
     val sequence: String,
-    val answerMap: MapStore,
+    val answerMap: MutableMap<Int, Any?>,
     val loadingState: MutableState<Boolean>,
-    val answerTexts: MapStore,
-    val explanations: MapStore,
+    val answerTexts: MutableMap<Int, Any?>,
+    val explanations: MutableMap<Int, Any?>,
     val answerList: ListStore,
     val resultList: ListStore,
     val scope: CoroutineScope,
     val session: QuizSession,
     val markList: ListStore,
     val resultHandler: ApiClient,
-    val statusMap: MapStore,
+    val statusMap: MutableMap<Int, Any?>,
     val progressState: VideoItemState,
-    val context: Context,
+    val appContext: Context,
     val resultVisible: MutableState<Boolean>,
     val explainVisible: MutableState<Boolean>,
     val completedState: MutableState<Boolean>,
@@ -49,7 +49,7 @@ class SaveAnswerResultUseCase(
     override fun create(e: Any?, completion: Continuation<*>): Continuation<Unit> {
         val w = streakCount
         val x = sessionHandle
-        return SaveAnswerResultUseCase(useCase, label, sequence, answerMap, loadingState, answerTexts, explanations, answerList, resultList, scope, session, markList, resultHandler, statusMap, progressState, context, resultVisible, explainVisible, completedState, correctCount, wrongCount, w, x, completion as Continuation<Any?>) as Continuation<Unit>
+        return SaveAnswerResultUseCase(useCase, label, sequence, answerMap, loadingState, answerTexts, explanations, answerList, resultList, scope, session, markList, resultHandler, statusMap, progressState, appContext, resultVisible, explainVisible, completedState, correctCount, wrongCount, w, x, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -98,7 +98,7 @@ class SaveAnswerResultUseCase(
         val a2 = y.isCorrect
         val c = y.feedback
         val d = y.detail
-        DialogUtils.showAnswerFeedback(answerList, resultList, scope, session, markList, resultHandler, statusMap, progressState, context, resultVisible, explainVisible, completedState, correctCount, wrongCount, streakCount, sessionHandle, label, a2, c, d)
+        DialogUtils.showAnswerFeedback(answerList, resultList, scope, session, markList, resultHandler, statusMap, progressState, appContext, resultVisible, explainVisible, completedState, correctCount, wrongCount, streakCount, sessionHandle, label, a2, c, d)
         return Unit
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** A word-video level as the challenge view model runs it: an attempt started, then its questions answered (SubmitAnswerUseCase) against the stub server. */
+/** A word-video level as the challenge view model runs it: an attempt started, then its questions answered (SaveAnswerResultUseCase over SubmitAnswerUseCase) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class WordVideoAnswerTest {
     companion object {
@@ -34,10 +35,10 @@ class WordVideoAnswerTest {
     }
 
     @Test
-    fun answersAreGradedCountedAndKeptOnTheAttempt() {
+    fun answersAreGradedCountedAndKeptOnTheAttempt() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val viewModel = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        assertTrue(runBlocking { viewModel.attemptStarter.startAttempt(1L) })
+        assertTrue(viewModel.attemptStarter.startAttempt(1L))
         val attempt = viewModel.stateHolder.second.get()!!
         viewModel.wvAttemptState.value = attempt
         // The word-video questions as the challenge screens take them (ChallengePayloadParser: type word_video_<subtype>).
@@ -47,13 +48,27 @@ class WordVideoAnswerTest {
         val submit = SubmitAnswerUseCase(0, questions, questions.map { ExerciseState("") }, emptyMap(), viewModel.attemptStarter.repository,
             attempt.attemptId, ChallengeState(viewModel.wvAttemptState), correct, allAnswered, null)
 
-        val right = runBlocking { (submit as suspend (Int, String) -> Any?)(0, "latte") } as ChallengeResult
-        val wrong = runBlocking { (submit as suspend (Int, String) -> Any?)(1, "please,latte,a,like,I'd") } as ChallengeResult
+        // Each answer as the quiz run takes it (SaveAnswerResultUseCase over the submit): graded, kept, counted.
+        val answered = mutableListOf<Int>()
+        val right = mutableListOf<Int>()
+        val wrong = mutableListOf<Int>()
+        val results = mutableMapOf<Int, Any?>()
+        val shown = mutableMapOf<Int, Any?>()
+        val counts = List(5) { mutableIntStateOf(0) }
+        val flags = List(4) { mutableStateOf(false) }
+        val session = QuizSession(questions, false, 0, 0, null, 0)
+        for ((index, answer) in listOf(0 to "latte", 1 to "please,latte,a,like,I'd")) {
+            val save = SaveAnswerResultUseCase(submit, index, answer, mutableMapOf(), flags[0], shown, mutableMapOf(), answered, right,
+                this, session, wrong, submit, results, counts[0], activity, flags[1], flags[2], flags[3], counts[1], counts[2], counts[3],
+                ((activity.application as com.tortavio.acelistening.core.MdAceListeningApp).getValue() as Owner).apiRepository(), null)
+            (save as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
 
-        assertEquals(listOf(true, false), listOf(right.isCorrect, wrong.isCorrect))
-        assertEquals("I'd like a latte please", wrong.correctAnswer)
-        assertEquals(1, correct.intValue)
-        assertEquals(false, allAnswered.value)
+        assertEquals(listOf(listOf(0, 1), listOf(0), listOf(1)), listOf(answered, right, wrong))
+        assertEquals(mapOf(0 to true, 1 to false), results)
+        assertEquals("I'd like a latte please", shown[1])
+        assertEquals(listOf(1, 1, 0), listOf(counts[1].intValue, counts[2].intValue, counts[3].intValue))
+        assertEquals(listOf(1, false), listOf(correct.intValue, allAnswered.value))
         assertEquals(listOf("latte", "please,latte,a,like,I'd", null), viewModel.wvAttemptState.value!!.questions.map { it.userAnswer })
     }
 }
