@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import com.tortavio.acelistening.core.network.service.ChallengeAnswerDto
 import com.tortavio.acelistening.core.network.service.ChallengeExplainDto
+import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
 import com.tortavio.acelistening.core.network.service.WvAttemptDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -165,3 +166,27 @@ fun applyChallengeResult(
     explainVisible.value = false
     if (answered.size >= session.questions.size) finished.value = true
 }
+
+/** The word-video API calls (SafeApiCaller2), as the word-video question pager names them. */
+typealias WvRepository = SafeApiCaller2
+
+/** The word-video question pager's state: the attempt on screen. */
+class WvState(@JvmField val session: ChallengeState)
+
+/** A question index on screen (the pager's current and last-shown question): Compose's int state. */
+typealias PipelineStageHolder = MutableIntState
+
+/** One page of the word-video question pager; what a page holds is lost with the screen. */
+typealias NavigationItem = Any
+
+/** The attempt's questions in getter form, as WvNextQuestionContinuation reads them. */
+fun WvAttemptDto.getQuestions() = questions
+
+/**
+ * The finished attempt's submit, called once by WvNextQuestionContinuation when the last question
+ * is answered (with the repository, the start time, the attempt, its questions, the pages and the
+ * last index). Each answer already reached the server; nothing in the tree names a further call
+ * (SearchApi has no settle), so it sends nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun submitAttempt(repository: WvRepository, startedAt: Long, attempt: WvAttemptDto, questions: List<ChallengeQuestionDto>, items: List<NavigationItem>, index: Int) = Unit

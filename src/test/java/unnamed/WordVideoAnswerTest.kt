@@ -70,5 +70,12 @@ class WordVideoAnswerTest {
         assertEquals(listOf(1, 1, 0), listOf(counts[1].intValue, counts[2].intValue, counts[3].intValue))
         assertEquals(listOf(1, false), listOf(correct.intValue, allAnswered.value))
         assertEquals(listOf("latte", "please,latte,a,like,I'd", null), viewModel.wvAttemptState.value!!.questions.map { it.userAnswer })
+
+        // The pager moves on from the first question to the next one not yet answered.
+        val cursor = mutableIntStateOf(0)
+        val pages = listOf<Any>("page 1", "page 2", "page 3")
+        val next = WvNextQuestionContinuation(viewModel.attemptStarter.repository, 0L, attempt, questions, pages,
+            WvState(ChallengeState(viewModel.wvAttemptState)), mutableMapOf(), flags[0], flags[1], cursor, cursor, flags[2])
+        assertEquals(listOf<Any?>("page 3", 2), listOf(next.invokeSuspend(), cursor.intValue))
     }
 }
