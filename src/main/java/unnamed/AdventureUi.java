@@ -88,4 +88,19 @@ public final class AdventureUi {
     public static androidx.compose.ui.text.TextStyle defaultTextStyle() {
         return androidx.compose.ui.text.TextStyle.Companion.getDefault();
     }
+
+    /** AdventureUiKt.plainLine for the callers that hold the composer. */
+    public static void plainLine(String text, androidx.compose.runtime.Composer composer) {
+        AdventureUiKt.plainLine(text, composer, 0);
+    }
+
+    /**
+     * The quiz session screen (ComposeCallWrapper redraws it), whose body is lost: of what it is
+     * given, its label is shown plainly.
+     */
+    public static void sessionScreen(QuizSession session, Speaker speaker, Task task, Lambda2 header, ApiClient apiClient,
+            BooleanCallback first, boolean enabled, BooleanCallback second, BooleanCallback third, Lambda2 footer, String label,
+            Task secondTask, androidx.compose.runtime.Composer composer, int changed, int changedExtra) {
+        plainLine(label == null ? "" : label, composer);
+    }
 }

@@ -41,3 +41,27 @@ fun drawKingIcon(isKing: Boolean) {
 fun drawStat(value: Int, label: String) {
     BasicText("$label $value", Modifier)
 }
+
+/** A plain line of text: what the lost challenge pages below show of their data. */
+@Composable
+fun plainLine(text: String) {
+    BasicText(text, Modifier)
+}
+
+/** The stamina panel (DualModeLambda kind 0 redraws it), whose body is lost: the stamina shown plainly as "current/max". */
+@Composable
+fun drawProgressPanel(stamina: StaminaUiState, expanded: Boolean, onFirst: Task, onSecond: Task, onThird: Task) {
+    BasicText("${stamina.current}/${stamina.max}", Modifier)
+}
+
+/**
+ * The challenge book's chapter pages (ComposeLambda redraws them), whose body is lost: the book's
+ * name shown plainly. Sixteen arguments and one changed-flags int, as its restart lambda calls it
+ * (a composable of sixteen takes two), so it is given the composer and hands on to a composable.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun drawChapterContent(
+    book: BookUiState, enabled: Boolean, leading: Task, trailing: Task, checked: Boolean, style: Task, amount: String?, count: Int,
+    keyboard: SuspendFunction2, source: Task, callback: Task, selector: SuspendFunction2, onClick: BooleanCallback,
+    onLongClick: BooleanCallback, brush: Task, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+) = AdventureUi.plainLine(book.bookName, composer)

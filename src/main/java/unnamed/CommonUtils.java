@@ -164,4 +164,12 @@ public final class CommonUtils {
                 return BundleUtils.color(0xFFBFBFBFL);
         }
     }
+
+    /**
+     * A section's expand/collapse buttons (DualModeLambda kind 1), lost: it is given the section,
+     * a flag and two callbacks, so nothing shows what it draws, and it draws nothing.
+     */
+    public static void ExpandCollapseButtons(SectionState section, boolean expanded, Task onExpand, Task onCollapse,
+            Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -57,6 +57,6 @@ public final class ComposeLambda implements SuspendFunction2 {
         // on in its place.
         int flags = FlagUtils.updateChangedFlags(3457);
         AdventureUiKt.drawChapterContent(this.modifier, this.enabled, this.leading, this.trailing, this.checked, this.style, this.amount, this.count, this.keyboard, this.source, this.callback, this.selector, this.onClick, this.onLongClick, this.brush, this.button, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DualModeLambda implements SuspendFunction2 {
          }
          default: {
             SectionState sectionState = (SectionState)arg1;
-            ContextElement element = (ContextElement)arg2;
+            androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = FlagUtils.adjustFlags(count | 1);
