@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
-/** A challenge level as the app runs it: the home names the book, the play view model starts the level, SubmitAnswerAction answers its questions against the stub server. */
+/** A challenge level as the app runs it: the home names the book, the play view model starts the level, ChallengeSubmitCoroutine shows its questions and settles it, SubmitAnswerAction answers them, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeAnswerTest {
     companion object {
@@ -44,6 +44,13 @@ class ChallengeAnswerTest {
 
         val questions = mutableListOf(attempt.firstQuestion!!)
         val next = mutableStateOf<ChallengeQuestionDto?>(null)
+        // The level's steps as the challenge screen runs them (ChallengeSubmitCoroutine): a pending question is parsed for the screen, a finished level is settled.
+        val pending = mutableStateOf<ChallengeQuestionDto?>(attempt.firstQuestion)
+        val finished = mutableStateOf(false)
+        val step = ChallengeSubmitCoroutine(challenge.api, attempt.levelId!!, attempt, 0, mutableListOf(), emptyList(), mutableListOf(),
+            mutableMapOf(), finished, pending, mutableStateOf(false))
+        val shown = step.submit() as ChallengeAnswer
+        assertEquals(listOf(listOf("latte", "gate", "weather"), 0), listOf(shown.options.map { (it as IndexedOption).text }, shown.correctOptionIndex))
         val last = mutableStateOf(false)
         val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
         val submit = SubmitAnswerAction(questions, listOf(ExerciseState("latte"), ExerciseState("latte")), emptyMap(), challenge.api,
@@ -55,5 +62,9 @@ class ChallengeAnswerTest {
         val second = submit(1, "十二号登机口在哪里？")
         assertEquals(listOf(false, true), listOf(second.correct, last.value))
         assertEquals("我想要一杯拿铁。", second.correctAnswer)
+
+        finished.value = true
+        step.submit()
+        assertEquals(listOf(1, 2, 1), listOf(AlignmentHolder.settle!!.starCount, AlignmentHolder.settle!!.maxUnlockedLevelNo, WrongQuestionsStore.items.size))
     }
 }
