@@ -17,4 +17,7 @@ public final class DialogUtils {
         ChallengeAnswerNamesKt.applyChallengeResult(answered, correct, scope, session, wrong, submitter, results, currentIndex, context,
                 resultVisible, explainVisible, finished, correctCount, wrongCount, streak, api, id, isCorrect, feedback, detail);
     }
+    /** The progress bar's background and final-segment colours (ProgressDraw), the challenge palette's highlight and correct. */
+    public static final long colorHighlight = AdventureUi.colorHighlight;
+    public static final long colorCorrect = AdventureUi.colorCorrect;
 }
