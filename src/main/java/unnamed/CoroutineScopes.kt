@@ -36,6 +36,10 @@ object CoroutineBuilders {
 
     @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** withContext in the continuation-passing form (a Function2 block, the caller's continuation). */
+    @JvmStatic @JvmName("withContextFrom") fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        CoroutineLaunchers.withContext(context, block, completion)
 }
 
 /** launch/withContext as the files call them: a Function2 block, the mask marking defaulted parameters, the caller's continuation. */

@@ -1,0 +1,140 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+// Names the excluded Kotlin files give kotlin-stdlib and kotlinx.coroutines types and calls; each
+// hands on to the library, so jobs, flows and lambdas reach it as themselves.
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
+typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
+typealias TaskJob = Job
+typealias LaunchedJob = Job
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
+
+/** Kotlin's compiled suspend lambda base, which files name without importing it. */
+internal typealias SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** The recomposition runner's block: a suspend function of the scope and one argument. */
+typealias SuspendFn<A, B, R> = suspend (A, B) -> R
+
+typealias Mutex = kotlinx.coroutines.sync.Mutex
+
+fun Mutex(locked: Boolean = false): Mutex = kotlinx.coroutines.sync.Mutex(locked)
+
+/** Mutex.isLocked in the getter form the files call. */
+fun Mutex.isLocked(): Boolean = isLocked
+
+typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
+typealias AtomicFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias SendScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias BufferOverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
+typealias BaseChannelFlow = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+typealias ContentSource = CoroutineContext
+
+/** A prefetched call whose result is awaited later. */
+typealias NetworkCall = kotlinx.coroutines.Deferred<Any?>
+
+/** The upstream of distinctUntilChanged, which its collector only carries. */
+typealias DistinctFlow = Flow<Any?>
+
+/** combine's value tagged with the index of the flow that sent it. */
+typealias IndexedItem<T> = IndexedValue<T>
+
+suspend fun yieldNow() = kotlinx.coroutines.yield()
+
+/** The marker combine puts in the slots of flows that have sent nothing yet. */
+val UNSET: Any get() = kotlinx.coroutines.flow.internal.UNINITIALIZED
+
+/** The cancellation transformLatest/mapLatest gives the block of the previous value. */
+fun ChildCancelledException(): java.util.concurrent.CancellationException =
+    kotlinx.coroutines.flow.internal.ChildCancelledException()
+
+/** The cancellation first()/take() throw to stop the upstream; owner is the collector that stops it. */
+fun AbortFlowException(owner: Any): java.util.concurrent.CancellationException =
+    kotlinx.coroutines.flow.internal.AbortFlowException(owner)
+
+/**
+ * suspendCancellableCoroutine's continuation (kotlinx's CancellableContinuationImpl), the resume
+ * mode first, then the intercepted caller; its setup and result read open to the compiled bodies.
+ */
+@Suppress("EXPOSED_SUPER_CLASS", "ACCIDENTAL_OVERRIDE")
+class SuspendedCall(resumeMode: Int, delegate: kotlin.coroutines.Continuation<Any?>) :
+    kotlinx.coroutines.CancellableContinuationImpl<Any?>(delegate, resumeMode) {
+    fun initCancellability(): Unit = super.initCancellability()
+
+    fun getResult(): Any? = super.getResult()
+}
+
+object ContinuationUtils {
+    @JvmStatic fun <T> intercepted(continuation: kotlin.coroutines.Continuation<T>): kotlin.coroutines.Continuation<T> = continuation.intercepted()
+}
+
+/** coroutineScope in the continuation-passing form. */
+object ScopeBuilders {
+    @JvmStatic fun withScope(block: suspend (CoroutineScope) -> Any?, completion: ContinuationHandle): Any? =
+        suspend { kotlinx.coroutines.coroutineScope { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** launch as the files call it (a Function2 block, the mask marking defaulted parameters). */
+object Launcher {
+    @JvmStatic fun start(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLaunchers.launch(scope, context, start, block, mask)
+}
+
+/** combine(first, second, transform); kind is the merged class's case, 0 being combine. */
+class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?, kind: Int) :
+    Flow<Any?> by combine(first, second, transform)
+
+// Kotlin's checks and errors as the compiled bodies call them.
+object ObjectChecks {
+    @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second
+}
+
+object ErrorFactory {
+    @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+}
+
+/** What a body throws where a call that returns Nothing came back. */
+object ControlFlow {
+    @JvmStatic fun unreachable(): Nothing = throw KotlinNothingValueException()
+}
+
+object ResumeErrors {
+    /** The failure the result carries, else KotlinNothingValueException. */
+    @JvmStatic fun nothingReturned(result: Any?): Throwable {
+        CoroutineRuntime.throwOnFailure(result)
+        return KotlinNothingValueException()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun UnexpectedResumeException(kind: Int): Throwable = KotlinNothingValueException()
+
+/** The sequence builder's scope under the forms the generators call. */
+typealias FlowCollector3 = SequenceScope<Any?>
+
+suspend fun SequenceScope<Any?>.emit(value: Any?) = yield(value)
+
+suspend fun SequenceScope<Any?>.yieldItem(value: Any?) = yield(value)
+
+suspend fun SequenceScope<Any?>.yieldItems(values: Sequence<Any?>) = yieldAll(values)
+
+/** yield in the continuation-passing form of the compiled generator bodies. */
+fun SequenceScope<Any?>.yieldValue(completion: ContinuationHandle, value: Any?): Any? {
+    val step: suspend SequenceScope<Any?>.() -> Unit = { yield(value) }
+    return step.startCoroutineUninterceptedOrReturn(this, completion)
+}
+
+/** emit under its compiled name (CommentCalls.kt's g), in the continuation-passing form. */
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.g(value: T, completion: ContinuationHandle): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
