@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
     public static void renderScreen(Task onBack, BooleanCallback onReported, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Kotlin's Float.roundToInt (a NaN fails). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class IterableUtils {
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** Kotlin's MutableCollection.addAll(elements). */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
 }

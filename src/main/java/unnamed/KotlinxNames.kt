@@ -8,7 +8,9 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.combine
 
 // Names the excluded Kotlin files give kotlin-stdlib and kotlinx.coroutines types and calls; each
@@ -138,3 +140,29 @@ fun SequenceScope<Any?>.yieldValue(completion: ContinuationHandle, value: Any?):
 /** emit under its compiled name (CommentCalls.kt's g), in the continuation-passing form. */
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.g(value: T, completion: ContinuationHandle): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** kotlinx.coroutines' builders (BuildersKt) under the name the gesture helpers call them by. */
+val module: CoroutineLaunchers get() = CoroutineLaunchers
+
+typealias LoadJob = Job
+
+/** Flow.buffer(capacity); -1 is Channel.CONFLATED. */
+fun <T> bufferedFlow(flow: Flow<T>, capacity: Int): Flow<T> = flow.buffer(capacity)
+
+/** The cancellation scoped flows give a superseded child (its text is the library's own). */
+@Suppress("UNUSED_PARAMETER")
+fun ScopedFlowCancellation(message: String): java.util.concurrent.CancellationException = ChildCancelledException()
+
+/** launch under the name the gesture and indication bodies call it by. */
+fun startTask(
+    scope: CoroutineScope,
+    context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
+    start: kotlinx.coroutines.CoroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = scope.launch(context, start, block)
+
+/** CoroutineScope.coroutineContext in the getter form. */
+fun CoroutineScope.currentContext(): CoroutineContext = coroutineContext
+
+/** The seekable transition's composition mutex (kotlinx Mutex). */
+typealias SuspendLock = kotlinx.coroutines.sync.Mutex

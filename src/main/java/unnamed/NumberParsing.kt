@@ -8,6 +8,9 @@ object NumberParsing {
     @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
+    /** Kotlin's String.toLongOrNull. */
+    fun toLongOrNull(text: String): Long? = text.toLongOrNull()
+
     /** Kotlin's String.replace(oldValue, newValue). */
     @JvmStatic
     fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)

@@ -26,4 +26,9 @@ public final class RegexSplitter {
     public RegexSplitter(String pattern) {
         this(pattern, 0);
     }
+
+    /** Kotlin's Regex.split(input, limit); limit 0 splits at every match. */
+    public final List<String> split(CharSequence input, int limit) {
+        return regex.split(input, limit);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringNumberParser {
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** Kotlin's String.toIntOrNull under the name the evaluation list calls. */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -78,6 +78,12 @@ class ScrollTask(
 object ScopeRunner {
     @JvmStatic
     fun runScoped(task: ScrollTask, completion: ContinuationHandle): Any? = suspend { task.run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** coroutineScope in the continuation-passing form (a Function2 block). */
+    @JvmStatic
+    fun coroutineScope(block: Function2<*, *, *>, completion: ContinuationHandle): Any? =
+        @Suppress("UNCHECKED_CAST")
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 // Kind 8: the tag page's videos. TaggedViewModel launches kind 8 with itself, so it is to
