@@ -166,3 +166,7 @@ fun CoroutineScope.currentContext(): CoroutineContext = coroutineContext
 
 /** The seekable transition's composition mutex (kotlinx Mutex). */
 typealias SuspendLock = kotlinx.coroutines.sync.Mutex
+
+/** MutableList.remove(index) as the Java-compiled bodies call it: Kotlin's removeAt. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun <T> MutableList<T>.remove(index: Int): T = removeAt(index)
