@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedEmitter(
-    val upstream: JobCompletion,
+    val upstream: kotlinx.coroutines.channels.SendChannel<Any?>,
     val interval: Int
 ) : ParamAction {
     override suspend fun invokeWithScope(value: Any?) {

@@ -170,3 +170,7 @@ typealias SuspendLock = kotlinx.coroutines.sync.Mutex
 /** MutableList.remove(index) as the Java-compiled bodies call it: Kotlin's removeAt. */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 fun <T> MutableList<T>.remove(index: Int): T = removeAt(index)
+
+// kotlinx.serialization's JSON tree reader (JsonValueReadCoroutine) names these so.
+typealias gg2 = kotlinx.serialization.json.JsonElement
+typealias wz0 = DeepRecursiveScope<Unit, kotlinx.serialization.json.JsonElement>
