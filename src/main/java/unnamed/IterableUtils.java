@@ -13,8 +13,10 @@ public final class IterableUtils {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** Kotlin's MutableCollection.addAll(elements). */
-    public static boolean addAll(java.util.Collection target, Iterable elements) {
-        return CollectionsKt.addAll(target, elements);
+    /** Adds every element to the destination (kotlin's MutableCollection.addAll(elements)). */
+    public static boolean addAll(Iterable elements, java.util.Collection destination) {
+        boolean changed = false;
+        for (Object element : elements) changed |= destination.add(element);
+        return changed;
     }
 }

@@ -8,8 +8,8 @@ public final class SharedUtils {
         return context.plus(other);
     }
 
-    /** Kotlin's listOf(element). */
+    /** A one-element list (kotlin's listOf(element)). */
     public static java.util.List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return java.util.Collections.singletonList(element);
     }
 }
