@@ -43,9 +43,6 @@ typealias BufferOverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
 typealias BaseChannelFlow = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
 typealias ContentSource = CoroutineContext
 
-/** callbackFlow's producer block. */
-typealias SuspendCaseContinuation = suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit
-
 /** A prefetched call whose result is awaited later. */
 typealias NetworkCall = kotlinx.coroutines.Deferred<Any?>
 
