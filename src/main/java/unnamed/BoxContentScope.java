@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-/** Foundation's BoxScope (the scope a Box hands its content), under the name these screens use. */
-public final class BoxContentScope implements androidx.compose.foundation.layout.BoxScope {
+/** Foundation's BoxScope (the scope a Box hands its content), as BoxScope hands it on, under the name these screens use. */
+public final class BoxContentScope extends BoxScope {
     public static final BoxContentScope INSTANCE = new BoxContentScope();
 
     private BoxContentScope() {
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Foundation's BoxScope (the scope a Box hands its content), under the name these screens use. */
-public final class BoxScope implements androidx.compose.foundation.layout.BoxScope {
+public class BoxScope implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
-    private BoxScope() {
+    BoxScope() {
     }
 
     @Override
