@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Foundation's clickable modifiers. */
-public final class Clickables {
-    private Clickables() {
+public class Clickables {
+    Clickables() {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

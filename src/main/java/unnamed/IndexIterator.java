@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's IntIterator: next() boxes nextInt(). */
-public abstract class IndexIterator extends kotlin.collections.IntIterator {
+/** Kotlin's IntIterator (IntIterator's): next() boxes nextInt(). */
+public abstract class IndexIterator extends IntIterator {
 }

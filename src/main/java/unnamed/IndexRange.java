@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Kotlin's IntRange (first..last, step 1) as the challenge renderers walk it: its iterator is a RangeIterator. */
-public final class IndexRange implements Iterable<Integer> {
+public class IndexRange implements Iterable<Integer> {
     public final int first;
     public final int last;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator, its hasNext kept in a field the renderers read. */
-public final class RangeIterator extends IndexIterator {
+public class RangeIterator extends IndexIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
