@@ -394,4 +394,17 @@ public abstract class ApiErrors {
         Spacers.Spacer(composer, SizeUtils.height(modifier, height));
         ColumnSteps.end(composer, node);
     }
+
+    /** Closes two in turn (a node for each true, else a replace group), then Modifier.height(height) for the spacer that follows. */
+    public static androidx.compose.ui.Modifier endThenHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.ui.Modifier modifier, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Spacer(Modifier.height(height)), then closes the open node (or replace group when node is false). */
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        x41.end(composer, node);
+    }
 }

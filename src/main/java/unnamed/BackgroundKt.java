@@ -51,4 +51,9 @@ public final class BackgroundKt {
         WordItemCards.wordItemCard(item, expanded, manageMode, selected, onToggleSelect, onViewDetail, onDelete, onAddToGroup, inGroup,
                 onRemoveFromGroup, onBrowse, subtitleCount, modifier, extra, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -17,4 +17,14 @@ public final class ComposeFunctions {
     public static TweenConfig tween(int durationMillis, int mask, Easing easing) {
         return new TweenConfig(AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
     }
+
+    /** Composer.materialize(modifier): the composed parts of the modifier resolved in this composition. */
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Color(0xAARRGGBB) as a packed Compose colour. */
+    public static long color(long argb) {
+        return l34.h(argb);
+    }
 }

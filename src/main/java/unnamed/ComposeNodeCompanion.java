@@ -17,4 +17,9 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** ComposeUiNode.Constructor and the block run on a node just created, under the names the speech helpers read. */
+    public static final ComposeUiNodeFactory nodeConstructor = Constructor;
+    public static final NodeOp onUpdate = NodeOp.INIT_NODE;
+    public static final ComposeUiNode.Companion keys = INSTANCE;
 }

@@ -142,4 +142,7 @@ public final class ComposeNodeConstants {
     public static final NodeOp setDensity = NodeOp.SET_LOCALS;
 
     public static final NodeOp APPLY_HASH = NodeOp.INIT_NODE;
+
+    /** The block run on a node just created (ComposeUpdater.setMarked runs it). */
+    public static final NodeOp markerKey = NodeOp.INIT_NODE;
 }

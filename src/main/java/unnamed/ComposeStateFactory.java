@@ -1033,4 +1033,9 @@ public abstract class ComposeStateFactory {
     public static JsonConfig create(kotlin.jvm.functions.Function1 block) {
         return new JsonConfig(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block));
     }
+
+    /** rememberUpdatedState(value): the remembered state, set to this value on each composition. */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

@@ -62,4 +62,8 @@ object DpValue {
     /** CircleShape, as the curated item cards clip their play button by it. */
     @JvmField
     val defaultRadius: androidx.compose.ui.graphics.Shape = CircleShape
+
+    /** CircleShape, under the name the share card clips its avatar by. */
+    @JvmField
+    val circleShape: androidx.compose.ui.graphics.Shape = CircleShape
 }

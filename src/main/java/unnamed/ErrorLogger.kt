@@ -44,6 +44,24 @@ object ErrorLogger {
 
     /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
     @JvmStatic fun hashString(hash: Int, multiplier: Int, value: String?): Int = ((value?.hashCode() ?: 0) + hash) * multiplier
+
+    /** Closes two in turn (a node for each true, else a replace group), then Modifier.height(height) for the spacer that follows. */
+    @JvmStatic
+    fun endNodesThenHeight(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, modifier: Modifier, height: Float): Modifier =
+        ApiErrors.endThenHeight(composer, first, second, modifier, height)
+
+    /** Spacer(Modifier.height(height)), then closes the open node (or replace group when node is false). */
+    @JvmStatic
+    fun spacerAndEnd(modifier: Modifier, height: Float, composer: androidx.compose.runtime.Composer, node: Boolean) =
+        ApiErrors.endWithSpacer(modifier, height, composer, node)
+
+    /** The body of remember { mutableIntStateOf(value) } once the caller found the slot empty: makes the state and stores it there. */
+    @JvmStatic
+    fun rememberIntState(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState {
+        val state = androidx.compose.runtime.mutableIntStateOf(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
 }
 
 typealias ApiErrorLogger = ErrorLogger

@@ -148,4 +148,55 @@ public final class ExceptionUtils {
             androidx.compose.runtime.Composer spacerComposer) {
         ColumnSteps.groupWithHeightSpacer(composer, key, base, height, spacerComposer);
     }
+
+    /** Updater.set of the composite key hash, once the caller found it changed: remembers it and applies the setter to the node. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The body of remember { MutableInteractionSource() } once the caller found the slot empty: makes the source and stores it there. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource create(androidx.compose.runtime.Composer composer) {
+        return RememberUtils.remember(composer);
+    }
+
+    /** Closes the open node (or replace group when node is false), then a spacer of this height. */
+    public static void endAndSpace(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** Closes the open node (or replace group when node is false), then a spacer of this height. */
+    public static void endNodeWithGap(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void groupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        startWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void paddedSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        startWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** Opens the replace group keyed key (the caller closes it), then a spacer of this height. */
+    public static void startAndSpace(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        startWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long rememberTextSize(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int fontSizeSp) {
+        return RememberUtils.rememberTextSize(modifier, height, composer, fontSizeSp);
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long spacedTextSize(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int fontSizeSp) {
+        return RememberUtils.rememberTextSize(modifier, height, composer, fontSizeSp);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier rememberPadding(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacedFillWidth(modifier, height, composer, next, fraction);
+    }
 }

@@ -7,4 +7,7 @@ public final class FontStyleValue {
     public FontStyleValue(int value) {
         this.value = value;
     }
+
+    /** FontStyle.Normal. */
+    public static final FontStyleValue NORMAL = new FontStyleValue(0);
 }

@@ -11,4 +11,10 @@ public final class HashingKt {
     public static int hashStep(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new (as ComposeHashing.applyHash). */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
 }

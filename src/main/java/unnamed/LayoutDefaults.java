@@ -49,4 +49,12 @@ public abstract class LayoutDefaults {
     public static final Arrangement.Horizontal rowStart = ROW_START;
     public static final Arrangement.Horizontal rowCenter = Arrangement.INSTANCE.getCenter();
     public static final VerticalArrangement columnTop = COLUMN_TOP;
+
+    /** Arrangement.Start, Top and Center under the names the dialogs, the home tabs and the practice screens read. */
+    public static final HorizontalArrangement START = new HorizontalArrangement(3);
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = TOP;
+    public static final Arrangement.Horizontal ARRANGEMENT_START = ROW_START;
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
+    public static final VerticalArrangement topArrangement = COLUMN_TOP;
+    public static final Arrangement.HorizontalOrVertical centerArrangement = ARRANGEMENT_CENTER;
 }

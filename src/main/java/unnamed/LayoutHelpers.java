@@ -90,4 +90,9 @@ public final class LayoutHelpers {
         }
         return new java.util.ArrayList();
     }
+
+    /** Modifier.onPlaced(onPlaced). */
+    public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
 }

@@ -13,4 +13,11 @@ public final class MiscHelpers {
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
+
+    /** Closes three in turn: a node for each true, else a replace group. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        x41.end(composer, third);
+    }
 }

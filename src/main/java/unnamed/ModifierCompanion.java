@@ -48,4 +48,8 @@ public class ModifierCompanion implements Modifier {
 
     /** Modifier (the companion) under the name TextComposable passes it by. */
     public static final ModifierCompanion a = INSTANCE;
+
+    /** Modifier (the companion) under the names the challenge preview and the translate screen read. */
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -13,4 +13,9 @@ public final class NodeHashHelper {
     public static void applyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
     }
+
+    /** The node's key hash and its new-node block (Updater.set of SetCompositeKeyHash, then the block), as the board overlay applies them. */
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
 }

@@ -13,4 +13,14 @@ public final class NodeHelpers {
     public static void applyKeyHashAndInit(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
     }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs the node block once it is new. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeHashing.applyHash(keyHash, composer, setter, sameComposer, block);
+    }
 }

@@ -165,4 +165,14 @@ public final class NodeUpdater {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** Runs the block on the node just created (Updater.init / ComposeUiNode's new-node block). */
+    public static void runOnAttach(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** Runs the block on the node just created (Updater.init / ComposeUiNode's new-node block). */
+    public static void runUpdate(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

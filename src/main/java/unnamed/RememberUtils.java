@@ -67,4 +67,42 @@ public final class RememberUtils {
     public static void appendValues(StringBuilder builder, Integer value, String first, String second, String third) {
         builder.append(value).append(first).append(second).append(third);
     }
+
+    /** Closes a node (or replace group), then a spacer of this height. */
+    public static void endNodeThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer sameComposer) {
+        endNodeAndSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long heightSpacerThenSp(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        return rememberTextSize(modifier, height, composer, fontSizeSp);
+    }
+
+    /** A spacer of this height, then the font size in sp the text after it takes. */
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int fontSizeSp) {
+        return rememberTextSize(modifier, height, composer, fontSizeSp);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return ExceptionUtils.spacedFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Calls the content with its change bits, then closes the node (or the replace group when node is false). */
+    public static void invokeAndEndNode(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        x41.end(composer, node);
+    }
+
+    /** Calls the content with its change bits, then closes the node (or the replace group when node is false). */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        invokeAndEndNode(changed, content, composer, node);
+    }
+
+    /** The body of remember { MutableInteractionSource() } once the caller found the slot empty: makes the source and stores it there. */
+    public static MutableInteractionSource remember(Composer composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

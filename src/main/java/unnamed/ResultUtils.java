@@ -103,4 +103,9 @@ public final class ResultUtils {
     public static void renderStat(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
         AdventureUiKt.drawStat(value, label, composer, 0);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
 }

@@ -59,4 +59,14 @@ object SizeKt {
     /** Modifier.fillMaxSize(), as the curated item cards hand it to their cover image. */
     @JvmField
     val c: ModifierType = ModifierType(Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxSize() and Modifier.fillMaxWidth(), under the names the report panel, the lambda screens and the tag sheet read. */
+    @JvmField
+    val fillWholeMaxSize: ModifierType = c
+
+    @JvmField
+    val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val fillMaxWidth: Modifier = FillWholeMaxWidth
 }

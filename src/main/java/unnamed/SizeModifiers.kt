@@ -96,4 +96,8 @@ object SizeModifiers {
     /** Modifier.requiredSize(width, height), as the module card's cover takes it. */
     @JvmStatic
     fun requiredSize(m: Modifier, width: Float, height: Float): Modifier = m.requiredSize(width.dp, height.dp)
+
+    /** Modifier.fillMaxSize(), under the name the board overlay and the options card read. */
+    @JvmField
+    val fillMaxSize: FillModifier = FillWholeMaxSize
 }

@@ -19,4 +19,9 @@ public final class States {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** mutableStateOf(value) of an int, boxed (not mutableIntStateOf: its readers cast the value to Integer). */
+    public static MutableState mutableOf(int value) {
+        return mutableStateOf(Integer.valueOf(value));
+    }
 }
