@@ -193,9 +193,4 @@ public final class ComposeHashing {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
-
-    /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
-    }
 }

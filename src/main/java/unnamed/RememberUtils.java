@@ -99,10 +99,4 @@ public final class RememberUtils {
         invokeAndEndNode(changed, content, composer, node);
     }
 
-    /** The body of remember { MutableInteractionSource() } once the caller found the slot empty: makes the source and stores it there. */
-    public static MutableInteractionSource remember(Composer composer) {
-        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
-    }
 }

@@ -29,4 +29,9 @@ object SpecFactory {
     fun shrinkOut(targetOffsetY: Function1<Any?, Any?>, spec: FiniteAnimationSpec<*>): ExitTransition =
         @Suppress("UNCHECKED_CAST")
         slideOutVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { targetOffsetY(it) as Int }
+
+    /** tween(durationMillis, easing = easing) with Kotlin's defaults mask: bit 2 leaves the delay at 0 (bit 4 the easing at FastOutSlowIn). */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
 }

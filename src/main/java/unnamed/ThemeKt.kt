@@ -15,9 +15,4 @@ object ThemeKt {
         materialText(video.title, Modifier.clickable { onClick.run() }.padding(horizontal = 16.dp, vertical = 8.dp),
             if (isCurrent) l34.h(4294936576L) else l34.h(4280163870L), 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null)
     }
-
-    /** Modifier.graphicsLayer(block). */
-    @JvmStatic
-    fun graphicsLayer(modifier: Modifier, block: (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit): Modifier =
-        graphicsLayerOf(modifier, block)
 }
