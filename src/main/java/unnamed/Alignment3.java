@@ -839,4 +839,8 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
     public static final Alignment boxContentAlignment = Alignment.Companion.getTopStart();
     /** A column's horizontal centring (Alignment.CenterHorizontally). */
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+
+   /** Alignment.TopStart (Box's own default) and Alignment.Center, as the lambda screens' boxes take them. */
+   public static final Alignment startAlignment = TOP_START;
+   public static final Alignment centerAlignment = CENTER;
 }

@@ -11,4 +11,7 @@ public final class ContentScaleDefaults {
 
     /** The scale Image uses unless told otherwise (Fit). */
     public static final ContentScale IMAGE_SCALE = ContentScale.Companion.getFit();
+
+    /** ContentScale.FillWidth: scaled to the width, as the share card's image takes it. */
+    public static final ContentScale fitWidth = ContentScale.Companion.getFillWidth();
 }

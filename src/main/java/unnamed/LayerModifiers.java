@@ -23,4 +23,9 @@ public final class LayerModifiers {
     public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...), the mask marking the parameters left at their defaults (as LayerAndScope). */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return LayerAndScope.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, shape, mask);
+    }
 }

@@ -8,4 +8,7 @@ public final class TextDecorations {
 
     private TextDecorations() {
     }
+
+    /** TextDecoration.Underline. */
+    public static final TextDecoration underline = TextDecoration.Companion.getUnderline();
 }

@@ -40,4 +40,7 @@ public final class UiNode {
     public boolean isPlaced() {
         return placed;
     }
+
+    /** ComposeUiNode.Companion, as the lambda screens check it before emitting a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }
