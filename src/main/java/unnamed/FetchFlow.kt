@@ -91,10 +91,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         fieldG = model
     }
 
-    constructor(viewModel: GoalBooksViewModel?, completion: Continuation?) : super(2, completion) {
-        caseIndex = 20
-        fieldG = viewModel
-    }
 
     /**
      * Used by cases 4 and 21. create sets the receiver afterwards, in fieldE or fieldC.
@@ -211,116 +207,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         return suspended
     }
 
-    // Case 20: loads every goal and the books of its groups.
-    private fun resumeDefaultCase(result: Any?): Any? {
-        val viewModel = fieldG as GoalBooksViewModel
-        val repository = viewModel.repository
-        val uiState = viewModel.uiState
-        val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val sections: MutableList<Any?>
-        val goals: Iterator<*>
-        var goal: WbGoalDto? = null
-        var goalId: String? = null
-        var booksResult: Any? = null
-        var hasBooks = false
-        // State 2 resumes after a goal's book fetch. The locals saved before suspending are
-        // restored, and hasBooks makes the loop consume that result before advancing.
-        if (state == 2) {
-            goalId = fieldF as String
-            goal = fieldE as WbGoalDto
-            goals = fieldD as Iterator<*>
-            sections = fieldC as MutableList<Any?>
-            CoroutineRuntime.throwOnFailure(result)
-            booksResult = result
-            hasBooks = true
-        } else {
-            val goalsResult: Any?
-            if (state != 0) {
-                if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                CoroutineRuntime.throwOnFailure(result)
-                goalsResult = result
-            } else {
-                CoroutineRuntime.throwOnFailure(result)
-                // Retries the compare-and-set until the update lands without a concurrent change
-                // in between. The start update passes true where the failure and final updates
-                // pass false.
-                while (true) {
-                    val value = uiState.value
-                    if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, null, null, 0, false, false, true, 63))) {
-                        break
-                    }
-                }
-                label = 1
-                goalsResult = repository.fetchGoals(this)
-                if (goalsResult === suspended) {
-                    return suspended
-                }
-            }
-            val goalsOutcome = goalsResult as ApiResult?
-            if (goalsOutcome !is ApiSuccess) {
-                while (true) {
-                    val value = uiState.value
-                    if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, null, null, 0, false, false, false, 63))) {
-                        break
-                    }
-                }
-                return UnitValue.INSTANCE
-            }
-            sections = ArrayList()
-            goals = (goalsOutcome.data as List<*>).iterator()
-        }
-        while (true) {
-            if (hasBooks) {
-                val success = (booksResult as ApiResult?) as? ApiSuccess
-                // A failed book fetch counts as no groups, so that goal gets no section and the
-                // remaining goals still load.
-                val groups: List<*> = (success?.data as List<*>?) ?: EmptyLists.EMPTY
-                val books = ArrayList<Any?>()
-                for (group in groups) {
-                    IterableUtils.addAll((group as WbGoalBookGroupDto).books, books)
-                }
-                // Goals whose groups hold no books get no section.
-                if (!books.isEmpty()) {
-                    sections.add(GoalBookSection(goalId, goal!!.emoji, goal.name, books))
-                }
-                hasBooks = false
-            }
-            if (!goals.hasNext()) {
-                break
-            }
-            val next = goals.next() as WbGoalDto
-            // Goals without an id are skipped without a fetch.
-            val id = next.id ?: continue
-            goal = next
-            goalId = id
-            // Saved before the fetch so state 2 can restore them after suspending.
-            fieldC = sections
-            fieldD = goals
-            fieldE = next
-            fieldF = id
-            label = 2
-            booksResult = repository.fetchGoalBookGroups(id, this)
-            if (booksResult === suspended) {
-                return suspended
-            }
-            // A result returned without suspending is handled on the next pass, exactly like a
-            // resumed one.
-            hasBooks = true
-        }
-        while (true) {
-            val value = uiState.value
-            // Publishes the sections, which may be empty when no goal had books.
-            if (uiState.compareAndSet(value, GoalBooksUiState.copyWith(value as GoalBooksUiState, null, sections, null, 0, false, false, false, 61))) {
-                break
-            }
-        }
-        return UnitValue.INSTANCE
-    }
-
     /**
      * Copies the captured values into a new instance with label 0. Cases that use the receiver
      * store it in fieldC, or fieldE for case 4. Other cases ignore it.
@@ -333,7 +219,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 flow.fieldC = value
                 return flow
             }
-            1 -> return FetchFlow(fieldD as WordReviewViewModel?, fieldE as String?, fieldF as String?, g as String?, completion, 1)
             2 -> return FetchFlow(fieldC as TextLayoutController?, fieldD as MutableObservable?, fieldE as TextValueHolder?, fieldF as EditCommandBuffer?, g as ImeSettings?, completion, 2)
             3 -> return FetchFlow(fieldC as ViewportRequester?, fieldD as EditorValue?, fieldE as TextLayoutController?, fieldF as LayoutResultHolder?, g as OffsetMapper?, completion, 3)
             4 -> {
@@ -375,7 +260,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
             17 -> return FetchFlow(fieldC as ListScroll?, fieldD as RefreshController?, fieldE as MutableObservable?, fieldF as MutableObservable?, g as MutableObservable?, completion, 17)
             18 -> return FetchFlow(fieldC as CommentService?, fieldD as String?, fieldE as String?, fieldF as MutableObservable?, g as MutableObservable?, completion, 18)
             19 -> return FetchFlow(fieldC as ExoPlayer?, fieldD as List<*>?, fieldE as List<*>?, fieldF as MutableObservable?, g as MutableObservable?, completion, 19)
-            20 -> return FetchFlow(g as GoalBooksViewModel?, completion)
             else -> {
                 // Any index outside 0 to 20 builds a case 21 instance.
                 val flow = FetchFlow(fieldF as FeedViewModel?, g as String?, completion, 21)
@@ -456,121 +340,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 }
                 node.activeSession = null
                 throw failure
-            }
-            1 -> {
-                // Starts a word review session and loads its first batch.
-                var title = ""
-                val unit: Any? = UnitValue.INSTANCE
-                val viewModel = fieldD as WordReviewViewModel
-                val events = viewModel.events
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val sessionUuid: String
-                val batchResult: Any?
-                if (label == 3) {
-                    sessionUuid = fieldC as String
-                    CoroutineRuntime.throwOnFailure(result)
-                    batchResult = result
-                } else {
-                    val startResult: Any?
-                    when (label) {
-                        0 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            LoadingOverlay.setVisible(true)
-                            val repository = viewModel.repository
-                            label = 1
-                            startResult = repository.startSession(this)
-                            if (startResult === suspended) {
-                                return suspended
-                            }
-                        }
-                        1 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            startResult = result
-                        }
-                        // Labels 2, 4, 5 and 6 are suspensions in the final event send, and
-                        // nothing follows them.
-                        2, 4, 5, 6 -> {
-                            CoroutineRuntime.throwOnFailure(result)
-                            return unit
-                        }
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    // Missing start data and an empty session id are handled the same way, as a
-                    // failed start with a failure event.
-                    val success = (startResult as ApiResult?) as? ApiSuccess
-                    val started = if (success != null) success.data as WordReviewSessionStartDto? else null
-                    var uuid: String? = started?.sessionUuid
-                    if (uuid == null) {
-                        uuid = ""
-                    }
-                    if (uuid.length == 0) {
-                        LoadingOverlay.hide()
-                        val event = ReviewFailedEvent("\u542f\u52a8\u7b54\u9898\u5931\u8d25")
-                        fieldC = null
-                        label = 2
-                        if (events.send(event, this) === suspended) {
-                            return suspended
-                        }
-                        return unit
-                    }
-                    val repository = viewModel.repository
-                    // Every batch request gets a fresh random request id.
-                    val requestId = UUID.randomUUID().toString()
-                    val firstFilter = fieldE as String?
-                    val firstList = if (firstFilter != null) SharedUtils.listOfOne(firstFilter) else null
-                    val secondFilter = fieldF as String?
-                    val secondList = if (secondFilter != null) SharedUtils.listOfOne(secondFilter) else null
-                    fieldC = uuid
-                    label = 3
-                    // Requests 5 items. Each filter goes as a one-element list, or null when
-                    // absent.
-                    batchResult = repository.nextBatch(uuid, requestId, 5, firstList, secondList, this)
-                    if (batchResult === suspended) {
-                        return suspended
-                    }
-                    sessionUuid = uuid
-                }
-                val batch = batchResult as ApiResult?
-                LoadingOverlay.hide()
-                if (batch !is ApiSuccess) {
-                    val message = ApiResults.errorMessageOf(batch)
-                    val text = message ?: "\u83b7\u53d6\u9898\u76ee\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
-                    val event = ReviewFailedEvent(text)
-                    fieldC = null
-                    label = 4
-                    if (events.send(event, this) !== suspended) {
-                        return unit
-                    }
-                } else {
-                    val items: List<WordReviewBatchItemDto> = (batch.data as WordReviewNextBatchDto).items
-                    if (!items.isEmpty()) {
-                        val event = ReviewBatchEvent(items, sessionUuid)
-                        fieldC = null
-                        label = 5
-                        if (events.send(event, this) !== suspended) {
-                            return unit
-                        }
-                    } else {
-                        val word = fieldG as String?
-                        val trimmed = if (word != null) StringUtils.trim(word).toString() else null
-                        if (trimmed != null) {
-                            title = trimmed
-                        }
-                        val text = if (title.length == 0) "\u5f53\u524d\u5355\u8bcd\u6682\u65e0\u9898\u76ee"
-                        else TextConcat.concat("\u300c", title, "\u300d\u6682\u65e0\u9898\u76ee")
-                        val event = ReviewFailedEvent(text)
-                        fieldC = null
-                        label = 6
-                        if (events.send(event, this) !== suspended) {
-                            return unit
-                        }
-                    }
-                }
-                // Reached only when the final event send suspended.
-                return suspended
             }
             2 -> {
                 val controller = fieldC as TextLayoutController
@@ -1373,7 +1142,6 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
             }
             18 -> return resumeFirstCase(result)
             19 -> return resumeSecondCase(result)
-            20 -> return resumeDefaultCase(result)
             else -> {
                 // Runs three loads in parallel and clears the loading flags once all finished.
                 val viewModel = fieldF as FeedViewModel
