@@ -14,4 +14,9 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags(flags), under the name the flow layout's restart reads. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
