@@ -395,6 +395,11 @@ public abstract class ApiErrors {
         ColumnSteps.end(composer, node);
     }
 
+    /** A data class toString's start: prefix, the first int, middle, the second int, then suffix. */
+    public static StringBuilder appendPairs(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     /** Closes two in turn (a node for each true, else a replace group), then Modifier.height(height) for the spacer that follows. */
     public static androidx.compose.ui.Modifier endThenHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.ui.Modifier modifier, float height) {
         x41.end(composer, first);

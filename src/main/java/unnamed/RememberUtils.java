@@ -68,6 +68,14 @@ public final class RememberUtils {
         builder.append(value).append(first).append(second).append(third);
     }
 
+    /** remember { MutableInteractionSource() }, the caller having found its slot empty: a new source stored in that slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource remember(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Closes a node (or replace group), then a spacer of this height. */
     public static void endNodeThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer sameComposer) {
         endNodeAndSpacer(composer, node, modifier, height, sameComposer);
@@ -98,5 +106,4 @@ public final class RememberUtils {
     public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
         invokeAndEndNode(changed, content, composer, node);
     }
-
 }
