@@ -21,7 +21,7 @@ class AnswerSubmitCoroutine(
     val resultFlow: ObservableValue<AnswerResult>,
     val comboState: IntHolder,
     val sessionId: String,
-    val pendingFlow: ObservableValue<Task?>
+    val pendingFlow: ObservableValue<NetworkCall?>
 ) : suspend (Int, String) -> EvaluationOutcome {
     override suspend fun invoke(index: Int, answerText: String): EvaluationOutcome {
         val repository = this.repository
@@ -73,12 +73,12 @@ class AnswerSubmitCoroutine(
                 val isCorrect = data.correct == true
                 // basePoints falls back to points, then to 0. The multiplier defaults to 1.0.
                 val rewardDto = QuizReward(
-                    points = data.rewardPoints ?: 0,
-                    basePoints = data.rewardBasePoints ?: (data.rewardPoints ?: 0),
-                    multiplier = data.rewardMultiplier ?: 1.0,
-                    capped = data.rewardCapped ?: false,
-                    todayPoints = data.todayRewardPoints ?: 0,
-                    dailyCap = data.dailyPointsCap ?: 0
+                    data.rewardPoints ?: 0,
+                    data.rewardBasePoints ?: (data.rewardPoints ?: 0),
+                    data.rewardMultiplier ?: 1.0,
+                    data.rewardCapped ?: false,
+                    data.todayRewardPoints ?: 0,
+                    data.dailyPointsCap ?: 0
                 )
                 // A correct answer extends the streak (3 becomes 4). A wrong one resets it to 0.
                 val streakSnapshot = if (isCorrect) streakState.intValue + 1 else 0
@@ -109,7 +109,7 @@ class AnswerSubmitCoroutine(
             else -> {
                 // No message is shown for 402 responses
                 if (submitResult !is HttpErrorResult || submitResult.code != 402) {
-                    if (submitResult is FailureResult) {
+                    if (submitResult is ApiErrorResult) {
                         if (submitResult.code != 402) {
                             Toasts.show("\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
                         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outcome of fetching the next micro-practice question: a question, or a failure with its message. */
-public interface FetchResult {
+public sealed interface FetchResult permits QuestionItem3, FailureResult, EmptyResult {
 }

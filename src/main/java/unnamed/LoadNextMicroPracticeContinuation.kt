@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
@@ -10,10 +12,10 @@ class LoadNextMicroPracticeContinuation(
     val enabled: Boolean,
     val source: ViewModelOwner,
     val currentId: String,
-    val key: StateHolder,
-    val lastCount: StateHolder,
-    val session: StateHolder,
-    completion: CoroutineContinuation?
+    val key: MutableValueState,
+    val lastCount: MutableValueState,
+    val session: MutableValueState,
+    completion: ContinuationHandle?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     lateinit var practiceRepo: MicroPracticeRepo
     var token: String? = null
@@ -22,7 +24,7 @@ class LoadNextMicroPracticeContinuation(
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val lastCount = this.lastCount
         val session = this.session
         val next = LoadNextMicroPracticeContinuation(enabled, source, currentId, key, lastCount, session, completion)

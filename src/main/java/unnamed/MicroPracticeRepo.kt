@@ -37,7 +37,7 @@ class MicroPracticeRepo(val service: RecommendApi) {
 
     private val mutex = Mutex()
     // 关闭旧 session 不阻塞调用方，走独立作用域
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** 结束指定 session；若它是当前活跃 session 则一并清理 */
     suspend fun completeSession(sessionId: String, action: String) = mutex.withLock {

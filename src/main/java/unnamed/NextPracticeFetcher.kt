@@ -19,13 +19,13 @@ class NextPracticeFetcher(
         // fetch.
         val firstResult = pendingCall
             ?.let { runCatching { it.await() as FetchResult }.getOrNull() }
-            ?: BundleUtils.resolveLongValue(repository, questionId, answerText)
+            ?: NextPracticeSource.resolveLongValue(repository, questionId, answerText)
 
         // A failed first fetch is retried once after a short pause
         val finalResult = when (firstResult) {
             is FailureResult -> {
                 Finalizer.delayCoroutine(1500)
-                BundleUtils.resolveLongValue(repository, questionId, answerText)
+                NextPracticeSource.resolveLongValue(repository, questionId, answerText)
             }
             else -> firstResult
         }

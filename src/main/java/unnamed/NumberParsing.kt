@@ -7,4 +7,7 @@ object NumberParsing {
     /** Kotlin's String.startsWith(prefix, ignoreCase). */
     @JvmStatic
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** Kotlin's String.toLongOrNull. */
+    fun toLongOrNull(text: String): Long? = text.toLongOrNull()
 }
