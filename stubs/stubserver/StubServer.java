@@ -3,6 +3,7 @@ package stubserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -297,7 +298,8 @@ public final class StubServer {
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
-                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null) {
+                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
+                || (data = microPractice(path, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -987,5 +989,94 @@ public final class StubServer {
         result.addProperty("language", "en");
         result.add("questions", questions);
         return result;
+    }
+    /** A micro-practice session: the video it started from, its questions by id, how many it served, the current streak. */
+    private static final class PracticeSession {
+        final Map<String, JsonArray> questions = new LinkedHashMap<>();
+        int served;
+        int streak;
+        boolean done;
+    }
+
+    private final Map<String, PracticeSession> practiceSessions = new LinkedHashMap<>();
+
+    /**
+     * Micro practice (api/micro-practice/sessions...): a session serves, per video, one reorder
+     * question (DICTATION_REORDER) for each line of the video's primary caption, its words to put
+     * back in order; an answer is the JSON list of words, right when it is the line's words in
+     * order. null when none matches.
+     */
+    private Object microPractice(String path, JsonElement body) {
+        Matcher m;
+        if (path.equals("api/micro-practice/sessions") && body != null) {
+            if (str(body.getAsJsonObject(), "triggerVideoId") == null) throw new IllegalArgumentException("triggerVideoId");
+            String id = "mp-" + ids.incrementAndGet();
+            practiceSessions.put(id, new PracticeSession());
+            JsonObject created = new JsonObject();
+            created.addProperty("sessionId", id);
+            return created;
+        }
+        if ((m = match("api/micro-practice/sessions/([^/]+)/(next-by-video|answers|complete|close)", path)) == null) return null;
+        PracticeSession session = practiceSessions.get(m.group(1));
+        if (session == null || session.done) throw new IllegalStateException("no open session " + m.group(1));
+        switch (m.group(2)) {
+            case "next-by-video": {
+                // The seed videos' ids are "v<n>"; the app sends the number.
+                String number = body.getAsJsonObject().get("videoId").getAsString();
+                JsonObject video = videos.containsKey(number) ? videos.get(number) : videos.get("v" + number);
+                if (video == null) throw new IllegalArgumentException("no video " + number);
+                JsonArray lines = video.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines");
+                String videoId = str(video, "id");
+                int asked = 0;
+                for (String item : session.questions.keySet()) if (item.startsWith(videoId + "-")) asked++;
+                if (asked >= lines.size()) return JsonNull.INSTANCE;
+                String sentence = str(lines.get(asked).getAsJsonObject(), "text");
+                JsonArray words = new JsonArray();
+                for (String w : sentence.split("\\s+")) words.add(w);
+                List<String> bank = new ArrayList<>();
+                words.forEach(w -> bank.add(w.getAsString()));
+                java.util.Collections.sort(bank);
+                JsonObject payload = new JsonObject();
+                payload.add("tokens_bank", gson.toJsonTree(bank));
+                payload.add("tokens_correct", words);
+                String itemId = videoId + "-" + asked;
+                session.questions.put(itemId, words);
+                JsonObject next = new JsonObject();
+                next.addProperty("seq", ++session.served);
+                next.addProperty("quizItemId", itemId);
+                next.addProperty("sourceVideoId", videoId);
+                next.addProperty("sourceVideoTitle", str(video, "title"));
+                next.addProperty("type", "DICTATION_REORDER");
+                next.addProperty("sentence", sentence);
+                next.addProperty("payload", payload.toString());
+                next.addProperty("hasMore", asked + 1 < lines.size());
+                return next;
+            }
+            case "answers": {
+                JsonObject answer = body.getAsJsonObject();
+                JsonArray words = session.questions.get(str(answer, "quizItemId"));
+                if (words == null) throw new IllegalArgumentException("unknown quizItemId");
+                boolean correct;
+                try {
+                    correct = JsonParser.parseString(str(answer, "selectedAnswer")).equals(words);
+                } catch (RuntimeException notAList) {
+                    correct = false;
+                }
+                session.streak = correct ? session.streak + 1 : 0;
+                JsonObject result = new JsonObject();
+                result.addProperty("result", correct ? "CORRECT" : "WRONG");
+                result.addProperty("correct", correct);
+                result.addProperty("correctAnswer", words.toString());
+                result.addProperty("currentStreak", session.streak);
+                return result;
+            }
+            default: {
+                // complete (its action in the body) or close: the session serves nothing more.
+                session.done = true;
+                JsonObject done = new JsonObject();
+                done.addProperty("success", true);
+                return done;
+            }
+        }
     }
 }
