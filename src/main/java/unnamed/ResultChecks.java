@@ -12,4 +12,9 @@ public final class ResultChecks {
     public static Flow distinctChanges(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Kotlin's Result.throwOnFailure under the name AnswerFeedbackSound calls. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

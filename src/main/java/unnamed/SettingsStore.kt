@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
 
@@ -85,4 +86,19 @@ class SettingsStore(val context: Context) {
     fun setSubtitleFontSize(value: Float) {
         scope.launch { context.appSettingsDataStore.edit { it[textSizeKey] = value } }
     }
+
+    /**
+     * The answer-sound switch and volume as AnswerFeedbackSound reads them (`state`: the stored
+     * value, read as SettingsState reads it: on until written, volume clamped 20..100, 60 unset).
+     */
+    @JvmField
+    val correctAudioEnabled = SettingValue(context.appSettingsDataStore.data.map { it[sixthToggleKey] ?: true }
+        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, true))
+
+    @JvmField
+    val feedbackVolume = SettingValue(context.appSettingsDataStore.data.map { (it[levelKey] ?: 60).coerceIn(20, 100) }
+        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, 60))
 }
+
+/** One stored setting as a state: its current value in [state]. */
+class SettingValue<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>)

@@ -42,4 +42,9 @@ public final class SoundPlayer {
         } catch (Throwable ignored) {
         }
     }
+
+    /** play under the name AnswerFeedbackSound calls. */
+    public final void playResource(float volume, int resId) {
+        play(volume, resId);
+    }
 }
