@@ -41,4 +41,18 @@ public final class AudioPlayer {
     public void resume() {
         start();
     }
+
+    /** The text waiting to be read aloud (PlaybackActionRunner kind 1 plays it); empty when none. */
+    public String pendingText = "";
+
+    /** Reads the text aloud, as speak does. */
+    public void play(String text) {
+        speak(text);
+    }
+
+    /** Stops and drops the waiting text (PlaybackActionRunner kind 0). */
+    public void reset() {
+        stop();
+        this.pendingText = "";
+    }
 }

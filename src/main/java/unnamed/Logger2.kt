@@ -43,5 +43,8 @@ class Logger2(@JvmField val kind: Int) {
 
         /** The app-wide notice host as the Java callers hold it before a show. */
         @JvmField val host = ToastHost
+
+        /** A result has come in (MediaPlayerController): the loading overlay closes. */
+        @JvmStatic fun log() = ToastCenter.hideLoading()
     }
 }

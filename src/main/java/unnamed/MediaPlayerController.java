@@ -13,20 +13,20 @@ import java.io.File;
  */
 public final class MediaPlayerController implements ru1 {
    public final zt1 onResult;
-   public final gw0 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final MutableState sourceText;
    public final MutableState subtitle;
    public final MutableState mediaPlayer;
    public final MutableState recordingFile;
    public final MutableState playbackState;
-   public final nr3 score;
-   public final nr3 retryCount;
+   public final androidx.compose.runtime.MutableIntState score;
+   public final androidx.compose.runtime.MutableIntState retryCount;
    public final MutableState isPlaying;
    public final MutableState isPaused;
    public final AppContainer appContainer;
    public final MutableState highScoreState;
 
-   public MediaPlayerController(zt1 onResult, gw0 scope, MutableState sourceText, MutableState subtitle, MutableState mediaPlayer, MutableState recordingFile, MutableState playbackState, nr3 score, nr3 retryCount, MutableState isPlaying, MutableState isPaused, AppContainer appContainer, MutableState highScoreState) {
+   public MediaPlayerController(zt1 onResult, kotlinx.coroutines.CoroutineScope scope, MutableState sourceText, MutableState subtitle, MutableState mediaPlayer, MutableState recordingFile, MutableState playbackState, androidx.compose.runtime.MutableIntState score, androidx.compose.runtime.MutableIntState retryCount, MutableState isPlaying, MutableState isPaused, AppContainer appContainer, MutableState highScoreState) {
       this.onResult = onResult;
       this.scope = scope;
       this.sourceText = sourceText;
@@ -49,7 +49,7 @@ public final class MediaPlayerController implements ru1 {
       String text = (String)textValue;
       String detail = (String)detailValue;
       String audioPath = (String)pathValue;
-      AtomicStateFlow state = Logger2.state;
+      kotlinx.coroutines.flow.MutableStateFlow state = Logger2.state;
       Logger2.log();
       this.sourceText.setValue(text);
       // A null detail is shown as an empty subtitle.
@@ -81,11 +81,11 @@ public final class MediaPlayerController implements ru1 {
                mediaPlayer.setValue(player);
                result = unit;
             } catch (Throwable e) {
-               result = new bf4(e);
+               result = kotlin.ResultKt.createFailure(e);
             }
 
             // release the player if preparing it failed
-            if(cf4.a(result) != null) {
+            if(KotlinResults.exceptionOrNull(result) != null) {
                try {
                   player.release();
                } catch (Throwable ignored) {
@@ -94,10 +94,10 @@ public final class MediaPlayerController implements ru1 {
          }
       }
 
-      this.score.i(score);
-      nr3 retryCount = this.retryCount;
+      this.score.setIntValue(score);
+      androidx.compose.runtime.MutableIntState retryCount = this.retryCount;
       // The retry count grows by one on every result, whether or not a recording loaded.
-      retryCount.i(retryCount.e() + 1);
+      retryCount.setIntValue(retryCount.getIntValue() + 1);
       this.isPlaying.setValue(Boolean.TRUE);
       this.isPaused.setValue(Boolean.FALSE);
       this.onResult.b();

@@ -19,11 +19,13 @@ class ProgressAnimator2(
     continuation: Any?,
     private val kind: Int,
 ) : AsyncBlock {
+    // Kind 9: the shadowing screen's high-score effect (MediaPlayerController, a score of 85 or more;
+    // first = the AppContainer, second = its state); nothing shows what it does: it ends at once.
     /** Kind 26: a ContentLoader's progress animation, started once (ActionContinuation kind 14); nothing shows what it animates: it ends at once. */
     constructor(loader: ContentLoader, continuation: Any?, kind: Int) : this(loader, null, continuation, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (suspend { when (kind) { 25 -> collectEvents(); 26 -> Unit; else -> run() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return (suspend { when (kind) { 25 -> collectEvents(); 26 -> Unit; 9 -> Unit; else -> run() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun run() = coroutineScope {
