@@ -10,4 +10,8 @@ object NumberParsing {
 
     /** Kotlin's String.toLongOrNull. */
     fun toLongOrNull(text: String): Long? = text.toLongOrNull()
+
+    /** Kotlin's String.replace(oldValue, newValue). */
+    @JvmStatic
+    fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 }
