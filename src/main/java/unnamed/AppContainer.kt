@@ -4,7 +4,10 @@ import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
 /** The app's dependency container as the screens hand it on (VideoDetailLoader's owner). */
-interface AppContainer
+interface AppContainer {
+    /** The app-wide DelayOwner (ClearValueAction clears its entries). */
+    val delayOwner: DelayOwner
+}
 
 /**
  * The container over the app's DI component (Owner): videoApi() is its ApiRepository, through
@@ -12,6 +15,8 @@ interface AppContainer
  */
 class DefaultAppContainer(private val owner: Owner) : AppContainer {
     fun videoApi(): ApiRepository = owner.apiRepositoryProvider.get() as ApiRepository
+
+    override val delayOwner: DelayOwner get() = owner.delayOwner()
 }
 
 // ShortVideoDetailDto's properties under their getter names, as VideoDetailLoader reads them.

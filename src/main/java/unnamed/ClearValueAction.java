@@ -31,10 +31,10 @@ public final class ClearValueAction implements Clearable {
             String key = this.key;
             if (Equality.safeEquals(delayOwner.activeKey, key)) {
                 delayOwner.activeKey = null;
-                unnamed.AtomicStateFlow items = delayOwner.activeItems;
+                kotlinx.coroutines.flow.MutableStateFlow items = delayOwner.activeItems;
                 // Active items reset to empty content and the flag to false.
                 items.setValue(EmptyContent.INSTANCE);
-                unnamed.AtomicStateFlow flag = delayOwner.activeFlag;
+                kotlinx.coroutines.flow.MutableStateFlow flag = delayOwner.activeFlag;
                 flag.setValue(Boolean.FALSE);
                 delayOwner.activeJob = null;
             }

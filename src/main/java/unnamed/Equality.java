@@ -14,4 +14,9 @@ public final class Equality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Kotlin's null-safe ==, under the name ClearValueAction calls. */
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

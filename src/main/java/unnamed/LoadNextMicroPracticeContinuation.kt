@@ -10,7 +10,7 @@ import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
  */
 class LoadNextMicroPracticeContinuation(
     val enabled: Boolean,
-    val source: ViewModelOwner,
+    val source: Owner,
     val currentId: String,
     val key: MutableValueState,
     val lastCount: MutableValueState,

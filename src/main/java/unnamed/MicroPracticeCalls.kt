@@ -28,9 +28,6 @@ fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
 
-/** The component the practice loader reads the account and the practice repository from. */
-typealias ViewModelOwner = Owner
-
 /** The signed-in user (Worker, ServiceProvider case 15). */
 fun Owner.accountComponent(): Worker = workerProvider.get() as Worker
 

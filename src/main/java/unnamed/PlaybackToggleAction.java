@@ -30,7 +30,7 @@ public final class PlaybackToggleAction implements ApiClient {
 
         switch (kind) {
             case 0:
-                ComposeScope actionBar2 = (ComposeScope) obj;
+                androidx.compose.foundation.layout.RowScope actionBar2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer obtainContent2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 actionBar2.getClass();
@@ -48,7 +48,7 @@ public final class PlaybackToggleAction implements ApiClient {
                 }
                 return unit;
             default:
-                ComposeScope actionBar = (ComposeScope) obj;
+                androidx.compose.foundation.layout.RowScope actionBar = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer obtainContent = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 actionBar.getClass();
