@@ -7,10 +7,10 @@ package unnamed;
 public final class ArrowLineDrawer implements BooleanCallback {
     public final boolean $isPlaying;
     public final long $animationDuration;
-    public final AnimatedValue2 $animatedDelay1;
-    public final AnimatedValue2 $animatedDelay2;
+    public final androidx.compose.runtime.State $animatedDelay1;
+    public final androidx.compose.runtime.State $animatedDelay2;
 
-    public ArrowLineDrawer(boolean isPlaying, long animationDuration, AnimatedValueState animatedDelay1, AnimatedValueState animatedDelay2) {
+    public ArrowLineDrawer(boolean isPlaying, long animationDuration, androidx.compose.runtime.State animatedDelay1, androidx.compose.runtime.State animatedDelay2) {
         this.$isPlaying = isPlaying;
         this.$animationDuration = animationDuration;
         this.$animatedDelay1 = animatedDelay1;
@@ -19,17 +19,17 @@ public final class ArrowLineDrawer implements BooleanCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
 
         float scale1 = $isPlaying ? ((Number) $animatedDelay1.getValue()).floatValue() : 1f;
         float scale2 = $isPlaying ? ((Number) $animatedDelay2.getValue()).floatValue() : 1f;
 
         // the size is packed as two floats: width in the high 32 bits, height in the low 32 bits
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
-        float strokeWidth = drawScope.density() * 2.5f;
-        float gap = drawScope.density() * 4.0f;
+        float width = Float.intBitsToFloat((int) (DrawingScope.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawingScope.size(drawScope) & 4294967295L));
+        float strokeWidth = drawScope.getDensity() * 2.5f;
+        float gap = drawScope.getDensity() * 4.0f;
         // 0.4908738434314728 rad is half of the arc's sweep angle
         float lineLength = (height - strokeWidth) / (((float) Math.sin(0.4908738434314728)) * 2.0f);
         float spacing = strokeWidth + gap;
