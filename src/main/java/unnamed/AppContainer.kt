@@ -17,6 +17,12 @@ class DefaultAppContainer(private val owner: Owner) : AppContainer {
     fun videoApi(): ApiRepository = owner.apiRepositoryProvider.get() as ApiRepository
 
     override val delayOwner: DelayOwner get() = owner.delayOwner()
+
+    /** The short-video detail cache (ServiceProvider case 25), as ShadowingReportFlow counts a report in it. */
+    val detailCacheProvider: javax.inject.Provider<ShortVideoCache> get() = javax.inject.Provider { owner.shortVideoCacheProvider.get() as ShortVideoCache }
+
+    /** The short-video API repository, under the name ShadowingReportFlow calls. */
+    fun service(): ApiRepository = videoApi()
 }
 
 // ShortVideoDetailDto's properties under their getter names, as VideoDetailLoader reads them.

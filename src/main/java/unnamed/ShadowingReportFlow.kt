@@ -47,7 +47,7 @@ class ShadowingReportFlow {
         val recordingDuration = (wordCollection.endMs - wordCollection.startMs).toInt()
         // Word texts are joined with no separator, and only the outer whitespace is trimmed.
         val refData = wordCollection.enWords
-            .joinToString("") { it.text }
+            .joinToString("") { (it as EnWordEntry).word }
             .trim()
         val request = ShadowingReportRequest(
             engine.warrantId.takeUnless { it.isBlank() },
@@ -64,7 +64,7 @@ class ShadowingReportFlow {
         val result = container.service().reportShadowing(detailId, request)
         Logger2.hideLoading()
         when (result) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
                 // Count this attempt in the cached video detail
                 container.detailCacheProvider.get()
                     .details[detailId]
@@ -119,7 +119,7 @@ class ShadowingReportFlow {
         )
         // The flag is cleared before the result is checked, so both early returns leave it reset.
         isFiltering.value = false
-        val filterResult = (result as? ApiResult.Success)?.data as VideoFilterResultDto?
+        val filterResult = (result as? ApiResult.Success<*>)?.data as VideoFilterResultDto?
         if (filterResult == null) {
             Logger2.showMessage("筛选失败，请稍后重试")
             return

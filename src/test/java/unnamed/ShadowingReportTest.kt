@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.tortavio.acelistening.core.MdAceListeningApp
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.core.network.service.VideoStatisticsDto
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+
+/** Sending a shadowing take's evaluation (ShadowingReportFlow.reportFromEngine), against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ShadowingReportTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun aReportedTakeIsCountedInTheCachedVideoAndListedOnTheServer() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val owner = (context as MdAceListeningApp).getValue() as Owner
+        val container = DefaultAppContainer(owner)
+        val cache = container.detailCacheProvider.get()
+        cache.updateDetail(ShortVideoDetailDto(id = "v2", statistics = VideoStatisticsDto(shadowingAttemptTotal = "4")))
+        val engine = owner.shadowingEngineControllerProvider.get() as ShadowingEngineController
+        val line = CaptionLine(1200, 3700, listOf(EnWordEntry("Where ", false), EnWordEntry("is gate twelve?", false)), null)
+        val reported = mutableStateOf(false)
+
+        withTimeout(10_000) {
+            ShadowingReportFlow().reportFromEngine(engine, 3, line, container, "v2", mutableStateOf("file:///take.m4a"),
+                mutableStateOf("{}"), reported)
+        }
+
+        assertEquals(true, reported.value)
+        assertEquals("5", cache.getDetail("v2")!!.statistics!!.shadowingAttemptTotal)
+        val records = withTimeout(10_000) { container.service().api.getShadowingRecords("v2", 20) }.body()!!.data!!
+        assertEquals("file:///take.m4a", records.single().audioUrl)
+    }
+}
