@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import com.tortavio.acelistening.core.MdAceListeningApp
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.core.network.service.VideoFilterResultDto
 import com.tortavio.acelistening.core.network.service.VideoStatisticsDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
-/** Sending a shadowing take's evaluation (ShadowingReportFlow.reportFromEngine), against the stub server. */
+/** ShadowingReportFlow's jobs (a take's evaluation sent; the video filter applied), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ShadowingReportTest {
     companion object {
@@ -52,5 +53,24 @@ class ShadowingReportTest {
         assertEquals("5", cache.getDetail("v2")!!.statistics!!.shadowingAttemptTotal)
         val records = withTimeout(10_000) { container.service().api.getShadowingRecords("v2", 20) }.body()!!.data!!
         assertEquals("file:///take.m4a", records.single().audioUrl)
+    }
+
+    /** The filter sheet's apply (ShadowingReportFlow.applyFilter): a matching filter saves the selection and hands on the videos. */
+    @Test
+    fun aMatchingFilterIsSavedAndItsVideosHandedOn() = runBlocking {
+        val owner = (RuntimeEnvironment.getApplication() as MdAceListeningApp).getValue() as Owner
+        val store = FilterSelectionStore()
+        var handed: Pair<Boolean, VideoFilterResultDto>? = null
+        val filtering = mutableStateOf(true)
+
+        withTimeout(10_000) {
+            ShadowingReportFlow().applyFilter(owner.apiRepositoryProvider.get() as ApiRepository, setOf("Travel"), emptySet(), emptySet(), store,
+                { saved, result -> handed = saved to result }, filtering)
+        }
+
+        assertEquals(false, filtering.value)
+        assertEquals(true, handed!!.first)
+        assertEquals(listOf("v2"), handed!!.second.shortVideoIds)
+        assertEquals(listOf(setOf("Travel"), emptySet<String>(), emptySet<String>()), store.selection.value)
     }
 }
