@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 
 val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
 
@@ -92,13 +92,21 @@ class SettingsStore(val context: Context) {
      * value, read as SettingsState reads it: on until written, volume clamped 20..100, 60 unset).
      */
     @JvmField
-    val correctAudioEnabled = SettingValue(context.appSettingsDataStore.data.map { it[sixthToggleKey] ?: true }
-        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, true))
+    val correctAudioEnabled = SettingValue(context.appSettingsDataStore.data.map { it[sixthToggleKey] ?: true })
 
     @JvmField
-    val feedbackVolume = SettingValue(context.appSettingsDataStore.data.map { (it[levelKey] ?: 60).coerceIn(20, 100) }
-        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, 60))
+    val feedbackVolume = SettingValue(context.appSettingsDataStore.data.map { (it[levelKey] ?: 60).coerceIn(20, 100) })
 }
 
-/** One stored setting as a state: its current value in [state]. */
-class SettingValue<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>)
+/**
+ * One stored setting: `state.getValue()` reads its value as stored now (DataStore keeps the file's
+ * data in memory after the first read), without a collector outliving the reader.
+ */
+class SettingValue<T>(flow: Flow<T>) {
+    @JvmField
+    val state = StoredRead(flow)
+}
+
+class StoredRead<T>(private val flow: Flow<T>) {
+    fun getValue(): T = kotlinx.coroutines.runBlocking { flow.first() }
+}
