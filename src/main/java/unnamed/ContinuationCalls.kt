@@ -75,6 +75,10 @@ fun Notifier.collect(collector: FlowCollector<Any?>, completion: ContinuationHan
 fun ek.snapTo(completion: ContinuationHandle, target: Float): Any? =
     suspend { animatable.snapTo(target) }.startCoroutineUninterceptedOrReturn(completion)
 
+/** The word-video answer (SafeApiCaller2.submitAnswer: attempt, question sequence, answer, time spent) as SubmitAnswerUseCase calls it. */
+fun SafeApiCaller2.submitAnswer(attemptId: Long, sequence: Int, answer: String, spentMs: Int?, completion: ContinuationHandle): Any? =
+    suspend { submitAnswer(attemptId, sequence, answer, spentMs) }.startCoroutineUninterceptedOrReturn(completion)
+
 /** Starts a word review session (WordReviewStartFlow). */
 fun WordRepository.startSession(completion: ContinuationHandle): Any? =
     suspend { startReviewSession() }.startCoroutineUninterceptedOrReturn(completion)

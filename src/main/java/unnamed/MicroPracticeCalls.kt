@@ -1,32 +1,16 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 // The names the micro-practice loaders (LoadNextMicroPracticeContinuation, NextPracticeFetcher,
 // AnswerSubmitCoroutine) call, handing on to MicroPracticeRepo, Owner and the libraries.
-
-/** Compose's MutableState, as NextPracticeFetcher names it without an import. */
-typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
-
-/** A Compose state read and written through its getter and setter names. */
-fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
-
-fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
-    this.value = value
-}
 
 /** The signed-in user (Worker, ServiceProvider case 15). */
 fun Owner.accountComponent(): Worker = workerProvider.get() as Worker
@@ -53,9 +37,6 @@ fun MicroPracticeNextResult.toFetchResult(): FetchResult = when (this) {
 
 /** A session's current question, with the session it belongs to. */
 data class MicroPracticeNext(val sessionId: String, val dto: MicroPracticeNextDto)
-
-/** The prefetched next-question call that NextPracticeFetcher awaits. */
-typealias NetworkCall = Deferred<Any?>
 
 /** The shown question's index mapped to when it was shown (ms). */
 typealias ResultTimestampMap = MutableMap<Int, Long>
@@ -106,13 +87,12 @@ suspend fun MicroPracticeRepo.completeSession(sessionId: String?, action: String
 suspend fun MicroPracticeRepo.completeSession(sessionId: String, seq: Int, quizItemId: String, answer: String, durationMs: Long) =
     submitAnswer(sessionId, seq, quizItemId, answer, durationMs)
 
-fun MicroPracticeCompleteCoroutine(repository: MicroPracticeRepo, token: String, action: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) =
-    MicroPracticeCompleteCoroutine(repository, token, action, kind)
-
-/** kotlinx.coroutines' launch, in the form with the default mask. */
-object Launcher {
-    fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: MicroPracticeCompleteCoroutine, @Suppress("UNUSED_PARAMETER") mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block() }
+/** The completion as the block Launcher.start launches (a suspend lambda over the scope). */
+@Suppress("UNCHECKED_CAST")
+fun MicroPracticeCompleteCoroutine(repository: MicroPracticeRepo, token: String, action: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int): Function2<Any?, Any?, Any?> {
+    val task = MicroPracticeCompleteCoroutine(repository, token, action, kind)
+    val block: suspend CoroutineScope.() -> Unit = { task() }
+    return block as Function2<Any?, Any?, Any?>
 }
 
 /** The outcome of one submitted answer. */
