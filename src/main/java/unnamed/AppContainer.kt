@@ -4,7 +4,10 @@ import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
 /** The app's dependency container as the screens hand it on (VideoDetailLoader's owner). */
-interface AppContainer
+interface AppContainer {
+    /** The app-wide DelayOwner (ClearValueAction clears its entries). */
+    val delayOwner: DelayOwner
+}
 
 /**
  * The container over the app's DI component (Owner): videoApi() is its ApiRepository, through
@@ -12,6 +15,14 @@ interface AppContainer
  */
 class DefaultAppContainer(private val owner: Owner) : AppContainer {
     fun videoApi(): ApiRepository = owner.apiRepositoryProvider.get() as ApiRepository
+
+    override val delayOwner: DelayOwner get() = owner.delayOwner()
+
+    /** The short-video detail cache (ServiceProvider case 25), as ShadowingReportFlow counts a report in it. */
+    val detailCacheProvider: javax.inject.Provider<ShortVideoCache> get() = javax.inject.Provider { owner.shortVideoCacheProvider.get() as ShortVideoCache }
+
+    /** The short-video API repository, under the name ShadowingReportFlow calls. */
+    fun service(): ApiRepository = videoApi()
 }
 
 // ShortVideoDetailDto's properties under their getter names, as VideoDetailLoader reads them.
