@@ -842,4 +842,8 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
 
     /** The study-minutes bar's alignment in its box (DurationLabelContent): bottom centre, the bar and its filled part growing upwards from it. */
     public static final Alignment barAlignment = Alignment.Companion.getBottomCenter();
+
+    /** Alignment.TopStart (Box's own default) and Alignment.Center, as the lambda screens' boxes take them. */
+    public static final Alignment startAlignment = TOP_START;
+    public static final Alignment centerAlignment = CENTER;
 }

@@ -399,4 +399,17 @@ public abstract class ApiErrors {
     public static StringBuilder appendPairs(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** Closes two in turn (a node for each true, else a replace group), then Modifier.height(height) for the spacer that follows. */
+    public static androidx.compose.ui.Modifier endThenHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.ui.Modifier modifier, float height) {
+        x41.end(composer, first);
+        x41.end(composer, second);
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Spacer(Modifier.height(height)), then closes the open node (or replace group when node is false). */
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        x41.h(composer, SizeModifiers.height(modifier, height));
+        x41.end(composer, node);
+    }
 }

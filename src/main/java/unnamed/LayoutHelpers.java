@@ -82,4 +82,9 @@ public final class LayoutHelpers extends ComposeHashUtils {
         }
         return new java.util.ArrayList();
     }
+
+    /** Modifier.onPlaced(onPlaced). */
+    public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 
 val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
 
@@ -85,4 +86,27 @@ class SettingsStore(val context: Context) {
     fun setSubtitleFontSize(value: Float) {
         scope.launch { context.appSettingsDataStore.edit { it[textSizeKey] = value } }
     }
+
+    /**
+     * The answer-sound switch and volume as AnswerFeedbackSound reads them (`state`: the stored
+     * value, read as SettingsState reads it: on until written, volume clamped 20..100, 60 unset).
+     */
+    @JvmField
+    val correctAudioEnabled = SettingValue(context.appSettingsDataStore.data.map { it[sixthToggleKey] ?: true })
+
+    @JvmField
+    val feedbackVolume = SettingValue(context.appSettingsDataStore.data.map { (it[levelKey] ?: 60).coerceIn(20, 100) })
+}
+
+/**
+ * One stored setting: `state.getValue()` reads its value as stored now (DataStore keeps the file's
+ * data in memory after the first read), without a collector outliving the reader.
+ */
+class SettingValue<T>(flow: Flow<T>) {
+    @JvmField
+    val state = StoredRead(flow)
+}
+
+class StoredRead<T>(private val flow: Flow<T>) {
+    fun getValue(): T = kotlinx.coroutines.runBlocking { flow.first() }
 }
