@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionContext;
@@ -46,10 +47,10 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 // group is skipped.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ModifierType boxModifier = SizeKt.fillWholeMaxSize;
-                    MeasureBlock measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
                     // Key hash for this position, which the node receives below.
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.withRememberScope(composerImpl, boxModifier);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor = ComposeNodeFields.constructor;
@@ -76,7 +77,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         // Hint is LIGHT_TONE at 0.3 alpha applied over textStyle.
                         long hintColor = Color.withAlpha(0.3f, Color.LIGHT_TONE);
 
-                        TextButton.text("\u7c98\u8d34\u6216\u8f93\u5165\u5355\u8bcd\uff0c\u6bcf\u884c\u4e00\u4e2a\u6216\u7528\u9017\u53f7/\u7a7a\u683c\u5206\u9694", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        TextButton.text("\u7c98\u8d34\u6216\u8f93\u5165\u5355\u8bcd\uff0c\u6bcf\u884c\u4e00\u4e2a\u6216\u7528\u9017\u53f7/\u7a7a\u683c\u5206\u9694", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unnamed.TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(-848376427);
                     }
@@ -102,9 +103,9 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     ModifierType boxModifier2 = SizeKt.fillWholeMaxSize;
-                    MeasureBlock measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
                     int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = BundleUtils.withRememberScope(composerImpl, boxModifier2);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor2 = ComposeNodeFields.constructor;
@@ -123,7 +124,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         composerImpl.startReplaceGroup(1889906428);
                         long hint = ColorPalette.HINT;
 
-                        TextButton.text("Paste your English text here...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(this.textStyle, hint, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        TextButton.text("Paste your English text here...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unnamed.TextStyle.copyDefault(this.textStyle, hint, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(1881741183);
                     }
@@ -146,9 +147,9 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 Composer composerImpl = (Composer) composer5;
                 if (composerImpl.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-                    MeasureBlock measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.startAlignment, false);
                     int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = BundleUtils.withRememberScope(composerImpl, fillMaxSize);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor3 = ComposeNodeFields.constructor;
@@ -167,7 +168,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         composerImpl.startReplaceGroup(-1825101934);
                         long hintColor = Color.withAlpha(0.4f, Color.DARK_TONE);
 
-                        TextButton.text("\u8bf7\u8f93\u5165...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        TextButton.text("\u8bf7\u8f93\u5165...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unnamed.TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(-1876853427);
                     }
@@ -189,9 +190,9 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 }
                 Composer composerImpl = (Composer) composer7;
                 if (composerImpl.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    MeasureBlock measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
+                    MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
                     int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier4 = BundleUtils.withRememberScope(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor4 = ComposeNodeFields.constructor;
@@ -210,7 +211,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         composerImpl.startReplaceGroup(-215906384);
                         long hintColor = Color.withAlpha(0.3f, Color.LIGHT_TONE);
 
-                        TextButton.text("\u5199\u70b9\u4ec0\u4e48...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        TextButton.text("\u5199\u70b9\u4ec0\u4e48...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unnamed.TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(-225097078);
                     }
@@ -232,9 +233,9 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                 }
                 Composer composerImpl = (Composer) composer9;
                 if (composerImpl.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    MeasureBlock measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
+                    MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.centerAlignment, false);
                     int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionContext localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = BundleUtils.withRememberScope(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     ButtonKey constructor5 = ComposeNodeFields.constructor;
@@ -253,7 +254,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
                         composerImpl.startReplaceGroup(580932298);
                         long hintColor = BundleUtils.colorOf(4283061605L);
 
-                        TextButton.text("\u641c\u7d22\u8f9e\u4e66\u540d\u79f0\u3001\u8003\u8bd5\u7c7b\u578b...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        TextButton.text("\u641c\u7d22\u8f9e\u4e66\u540d\u79f0\u3001\u8003\u8bd5\u7c7b\u578b...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unnamed.TextStyle.copyDefault(this.textStyle, hintColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(576032779);
                     }

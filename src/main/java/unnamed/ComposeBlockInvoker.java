@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -17,14 +18,14 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
    public final HorizontalArranger arrangement;
    public final ComposableLambda content;
    public final Modifier modifier;
-   public final NestedScrollHandler scrollHandler;
+   public final Arrangement.Vertical scrollHandler;
    public final Alignment.Vertical alignment;
    public final int primaryValue;
    public final int secondaryValue;
 
    public ComposeBlockInvoker(Modifier modifier,
                               HorizontalArranger arrangement,
-                              NestedScrollHandler scrollHandler,
+                              Arrangement.Vertical scrollHandler,
                               Alignment.Vertical alignment,
                               int primaryValue,
                               int secondaryValue,

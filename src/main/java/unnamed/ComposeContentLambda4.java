@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class ComposeContentLambda4 implements ActionHandler2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AlignScope scope = (AlignScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the two low bits are unset, the composer is asked whether scope changed. The answer

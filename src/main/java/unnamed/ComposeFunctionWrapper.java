@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -56,9 +59,9 @@ public final class ComposeFunctionWrapper implements Lambda2 {
                 RouteRegistry.routeRow(this.value, title, subtitle, caption, task, task2, composer, flags, this.mask);
                 return unit;
             case 1:
-                ContextElement element = (ContextElement) first;
-                LayoutArrangement arrangement = (LayoutArrangement) second;
-                LayoutAlignment alignment = (LayoutAlignment) third;
+                Modifier element = (Modifier) first;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) second;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) third;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) fourth;
                 ContentLambda contentLambda = (ContentLambda) fifth;
                 Composer composer2 = (Composer) obj;
@@ -73,7 +76,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
                 List list = (List) second;
                 Task modifier = (Task) fourth;
                 Integer number = (Integer) third;
-                ContextElement element2 = (ContextElement) fifth;
+                Modifier element2 = (Modifier) fifth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = SerializationHelpers.updateChangedFlags(mask | 1);
@@ -82,7 +85,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
         }
     }
 
-    public ComposeFunctionWrapper(ContextElement first, LayoutArrangement second, LayoutAlignment third, int value, int extra, AlignmentHolder fourth, ContentLambda fifth, int mask) {
+    public ComposeFunctionWrapper(Modifier first, Arrangement.Vertical second, Alignment.Horizontal third, int value, int extra, AlignmentHolder fourth, ContentLambda fifth, int mask) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -94,7 +97,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
         this.mask = mask;
     }
 
-    public ComposeFunctionWrapper(QuizSession first, int value, List second, int extra, Task fourth, Integer third, ContextElement fifth, int mask) {
+    public ComposeFunctionWrapper(QuizSession first, int value, List second, int extra, Task fourth, Integer third, Modifier fifth, int mask) {
         this.kind = 2;
         this.first = first;
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class ComposedInvoker implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposedInvoker(Task function, BooleanCallback first, BooleanCallback second, String third, ContextElement fourth, Painter2 fifth, int changedFlags) {
+    public ComposedInvoker(Task function, BooleanCallback first, BooleanCallback second, String third, Modifier fourth, Painter2 fifth, int changedFlags) {
         this.kind = 2;
         this.function = function;
         this.first = first;
@@ -76,8 +77,8 @@ public final class ComposedInvoker implements SuspendFunction2 {
                 // Bit 1 is forced after updateChangedFlags here, whereas kind 2 adds it before the
                 // call.
                 int flags = SerializationHelpers.updateChangedFlags(changedFlags) | 1;
-                lambda.g(first, flag, second, third, fourth, composer, flags);
-                result = Unit.a;
+                lambda.lambda.invoke(first, flag, second, third, fourth, composer, flags);
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 SuspendFunction2 firstSlot = (SuspendFunction2) first;
@@ -92,19 +93,19 @@ public final class ComposedInvoker implements SuspendFunction2 {
                 // argument is always updateChangedFlags(1), whatever was stored.
                 int slotFlags = SerializationHelpers.updateChangedFlags(1);
                 LayoutComposables.slotLayout(changedFlags, firstSlot, mainContent, secondSlot, thirdSlot, style, extraContent, slotComposer, slotFlags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Task task = (Task) function;
                 BooleanCallback firstCallback = (BooleanCallback) first;
                 BooleanCallback secondCallback = (BooleanCallback) second;
                 String label = (String) third;
-                ContextElement modifier = (ContextElement) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Painter2 painter = (Painter2) fifth;
                 Composer screenComposer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 CoroutineUtils.ViewModelBackedScreen(task, firstCallback, secondCallback, label, modifier, painter, screenComposer, SerializationHelpers.updateChangedFlags(changedFlags | 1));
-                result = Unit.a;
+                result = Unit.INSTANCE;
         }
         
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -17,16 +18,16 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(SceneController sceneController, Continuation continuation) {
+    public final Object invoke(PointerInputScope sceneController, Continuation continuation) {
         // When disabled, returns Unit at once without starting fetchWithDefaults.
         if (this.enabled) {
-            Object fetchWithDefaults = FlowHelpersKt.fetchWithDefaults(sceneController, null, new PipelineStage(this.handler, this.fallbackHandler, null), null, continuation, 11);
+            Object fetchWithDefaults = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(sceneController, null, null, new PipelineStage(this.handler, this.fallbackHandler, null), null, continuation);
             // The suspend marker is passed up so the caller resumes later; any other result is
             // dropped for Unit.
             if (fetchWithDefaults == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return fetchWithDefaults;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class FlowLayoutPolicy implements unnamed.TwoArgFunction {
-    public final unnamed.MeasurePolicyHolder measurer;
+    public final androidx.compose.ui.layout.MeasurePolicy measurer;
     public final List items;
     public final float spacing;
     public final int maxLines;
@@ -12,7 +12,7 @@ public final class FlowLayoutPolicy implements unnamed.TwoArgFunction {
     public final unnamed.ChipInteraction content;
 
     public FlowLayoutPolicy(
-            unnamed.MeasurePolicyHolder measurer,
+            androidx.compose.ui.layout.MeasurePolicy measurer,
             List items,
             float spacing,
             int maxLines,
@@ -31,8 +31,8 @@ public final class FlowLayoutPolicy implements unnamed.TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        unnamed.ComposeContext composer =
-                (unnamed.ComposeContext) composerArg;
+        androidx.compose.runtime.Composer composer =
+                (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).getClass();
         // Flags are rebuilt from a constant, so the incoming changed value is only null-checked.
         int i = unnamed.ComposeFlags.updateFlags(1);

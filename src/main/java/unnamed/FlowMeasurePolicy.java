@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Places children left to right and wraps to a new row when the next child would exceed maxWidth.
  * Only the first maxLines rows count toward height.
  */
-public final class FlowMeasurePolicy implements MultiContentPolicy {
+public final class FlowMeasurePolicy implements BoxMeasurePolicy {
     public final int maxLines;
     public final Action arrangement;
 
@@ -18,17 +22,17 @@ public final class FlowMeasurePolicy implements MultiContentPolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         int maxWidth = PackedSizeValue.maxWidth(constraints);
         // Both item spacing and row spacing are 10, converted to pixels.
-        int spacing = scope.roundToPx(10.0F);
-        int lineSpacing = scope.roundToPx(10.0F);
+        int spacing = new DensityPx(scope).roundToPx(10.0F);
+        int lineSpacing = new DensityPx(scope).roundToPx(10.0F);
         long childConstraints = PackedSizeValue.copy(constraints, 0, maxWidth, 0, 0, 8);
         Iterable iterable = list;
-        ArrayList<TargetHolder> placeables = new ArrayList<>(zk0.D(iterable, 10));
+        ArrayList<Placeable> placeables = new ArrayList<>(zk0.D(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            placeables.add(((MeasurableItem) it.next()).measure(childConstraints));
+            placeables.add(Constraints.measure((Measurable) it.next(), childConstraints));
         }
         ArrayList<RowInfo> rows = new ArrayList<>();
         ArrayList currentRow = new ArrayList();
@@ -36,9 +40,9 @@ public final class FlowMeasurePolicy implements MultiContentPolicy {
         int rowWidth = 0;
         int rowHeight = 0;
         int usedWidth = 0;
-        for (TargetHolder placeable : placeables) {
+        for (Placeable placeable : placeables) {
             int nextIndex = index + 1;
-            int neededWidth = (currentRow.isEmpty() ? placeable.width : placeable.width + spacing) + usedWidth;
+            int neededWidth = (currentRow.isEmpty() ? placeable.getWidth() : placeable.getWidth() + spacing) + usedWidth;
             boolean taller = true;
             // A row is closed only when it is non-empty, so a child wider than maxWidth still gets
             // a row of its own.
@@ -50,8 +54,8 @@ public final class FlowMeasurePolicy implements MultiContentPolicy {
             }
             int offset = currentRow.isEmpty() ? 0 : rowWidth + spacing;
             currentRow.add(new KeyValuePair(Integer.valueOf(index), Integer.valueOf(offset)));
-            rowWidth = placeable.width + offset;
-            int placeableHeight = placeable.height;
+            rowWidth = placeable.getWidth() + offset;
+            int placeableHeight = placeable.getHeight();
             if (placeableHeight <= rowHeight) {
                 taller = false;
             }

@@ -40,7 +40,7 @@ public final class ItemListContent implements ApiClient {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope BoxWithConstraints = (ContentScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         long constraints = BoxWithConstraints.constraints;
@@ -54,7 +54,7 @@ public final class ItemListContent implements ApiClient {
         boolean paramsChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldCompose(forceFlag, paramsChanged)) {
+        if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
             int maxWidth = ConstraintsUtil.maxWidth(constraints);
             float maxHeight = ConstraintsUtil.maxHeight(constraints);
             ItemListState listState = this.listState;
@@ -65,7 +65,7 @@ public final class ItemListContent implements ApiClient {
             // Vertical offset that centres one item row. Example: maxHeight 300px, with 72dp ×
             // scale 1 at density 2 giving 144px, yields (300 - 144) / 2 = 78px. It is clamped to 0
             // when the row is taller than the box.
-            float verticalPadding = (maxHeight - this.density.toPx(itemHeight)) / 2.0f;
+            float verticalPadding = (maxHeight - DensityPx.toPx(this.density, itemHeight)) / 2.0f;
             if (verticalPadding < 0.0f) {
                 verticalPadding = 0.0f;
             }
@@ -110,11 +110,11 @@ public final class ItemListContent implements ApiClient {
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 Modifier layerModifier = BackgroundKt.graphicsLayer(placedModifier, (Action) layerBlock);
-                LayoutResult boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment3.topStart, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = UiComposables.materializeModifier(composerImpl, layerModifier);
-                ComposeNodeFields constructor = ComposeNodeConstants.constructor;
+                ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
                 // Node setup order is measure policy, locals, key hash, reuse action, then
                 // modifier. The same order is used for every Box in this file.
                 composerImpl.startReusableNode();

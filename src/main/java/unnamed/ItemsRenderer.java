@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto;
@@ -31,7 +34,7 @@ public final class ItemsRenderer implements Callback2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Cases 0 and default re-invoke the composable with changed flags of 1,
                     // forcing it to recompose rather than skip.
@@ -40,7 +43,7 @@ public final class ItemsRenderer implements Callback2 {
                 }
             case 1:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Low two bits equal to 2 mean nothing changed, so the body may be skipped if
                     // the composer allows it.
@@ -64,10 +67,10 @@ public final class ItemsRenderer implements Callback2 {
                             // An out-of-range or negative selected index leaves every chip
                             // unselected.
                             boolean selected = index == this.$selectedIndex;
-                            ContextElement modifierSize = ModifierFactory.size(ModifierCompanion.INSTANCE, 32.0f);
+                            Modifier modifierSize = ModifierFactory.size(ModifierCompanion.INSTANCE, 32.0f);
                             // Selected chips get an opaque background and a 1dp accent border;
                             // others get the default color at 30% alpha, both with 16dp corners.
-                            ContextElement modifierWithBorder = selected
+                            Modifier modifierWithBorder = selected
                                     ? UiComposables.withBorder(CommonUtils.withBackgroundColor(modifierSize, BundleUtils.colorOf(4282783744L), DpValue.of(16.0f)), 1.0f, ColorPalette.accent, DpValue.of(16.0f))
                                     : CommonUtils.withBackgroundColor(modifierSize, AccentColor.withAlpha(0.3f, AccentColor.defaultColor), DpValue.of(16.0f));
                             // The selected chip is not clickable
@@ -80,14 +83,14 @@ public final class ItemsRenderer implements Callback2 {
                                 objRememberedValue = new ItemClickHandler(this.$onItemClick, index, 2);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            ContextElement paddedModifier = ApiResultMessage.padding(ClickableModifier.clickable(modifierWithBorder, clickEnabled, null, (Task) objRememberedValue, 14), 14.0f, 6.0f);
+                            Modifier paddedModifier = ApiResultMessage.padding(ClickableModifier.clickable(modifierWithBorder, clickEnabled, null, (Task) objRememberedValue, 14), 14.0f, 6.0f);
                             // Emits the chip's box layout node inline
-                            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(AlignmentHolder.alignment, false);
+                            MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(AlignmentHolder.alignment, false);
                             // Read before the node is emitted so the node records the key hash of
                             // its parent position.
                             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            ScopedValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                            ContextElement materialized = BundleUtils.materializeModifier(composerImpl, paddedModifier);
+                            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized = BundleUtils.materializeModifier(composerImpl, paddedModifier);
                             LayoutNodeDefaults.instance.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // A new node is created on first composition; on recomposition the
@@ -128,7 +131,7 @@ public final class ItemsRenderer implements Callback2 {
                 }
             default:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ComposeScreens.CollapsibleTags(this.$items, this.$selectedIndex, this.$onItemClick, composer, SerializationHelpers.updateChangedFlags(1));
                     return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -32,38 +35,38 @@ public final class LabelComposer implements SuspendFunction2 {
                 }
                 int bit = 1 & idx;
                 Composer realComposer = (Composer) composer;
-                if (realComposer.U(bit, defaultFlag)) {
+                if (realComposer.shouldExecute(defaultFlag, bit)) {
                     long fontSize = FlashProgressKt.packInt(17);
                     ChapterLoaderFactory fontFamily = TextDefaults.i;
                     FontWeight fontWeight = FontWeight.g;
                     TextButton.b(this.text, null, this.duration, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, realComposer, 14180352, 0, 261930);
                 } else {
-                    realComposer.X();
+                    realComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                SlotMeasureScope layout = (SlotMeasureScope) receiver;
-                PackedSizeValue measurables = (PackedSizeValue) argument;
+                SubcomposeMeasureScope layout = (SubcomposeMeasureScope) receiver;
+                long measurables = Constraints.packed(argument);
                 layout.getClass();
                 // The text is rebuilt as kind 0 with the same text and duration, so the drawn
                 // label matches this instance.
                 SuspendFunction2 composableComponent = new LabelComposer(this.text, this.duration, 0);
                 ComposableLambda composableLambda = new ComposableLambda(composableComponent, true, -110186717);
-                TargetHolder targetContainer = (TargetHolder) CollectionUtils.B0(layout.t(composableLambda, "text"));
-                PlaceableItem textPlaceable = targetContainer.y(measurables.a);
+                Measurable targetContainer = (Measurable) CollectionUtils.B0(layout.subcompose("text", (kotlin.jvm.functions.Function2) composableLambda.lambda));
+                Placeable textPlaceable = Constraints.measure(targetContainer, measurables);
                 ReviewLambda composableComponent2 = new ReviewLambda(0);
                 ComposableLambda composableLambda2 = new ComposableLambda(composableComponent2, true, 1876231637);
-                TargetHolder targetContainer2 = (TargetHolder) CollectionUtils.B0(layout.t(composableLambda2, "badge"));
+                Measurable targetContainer2 = (Measurable) CollectionUtils.B0(layout.subcompose("badge", (kotlin.jvm.functions.Function2) composableLambda2.lambda));
                 // The badge is measured with constraints copied from the incoming ones with
                 // adjusted bounds, while the text uses them unchanged.
-                PlaceableItem badgePlaceable = targetContainer2.y(PackedSizeValue.a(measurables.a, 0, 0, 0, 0, 10));
-                long j = measurables.a;
+                Placeable badgePlaceable = Constraints.measure(targetContainer2, PackedSizeValue.a(measurables, 0, 0, 0, 0, 10));
+                long j = measurables;
                 int vMaxHeight = PackedSizeValue.h(j);
                 int hMaxWidth = PackedSizeValue.g(j);
                 TextBadgePlacement measurePolicy = new TextBadgePlacement(vMaxHeight, textPlaceable, hMaxWidth, badgePlaceable);
                 // The layout takes the incoming maximum height and width, and TextBadgePlacement
                 // positions both placeables inside that size.
-                return layout.I(vMaxHeight, hMaxWidth, EmptyMap.a, measurePolicy);
+                return layout.layout(vMaxHeight, hMaxWidth, EmptyMap.INSTANCE, measurePolicy);
         }
     }
 }

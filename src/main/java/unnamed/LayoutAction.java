@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,14 +10,14 @@ public final class LayoutAction implements SuspendFunction2 {
    public final long size;
    public final TextStyleSpec2 weight;
    public final long color;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final DefaultFonts fonts;
    public final long background;
    public final int changed;
    public final int flags;
    public final int style;
 
-   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, ContextElement modifier, DefaultFonts fonts, long background, int style, int changed, int flags) {
+   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, Modifier modifier, DefaultFonts fonts, long background, int style, int changed, int flags) {
       this.kind = 0;
       this.text = text;
       this.size = size;
@@ -30,7 +31,7 @@ public final class LayoutAction implements SuspendFunction2 {
       this.flags = flags;
    }
 
-   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, ContextElement modifier, DefaultFonts fonts, int style, long background, int changed, int flags) {
+   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, Modifier modifier, DefaultFonts fonts, int style, long background, int changed, int flags) {
       this.kind = 1;
       this.text = text;
       this.size = size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class LazyItemsBuilder
     public final boolean expanded;
     public final boolean editing;
     public final MutableState queryState;
-    public final AnimatedValue2 sortState;
+    public final MutableState sortState;
     public final BooleanCallback onItemClick;
     public final Painter2 listState;
     public final MutableState uiState;
@@ -70,7 +71,7 @@ public final class LazyItemsBuilder
                         this.queryState,
                         this.sortState);
         // Fixed string keys such as "__header__" keep these rows stable across item changes.
-        LazyListScope.V(
+        LazyListBuilder.item(
                 scope,
                 "__header__",
                 new ComposableLambda(
@@ -83,7 +84,7 @@ public final class LazyItemsBuilder
                         (ListState)
                                 mutableState.getValue()).items).isEmpty()) {
             SectionBlock sectionBlock = new SectionBlock(this.uiState, 0);
-            LazyListScope.Y(scope, "__section__", new ComposableLambda(sectionBlock, true, -373105663), 2);
+            scope.stickyHeader("__section__", null, new ComposableLambda(sectionBlock, true, -373105663));
             // The list is read once here, so count, keys, content types and item content all come
             // from the same snapshot.
             List list = ((ListState)
@@ -92,7 +93,7 @@ public final class LazyItemsBuilder
             ItemContentLambda itemContent = new ItemContentLambda(list, this.listState, this.onItemClick, this.uiState, 3);
             // Keys come from KeyLambda over the same list, so each item keeps its identity when
             // the list shifts.
-            scope.W(
+            scope.items(
                     list.size(),
                     new KeyLambda(22, new ItemKeyFactory(12), list),
                     contentType,
@@ -101,10 +102,10 @@ public final class LazyItemsBuilder
             // more exist and a load is running. Otherwise nothing trails the items.
             if (!((ListState)
                     this.uiState.getValue()).hasMore) {
-                LazyListScope.V(scope, "__footer__", VipCardComposables.ambientColor, 2);
+                LazyListBuilder.item(scope, "__footer__", VipCardComposables.ambientColor, 2);
             } else if (((ListState)
                     this.uiState.getValue()).isLoadingMore) {
-                LazyListScope.V(scope, "__loading_more__", VipCardComposables.ambientTypography, 2);
+                LazyListBuilder.item(scope, "__loading_more__", VipCardComposables.ambientTypography, 2);
             }
         }
         return Unit.INSTANCE;

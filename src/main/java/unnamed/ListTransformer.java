@@ -21,7 +21,7 @@ public final class ListTransformer implements BooleanCallback {
 	public final Object invoke(Object scope) {
 		int kind = this.kind;
 		ColorSource source = this.source;
-		((TransitionScope) scope).getClass();
+		((androidx.compose.animation.AnimatedContentTransitionScope) scope).getClass();
 		// Kind 0 and kinds above 2 use the same offset mapping, one to enter and the other to
 		// exit.
 		switch (kind) {

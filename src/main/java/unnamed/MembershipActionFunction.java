@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final /* synthetic */ class MembershipActionFunction implements Function2
     public final /* synthetic */ int kind;
     public final /* synthetic */ IAPMembershipStatusDto membershipStatus;
     public final /* synthetic */ Task onAction;
-    public final /* synthetic */ ContextElement onNavigate;
+    public final /* synthetic */ Modifier onNavigate;
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ MembershipActionFunction(IAPMembershipStatusDto iAPMembershipStatusDto, Task task, ContextElement contextElement, int i, int i2) {
+    public /* synthetic */ MembershipActionFunction(IAPMembershipStatusDto iAPMembershipStatusDto, Task task, Modifier contextElement, int i, int i2) {
         this.kind = i2;
         this.membershipStatus = iAPMembershipStatusDto;
         this.onAction = task;
@@ -30,7 +31,7 @@ public final /* synthetic */ class MembershipActionFunction implements Function2
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        ContextElement onNavigate = this.onNavigate;
+        Modifier onNavigate = this.onNavigate;
         Task onAction = this.onAction;
         IAPMembershipStatusDto membershipStatus = this.membershipStatus;
         Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
@@ -8,9 +9,9 @@ public final class MembershipRefreshTask implements pu1
 {
     public final int mode;
     public final IAPMembershipStatusDto status;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     
-    public MembershipRefreshTask(final IAPMembershipStatusDto status, final ContextElement modifier, final int n, final int mode) {
+    public MembershipRefreshTask(final IAPMembershipStatusDto status, final Modifier modifier, final int n, final int mode) {
         this.mode = mode;
         this.status = status;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -46,21 +47,21 @@ public final class OptionsCardContent implements Lambda2 {
             case 0:
                 {
                     // Bottom sheet: dimmed backdrop, header with close button, then one row per option
-                    PlainShape rectangleShape = UiKit.rectangleShape;
+                    androidx.compose.ui.graphics.Shape rectangleShape = UiKit.rectangleShape;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     RowArrangement rowArrangement = UiKit.rowArrangement;
-                    RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
                     // Compose skip check: low bits equal to 2 mean no parameters changed, so the
                     // body may be skipped unless bit 0 forces execution.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean viewChanged = composer.changedInstance(view);
                         Object viewEffect = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         // Rebuild the side-effect callback only when the View instance changes or
                         // nothing was remembered yet, so the same effect object survives
                         // recompositions.
@@ -69,7 +70,7 @@ public final class OptionsCardContent implements Lambda2 {
                             composer.updateRememberedValue(viewEffect);
                         }
                         Effects.sideEffect((Task) viewEffect, composer);
-                        SizeFillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         long black = Colors.black;
                         // Full-screen backdrop at 70% black; clicking it runs onClose, so tapping
                         // outside the card dismisses the sheet.
@@ -87,7 +88,7 @@ public final class OptionsCardContent implements Lambda2 {
                         Modifier backdropModifier = ClickableModifier.clickableWithSource(backdrop, backdropInteractions, null, false, null, (Task) closeAction, 28);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierTools.materialize(composer, backdropModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -126,9 +127,9 @@ public final class OptionsCardContent implements Lambda2 {
                         // 26 of vertical padding inside the card, above the header and below the
                         // last row.
                         Modifier cardModifier = Paddings.paddingSymmetric(ClickableModifier.clickableWithSource(cardBackground, cardInteractions, null, false, null, (Task) consumeClick, 28), 0.0F, 26.0F, 1);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(UiKit.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(UiKit.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierTools.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -141,9 +142,9 @@ public final class OptionsCardContent implements Lambda2 {
                         NodeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier headerPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
-                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ModifierTools.materialize(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -218,9 +219,9 @@ public final class OptionsCardContent implements Lambda2 {
                             // 41 start padding lines the label up with the divider inset below; 24
                             // at the end.
                             Modifier rowPadding = Paddings.padding(ClickableModifier.clickable(rowBase, false, null, (Task) optionClick, 15), 41.0F, 0.0F, 24.0F, 0.0F, 10);
-                            RowPolicy optionPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy optionPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int optionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalValues optionLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier optionModifier = ModifierTools.materialize(composer, rowPadding);
                             ComposeNodeCompanion.companion.getClass();
                             NodeFactory optionFactory = ComposeNodeConstants.constructor;

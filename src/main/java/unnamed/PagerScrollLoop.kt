@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 internal class PagerScrollLoop(
-    private val scroller: PagedLoader,
-    private val stateHolder: StateHolder<Any>,
+    private val scroller: LazyListState,
+    private val stateHolder: ValueState,
 ) {
     suspend fun runSearchLoop() {
         if ((stateHolder.value as SearchInputState).items.isEmpty() || (stateHolder.value as SearchInputState).scrollLocked) return
@@ -14,7 +16,7 @@ internal class PagerScrollLoop(
 
     suspend fun runFilterLoop() {
         // Returns to the top only if the filter is active and the list is not already there.
-        if ((stateHolder.value as FilterState).options.isActive && scroller.currentPosition() > 0) {
+        if ((stateHolder.value as FilterState).options.isActive && scroller.firstVisibleItemIndex > 0) {
             scroller.scrollToItem(0, 0)
         }
     }

@@ -33,7 +33,7 @@ public final class PlaybackGestureHandler implements PointerInputEventHandler {
       this.onCancel = onCancel;
    }
 
-   public final Object invoke(SceneController input, Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope input, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       // Detection is installed only when both enabled and active are set; otherwise Unit is
       // returned at once.
@@ -42,7 +42,7 @@ public final class PlaybackGestureHandler implements PointerInputEventHandler {
          ProgressSink progress = this.state;
          // The press state goes to three of the callbacks and the progress sink to three, so they
          // all share one gesture's state.
-         Object result = PressDragGestures.detectPressDrag(input, new GestureCallback(input, this.scope, pressState, progress, 15), new DragProgressCallback(this.player, this.onDrag, progress, this.dragState, this.onEnd, this.onCancel, pressState), new StateUpdateAction2(pressState, 4), new SwitchInvoker(14, input, progress), continuation);
+         Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(input, new GestureCallback(input, this.scope, pressState, progress, 15), new DragProgressCallback(this.player, this.onDrag, progress, this.dragState, this.onEnd, this.onCancel, pressState), new StateUpdateAction2(pressState, 4), new SwitchInvoker(14, input, progress), continuation);
          // The suspension marker is passed up unchanged; any other result becomes Unit.
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

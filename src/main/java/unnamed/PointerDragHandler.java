@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 
@@ -57,7 +58,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SceneController sceneController, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope sceneController, Continuation continuation) {
         Iterable iterable = this.pointerChanges;
         // An empty Collection skips the loop; any other Iterable is walked, even when it is empty.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

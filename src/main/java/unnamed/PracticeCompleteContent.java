@@ -37,7 +37,7 @@ public final class PracticeCompleteContent implements UiRenderLambda
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int correctCount = this.correctCount;
         final int totalCount = this.totalCount;
-        final ModifierScope scope = (ModifierScope)o;
+        final Object scope = o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         scope.getClass();
@@ -49,14 +49,14 @@ public final class PracticeCompleteContent implements UiRenderLambda
             // Modifier order matters here. Clip comes before background so the fill is rounded.
             // Border uses the same 14 radius, and the 20 horizontal padding applies inside it.
             final Modifier modifier = PaddingKt.padding(UiComposables.border(CommonUtils.background(ClipKt.clip(ChallengeRenderers.paddingSymmetric(SizeKt.fillMaxWidth(a, 1.0f), 0, 16.0f), CornerRadius.rounded(14.0f)), PracticeScreenKt.cardBackground, VipCardComposables.rectangleShape), 1.0f, PracticeScreenKt.borderColor, CornerRadius.rounded(14.0f)), 20.0f, 0.0f, 2);
-            final Alignment3 alignment = Alignment3.centerHorizontally;
-            final Horizontal h = VipCardComposables.topArrangement;
-            final BoxContent measurePolicy = ColumnKt.columnMeasurePolicy(h, alignment, composerImpl, 48);
+            final androidx.compose.ui.Alignment.Horizontal alignment = Alignment3.centerHorizontally;
+            final androidx.compose.foundation.layout.Arrangement.Vertical h = VipCardComposables.topArrangement;
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(h, alignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = BundleUtils.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            final ComposeNodeFields constructor = ComposeNodeConstants.constructor;
+            final ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             // Either creates the column node or reuses the existing one. The setters below then
             // apply to that node.
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -25,7 +26,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // shouldRun is false only when the low two bits equal 2; bit 0 is passed separately as a
         // force flag.
@@ -37,7 +38,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int compositeKeyHash = CommonUtils.compositionKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = BundleUtils.withRememberScope(composerImpl, modifier);
+            Modifier materialized = BundleUtils.withRememberScope(composerImpl, modifier);
             ComposeUiNodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             // Create the node on first insertion; otherwise reuse the one already in the tree.

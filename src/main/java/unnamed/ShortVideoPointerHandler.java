@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ShortVideoPointerHandler implements SuspendFunction2 {
       MutableState selectedIndex = this.selectedIndex;
       MutableState offsetState = this.offsetState;
       MutableState anchorState = this.anchorState;
-      AnimationScope scope = (AnimationScope)scopeArg;
+      PointerInputChange scope = (PointerInputChange)scopeArg;
       ValueWrapper wrapper = (ValueWrapper)valueArg;
       switch (mode) {
          case 0: {
@@ -41,7 +42,7 @@ public final class ShortVideoPointerHandler implements SuspendFunction2 {
             // The event is consumed before reading its position.
             scope.consume();
             long anchor = ((Timestamp)anchorState.getValue()).packedValue;
-            long position = scope.position;
+            long position = MergeHelper.position(scope);
             // position packs float bits and anchor packs ints, with x in the high half and y in
             // the low half.
             float x = Float.intBitsToFloat((int)(position >> 32)) + (int)(anchor >> 32);
@@ -62,7 +63,7 @@ public final class ShortVideoPointerHandler implements SuspendFunction2 {
             scope.getClass();
             scope.consume();
             long anchor = ((Timestamp)anchorState.getValue()).packedValue;
-            long position = scope.position;
+            long position = MergeHelper.position(scope);
             float x = Float.intBitsToFloat((int)(position >> 32)) + (int)(anchor >> 32);
             float y = Float.intBitsToFloat((int)(position & 4294967295L)) + (int)(anchor & 4294967295L) - ((Number)offsetState.getValue()).floatValue();
             long packed = (long)Float.floatToRawIntBits(x) << 32 | 4294967295L & Float.floatToRawIntBits(y);

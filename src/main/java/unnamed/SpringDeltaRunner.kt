@@ -9,7 +9,7 @@ class SpringDeltaRunner(
     suspend fun run() {
         when (variant) {
             0, 4, 5 -> {
-                val current = owner.currentValue()
+                val current = owner.currentValue() as Float
                 val next = current + delta
                 // The value is clamped at 0 and has no upper bound.
                 val clamped = if (next < 0f) 0f else next
@@ -17,7 +17,7 @@ class SpringDeltaRunner(
             }
 
             1 -> {
-                val current = owner.currentValue()
+                val current = owner.currentValue() as Float
                 // The midpoint of -delta decides the snap. A value past half of -delta animates to
                 // -delta, and any other value goes back to 0.
                 val snapPoint = -delta / 2
@@ -37,7 +37,7 @@ class SpringDeltaRunner(
             }
 
             else -> {
-                val current = owner.currentValue()
+                val current = owner.currentValue() as Float
                 val next = current + delta
                 val clamped = if (next < 0f) 0f else next
                 owner.applyValue(clamped)

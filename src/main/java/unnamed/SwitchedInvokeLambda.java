@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class SwitchedInvokeLambda implements SuspendFunction2 {
             String title = (String)arg1;
             String subtitle = (String)arg2;
             ChipState chipState = (ChipState)arg3;
-            ContextElement element = (ContextElement)arg5;
+            Modifier element = (Modifier)arg5;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = FlagUtils.adjustFlags(index | 1);
@@ -76,7 +77,7 @@ public final class SwitchedInvokeLambda implements SuspendFunction2 {
             ExoPlayer player = (ExoPlayer)arg1;
             ApiClient firstClient = (ApiClient)arg2;
             ApiClient secondClient = (ApiClient)arg3;
-            ContextElement element = (ContextElement)arg5;
+            Modifier element = (Modifier)arg5;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = FlagUtils.adjustFlags(count | 1);
@@ -103,7 +104,7 @@ public final class SwitchedInvokeLambda implements SuspendFunction2 {
       this.index = index;
    }
 
-   public SwitchedInvokeLambda(ExoPlayer player, boolean flag1, ApiClient firstClient, boolean flag2, ApiClient secondClient, Task arg4, ContextElement element, int count, int index) {
+   public SwitchedInvokeLambda(ExoPlayer player, boolean flag1, ApiClient firstClient, boolean flag2, ApiClient secondClient, Task arg4, Modifier element, int count, int index) {
       this.kind = 3;
       this.arg1 = player;
       this.flag1 = flag1;

@@ -40,6 +40,6 @@ public final class TextFieldLambda implements SuspendFunction2 {
         ((Integer)o2).getClass();
         // Bit 0 of changedFlags is forced on before FlagUtils.S.
         InputFieldComposables.b(this.value, this.contentDescription, this.enabled, this.readOnly, this.textStyle, this.placeholder, this.singleLine, this.maxLines, this.visualTransformation, composer, FlagUtils.S(this.changedFlags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

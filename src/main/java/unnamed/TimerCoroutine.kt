@@ -1,6 +1,9 @@
 package unnamed
 
-suspend fun watchValue(holder: ValueState<NoticeState>) {
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+suspend fun watchValue(holder: State<NoticeState>) {
         // Only a ShownNotice is dismissed after three seconds; any other state returns at once.
         if (holder.value is ShownNotice) {
                 Finalizer.delay(3000L)
@@ -12,17 +15,17 @@ suspend fun watchValue(holder: ValueState<NoticeState>) {
 /**
  * True when index is at or beyond the item count, e.g. index 3 with 3 items.
  */
-fun isPastEnd(index: Int, holder: ValueState<PlaybackState2>): Boolean {
+fun isPastEnd(index: Int, holder: State<PlaybackState2>): Boolean {
         return index >= holder.value.items.size
 }
 
-suspend fun clearAfterDelay(holder: ValueState<Boolean>) {
+suspend fun clearAfterDelay(holder: MutableState<Boolean>) {
         Finalizer.delay(2500L)
         SampleItems.items
         holder.value = false
 }
 
-suspend fun clearProgress(holder: ValueState<ProgressInfo?>) {
+suspend fun clearProgress(holder: MutableState<ProgressInfo?>) {
         AdventureUi.defaults
         // A null value skips the wait, so nothing changes when no progress is shown.
         if (holder.value != null) {
@@ -32,7 +35,7 @@ suspend fun clearProgress(holder: ValueState<ProgressInfo?>) {
     }
 }
 
-suspend fun resetAfterDelay(holder: ValueState<Boolean>) {
+suspend fun resetAfterDelay(holder: MutableState<Boolean>) {
         // The reset runs only if the flag is set when called; a false value returns immediately.
         if (holder.value) {
                 Finalizer.delay(2000L)
@@ -40,14 +43,14 @@ suspend fun resetAfterDelay(holder: ValueState<Boolean>) {
     }
 }
 
-suspend fun setTrueAfterDelay(holder: ValueState<Boolean>) {
+suspend fun setTrueAfterDelay(holder: MutableState<Boolean>) {
         Finalizer.delay(100L)
         StarterItems.items
         holder.value = true
 }
 
 // Publishes the current epoch second once per second, after an initial one-second wait.
-suspend fun tickSeconds(holder: ValueState<Long>) {
+suspend fun tickSeconds(holder: MutableState<Long>) {
         Finalizer.delay(1000L)
         while (true) {
                 holder.value = System.currentTimeMillis() / 1000
@@ -58,7 +61,7 @@ suspend fun tickSeconds(holder: ValueState<Long>) {
 /**
  * Same loop as tickSeconds: never returns, so it ends only when its coroutine is cancelled.
  */
-suspend fun tickSecondsAgain(holder: ValueState<Long>) {
+suspend fun tickSecondsAgain(holder: MutableState<Long>) {
         Finalizer.delay(1000L)
         while (true) {
                 holder.value = System.currentTimeMillis() / 1000
@@ -66,7 +69,7 @@ suspend fun tickSecondsAgain(holder: ValueState<Long>) {
     }
 }
 
-suspend fun resetAfterDelayAgain(holder: ValueState<Boolean>) {
+suspend fun resetAfterDelayAgain(holder: MutableState<Boolean>) {
         if (holder.value) {
                 Finalizer.delay(2000L)
                 holder.value = false

@@ -50,7 +50,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
    }
 
    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
-      ModifierScope itemScope = (ModifierScope)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       int position = ((Number)positionArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -96,7 +96,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
          // Remembered slots are read in a fixed order: click action, first callback, second
          // callback, no-op. Adding or reordering a read shifts every later slot.
          Object clickValue = impl.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The click action is rebuilt only when owner, index, player, line or scope change. The
          // other states it captures are kept from its first build.
          if (clickInvalid || clickValue == empty) {
@@ -140,7 +140,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
          Long boxedTimestamp = timestamp;
          CoroutineScopeFactory.trackItem(line, number, isCurrent, count, onClick, firstCallback, secondCallback, noOp, this.trackSelector, boxedTimestamp, impl, 12582920);
          // Must pair with the startReplaceGroup above on every path through the body.
-         impl.endReplaceGroup(false);
+         impl.endReplaceGroup();
       } else {
          impl.skipToGroupEnd();
       }
