@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 /**
@@ -8,7 +9,7 @@ class AnimateOffsetContinuation(
     val anchor: AnimationConfig,
     val holder: WordLearningViewModel,
     val targetState: Long,
-    completion: CoroutineContinuation?
+    completion: ContinuationHandle?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     lateinit var savedAnchor: AnimationConfig
     lateinit var savedHolder: WordLearningViewModel
@@ -16,7 +17,7 @@ class AnimateOffsetContinuation(
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val holder = this.holder
         val targetState = this.targetState
         val next = AnimateOffsetContinuation(anchor, holder, targetState, completion)

@@ -1,7 +1,7 @@
 package unnamed
 
 class AsciiRunScanner(private val adapter: ScatterSetAdapter, private val cursor: ScanCursor) {
-    public suspend operator fun invoke(collector: FlowCollector3) {
+    public suspend operator fun FlowCollector3.invoke() {
         val elements = adapter.mutableSet.set
         // Fewer than two words leaves nothing to scan.
         val length = elements.size - 2
@@ -19,9 +19,9 @@ class AsciiRunScanner(private val adapter: ScatterSetAdapter, private val cursor
                     if ((element and 0xffL) < 128L) {
                         // Eight control bytes per word, so word 2 byte 3 gives slot 19.
                         cursor.index = (i shl 3) + j
-                        val flowCollector3 = collector
+                        val flowCollector3 = this
                         val ce = adapter.mutableSet.mutableSet[cursor.index]
-                        flowCollector3.emit(ce)
+                        emit(ce)
                     }
                     // Shifts the next control byte into the low eight bits.
                     element = element shr 8

@@ -22,7 +22,7 @@ class ChatEventCollector(
      * This form always selects branch 5, with the previous-value holder in data and the downstream
      * collector in delegate.
      */
-    constructor(flow: DistinctFlow, previous: ObjectRef<Any?>, collector: ResultCollector) : this(5, previous, collector)
+    constructor(flow: DistinctFlow, previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: ResultCollector) : this(5, previous, collector)
 
     // Emits START once, as soon as the count becomes positive.
     suspend fun startCollecting(count: Int) {
@@ -204,7 +204,7 @@ class ChatEventCollector(
             }
             5 -> {
                 // Forwards the value only when it differs from the previous one.
-                val previous = data as ObjectRef<Any?>
+                val previous = data as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val last = previous.element
                 // The NULL sentinel marks that nothing has been forwarded yet, so the first value
                 // always passes, even a null one. Later values are compared with equals, not
@@ -230,7 +230,7 @@ class ChatEventCollector(
             7 -> {
                 // Stores the first matching value and aborts the flow.
                 if ((data as suspend (Any?) -> Boolean)(value)) {
-                    (delegate as ObjectRef<Any?>).element = value
+                    (delegate as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                     // The abort is thrown only after the value is stored, so the holder keeps the
                     // first match. With no match the holder is never written.
                     throw AbortFlowException(this)
@@ -296,7 +296,7 @@ class ChatEventCollector(
                 val mode = value as InputMode
                 val viewModel = delegate as ListViewModel
                 val uiState = viewModel.uiState
-                val previous = data as ObjectRef<Any?>
+                val previous = data as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // Items load only on a change from NONE to another mode, and only when the list is
                 // empty and not already loading. Repeated modes or reloads mid-load do nothing.
                 if (previous.element == InputMode.NONE && mode != InputMode.NONE &&

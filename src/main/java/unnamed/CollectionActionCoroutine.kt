@@ -122,7 +122,7 @@ class CollectionActionCoroutine(
         // The refresh only bumps loadCount on success, so a failed fetch leaves the counter
         // unchanged and shows nothing.
         viewModel.wordRepository.fetchWordCount(bookId, 3).let { result ->
-            if (result is SuccessResult) {
+            if (result is SuccessResult<*>) {
                 viewModel.uiState.update { currentKey -> currentKey.copy(loadCount = currentKey.loadCount + 1) }
             }
         }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import com.tortavio.acelistening.R
@@ -188,7 +189,7 @@ class CommentLikeLambda : e55, pu1 {
                 val commentId = this.second as String
                 val viewModel = this.first as CommentViewModel
                 val currentLabel = this.label
-                val response: ApiResult
+                val response: ApiResult<*>
                 // Labels 1 and 2 both resume with the repository's ApiResult. Label 3 resumes
                 // after the event was emitted and simply finishes.
                 if (currentLabel != 0) {
@@ -202,10 +203,10 @@ class CommentLikeLambda : e55, pu1 {
                             return null
                         }
                         sw0.U(result)
-                        response = result as ApiResult
+                        response = result as ApiResult<*>
                     } else {
                         sw0.U(result)
-                        response = result as ApiResult
+                        response = result as ApiResult<*>
                     }
                 } else {
                     sw0.U(result)
@@ -218,7 +219,7 @@ class CommentLikeLambda : e55, pu1 {
                         if (unlikeResult === suspended) {
                             return suspended
                         }
-                        response = unlikeResult as ApiResult
+                        response = unlikeResult as ApiResult<*>
                     } else {
                         val repository = viewModel.repository
                         this.label = 1
@@ -226,12 +227,12 @@ class CommentLikeLambda : e55, pu1 {
                         if (likeResult === suspended) {
                             return suspended
                         }
-                        response = likeResult as ApiResult
+                        response = likeResult as ApiResult<*>
                     }
                 }
                 // Only a non-success response triggers the rollback. On success the optimistic
                 // state set by the caller is kept.
-                if (response !is ApiSuccess) {
+                if (response !is ApiSuccess<*>) {
                     val uiState = viewModel.uiState
                     val original = third as CommentDto
                     // Compare-and-set retry. The replacement is rebuilt from a fresh read each
@@ -522,8 +523,8 @@ class CommentLikeLambda : e55, pu1 {
                                 return suspended
                             }
                         }
-                        val randomResponse = randomResult as ApiResult
-                        val randomSuccess: ApiSuccess? = if (randomResponse is ApiSuccess) randomResponse else null
+                        val randomResponse = randomResult as ApiResult<*>
+                        val randomSuccess: ApiSuccess<*>? = if (randomResponse is ApiSuccess<*>) randomResponse else null
                         val randomDto = randomSuccess?.data as WbShortVideosRandomDto?
                         val shortVideoIds = randomDto?.shortVideoIds
                         // No id is chosen when the response failed, carried no list, or the list
@@ -561,13 +562,13 @@ class CommentLikeLambda : e55, pu1 {
                             return suspended
                         }
                     } while (false)
-                    val detailResponse = detailResult as ApiResult
+                    val detailResponse = detailResult as ApiResult<*>
                     // Drops the detail result if another load changed currentVideoId while this
                     // request was pending, so an older video never overwrites a newer one.
                     if (!ge2.W(viewModel.currentVideoId, videoId)) {
                         return unit
                     }
-                    val detailSuccess: ApiSuccess? = if (detailResponse is ApiSuccess) detailResponse else null
+                    val detailSuccess: ApiSuccess<*>? = if (detailResponse is ApiSuccess<*>) detailResponse else null
                     detail = if (detailSuccess != null) detailSuccess.data as ShortVideoDetailDto? else null
                     val videoUrl: String? = detail?.videoUrl
                     // A missing detail, a failed request, or a rejected videoUrl ends the load
@@ -592,11 +593,11 @@ class CommentLikeLambda : e55, pu1 {
                         return suspended
                     }
                 } while (false)
-                val wordsResponse = wordsResult as ApiResult
+                val wordsResponse = wordsResult as ApiResult<*>
                 // Same staleness check for the extracted words. If the id changed, the state keeps
                 // whatever the newer load wrote.
                 if (ge2.W(viewModel.currentVideoId, videoId)) {
-                    val wordsSuccess: ApiSuccess? = if (wordsResponse is ApiSuccess) wordsResponse else null
+                    val wordsSuccess: ApiSuccess<*>? = if (wordsResponse is ApiSuccess<*>) wordsResponse else null
                     if (wordsSuccess != null) {
                         val wordsDto = wordsSuccess.data as WbWordExtractDto?
                         if (wordsDto != null) {

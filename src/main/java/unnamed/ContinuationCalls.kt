@@ -96,3 +96,10 @@ fun WordbookSafeApi.fetchGoals(completion: ContinuationHandle): Any? =
 /** A goal's book groups (GET api/word-book/goals/{goalId}/books), for GoalBooksLoader. */
 fun WordbookSafeApi.fetchGoalBookGroups(goalId: String, completion: ContinuationHandle): Any? =
     suspend { getWordbookProgress(goalId) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Mutex.lock() in the continuation-passing form FetchFlow calls (the Mutex's own suspend lock wins over a like-named extension). */
+fun kotlinx.coroutines.sync.Mutex?.lockOrSuspend(completion: ContinuationHandle): Any? =
+    suspend { this!!.lock() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun SettingsRepository.fetchCount(first: Int?, second: Int?, completion: ContinuationHandle): Any? =
+    suspend { fetchCount(first, second) }.startCoroutineUninterceptedOrReturn(completion)

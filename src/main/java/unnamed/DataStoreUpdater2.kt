@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class DataStoreUpdater2(private val mutex: Mutex, private val dataStore: BoundFlag, private val transform: ObjectRef, private val updateFn: TranslationSession) {
+class DataStoreUpdater2(private val mutex: Mutex, private val dataStore: BoundFlag, private val transform: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val updateFn: TranslationSession) {
 
     suspend fun updateData(linimo: SuspendTaskBlock): Any? {
         mutex.lock()

@@ -24,7 +24,7 @@ class DetailLoadContinuation(val captured: Any?, completion: Continuation<Unit>?
                 // Assigns state and store before the request so the success path can cache the
                 // detail and clear loading.
                 val apiResult = viewModel.repository.getShortVideoDetail(viewModel.videoId)
-                if (apiResult is SuccessResult) {
+                if (apiResult is SuccessResult<*>) {
                     val data = apiResult.data as ShortVideoDetailDto
                     // Caches into the store before publishing the state, so a collector that
                     // reacts to the new detail can read it from the store.
@@ -78,19 +78,19 @@ class DetailLoadContinuation(val captured: Any?, completion: Continuation<Unit>?
         }
     }
 
-    private fun handleList(apiResult: ApiResult, state: MutableStateFlow<WordbookListUiState>): Any {
+    private fun handleList(apiResult: ApiResult<*>, state: MutableStateFlow<WordbookListUiState>): Any {
         state.update {
             // Only a success replaces the books; any failure keeps the previous list and just
             // clears loading.
-            val items = if (apiResult is SuccessResult) apiResult.data as List<Nothing> else it.books
+            val items = if (apiResult is SuccessResult<*>) apiResult.data as List<Nothing> else it.books
             WordbookListUiState(items, false)
         }
         return Unit
     }
 
-    private fun handleBook(apiResult: ApiResult, state: MutableStateFlow<WordbookDetailUiState>): Any {
+    private fun handleBook(apiResult: ApiResult<*>, state: MutableStateFlow<WordbookDetailUiState>): Any {
         state.update {
-            if (apiResult is SuccessResult) {
+            if (apiResult is SuccessResult<*>) {
                 WordbookDetailUiState(apiResult.data as WbBookDetailDto, false)
             } else {
                 // On failure the previously loaded book is kept, so an error never blanks a shown

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import android.graphics.Bitmap
@@ -20,7 +21,7 @@ import java.util.concurrent.CancellationException
  * and [label] holds the resume point of its state machine.
  */
 @Suppress("UNCHECKED_CAST")
-class FetchFlow : SuspendLambda, TwoArgFunction {
+class FetchFlow : SuspendingLambda, TwoArgFunction {
 
     /**
      * Resume point of the running body. 0 means a fresh start, and any value the body does not
@@ -52,7 +53,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         callback: GestureCallback?,
         listener: ValueCallback?,
         config: GestureConfig?,
-        completion: Continuation?
+        completion: ContinuationHandle?
     ) : super(2, completion) {
         caseIndex = 15
         fieldD = scope
@@ -68,7 +69,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         runner: RecomposeRunner?,
         body: RecomposeBody?,
         clock: FrameClockAdapter?,
-        completion: Continuation?
+        completion: ContinuationHandle?
     ) : super(2, completion) {
         caseIndex = 10
         fieldE = runner
@@ -83,7 +84,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         transition: SeekableTransition?,
         target: Any?,
         model: TransitionTarget?,
-        completion: Continuation?
+        completion: ContinuationHandle?
     ) : super(2, completion) {
         caseIndex = 12
         fieldF = transition
@@ -95,7 +96,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
     /**
      * Used by cases 4 and 21. create sets the receiver afterwards, in fieldE or fieldC.
      */
-    constructor(first: Any?, second: Serializable?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Serializable?, completion: ContinuationHandle?, index: Int) : super(2, completion) {
         caseIndex = index
         fieldF = first
         fieldG = second
@@ -109,7 +110,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: ContinuationHandle?,
         index: Int
     ) : super(2, completion) {
         caseIndex = index
@@ -128,7 +129,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation?,
+        completion: ContinuationHandle?,
         index: Int
     ) : super(2, completion) {
         caseIndex = index
@@ -168,12 +169,12 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                 return suspended
             }
         }
-        val outcome = posted as ApiResult?
+        val outcome = posted as ApiResult<*>?
         LoadingOverlay.hide()
         loading.value = false
         // Success clears the input text held in fieldG. An error shows the result's message, or
         // the fallback text when it carries none.
-        if (outcome is ApiSuccess) {
+        if (outcome is ApiSuccess<*>) {
             (fieldG as MutableObservable).value = ""
         } else {
             val message = ApiResults.errorMessageOf(outcome)
@@ -211,7 +212,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
      * Copies the captured values into a new instance with label 0. Cases that use the receiver
      * store it in fieldC, or fieldE for case 4. Other cases ignore it.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val g = fieldG
         when (caseIndex) {
             0 -> {
@@ -280,13 +281,13 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
             // From a fresh instance these bodies end only by suspending or throwing, so the call
             // reports suspended.
             0, 14, 19 -> {
-                (create(p1 as TaskScope?, p2 as Continuation) as FetchFlow).invokeSuspend(unit)
+                (create(p1 as TaskScope?, p2 as ContinuationHandle) as FetchFlow).invokeSuspend(unit)
                 return suspended
             }
-            4 -> return (create(p1, p2 as Continuation) as FetchFlow).invokeSuspend(unit)
-            6 -> return (create(p1 as SendScope?, p2 as Continuation) as FetchFlow).invokeSuspend(unit)
-            7 -> return (create(p1 as FlowSource?, p2 as Continuation) as FetchFlow).invokeSuspend(unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation) as FetchFlow).invokeSuspend(unit)
+            4 -> return (create(p1, p2 as ContinuationHandle) as FetchFlow).invokeSuspend(unit)
+            6 -> return (create(p1 as SendScope?, p2 as ContinuationHandle) as FetchFlow).invokeSuspend(unit)
+            7 -> return (create(p1 as FlowSource?, p2 as ContinuationHandle) as FetchFlow).invokeSuspend(unit)
+            else -> return (create(p1 as TaskScope?, p2 as ContinuationHandle) as FetchFlow).invokeSuspend(unit)
         }
     }
 
@@ -608,7 +609,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                         return null
                     }
                     CoroutineRuntime.throwOnFailure(result)
-                    val success = result as? ApiSuccess
+                    val success = result as? ApiSuccess<*>
                     detail = if (success != null) success.data as ShortVideoDetailDto? else null
                     if (detail == null) {
                         return unit
@@ -629,7 +630,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                         if (fetched === suspended) {
                             return suspended
                         }
-                        val success = fetched as? ApiSuccess
+                        val success = fetched as? ApiSuccess<*>
                         detail = if (success != null) success.data as ShortVideoDetailDto? else null
                         if (detail == null) {
                             return unit
@@ -844,7 +845,7 @@ class FetchFlow : SuspendLambda, TwoArgFunction {
                         fieldD = mutex
                         fieldE = transition
                         label = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (mutex.lockOrSuspend(this) === suspended) {
                             return suspended
                         }
                         holder = transition

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 /**
@@ -10,18 +11,18 @@ class FloatActionContinuation : SuspendLambdaBase, TwoArgFunction {
     val target: Any?
     var amount: Float = 0f
 
-    constructor(target: Any?, amount: Float, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(target: Any?, amount: Float, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.target = target
         this.amount = amount
     }
 
-    constructor(holder: ScrollNodeHolder, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: ScrollNodeHolder, completion: ContinuationHandle?) : super(2, completion) {
         this.caseId = 0
         this.target = holder
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val caseId = this.caseId
         val target = this.target
         return when (caseId) {

@@ -36,7 +36,7 @@ class ImportTask(
                     if (state.compareAndSet(oldValue, newValue)) break
                 }
                 when (response) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         ErrorLog.log("导入成功")
                         // trySend does not suspend; if the channel cannot take the event now it is
                         // dropped.
@@ -67,7 +67,7 @@ class ImportTask(
                     if (state.compareAndSet(oldValue, newValue)) break
                 }
                 when (response) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         ErrorLog.log("导入成功")
                         viewModel.events.channel.trySend(UiEvent("", null, true))
                         listener.complete()

@@ -174,3 +174,10 @@ fun <T> MutableList<T>.remove(index: Int): T = removeAt(index)
 // kotlinx.serialization's JSON tree reader (JsonValueReadCoroutine) names these so.
 typealias gg2 = kotlinx.serialization.json.JsonElement
 typealias wz0 = DeepRecursiveScope<Unit, kotlinx.serialization.json.JsonElement>
+
+// flowOn's undispatched emit (VideoFeedCollector kind 7, kotlinx's UndispatchedContextCollector):
+// kotlinx's internal threadContextElements and withContextUndispatched.
+fun threadContextElements(context: CoroutineContext): Any = kotlinx.coroutines.internal.threadContextElements(context)
+
+suspend fun <T, V> withContextUndispatched(newContext: CoroutineContext, value: V, countOrElement: Any?, block: suspend (V) -> T): T =
+    kotlinx.coroutines.flow.internal.withContextUndispatched(newContext, value, countOrElement!!, block)

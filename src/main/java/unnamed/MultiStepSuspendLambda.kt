@@ -64,7 +64,7 @@ class MultiStepSuspendLambda :
         uploads: ChapterTask,
         methodref: Long,
         executor: CacheCleanerTask,
-        addresses: ApiResult,
+        addresses: ApiResult<*>,
         fault: Continuation<Any?>?,
     ) : super(2, fault) {
         this.kind = 5
@@ -118,7 +118,7 @@ class MultiStepSuspendLambda :
                     declaringClass as ChapterTask,
                     methodDesc,
                     this.prefs as CacheCleanerTask,
-                    lambdaArgs as ApiResult,
+                    lambdaArgs as ApiResult<*>,
                     completion as Continuation<Any?>,
                 ) as Continuation<Unit>
             }
@@ -317,7 +317,7 @@ class MultiStepSuspendLambda :
                     }
                 }
                 val holder = this.prefs as CacheCleanerTask
-                val game = lambdaArgs as ApiResult
+                val game = lambdaArgs as ApiResult<*>
                 // Label 2 marks that the cleaner already ran, so a resume only rethrows a failure
                 // and returns.
                 label = 2

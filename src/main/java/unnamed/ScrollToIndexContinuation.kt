@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 /**
@@ -6,12 +7,12 @@ package unnamed
 class ScrollToIndexContinuation(
     val owner: PagerScrollState,
     val index: Int,
-    completion: CoroutineContinuation?,
+    completion: ContinuationHandle?,
     val caseId: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         return when (caseId) {
             0 -> {
                 val index = this.index

@@ -9,7 +9,7 @@ private suspend fun BookViewModel.searchSubtitleLoad(searchKeyword: String, next
         if (reqId == searchRequestId) {
             if (isLoadMore) SearchSignals.notifyChanged()
             when (result) {
-                is SuccessResult -> uiState.update {
+                is SuccessResult<*> -> uiState.update {
                     val d = result.data as SearchKeywordDto
                     val subs = if (isLoadMore) d.subtitleMatches
                     else it.subtitleMatches + d.subtitleMatches

@@ -14,7 +14,7 @@ suspend fun VideoListViewModel.collectPlayerEvents(): Unit {
  */
 private suspend fun VideoListViewModel.observeNetwork() {
     val monitor = filterStore
-    val objectRef = ObjectRef<Any?>()
+    val objectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     // 先记下当前值，再开始收集
     objectRef.element = monitor.state.flow.getValue()
     monitor.state.flow.collect(NetworkChangeCollector(13, objectRef, this))
@@ -38,7 +38,7 @@ private suspend fun VideoListViewModel.refreshFromCache() {
         val result = repository.toShortVideoResult(cachedVideos.size, cachedVideos)
         // Any result that is not SuccessResult is handled as a failure.
         when (result) {
-            is SuccessResult ->{
+            is SuccessResult<*> ->{
                 var value: Any
                 do {
                     value = state.getValue()

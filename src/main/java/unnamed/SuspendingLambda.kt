@@ -25,3 +25,6 @@ interface RawSuspendBody {
 
 /** The same base under the other name the files give it. */
 typealias SuspendLambdaBase = SuspendingLambda
+
+/** The same base under the name CommentLikeLambda gives it. */
+typealias e55 = SuspendingLambda

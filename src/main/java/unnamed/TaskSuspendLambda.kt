@@ -102,7 +102,7 @@ class TaskSuspendLambda private constructor(
                 // The indicator is reset before the result is inspected, so it clears on both
                 // success and failure.
                 LoadingIndicator.reset()
-                if (result is SuccessResult) {
+                if (result is SuccessResult<*>) {
                     return true
                 }
                 // A result with no error message shows an empty error text.

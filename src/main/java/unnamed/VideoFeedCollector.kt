@@ -27,7 +27,7 @@ class VideoFeedCollector(
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) : this(
         emitContext,
         threadContextElements(emitContext),
-        { value: Any? -> downstream.emit(value) },
+        downstream::emit,
         7,
     )
 

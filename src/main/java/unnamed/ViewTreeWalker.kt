@@ -41,13 +41,13 @@ public class ViewTreeWalker( ) {
         return pollUntilReady(scope, StreamPhase.Main).also { flag.isSet = true }
     }
 
-    private suspend fun walkChildren(scope: FlowCollector3, view: View) {
+    private suspend fun FlowCollector3.walkChildren(view: View) {
         // Pre-order: the view comes before its children, and a view that is not a ViewGroup yields
         // only itself.
-        scope.yieldItem(view)
+        yieldItem(view)
         if (view !is ViewGroup) {
             return
         }
-        scope.yieldItems(ViewChildren(ChildrenProvider(8, view)))
+        yieldItems(ViewChildren(ChildrenProvider(8, view)))
     }
 }
