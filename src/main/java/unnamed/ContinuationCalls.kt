@@ -103,3 +103,6 @@ fun kotlinx.coroutines.sync.Mutex?.lockOrSuspend(completion: ContinuationHandle)
 
 fun SettingsRepository.fetchCount(first: Int?, second: Int?, completion: ContinuationHandle): Any? =
     suspend { fetchCount(first, second) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun <T> kotlinx.coroutines.Deferred<T>.await(completion: ContinuationHandle): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(completion)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater2(private val mutex: Mutex, private val dataStore: BoundFlag, private val transform: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val updateFn: TranslationSession) {
 
-    suspend fun updateData(linimo: SuspendTaskBlock): Any? {
+    suspend fun updateData(linimo: suspend (Any?) -> Any?): Any? {
         mutex.lock()
         try {
             // Holding the mutex keeps this check and the write from interleaving with another

@@ -185,7 +185,7 @@ class MultiStepSuspendLambda :
                     when (label) {
                         0 -> {
                             ResultUtils.throwOnFailure(result)
-                            val preference = this.prefs as ScopeJob
+                            val preference = this.prefs as kotlinx.coroutines.Deferred<*>
                             label = 1
                             if (preference.await(this) == jobRef) return jobRef
                         }
