@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if ((num & 3) != 2) {
                     caseInt = true;
                 }
-                if (((Composer) composer2).shouldExecute(num & 1, caseInt)) {
+                if (((Composer) composer2).shouldExecute(caseInt, num & 1)) {
                     PlaceableInfo item = emitter.intervalContent.intervals.get(index);
                     // Converts the global index to a position inside its interval. For example,
                     // index 12 in an interval starting at 10 is item 2.
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // Same skip rule and index conversion as case 4, with a different item scope and
                 // flags of 0.
                 boolean bool = (num2 & 3) != 2;
-                if (((Composer) composer2).shouldExecute(num2 & 1, bool)) {
+                if (((Composer) composer2).shouldExecute(bool, num2 & 1)) {
                     PlaceableInfo pair = itemProvider.intervalContent.intervals.get(index2);
                     int state = index2 - pair.startIndex;
                     ((KeyedProviderPair) pair.value).scope.invoke(itemProvider.itemScope, state, composer2, 0);
@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if ((num & 3) != 2) {
                     caseInt = true;
                 }
-                if (((Composer) composer2).shouldExecute(num & 1, caseInt)) {
+                if (((Composer) composer2).shouldExecute(caseInt, num & 1)) {
                     PlaceableInfo pair = itemSource.intervalContent.intervals.get(index3);
                     int state1 = index3 - pair.startIndex;
                     ((FlagPair) pair.value).item.invoke(ItemPlaceholder2.INSTANCE, state1, composer2, 6);
@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Composer composer2 = (Composer) p1;
                 int num = (Integer) p2;
                 boolean bool = (num & 3) != 2;
-                if (((Composer) composer2).shouldExecute(num & 1, bool)) {
+                if (((Composer) composer2).shouldExecute(bool, num & 1)) {
                     PlaceableInfo pair = state.intervalContent.getIntervals().get(index4);
                     int localIndex = index4 - pair.startIndex;
                     ((ItemRenderer) pair.value).item.invoke(DefaultHolder.DEFAULT, localIndex, composer2, 0);

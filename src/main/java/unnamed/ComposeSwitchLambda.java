@@ -143,14 +143,14 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     Modifier noticeModifier = PaddingModifiers.padding(CommonUtils.withBackgroundColor(ModifierPadding.clip(ExceptionUtils.rememberPadding(companion, 13.0f, composerImpl, companion, 1.0f), DpValue.of(12.0f)), RewardPanels.colorCardBackground, VipCardComposables.cardShape), 12.0f);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_NOTICE, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl, noticeModifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                     // Starting the node group, creating or reusing the node, applying the setters
                     // and ending the group must stay in this order, otherwise the composer's slot
                     // table no longer matches the layout tree.
-                    composerImpl.startReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
@@ -225,12 +225,12 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     Modifier border = UiComposables.withBorder(CommonUtils.withBackgroundColor(sizeIn, RewardPanels.colorCardBackground, VipCardComposables.cardShape), 1.0f, RewardPanels.colorOverlayClear, DpValue.of(13.0f));
                     MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(AlignmentHolder.ALIGNMENT_TOP_CENTER, false);
                     int keyHash = Long.hashCode(inChanged.getCompoundKeyHash());
-                    PersistentCompositionLocalMap currentCompositionLocalScope = inChanged.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(inChanged, border);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeUiNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                     // First node: a 46dp rounded, bordered box that holds the lock icon.
-                    inChanged.startReplaceableGroup();
+                    inChanged.startReusableNode();
                     if (inChanged.getInserting()) {
                         inChanged.createNode(factory);
                     } else {
@@ -260,10 +260,10 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     Modifier rowModifier = ExceptionUtils.rememberPadding(companion, 12.0f, inChanged, companion, 1.0f);
                     ColumnMeasure measurePolicy = ColumnLayout.columnPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), AlignmentHolder.ALIGNMENT_START, inChanged, 6);
                     int rowKeyHash = Long.hashCode(inChanged.getCompoundKeyHash());
-                    PersistentCompositionLocalMap scope = inChanged.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier2 = BundleUtils.materialize(inChanged, rowModifier);
                     // Second node: a column with 8dp spacing that holds the two value labels.
-                    inChanged.startReplaceableGroup();
+                    inChanged.startReusableNode();
                     if (inChanged.getInserting()) {
                         inChanged.createNode(factory);
                     } else {

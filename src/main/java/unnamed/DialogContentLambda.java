@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Shape;
@@ -57,7 +60,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // The remembered ReaderTaskLambda is rebuilt when LocalView changes or when
                     // nothing has been remembered yet. This keeps the action bound to the view
                     // that is current now.
@@ -72,18 +75,18 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The scrim is overlayBase at 0.8 alpha, drawn over the full size behind the
                     // card.
                     long scrimColor = AccentColor.copyWithAlpha(0.8F, AppColors.overlayBase);
-                    ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+                    Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier scrim = Backgrounds.background(fillMaxSize, scrimColor, rectangle);
                     Object scrimSource = composer.rememberedValue();
                     // Remembered values are read in call order. Every rememberedValue call here
                     // must keep its position across recompositions, or each reader gets another
                     // reader's slot.
-                    ButtonKey scrimInteraction = (ButtonKey) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
+                    MutableInteractionSource scrimInteraction = (MutableInteractionSource) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
                     Task confirm = this.onConfirm;
                     // A tap anywhere on the scrim outside the card runs onConfirm.
                     Modifier scrimModifier = Clickables.clickable(scrim, scrimInteraction, null, false, null, confirm, 28);
                     Alignment center = Alignment3.CENTER;
-                    BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(center, false);
+                    MeasurePolicy scrimPolicy = Boxes.boxMeasurePolicy(center, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
@@ -112,9 +115,9 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // The card is 338 wide and clipped to a 24 corner. The 1.2 border reuses the
                     // 24 radius, so its outline matches the clip.
-                    Modifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), Shape.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, Shape.rounded(24.0F));
+                    Modifier dialogModifier = UiComposables.border(Backgrounds.background(Clips.clip(ModifierFactory.width(modifierCompanion, 338.0F), DpValue.rounded(24.0F)), AppColors.dialogBackground, rectangle), 1.2F, AppColors.dialogBorder, DpValue.rounded(24.0F));
                     Object dialogSource = composer.rememberedValue();
-                    ButtonKey dialogInteraction = (ButtonKey) (dialogSource == empty ? RememberUtils.rememberInteractionSource(composer) : dialogSource);
+                    MutableInteractionSource dialogInteraction = (MutableInteractionSource) (dialogSource == empty ? RememberUtils.rememberInteractionSource(composer) : dialogSource);
                     Object consumeClick = composer.rememberedValue();
                     // The card's handler is a remembered no-op, created once. It makes the card
                     // itself clickable, so a tap inside the card is handled there and does not
@@ -125,7 +128,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     Modifier dialogClickable = Clickables.clickable(dialogModifier, dialogInteraction, null, false, null, (Task) consumeClick, 28);
                     Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
-                    ColumnPolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+                    MeasurePolicy dialogPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int dialogKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dialogMaterialized = ComposeUtils.materializeModifier(composer, dialogClickable);
@@ -160,7 +163,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     long dividerColor = AppColors.divider;
                     Boxes.box(Backgrounds.background(dividerModifier, dividerColor, rectangle), composer, 6);
                     Modifier buttonRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 57.0F);
-                    RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_START, Alignment3.TOP, composer, 0);
+                    MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_START, Alignment3.TOP, composer, 0);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
@@ -183,8 +186,8 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier continueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxSize);
                     Object continueSource = composer.rememberedValue();
                     // The left button runs onConfirm, the same handler as the scrim tap.
-                    Modifier continueClickable = Clickables.clickable(continueWeight, (ButtonKey) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
-                    BoxLayout continuePolicy = Boxes.boxMeasurePolicy(center, false);
+                    Modifier continueClickable = Clickables.clickable(continueWeight, (MutableInteractionSource) (continueSource == empty ? RememberUtils.rememberInteractionSource(composer) : continueSource), null, false, null, confirm, 28);
+                    MeasurePolicy continuePolicy = Boxes.boxMeasurePolicy(center, false);
                     int continueKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap continueLocals = composer.getCurrentCompositionLocalMap();
                     Modifier continueMaterialized = ComposeUtils.materializeModifier(composer, continueClickable);
@@ -204,7 +207,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // Closes the left button box. Line 186 closes the right box, and lines 187 to
                     // 189 close the row, the card and the scrim. That balances the five startNode
                     // calls.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     Boxes.box(Backgrounds.background(ModifierFactory.width(modifierCompanion, 1.0F).then(fillMaxSize), dividerColor, rectangle), composer, 6);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -215,8 +218,8 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier exitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillMaxSize);
                     Object exitSource = composer.rememberedValue();
                     // The right button is the only place in this case that runs onCancel.
-                    Modifier exitClickable = Clickables.clickable(exitWeight, (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
-                    BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
+                    Modifier exitClickable = Clickables.clickable(exitWeight, (MutableInteractionSource) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource), null, false, null, this.onCancel, 28);
+                    MeasurePolicy exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
@@ -233,10 +236,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     long exitSize = TextUnits.sp(17);
                     TextButton.text("\u9000\u51fa", null, AppColors.exitText, exitSize, strong, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer,
                             14180742, 12582912, 130858);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,12 +255,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
                     Object scrimSource = composer.rememberedValue();
-                    ButtonKey scrimInteraction = (ButtonKey) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
+                    MutableInteractionSource scrimInteraction = (MutableInteractionSource) (scrimSource == empty ? RememberUtils.rememberInteractionSource(composer) : scrimSource);
                     Task confirm = this.onConfirm;
                     // The full-size clickable runs onConfirm for taps outside the sheet.
                     Modifier scrimModifier = Clickables.clickable(fillMaxSize, scrimInteraction, null, false, null, confirm, 28);
                     // BOTTOM_CENTER anchors the sheet to the bottom edge of the scrim.
-                    BoxLayout scrimPolicy = Boxes.boxMeasurePolicy(Alignment3.BOTTOM_CENTER, false);
+                    MeasurePolicy scrimPolicy = Boxes.boxMeasurePolicy(Alignment3.BOTTOM_CENTER, false);
                     int scrimKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrimMaterialized = ComposeUtils.materializeModifier(composer, scrimModifier);
@@ -282,12 +285,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, scrimMaterialized);
                     // Only the top two corners are rounded to 16. The bottom corners stay square
                     // against the screen edge.
-                    Modifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), Shape.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), DpValue.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     long white = AccentColor.WHITE;
-                    ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+                    Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier sheetBackground = Backgrounds.background(sheetShape, white, rectangle);
                     Object sheetSource = composer.rememberedValue();
-                    ButtonKey sheetInteraction = (ButtonKey) (sheetSource == empty ? RememberUtils.rememberInteractionSource(composer) : sheetSource);
+                    MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetSource == empty ? RememberUtils.rememberInteractionSource(composer) : sheetSource);
                     Object consumeClick = composer.rememberedValue();
                     // The remembered no-op handler makes the sheet clickable, so taps on it are
                     // handled by the sheet and not by the scrim behind it.
@@ -296,7 +299,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(consumeClick);
                     }
                     Modifier sheetModifier = Paddings.paddingSides(Clickables.clickable(sheetBackground, sheetInteraction, null, false, null, (Task) consumeClick, 28), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy sheetPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignment3.START, composer, 0);
+                    MeasurePolicy sheetPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, Alignment3.START, composer, 0);
                     int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sheetMaterialized = ComposeUtils.materializeModifier(composer, sheetModifier);
@@ -324,8 +327,8 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     Modifier cancelRowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
                     Object cancelSource = composer.rememberedValue();
                     // The bottom row runs onConfirm, the same handler as a tap on the scrim.
-                    Modifier cancelClickable = Clickables.clickable(cancelRowModifier, (ButtonKey) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
-                    RowPolicy cancelRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_CENTER, Alignment3.CENTER_VERTICALLY, composer, 54);
+                    Modifier cancelClickable = Clickables.clickable(cancelRowModifier, (MutableInteractionSource) (cancelSource == empty ? RememberUtils.rememberInteractionSource(composer) : cancelSource), null, false, null, confirm, 28);
+                    MeasurePolicy cancelRowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.ARRANGEMENT_CENTER, Alignment3.CENTER_VERTICALLY, composer, 54);
                     int cancelRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cancelRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cancelRowMaterialized = ComposeUtils.materializeModifier(composer, cancelClickable);
@@ -345,12 +348,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             12607878, 0, 130922);
                     // Closes the bottom row. Lines 290 and 291 close the sheet and the scrim,
                     // matching the three startNode calls in this case.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     WeakHashMap insetsCache = InsetsHolder.CACHE;
                     // Bottom spacer sized to the navigation bar inset
                     SharedComposables.spacer(composer, ModifierFactory.height(modifierCompanion, ComposeExtensions.toPadding(InsetsProvider.current(composer).navigationBars, composer).bottom()));
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,12 +402,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The card takes 0.82 of the available width with 16 corners. The 22
                     // horizontal padding is applied after the background, so it lies inside the
                     // white area.
-                    Modifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), Shape.rounded(16.0F));
+                    Modifier cardShape = Clips.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 0.82F), DpValue.rounded(16.0F));
                     long white = AccentColor.WHITE;
-                    ShapeValue rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+                    Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(cardShape, white, rectangle), 22.0F, 0.0F, 2);
                     Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
-                    ColumnPolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+                    MeasurePolicy cardPolicy = Columns.columnMeasurePolicy(LayoutDefaults.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                     int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -439,7 +442,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             null, bodyColor, bodySize, null, fontFamily, 0L, null, new TextRenderer(3), bodyLineHeight, 0, false, 0, 0, null, composer, 12607878,
                             48, 258922);
                     Modifier buttonRowModifier = RememberUtils.spacerThenFillWidth(modifierCompanion, 22.0F, composer, modifierCompanion, 1.0F);
-                    RowPolicy buttonRowPolicy = Rows.rowMeasurePolicy(new PaddingConfig(12.0F, true, new EmptyMarkerKey(2)), Alignment3.TOP, composer, 6);
+                    MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(new PaddingConfig(12.0F, true, new EmptyMarkerKey(2)), Alignment3.TOP, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposeUtils.materializeModifier(composer, buttonRowModifier);
@@ -459,9 +462,9 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The button has weight 1 and height 44. Its corner radius of 22 is half the
                     // height, so both ends are fully round.
                     Modifier exitBackground = Backgrounds.background(Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            44.0F), Shape.rounded(22.0F)), ComposeUtils.color(4294175970L), rectangle);
+                            44.0F), DpValue.rounded(22.0F)), ComposeUtils.color(4294175970L), rectangle);
                     Object exitSource = composer.rememberedValue();
-                    ButtonKey exitInteraction = (ButtonKey) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource);
+                    MutableInteractionSource exitInteraction = (MutableInteractionSource) (exitSource == empty ? RememberUtils.rememberInteractionSource(composer) : exitSource);
                     // The forwarder wrapping onConfirm is rebuilt only when that Task instance
                     // changes. Otherwise the remembered one is reused, so the clickable keeps a
                     // stable handler across recompositions.
@@ -473,7 +476,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     Modifier exitClickable = Clickables.clickable(exitBackground, exitInteraction, null, false, null, (Task) exitClick, 28);
                     Alignment center = Alignment3.CENTER;
-                    BoxLayout exitPolicy = Boxes.boxMeasurePolicy(center, false);
+                    MeasurePolicy exitPolicy = Boxes.boxMeasurePolicy(center, false);
                     int exitKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier exitMaterialized = ComposeUtils.materializeModifier(composer, exitClickable);
@@ -492,14 +495,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                             false, 0, 0, null, composer, 12607878, 0, 261994);
                     // Closes the left button box. Its sibling uses the same weight, so the two
                     // buttons share the row width equally.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // This has the same 44 height and 22 radius as the left button. Its fill is a
                     // horizontal gradient between two colours instead of a solid colour.
                     Modifier stayShape = Clips.clip(ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
-                            Shape.rounded(22.0F));
+                            DpValue.rounded(22.0F));
                     AccentColor[] gradientColors = new AccentColor[2];
                     long gradientStart = ComposeUtils.color(4294926351L);
                     gradientColors[0] = new AccentColor(gradientStart);
@@ -507,7 +510,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     gradientColors[1] = new AccentColor(gradientEnd);
                     Modifier stayBackground = Backgrounds.backgroundBrush(stayShape, Gradients.horizontalGradient(ComposeExtensions.listOf(gradientColors)), null, 6);
                     Object staySource = composer.rememberedValue();
-                    ButtonKey stayInteraction = (ButtonKey) (staySource == empty ? RememberUtils.rememberInteractionSource(composer) : staySource);
+                    MutableInteractionSource stayInteraction = (MutableInteractionSource) (staySource == empty ? RememberUtils.rememberInteractionSource(composer) : staySource);
                     // The forwarder wrapping onCancel follows the same rule: it is rebuilt only
                     // when that Task instance changes or when nothing is remembered yet.
                     boolean cancelChanged = composer.changedInstance(task2);
@@ -517,7 +520,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(stayClick);
                     }
                     Modifier stayClickable = Clickables.clickable(stayBackground, stayInteraction, null, false, null, (Task) stayClick, 28);
-                    BoxLayout stayPolicy = Boxes.boxMeasurePolicy(center, false);
+                    MeasurePolicy stayPolicy = Boxes.boxMeasurePolicy(center, false);
                     int stayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap stayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stayMaterialized = ComposeUtils.materializeModifier(composer, stayClickable);
@@ -537,7 +540,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     SharedComposables.spacer(composer, BottomSpacing.closeGroupsThenHeight(composer, true, true, modifierCompanion, 20.0F));
                     // Closes the card. Together with line 414 and the groups closed inside
                     // closeGroupsThenHeight, this balances the four startNode calls in this case.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

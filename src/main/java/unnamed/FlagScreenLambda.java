@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -58,7 +61,7 @@ public final class FlagScreenLambda implements qu1 {
         Object contentFn = this.contentFn;
 		switch (mode) {
 			case 0: {
-				PagedLoader loader = (PagedLoader) contentFn;
+				LazyListState loader = (LazyListState) contentFn;
 				MutableState state = (MutableState) binder;
 				ChatViewModel viewModel = (ChatViewModel) bodyFn;
 				yf0 scope = (yf0) onAction;
@@ -125,7 +128,7 @@ public final class FlagScreenLambda implements qu1 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1345603457);
-						Object local = composer.consume(AndroidCompositionLocals_androidKt.f);
+						Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 						View view = (View) local;
 						boolean viewChanged = composer.changedInstance(view);
 						Object rememberedScheduler = composer.rememberedValue();
@@ -181,7 +184,7 @@ public final class FlagScreenLambda implements qu1 {
 			
 			case 2: {
 				WordLearningViewModel viewModel = (WordLearningViewModel) contentFn;
-				j15 uiState = (MutableState) binder;
+				MutableState uiState = (MutableState) binder;
 				zt1 onClick = (zt1) bodyFn;
 				MutableState toggleState = (MutableState) onAction;
 				WordBookBarMode barMode = (WordBookBarMode) receiver;
@@ -281,7 +284,7 @@ public final class FlagScreenLambda implements qu1 {
 				WordBookItem item = (WordBookItem) contentFn;
 				WordLearningViewModel viewModel = (WordLearningViewModel) bodyFn;
 				String itemKey = (String) onAction;
-				j15 uiState = (MutableState) binder;
+				MutableState uiState = (MutableState) binder;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -355,8 +358,8 @@ public final class FlagScreenLambda implements qu1 {
 			case 5: {
 				FlagModelDto dto = (FlagModelDto) contentFn;
 				String text = (String) bodyFn;
-				j15 uiState = (MutableState) binder;
-				mr3 target = (mr3) onAction;
+				MutableState uiState = (MutableState) binder;
+				MutableFloatState target = (MutableFloatState) onAction;
 				an2 itemScope = (an2) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
@@ -387,7 +390,7 @@ public final class FlagScreenLambda implements qu1 {
 			case 6: {
 				bu1 firstHandler = (bu1) contentFn;
 				bu1 secondHandler = (bu1) bodyFn;
-				j15 textState = (MutableState) binder;
+				MutableState textState = (MutableState) binder;
 				MutableState visibleState = (MutableState) onAction;
 				al contentScope = (al) receiver;
 				Composer composerApi = (Composer) composerArg;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,10 +25,10 @@ public final class GoalSetupContent implements ApiClient {
     public final CoroutineScope repository;
     public final BooleanCallback callback;
     public final CountdownTimer progress;
-    public final MutableValue goalSelected;
-    public final MutableValue isEditing;
+    public final MutableState goalSelected;
+    public final MutableState isEditing;
 
-    public GoalSetupContent(ThemeStyle theme, int wordGoal, CoroutineScope repository, BooleanCallback callback, CountdownTimer progress, MutableValue goalSelected, MutableValue isEditing) {
+    public GoalSetupContent(ThemeStyle theme, int wordGoal, CoroutineScope repository, BooleanCallback callback, CountdownTimer progress, MutableState goalSelected, MutableState isEditing) {
         this.theme = theme;
         this.wordGoal = wordGoal;
         this.repository = repository;
@@ -47,11 +49,11 @@ public final class GoalSetupContent implements ApiClient {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Top padding of 20, then system insets, then bottom padding of 37. Insets are applied
             // between the two paddings, so changing the order moves where they take effect.
-            ContextElement columnModifier = PaddingModifiers.padding(CollectionArrays.insetsPadding(PaddingModifiers.padding(ModifierFactory.fillMaxWidth(modifier, 1f), 0.0f, 20.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 37.0f, 7);
-            ColumnLayoutResult columnPolicy = ColumnLayouts.measurePolicy(ArrangementsHolder.verticalTop, AlignmentHolder.start, composer, 0);
+            Modifier columnModifier = PaddingModifiers.padding(CollectionArrays.insetsPadding(PaddingModifiers.padding(ModifierFactory.fillMaxWidth(modifier, 1f), 0.0f, 20.0f, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, 37.0f, 7);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementsHolder.verticalTop, AlignmentHolder.start, composer, 0);
             int children = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContextElement editedPoints = CollectionArrays.materialize(composer, columnModifier);
+            Modifier editedPoints = CollectionArrays.materialize(composer, columnModifier);
             ComposeUiNodeFactory constructor = ComposeNodeConstants.constructor;
             // Every node block follows the same order: start the node, create it on first
             // insertion or reuse it, then set the policy, locals, key hash and modifier. The later
@@ -76,11 +78,11 @@ public final class GoalSetupContent implements ApiClient {
             long value = CollectionArrays.color(4284900966L);
             TextStyleValue style2 = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927);
             TextRenderer.text("选一个适合你的目标，或自定义数量", ModifierFactory.fillMaxWidth(modifier, 1f), value, fontScale2, null, null, 0L, null, new ResolverHolder(3), 0L, 0, false, 0, 0, style2, composer, 25014, 0, 130024);
-            ContextElement value2 = PaddingModifiers.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 20f, composer, modifier, 1f), 24f, 0.0f, 2);
-            LayoutResult ptIndex2 = RowLayouts.measurePolicy(ArrangementsHolder.rowSpacing, AlignmentHolder.top, composer, 6);
+            Modifier value2 = PaddingModifiers.paddingSymmetric(ExceptionUtils.spacedFillWidth(modifier, 20f, composer, modifier, 1f), 24f, 0.0f, 2);
+            MeasurePolicy ptIndex2 = RowLayouts.measurePolicy(ArrangementsHolder.rowSpacing, AlignmentHolder.top, composer, 6);
             int children2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifier2 = composer.getCurrentCompositionLocalMap();
-            ContextElement editedPoints2 = CollectionArrays.materialize(composer, value2);
+            Modifier editedPoints2 = CollectionArrays.materialize(composer, value2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,11 +112,11 @@ public final class GoalSetupContent implements ApiClient {
                 Counter.optionItem(option, state, (Task) next, composer, 0);
             }
             SpacerUtils.spacer(composer, ApiErrors.endThenHeight(composer, false, true, modifier, 22f));
-            ContextElement p5 = PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1f), 24f, 0.0f, 2);
-            LayoutResult kt = RowLayouts.measurePolicy(ArrangementsHolder.rowStart, AlignmentHolder.centerVertically, composer, 48);
+            Modifier p5 = PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1f), 24f, 0.0f, 2);
+            MeasurePolicy kt = RowLayouts.measurePolicy(ArrangementsHolder.rowStart, AlignmentHolder.centerVertically, composer, 48);
             int children3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap kt1 = composer.getCurrentCompositionLocalMap();
-            ContextElement kt2 = CollectionArrays.materialize(composer, p5);
+            Modifier kt2 = CollectionArrays.materialize(composer, p5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -132,7 +134,7 @@ public final class GoalSetupContent implements ApiClient {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            ContextElement a = CommonUtils.background(ModifierFactory.height(new WeightModifier(f3, true), 1.0f), CollectionArrays.color(4280427042L), ArrangementsHolder.rectangle);
+            Modifier a = CommonUtils.background(ModifierFactory.height(new WeightModifier(f3, true), 1.0f), CollectionArrays.color(4280427042L), ArrangementsHolder.rectangle);
             BoxLayout.box(a, composer, 0);
             TextStyleValue qVar3 = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927);
             TextRenderer.text("或自定义", PaddingModifiers.paddingSymmetric(modifier, 12f, 0.0f, 2), CollectionArrays.color(4284900966L), FlashProgressKt.spValue(11.4d), bold, null, 0L, null, null, 0L, 0, false, 0, 0, qVar3, composer, 1597878, 0, 130984);
@@ -142,11 +144,11 @@ public final class GoalSetupContent implements ApiClient {
             float f4 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             BoxLayout.box(CommonUtils.background(ModifierFactory.height(new WeightModifier(f4, true), 1.0f), CollectionArrays.color(4280427042L), ArrangementsHolder.rectangle), composer, 0);
             ExceptionUtils.endAndSpace(composer, true, modifier, 18.0f, composer);
-            ContextElement value4 = ModifierFactory.fillMaxWidth(modifier, 1f);
-            LayoutResult kt3 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
+            Modifier value4 = ModifierFactory.fillMaxWidth(modifier, 1f);
+            MeasurePolicy kt3 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
             int children4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap kt4 = composer.getCurrentCompositionLocalMap();
-            ContextElement kt5 = CollectionArrays.materialize(composer, value4);
+            Modifier kt5 = CollectionArrays.materialize(composer, value4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -209,11 +211,11 @@ public final class GoalSetupContent implements ApiClient {
             long color2 = CollectionArrays.color(4284900966L);
             TextStyleValue style3 = new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyleOptions(), null, 16252927);
             TextRenderer.text(limitText, ModifierFactory.fillMaxWidth(modifier, 1f), color2, fontScale4, null, null, 0L, null, new ResolverHolder(3), 0L, 0, false, 0, 0, style3, composer, 25008, 0, 130024);
-            ContextElement modifier5 = ExceptionUtils.spacedFillWidth(modifier, 8.0f, composer, modifier, 1f);
+            Modifier modifier5 = ExceptionUtils.spacedFillWidth(modifier, 8.0f, composer, modifier, 1f);
             MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure4 = composer.getCurrentCompositionLocalMap();
-            ContextElement editedPoints5 = CollectionArrays.materialize(composer, modifier5);
+            Modifier editedPoints5 = CollectionArrays.materialize(composer, modifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -224,11 +226,11 @@ public final class GoalSetupContent implements ApiClient {
             NodeUpdater.set(composer, ComposeNodeConstants.setLocals, measure4);
             ComposeHashing.applyKeyHash(children5, composer, ComposeNodeConstants.setKeyHash, composer, ComposeNodeConstants.initNode);
             NodeUpdater.set(composer, ComposeNodeConstants.setModifier, editedPoints5);
-            ContextElement a2 = PaddingModifiers.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(ModifierFactory.height(modifier, 22f), DpValue.roundedShape(11.0f)), AccentColor.withAlpha(0.08f, accent), ArrangementsHolder.rectangle), 12.0f, 0.0f, 2);
+            Modifier a2 = PaddingModifiers.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(ModifierFactory.height(modifier, 22f), DpValue.roundedShape(11.0f)), AccentColor.withAlpha(0.08f, accent), ArrangementsHolder.rectangle), 12.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure5 = composer.getCurrentCompositionLocalMap();
-            ContextElement edited3 = CollectionArrays.materialize(composer, a2);
+            Modifier edited3 = CollectionArrays.materialize(composer, a2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -270,11 +272,11 @@ public final class GoalSetupContent implements ApiClient {
                 composer.updateRememberedValue(state6);
             }
             int value10 = ((Number) state6).intValue();
-            ContextElement dailyModifier = ModifierFactory.fillMaxWidth(modifier, 1f);
-            LayoutResult kt8 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
+            Modifier dailyModifier = ModifierFactory.fillMaxWidth(modifier, 1f);
+            MeasurePolicy kt8 = RowLayouts.measurePolicy(ArrangementsHolder.rowCenter, AlignmentHolder.centerVertically, composer, 54);
             int children9 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap kt9 = composer.getCurrentCompositionLocalMap();
-            ContextElement editedPoints6 = CollectionArrays.materialize(composer, dailyModifier);
+            Modifier editedPoints6 = CollectionArrays.materialize(composer, dailyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -305,11 +307,11 @@ public final class GoalSetupContent implements ApiClient {
             // the group instead of reusing the editor's slots.
             if (editing) {
                 ExceptionUtils.startAndSpace(composer, -2021993477, modifier, 14.0f, composer);
-                ContextElement value14 = ModifierFactory.fillMaxWidth(modifier, 1f);
+                Modifier value14 = ModifierFactory.fillMaxWidth(modifier, 1f);
                 MeasurePolicy boxMeasurePolicy8 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
                 int children10 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap measure8 = composer.getCurrentCompositionLocalMap();
-                ContextElement editedPoints8 = CollectionArrays.materialize(composer, value14);
+                Modifier editedPoints8 = CollectionArrays.materialize(composer, value14);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -328,7 +330,7 @@ public final class GoalSetupContent implements ApiClient {
                 ExceptionUtils.startAndSpace(composer, -2021593887, modifier, 18.0f, composer);
                 composer.endReplaceGroup();
             }
-            ContextElement modifier6 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 24f, 0.0f, 2), 1.0f), 54.0f), DpValue.roundedShape(8.0f));
+            Modifier modifier6 = ModifierPadding.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 24f, 0.0f, 2), 1.0f), 54.0f), DpValue.roundedShape(8.0f));
             AccentColor[] accentColorArr = new AccentColor[2];
             accentColorArr[0] = new AccentColor(accent);
             long fadedAccent = AccentColor.withAlpha(0.8f, accent);
@@ -338,7 +340,7 @@ public final class GoalSetupContent implements ApiClient {
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            ContextElement f5 = CommonUtils.gradientBackground(modifier6, new GradientBrush(c2, null, start, end), null, 6);
+            Modifier f5 = CommonUtils.gradientBackground(modifier6, new GradientBrush(c2, null, start, end), null, 6);
             // The submit task is recreated when customGoal, repository or callback changes.
             // Progress and isEditing are not keys, so their captured holders stay those from the
             // last rebuild.
@@ -351,11 +353,11 @@ public final class GoalSetupContent implements ApiClient {
             }
             // Only the clipped, gradient-filled box is clickable. The label inside draws no
             // handler of its own.
-            ContextElement value15 = ClickableModifier.clickable(f5, false, null, (Task) state8, 15);
+            Modifier value15 = ClickableModifier.clickable(f5, false, null, (Task) state8, 15);
             MeasurePolicy d1 = BoxLayout.measurePolicy(AlignmentHolder.center, false);
             int children12 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap measure11 = composer.getCurrentCompositionLocalMap();
-            ContextElement edited5 = CollectionArrays.materialize(composer, value15);
+            Modifier edited5 = CollectionArrays.materialize(composer, value15);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

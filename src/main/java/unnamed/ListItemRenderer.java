@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -50,9 +52,9 @@ public final class ListItemRenderer implements QuadFunction {
         switch (variant) {
             case 0:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 1–2 of changed are clear, the caller has not settled whether scope
@@ -96,9 +98,9 @@ public final class ListItemRenderer implements QuadFunction {
                 }
             case 1:
                 {
-                    GridItemScope itemScope = (GridItemScope) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -151,7 +153,7 @@ public final class ListItemRenderer implements QuadFunction {
                 {
                     ItemScope itemScope = (ItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -191,9 +193,9 @@ public final class ListItemRenderer implements QuadFunction {
                 }
             case 3:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -234,7 +236,7 @@ public final class ListItemRenderer implements QuadFunction {
                 {
                     ItemScope itemScope = (ItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -62,7 +64,7 @@ public abstract class MembershipComposables {
             //endregion
 
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(VipCardComposables.columnArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VipCardComposables.columnArrangement, alignment, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
@@ -181,7 +183,7 @@ public abstract class MembershipComposables {
             //endregion
 
             Alignment.Vertical alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = RowLayout.measurePolicy(VipCardComposables.rowArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(VipCardComposables.rowArrangement, alignment, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
 
@@ -258,7 +260,7 @@ public abstract class MembershipComposables {
                 objR = ComposeStateFactory.stateOf(System.currentTimeMillis() / 1000L);
                 composerImpl2.updateRememberedValue(objR);
             }
-            MutableValue nowSeconds = (MutableValue) objR;
+            MutableState nowSeconds = (MutableState) objR;
 
             Object objR2 = composerImpl2.rememberedValue();
             if(objR2 == emptyMarkerKey) {
@@ -360,7 +362,7 @@ public abstract class MembershipComposables {
             Modifier columnModifier = CommonUtils.paddingAll(Sizes.fillMaxWidth(empty, 1.0F), 20.0F);
             VerticalArrangement columnArrangement = VipCardComposables.columnArrangement;
             Alignment.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composerImpl2, 0);
             int columnKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -381,10 +383,10 @@ public abstract class MembershipComposables {
             //region Modifier definition
             Modifier badgeClip = Clipping.clip(Sizes.height(empty, 22.0F), RoundedShapes.of(11.0F));
             long badgeColor = ColorValue.withAlpha(0.12F, BundleUtils.color(4278241363L));
-            RectShape rectangleShape = VipCardComposables.rectangleShape;
+            Shape rectangleShape = VipCardComposables.rectangleShape;
             Modifier badgeModifier = CommonUtils.padding(Backgrounds.background(badgeClip, badgeColor, rectangleShape), 10.0F, 0.0F, 2);
             //endregion
-            RowPolicy badgePolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy badgePolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int badgeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -422,7 +424,7 @@ public abstract class MembershipComposables {
                     composerImpl2, 14180742, 0, 130858);
 
             Modifier headerModifier = RememberUtils.spacerThenFillWidth(empty, 20.0F, composerImpl2, empty, 1.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int headerKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -455,7 +457,7 @@ public abstract class MembershipComposables {
             RememberUtils.endNodeThenSpacer(composerImpl2, true, empty, 8.0F, composerImpl2);
 
             Modifier countdownModifier = Sizes.fillMaxWidth(empty, 1.0F);
-            RowPolicy countdownPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy countdownPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int countdownKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap countdownLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -497,7 +499,7 @@ public abstract class MembershipComposables {
             features.add("单词重遇");
 
             ListBuilder featureList = CollectionSearch.build(features);
-            ColumnPolicy featurePolicy = ColumnLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), start, composerImpl2, 6);
+            MeasurePolicy featurePolicy = ColumnLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), start, composerImpl2, 6);
             int featureKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap featureLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -528,7 +530,7 @@ public abstract class MembershipComposables {
                 rowIndex++;
                 List rowItems = (List) row;
 
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignments.top, composerImpl2, 6);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new LayoutArgs(8.0F, true, new IndexedLambda(2)), Alignments.top, composerImpl2, 6);
                 int rowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
                 CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -617,7 +619,7 @@ public abstract class MembershipComposables {
             NodeSetter buttonSetModifier = UiNodeOps.setModifier;
             ComposeUpdater.set(composerImpl2, buttonSetModifier, buttonMaterialized);
 
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, alignment, composerImpl2, 48);
             int buttonRowKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
 
             CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();

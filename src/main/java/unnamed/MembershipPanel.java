@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +40,7 @@ public final class MembershipPanel implements Callback5 {
     public final Object invoke(Object scope, Object interaction, Object interaction2, Object composer, Object changed) {
         int kind = this.kind;
         Object emptyMarker = ComposerEmptyCompanion.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (kind) {
@@ -97,7 +98,7 @@ public final class MembershipPanel implements Callback5 {
                         // startReusableNode so they belong to the enclosing group, not the new
                         // node.
                         int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext localMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionArrays.materialize(comp, gradientBox);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFields.nodeConstructor;
@@ -126,15 +127,15 @@ public final class MembershipPanel implements Callback5 {
                         // child must keep the start and end calls paired.
                         IconKt.icon(ContextKt.painterResource(R.drawable.al_adventure_king_white, comp, 0), null,
                                 SizeKt.size(companion, 24.0F), null, null, 0.0F, null, comp, 440, 120);
-                        comp.endNode(true);
+                        comp.endNode();
                         SpacerKt.spacer(comp, SizeKt.height(companion, 14.0F));
                         Modifier badge = PaddingKt.padding(BackgroundKt.backgroundColor(ClipKt.clip(companion, RoundedShapes.pill()),
                                 RewardPanels.badgeColor, VipCardComposables.defaultShape), 10.0F, 6.5F);
                         Alignment.Vertical centerVertically = Alignment3.centerVertically;
-                        ColumnPolicy badgePolicy = ColumnKt.measurePolicy(new SpacedArrangement(5.0F, true, new IndexedLambda(2)),
+                        MeasurePolicy badgePolicy = ColumnKt.measurePolicy(new SpacedArrangement(5.0F, true, new IndexedLambda(2)),
                                 centerVertically, comp, 54);
                         int badgeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext badgeLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = CollectionArrays.materialize(comp, badge);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -166,10 +167,10 @@ public final class MembershipPanel implements Callback5 {
                         SpacerKt.spacer(comp, SizeKt.height(companion, 13.0F));
                         RewardPanels.dividerLine(comp, 0);
                         Modifier benefitsRow = RememberUtils.spacerThenFillWidth(companion, 12.0F, comp, companion, 1.0F);
-                        ColumnPolicy benefitsPolicy = ColumnKt.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(2)),
+                        MeasurePolicy benefitsPolicy = ColumnKt.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(2)),
                                 Alignment3.top, comp, 6);
                         int benefitsKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext benefitsLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap benefitsLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier benefitsMaterialized = CollectionArrays.materialize(comp, benefitsRow);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -194,7 +195,7 @@ public final class MembershipPanel implements Callback5 {
                         }
                         RewardPanels.benefitItem("+3 格", "每次购买体力包",
                                 new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), comp, 54);
-                        comp.endNode(true);
+                        comp.endNode();
                         SpacerKt.spacer(comp, SizeKt.height(companion, 14.0F));
                         ComposableContent buttonContent = BuildersKt.composableLambda(-886157971, new ProxyFunction(17), comp);
                         // The bridge is rebuilt when the claim action changes, or when the caller
@@ -245,9 +246,9 @@ public final class MembershipPanel implements Callback5 {
                         // argument as static.
                         RewardPanels.panelBackdrop(rowScope, CollectionArrays.color(872415231), comp, dirty & 0xe | 0x30, 0);
                         Modifier header = RememberUtils.spacerThenFillWidth(companion, 16.0F, comp, companion, 1.0F);
-                        ColumnPolicy headerPolicy = ColumnKt.measurePolicy(VipCardComposables.rowArrangement, centerVertically, comp, 48);
+                        MeasurePolicy headerPolicy = ColumnKt.measurePolicy(VipCardComposables.rowArrangement, centerVertically, comp, 48);
                         int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext localMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CollectionArrays.materialize(comp, header);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFields.nodeConstructor;
@@ -273,7 +274,7 @@ public final class MembershipPanel implements Callback5 {
                         Alignment center = Alignment3.center;
                         MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false);
                         int iconKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext iconLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = CollectionArrays.materialize(comp, iconBox);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -287,14 +288,14 @@ public final class MembershipPanel implements Callback5 {
                         ComposeUpdater.set(comp, setModifier, iconMaterialized);
                         IconKt.icon(ContextKt.painterResource(R.drawable.al_adventure_lightning_white_full, comp, 0), null,
                                 SizeKt.size(companion, 17.0F), null, null, 0.0F, null, comp, 440, 120);
-                        comp.endNode(true);
+                        comp.endNode();
                         SpacerKt.spacer(comp, SizeKt.width(companion, 12.0F));
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, true, new IndexedLambda(2));
                         Alignment.Horizontal start = Alignment3.start;
-                        RowPolicy titlePolicy = RowKt.measurePolicy(titleSpacing, start, comp, 6);
+                        MeasurePolicy titlePolicy = RowKt.measurePolicy(titleSpacing, start, comp, 6);
                         int titleKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext titleLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CollectionArrays.materialize(comp, titleWeight);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -310,18 +311,18 @@ public final class MembershipPanel implements Callback5 {
                                 TextUnitKt.sp(18), false, comp, 100666806, 752);
                         AdventureUi.text("10 秒讲解知识点", TextUnitKt.sp(11), FontWeight.normal, CollectionArrays.color(1946157055),
                                 null, null, 0L, null, TextUnitKt.sp(13), false, comp, 100666806, 752);
-                        comp.endNode(true);
+                        comp.endNode();
                         Modifier closeBox = BackgroundKt.backgroundColor(ClipKt.clip(SizeKt.size(companion, 30.0F), RoundedShapes.rounded(15.0F)),
                                 CollectionArrays.color(452984831), defaultShape);
                         // A value of emptyMarker means no interaction source has been remembered
                         // yet, so one is created here.
                         Object closeSource = comp.rememberedValue();
                         Modifier closeClickable = ClickableKt.clickable(closeBox,
-                                (StateHolder) (closeSource == emptyMarker ? RememberUtils.rememberInteractionSource(comp) : closeSource),
+                                (MutableInteractionSource) (closeSource == emptyMarker ? RememberUtils.rememberInteractionSource(comp) : closeSource),
                                 null, false, null, onClose, 28);
                         MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext closeLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap closeLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = CollectionArrays.materialize(comp, closeClickable);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -355,9 +356,9 @@ public final class MembershipPanel implements Callback5 {
                         UiComposables.launchedEffect(comp, (EffectBlock) effect, unit);
                         Modifier scrollArea = ClipKt.verticalScroll(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 280.0F),
                                 ClipKt.rememberScrollState(comp), true);
-                        RowPolicy paragraphPolicy = RowKt.measurePolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(2)), start, comp, 6);
+                        MeasurePolicy paragraphPolicy = RowKt.measurePolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(2)), start, comp, 6);
                         int paragraphKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext paragraphLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap paragraphLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier paragraphMaterialized = CollectionArrays.materialize(comp, scrollArea);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -395,9 +396,9 @@ public final class MembershipPanel implements Callback5 {
                             }
                             float targetAlpha = visible != 0 ? 1.0F : 0.0F;
                             ColorSource easing = CommonColors.standard;
-                            AnimatedValue2 alpha = AnimateAsStateKt.animateFloat(targetAlpha, CollectionsKt.tween(340, 2, easing), "paraA", null, comp, 3072, 20);
+                            AnimatedValue2 alpha = AnimateAsStateKt.animateFloat(targetAlpha, AnimationSpecs.tween(340, 2, easing), "paraA", null, comp, 3072, 20);
                             float targetOffset = visible != 0 ? 0.0F : 12.0F;
-                            AnimatedValue2 offsetY = AnimateAsStateKt.animateDp(targetOffset, CollectionsKt.tween(340, 2, easing), "paraY", comp, 384, 8);
+                            AnimatedValue2 offsetY = AnimateAsStateKt.animateDp(targetOffset, AnimationSpecs.tween(340, 2, easing), "paraY", comp, 384, 8);
                             long fontSize = TextUnitKt.sp(15);
                             FontWeight weight = FontWeight.normal;
                             long textColor = CollectionArrays.colorFromLong(3657433087L);
@@ -422,12 +423,12 @@ public final class MembershipPanel implements Callback5 {
                                 RoundedShapes.rounded(10.0F)), AdventureUi.accentColor, defaultShape);
                         Object buttonSource = comp.rememberedValue();
                         Modifier buttonClickable = ClickableKt.clickable(button,
-                                (StateHolder) (buttonSource == emptyMarker ? RememberUtils.rememberInteractionSource(comp) : buttonSource),
+                                (MutableInteractionSource) (buttonSource == emptyMarker ? RememberUtils.rememberInteractionSource(comp) : buttonSource),
                                 null, false, null, onClose, 28);
-                        ColumnPolicy buttonPolicy = ColumnKt.measurePolicy(new SpacedArrangement(7.0F, true, new IndexedLambda(3)),
+                        MeasurePolicy buttonPolicy = ColumnKt.measurePolicy(new SpacedArrangement(7.0F, true, new IndexedLambda(3)),
                                 centerVertically, comp, 54);
                         int buttonKeyHash = Long.hashCode(comp.getCompoundKeyHash());
-                        CompositionContext buttonLocalMap = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = CollectionArrays.materialize(comp, buttonClickable);
                         ChatTheme.nodeCompanion.getClass();
                         NodeFactory buttonFactory = ComposeNodeFields.nodeConstructor;
@@ -446,7 +447,7 @@ public final class MembershipPanel implements Callback5 {
                                 comp, 3510, 1008);
                         IconKt.icon(ContextKt.painterResource(R.drawable.al_adventure_arrow_down_white, comp, 0), null,
                                 SizeKt.size(companion, 15.0F), null, null, 0.0F, null, comp, 440, 120);
-                        comp.endNode(true);
+                        comp.endNode();
                     } else {
                         comp.skipToGroupEnd();
                     }

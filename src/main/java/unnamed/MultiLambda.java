@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbImportResultDto;
@@ -79,7 +81,7 @@ public final class MultiLambda implements Action {
                 }
                 return unitVar;
             case 1:
-                DerivedValue ue = (DerivedValue) sourceValue;
+                State ue = (State) sourceValue;
                 IntBox ref = (IntBox) extraValue;
                 ObjectIntTable objectIntMap = (ObjectIntTable) contextValue;
                 // A derived state that reads itself throws here.
@@ -115,8 +117,8 @@ public final class MultiLambda implements Action {
                 return unitVar;
             default:
                 WbBookDetailDto book = (WbBookDetailDto) sourceValue;
-                MutableValue loadingFlow = (MutableValue) extraValue;
-                MutableValue flowValue = (MutableValue) contextValue;
+                MutableState loadingFlow = (MutableState) extraValue;
+                MutableState flowValue = (MutableState) contextValue;
                 WbImportResultDto importResult = (WbImportResultDto) obj;
                 // The loading flag is cleared before the stats are built, whatever the result
                 // holds.
@@ -164,7 +166,7 @@ public final class MultiLambda implements Action {
         this.extra = arrayList2;
     }
 
-    public MultiLambda(DerivedValue derivedState, IntBox ref, ObjectIntTable objectIntMap, int count) {
+    public MultiLambda(State derivedState, IntBox ref, ObjectIntTable objectIntMap, int count) {
         this.kind = 1;
         this.source = derivedState;
         this.extra = ref;
@@ -180,7 +182,7 @@ public final class MultiLambda implements Action {
         this.count = count;
     }
 
-    public MultiLambda(WbBookDetailDto wbBookDetailDto, int count, MutableValue loading, MutableValue stats) {
+    public MultiLambda(WbBookDetailDto wbBookDetailDto, int count, MutableState loading, MutableState stats) {
         this.kind = 3;
         this.source = wbBookDetailDto;
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
@@ -97,7 +99,7 @@ public abstract class PracticeScreenKt {
         // 4793490 is the sum of every slot's "same" bit, and the mask adds force bit 1. fontSize
         // and fontWeight are never compared here, so their "same" bits (16 and 128) come only from
         // i. A caller passing 0 there always recomposes.
-        if (composer2.shouldCompose(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             // Defaults are applied only when composing, so a skipped call keeps whatever was
             // passed in.
             if (modifierDefault != 0) {
@@ -142,22 +144,22 @@ public abstract class PracticeScreenKt {
                 | (composer2.changedInstance(onRetry) ? 8388608 : 4194304) | (composer2.changedInstance(onNext) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine "same" bits. Composition is skipped only when all nine
         // match and the call is not forced.
-        if (composer2.shouldCompose(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer2.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
             // Both insets are read so the header and the bottom area follow the status bar and
             // navigation bar.
             float topInset = WindowInsetsKt.asPaddingValues(InsetsHolderCompanion.current(composer2).statusBars, composer2).topPadding();
             float bottomInset = WindowInsetsKt.asPaddingValues(InsetsHolderCompanion.current(composer2).navigationBars, composer2).bottomPadding();
-            FillModifier modifierC = SizeKt.fillMaxSize;
+            Modifier modifierC = SizeKt.fillMaxSize;
             Shape shapeA = LayoutDefaults.rectangleShape;
             long backgroundColor = ColorBackground;
             Modifier rootModifier = BackgroundKt.background(modifierC, backgroundColor, shapeA);
             Alignment bias = Alignment3.topStart;
-            LayoutResult rootPolicy = BoxKt.boxMeasurePolicy(bias, false);
+            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(bias, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = UiComposables.materializeModifier(composer2, rootModifier);
-            ComposeNodeFields nodeConstructor = ComposeNodeConstants.constructor;
+            ComposeUiNodeFactory nodeConstructor = ComposeNodeConstants.constructor;
             // Eight nodes are opened in this branch. Each is closed by one end(true) in reverse
             // order, and the calls must stay balanced.
             composer2.startReusableNode();
@@ -179,7 +181,7 @@ public abstract class PracticeScreenKt {
             ComposeUpdater.set(composer2, setModifier, rootMaterialized);
             VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
             Alignment.Horizontal startAlignment = Alignment3.start;
-            LinearLayoutPolicy columnPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = UiComposables.materializeModifier(composer2, modifierC);
@@ -196,7 +198,7 @@ public abstract class PracticeScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The header sits status-bar height plus 12dp below the top edge.
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, topInset + 12.0F, 0.0F, 0.0F, 13);
-            LayoutResult headerPolicy = BoxKt.boxMeasurePolicy(bias, false);
+            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(bias, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = UiComposables.materializeModifier(composer2, headerModifier);
@@ -214,9 +216,9 @@ public abstract class PracticeScreenKt {
             // The back button's interaction source is created when no value is remembered yet.
             Object backSource = composer2.rememberedValue();
             Object composerEmpty = ComposerEmpty.empty;
-            Modifier backClickable = ClickableKt.clickable(backModifier, (InteractionSource) (backSource == composerEmpty ? ExceptionUtils.create(composer2) : backSource), null, false, null, onBack, 28);
+            Modifier backClickable = ClickableKt.clickable(backModifier, (MutableInteractionSource) (backSource == composerEmpty ? ExceptionUtils.create(composer2) : backSource), null, false, null, onBack, 28);
             Alignment centerAlignment = Alignment3.center;
-            LayoutResult backPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy backPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap backLocals = composer2.getCurrentCompositionLocalMap();
             Modifier backMaterialized = UiComposables.materializeModifier(composer2, backClickable);
@@ -271,7 +273,7 @@ public abstract class PracticeScreenKt {
             Color secondColor = new Color(backgroundColor);
             colorStopArr[1] = new ColorStop(secondStop, secondColor);
             Modifier bottomBackground = BackgroundKt.backgroundBrush(bottomModifier, BrushKt.verticalGradient(colorStopArr), null, 6);
-            LinearLayoutPolicy bottomPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
+            MeasurePolicy bottomPolicy = RowKt.measurePolicy(topArrangement, startAlignment, composer2, 0);
             int currentCompositeKeyHash5 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = UiComposables.materializeModifier(composer2, bottomBackground);
@@ -305,9 +307,9 @@ public abstract class PracticeScreenKt {
             ComposeUpdater.set(composer2, setModifier, buttonsMaterialized);
             // Clipping to the 10dp rounded shape comes before the background and border, so both
             // follow the rounded corners.
-            Modifier retryBorder = EffectsKt.border(BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(emptyModifier, 1.0F), ShapeValue.rounded(10.0F)), ColorWhite, shapeA), 1.0F, ColorOverlay, ShapeValue.rounded(10.0F));
+            Modifier retryBorder = EffectsKt.border(BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(emptyModifier, 1.0F), DpValue.rounded(10.0F)), ColorWhite, shapeA), 1.0F, ColorOverlay, DpValue.rounded(10.0F));
             Object retrySource = composer2.rememberedValue();
-            Modifier retryModifier = PaddingKt.symmetricPadding(ClickableKt.clickable(retryBorder, (InteractionSource) (retrySource == composerEmpty ? ExceptionUtils.create(composer2) : retrySource), null, false, null, onRetry, 28), 18.0F, 0.0F, 2);
+            Modifier retryModifier = PaddingKt.symmetricPadding(ClickableKt.clickable(retryBorder, (MutableInteractionSource) (retrySource == composerEmpty ? ExceptionUtils.create(composer2) : retrySource), null, false, null, onRetry, 28), 18.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment3.centerVertically;
             MeasurePolicy retryPolicy = ColumnKt.measurePolicy(LayoutDefaults.centerArrangement, verticalAlignment, composer2, 48);
             int currentCompositeKeyHash7 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -327,9 +329,9 @@ public abstract class PracticeScreenKt {
             composer2.endNode();
             // The next button fills the remaining width through weight 1. The retry button is as
             // wide as its text plus 18dp on each side.
-            Modifier nextBackground = BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), ShapeValue.rounded(10.0F)), ColorHighlight, shapeA);
+            Modifier nextBackground = BackgroundKt.background(ModifierPadding.clip(SizeKt.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), DpValue.rounded(10.0F)), ColorHighlight, shapeA);
             Object nextSource = composer2.rememberedValue();
-            Modifier nextModifier = ClickableKt.clickable(nextBackground, (InteractionSource) (nextSource == composerEmpty ? ExceptionUtils.create(composer2) : nextSource), null, false, null, onNext, 28);
+            Modifier nextModifier = ClickableKt.clickable(nextBackground, (MutableInteractionSource) (nextSource == composerEmpty ? ExceptionUtils.create(composer2) : nextSource), null, false, null, onNext, 28);
             MeasurePolicy nextPolicy = ColumnKt.measurePolicy(new PaddingConfig(8.0F, true, new IndexedLambda(3)), verticalAlignment, composer2, 54);
             int currentCompositeKeyHash8 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap nextLocals = composer2.getCurrentCompositionLocalMap();

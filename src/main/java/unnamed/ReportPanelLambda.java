@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -69,7 +70,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
         switch (i2) {
             case 0: {
                 // Report-submitted panel
-                StateHolder stateHolder = (StateHolder) obj6;
+                MutableInteractionSource stateHolder = (MutableInteractionSource) obj6;
                 Task task = (Task) obj5;
                 Task task2 = (Task) obj4;
                 Composer composer = (Composer) obj2;
@@ -85,7 +86,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 Modifier clickable = ClickableKt.clickable(background, stateHolder, null, false, null, (Task) onClick, 28);
                 Alignment topStart = Alignments.topStart;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = NodeVector.materialize(composerImpl, clickable);
                 NodeFactory factory = ComposeNodeFields.constructor;
@@ -116,8 +117,8 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 Modifier titleModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 63.0f, 0.0f, 0.0f, 13);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 VerticalArrangement verticalArrangement = Shared.verticalArrangement;
-                ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
-                int hash1 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
+                int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = NodeVector.materialize(composerImpl, titleModifier);
                 composerImpl.startReusableNode();
@@ -160,8 +161,8 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 composerImpl.endNode();
                 Alignment bottomCenter = Alignments.bottomCenter;
                 Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f), 61.0f, 0.0f, 61.0f, z3 ? 60.0f : 25.0f, 2);
-                ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
-                int hash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl, 48);
+                int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = NodeVector.materialize(composerImpl, buttonsModifier);
                 composerImpl.startReusableNode();
@@ -209,7 +210,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     Modifier rewardModifier = PaddingKt.padding(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 146.0f, 7);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(Shared.horizontalArrangement, centerVertically, composerImpl, 48);
-                    int hash3 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                    int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = NodeVector.materialize(composerImpl, rewardModifier);
                     composerImpl.startReusableNode();
@@ -262,8 +263,8 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     AdventureUiKt.header(AdventureUiKt.headerIcon, VisibilityKt.defaultSpec, composerImpl2, 54);
                     SpacerKt.spacer(composerImpl2, SizeKt.width(companion, 10.0f));
                     Modifier weighted = nodeSetKey.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Shared.verticalArrangement, Alignments.start, composerImpl2, 0);
-                    int i9 = Long.hashCode(composerImpl2.compositeKeyHashCode);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Shared.verticalArrangement, Alignments.start, composerImpl2, 0);
+                    int i9 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap m5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeVector.materialize(composerImpl2, weighted);
                     NodeFactory factory = ComposeNodeFields.constructor;

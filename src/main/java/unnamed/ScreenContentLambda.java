@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         switch (kind) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     RouteEntry entry = (RouteEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 1:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     RouteEntry entry = (RouteEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 3:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     int count = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 4:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     Boolean answer = (Boolean) arg2;
                     Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 5:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     int count = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 6:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     boolean filled = (Boolean) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();

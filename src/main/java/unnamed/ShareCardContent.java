@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,9 +56,9 @@ public final class ShareCardContent implements ApiClient {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PanelShape panShape = VipCardComposables.backgroundShape;
+        Shape panShape = VipCardComposables.backgroundShape;
         ContentScope scope = (ContentScope) p1;
-        ComposerHandle composer = (ComposerHandle) p2;
+        Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         Alignment alignmentBottomStart = AlignmentHolder.bottomStart;
         Alignment alignmentTopEnd = AlignmentHolder.topEnd;
@@ -87,11 +90,11 @@ public final class ShareCardContent implements ApiClient {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The chain applies the scale layer first, then the 12-corner clip, then the
             // background, so the background follows both.
-            ContextElement modifierWithScale = CommonUtils.background(ModifierPadding.clip(ModifierPadding.graphicsLayer(modifierCompanion, scaleLambda), DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4294967281L), panShape);
+            Modifier modifierWithScale = CommonUtils.background(ModifierPadding.clip(ModifierPadding.graphicsLayer(modifierCompanion, scaleLambda), DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4294967281L), panShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement finalModifier = BundleUtils.materializeModifier(composerImpl, modifierWithScale);
+            Modifier finalModifier = BundleUtils.materializeModifier(composerImpl, modifierWithScale);
             NodeFactory nodeFactory = ComposeNodeComposables.nodeConstructor;
             // Every node here follows the same order: start, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier. Its children
@@ -115,8 +118,8 @@ public final class ShareCardContent implements ApiClient {
             NodeUpdater.set(composerImpl, layoutDirection, finalModifier);
             Alignment iconAlignment = AlignmentHolder.iconAlignment;
             BoxPlacement boxScope = BoxPlacement.INSTANCE;
-            ContextElement fillModifier = ModifierFactory.fillMaxWidth(ApiResultMessage.padding(boxScope.align(modifierCompanion, iconAlignment), 6.0f), 1.0f);
-            ContextElement iconModifier = ModifierPadding.clip(fillModifier, DpValue.roundedCornerShape(12.0f));
+            Modifier fillModifier = ModifierFactory.fillMaxWidth(ApiResultMessage.padding(boxScope.align(modifierCompanion, iconAlignment), 6.0f), 1.0f);
+            Modifier iconModifier = ModifierPadding.clip(fillModifier, DpValue.roundedCornerShape(12.0f));
             Object rememberedBadge = composerImpl.rememberedValue();
             CountdownTimer badgeValue = this.words;
             // The callback is built only on first composition. Later recompositions keep this
@@ -125,11 +128,11 @@ public final class ShareCardContent implements ApiClient {
                 rememberedBadge = new ShareCardLambda(3, badgeValue);
                 composerImpl.updateRememberedValue(rememberedBadge);
             }
-            ContextElement clickableModifier = ClickModifiers.clickable(iconModifier, (BooleanCallback) rememberedBadge);
+            Modifier clickableModifier = ClickModifiers.clickable(iconModifier, (BooleanCallback) rememberedBadge);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement finalModifier2 = BundleUtils.materializeModifier(composerImpl, clickableModifier);
+            Modifier finalModifier2 = BundleUtils.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -178,22 +181,22 @@ public final class ShareCardContent implements ApiClient {
                         break;
                 }
             }
-            Painter3 iconPainter = PainterResources.painterResource(resIndex, composerImpl, 0);
-            ContextElement fillIcon = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            Painter iconPainter = PainterResources.painterResource(resIndex, composerImpl, 0);
+            Modifier fillIcon = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             ImageComposables.image(iconPainter, null, fillIcon, null, ContentScaleDefaults.fitWidth, 0.0f, null, composerImpl, 25016, 104);
-            Painter3 logoPainter = PainterResources.painterResource(R.drawable.al_share_logo, composerImpl, 0);
+            Painter logoPainter = PainterResources.painterResource(R.drawable.al_share_logo, composerImpl, 0);
             Alignment logoAlignment = AlignmentHolder.logoAlignment;
-            ContextElement logoModifier = ApiResultMessage.padding(boxScope.align(modifierCompanion, logoAlignment), 12.0f);
+            Modifier logoModifier = ApiResultMessage.padding(boxScope.align(modifierCompanion, logoAlignment), 12.0f);
             ImageComposables.image(logoPainter, null, logoModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            ContextElement alignedModifier = boxScope.align(modifierCompanion, alignmentBottomStart);
-            ContextElement paddedModifier = ApiResultMessage.paddingEdges(alignedModifier, 0.0f, 0.0f, 14.0f, 14.0f, 3);
+            Modifier alignedModifier = boxScope.align(modifierCompanion, alignmentBottomStart);
+            Modifier paddedModifier = ApiResultMessage.paddingEdges(alignedModifier, 0.0f, 0.0f, 14.0f, 14.0f, 3);
             Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
             // A row with spacing 3 and vertically centred children holds the lunar date, the
             // Gregorian date and the register badge.
-            LayoutResult rowLayout = PainterFactory.remember(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowLayout = PainterFactory.remember(new PaddingConfig(3.0f, true, new UiRenderLambda(2)), verticalAlignment, composerImpl, 54);
             int rowCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement rowModifier = BundleUtils.materializeModifier(composerImpl, paddedModifier);
+            Modifier rowModifier = BundleUtils.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -286,11 +289,11 @@ public final class ShareCardContent implements ApiClient {
             long fallbackSize = FlashProgressKt.packInt(15);
             long fallbackColor = BundleUtils.color(4293385656L);
             TextRenderer.text(gregorianDate, null, fallbackColor, fallbackSize, fallbackWeight, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
-            ContextElement registerBadgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(modifierCompanion, DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4293385656L), panShape), 10.0f, 2.0f);
+            Modifier registerBadgeModifier = ApiResultMessage.paddingSymmetric(CommonUtils.background(ModifierPadding.clip(modifierCompanion, DpValue.roundedCornerShape(12.0f)), BundleUtils.color(4293385656L), panShape), 10.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(alignmentTopEnd, false);
             int registerCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap registerMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement finalRegisterModifier = BundleUtils.materializeModifier(composerImpl, registerBadgeModifier);
+            Modifier finalRegisterModifier = BundleUtils.materializeModifier(composerImpl, registerBadgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -320,15 +323,15 @@ public final class ShareCardContent implements ApiClient {
             // always balances.
             if (badgeValue.getCount() > 0) {
                 composerImpl.startReplaceableGroup(65017319);
-                ContextElement avatarBox = boxScope.align(modifierCompanion, alignmentTopEnd);
+                Modifier avatarBox = boxScope.align(modifierCompanion, alignmentTopEnd);
                 float cardWidth = this.width;
-                ContextElement avatarModifier = CommonUtils.offset(avatarBox, 20.0f, cardWidth - 22.0f);
-                ContextElement sizeModifier = ModifierFactory.size(avatarModifier, 48.0f);
-                ContextElement spacedModifier = ModifierPadding.clip(sizeModifier, DpValue.circleShape);
+                Modifier avatarModifier = CommonUtils.offset(avatarBox, 20.0f, cardWidth - 22.0f);
+                Modifier sizeModifier = ModifierFactory.size(avatarModifier, 48.0f);
+                Modifier spacedModifier = ModifierPadding.clip(sizeModifier, DpValue.circleShape);
                 MeasurePolicy avatarMeasurePolicy = BoxLayout.measurePolicy(alignmentTopEnd, false);
                 int avatarCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap avatarMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
-                ContextElement avatarFinalModifier = BundleUtils.materializeModifier(composerImpl, spacedModifier);
+                Modifier avatarFinalModifier = BundleUtils.materializeModifier(composerImpl, spacedModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -340,9 +343,9 @@ public final class ShareCardContent implements ApiClient {
                 ComposeHashing.setKeyAndApply(avatarCompositeKeyHash, composerImpl, removeFactory, composerImpl, setModifier);
                 NodeUpdater.set(composerImpl, layoutDirection, avatarFinalModifier);
                 String avatarUrl = currentShare.getAvatar();
-                Painter3 avatarPainter = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
-                Painter3 avatarError = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
-                Painter3 avatarPlaceholder = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
+                Painter avatarPainter = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
+                Painter avatarError = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
+                Painter avatarPlaceholder = PainterResources.painterResource(R.drawable.al_avatar_empty, composerImpl, 0);
                 // The same empty-avatar drawable serves as the placeholder, the error image and
                 // the fallback.
                 SharedHelpers.SerializableLabel(avatarUrl, null, ModifierFactory.fillSize, avatarPlaceholder, avatarError, avatarPainter, composerImpl, 299440, 64448);
@@ -352,8 +355,8 @@ public final class ShareCardContent implements ApiClient {
                     nickname = "";
                 }
                 long nameSize = FlashProgressKt.packInt(14);
-                ContextElement centerBox = boxScope.align(modifierCompanion, alignmentTopEnd);
-                ContextElement nameModifier = CommonUtils.offset(centerBox, 78.0f, cardWidth + 5.0f);
+                Modifier centerBox = boxScope.align(modifierCompanion, alignmentTopEnd);
+                Modifier nameModifier = CommonUtils.offset(centerBox, 78.0f, cardWidth + 5.0f);
                 TextRenderer.text(nickname, nameModifier, registerColor, nameSize, registerWeight, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261928);
                 Integer todayCount = currentShare.getTodayWordCount();
                 int finalCount = todayCount != null ? todayCount.intValue() : 0;
@@ -369,9 +372,9 @@ public final class ShareCardContent implements ApiClient {
                 }
                 Integer todayClips = currentShare.getTodayWatchCount();
                 int finalClips = todayClips != null ? todayClips.intValue() : 0;
-                ContextElement widthReserved = CommonUtils.offsetDefault(boxScope.align(modifierCompanion, alignmentTopEnd), 0.0f, cardWidth + 50.0f, 1);
-                ContextElement fillWidth = ModifierFactory.fillMaxWidth(widthReserved, 1.0f);
-                ContextElement rowFill = ApiResultMessage.paddingSymmetricDefault(fillWidth, 40.0f, 0.0f, 2);
+                Modifier widthReserved = CommonUtils.offsetDefault(boxScope.align(modifierCompanion, alignmentTopEnd), 0.0f, cardWidth + 50.0f, 1);
+                Modifier fillWidth = ModifierFactory.fillMaxWidth(widthReserved, 1.0f);
+                Modifier rowFill = ApiResultMessage.paddingSymmetricDefault(fillWidth, 40.0f, 0.0f, 2);
                 ShareCardParts.todayStats(finalCount, watchMinutes, finalClips, rowFill, composerImpl, 0);
             } else {
                 // The same empty group key 44403652 is used by the else branch of all three
@@ -379,10 +382,10 @@ public final class ShareCardContent implements ApiClient {
                 composerImpl.startReplaceableGroup(44403652);
             }
             composerImpl.endReplaceGroup();
-            Painter3 cornerPainter = PainterResources.painterResource(R.drawable.al_share_corner_text, composerImpl, 0);
+            Painter cornerPainter = PainterResources.painterResource(R.drawable.al_share_corner_text, composerImpl, 0);
             Alignment alignmentTopCenter = AlignmentHolder.topCenter;
-            ContextElement cornerFill = boxScope.align(modifierCompanion, alignmentTopCenter);
-            ContextElement cornerModifier = ApiResultMessage.paddingEdges(cornerFill, 20.0f, 0.0f, 0.0f, 20.0f, 6);
+            Modifier cornerFill = boxScope.align(modifierCompanion, alignmentTopCenter);
+            Modifier cornerModifier = ApiResultMessage.paddingEdges(cornerFill, 20.0f, 0.0f, 0.0f, 20.0f, 6);
             Object rememberedCorner = composerImpl.rememberedValue();
             CountdownTimer cornerValue = this.promoStates;
             // The corner callback is also built only on first composition and keeps the timer it
@@ -391,15 +394,15 @@ public final class ShareCardContent implements ApiClient {
                 rememberedCorner = new ShareCardLambda(4, cornerValue);
                 composerImpl.updateRememberedValue(rememberedCorner);
             }
-            ContextElement clickableCorner = ClickModifiers.clickable(cornerModifier, (BooleanCallback) rememberedCorner);
+            Modifier clickableCorner = ClickModifiers.clickable(cornerModifier, (BooleanCallback) rememberedCorner);
             ImageComposables.image(cornerPainter, null, clickableCorner, null, null, 0.0f, null, composerImpl, 56, 120);
             String promoLink = currentShare.getPromoLink();
             if (promoLink == null) {
                 promoLink = "";
             }
-            ContextElement linkFill = boxScope.align(modifierCompanion, alignmentBottomStart);
-            ContextElement linkModifier = ApiResultMessage.paddingEdges(linkFill, 0.0f, 0.0f, 20.0f, 18.0f, 3);
-            ContextElement sizedLink = ModifierFactory.size(linkModifier, 62.0f);
+            Modifier linkFill = boxScope.align(modifierCompanion, alignmentBottomStart);
+            Modifier linkModifier = ApiResultMessage.paddingEdges(linkFill, 0.0f, 0.0f, 20.0f, 18.0f, 3);
+            Modifier sizedLink = ModifierFactory.size(linkModifier, 62.0f);
             ShareCardParts.promoLinkCode(promoLink, sizedLink, composerImpl, 0);
             // This count gates only the bottom lines. The bottomContent check below reads getCount
             // again.
@@ -408,9 +411,9 @@ public final class ShareCardContent implements ApiClient {
             if (promoCount > 0) {
                 composerImpl.startReplaceableGroup(67695440);
                 Alignment alignmentCenterEnd = AlignmentHolder.centerStart;
-                ContextElement sideBox = boxScope.align(modifierCompanion, alignmentCenterEnd);
-                ContextElement linesModifier = ApiResultMessage.paddingEdges(sideBox, 20.0f, 0.0f, 20.0f, cardHeight - 1.0f, 2);
-                ContextElement sideFill = ModifierFactory.fillMaxWidth(linesModifier, 1.0f);
+                Modifier sideBox = boxScope.align(modifierCompanion, alignmentCenterEnd);
+                Modifier linesModifier = ApiResultMessage.paddingEdges(sideBox, 20.0f, 0.0f, 20.0f, cardHeight - 1.0f, 2);
+                Modifier sideFill = ModifierFactory.fillMaxWidth(linesModifier, 1.0f);
                 ShareCardParts.bottomLines(ModifierFactory.fillMaxHeight(sideFill, 1.0f), composerImpl, 0);
             } else {
                 composerImpl.startReplaceableGroup(44403652);

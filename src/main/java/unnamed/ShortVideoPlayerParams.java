@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -68,20 +70,20 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState loopStart;
    public final MutableState loopEnd;
    public final MutableState showLoopPanel;
-   public final j15 currentSubtitle;
+   public final MutableState currentSubtitle;
    public final qu1 subtitleContent;
    public final boolean isPremium;
    public final MutableState showPremiumDialog;
    public final MutableState showShareSheet;
    public final MutableState isTranslating;
-   public final j15 translation;
+   public final MutableState translation;
    public final g30 clipboard;
    public final MutableState toastMessage;
    public final MutableState isZoomed;
    public final MutableState zoomLevel;
-   public final nr3 selectedTab;
-   public final j15 wordList;
-   public final j15 favoriteWords;
+   public final MutableIntState selectedTab;
+   public final MutableState wordList;
+   public final MutableState favoriteWords;
    public final MutableState selectedWord;
    public final gw0 scope;
    public final Set tagSet;
@@ -89,8 +91,8 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState showWordCard;
    public final MutableState wordDefinition;
    public final MutableState isWordLoading;
-   public final mr3 dragOffset;
-   public final mr3 controlsAlpha;
+   public final MutableFloatState dragOffset;
+   public final MutableFloatState controlsAlpha;
    public final MutableState isSeeking;
    public final MutableState seekPosition;
    public final j45 snackbarHostState;
@@ -104,7 +106,7 @@ public final class ShortVideoPlayerParams implements ru1 {
     * Argument order must match the field order exactly; many neighbouring parameters share the
     * type ue3, so a swap still compiles but wires the wrong state.
     */
-   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, zx3 pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, bt5 windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, l00 listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, nr3 selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, mr3 dragOffset, mr3 controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
+   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, zx3 pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, bt5 windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, l00 listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, MutableIntState selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, MutableFloatState dragOffset, MutableFloatState controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
       this.videoId = videoId;
       this.playerState = playerState;
       this.positionHistoryPreferences = positionHistoryPreferences;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SyncStateCollector(
     private val repository: PagedLoader,
-    private val statusFlow: MutableValue<SearchInputState?>,
-    private val pendingFlow: MutableValue<SyncSnapshot?>
+    private val statusFlow: MutableState<SearchInputState?>,
+    private val pendingFlow: MutableState<SyncSnapshot?>
 ) {
     suspend fun collectPending() {
         val firstHolder = IntHolder()

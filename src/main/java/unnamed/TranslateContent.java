@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -30,10 +34,10 @@ public final class TranslateContent implements ApiClient
     public final boolean showActions;
     public final boolean showWords;
     public final MutableState isPlaying;
-    public final FloatState isLiked;
+    public final State isLiked;
 
     public TranslateContent( BookViewModel viewModel, MutableState wordState, CacheCleaner listener, ContentStyle content, boolean showHistory, boolean showActions,
-            boolean showWords, MutableState isPlaying, FloatState isLiked )
+            boolean showWords, MutableState isPlaying, State isLiked )
     {
         this.viewModel = viewModel;
         this.wordState = wordState;
@@ -49,12 +53,12 @@ public final class TranslateContent implements ApiClient
    @Override
    public final Object invoke( Object modifierScope, Object composer, Object changedFlags )
    {
-      ModifierScope modifierScope2;
+      MeasureScope modifierScope2;
       Composer composer2;
       int flags;
       boolean root;
 
-      modifierScope2 = (ModifierScope) modifierScope;
+      modifierScope2 = (MeasureScope) modifierScope;
       composer2 = (Composer) composer;
 
       flags = (Integer) changedFlags;
@@ -75,10 +79,10 @@ public final class TranslateContent implements ApiClient
 
          // Passing the default pair yields the shared DefaultInstance and takes no remembered
          // slot.
-         LayoutResult measurePolicy = PainterFactory.remember( VipCardComposables.emptyState,
+         MeasurePolicy measurePolicy = PainterFactory.remember( VipCardComposables.emptyState,
                AlignmentHolder.defaultAlignment, composerImpl, 0 );
 
-         int hash = Long.hashCode( composerImpl.compositionKey );
+         int hash = Long.hashCode( composerImpl.getCompoundKeyHash() );
 
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
@@ -208,7 +212,7 @@ public final class TranslateContent implements ApiClient
             composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
 
          // The divider appears only when both the history and the action sections are shown.
          if( this.showHistory && this.showActions )
@@ -221,7 +225,7 @@ public final class TranslateContent implements ApiClient
             composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
 
          if( this.showActions )
          {
@@ -343,7 +347,7 @@ public final class TranslateContent implements ApiClient
             composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
          
          // The spinner box sits between the action panel and the word list, and only when both are
          // shown.
@@ -358,7 +362,7 @@ public final class TranslateContent implements ApiClient
             composerImpl.startReplaceableGroup( 1102060240 );
          }
 
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
          
          if( this.showWords )
          {
@@ -390,7 +394,7 @@ public final class TranslateContent implements ApiClient
                   composerImpl.startReplaceableGroup( -1806344885 );
                }
 
-               composerImpl.endReplaceableGroup( false );
+               composerImpl.endReplaceableGroup();
 
                // Each word gets its own remembered click action, rebuilt when the view model or
                // that word changes.
@@ -412,10 +416,10 @@ public final class TranslateContent implements ApiClient
          else
             composerImpl.startReplaceableGroup( 1102060240 );
          
-         composerImpl.endReplaceableGroup( false );
+         composerImpl.endReplaceableGroup();
 
          // Closes the node opened by startNode.
-         composerImpl.endReplaceableGroup( true );
+         composerImpl.endNode();
       }
       else
       {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ public final class ValueMapper implements BooleanCallback {
         int i = this.kind;
         switch (i) {
             case 0:
-                ContextElement element = (ContextElement) obj;
+                Modifier element = (Modifier) obj;
                 if (element instanceof KeyedContextElement) {
                     return (KeyedContextElement) element;
                 }
@@ -48,7 +50,7 @@ public final class ValueMapper implements BooleanCallback {
                 Gesture gesture = (Gesture) obj;
                 return Boolean.TRUE;
             case 4:
-                PaintScope scope = (PaintScope) obj;
+                PaintScope scope = new PaintScope((DrawScope) obj);
                 float f = 5;
                 float lineWidth = scope.toPx(f);
                 // The line sits 2 units above the bottom edge; the low 32 bits of size hold the
@@ -73,7 +75,7 @@ public final class ValueMapper implements BooleanCallback {
                 }
                 return Unit.INSTANCE;
             case 7:
-                PaintScope scope2 = (PaintScope) obj;
+                PaintScope scope2 = new PaintScope((DrawScope) obj);
                 ShapePath path = Paths.create();
                 // A triangle from top-right to bottom-right to bottom-left, filling the
                 // lower-right half.
@@ -141,7 +143,7 @@ public final class ValueMapper implements BooleanCallback {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 22:
-                PaintScope scope3 = (PaintScope) obj;
+                PaintScope scope3 = new PaintScope((DrawScope) obj);
                 float f2 = 12;
                 float radius = scope3.toPx(f2);
                 // The same radius goes in both halves, giving circular corners.
@@ -176,7 +178,7 @@ public final class ValueMapper implements BooleanCallback {
                 settings2.lenient = true;
                 return Unit.INSTANCE;
             case 26:
-                PaintScope scope4 = (PaintScope) obj;
+                PaintScope scope4 = new PaintScope((DrawScope) obj);
                 ShapePath path2 = Paths.create();
                 // A triangle with its apex at the top centre and its base along the bottom edge.
                 path2.moveTo(Float.intBitsToFloat((int) (scope4.size() >> 32)) / 2.0f, 0.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -287,7 +288,7 @@ public abstract class VipMembershipUi {
             gradientColors[0] = new gl0(gradientStart);
             long gradientEnd = l34.h(4294933043L);
             gradientColors[1] = new gl0(gradientEnd);
-            is2 gradientBrush = q05.t(zk0.Y(gradientColors));
+            Brush gradientBrush = q05.t(zk0.Y(gradientColors));
             va5 gradientStyle = new va5(gradientBrush, platformStyle, null, 32505854);
             resultModifier = companion;
             x95.b("LIFETIME · FOREVER", null, accentColor, subtitleSize, titleWeight, fontFamily, subtitleSpacing, null,

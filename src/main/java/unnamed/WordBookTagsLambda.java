@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionContext;
 
@@ -53,9 +58,9 @@ public final class WordBookTagsLambda implements ActionHandler2 {
             Composer impl = (Composer) composer;
             if (impl.shouldExecute(shouldRun, force)) {
                Modifier modifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth, 12.0F * density, 0.0F, 2);
-               Alignment2 measurePolicy = BoxKt.measurePolicy(Alignment3.centerStart, false);
+               MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment3.centerStart, false);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-               CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = BundleUtils.withRememberScope(impl, modifier);
                ChatTheme.keys.getClass();
                ButtonKey factory = ComposeNodeConstants.nodeConstructor;
@@ -98,20 +103,20 @@ public final class WordBookTagsLambda implements ActionHandler2 {
          case 1: {
             LevelItem item = (LevelItem) data;
             LayoutScope scope = (LayoutScope) first;
-            MeasurableNode measurable = (MeasurableNode) second;
+            Measurable measurable = (Measurable) second;
             ConstraintsValue constraints = (ConstraintsValue) third;
             scope.getClass();
             measurable.getClass();
-            TargetHolder placeable = measurable.measure(constraints.value);
+            Placeable placeable = measurable.measure(constraints.value);
             // Centres the placeable on progress along the stored dimension in px. Example: 300 px,
             // progress 0.5, placeable width 40 gives 130. Progress 1 gives 280, clamped to 260.
-            float offset = scope.toPx(density) * item.progress - placeable.width / 2.0F;
-            float maxOffset = scope.toPx(density) - placeable.width;
+            float offset = scope.toPx(density) * item.progress - placeable.getWidth() / 2.0F;
+            float maxOffset = scope.toPx(density) - placeable.getWidth();
             // When the placeable is wider than the track, the upper bound becomes 0 and x is
             // pinned to 0.
             float x = RangeCoercionKt.coerceIn(offset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
-            int width = placeable.width;
-            int height = placeable.height;
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             LambdaAdapter placement = new LambdaAdapter(x, 0, placeable);
             return scope.layout(width, height, EmptyMap.INSTANCE, placement);
          }
@@ -224,9 +229,9 @@ public final class WordBookTagsLambda implements ActionHandler2 {
                      // fill, and a 1-wide border. Horizontal padding of 8 is applied outermost.
                      Modifier modifier = PaddingKt.symmetricPadding(UiComposables.withBorder(CommonUtils.withBackgroundColor(ClipKt.clip(SizeKt.height(ModifierCompanion.INSTANCE, 26.0F * density), CornerRadius.rounded(4.0F)), backgroundValue, Arrangements.defaultShape),
                            1.0F, borderValue, CornerRadius.rounded(4.0F)), 8.0F, 0.0F, 2);
-                     Alignment2 measurePolicy = BoxKt.measurePolicy(Alignment3.center, false);
+                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment3.center, false);
                      int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-                     CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = BundleUtils.withRememberScope(impl, modifier);
                      ChatTheme.keys.getClass();
                      ButtonKey factory = ComposeNodeConstants.nodeConstructor;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,13 +62,13 @@ public abstract class WordLayoutKt {
             Object remembered = composer2.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             Modifier value = Clickables.clickable(cardBorder,
-                    (Interactions) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered), null, false,
+                    (MutableInteractionSource) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered), null, false,
                     null, onFavoriteToggle, 28);
 
             // Card box
-            LayoutPolicy layoutMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy layoutMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, value);
             NodeFactory nodeFactory = UiNodeOps.NODE_FACTORY;
             // Every node starts with startReusableNode, then creates or reuses the node, then sets
@@ -90,9 +94,9 @@ public abstract class WordLayoutKt {
 
             // Column inside the card
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -109,9 +113,9 @@ public abstract class WordLayoutKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutDefaults.START;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -147,12 +151,12 @@ public abstract class WordLayoutKt {
             Modifier bookmarkSize = SizeModifiers.squareSize(modifier, 44.0F * uiScale);
             Object remembered1 = composer2.rememberedValue();
             Modifier bookmarkClickable = Clickables.clickable(bookmarkSize,
-                    (Interactions) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
+                    (MutableInteractionSource) (remembered1 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered1), null, false,
                     null, onClick, 28);
             Alignment center = Alignments.CENTER;
-            LayoutPolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy bookmarkPolicy = BoxLayouts.measurePolicy(center, false);
             int bookmarkHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues bookmarkLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap bookmarkLocals = composer2.getCurrentCompositionLocalMap();
             Modifier bookmarkMaterialized = ModifierMaterializer.materialize(composer2, bookmarkClickable);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -175,11 +179,11 @@ public abstract class WordLayoutKt {
             Modifier closeSize = SizeModifiers.squareSize(modifier, 41.0F * uiScale);
             Object remembered2 = composer2.rememberedValue();
             Modifier closeClickable = Clickables.clickable(closeSize,
-                    (Interactions) (remembered2 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered2), null, false,
+                    (MutableInteractionSource) (remembered2 == empty ? ComposerHelpers.rememberInteractionSource(composer2) : remembered2), null, false,
                     null, onRemoveWord, 28);
-            LayoutPolicy closePolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy closePolicy = BoxLayouts.measurePolicy(center, false);
             int closeHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues closeLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer2.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ModifierMaterializer.materialize(composer2, closeClickable);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -200,9 +204,9 @@ public abstract class WordLayoutKt {
 
             // Meaning preview row
             Modifier previewModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), smallPadding, 4.0F * uiScale, smallPadding, 0.0F, 8);
-            RowPolicy previewPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer2, 0);
+            MeasurePolicy previewPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer2, 0);
             int previewHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValues previewLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ModifierMaterializer.materialize(composer2, previewModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -258,7 +262,7 @@ public abstract class WordLayoutKt {
             PagerPosition pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
             // Holds the latest words, so lambdas created earlier read the current list without
             // being rebuilt.
-            MutableValue expanded = States.rememberUpdated(words, $composer);
+            MutableState expanded = States.rememberUpdated(words, $composer);
             Object previousCountValue = $composer.rememberedValue();
             // Seeded with the first list size only once. After that only the effect below reads or
             // updates it.
@@ -266,7 +270,7 @@ public abstract class WordLayoutKt {
                 previousCountValue = States.mutableOf(words.size());
                 $composer.updateRememberedValue(previousCountValue);
             }
-            MutableValue previousCount = (MutableValue) previousCountValue;
+            MutableState previousCount = (MutableState) previousCountValue;
             Integer wordCount = words.size();
             // The effect is rebuilt when the pager or words holder changes, and relaunched when
             // the word count changes. A list with the same size but new contents does not relaunch

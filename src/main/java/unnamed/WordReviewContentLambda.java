@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.ui.Alignment;
 
@@ -64,7 +68,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 StateHolder stateHolder = (StateHolder) obj5;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
                 ScreenState screenState = (ScreenState) obj2;
-                BaseComposer composer = (BaseComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 coroutineScopeHolder.getClass();
                 screenState.getClass();
@@ -276,9 +280,9 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
             case 1: {
                 List list = (List) obj6;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj5;
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = (Integer) obj2;
-                BaseComposer composer = (BaseComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 listItemScope.getClass();
                 // If the caller gave no flag for index (bits 0x30 are 0), the index is compared
@@ -294,7 +298,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     CuratedItemDto curatedItemDto = (CuratedItemDto) list.get(index);
                     // The card is a fixed 258 by 240 box with corners rounded at 12.
                     Modifier cardModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 258.0F), 240.0F), CornerShapes.rounded(12.0F)), ColorTokens.cardBackground, VipCardComposables.rectShape);
-                    LayoutResult columnPolicy = StackLayouts.policy(VipCardComposables.columnArrangement, AlignmentHolder.columnAlignment, composerImpl26, 0);
+                    MeasurePolicy columnPolicy = StackLayouts.policy(VipCardComposables.columnArrangement, AlignmentHolder.columnAlignment, composerImpl26, 0);
                     int hashCode = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl26.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl26, cardModifier);
@@ -423,9 +427,9 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
             case 2: {
                 List list = (List) obj6;
                 String selectedId = (String) obj5;
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
                 int index = (Integer) obj2;
-                BaseComposer composer = (BaseComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 listItemScope.getClass();
                 if ((intValue & 0x30) == 0) {
@@ -493,10 +497,10 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
             // other page index an empty group.
             default: {
                 Task task = (Task) obj6;
-                PagerStateHolder pagerStateHolder = (PagerStateHolder) obj5;
-                PagerPageScope pagerPageScope = (PagerPageScope) obj;
+                PagerState pagerStateHolder = (PagerState) obj5;
+                PagerScope pagerPageScope = (PagerScope) obj;
                 int page = (Integer) obj2;
-                BaseComposer composer = (BaseComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 pagerPageScope.getClass();
                 if (page != 0) {
@@ -523,7 +527,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         composerImpl210.startReplaceGroup(-1403176661);
                         // Page 1 content is told it is active only while it is the pager's current
                         // page.
-                        if (pagerStateHolder.currentPage() != 1) {
+                        if (pagerStateHolder.getCurrentPage() != 1) {
                             z = false;
                         }
                         Object remembered = composerImpl210.rememberedValue();
