@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +31,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
             case 0:
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
-                    RouteEntry entry = (RouteEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
@@ -39,7 +42,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
             case 1:
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
-                    RouteEntry entry = (RouteEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
                     scope.getClass();
@@ -151,7 +154,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 7:
                 {
-                    PageScope pageScope = (PageScope) arg1;
+                    PagerScope pageScope = (PagerScope) arg1;
                     int page = (Integer) arg2;
                     Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();

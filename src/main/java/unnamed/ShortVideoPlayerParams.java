@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -29,7 +33,7 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState isPlaying;
    public final MutableState isMuted;
    public final MutableState showControls;
-   public final zx3 pagerState;
+   public final PagerState pagerState;
    public final boolean isFullScreen;
    public final boolean isLandscape;
    public final AppContainer appContainer;
@@ -38,7 +42,7 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final h31 lifecycleOwner;
    public final bu1 onShare;
    public final MutableState isLiked;
-   public final bt5 windowInfo;
+   public final WindowInfo windowInfo;
    public final boolean isLoggedIn;
    public final long startPositionMs;
    public final float playbackSpeed;
@@ -57,7 +61,7 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState showMoreSheet;
    public final MutableState isDownloading;
    public final long durationLimitMs;
-   public final l00 listState;
+   public final LazyListState listState;
    public final zt1 onRetry;
    public final MutableState showCommentSheet;
    public final MutableState commentText;
@@ -106,7 +110,7 @@ public final class ShortVideoPlayerParams implements ru1 {
     * Argument order must match the field order exactly; many neighbouring parameters share the
     * type ue3, so a swap still compiles but wires the wrong state.
     */
-   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, zx3 pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, bt5 windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, l00 listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, MutableIntState selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, MutableFloatState dragOffset, MutableFloatState controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
+   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, PagerState pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, WindowInfo windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, LazyListState listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, MutableIntState selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, MutableFloatState dragOffset, MutableFloatState controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
       this.videoId = videoId;
       this.playerState = playerState;
       this.positionHistoryPreferences = positionHistoryPreferences;
