@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -26,8 +30,8 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         switch (kind) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
-                    RouteEntry entry = (RouteEntry) arg2;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
@@ -37,8 +41,8 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 1:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
-                    RouteEntry entry = (RouteEntry) arg2;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
                     scope.getClass();
@@ -82,7 +86,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 3:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     int count = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -93,7 +97,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 4:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     Boolean answer = (Boolean) arg2;
                     Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -127,7 +131,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 5:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     int count = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
@@ -138,7 +142,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 6:
                 {
-                    AnimatedScope scope = (AnimatedScope) arg1;
+                    AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     boolean filled = (Boolean) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).intValue();
@@ -150,7 +154,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 }
             case 7:
                 {
-                    PageScope pageScope = (PageScope) arg1;
+                    PagerScope pageScope = (PagerScope) arg1;
                     int page = (Integer) arg2;
                     Composer composerArg = (Composer) arg3;
                     ((Integer) arg4).getClass();
