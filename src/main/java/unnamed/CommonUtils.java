@@ -172,4 +172,9 @@ public class CommonUtils {
     public static void ExpandCollapseButtons(SectionState section, boolean expanded, Task onExpand, Task onCollapse,
             Modifier modifier, Composer composer, int changed) {
     }
+
+    /** The corner-radius form ItemsRenderer calls, as UiComposables.withBorder's float form. */
+    public static Modifier withBackgroundColor(Modifier modifier, long color, float radius) {
+        return withBackgroundColor(modifier, color, DpValue.rounded(radius));
+    }
 }

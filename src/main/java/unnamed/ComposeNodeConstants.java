@@ -145,4 +145,7 @@ public final class ComposeNodeConstants {
 
     /** The block run on a node just created (ComposeUpdater.setMarked runs it). */
     public static final NodeOp markerKey = NodeOp.INIT_NODE;
+
+    /** The node's reuse step under the name PracticeCompleteContent uses (as applyReuse). */
+    public static final NodeOp setResolvedLocals = NodeOp.INIT_NODE;
 }

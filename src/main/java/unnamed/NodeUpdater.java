@@ -175,4 +175,9 @@ public final class NodeUpdater {
     public static void runUpdate(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** The two-argument form ItemsRenderer calls: the node's init step (as applyNode). */
+    public static void update(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

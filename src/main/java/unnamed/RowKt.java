@@ -23,4 +23,9 @@ public final class RowKt {
             androidx.compose.ui.Modifier modifier, float width, Composer composer, int changed) {
         SharedBookComposables.CollectedItemRow(item, onClick, modifier, width, composer, changed);
     }
+
+    /** The column form (a vertical arrangement and a horizontal alignment), as PracticeScreenKt and MembershipPanel call it. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
