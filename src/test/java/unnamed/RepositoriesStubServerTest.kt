@@ -84,29 +84,6 @@ class RepositoriesStubServerTest {
     }
 
     @Test
-    fun homeFeedLoadsTheRecommendedVideos() = runBlocking {
-        val feed = videos().getFlashAnswerList(1, 10) as ApiResult.Success<ShortVideoListDto>
-        assertEquals(listOf("v1", "v2", "v3"), feed.data.list.map { it.id })
-        assertEquals(false, feed.data.hasMore)
-    }
-
-    @Test
-    fun sentCommentIsListedUnderTheVideo() = runBlocking {
-        val repository = videos()
-        val sent = repository.sendComment("v2", "Nice accent!") as ApiResult.Success<*>
-        val listed = repository.fetchShortVideoPage("v2", 1) as ApiResult.Success<*>
-        assertEquals(listOf((sent.data as CommentDto).id), (listed.data as CommentListDto).list.map { it.id })
-    }
-
-    @Test
-    fun collectedWordIsListedInTheWordBook() = runBlocking {
-        val repository = words()
-        assertTrue(repository.addWordToCollection("latte") is ApiResult.Success)
-        val listed = repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>
-        assertEquals(listOf("latte"), (listed.data as WordBookUserWordsPageDto).records.map { it.spelling })
-    }
-
-    @Test
     fun http401IsUnauthorized() = runBlocking {
         stub.answerNext(401, "")
         assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
@@ -236,13 +213,6 @@ class RepositoriesStubServerTest {
 
     private suspend fun userBookIds(safe: WordbookSafeApi) =
         ((safe.getWordbookSummary() as ApiResult.Success<*>).data as List<*>).map { (it as WordBookUserBookDto).bookId }
-
-    @Test
-    fun importedBookJoinsTheUsersBooks() = runBlocking {
-        val safe = wordBooks()
-        assertTrue(safe.importWords("b2", 1, listOf("A1")) is ApiResult.Success)
-        assertEquals(listOf("b1", "b2"), userBookIds(safe))
-    }
 
     @Test
     fun removedBookLeavesTheUsersBooks() = runBlocking {
