@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -51,13 +52,19 @@ class BatchDeleteCoroutineTest {
 
         runBlocking {
             assertTrue(repository.addWordToCollection("apple") is SuccessResult)
+            val picked = words(repository).single().wordId!!
             vm.setStudying(true)
             vm.setSelectionMode("manual:1")
             assertEquals(1, vm.uiState.value.selectedCount())
             val message = async(start = CoroutineStart.UNDISPATCHED) { vm.events.first() }
-            BatchDeleteCoroutine(listOf("1"), vm, mapOf("b1" to setOf("7"))).invoke(this)
+            BatchDeleteCoroutine(listOf(picked), vm, mapOf("b1" to setOf("7"))).invoke(this)
             assertEquals(DeleteResultMessage("删除成功"), message.await())
             assertEquals(0, vm.uiState.value.selectedCount())
+            // The picked word is gone from the server's word book.
+            assertEquals(emptyList<Any>(), words(repository))
         }
     }
+
+    private suspend fun words(repository: WordRepository) =
+        ((repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto).records
 }

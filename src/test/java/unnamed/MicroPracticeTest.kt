@@ -61,16 +61,12 @@ class MicroPracticeTest {
     }
 
     @Test
-    fun finishingAVideoLoadsItsQuestionIntoANewSession() {
+    fun aFinishedVideosQuestionIsAnsweredAndTheNextFetchEndsTheSession() = runBlocking {
+        // Finishing video 2 loads its question into a new session.
         val next = loadFor("2").value as MicroPracticeNext
         assertEquals("v2-0", next.dto.quizItemId)
         assertEquals("Where is gate twelve?", next.dto.sentence)
         assertTrue(next.sessionId.startsWith("mp-"))
-    }
-
-    @Test
-    fun aRightAnswerCountsTheStreakAndTheNextFetchEndsTheSession() = runBlocking {
-        val next = loadFor("2").value as MicroPracticeNext
         val repo = owner.practiceRepository.get() as MicroPracticeRepo
         val dtos = mutableListOf<MicroPracticeNextDto>(next.dto)
         val times = mutableMapOf<Int, Long>()
