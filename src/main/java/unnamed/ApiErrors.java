@@ -391,8 +391,7 @@ public abstract class ApiErrors {
 
     /** Spacer(Modifier.height(height)), then ends the column (a node when true, else a replace group). */
     public static void bottomSpacerAndEnd(Modifier modifier, float height, Composer composer, boolean node) {
-        Spacers.Spacer(composer, SizeUtils.height(modifier, height));
-        ColumnSteps.end(composer, node);
+        endWithSpacer(modifier, height, composer, node);
     }
 
     /** A data class toString's start: prefix, the first int, middle, the second int, then suffix. */
@@ -402,9 +401,7 @@ public abstract class ApiErrors {
 
     /** Closes two in turn (a node for each true, else a replace group), then Modifier.height(height) for the spacer that follows. */
     public static androidx.compose.ui.Modifier endThenHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.ui.Modifier modifier, float height) {
-        x41.end(composer, first);
-        x41.end(composer, second);
-        return SizeModifiers.height(modifier, height);
+        return endAndHeight(composer, first, second, modifier, height);
     }
 
     /** Spacer(Modifier.height(height)), then closes the open node (or replace group when node is false). */
