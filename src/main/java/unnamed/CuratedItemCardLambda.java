@@ -83,7 +83,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                         // The third argument tags which card style built the handler: 5 here, 7, 3
                         // and 2 in the other styles, and 4 in the default style. Keep each style's
                         // tag unchanged, because ItemClickLambda receives it alongside the item.
-                        lambda = new ItemClickAction(onItemClick, item, 5);
+                        lambda = new ItemClickLambda(onItemClick, item, 5);
                         impl.updateRememberedValue(lambda);
                     }
                     Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
@@ -222,7 +222,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickAction(onItemClick, item, 7);
+                        lambda = new ItemClickLambda(onItemClick, item, 7);
                         impl.updateRememberedValue(lambda);
                     }
                     Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
@@ -407,7 +407,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickAction(onItemClick, item, 3);
+                        lambda = new ItemClickLambda(onItemClick, item, 3);
                         impl.updateRememberedValue(lambda);
                     }
                     Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
@@ -623,7 +623,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickAction(onItemClick, item, 2);
+                        lambda = new ItemClickLambda(onItemClick, item, 2);
                         impl.updateRememberedValue(lambda);
                     }
                     Modifier clickable = ClickableModifier.clickable(base, false, null, (Task) lambda, 15);
@@ -688,7 +688,7 @@ public final class CuratedItemCardLambda implements ComposableLambda2 {
                     boolean changedState = impl.changedInstance(onItemClick) | impl.changed(item);
                     Object lambda = impl.rememberedValue();
                     if (changedState || lambda == emptyMarker) {
-                        lambda = new ItemClickAction(onItemClick, item, 4);
+                        lambda = new ItemClickLambda(onItemClick, item, 4);
                         impl.updateRememberedValue(lambda);
                     }
                     // No layout node is opened in this style, so there is no endGroup to balance.

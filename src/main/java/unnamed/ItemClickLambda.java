@@ -23,11 +23,22 @@ public final class ItemClickLambda implements ChipInteraction, Task {
 
     @Override
     public final Object invoke() {
+        if (this.itemClick != null) {
+            return this.itemClick.invoke();
+        }
         if (this.kind == 0) {
             AppNavigator.navigate((AppNavigator) this.second, "challenge/quiz/" + this.index + "?start=0&single=false", null, 6);
             return Unit.INSTANCE;
         }
         PagerScrollsKt.scrollPagerTo((CoroutineScope) this.first, (PagerState) this.second, this.index);
         return Unit.INSTANCE;
+    }
+
+    /** A curated card's click (CuratedItemCardLambda's form): hands the item to the module's item callback (ItemClickAction). */
+    private Task itemClick;
+
+    public ItemClickLambda(BooleanCallback callback, com.tortavio.acelistening.core.network.service.CuratedItemDto item, int kind) {
+        this(callback, item, -1, kind);
+        this.itemClick = new ItemClickAction(callback, item, kind);
     }
 }
