@@ -59,7 +59,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the constant 1, whatever was passed in.
         int flags = FlagUtils.updateChangedFlags(1);
-        SettingsUiKt.PlayerScreen(this.sourceOne, this.sourceTwo, this.handlerOne, this.handlerTwo, this.delegate, this.sourceThree, this.sourceFour, this.sourceFive, this.sourceSix, this.sourceSeven, this.sourceEight, this.handlerThree, this.sourceNine, this.handlerFour, this.sourceTen, this.handlerFive, this.options, this.config, composer, flags);
+        CommonUtils.PlayerScreen(this.sourceOne, this.sourceTwo, this.handlerOne, this.handlerTwo, this.delegate, this.sourceThree, this.sourceFour, this.sourceFive, this.sourceSix, this.sourceSeven, this.sourceEight, this.handlerThree, this.sourceNine, this.handlerFour, this.sourceTen, this.handlerFive, this.options, this.config, composer, flags);
         return Unit.INSTANCE;
     }
 }

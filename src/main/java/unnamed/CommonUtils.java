@@ -177,4 +177,13 @@ public class CommonUtils {
     public static Modifier withBackgroundColor(Modifier modifier, long color, float radius) {
         return withBackgroundColor(modifier, color, DpValue.rounded(radius));
     }
+
+    /** The main route's screen under the name PlayerScreen's restart lambda (ActionInvoker2) calls it by: SettingsUiKt.PlayerScreen. */
+    public static void PlayerScreen(Task first, Task second, BooleanCallback third, ComposableLambda2 onOpenClipList,
+            SuspendFunction2 onOpenVideos, Task sixth, Task seventh, Task eighth, Task ninth, Task tenth, Task eleventh,
+            BooleanCallback onOpenLevel, Task thirteenth, BooleanCallback onOpenAbilityTest, Task fifteenth,
+            BooleanCallback onOpenFlag, Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUiKt.PlayerScreen(first, second, third, onOpenClipList, onOpenVideos, sixth, seventh, eighth, ninth, tenth, eleventh,
+                onOpenLevel, thirteenth, onOpenAbilityTest, fifteenth, onOpenFlag, modifier, viewModel, composer, changed);
+    }
 }
