@@ -33,9 +33,7 @@ suspend fun animateFloatWithDefaults(initialValue: Float, targetValue: Float, sp
 
 /** Animatable.animateTo(target, spec) on the float animation the sheet and player hold (ek). */
 @Suppress("UNCHECKED_CAST")
-suspend fun VideoPlaybackController.animateTo(target: Float, spec: AnimationSpec<Float>) {
-    ((this as ek).animatable as Animatable<Float, AnimationVector>).animateTo(target, spec)
-}
+suspend fun VideoPlaybackController.animateTo(target: Float, spec: AnimationSpec<Float>) = animate(target, spec)
 
 /** Animatable.snapTo(value): the value set at once, as a drag step moves it. */
 @Suppress("UNCHECKED_CAST")

@@ -33,7 +33,11 @@ class FloatAnimationContinuation(
     }
 }
 
-/** VideoPlaybackController.animate (Animatable.animateTo on the ek the sheet holds) stands in WaveformAnimations.kt. */
+/** Animatable.animateTo(target, spec) on the animation value the sheet holds (an ek). */
+@Suppress("UNCHECKED_CAST")
+suspend fun VideoPlaybackController.animate(target: Float, spec: AnimationSpec<Float>) {
+    (this as ek).animatable.animateTo(target, spec as AnimationSpec<Any?>)
+}
 
 /** The done action, run once the animation ends. */
 private fun ChipInteraction.finish() {

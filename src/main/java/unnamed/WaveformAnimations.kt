@@ -17,13 +17,8 @@ object WaveEasing {
     @JvmField val curve: Easing = FastOutSlowInEasing
 }
 
-/** Animatable.snapTo and animateTo on the animation value the waveform holds (an ek). */
+/** Animatable.snapTo on the animation value the waveform holds (an ek); its animate stands in FloatAnimationContinuation.kt. */
 @Suppress("UNCHECKED_CAST")
 suspend fun VideoPlaybackController.snapTo(target: Float) {
     (this as ek).animatable.snapTo(target)
-}
-
-@Suppress("UNCHECKED_CAST")
-suspend fun VideoPlaybackController.animate(target: Float, spec: AnimationSpec<Float>) {
-    (this as ek).animatable.animateTo(target, spec as AnimationSpec<Any?>)
 }
