@@ -75,9 +75,9 @@ public abstract class PainterFactory
       return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
    }
 
-   /** Foundation's columnMeasurePolicy(arrangement, alignment), as the read-aloud sheet calls it. */
+   /** Foundation's columnMeasurePolicy(arrangement, alignment), as the read-aloud sheet calls it: columnPolicy's. */
    public static final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy( androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i )
    {
-      return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy( arrangement, alignment, composer, i );
+      return columnPolicy( arrangement, alignment, composer, i );
    }
 }
