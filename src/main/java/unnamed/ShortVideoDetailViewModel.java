@@ -23,7 +23,7 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 
 	public final MutableStateFlow uiState;
 
-	public final zt4 events;
+	public final EventFlow events;
 
 	public ShortVideoDetailViewModel(ApiRepository apiRepository, ShortVideoCache shortVideoCache, SavedStateHandle savedStateHandle) {
 		super();
