@@ -30,3 +30,7 @@ class SettleAnimationCallback(
         }
     }
 }
+
+/** FlowTaskLambda kind 4 (the fling's settle step, a BooleanCallback) under the name SlideToPositionJob gives it. */
+class SettleCallback(controller: Any?, stateHolder: Any?, targetValue: Any?, config: Any?, again: Any?, kind: Int) :
+    BooleanCallback by FlowTaskLambda(controller, stateHolder, targetValue, config, again, kind)

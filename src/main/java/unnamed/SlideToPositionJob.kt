@@ -56,7 +56,7 @@ class SlideToPositionJob(
                         lastValue,
                         controller,
                         coroutineScope,
-                        FlowTaskLambda(controller, stateHolder, targetValue, config, again, 4),
+                        SettleCallback(controller, stateHolder, targetValue, config, again, 4),
                         9
                     )
                 )
