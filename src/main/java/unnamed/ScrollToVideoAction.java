@@ -61,7 +61,7 @@ public final class ScrollToVideoAction implements Task
             {
                value = stateFlow.getValue();
 
-               copy = TagUiState.copy( (TagUiState) value, null, null, false, null, videoId, 15 );
+               copy = VideoState.copy( (VideoState) value, null, null, false, null, videoId, 15 );
 
                b = stateFlow.compareAndSet( value, copy );
             }
@@ -107,8 +107,8 @@ public final class ScrollToVideoAction implements Task
             do
             {
                value = stateFlow.getValue();
-               TagUiState o2 = (TagUiState) (value);
-               copy2 = TagUiState.copy( o2, null, null, false, null, videoId, 15 );
+               VideoState o2 = (VideoState) (value);
+               copy2 = VideoState.copy( o2, null, null, false, null, videoId, 15 );
                c = stateFlow.compareAndSet(value, copy2);
             }
             while (c == false);

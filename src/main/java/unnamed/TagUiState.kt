@@ -13,7 +13,7 @@ class TagUiState(
     @JvmField val loading: Boolean,
     @JvmField val error: String?,
     @JvmField val selectedVideoId: String?,
-) {
+) : VideoState() {
     companion object {
         /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
         @JvmStatic
@@ -33,3 +33,12 @@ class TagUiState(
 }
 
 typealias FlagUiState = TagUiState
+
+/** The tag page's state under the name ScrollToVideoAction gives it: every VideoState is a TagUiState. */
+abstract class VideoState {
+    companion object {
+        @JvmStatic
+        fun copy(state: VideoState, tag: String?, data: FlagModelDto?, loading: Boolean, error: String?, selectedVideoId: String?, mask: Int) =
+            TagUiState.copy(state as TagUiState, tag, data, loading, error, selectedVideoId, mask)
+    }
+}
