@@ -48,8 +48,9 @@ object ZoneBuilder {
     fun detect(
         scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Unit)?,
         completion: ContinuationHandle, mask: Int,
-    ): Any? = suspend { scope.detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap) }
-        .startCoroutineUninterceptedOrReturn(completion)
+    ): Any? = @Suppress("UNCHECKED_CAST") s65.d(
+        scope, onDoubleTap as Function1<Any?, Any?>?, onLongPress as Function1<Any?, Any?>?, onTap as Function1<Any?, Any?>?, completion, mask,
+    )
 }
 
 // Kind 2: the listed suspend blocks, each launched in the invoking scope, all waited for.
