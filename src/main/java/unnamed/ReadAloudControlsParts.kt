@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.IntSize
 /** Modifier.background(color, shape) and Modifier.offset { } as the read-aloud sheet calls them. */
 object ModifierExtensions {
     @JvmStatic
-    fun withBackgroundColor(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(colorOf(color), shape)
+    fun withBackgroundColor(modifier: Modifier, color: Long, shape: Shape): Modifier = CommonUtils.withBackgroundColor(modifier, color, shape)
 
     /** offset gives a Timestamp (x in the high 32 bits, y in the low 32 bits). */
     @JvmStatic
