@@ -33,7 +33,7 @@ class TextSelectionHost(
 }
 
 /** Which selection handles show. */
-enum class HandleMode { None, Selection, Cursor }
+typealias HandleMode = SelectionMode
 
 object RangeFactory {
     fun create(start: Int, end: Int) = TextRange(start, end)
