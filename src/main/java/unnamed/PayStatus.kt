@@ -14,9 +14,7 @@ class PayStatus {
         state.value = value
     }
 
-    fun post(value: Any?) {
-        state.value = value
-    }
+    fun post(value: Any?) = update(value)
 }
 
 /** The order is being placed. */
