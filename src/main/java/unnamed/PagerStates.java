@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +11,6 @@ public final class PagerStates {
 
     /** rememberPagerState(initialPage, pageCount = pageCount); the last int is Kotlin's defaults mask (its 2 leaves the page offset at 0). */
     public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
-        return PagerStateKt.rememberPagerState(initialPage, 0.0f, pageCount, composer, changed, defaults | 2);
+        return PagerStateFactory.rememberPagerState(initialPage, pageCount, composer, changed, defaults | 2);
     }
 }
