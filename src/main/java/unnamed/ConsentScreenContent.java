@@ -183,10 +183,10 @@ public final class ConsentScreenContent implements SuspendFunction2 {
                     boolean viewChanged = composerImpl2.changed(view);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // Rebuilt only when the consumed View differs or the slot is still empty.
-                    // Otherwise bindClickAction receives the same DialogWindowReset instance on
+                    // Otherwise bindClickAction receives the same ViewAction instance on
                     // every recomposition.
                     if (viewChanged || rememberedValue == empty) {
-                        rememberedValue = new DialogWindowReset(view, 3);
+                        rememberedValue = new ViewAction(view, 3);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     UiComposables.bindClickAction((Task) rememberedValue, composerImpl2);

@@ -137,7 +137,7 @@ public final class DispatchLambda implements pu1 {
                         // The reset object is rebuilt only when the host View differs from the
                         // remembered one, and is otherwise taken from the slot.
                         if (viewChanged || windowReset == emptyMarker) {
-                            windowReset = new DialogWindowReset(view, 6);
+                            windowReset = new ViewAction(view, 6);
                             composerImpl.updateRememberedValue(windowReset);
                         }
                         UiComposables.bindClickAction((Task) windowReset, composerImpl);
