@@ -221,7 +221,7 @@ public abstract class VipCardComposables {
             // from its slot.
             Object value2 = impl.rememberedValue();
             if (value2 == emptyKey) {
-                value2 = new StateUpdater(stateFlow, 5);
+                value2 = new StateToggleLambda(stateFlow, 5);
                 impl.updateRememberedValue(value2);
             }
             ViewTracker viewEffect = rememberViewEffect((Task) value2, impl, 0);
