@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Watch time of one video: time runs while tracking, and the watched slice not yet reported is read
- * as (start, duration) in milliseconds.
+ * as (start, duration) in milliseconds. What starts a run (sets runStartMs and sliceStartMs) is lost
+ * with the screen that builds the timeline (nothing builds FlowTaskLambda kind 6, its reporter), so
+ * nothing here starts one: until it is found, a report reads (-1, 0) and is skipped.
  */
 public final class PlaybackTimeline {
     /** When the unreported slice began, or -1 while nothing was watched. */
