@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /** Statics merged from several places; this is Modifier.pointerInput(key, handler). */
 public final class g55 {
@@ -10,6 +9,6 @@ public final class g55 {
     }
 
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
+        return PointerInputKt.pointerInput(modifier, key, handler);
     }
 }
