@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -13,11 +12,11 @@ public final class StateHelpers {
 
     /** StateFlow.collectAsState(): the flow's value as state, its context left at its default. */
     public static State collectAsState(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return StateFactory.collectAsState(flow, composer);
     }
 
     /** mutableStateOf(value). */
     public static MutableState mutableState(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return StateFactory.mutableState(value);
     }
 }
