@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 /** Kotlin's exhaustive-when failure, as the compiled when blocks raise it. */
 public final class WhenErrors {
@@ -8,6 +7,6 @@ public final class WhenErrors {
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        Errors.noWhenBranchMatched();
     }
 }
