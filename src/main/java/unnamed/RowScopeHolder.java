@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /** Foundation's RowScope (RowScopeInstance), as the read-aloud sheet's rows call weight on it. */
