@@ -191,12 +191,12 @@ public final class ComposeHashing {
 
     /** A data class's hash step for a float field: (Float.hashCode(value) + hash) * multiplier. */
     public static int combineFloat(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     /** A data class's hash step for an int field: (Integer.hashCode(value) + hash) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return ComposeHashUtils.combine(value, hash, multiplier);
     }
 
     /** Appends the last int field and the closing text to a toString builder and gives the text. */

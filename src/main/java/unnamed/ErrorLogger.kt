@@ -40,7 +40,7 @@ object ErrorLogger {
     @JvmStatic fun formatMessage(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
 
     /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
-    @JvmStatic fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
+    @JvmStatic fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = ApiErrors.hashCombineBoolean(hash, multiplier, value)
 
     /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
     @JvmStatic fun hashString(hash: Int, multiplier: Int, value: String?): Int = ((value?.hashCode() ?: 0) + hash) * multiplier
@@ -57,11 +57,8 @@ object ErrorLogger {
 
     /** The body of remember { mutableIntStateOf(value) } once the caller found the slot empty: makes the state and stores it there. */
     @JvmStatic
-    fun rememberIntState(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState {
-        val state = androidx.compose.runtime.mutableIntStateOf(value)
-        composer.updateRememberedValue(state)
-        return state
-    }
+    fun rememberIntState(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState =
+        ApiErrors.rememberIntState(value, composer)
 }
 
 typealias ApiErrorLogger = ErrorLogger

@@ -157,10 +157,7 @@ public final class ExceptionUtils {
 
     /** The body of remember { MutableInteractionSource() } once the caller found the slot empty: makes the source and stores it there. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource create(androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return SpacerHelpers.newInteractionSource(composer);
     }
 
     /** Closes the open node (or replace group when node is false), then a spacer of this height. */

@@ -70,10 +70,7 @@ public final class RememberUtils {
 
     /** remember { MutableInteractionSource() }, the caller having found its slot empty: a new source stored in that slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource remember(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return SpacerHelpers.newInteractionSource(composer);
     }
 
     /** Closes a node (or replace group), then a spacer of this height. */
