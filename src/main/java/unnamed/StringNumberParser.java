@@ -19,7 +19,7 @@ public final class StringNumberParser {
 
     /** kotlin's String.startsWith(prefix, ignoreCase) under a short name. */
     public static boolean c0(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        return startsWith(text, prefix, ignoreCase);
     }
 
     /** String.startsWith(prefix, ignoreCase). */

@@ -32,8 +32,7 @@ public final class UiUtils {
 
     /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
-                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+        return SpecFactory.tween(durationMillis, mask, easing);
     }
 
     /** Modifier.onGloballyPositioned(onPositioned). */
