@@ -62,7 +62,7 @@ public final class UiComposables {
      * WordLevelContent, VipCardComposables): made here, not remembered again, cancelled when forgotten.
      */
     public static CoroutineScope rememberLaunchScope(Composer composer) {
-        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        return rememberCoroutineScope(composer);
     }
 
     public static Object getLocalView(Composer composer) {
