@@ -122,12 +122,12 @@ public final class BundleUtils {
 
     /** Modifier.navigationBarsPadding(): the word-level sheet's confirm button stays above the navigation bar. */
     public static Modifier insetsPadding(Modifier modifier) {
-        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        return bottomInsetPadding(modifier);
     }
 
     /** Compose's materializeModifier under a short name. */
     public static androidx.compose.ui.Modifier L(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        return materialize(composer, modifier);
     }
 
     /** A video row of a list (ShortVideoListContent's tag page); see ShortVideoItemCards. Height and modifier are the row's own. */
