@@ -12,7 +12,7 @@ public final class ComposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return changedFlags(flags);
     }
 
     /** updateChangedFlags(flags), under the name the flow layout's restart reads. */

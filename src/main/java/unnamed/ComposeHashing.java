@@ -201,6 +201,6 @@ public final class ComposeHashing {
 
     /** Appends the last int field and the closing text to a toString builder and gives the text. */
     public static String finishString(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+        return appendAndBuild(builder, value, end);
     }
 }

@@ -29,17 +29,17 @@ public final class Effects {
 
     /** LaunchedEffect(key, block), the composer first. */
     public static void launched(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launched2(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        launchedEffect2(key1, key2, block, composer);
     }
 
     /** DisposableEffect(key, effect). */
     public static void keyedEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        disposableEffect(key, effect, composer);
     }
 
     /** SideEffect(effect). */

@@ -17,6 +17,6 @@ public final class Equality {
 
     /** Kotlin's null-safe ==, under the name ClearValueAction calls. */
     public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -163,7 +163,7 @@ public final class NodeUpdater {
 
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 4294967295L);
+        return pack(start, end);
     }
 
     /** Runs the block on the node just created (Updater.init / ComposeUiNode's new-node block). */

@@ -15,6 +15,6 @@ public final class ResultChecks {
 
     /** Kotlin's Result.throwOnFailure under the name AnswerFeedbackSound calls. */
     public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 }

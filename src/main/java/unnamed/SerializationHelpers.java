@@ -24,6 +24,6 @@ public final class SerializationHelpers {
 
     /** updateChangedFlags under the name TextFieldInvoker2 (VideoPlayerContent's restart lambda) calls. */
     public static int adjustFlags(int flags) {
-        return ChangedFlags.update(flags);
+        return updateChangedFlags(flags);
     }
 }

@@ -66,6 +66,6 @@ public final class StringExtensionsKt {
 
     /** kotlin's CharSequence.isBlank() under a short name. */
     public static boolean q0(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return isBlank(text);
     }
 }

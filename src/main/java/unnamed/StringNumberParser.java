@@ -39,6 +39,6 @@ public final class StringNumberParser {
 
     /** Kotlin's String.toIntOrNull under the name the evaluation list calls. */
     public static Integer parseIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return toIntOrNull(text);
     }
 }
