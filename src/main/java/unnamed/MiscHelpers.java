@@ -16,8 +16,6 @@ public final class MiscHelpers {
 
     /** Closes three in turn: a node for each true, else a replace group. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        x41.end(composer, first);
-        x41.end(composer, second);
-        x41.end(composer, third);
+        RememberUtils.endNodes(composer, first, second, third);
     }
 }

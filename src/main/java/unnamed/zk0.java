@@ -89,6 +89,6 @@ public final class zk0 {
 
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int D(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
