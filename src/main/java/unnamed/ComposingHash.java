@@ -12,8 +12,7 @@ public final class ComposingHash {
 
     /** Sets the layout node's composite key hash, then runs its init block while inserting. */
     public static void hashUpdate(int hash, Composer composer, Function2 setHash, Composer initComposer, Function1 init) {
-        NodeUpdater.setCompositeHash(composer, hash, setHash);
-        NodeUpdater.init(initComposer, init);
+        ComposeHashing.applyHash(hash, composer, setHash, initComposer, init);
     }
 
     /** A Spacer(Modifier.width(width)) after a row's icon, then the label's font size: sp sp. */

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Kotlin's empty map (emptyMap()), as EditState starts with no selected book words. */
 public final class NoEntriesMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map INSTANCE = EmptyEntryMap.INSTANCE;
 
     private NoEntriesMap() {
     }
