@@ -1180,4 +1180,8 @@ class ApiRepository(
             discardData = true,
             call = { api.reportShortVideo(text, ShortVideoReportRequest(language ?: "", timeZone ?: "", videoSessionTime)) }
         ) as ApiResult<*>
+
+    /** Blocks a user (POST api/user-blocks, the user's id in the body); any code-200 answer counts. */
+    suspend fun blockUser(userId: String): ApiResult<*> =
+        safeApiCall<String>(tag = "SafeApiCall", discardData = true, call = { api.blockUser(mapOf("user_id" to userId)) }) as ApiResult<*>
 }

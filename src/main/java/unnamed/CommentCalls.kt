@@ -15,18 +15,6 @@ suspend fun <T> MutableSharedFlow<T>.g(value: T) = emit(value)
 /** A message for the comment panel to show. */
 fun ErrorLog(message: String) = ErrorState(message)
 
-/** Blocks a user (POST api/user-blocks, the user's id in the body). */
-suspend fun ApiRepository.blockUser(userId: String): ApiResult<*> = try {
-    val body = api.blockUser(mapOf("user_id" to userId)).body()
-    when {
-        body == null -> ApiErrorResult("响应为空", null)
-        body.code == 200 -> SuccessResult(Unit)
-        else -> ApiErrorResult(body.message, body.code)
-    }
-} catch (e: java.io.IOException) {
-    NetworkErrorResult(e)
-}
-
 /** Deletes a comment by its id. */
 suspend fun ApiRepository.deleteComment(commentId: String): ApiResult<*> = fetchResultPage(commentId)
 
