@@ -7,8 +7,8 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    /** Shows its title and subtitle plainly. */
+    /** Shows its title and subtitle plainly; a tap runs onClick while the row is enabled. */
     public static void ActionItem(int changed, int defaults, Composer composer, Task onClick, String title, String subtitle, boolean enabled) {
-        SettingsRows.settingsRow(title, subtitle, composer, 0);
+        SettingsRows.settingsActionRow(title, subtitle, enabled, onClick, composer, 0);
     }
 }
