@@ -10,7 +10,6 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Velocity
-import java.io.File
 import kotlin.coroutines.CoroutineContext
 
 // The names CacheCleanerTask's steps run on.
@@ -25,10 +24,10 @@ val DiskCache.download: DownloadManager get() = downloads
 suspend fun DownloadManager.clearCache(): Long = VideoCacheClearer(this).clear()
 
 /** The cache size settings shows: the cache folder plus the last-watched files; 0 when measuring fails. */
-fun DiskCache.measureCacheBytes(): Long = try {
-    DiskCache.sizeOf(this, context.cacheDir) + DiskCache.sizeOf(this, File(context.filesDir, "ALLastWatched"))
-} catch (t: Throwable) {
-    0L
+@Suppress("UNCHECKED_CAST")
+suspend fun DiskCache.measureCacheBytes(): Long = kotlinx.coroutines.coroutineScope {
+    // The settings screen's own measuring body (ActionSuspendLambda case 3), run here in this scope.
+    (ActionSuspendLambda(this@measureCacheBytes, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as Long
 }
 
 /** Coil's image loader caches for a context; its disk cache is made on first use, as Coil does. */
