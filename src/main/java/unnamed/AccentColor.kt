@@ -118,5 +118,9 @@ class AccentColor(@JvmField val value: Long) {
         @JvmField val DEFAULT_BG: Long = TRANSPARENT
         @JvmField val DEFAULT_TITLE_COLOR: Long = BLACK
         @JvmField val DEFAULT_ACCENT: Long = TRANSPARENT
+
+        /** GoalSetupContent's title text and the Remove icon's fill: White (chosen, as `light`) and Black (material icons fill black). */
+        @JvmField val LIGHT: Long = WHITE
+        @JvmField val DARK: Long = BLACK
     }
 }

@@ -409,4 +409,9 @@ public abstract class ApiErrors {
         x41.h(composer, SizeModifiers.height(modifier, height));
         x41.end(composer, node);
     }
+
+    /** prefix, value and suffix joined, as the goal setup's limit and days-left lines read them. */
+    public static String joinNumber(int value, String prefix, String suffix) {
+        return concatIntWithStrings(value, prefix, suffix);
+    }
 }

@@ -13,4 +13,7 @@ public final class ArrangementsHolder {
 
     private ArrangementsHolder() {
     }
+
+    /** The goal setup's preset row: the tree names no arrangement; SpaceBetween chosen (the name says spacing). */
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -23,4 +23,9 @@ public final class CollectionHelpers {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Kotlin's listOf(vararg elements), as the goal setup builds its gradient's colours. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -16,4 +16,7 @@ public final class FontFamilies {
     public static final GenericFontFamily DEFAULT = new GenericFontFamily("sans-serif");
     /** FontFamily.Default, the system family, as the challenge preview holds it. */
     public static final FontFamilySpec system = new FontFamilySpec(FontFamily.Companion.getDefault());
+
+    /** The goal setup's animated number: the app's number font, OPPO Sans (TextDefaults.NUMBER_FONT). */
+    public static final FontFamilySpec numeric = TextDefaults.NUMBER_FONT;
 }

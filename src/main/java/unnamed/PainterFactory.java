@@ -80,4 +80,10 @@ public abstract class PainterFactory
    {
       return columnPolicy( arrangement, alignment, composer, i );
    }
+
+   /** Foundation's rowMeasurePolicy(arrangement, alignment), the row form the share card calls. */
+   public static final androidx.compose.ui.layout.MeasurePolicy remember( androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int i )
+   {
+      return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy( arrangement, alignment, composer, i );
+   }
 }

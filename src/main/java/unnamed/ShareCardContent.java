@@ -57,7 +57,7 @@ public final class ShareCardContent implements ApiClient {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Shape panShape = VipCardComposables.backgroundShape;
-        ContentScope scope = (ContentScope) p1;
+        BoxConstraintsScope scope = new BoxConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) p1);
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         Alignment alignmentBottomStart = AlignmentHolder.bottomStart;

@@ -12,4 +12,7 @@ public final class SpacerUtils {
     public static void spacer(Composer composer, Modifier modifier) {
         x41.h(composer, modifier);
     }
+
+    /** material-icons' cached Filled.Remove: the goal setup builds it the first time and keeps it here. */
+    public static VectorIcon removeIcon;
 }

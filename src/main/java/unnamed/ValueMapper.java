@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -76,7 +80,7 @@ public final class ValueMapper implements BooleanCallback {
                 return Unit.INSTANCE;
             case 7:
                 PaintScope scope2 = new PaintScope((DrawScope) obj);
-                ShapePath path = Paths.create();
+                Path path = AndroidPath_androidKt.Path();
                 // A triangle from top-right to bottom-right to bottom-left, filling the
                 // lower-right half.
                 path.moveTo(Float.intBitsToFloat((int) (scope2.size() >> 32)), 0.0f);
@@ -157,7 +161,7 @@ public final class ValueMapper implements BooleanCallback {
                 long topLeft = (Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) | ((Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) << 32);
                 long borderSize = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() & 4294967295L)) - strokeWidth) & 4294967295L) | ((Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() >> 32)) - strokeWidth) & 4294967295L) << 32);
                 DashPathEffect effect = new DashPathEffect(new float[]{9.0f, 6.0f}, 0.0f);
-                DashEffect dashEffect = new DashEffect(effect);
+                PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(effect);
                 PaintScope.drawRoundRect(scope3, borderColor, topLeft, borderSize, corner, new Paint2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 224);
                 return Unit.INSTANCE;
             case 23:
@@ -179,7 +183,7 @@ public final class ValueMapper implements BooleanCallback {
                 return Unit.INSTANCE;
             case 26:
                 PaintScope scope4 = new PaintScope((DrawScope) obj);
-                ShapePath path2 = Paths.create();
+                Path path2 = AndroidPath_androidKt.Path();
                 // A triangle with its apex at the top centre and its base along the bottom edge.
                 path2.moveTo(Float.intBitsToFloat((int) (scope4.size() >> 32)) / 2.0f, 0.0f);
                 path2.lineTo(Float.intBitsToFloat((int) (scope4.size() >> 32)), Float.intBitsToFloat((int) (scope4.size() & 4294967295L)));

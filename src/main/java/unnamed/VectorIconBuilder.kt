@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+
+/**
+ * ImageVector.Builder under the goal setup's name: an ImageVectorBuilder (same arguments and mask),
+ * built into a VectorIcon.
+ */
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val builder = ImageVectorBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask,
+    )
+
+    fun build(): VectorIcon = VectorIcon(builder.build().vector)
+
+    companion object {
+        /** ImageVectorBuilder.addPath: the path's nodes filled with fill's brush. */
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, nodes: List<*>, fill: Any?) {
+            ImageVectorBuilder.addPath(builder.builder, nodes, fill)
+        }
+    }
+}
+
+/** A built ImageVector as the goal setup caches it. */
+class VectorIcon(@JvmField val vector: ImageVector)
+
+/** PathNode's constructor (isCurve and isQuad at their defaults) for the node classes written as Java: PathMoveTo. */
+abstract class PathCommand(mask: Int) : PathNodeSource {
+    override fun toPathNode(): PathNode = when (this) {
+        is PathMoveTo -> PathNode.MoveTo(x, y)
+        else -> throw IllegalStateException(toString())
+    }
+}
+
+/** PathNode.HorizontalTo (the path command H). */
+class PathHorizontal(val x: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.HorizontalTo(x)
+}
+
+/** PathNode.RelativeVerticalTo (the path command v). */
+class PathRelativeVertical(val dy: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.RelativeVerticalTo(dy)
+}
+
+/** PathNode.RelativeHorizontalTo (the path command h). */
+class PathRelativeHorizontal(val dx: Float) : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.RelativeHorizontalTo(dx)
+}
+
+/** PathNode.Close (the path command Z). */
+object PathClose : PathNodeSource {
+    override fun toPathNode(): PathNode = PathNode.Close
+}
