@@ -122,5 +122,8 @@ class AccentColor(@JvmField val value: Long) {
         /** GoalSetupContent's title text and the Remove icon's fill: White (chosen, as `light`) and Black (material icons fill black). */
         @JvmField val LIGHT: Long = WHITE
         @JvmField val DARK: Long = BLACK
+
+        /** The share card's lunar date on its cream card: nothing shows which colour; chosen Black. */
+        @JvmField val accent: Long = BLACK
     }
 }

@@ -116,4 +116,8 @@ public final class AlignmentHolder {
 
     /** The text fields' decoration box alignment (PlaceholderTextLambda): nothing shows which; chosen Box's default, TopStart. */
     public static final Alignment alignment = Alignment.Companion.getTopStart();
+
+    /** The share card's badge image and logo in their Box: nothing shows which; chosen TopCenter (the image fills the width) and TopStart. */
+    public static final Alignment iconAlignment = Alignment.Companion.getTopCenter();
+    public static final Alignment logoAlignment = Alignment.Companion.getTopStart();
 }

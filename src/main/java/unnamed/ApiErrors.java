@@ -414,4 +414,9 @@ public abstract class ApiErrors {
     public static String joinNumber(int value, String prefix, String suffix) {
         return concatIntWithStrings(value, prefix, suffix);
     }
+
+    /** prefix, value and suffix joined, as the share card's study-days line reads them. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return concatIntWithStrings(value, prefix, suffix);
+    }
 }

@@ -14,3 +14,13 @@ import coil.compose.AsyncImage
 fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier) {
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
 }
+
+/** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback), the share card's avatar. */
+@Composable
+fun placeholderImage(
+    model: Any?, contentDescription: String?, modifier: Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter?, error: androidx.compose.ui.graphics.painter.Painter?,
+    fallback: androidx.compose.ui.graphics.painter.Painter?,
+) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, fallback = fallback)
+}

@@ -141,4 +141,9 @@ public final class ModifierPadding {
             androidx.compose.runtime.MutableState state36, androidx.compose.runtime.MutableState state37, android.content.Context context,
             androidx.compose.runtime.MutableState state38, LayoutScope layoutScope, Composer composer, int changed) {
     }
+
+    /** Compose UI's Modifier.graphicsLayer(block), as the share card scales itself: layerWith. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return layerWith(modifier, block);
+    }
 }

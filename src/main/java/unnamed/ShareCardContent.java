@@ -86,7 +86,7 @@ public final class ShareCardContent implements ApiClient {
                 cachedScale = new ScaleState(scaleFactor);
                 composerImpl.updateRememberedValue(cachedScale);
             }
-            ApiClient scaleLambda = (ApiClient) cachedScale;
+            kotlin.jvm.functions.Function1 scaleLambda = (kotlin.jvm.functions.Function1) cachedScale;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The chain applies the scale layer first, then the 12-corner clip, then the
             // background, so the background follows both.

@@ -31,4 +31,9 @@ public final class SharedHelpers {
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         return LayoutHelpers.rememberInteractionSource(composer);
     }
+
+    /** Coil's AsyncImage with placeholder, error and fallback painters (the share card's avatar): AsyncImagesKt.placeholderImage. */
+    public static void SerializableLabel(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error, androidx.compose.ui.graphics.painter.Painter fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImagesKt.placeholderImage(model, contentDescription, modifier, placeholder, error, fallback, composer, 0);
+    }
 }

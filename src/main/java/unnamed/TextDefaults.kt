@@ -48,4 +48,7 @@ object TextDefaults {
 
     /** The default text style, as the curated item cards hand it to their title (like TextStyleExtras.HEADLINE). */
     @JvmField val defaultStyle = androidx.compose.ui.text.TextStyle.Default
+
+    /** The share card's date texts' family: the default. */
+    @JvmField val style = default
 }
