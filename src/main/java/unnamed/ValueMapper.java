@@ -5,6 +5,14 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.text.input.ImeAction;
+
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Unit;
 
@@ -45,7 +53,7 @@ public final class ValueMapper implements BooleanCallback {
                 return null;
             case 1:
                 // The list must hold an Integer at index 0 and a Float at index 1.
-                return new BufferOwner(((Integer) ((List) obj).get(0)).intValue(), ((Float) ((List) obj).get(1)).floatValue(), new ListRestorer((List) obj, 0));
+                return PagerStateKt.PagerState(((Integer) ((List) obj).get(0)).intValue(), ((Float) ((List) obj).get(1)).floatValue(), new ListRestorer((List) obj, 0));
             case 2:
                 Placement placement = (Placement) obj;
                 float spacing = Dimens.spacing;
@@ -103,17 +111,17 @@ public final class ValueMapper implements BooleanCallback {
                 DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(17)));
                 return Unit.INSTANCE;
             case 10:
-                Map.Entry<String, EmptyResponseData> entry = (Map.Entry) obj;
+                Map.Entry<String, JsonElement> entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = entry.getKey();
-                EmptyResponseData value = entry.getValue();
+                JsonElement value = entry.getValue();
                 StringBuilder out = new StringBuilder();
                 JsonStrings.appendQuoted(out, key);
                 // Produces key:value with only the key quoted.
                 return out.append(':').append(value).toString();
             case 11:
                 List list = (List) obj;
-                return new DownloadController(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyGridState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 12:
                 ((Integer) obj).getClass();
                 Registry current = Registries.current;
@@ -127,13 +135,13 @@ public final class ValueMapper implements BooleanCallback {
                 return null;
             case 15:
                 List list2 = (List) obj;
-                return new ShortVideoFeedController(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 16:
                 ListenerEvent event = (ListenerEvent) obj;
                 return Unit.INSTANCE;
             case 17:
                 List list3 = (List) obj;
-                return new ShortVideoController((int[]) list3.get(0), (int[]) list3.get(1));
+                return new LazyStaggeredGridState((int[]) list3.get(0), (int[]) list3.get(1), null);
             case 18:
                 PlayerEvent other = (PlayerEvent) obj;
                 return Unit.INSTANCE;
@@ -141,7 +149,7 @@ public final class ValueMapper implements BooleanCallback {
                 List list4 = (List) obj;
                 return Unit.INSTANCE;
             case 20:
-                KeyInfo keyInfo = (KeyInfo) obj;
+                ImeAction keyInfo = (ImeAction) obj;
                 return Unit.INSTANCE;
             case 21:
                 ((Long) obj).getClass();
@@ -169,17 +177,17 @@ public final class ValueMapper implements BooleanCallback {
                 item.getClass();
                 return Unit.INSTANCE;
             case 24:
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 settings.getClass();
                 // Turns on lenient parsing and ignores unknown keys; case 25 turns on only lenient
                 // parsing.
-                settings.lenient = true;
-                settings.ignoreUnknownKeys = true;
+                settings.setLenient(true);
+                settings.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25:
-                JsonSettings settings2 = (JsonSettings) obj;
+                JsonBuilder settings2 = (JsonBuilder) obj;
                 settings2.getClass();
-                settings2.lenient = true;
+                settings2.setLenient(true);
                 return Unit.INSTANCE;
             case 26:
                 PaintScope scope4 = new PaintScope((DrawScope) obj);
