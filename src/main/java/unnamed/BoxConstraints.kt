@@ -9,4 +9,8 @@ object BoxConstraints {
 
     @JvmStatic
     fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+    /** BoxWithConstraintsScope's constraints, packed (the getter's JVM name can't be called from Java). */
+    @JvmStatic
+    fun constraints(scope: BoxWithConstraintsScope): Long = Constraints.packed(scope.constraints)
 }

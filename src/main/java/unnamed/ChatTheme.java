@@ -11,4 +11,6 @@ public final class ChatTheme {
 
     private ChatTheme() {
     }
+
+    public static final ComposeUiNode.Companion keys = ComposeUiNode.Companion;
 }

@@ -43,4 +43,14 @@ public final class DrawTarget {
     public static int roundToPx(Placeable.PlacementScope scope, float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** Places a wrapped placeable at x, y. */
+    public static void place(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
+        scope.place(holder.placeable, x, y, 0.0f);
+    }
+
+    /** Places a wrapped placeable at x, y, mirrored in a right-to-left layout (placeRelative). */
+    public static void placeAt(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
+        scope.placeRelative(holder.placeable, x, y, 0.0f);
+    }
 }

@@ -43,7 +43,7 @@ public final class ItemListContent implements ApiClient {
         androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        long constraints = BoxWithConstraints.constraints;
+        long constraints = BoxConstraints.constraints(BoxWithConstraints);
         // A zero in bits 1-2 means the caller did not say whether the scope changed. The composer
         // is asked, and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
@@ -78,10 +78,10 @@ public final class ItemListContent implements ApiClient {
                 obj4 = new CoroutineBlock(listState, null, 14);
                 composerImpl.updateRememberedValue(obj4);
             }
-            EffectsKt.launchedEffect(composerImpl, (SuspendBlock) obj4, listState);
+            Effects.launchedEffect(composerImpl, (SuspendBlock) obj4, listState);
             ListIterator iterator = listState.items.listIterator();
             while (true) {
-                StateListIterator it = (StateListIterator) iterator;
+                ListIterator it = iterator;
                 if (!it.hasNext()) {
                     break;
                 }

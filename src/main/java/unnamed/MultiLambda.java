@@ -1,6 +1,15 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbImportResultDto;
@@ -20,12 +29,16 @@ public final class MultiLambda implements Action {
     public final int count;
 
     @Override
+    public void run() {
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         int lambdaKind = this.kind;
-        TextResult textResult = null;
+        TextLayoutResult textResult = null;
         Object readResult = null;
         int days = 0;
-        unit unitVar = unit.INSTANCE;
+        Unit unitVar = Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = this.extra;
         int countValue = this.count;
@@ -35,7 +48,7 @@ public final class MultiLambda implements Action {
                 ArrayList arrayList = (ArrayList) sourceValue;
                 LayoutDensity density = (LayoutDensity) contextValue;
                 ArrayList arrayList2 = (ArrayList) extraValue;
-                DrawTarget vertical = (DrawTarget) obj;
+                Placeable.PlacementScope vertical = (Placeable.PlacementScope) obj;
                 int rowCount = arrayList.size();
                 for (int row = 0; row < rowCount; row++) {
                     List widths = (List) arrayList.get(row);
@@ -46,7 +59,7 @@ public final class MultiLambda implements Action {
                         itemWidths[item] = ((TargetHolder) widths.get(item)).size + (item < widths.size() - 1 ? density.roundToPx(8.0f) : 0);
                     }
                     int[] positions = new int[itemCount];
-                    if (density.getLayoutDirection() == LayoutDir.Ltr) {
+                    if (density.getLayoutDirection() == LayoutDirection.Ltr) {
                         int total = 0;
                         for (int item = 0; item < itemCount; item++) {
                             total += itemWidths[item];
@@ -83,7 +96,7 @@ public final class MultiLambda implements Action {
             case 1:
                 State ue = (State) sourceValue;
                 IntBox ref = (IntBox) extraValue;
-                ObjectIntTable objectIntMap = (ObjectIntTable) contextValue;
+                MutableObjectIntMap objectIntMap = (MutableObjectIntMap) contextValue;
                 // A derived state that reads itself throws here.
                 if (obj != ue) {
                     if (obj instanceof ReadObservation) {
@@ -91,8 +104,8 @@ public final class MultiLambda implements Action {
                         // not in the map yet, MAX_VALUE stands in for the old value, so the new
                         // depth wins.
                         int depth = ref.value - countValue;
-                        int iIndexOf = objectIntMap.indexOf(obj);
-                        objectIntMap.set(Math.min(depth, iIndexOf >= 0 ? objectIntMap.values[iIndexOf] : Integer.MAX_VALUE), obj);
+                        int iIndexOf = objectIntMap.findKeyIndex(obj);
+                        objectIntMap.set(obj, Math.min(depth, iIndexOf >= 0 ? objectIntMap.values[iIndexOf] : Integer.MAX_VALUE));
                     }
                     readResult = unitVar;
                 } else {
@@ -103,17 +116,17 @@ public final class MultiLambda implements Action {
                 LayoutState state = (LayoutState) sourceValue;
                 LayoutInfo density2 = (LayoutDensity) contextValue;
                 TargetHolder replaced = (TargetHolder) extraValue;
-                DrawTarget viewport = (DrawTarget) obj;
+                Placeable.PlacementScope viewport = (Placeable.PlacementScope) obj;
                 int lineIndex = state.lineIndex;
-                TextLayoutHolder lineLayout = state.layout;
-                VisualText visualText = state.text;
+                TextFieldScrollerPosition lineLayout = state.layout;
+                androidx.compose.ui.text.input.TransformedText visualText = state.text;
                 LayoutResultHolder dt = (LayoutResultHolder) state.holder.get();
                 if (dt != null) {
                     textResult = dt.value;
                 }
-                Rect3 displayRect = CursorGeometry.computeHandleBox(viewport, lineIndex, visualText, textResult, density2.getLayoutDirection() == LayoutDir.Rtl, replaced.size);
-                lineLayout.place(Axis.Horizontal, displayRect, countValue, replaced.size);
-                DrawTarget.placeAt(viewport, replaced, Math.round(-lineLayout.layout.width()), 0);
+                Rect displayRect = CursorGeometry.computeHandleBox(viewport, lineIndex, visualText, textResult, density2.getLayoutDirection() == LayoutDirection.Rtl, replaced.size);
+                lineLayout.update(Orientation.Horizontal, displayRect, countValue, replaced.size);
+                DrawTarget.placeAt(viewport, replaced, Math.round(-lineLayout.getOffset()), 0);
                 return unitVar;
             default:
                 WbBookDetailDto book = (WbBookDetailDto) sourceValue;
@@ -166,7 +179,7 @@ public final class MultiLambda implements Action {
         this.extra = arrayList2;
     }
 
-    public MultiLambda(State derivedState, IntBox ref, ObjectIntTable objectIntMap, int count) {
+    public MultiLambda(State derivedState, IntBox ref, MutableObjectIntMap objectIntMap, int count) {
         this.kind = 1;
         this.source = derivedState;
         this.extra = ref;

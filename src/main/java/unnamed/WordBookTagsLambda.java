@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
@@ -102,15 +104,15 @@ public final class WordBookTagsLambda implements ActionHandler2 {
          }
          case 1: {
             LevelItem item = (LevelItem) data;
-            LayoutScope scope = (LayoutScope) first;
+            LayoutDensity scope = new LayoutDensity((MeasureScope) first);
             Measurable measurable = (Measurable) second;
-            ConstraintsValue constraints = (ConstraintsValue) third;
+            long constraints = Constraints.packed(third);
             scope.getClass();
             measurable.getClass();
-            Placeable placeable = measurable.measure(constraints.value);
+            Placeable placeable = Constraints.measure(measurable, constraints);
             // Centres the placeable on progress along the stored dimension in px. Example: 300 px,
             // progress 0.5, placeable width 40 gives 130. Progress 1 gives 280, clamped to 260.
-            float offset = scope.toPx(density) * item.progress - placeable.getWidth() / 2.0F;
+            float offset = scope.toPx(density) * item.score - placeable.getWidth() / 2.0F;
             float maxOffset = scope.toPx(density) - placeable.getWidth();
             // When the placeable is wider than the track, the upper bound becomes 0 and x is
             // pinned to 0.
@@ -122,7 +124,7 @@ public final class WordBookTagsLambda implements ActionHandler2 {
          }
          default: {
             WbBookDetailDto dto = (WbBookDetailDto) data;
-            LayoutContentScope contentScope = (LayoutContentScope) first;
+            RowScope contentScope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             contentScope.getClass();

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.core.graphics.Insets;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.translation.VideoWord;
@@ -575,8 +577,8 @@ public abstract class WordLayoutKt {
     /**
      * Copies the four edges into an InsetsSnapshot in left, top, right, bottom order.
      */
-    public static final InsetsSnapshot toSnapshot(Insets2 insets2) {
-        return new InsetsSnapshot(insets2.left, insets2.top, insets2.right, insets2.bottom);
+    public static final InsetsValues toSnapshot(Insets insets2) {
+        return new InsetsValues(insets2.left, insets2.top, insets2.right, insets2.bottom);
     }
 
     /**
