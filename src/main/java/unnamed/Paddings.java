@@ -42,4 +42,9 @@ public final class Paddings {
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues(horizontal = horizontal dp); Kotlin's defaults mask 2 leaves vertical at 0. */
+    public static ContentInsets horizontal(float horizontal, int defaults) {
+        return new ContentInsets(horizontal, 0.0f);
+    }
 }

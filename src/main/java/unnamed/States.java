@@ -24,4 +24,9 @@ public final class States {
     public static MutableState mutableOf(int value) {
         return mutableStateOf(Integer.valueOf(value));
     }
+
+    /** rememberUpdatedState(value) (see ComposeStateFactory.rememberUpdated). */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return ComposeStateFactory.rememberUpdated(value, composer);
+    }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.InsetsValues;
 import androidx.core.graphics.Insets;
 
@@ -141,7 +142,7 @@ public abstract class WordLayoutKt {
             // extra leading.
             long fontSize = TextUnits.pack(titleSize, 4294967296L);
             long lineHeight = TextUnits.pack(titleSize, 4294967296L);
-            TypefaceFamily fontFamily = Fonts.APP_FAMILY;
+            FontFamilySpec fontFamily = Fonts.APP_FAMILY;
             TypefaceWeight fontWeight = TypefaceWeight.TITLE_WEIGHT;
             // The weight modifier makes the title take the width left over, which keeps both
             // buttons at the right edge.
@@ -261,7 +262,7 @@ public abstract class WordLayoutKt {
                 pageCount = new SemanticsListenerNode(words, 2);
                 $composer.updateRememberedValue(pageCount);
             }
-            PagerPosition pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
+            PagerState pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
             // Holds the latest words, so lambdas created earlier read the current list without
             // being rebuilt.
             MutableState expanded = States.rememberUpdated(words, $composer);
