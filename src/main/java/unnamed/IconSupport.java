@@ -4,8 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
 /**
- * material-icons' Icons.Filled.Add, as the goal setup's plus button holds it. Out of the build until
- * the pom lists androidx.compose.material:material-icons-core-android (1.7.8, an AAR like the others).
+ * material-icons' Icons.Filled.Add (material-icons-core 1.7.8), as the goal setup's plus button holds it.
  */
 public final class IconSupport {
     private IconSupport() {
