@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 class CallbackChannelFlow(
-    private val collector: SuspendCaseContinuation,
+    private val collector: Function2<Any?, Any?, Any?>,
     context: ContentSource,
     i: Int,
     overflow: BufferOverflowPolicy

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef as IntBox
+import kotlinx.coroutines.Job as Task
+
 /**
  * Collector shared by several flows; [variant] selects which one this instance handles.
  */

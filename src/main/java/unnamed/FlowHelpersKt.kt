@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FlowCollector2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 @JvmField
 val DEFAULT_LIMITS: MetricsCollector = MetricsCollector(3, 2, null)
@@ -67,7 +69,7 @@ fun StreamEvent.instance(defaultValue: Boolean): Boolean {
     return true
 }
 
-fun launchUndispatched(scope: CoroutineScope, job: ScopeJob, suspendFunction2: SuspendBlock): JobHandle = module.launch(scope, null, CoroutineStart.UNDISPATCHED, LaunchBlock(job, suspendFunction2, null, 18), 1)
+fun launchUndispatched(scope: CoroutineScope, job: Job, suspendFunction2: suspend CoroutineScope.() -> Unit): JobHandle = module.launch(scope, null, CoroutineStart.UNDISPATCHED, LaunchBlock(job, suspendFunction2, null, 18), 1)
 
 /**
  * Runs [WordFlowCollector] within the configured timeout; returns [TimedOutResult] when it runs out.

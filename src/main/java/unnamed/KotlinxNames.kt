@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
 
 // Names the excluded Kotlin files give kotlin-stdlib and kotlinx.coroutines types and calls; each
 // hands on to the library, so jobs, flows and lambdas reach it as themselves.
@@ -181,3 +182,81 @@ fun threadContextElements(context: CoroutineContext): Any = kotlinx.coroutines.i
 
 suspend fun <T, V> withContextUndispatched(newContext: CoroutineContext, value: V, countOrElement: Any?, block: suspend (V) -> T): T =
     kotlinx.coroutines.flow.internal.withContextUndispatched(newContext, value, countOrElement!!, block)
+
+/** launch as the gesture helpers call it with a suspend block (LaunchBlock) rather than a Function2. */
+fun CoroutineLaunchers.launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    CoroutineBuilders.launch(scope, context, start, block, mask)
+
+/** The tap detector's launchAwaitingReset with the default start: the block runs after the reset job (LaunchBlock kind 18). */
+fun launchAfter(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
+    CoroutineBuilders.launch(scope, null, null, LaunchBlock(resetJob, block, null, 18), 3)
+
+/**
+ * transformLatest's flow (kotlinx's internal ChannelFlowTransformLatest; ScopedFlow in the
+ * collectors), handed on to transformLatest; its upstream and transform stay readable for the
+ * compiled bodies (FlowCollectLambda).
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class TransformLatestFlow(
+    @JvmField val flow: Flow<Any?>,
+    @JvmField val transform: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit,
+) : Flow<Any?> by flow.transformLatest(transform)
+
+typealias ScopedFlow = TransformLatestFlow
+
+/** The block transformLatest launches for one value: the transform on the downstream collector. */
+class ScopedEmitBlock(
+    private val flow: TransformLatestFlow,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FlowCollectLambda(flow, collector).collectValue(value)
+}
+
+/**
+ * transformLatest's upstream collector: the block of the previous value is cancelled and joined,
+ * then the next starts undispatched; previous holds its job between values (kind 0 only).
+ */
+class LatestValueCollector(
+    private val previous: kotlin.jvm.internal.Ref.ObjectRef<Job>,
+    private val scope: CoroutineScope,
+    private val owner: TransformLatestFlow,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        previous.element?.let {
+            it.cancel(ChildCancelledException())
+            it.join()
+        }
+        previous.element = scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block = ScopedEmitBlock(owner, collector, value, null))
+    }
+}
+
+/** A captured Int var of the compiled collectors (IntBox there): Kotlin's Ref.IntRef, its element as count. */
+var kotlin.jvm.internal.Ref.IntRef.count: Int
+    get() = element
+    set(value) { element = value }
+
+/**
+ * kotlinx's ChannelFlow under the names its builders override (SuspendBlock, CallbackChannelFlow):
+ * resume is collectTo, copy is create.
+ */
+abstract class BaseBlock(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) :
+    kotlinx.coroutines.flow.internal.ChannelFlow<Any?>(context, capacity, onBufferOverflow) {
+    abstract suspend fun resume(scope: kotlinx.coroutines.channels.ProducerScope<Any?>)
+
+    abstract fun copy(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+
+    override suspend fun collectTo(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) = resume(scope)
+
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): kotlinx.coroutines.flow.internal.ChannelFlow<Any?> =
+        copy(context, capacity, onBufferOverflow)
+}
+
+/** emit under the name the compiled collectors give it, for the plain collectors kotlinx hands them (PreferenceFlowMapper's downstream). */
+suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.invokeWithScope(value: Any?): Any? {
+    emit(value)
+    return Unit
+}

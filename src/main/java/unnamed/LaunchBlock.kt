@@ -25,8 +25,18 @@ class LaunchBlock(
             // Kind 27: a submitted token's sync in the Syncer's scope; nothing in the tree shows
             // what it syncs, so it ends at once.
             27 -> Unit
-            // Kinds 2 (recorder amplitude) and 18 (launchUndispatched)
-            // are not written yet: their callers are still out.
+            // Kind 18: the tap detector's launch awaiting its reset job (launchUndispatched,
+            // launchAfter): with the foundation flag set, the reset job is joined before the block.
+            18 -> {
+                val awaitReset = @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+                    androidx.compose.foundation.ComposeFoundationFlags.isDetectTapGesturesImmediateCoroutineDispatchEnabled
+                if (awaitReset) {
+                    (first as kotlinx.coroutines.Job).join()
+                }
+                @Suppress("UNCHECKED_CAST")
+                (second as suspend CoroutineScope.() -> Unit)(scope)
+            }
+            // Kind 2 (recorder amplitude) is not written yet: its caller is still out.
             else -> throw IllegalStateException("LaunchBlock kind $kind")
         }
     }

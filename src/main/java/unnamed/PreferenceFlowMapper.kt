@@ -3,7 +3,7 @@ package unnamed
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 
 class PreferenceFlowMapper(
-    val collector: ResultCollector,
+    val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val caseId: Int
 ) : ResultCollector {
     override suspend fun invokeWithScope(value: Any?): Any? {

@@ -8,11 +8,17 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
 
 public class SuspendBlock extends BaseBlock {
     public final Function2 block;
 
-    public SuspendBlock(Function2 block, CoroutineContext context, int priority, BlockListener listener) {
+    public SuspendBlock(Function2 block, CoroutineContext context, int priority, BufferOverflow listener) {
         super(context, priority, listener);
         this.block = block;
     }
@@ -21,7 +27,7 @@ public class SuspendBlock extends BaseBlock {
      * Passes a suspension through; any other result the block returns is replaced by Unit.
      */
     @Override
-    public Object resume(BlockScope scope, Continuation continuation) {
+    public Object resume(ProducerScope scope, Continuation continuation) {
         Object result = block.invoke(scope, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
@@ -31,7 +37,7 @@ public class SuspendBlock extends BaseBlock {
      * Keeps the same block but takes new context, priority and listener.
      */
     @Override
-    public BaseBlock copy(CoroutineContext context, int priority, BlockListener listener) {
+    public ChannelFlow copy(CoroutineContext context, int priority, BufferOverflow listener) {
         return new SuspendBlock(block, context, priority, listener);
     }
 

@@ -15,7 +15,7 @@ class SuspendTaskContinuation(
     val payload: Any?,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(1, completion), Action {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     /**
      * Resume point. 0 means the task has not started, and 1 (or 2 for kind 1) means it is waiting

@@ -10,8 +10,8 @@ class ThrottledLockGate(name: String) {
     private val rateLimiter = IndexedFlow(22, IndexedLambda(2, 3, null))
     private val mutex = Mutex()
 
-    suspend fun withLock(action: SuspendBlock): Any? =
-        mutex.withLock { action.run() }
+    suspend fun withLock(action: suspend () -> Any?): Any? =
+        mutex.withLock { action() }
 
     /**
      * Assumes the held value is an AtomicInteger; any other type throws ClassCastException.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FlowCollector2
 
 public class ViewTreeWalker( ) {
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FlowCollector2
 import java.util.concurrent.CancellationException
 
 /**
