@@ -7,6 +7,7 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.feature.wordbook.data.WbExtractedWordDto
 import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto
 import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto
+import kotlinx.coroutines.CoroutineScope as gw0
 
 /**
  * Several suspend lambdas merged into one class; [stage] picks the body that runs,

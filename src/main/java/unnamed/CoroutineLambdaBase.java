@@ -20,4 +20,9 @@ public abstract class CoroutineLambdaBase {
     protected CoroutineLambdaBase(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
     }
+
+    /** A bound reference as some compiled lambdas build it, with a second flags word (not kept). */
+    protected CoroutineLambdaBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

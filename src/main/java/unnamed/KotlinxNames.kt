@@ -260,3 +260,8 @@ suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.invokeWithScope(value: A
     emit(value)
     return Unit
 }
+
+/** COROUTINE_SUSPENDED under the holder the compiled lambdas read it from (CommentLikeLambda). */
+object iw0 {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

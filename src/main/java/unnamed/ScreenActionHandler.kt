@@ -15,7 +15,7 @@ class ScreenActionHandler(
     flags: Int,
     extraFlags: Int,
     val mode: Int
-) : CoroutineLambdaBase(arity, receiver, owner, name, signature, flags, extraFlags), Action {
+) : CoroutineLambdaBase(arity, receiver, owner, name, signature, flags, extraFlags), Function1<Any?, Any?> {
 
     /**
      * Only modes 5 and 6 make sense here; mode 6 records the name "selectFilter" and every other

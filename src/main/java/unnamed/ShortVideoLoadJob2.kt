@@ -45,7 +45,7 @@ private suspend fun VideoListViewModel.refreshFromCache() {
                 } while (!state.compareAndSet(
                         value,
                         (value as VideoListState).copyWith(
-                            (result.data as ShortVideoListDto).getList(),
+                            (result.data as ShortVideoListDto).list,
                             false,
                             false,
                             true,
@@ -87,7 +87,7 @@ private suspend fun VideoListViewModel.refreshMore() {
             } while (!state.compareAndSet(
                     value,
                     (value as VideoListState).copyWith(
-                        (result.data as ShortVideoListDto).getList(),
+                        (result.data as ShortVideoListDto).list,
                         false,
                         false,
                         true,

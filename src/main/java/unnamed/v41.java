@@ -31,4 +31,9 @@ public final class v41 {
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
                 (kotlin.jvm.functions.Function1) content, composer, changed, 0, defaults);
     }
+
+    /** kotlinx's delay(timeMillis) in the continuation-passing form. */
+    public static Object t(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -34,4 +34,9 @@ public final class yk0 {
     public static List Q0(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
+
+    /** Kotlin's Collection.toMutableList(). */
+    public static List V0(Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }
