@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 
 class ParallelFetchAll(
     private val flows: Array<out Flow<*>>,
-    private val aggregator: PipelineStage,
-    private val collector: ResultCollector,
+    private val aggregator: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit,
+    private val collector: FlowCollector<Any?>,
 ) {
 
     suspend fun CoroutineScope.run() {
