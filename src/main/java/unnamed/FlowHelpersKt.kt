@@ -49,7 +49,7 @@ suspend fun fetchWithDefaults(
     amount: ApiClient = DEFAULT_LIMITS,
     hint: BooleanCallback? = null
 ): Unit {
-    Companion.runScoped(ContentLoadContinuation(tab, amount, age, null, hint, null, 4))
+    kotlinx.coroutines.coroutineScope(ContentLoadContinuation(tab, amount, age, null, hint, null, 4))
 }
 
 /**
