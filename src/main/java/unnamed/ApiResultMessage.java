@@ -197,4 +197,9 @@ public final class ApiResultMessage {
      */
     public static void SoundWaveIndicator(boolean active, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The failure text a call result carries, under the name GoalOverviewLoader calls it by. */
+    public static String describe(Object result) {
+        return ResultUtils.messageOf(result);
+    }
 }

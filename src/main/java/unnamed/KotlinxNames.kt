@@ -265,3 +265,6 @@ suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.invokeWithScope(value: A
 object iw0 {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+/** The caller's coroutine context the compiled bodies hold (awaitEachGesture's, DataStore's withContext). */
+typealias TaskContext = CoroutineContext
