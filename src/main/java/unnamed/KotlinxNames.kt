@@ -268,3 +268,8 @@ object iw0 {
 
 /** The caller's coroutine context the compiled bodies hold (awaitEachGesture's, DataStore's withContext). */
 typealias TaskContext = CoroutineContext
+
+/** flow {}'s empty block (DataStore's single-process update notifications: IndexedFlow runs it as the flow's body). */
+object EmptyFlowBlock : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = Unit
+}

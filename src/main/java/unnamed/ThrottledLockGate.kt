@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /** 互斥执行门：用 [Mutex] 串行执行挂起任务。 */
 class ThrottledLockGate(name: String) {
     private val counter = ValueHolder(12)
-    private val rateLimiter = IndexedFlow(22, IndexedLambda(2, 3, null))
+    private val rateLimiter = IndexedFlow(22, EmptyFlowBlock)
     private val mutex = Mutex()
 
     suspend fun withLock(action: suspend () -> Any?): Any? =
