@@ -59,7 +59,7 @@ class FadeTimerCoroutine private constructor(
                 val scope = input as CoroutineScope
                 scope.launch(block = SpringDeltaRunner(vpc, amount, null, 6))
                 val task1 = target as VideoPlaybackController
-                scope.launch(block = DelayedAnimateContinuation(task1, index, null))
+                scope.launch(block = DelayedAnimateContinuation(task1, index, null) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {

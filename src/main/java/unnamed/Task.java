@@ -15,4 +15,9 @@ public interface Task extends Function0<Object> {
     default Object b() {
         return invoke();
     }
+
+    /** Task's run under the name FadeTimerCoroutine calls (the done action after an animation). */
+    default Object finish() {
+        return invoke();
+    }
 }
