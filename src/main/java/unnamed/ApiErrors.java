@@ -409,4 +409,14 @@ public abstract class ApiErrors {
         x41.h(composer, SizeModifiers.height(modifier, height));
         x41.end(composer, node);
     }
+
+    /** prefix, value and suffix joined, as the goal setup's limit and days-left lines read them. */
+    public static String joinNumber(int value, String prefix, String suffix) {
+        return concatIntWithStrings(value, prefix, suffix);
+    }
+
+    /** prefix, value and suffix joined, as the share card's study-days line reads them. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return concatIntWithStrings(value, prefix, suffix);
+    }
 }

@@ -15,6 +15,9 @@ import kotlin.coroutines.Continuation;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.core.graphics.Insets;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.translation.VideoWord;
@@ -139,7 +142,7 @@ public abstract class WordLayoutKt {
             // extra leading.
             long fontSize = TextUnits.pack(titleSize, 4294967296L);
             long lineHeight = TextUnits.pack(titleSize, 4294967296L);
-            TypefaceFamily fontFamily = Fonts.APP_FAMILY;
+            FontFamilySpec fontFamily = Fonts.APP_FAMILY;
             TypefaceWeight fontWeight = TypefaceWeight.TITLE_WEIGHT;
             // The weight modifier makes the title take the width left over, which keeps both
             // buttons at the right edge.
@@ -259,7 +262,7 @@ public abstract class WordLayoutKt {
                 pageCount = new SemanticsListenerNode(words, 2);
                 $composer.updateRememberedValue(pageCount);
             }
-            PagerPosition pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
+            PagerState pagerState = PagerStates.rememberPagerState(0, (Task) pageCount, $composer, 0, 3);
             // Holds the latest words, so lambdas created earlier read the current list without
             // being rebuilt.
             MutableState expanded = States.rememberUpdated(words, $composer);
@@ -575,8 +578,8 @@ public abstract class WordLayoutKt {
     /**
      * Copies the four edges into an InsetsSnapshot in left, top, right, bottom order.
      */
-    public static final InsetsSnapshot toSnapshot(Insets2 insets2) {
-        return new InsetsSnapshot(insets2.left, insets2.top, insets2.right, insets2.bottom);
+    public static final InsetsValues toSnapshot(Insets insets2) {
+        return new InsetsValues(insets2.left, insets2.top, insets2.right, insets2.bottom);
     }
 
     /**
