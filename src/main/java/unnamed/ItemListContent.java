@@ -78,7 +78,7 @@ public final class ItemListContent implements ApiClient {
                 obj4 = new CoroutineBlock(listState, null, 14);
                 composerImpl.updateRememberedValue(obj4);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) obj4, listState);
+            Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) obj4, listState);
             ListIterator iterator = listState.items.listIterator();
             while (true) {
                 ListIterator it = iterator;

@@ -284,7 +284,7 @@ public abstract class WordLayoutKt {
                 effect = new MultiSnakeTask(pagerState, expanded, previousCount, null);
                 $composer.updateRememberedValue(effect);
             }
-            UiExtensions.launchedEffect($composer, (SuspendBlock) effect, wordCount);
+            UiExtensions.launchedEffect($composer, (kotlin.jvm.functions.Function2) effect, wordCount);
 
             // The pages have a fixed width. At uiScale 1 this gives 238 wide pages, 24 apart, with
             // 18 of horizontal inset.
