@@ -6,6 +6,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.foundation.ScrollState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,38 +38,38 @@ import java.util.Map;
  * collide.
  */
 public final class ChallengeListContent implements ru1 {
-    public final vx4 challenges;
-    public final vx4 answerResults;
-    public final xx4 selectedAnswers;
-    public final xx4 explanationStates;
+    public final SnapshotStateList challenges;
+    public final SnapshotStateList answerResults;
+    public final SnapshotStateMap selectedAnswers;
+    public final SnapshotStateMap explanationStates;
     public final Map scrollStates;
     public final MutableState mediaVisible;
     public final MutableState mediaSuppressed;
     public final Speaker speaker;
-    public final xx4 feedbackTexts;
+    public final SnapshotStateMap feedbackTexts;
     public final ApiClient apiClient;
-    public final gw0 scope;
-    public final nr3 score;
+    public final CoroutineScope scope;
+    public final MutableIntState score;
     public final Context context;
     public final QuizSession session;
     public final ApiRepository repository;
-    public final xx4 selectionCounts;
-    public final xx4 orderSelections;
-    public final xx4 explanations;
+    public final SnapshotStateMap selectionCounts;
+    public final SnapshotStateMap orderSelections;
+    public final SnapshotStateMap explanations;
     public final float bottomPadding;
-    public final nr3 currentIndex;
+    public final MutableIntState currentIndex;
     public final MutableState resultState;
     public final MutableState submitting;
-    public final vx4 answerHistory;
+    public final SnapshotStateList answerHistory;
     public final MutableState feedbackVisible;
     public final MutableState feedbackMessage;
-    public final nr3 streak;
-    public final nr3 bestStreak;
-    public final nr3 attempts;
+    public final MutableIntState streak;
+    public final MutableIntState bestStreak;
+    public final MutableIntState attempts;
     public final MutableState sheetExpanded;
     public final MutableState sheetLoading;
 
-    public ChallengeListContent(vx4 challenges, vx4 answerResults, xx4 selectedAnswers, xx4 explanationStates, Map scrollStates, MutableState mediaVisible, MutableState mediaSuppressed, Speaker speaker, xx4 feedbackTexts, ApiClient apiClient, gw0 scope, nr3 score, Context context, QuizSession session, ApiRepository repository, xx4 selectionCounts, xx4 orderSelections, xx4 explanations, float bottomPadding, nr3 currentIndex, MutableState resultState, MutableState submitting, vx4 answerHistory, MutableState feedbackVisible, MutableState feedbackMessage, nr3 streak, nr3 bestStreak, nr3 attempts, MutableState sheetExpanded, MutableState sheetLoading) {
+    public ChallengeListContent(SnapshotStateList challenges, SnapshotStateList answerResults, SnapshotStateMap selectedAnswers, SnapshotStateMap explanationStates, Map scrollStates, MutableState mediaVisible, MutableState mediaSuppressed, Speaker speaker, SnapshotStateMap feedbackTexts, ApiClient apiClient, CoroutineScope scope, MutableIntState score, Context context, QuizSession session, ApiRepository repository, SnapshotStateMap selectionCounts, SnapshotStateMap orderSelections, SnapshotStateMap explanations, float bottomPadding, MutableIntState currentIndex, MutableState resultState, MutableState submitting, SnapshotStateList answerHistory, MutableState feedbackVisible, MutableState feedbackMessage, MutableIntState streak, MutableIntState bestStreak, MutableIntState attempts, MutableState sheetExpanded, MutableState sheetLoading) {
         this.challenges = challenges;
         this.answerResults = answerResults;
         this.selectedAnswers = selectedAnswers;
@@ -99,24 +111,24 @@ public final class ChallengeListContent implements ru1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment topStart = x20.d;
-        vx4 challenges = this.challenges;
+        SnapshotStateList challenges = this.challenges;
         ChallengeAnswer challenge = (ChallengeAnswer) challenges.get(index);
-        vx4 answerResults = this.answerResults;
+        SnapshotStateList answerResults = this.answerResults;
         // A page counts as answered once its result slot is non-null, whatever the value; a stored
         // false still means answered.
         boolean answered = answerResults.get(index) != null;
-        xx4 selectedAnswers = this.selectedAnswers;
+        SnapshotStateMap selectedAnswers = this.selectedAnswers;
         String selectedAnswer = (String) selectedAnswers.get(key);
         // Correct only when the stored result equals Boolean.TRUE, so a null (unanswered) page
         // reads as not correct.
         boolean correct = ge2.W(answerResults.get(index), Boolean.TRUE);
-        u15 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // The entry point is resolved once per composition slot and reused on later
         // recompositions, so the lookup from the context does not repeat.
         Object cachedEntryPoint = composerImpl.rememberedValue();
-        i40 empty = qq0.a;
+        Object empty = qq0.a;
         if (cachedEntryPoint == empty) {
             cachedEntryPoint = (MediaEntryPoint) k04.i(context, MediaEntryPoint.class);
             composerImpl.updateRememberedValue(cachedEntryPoint);
@@ -148,7 +160,7 @@ public final class ChallengeListContent implements ru1 {
         LoadedMedia media = (LoadedMedia) mediaState.getValue();
         MutableState mediaVisible = this.mediaVisible;
         boolean visible = (Boolean) mediaVisible.getValue();
-        xx4 explanationStates = this.explanationStates;
+        SnapshotStateMap explanationStates = this.explanationStates;
         MutableState mediaSuppressed = this.mediaSuppressed;
         // Media shows only when globally visible and not suppressed. Once a page is answered, it
         // shows only while no explanation state exists for that page.
@@ -158,10 +170,10 @@ public final class ChallengeListContent implements ru1 {
         // scroll offset. New pages start at offset 0.
         Object cachedScrollState = scrollStates.get(key);
         if (cachedScrollState == null) {
-            cachedScrollState = new ok4(0);
+            cachedScrollState = new ScrollState(0);
             scrollStates.put(key, cachedScrollState);
         }
-        ok4 scrollState = (ok4) cachedScrollState;
+        ScrollState scrollState = (ScrollState) cachedScrollState;
         Modifier columnModifier = c7.m0(i46.H0(wv4.c, scrollState, true), 16.0F, 0.0F, 2);
         MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -190,24 +202,24 @@ public final class ChallengeListContent implements ru1 {
         // The branch depends on the enum's ordinal, so reordering the enum constants would
         // silently change which layout each type gets.
         int ordinal = challenge.type.ordinal();
-        xx4 feedbackTexts = this.feedbackTexts;
+        SnapshotStateMap feedbackTexts = this.feedbackTexts;
         ApiClient apiClient = this.apiClient;
-        gw0 scope = this.scope;
-        nr3 score = this.score;
+        CoroutineScope scope = this.scope;
+        MutableIntState score = this.score;
         Context appContext = this.context;
         QuizSession session = this.session;
         ApiRepository repository = this.repository;
-        xx4 selectionCounts = this.selectionCounts;
-        xx4 orderSelections = this.orderSelections;
-        xx4 explanations = this.explanations;
+        SnapshotStateMap selectionCounts = this.selectionCounts;
+        SnapshotStateMap orderSelections = this.orderSelections;
+        SnapshotStateMap explanations = this.explanations;
         MutableState resultState = this.resultState;
         MutableState submitting = this.submitting;
-        vx4 answerHistory = this.answerHistory;
+        SnapshotStateList answerHistory = this.answerHistory;
         MutableState feedbackVisible = this.feedbackVisible;
         MutableState feedbackMessage = this.feedbackMessage;
-        nr3 streak = this.streak;
-        nr3 bestStreak = this.bestStreak;
-        nr3 attempts = this.attempts;
+        MutableIntState streak = this.streak;
+        MutableIntState bestStreak = this.bestStreak;
+        MutableIntState attempts = this.attempts;
         u11 primaryStyle = vr1.a;
         Modifier base = hb3.a;
         // Every case opens a group with a distinct key and closes it before the break. The group
@@ -216,8 +228,8 @@ public final class ChallengeListContent implements ru1 {
             case 0:
                 {
                     composerImpl.startReplaceGroup(-1886427873);
-                    nr3 currentIndex = this.currentIndex;
-                    int current = currentIndex.e();
+                    MutableIntState currentIndex = this.currentIndex;
+                    int current = currentIndex.getIntValue();
                     Speaker speaker = this.speaker;
                     // Auto-play runs only for the page currently in view. The effect is keyed on
                     // the challenge id, so it fires once per challenge rather than on every
@@ -255,7 +267,7 @@ public final class ChallengeListContent implements ru1 {
                     la5.h(composerImpl, setModifier, boxMaterialized);
                     // The result banner receives a result only on the current page, so other pages
                     // never show the latest submission's outcome.
-                    ResultState result = index == currentIndex.e() ? (ResultState) resultState.getValue() : null;
+                    ResultState result = index == currentIndex.getIntValue() ? (ResultState) resultState.getValue() : null;
                     boolean resultChanged = composerImpl.changed(speaker) | composerImpl.changed(challenge);
                     Object onResultClick = composerImpl.rememberedValue();
                     if (resultChanged || onResultClick == empty) {
@@ -596,14 +608,14 @@ public final class ChallengeListContent implements ru1 {
         // The explanation panel animates in only after an answer and only once an explanation
         // payload exists for this page. The fade and expand run 300 ms.
         boolean showExplanation = answered && dto != null;
-        t00.K(showExplanation, null, eg1.b(zk0.n0(300, 6, null), 2).a(eg1.a(zk0.n0(300, 6, null), 14)), null, null,
+        t00.K(showExplanation, null, eg1.b(zk0.n0(300, 6, null), 2).plus(eg1.a(zk0.n0(300, 6, null), 14)), null, null,
                 hz2.A(1458039397, new ComposableContent(6, dto), composerImpl), composerImpl, 196992, 26);
         ExplainBase explanationState = (ExplainBase) explanationStates.get(key);
         boolean hasExplanation = !o25.q0(challenge.explanation);
         // The details panel is visible only while this page's explanation state is the details
         // variant. It enters over 280 ms and exits over 160 ms.
-        t00.L(explanationState instanceof ExplainDetails, null, eg1.b(zk0.n0(280, 6, null), 2).a(eg1.a(zk0.n0(280, 6, null), 14)),
-                eg1.c(zk0.n0(160, 6, null), 2).a(eg1.g(zk0.n0(160, 6, null), 14)), null,
+        t00.L(explanationState instanceof ExplainDetails, null, eg1.b(zk0.n0(280, 6, null), 2).plus(eg1.a(zk0.n0(280, 6, null), 14)),
+                eg1.c(zk0.n0(160, 6, null), 2).plus(eg1.g(zk0.n0(160, 6, null), 14)), null,
                 hz2.A(1748157710, new ScopedTasks(explanationState, hasExplanation, correct, sheetExpanded, sheetLoading, mediaSuppressed, mediaVisible), composerImpl), composerImpl, 1600518, 18);
         // Bottom spacing of 110 plus the extra padding, for example 110 + 24 = 134, keeps the last
         // content clear of overlaid controls.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +58,7 @@ public final class FlagScreenLambda implements qu1 {
 		Modifier companion = hb3.a;
 		Modifier emptyModifier = companion;
 		Unit unit = gj5.a;
-		i40 empty = qq0.a;
+		Object empty = qq0.a;
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;
         Object binder = this.binder;
@@ -65,7 +69,7 @@ public final class FlagScreenLambda implements qu1 {
 				MutableState state = (MutableState) binder;
 				ChatViewModel viewModel = (ChatViewModel) bodyFn;
 				yf0 scope = (yf0) onAction;
-				h10 itemScope = (h10) receiver;
+				Object itemScope = (Object) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();
@@ -94,11 +98,11 @@ public final class FlagScreenLambda implements qu1 {
 			}
 			
 			case 1: {
-				bo2 prefetch = (bo2) contentFn;
+				LazyLayoutPrefetchState prefetch = (LazyLayoutPrefetchState) contentFn;
 				Modifier modifier = (Modifier) bodyFn;
 				qn2 measurePolicy = (qn2) onAction;
 				MutableState providerState = (MutableState) binder;
-				ii4 holder = (ii4) receiver;
+				SaveableStateHolder holder = (SaveableStateHolder) receiver;
 				Composer composerApi = (Composer) composerArg;
 				Integer changed = (Integer) changedArg;
 				changed.getClass();
@@ -113,16 +117,16 @@ public final class FlagScreenLambda implements qu1 {
 				on2 contentFactory = (on2) rememberedFactory;
 				Object rememberedState = composer.rememberedValue();
 				if (rememberedState == empty) {
-					rememberedState = new j35(new wx1(contentFactory));
+					rememberedState = new SubcomposeLayoutState(new wx1(contentFactory));
 					composer.updateRememberedValue(rememberedState);
 				}
-				j35 subcomposeState = (j35) rememberedState;
+				SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedState;
 				// Group start and end calls must stay balanced on both branches: each d0 needs a
 				// matching q(false).
 				if (prefetch != null) {
 					composer.startReplaceGroup(1743490539);
 					composer.startReplaceGroup(887527095);
-					q04 scheduler = s04.a;
+					PrefetchScheduler scheduler = s04.a;
 					if (scheduler != null) {
 						composer.startReplaceGroup(1345554384);
 						composer.endReplaceGroup();
@@ -137,7 +141,7 @@ public final class FlagScreenLambda implements qu1 {
 						// changes.
 						if (viewChanged || rememberedScheduler == empty) {
 							Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-							q04 existing = (q04) (tag instanceof q04 ? tag : null);
+							PrefetchScheduler existing = (PrefetchScheduler) (tag instanceof PrefetchScheduler ? tag : null);
 							if (existing == null) {
 								ci viewScheduler = new ci(view);
 								view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
@@ -146,7 +150,7 @@ public final class FlagScreenLambda implements qu1 {
 							composer.updateRememberedValue(existing);
 							rememberedScheduler = existing;
 						}
-						scheduler = (q04) rememberedScheduler;
+						scheduler = (PrefetchScheduler) rememberedScheduler;
 						composer.endReplaceGroup();
 					}
 					composer.endReplaceGroup();
@@ -167,7 +171,7 @@ public final class FlagScreenLambda implements qu1 {
 				Modifier layoutModifier = modifier;
 				// Without a prefetch source the plain modifier is used unchanged.
 				if (prefetch != null) {
-					layoutModifier = modifier.d(new xf5(prefetch));
+					layoutModifier = modifier.then(new xf5(prefetch));
 					if (layoutModifier == null) {
 						layoutModifier = modifier;
 					}
@@ -285,7 +289,7 @@ public final class FlagScreenLambda implements qu1 {
 				WordLearningViewModel viewModel = (WordLearningViewModel) bodyFn;
 				String itemKey = (String) onAction;
 				MutableState uiState = (MutableState) binder;
-				an2 itemScope = (an2) receiver;
+				Object itemScope = (Object) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();
@@ -360,7 +364,7 @@ public final class FlagScreenLambda implements qu1 {
 				String text = (String) bodyFn;
 				MutableState uiState = (MutableState) binder;
 				MutableFloatState target = (MutableFloatState) onAction;
-				an2 itemScope = (an2) receiver;
+				Object itemScope = (Object) receiver;
 				Composer composerApi = (Composer) composerArg;
 				int intValue = (Integer) changedArg;
 				itemScope.getClass();

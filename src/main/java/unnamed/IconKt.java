@@ -49,4 +49,8 @@ public final class IconKt {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+    /** changedToUp: the change is a release not yet consumed (RefreshSyncJob's drag end). */
+    public static boolean isNewlyUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
+    }
 }

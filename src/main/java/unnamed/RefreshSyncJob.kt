@@ -1,11 +1,16 @@
 package unnamed
 
-suspend fun refreshSyncJob(scope: FlowCollector2, configuredContent: DispatchLambda2<Any>, heartbeat: Heartbeat, restoreContext: EmptyLambda<Any>, it: ComposeContentLambda<Any?, Any>): Unit = run {
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+suspend fun AwaitPointerEventScope.refreshSyncJob(configuredContent: DispatchLambda2, heartbeat: Heartbeat, restoreContext: EmptyLambda, it: ComposeContentLambda): Unit = run<Unit> {
     // Passing false lets a press count as fresh even if it was already consumed.
-    val down = requestFirst(scope, false)
+    val down = awaitFirstDown(false)
 
     // If awaitMove gives nothing, the job ends before any state is touched.
-    val s = DragSteps.awaitMove(scope, down.id) ?: return@run
+    val s = awaitLongPressOrCancellation(down.id) ?: return@run
 
     val position = s.position
     val frame = configuredContent.frame as IndexUpdater
@@ -48,10 +53,10 @@ suspend fun refreshSyncJob(scope: FlowCollector2, configuredContent: DispatchLam
     val not = s.id
     val lambdaAdapter = LambdaAdapter(12, it)
     // If tracking returns false, the job ends without consuming changes or calling beat().
-    when (DragSteps.trackMoves(scope, not, lambdaAdapter)) {
+    when (drag(not) { lambdaAdapter.invoke(it) }) {
         false -> return@run
         else -> {
-            block9@ for (change in scope.owner.lastEvent.items) {
+            block9@ for (change in currentEvent.changes) {
                 // Only changes that were just released are consumed.
                 when (IconKt.isNewlyUp(change)) {
                     false -> continue@block9

@@ -72,4 +72,8 @@ object c7 {
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+    /** PaddingValues(start, top, end, bottom) with Kotlin's defaults mask (a set bit leaves that side 0 dp); start, defaulted at the one call, is not passed. */
+    @JvmStatic
+    fun C(top: Float, end: Float, bottom: Float, defaults: Int): jp3 =
+        jp3(0f, if ((defaults and 2) != 0) 0f else top, if ((defaults and 4) != 0) 0f else end, if ((defaults and 8) != 0) 0f else bottom)
 }

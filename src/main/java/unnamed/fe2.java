@@ -25,4 +25,8 @@ public final class fe2 {
     public static void j(String text, long color, Modifier modifier, zt1 onClick, Composer composer, int changed) {
         ContactDialogKt.dialogTextButton(text, color, modifier, onClick, composer, 0);
     }
+    /** SubcomposeLayout(state, modifier, measurePolicy): the lazy layout's node (FlagScreenLambda kind 1). */
+    public static void s(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, pu1 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
+    }
 }
