@@ -21,4 +21,9 @@ public final class IconView {
     public static void icon(SharedState icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         VectorIconView.icon((IconVector) icon, contentDescription, modifier, tint, composer, 0);
     }
+    /** foundation's Image(painter, ...), as the speech bar's icons call it. */
+    public static void draw(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

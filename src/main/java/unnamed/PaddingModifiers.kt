@@ -127,4 +127,8 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingValuesAll(all: Float, defaults: Int): TextPadding =
         TextPadding(androidx.compose.foundation.layout.PaddingValues(if (defaults and 1 != 0) 0.dp else all.dp))
+    /** Modifier.focusRequester(focusRequester). */
+    @JvmStatic
+    fun focusRequester(m: Modifier, focusRequester: androidx.compose.ui.focus.FocusRequester): Modifier =
+        UiSupport.focusRequester(m, focusRequester)
 }

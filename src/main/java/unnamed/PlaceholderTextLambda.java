@@ -354,4 +354,8 @@ public final class PlaceholderTextLambda implements ApiClient {
                 }
         }
     }
+    /** The same lambda over the speech bar's TextLook (the same TextStyle under its other name). */
+    public PlaceholderTextLambda(String text, TextLook style, int kind) {
+        this(text, new TextStyleValue(style.style), kind);
+    }
 }

@@ -40,6 +40,17 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -70,24 +81,24 @@ public abstract class PlatformHelpers {
         // code. 0x2492493 keeps bit 0 and the two low bits of each slot, and 38347922 is that
         // pattern with every slot unchanged.
         if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            ChipShape shape = ShapeFactory.rounded(10.0F);
+            Shape shape = ShapeFactory.rounded(10.0F);
             long black = AccentColor.BLACK;
             long borderColor = AccentColor.withAlpha(0.2F, black);
             long shadowColor = AccentColor.withAlpha(0.2F, black);
             Object remembered = impl.rememberedValue();
             SpeechMode normal = SpeechMode.Normal;
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The mode state is created once and then survives recompositions. It always starts as
             // Normal.
             if (remembered == empty) {
                 remembered = StateFactory.mutableValueOf(normal);
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue modeState = (MutableValue) remembered;
+            MutableState modeState = (MutableState) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignment topStart = Alignments.topStart;
-            LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = BundleUtils.materialize(impl, outerModifier);
@@ -111,7 +122,7 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setModifier, outerMaterialized);
             Modifier innerModifier = PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     28.0F, 0.0F, 2);
-            LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = BundleUtils.materialize(impl, innerModifier);
@@ -125,7 +136,7 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setLocals, innerLocals);
             NodeHelpers.setHashAndUpdate(innerHash, impl, setHash, impl, onUpdate);
             NodeUpdater.set(impl, setModifier, innerMaterialized);
-            ReadableValue modeValue;
+            State modeValue;
             if (voiceMode) {
                 // The two branches use different group keys, so switching voiceMode replaces the
                 // card instead of reusing the slots of the other layout.
@@ -186,7 +197,7 @@ public abstract class PlatformHelpers {
         // (dirty & 3) != 2 runs the body unless the mode slot reports unchanged and bit 0 is
         // clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.density);
+            Density density = (Density) impl.consume(UiLocals.density);
             boolean densityChanged = impl.changed(density);
             Object remembered = impl.rememberedValue();
             // The positioner is rebuilt when the density changes, because it is constructed from
@@ -195,7 +206,7 @@ public abstract class PlatformHelpers {
                 remembered = new PopupPositioner(density);
                 impl.updateRememberedValue(remembered);
             }
-            PopupHost.show((PopupPositioner) remembered, null, new SheetOptions(false, false, false, false),
+            PopupHost.show((PopupPositioner) remembered, null, new PopupProperties(false, false, false, false),
                     ComposeLambdas.composableLambda(-622492331, new SpeechModeIndicatorLambda(mode), impl), impl, 3456,
                     2);
         } else {
@@ -207,7 +218,7 @@ public abstract class PlatformHelpers {
         }
     }
 
-    public static final void SpeechModeCard(ChipShape shape, long borderColor, long shadowColor, SpeechMode speechMode,
+    public static final void SpeechModeCard(Shape shape, long borderColor, long shadowColor, SpeechMode speechMode,
             Action onModeChange, Task onRecordStart, Action onRecordEnd, Task onKeyboardClick, float recordLevel,
             Composer composer, int changed) {
         Alignment center = Alignments.center;
@@ -246,7 +257,7 @@ public abstract class PlatformHelpers {
                 : dirty;
         // The mask covers bit 0 and nine parameter slots. 38347922 means every slot is unchanged.
         if (impl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
-            long longPressTimeout = ((TouchConfig) impl.consume(UiLocals.touchConfig)).longPressTimeout();
+            long longPressTimeout = ((ViewConfiguration) impl.consume(UiLocals.touchConfig)).getLongPressTimeoutMillis();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ordinal = speechMode.ordinal();
             long backgroundColor;
@@ -287,7 +298,7 @@ public abstract class PlatformHelpers {
                     | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072
                     | (dirtyAll & 0x380000) == 1048576;
             Object remembered = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (handlerChanged || remembered == empty) {
                 remembered = new PointerInputHandler(longPressTimeout, context, onModeChange, onRecordStart,
                         onRecordEnd);
@@ -297,7 +308,7 @@ public abstract class PlatformHelpers {
             // The pointerInput key is Unit, so a new gesture handler takes effect only through the
             // remembered handler above, not through this key.
             Modifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
-            LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = BundleUtils.materialize(impl, pointerModifier);
@@ -320,11 +331,11 @@ public abstract class PlatformHelpers {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(impl, setModifier, cardMaterialized);
             int labelLength = label.length();
-            AlignScope alignScope = AlignScope.INSTANCE;
+            BoxScope alignScope = BoxScopeInstance.INSTANCE;
             if (labelLength > 0) {
                 impl.startReplaceGroup(-2100718671);
                 long fontSize = FlashProgressKt.packInt(15);
-                TextFamily family = TextFamilies.LABEL;
+                FontFamily family = TextFamilies.LABEL;
                 TextWeight weight = TextWeight.LABEL;
                 Modifier labelModifier = alignScope.align(emptyModifier, center);
                 TextLook style = new TextLook(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
@@ -361,7 +372,7 @@ public abstract class PlatformHelpers {
                     impl.updateRememberedValue(clickSlot);
                 }
                 Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) clickSlot, 15);
-                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
                 int iconHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);
@@ -393,7 +404,7 @@ public abstract class PlatformHelpers {
         }
     }
 
-    public static final void SpeechInputOptions(ChipShape shape, long borderColor, long shadowColor, String text,
+    public static final void SpeechInputOptions(Shape shape, long borderColor, long shadowColor, String text,
             Action onValueChange, Task onToggleInput, Task onSend, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1782484329);
@@ -425,12 +436,12 @@ public abstract class PlatformHelpers {
         // unchanged.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object focusSlot = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (focusSlot == empty) {
-                focusSlot = new FocusHandle();
+                focusSlot = new FocusRequester();
                 impl.updateRememberedValue(focusSlot);
             }
-            FocusHandle focus = (FocusHandle) focusSlot;
+            FocusRequester focus = (FocusRequester) focusSlot;
             Object effectSlot = impl.rememberedValue();
             // The focus request is remembered once and launched with the Unit key, so it runs only
             // when the composable first enters composition.
@@ -438,7 +449,7 @@ public abstract class PlatformHelpers {
                 effectSlot = new FocusRequestLambda(focus, null, 4);
                 impl.updateRememberedValue(effectSlot);
             }
-            UiComposables.launchedEffect(impl, (SuspendBlock) effectSlot, UnitValue.INSTANCE);
+            UiComposables.launchedEffect(impl, (kotlin.jvm.functions.Function2) effectSlot, UnitValue.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
                     ShadowModifiers.shadow(UiComposables.animateSize(
@@ -446,7 +457,7 @@ public abstract class PlatformHelpers {
                             UiSupport.tween(200, 6, null)), 1.0F, shape, false, shadowColor, shadowColor),
                     shape), AccentColor.WHITE, VipCardComposables.rectShape), 1.0F, borderColor, shape);
             Alignment center = Alignments.center;
-            LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxPolicy(center, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = BundleUtils.materialize(impl, cardModifier);
@@ -470,7 +481,7 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setModifier, cardMaterialized);
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(VipCardComposables.rowArrangement, centerVertically, impl,
                     48);
             int rowHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -487,7 +498,7 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             Modifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                     0.0F, 14);
-            LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = BundleUtils.materialize(impl, fieldBoxModifier);
@@ -503,7 +514,7 @@ public abstract class PlatformHelpers {
             NodeUpdater.set(impl, setModifier, fieldMaterialized);
             long black = AccentColor.BLACK;
             long fontSize = FlashProgressKt.packInt(15);
-            TextFamily family = TextFamilies.LABEL;
+            FontFamily family = TextFamilies.LABEL;
             TextWeight weight = TextWeight.LABEL;
             PlatformStyle platformStyle = new PlatformStyle();
             TextLook style = new TextLook(black, fontSize, weight, family, 0L, null, null, 0, 0L, platformStyle, null,
@@ -546,7 +557,7 @@ public abstract class PlatformHelpers {
                 impl.updateRememberedValue(toggleSlot);
             }
             Modifier clickModifier = ClickModifiers.clickable(iconModifier, false, null, (Task) toggleSlot, 15);
-            LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxPolicy(center, false);
             int iconHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap iconLocals = impl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = BundleUtils.materialize(impl, clickModifier);

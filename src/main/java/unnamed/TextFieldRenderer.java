@@ -35,4 +35,12 @@ public final class TextFieldRenderer {
 
     /** Read (and ignored) by ActionHandler3's fallback case; nothing sets it. */
     public static int value;
+    /** BasicTextField (String form) as the speech bar calls it: see Render. */
+    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, BrushValue cursorBrush, Function3 decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        Render(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

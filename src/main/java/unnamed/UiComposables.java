@@ -167,4 +167,8 @@ public final class UiComposables {
     public static void drawSegmentStat(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
         AdventureUiKt.drawStat(value, label, composer, 0);
     }
+    /** Modifier.animateContentSize(animationSpec): the speech bar's input card. */
+    public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
+    }
 }
