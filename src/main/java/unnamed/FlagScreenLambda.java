@@ -396,7 +396,7 @@ public final class FlagScreenLambda implements qu1 {
 				bu1 secondHandler = (bu1) bodyFn;
 				MutableState textState = (MutableState) binder;
 				MutableState visibleState = (MutableState) onAction;
-				al contentScope = (al) receiver;
+				Object contentScope = (Object) receiver;
 				Composer composerApi = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				contentScope.getClass();
