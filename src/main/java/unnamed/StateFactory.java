@@ -29,4 +29,9 @@ public final class StateFactory {
     public static MutableState mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), as the speech bar's mode state calls it. */
+    public static MutableState mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
 }
