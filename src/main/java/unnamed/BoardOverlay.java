@@ -5,6 +5,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -23,13 +33,13 @@ import java.util.WeakHashMap;
  * between renders.
  */
 public final class BoardOverlay implements ActionHandler2 {
-    public final ValueState videoClickState;
+    public final State videoClickState;
     public final SettingsController viewModel;
     public final ChipInteraction onClose;
     public final ChipInteraction onBoardClick;
     public final ExoPlayer player;
-    public final ValueState boardVisible;
-    public final ValueState dragOffset;
+    public final State boardVisible;
+    public final State dragOffset;
     public final RecorderController recorder;
     public final ChipInteraction onRecord;
     public final EvaluationRepository evaluationRepository;
@@ -41,44 +51,44 @@ public final class BoardOverlay implements ActionHandler2 {
     public final Integer itemId;
     public final String title;
     public final List subtitles;
-    public final IntValueState currentIndex;
+    public final MutableIntState currentIndex;
     public final SelectionState selection;
-    public final IntValueState playingIndex;
-    public final ValueState playState;
-    public final ValueState recording;
-    public final ValueState loading;
-    public final ValueState boardState;
-    public final ValueState looping;
-    public final IntValueState loopCount;
-    public final ValueState loopState;
-    public final IntValueState speedIndex;
-    public final ValueState autoNext;
-    public final IntValueState repeatCount;
-    public final ValueState recordState;
-    public final ValueState recordScore;
-    public final ValueState recordProgress;
-    public final ValueState settingsVisible;
-    public final ValueState permissionState;
-    public final ValueState dialogVisible;
-    public final ValueState scoreState;
-    public final ValueState scoreDetails;
-    public final ValueState scoreVisible;
+    public final MutableIntState playingIndex;
+    public final State playState;
+    public final State recording;
+    public final State loading;
+    public final State boardState;
+    public final State looping;
+    public final MutableIntState loopCount;
+    public final State loopState;
+    public final MutableIntState speedIndex;
+    public final State autoNext;
+    public final MutableIntState repeatCount;
+    public final State recordState;
+    public final State recordScore;
+    public final State recordProgress;
+    public final State settingsVisible;
+    public final State permissionState;
+    public final State dialogVisible;
+    public final State scoreState;
+    public final State scoreDetails;
+    public final State scoreVisible;
 
     /**
      * Stores every dependency unchanged. The render pass reads these fields on every
      * recomposition, so they have to be the same holders the caller keeps updating.
      */
-    public BoardOverlay(ValueState videoClickState, SettingsController viewModel, ChipInteraction onClose,
-            ChipInteraction onBoardClick, ExoPlayer player, ValueState boardVisible, ValueState dragOffset,
+    public BoardOverlay(State videoClickState, SettingsController viewModel, ChipInteraction onClose,
+            ChipInteraction onBoardClick, ExoPlayer player, State boardVisible, State dragOffset,
             RecorderController recorder, ChipInteraction onRecord, EvaluationRepository evaluationRepository,
             RecordingManager recordingManager, PermissionLauncher permissionLauncher, ChipInteraction onAction,
             Context context, SuspendFunction2 onEvent, Integer itemId, String title, List subtitles,
-            IntValueState currentIndex, SelectionState selection, IntValueState playingIndex, ValueState playState,
-            ValueState recording, ValueState loading, ValueState boardState, ValueState looping,
-            IntValueState loopCount, ValueState loopState, IntValueState speedIndex, ValueState autoNext,
-            IntValueState repeatCount, ValueState recordState, ValueState recordScore, ValueState recordProgress,
-            ValueState settingsVisible, ValueState permissionState, ValueState dialogVisible, ValueState scoreState,
-            ValueState scoreDetails, ValueState scoreVisible) {
+            MutableIntState currentIndex, SelectionState selection, MutableIntState playingIndex, State playState,
+            State recording, State loading, State boardState, State looping,
+            MutableIntState loopCount, State loopState, MutableIntState speedIndex, State autoNext,
+            MutableIntState repeatCount, State recordState, State recordScore, State recordProgress,
+            State settingsVisible, State permissionState, State dialogVisible, State scoreState,
+            State scoreDetails, State scoreVisible) {
         this.videoClickState = videoClickState;
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -123,7 +133,7 @@ public final class BoardOverlay implements ActionHandler2 {
 
     @Override
     public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ConstraintsBoxScope scope = (ConstraintsBoxScope) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
@@ -139,8 +149,8 @@ public final class BoardOverlay implements ActionHandler2 {
         int forceFlag = flags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(needsRender, forceFlag)) {
-            float maxWidth = scope.getMaxWidth();
-            float maxHeight = scope.getMaxHeight();
+            float maxWidth = BoxConstraints.maxWidth(scope);
+            float maxHeight = BoxConstraints.maxHeight(scope);
             WeakHashMap weakCache = WeakCache.cache;
             float topBarHeight = ChannelFactory.resolveDimens(DescriptorOwner.ownerOf(composerImpl).dimensions, composerImpl).topBarHeight();
             // video area keeps a 16:9 ratio of the available width
@@ -162,8 +172,8 @@ public final class BoardOverlay implements ActionHandler2 {
             // across renders.
             Object videoSourceValue = composerImpl.rememberedValue();
             Object empty = LegalDocumentLoaderFactory.EMPTY;
-            StateHolder videoInteractionSource = (StateHolder) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
-            ValueState videoClick = this.videoClickState;
+            MutableInteractionSource videoInteractionSource = (MutableInteractionSource) (videoSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : videoSourceValue);
+            State videoClick = this.videoClickState;
             boolean videoClickChanged = composerImpl.changed(videoClick);
             SettingsController model = this.viewModel;
             // The dependency flags are OR-ed with the non-short-circuit "|", so every hasChanged
@@ -177,7 +187,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // callback changes. Otherwise the instance stored on the first render is reused.
             if (videoDepsChanged || videoClickHandler == empty) {
                 videoClickHandler = new SwitchTask(model, closeAction, videoClick, 19);
-                composerImpl.remember(videoClickHandler);
+                composerImpl.updateRememberedValue(videoClickHandler);
             }
             BoxLayout.box(ClickModifiers.clickable(videoArea, videoInteractionSource, null, false, null, (ChipInteraction) videoClickHandler, 28), composerImpl, 0);
             float spacingBetweenVideoAndSubtitleDp = ChannelFactory.resolveDimens(DescriptorOwner.ownerOf(composerImpl).spacing, composerImpl).gap();
@@ -191,7 +201,7 @@ public final class BoardOverlay implements ActionHandler2 {
             // When the board is visible the offset animates to 0. When hidden it animates to the
             // full board height, moving the board completely below its bottom-aligned slot. The
             // change takes 300 ms.
-            AnimatedValue2 boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
+            State boardOffset = FloatAnimations.animateFloat(((Boolean) this.boardVisible.getValue()).booleanValue() ? 0.0F : boardHeightPx, ChannelFactory.tween(300, 2, CommonColors.STANDARD), "board-slide",
                     null, composerImpl, 3072, 20);
             Alignment bottomCenter = Alignment3.bottomCenter;
             Modifier boardArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(baseModifier, bottomCenter), 1.0F), boardHeight);
@@ -202,13 +212,13 @@ public final class BoardOverlay implements ActionHandler2 {
                 // the animation at layout time. It is rebuilt only when the animation object
                 // itself changes.
                 boardOffsetBlock = new OverlayLive(boardOffset, 10);
-                composerImpl.remember(boardOffsetBlock);
+                composerImpl.updateRememberedValue(boardOffsetBlock);
             }
             // Only the top two corners are rounded with a 30 radius, and the bottom edge stays
             // square. The board is clipped after it is offset, so the rounding moves with it.
             Modifier boardClipped = ClipModifiers.clip(LayerModifiers.offset(boardArea, (Action) boardOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
             long white = ColorPalette.WHITE;
-            VipFeatureType rectangle = VipCardComposables.rectangle;
+            Shape rectangle = VipCardComposables.rectangle;
             Modifier boardBackground = CommonUtils.withBackgroundColor(boardClipped, white, rectangle);
             // The drag handler depends only on the view model. The dragOffset holder is captured
             // once and is not part of its key.
@@ -216,17 +226,17 @@ public final class BoardOverlay implements ActionHandler2 {
             Object dragHandler = composerImpl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new SwitchLambda(29, model, this.dragOffset);
-                composerImpl.remember(dragHandler);
+                composerImpl.updateRememberedValue(dragHandler);
             }
             Modifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
             Object boardSourceValue = composerImpl.rememberedValue();
             // The board is clickable in addition to draggable. This also keeps taps on the board
             // from reaching the video area behind it.
-            Modifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (StateHolder) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
+            Modifier boardModifier = PaddingModifiers.padding(ClickModifiers.clickable(boardDraggable, (MutableInteractionSource) (boardSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : boardSourceValue), null, false, null, this.onBoardClick, 28), 0.0F, 0.0F,
                     0.0F, spacingBetweenVideoAndSubtitleDp, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(VipCardComposables.top, Alignment3.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionArrays.materialize(composerImpl, boardModifier);
             ChatTheme.NODE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFields.CONSTRUCTOR;
@@ -253,9 +263,9 @@ public final class BoardOverlay implements ActionHandler2 {
             // close button at its top end.
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 58.0F);
             Alignment topStart = Alignment3.topStart;
-            LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = CollectionArrays.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -283,18 +293,18 @@ public final class BoardOverlay implements ActionHandler2 {
             // The close target is 44 square, inset 9 from the top and 15 from the end.
             Modifier closeArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
             Object closeSourceValue = composerImpl.rememberedValue();
-            StateHolder closeInteractionSource = (StateHolder) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
+            MutableInteractionSource closeInteractionSource = (MutableInteractionSource) (closeSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : closeSourceValue);
             boolean closeChanged = composerImpl.changed(closeAction);
             Object closeHandler = composerImpl.rememberedValue();
             if (closeChanged || closeHandler == empty) {
                 closeHandler = new ClickLambda(12, closeAction);
-                composerImpl.remember(closeHandler);
+                composerImpl.updateRememberedValue(closeHandler);
             }
             Modifier closeButton = ClickModifiers.clickable(closeArea, closeInteractionSource, null, false, null, (ChipInteraction) closeHandler, 28);
             Alignment center = Alignment3.center;
-            LayoutPolicy closePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy closePolicy = BoxLayout.measurePolicy(center, false);
             int closeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues closeLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier closeNodeModifier = CollectionArrays.materialize(composerImpl, closeButton);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -311,9 +321,9 @@ public final class BoardOverlay implements ActionHandler2 {
             // order must mirror the two startNode calls above.
             composerImpl.endNode();
             composerImpl.endNode();
-            PagedLoader listState = LayoutDefaults.rememberLayoutState(composerImpl);
-            IntValueState current = this.currentIndex;
-            Integer currentIndexValue = current.getInt();
+            LazyListState listState = LayoutDefaults.rememberLayoutState(composerImpl);
+            MutableIntState current = this.currentIndex;
+            Integer currentIndexValue = current.getIntValue();
             boolean listStateChanged = composerImpl.changed(listState);
             Object scrollEffect = composerImpl.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
@@ -321,13 +331,13 @@ public final class BoardOverlay implements ActionHandler2 {
                 // time the index changes. The effect object itself is rebuilt only when the list
                 // state changes.
                 scrollEffect = new ProgressAnimator2(listState, current, null, 7);
-                composerImpl.remember(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) scrollEffect, currentIndexValue);
             Modifier listContainerModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
-            LayoutPolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy listContainerPolicy = BoxLayout.measurePolicy(topStart, false);
             int listContainerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues listContainerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listContainerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listContainerNodeModifier = CollectionArrays.materialize(composerImpl, listContainerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -356,32 +366,32 @@ public final class BoardOverlay implements ActionHandler2 {
             Integer id = this.itemId;
             boolean listDepsChanged = titleChanged | composerImpl.changed(id) | composerImpl.changed(selectionState);
             Object listContent = composerImpl.rememberedValue();
-            ValueState play = this.playState;
-            ValueState recordingState = this.recording;
-            ValueState loadingState = this.loading;
-            ValueState board = this.boardState;
-            ValueState loopingState = this.looping;
-            IntValueState loops = this.loopCount;
-            ValueState loopValue = this.loopState;
+            State play = this.playState;
+            State recordingState = this.recording;
+            State loadingState = this.loading;
+            State board = this.boardState;
+            State loopingState = this.looping;
+            MutableIntState loops = this.loopCount;
+            State loopValue = this.loopState;
             // The list content captures all the playback and loop state holders. Only the
             // dependencies checked above trigger a rebuild, and the captured holders stay the same
             // objects between renders.
             if (listDepsChanged || listContent == empty) {
                 listContent = new SubtitleListContent(subtitleList, model, exoPlayer, action, itemTitle, id, selectionState, current, this.playingIndex, play, recordingState, loadingState, board, loopingState, loops, loopValue);
-                composerImpl.remember(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             ListViews.lazyColumn(listModifier, listState, null, null, null, null, scrollEnabled, null, (Action) listContent, composerImpl, 6, 380);
             // This closes the list container box. The column opened earlier stays open for the
             // control bar.
             composerImpl.endNode();
             BoardState boardValue = (BoardState) board.getValue();
-            int loopCountValue = loops.getInt();
+            int loopCountValue = loops.getIntValue();
             boolean loopingValue = (Boolean) loopingState.getValue();
-            int speedIndexValue = this.speedIndex.getInt();
-            ValueState autoNextState = this.autoNext;
+            int speedIndexValue = this.speedIndex.getIntValue();
+            State autoNextState = this.autoNext;
             boolean autoNextValue = (Boolean) autoNextState.getValue();
             boolean recordingValue = (Boolean) recordingState.getValue();
-            int repeatCountValue = this.repeatCount.getInt();
+            int repeatCountValue = this.repeatCount.getIntValue();
             boolean modelInstanceChanged = composerImpl.changedInstance(model);
             RecorderController recorderController = this.recorder;
             boolean recorderChanged = modelInstanceChanged | composerImpl.changedInstance(recorderController);
@@ -396,11 +406,11 @@ public final class BoardOverlay implements ActionHandler2 {
             // it.
             boolean recordDepsChanged = managerChanged | composerImpl.changedInstance(launcher) | composerImpl.changed(action);
             Object recordHandler = composerImpl.rememberedValue();
-            ValueState settings = this.settingsVisible;
-            ValueState permission = this.permissionState;
+            State settings = this.settingsVisible;
+            State permission = this.permissionState;
             if (recordDepsChanged || recordHandler == empty) {
                 recordHandler = new RecordAction(model, recorderController, recordCallback, launcher, action, manager, this.recordState, this.recordScore, this.recordProgress, settings, repository, permission, board);
-                composerImpl.remember(recordHandler);
+                composerImpl.updateRememberedValue(recordHandler);
             }
             Action recordAction = (Action) recordHandler;
             Context appContext = this.context;
@@ -410,7 +420,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 // The permission handler is keyed only on the context and the launcher. The board
                 // and permission states it captures are stable holders.
                 permissionHandler = new ContextLambda(appContext, launcher, board, permission, 12);
-                composerImpl.remember(permissionHandler);
+                composerImpl.updateRememberedValue(permissionHandler);
             }
             Action permissionAction = (Action) permissionHandler;
             boolean playbackChanged = composerImpl.changedInstance(manager) | composerImpl.changedInstance(recorderController);
@@ -419,22 +429,22 @@ public final class BoardOverlay implements ActionHandler2 {
             Object playbackHandler = composerImpl.rememberedValue();
             if (playbackDepsChanged || playbackHandler == empty) {
                 playbackHandler = new PlaybackAction(manager, recorderController, board, eventHandler, autoNextState);
-                composerImpl.remember(playbackHandler);
+                composerImpl.updateRememberedValue(playbackHandler);
             }
             ChipInteraction playbackAction = (ChipInteraction) playbackHandler;
             boolean toggleChanged = composerImpl.changed(action);
             Object toggleHandler = composerImpl.rememberedValue();
             if (toggleChanged || toggleHandler == empty) {
                 toggleHandler = new ToggleAction(play, action, recordingState);
-                composerImpl.remember(toggleHandler);
+                composerImpl.updateRememberedValue(toggleHandler);
             }
             ChipInteraction toggleAction = (ChipInteraction) toggleHandler;
             boolean boardActionChanged = composerImpl.changedInstance(recorderController) | composerImpl.changed(eventHandler);
             Object boardActionHandler = composerImpl.rememberedValue();
-            ValueState dialog = this.dialogVisible;
+            State dialog = this.dialogVisible;
             if (boardActionChanged || boardActionHandler == empty) {
                 boardActionHandler = new BoardActionLambda(play, recorderController, recordingState, loopValue, loops, loopingState, autoNextState, dialog, board, eventHandler);
-                composerImpl.remember(boardActionHandler);
+                composerImpl.updateRememberedValue(boardActionHandler);
             }
             ChipInteraction boardAction = (ChipInteraction) boardActionHandler;
             // This uses the same lambda class as the board action above but a different
@@ -443,7 +453,7 @@ public final class BoardOverlay implements ActionHandler2 {
             Object scoreHandler = composerImpl.rememberedValue();
             if (scoreChanged || scoreHandler == empty) {
                 scoreHandler = new BoardActionLambda(recorderController, repository, board, manager, id, model, itemTitle, this.scoreState, this.scoreDetails, this.scoreVisible);
-                composerImpl.remember(scoreHandler);
+                composerImpl.updateRememberedValue(scoreHandler);
             }
             // The control bar receives plain value snapshots plus the handlers built above. It
             // recomposes when any of those read states changes.
@@ -453,7 +463,7 @@ public final class BoardOverlay implements ActionHandler2 {
             composerImpl.endNode();
             // The player listener and the status badge exist only while the current index is
             // non-negative. A negative index drops this group, which disposes the effect.
-            if (current.getInt() >= 0) {
+            if (current.getIntValue() >= 0) {
                 // Each branch opens a group with its own key so the slots of the two cases never
                 // mix. The branches that show nothing share the key 317368777.
                 composerImpl.startReplaceableGroup(373751918);
@@ -461,7 +471,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 Object playerEffect = composerImpl.rememberedValue();
                 if (playerChanged || playerEffect == empty) {
                     playerEffect = new PlayerLambda(exoPlayer, current, loadingState, 23);
-                    composerImpl.remember(playerEffect);
+                    composerImpl.updateRememberedValue(playerEffect);
                 }
                 // The disposable effect is keyed on the player instance. Swapping the player runs
                 // disposal and registers the listener again.
@@ -469,9 +479,9 @@ public final class BoardOverlay implements ActionHandler2 {
                 // This shifts the badge up from the bottom by the board height plus 17, so it sits
                 // 17 above the top edge of the board.
                 Modifier statusModifier = CommonUtils.withOffset(scope.align(baseModifier, bottomCenter), 0.0F, -(boardHeight + 17.0F), 1);
-                LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
                 int statusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValues statusLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap statusLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier statusNodeModifier = CollectionArrays.materialize(composerImpl, statusModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -490,15 +500,15 @@ public final class BoardOverlay implements ActionHandler2 {
             }
             // This closes whichever group the index check opened.
             composerImpl.endReplaceGroup();
-            ValueState visibleItem = ComposeStateFactory.collectAsState(((ContainerState) model.stateRef.get()).visibilityFlow, composerImpl);
+            State visibleItem = ComposeStateFactory.collectAsState(((ContainerState) model.stateRef.get()).visibilityFlow, composerImpl);
             Object hiddenValue = composerImpl.rememberedValue();
             // The hidden flag is seeded once from the visibility flow's value on the first render.
             // After that it changes only through the effect below, not through recomposition.
             if (hiddenValue == empty) {
                 hiddenValue = ComposeStateFactory.mutableStateOf(!(Boolean) visibleItem.getValue());
-                composerImpl.remember(hiddenValue);
+                composerImpl.updateRememberedValue(hiddenValue);
             }
-            ValueState isHiddenInternal = (ValueState) hiddenValue;
+            State isHiddenInternal = (State) hiddenValue;
             Boolean visibleValue = (Boolean) visibleItem.getValue();
             // This is a null check. It fails fast if the flow emits null, before the value is used
             // as an effect key.
@@ -507,29 +517,29 @@ public final class BoardOverlay implements ActionHandler2 {
             Object visibleEffect = composerImpl.rememberedValue();
             if (visibleChanged || visibleEffect == empty) {
                 visibleEffect = new MaskLambda(isHiddenInternal, visibleItem, null, 1);
-                composerImpl.remember(visibleEffect);
+                composerImpl.updateRememberedValue(visibleEffect);
             }
             // The sync effect is relaunched each time the collected visibility value changes.
             UiComposables.rememberLaunchedEffect(composerImpl, (SuspendFunction2) visibleEffect, visibleValue);
             Object cardVisibleValue = composerImpl.rememberedValue();
             if (cardVisibleValue == empty) {
                 cardVisibleValue = ComposeStateFactory.mutableStateOf(isHiddenInternal.getValue());
-                composerImpl.remember(cardVisibleValue);
+                composerImpl.updateRememberedValue(cardVisibleValue);
             }
-            ValueState isCardVisible = (ValueState) cardVisibleValue;
+            State isCardVisible = (State) cardVisibleValue;
             Object nextItemValue = composerImpl.rememberedValue();
             if (nextItemValue == empty) {
                 // nextItem starts as the opposite of the hidden flag. The mask layer is composed
                 // only while nextItem is false.
                 nextItemValue = ComposeStateFactory.mutableStateOf(!(Boolean) isHiddenInternal.getValue());
-                composerImpl.remember(nextItemValue);
+                composerImpl.updateRememberedValue(nextItemValue);
             }
-            ValueState nextItem = (ValueState) nextItemValue;
+            State nextItem = (State) nextItemValue;
             Object hiddenKey = isHiddenInternal.getValue();
             Object fadeEffect = composerImpl.rememberedValue();
             if (fadeEffect == empty) {
                 fadeEffect = new MaskFadeLambda(isHiddenInternal, isCardVisible, nextItem, null, 1);
-                composerImpl.remember(fadeEffect);
+                composerImpl.updateRememberedValue(fadeEffect);
             }
             // The fade effect runs once per change of the hidden flag. The remembered effect
             // instance is never rebuilt.
@@ -538,24 +548,24 @@ public final class BoardOverlay implements ActionHandler2 {
             // below runs when a fade finishes.
             float maskAlpha = ((Boolean) isCardVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
             EasingCurve ease = CommonColors.EASE;
-            Ruby fadeSpec = ChannelFactory.tween(250, 2, ease);
+            TweenSpec fadeSpec = ChannelFactory.tween(250, 2, ease);
             Object fadeFinished = composerImpl.rememberedValue();
             if (fadeFinished == empty) {
                 fadeFinished = new SwitchLambda(28, isCardVisible, nextItem);
-                composerImpl.remember(fadeFinished);
+                composerImpl.updateRememberedValue(fadeFinished);
             }
-            AnimatedValue2 maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
+            State maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
             if (!(Boolean) nextItem.getValue()) {
                 composerImpl.startReplaceableGroup(376987760);
                 // The hand icon pulses between scale 1.0 and 0.8, reversing every 400 ms. It keeps
                 // running while this group exists.
-                TransitionValue handScaleAnimation = ResultUtils.animateFloat(ResultUtils.rememberInfiniteTransition("mask-hand", composerImpl, 0), 1.0F, 0.8F, ChannelFactory.infiniteRepeatable(ChannelFactory.tween(400, 2, ease), RepeatStyle.Reverse, 4),
+                State handScaleAnimation = ResultUtils.animateFloat(ResultUtils.rememberInfiniteTransition("mask-hand", composerImpl, 0), 1.0F, 0.8F, ChannelFactory.infiniteRepeatable(ChannelFactory.tween(400, 2, ease), RepeatMode.Reverse, 4),
                         "hand-scale", composerImpl, 29112, 0);
                 float handScale;
                 // The pulse is applied only while the card is visible. Otherwise the hand is held
                 // at scale 1.
                 if ((Boolean) isCardVisible.getValue()) {
-                    handScale = ((Number) handScaleAnimation.state.getValue()).floatValue();
+                    handScale = ((Number) handScaleAnimation.getValue()).floatValue();
                 } else {
                     handScale = 1.0F;
                 }
@@ -566,17 +576,17 @@ public final class BoardOverlay implements ActionHandler2 {
                 // therefore does not swallow taps.
                 boolean maskClickable = (Boolean) isCardVisible.getValue();
                 Object maskSourceValue = composerImpl.rememberedValue();
-                StateHolder maskInteractionSource = (StateHolder) (maskSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : maskSourceValue);
+                MutableInteractionSource maskInteractionSource = (MutableInteractionSource) (maskSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : maskSourceValue);
                 boolean maskChanged = composerImpl.changedInstance(model);
                 Object maskHandler = composerImpl.rememberedValue();
                 if (maskChanged || maskHandler == empty) {
                     maskHandler = new FocusLambda(25, model, isCardVisible);
-                    composerImpl.remember(maskHandler);
+                    composerImpl.updateRememberedValue(maskHandler);
                 }
                 Modifier maskModifier = ClickModifiers.clickable(maskBackground, maskInteractionSource, null, maskClickable, null, (ChipInteraction) maskHandler, 24);
-                LayoutPolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy maskPolicy = BoxLayout.measurePolicy(topStart, false);
                 int maskHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValues maskLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap maskLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier maskNodeModifier = CollectionArrays.materialize(composerImpl, maskModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -595,11 +605,11 @@ public final class BoardOverlay implements ActionHandler2 {
                     // The tip box's layout policy is a shared singleton, so it is stored once with
                     // no keys.
                     tipPolicyValue = LayoutCache.INSTANCE;
-                    composerImpl.remember(tipPolicyValue);
+                    composerImpl.updateRememberedValue(tipPolicyValue);
                 }
                 LayoutPolicy tipPolicy = (LayoutPolicy) tipPolicyValue;
                 int tipHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValues tipLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap tipLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier tipNodeModifier = CollectionArrays.materialize(composerImpl, tipModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -628,7 +638,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 Object backHandler = composerImpl.rememberedValue();
                 if (backHandler == empty) {
                     backHandler = new ToggleLambda(dialog, 13);
-                    composerImpl.remember(backHandler);
+                    composerImpl.updateRememberedValue(backHandler);
                 }
                 ClickModifiers.backHandler((ChipInteraction) backHandler, composerImpl, 6);
             } else {
@@ -646,22 +656,22 @@ public final class BoardOverlay implements ActionHandler2 {
                 Object settingsOffsetBlock = composerImpl.rememberedValue();
                 if (settingsOffsetChanged || settingsOffsetBlock == empty) {
                     settingsOffsetBlock = new OverlayLive(boardOffset, 9);
-                    composerImpl.remember(settingsOffsetBlock);
+                    composerImpl.updateRememberedValue(settingsOffsetBlock);
                 }
                 Modifier settingsClipped = ClipModifiers.clip(LayerModifiers.offset(settingsArea, (Action) settingsOffsetBlock), CornerRadius.rounded(30.0F, 30.0F, 0.0F, 0.0F, 12));
                 Object settingsSourceValue = composerImpl.rememberedValue();
-                StateHolder settingsInteractionSource = (StateHolder) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
+                MutableInteractionSource settingsInteractionSource = (MutableInteractionSource) (settingsSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsSourceValue);
                 Object consumeClick = composerImpl.rememberedValue();
                 if (consumeClick == empty) {
                     // The no-op click handler makes the panel consume taps, so they do not reach
                     // the board or the video below.
                     consumeClick = new NoOpLambda(0);
-                    composerImpl.remember(consumeClick);
+                    composerImpl.updateRememberedValue(consumeClick);
                 }
                 Modifier settingsModifier = ClickModifiers.clickable(settingsClipped, settingsInteractionSource, null, false, null, (ChipInteraction) consumeClick, 28);
-                LayoutPolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy settingsPolicy = BoxLayout.measurePolicy(topStart, false);
                 int settingsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValues settingsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap settingsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier settingsNodeModifier = CollectionArrays.materialize(composerImpl, settingsModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -677,7 +687,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 Object forwarderValue = composerImpl.rememberedValue();
                 if (forwarderChanged || forwarderValue == empty) {
                     forwarderValue = new EventForwarderLambda(13, model);
-                    composerImpl.remember(forwarderValue);
+                    composerImpl.updateRememberedValue(forwarderValue);
                 }
                 ChipInteraction eventForwarder = (ChipInteraction) forwarderValue;
                 Object closeSettings = composerImpl.rememberedValue();
@@ -685,24 +695,24 @@ public final class BoardOverlay implements ActionHandler2 {
                     // The close handler toggles the settings state captured when it was first
                     // remembered. It is never rebuilt.
                     closeSettings = new ToggleLambda(settings, 14);
-                    composerImpl.remember(closeSettings);
+                    composerImpl.updateRememberedValue(closeSettings);
                 }
                 RepeatBadge.render(eventForwarder, fillMaxSize, (ChipInteraction) closeSettings, composerImpl, 432, 0);
                 Modifier settingsCloseArea = SizeModifiers.size(PaddingModifiers.padding(boxScope.align(baseModifier, topEnd), 0.0F, 9.0F, 15.0F, 0.0F, 9), 44.0F);
                 Object settingsCloseSourceValue = composerImpl.rememberedValue();
-                StateHolder settingsCloseInteractionSource = (StateHolder) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
+                MutableInteractionSource settingsCloseInteractionSource = (MutableInteractionSource) (settingsCloseSourceValue == empty ? RememberUtils.rememberInteractionSource(composerImpl) : settingsCloseSourceValue);
                 boolean settingsCloseChanged = composerImpl.changed(closeAction);
                 Object settingsCloseHandler = composerImpl.rememberedValue();
                 if (settingsCloseChanged || settingsCloseHandler == empty) {
                     // This separate close button in the panel uses the same close callback as the
                     // header close, but wraps it with a different lambda id.
                     settingsCloseHandler = new ClickLambda(11, closeAction);
-                    composerImpl.remember(settingsCloseHandler);
+                    composerImpl.updateRememberedValue(settingsCloseHandler);
                 }
                 Modifier settingsCloseButton = ClickModifiers.clickable(settingsCloseArea, settingsCloseInteractionSource, null, false, null, (ChipInteraction) settingsCloseHandler, 28);
-                LayoutPolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy settingsClosePolicy = BoxLayout.measurePolicy(center, false);
                 int settingsCloseHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValues settingsCloseLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap settingsCloseLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier settingsCloseNodeModifier = CollectionArrays.materialize(composerImpl, settingsCloseButton);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

@@ -51,4 +51,10 @@ public final class ChannelFactory {
     public static androidx.compose.animation.core.TweenSpec createSpec(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return tween(durationMillis, mask, easing);
     }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 4 leaves the start offset at its default (none). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return RepeatSpecs.infiniteRepeatable(animation, repeatMode);
+    }
 }

@@ -39,4 +39,9 @@ public final class ClickModifiers extends Clickables {
      */
     public static void rankPanel(DragHandle handle, com.tortavio.acelistening.core.network.service.RankListDto rank, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** activity-compose's BackHandler(onBack = onBack), enabled at its default; changed numbers onBack as parameter 0. */
+    public static void backHandler(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, (changed & 0xe) << 3, 1);
+    }
 }

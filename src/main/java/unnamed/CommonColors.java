@@ -7,4 +7,10 @@ public final class CommonColors {
 
     /** Chosen value: Compose's FastOutSlowInEasing, tween's own default; nothing in the tree shows the curve. */
     public static final ColorSource easing = new ColorSource(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** The board slide's curve: the standard curve (FastOutSlowInEasing), as Easings.STANDARD. */
+    public static final androidx.compose.animation.core.Easing STANDARD = Easings.STANDARD;
+
+    /** Compose's Ease (CubicBezierEasing(0.25, 0.1, 0.25, 1)), as the board's hint mask fades by it. */
+    public static final EasingCurve EASE = fraction -> androidx.compose.animation.core.EasingFunctionsKt.getEase().transform(fraction);
 }

@@ -14,6 +14,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -45,7 +53,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeTabRow(List tabList, int selectedTab, Callback1 onTabSelected, boolean altStyle,
-            Callback2 trailing, Modifier modifier, Composer composerContract, int changed) {
+            Function2 trailing, Modifier modifier, Composer composerContract, int changed) {
         Alignment topStart = Alignments.TOP_START;
         Alignment centerStart = Alignments.CENTER_START;
         Composer composer = (Composer) composerContract;
@@ -135,9 +143,9 @@ public abstract class HomeScreenKt {
             // indicatorCenter. In the example above the offset is 170 - 14 = 156 dp.
             float indicatorOffset = indicatorCenter - 14.0F;
             // Animates the move between tabs over 220 ms instead of jumping.
-            ValueState indicatorOffsetState = Animations.animateDp(indicatorOffset, UiUtils.tween(220, 6, null),
+            State indicatorOffsetState = Animations.animateDp(indicatorOffset, UiUtils.tween(220, 6, null),
                     "homeIndicatorOffsetX", composer, 432, 8);
-            LayoutPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, modifier);
@@ -160,15 +168,15 @@ public abstract class HomeScreenKt {
             NodeUpdater.applyCheck(composer, reuseCheck);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            ImagePainter barLine = PainterResources.painter(R.drawable.al_bar_line, composer, 0);
+            Painter barLine = PainterResources.painter(R.drawable.al_bar_line, composer, 0);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Images.image(barLine, null, Sizing.size(ModifierOps.offset(boxScope.align(root, centerStart),
-                    ((DpValue) indicatorOffsetState.getValue()).value, 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
+                    DpValue.unbox(indicatorOffsetState.getValue()), 16.0F), 28.0F, 9.3F), null, ContentScales.INSIDE,
                     0.0F, null, composer, 24632, 104);
             Modifier rowModifier = Paddings.paddingDefault(Sizing.FILL_MAX_SIZE, 25.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeFunctions.materialize(composer, rowModifier);
@@ -196,7 +204,7 @@ public abstract class HomeScreenKt {
                 }
                 // altStyle uses dark text on a light bar, and the default uses light text.
                 // Unselected tabs are drawn at reduced alpha.
-                ValueState colorState = ColorAnimations.animateColor(altStyle
+                State colorState = ColorAnimations.animateColor(altStyle
                         ? selected != 0 ? Colors.BLACK : Colors.withAlpha(0.3F, Colors.BLACK)
                         : selected != 0 ? Colors.WHITE : Colors.withAlpha(0.5F, Colors.WHITE),
                         UiUtils.tween(220, 6, null), "homeTabColor", composer, 432, 8);
@@ -226,7 +234,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
                         false, null, (Callback0) onClick, 28);
-                LayoutPolicy tabPolicy = BoxLayouts.policy(centerStart, false);
+                MeasurePolicy tabPolicy = BoxLayouts.policy(centerStart, false);
                 int tabKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposeFunctions.materialize(composer, clickableModifier);
@@ -246,16 +254,16 @@ public abstract class HomeScreenKt {
                 long fontSize = TextUnits.sp(17);
                 FontFamilySpec fontFamily = Fonts.APP_FAMILY;
                 FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
-                Texts.text(label, null, ((Colors) colorState.getValue()).value, fontSize, fontWeight, fontFamily, 0L,
+                Texts.text(label, null, ((AccentColor) colorState.getValue()).value, fontSize, fontWeight, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180352, 0, 130858);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
             // Closes the replace group for the tab loop, then the row node.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             if (trailing != null) {
                 composer.startReplaceGroup(548552993);
                 // The trailing slot is placed next to the tab with key 2.
@@ -289,7 +297,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier trailingModifier = ModifierOps.offsetDefault(boxScope.align(root, centerStart), trailingX,
                         0.0F, 2);
-                LayoutPolicy trailingPolicy = BoxLayouts.policy(topStart, false);
+                MeasurePolicy trailingPolicy = BoxLayouts.policy(topStart, false);
                 int trailingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = ComposeFunctions.materialize(composer, trailingModifier);
@@ -309,14 +317,14 @@ public abstract class HomeScreenKt {
                 // Passes the trailing parameter's slot (bits 13..15) down as the lambda's slot 0
                 // flags.
                 trailing.invoke(composer, dirty >> 12 & 0xe);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             } else {
                 // Both branches open one replace group so the group structure stays the same
                 // whichever branch runs.
                 composer.startReplaceGroup(526932601);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -356,7 +364,7 @@ public abstract class HomeScreenKt {
                     (InteractionSource) (source == ComposerEmpty.EMPTY ? ComposeHelpers.newInteractionSource(composer)
                             : source),
                     null, false, null, onClick, 28);
-            LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, clickable);
@@ -421,8 +429,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1557331155);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -466,7 +474,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(1890788296);
                 // A view model is required. Composition with no store owner reports an illegal
                 // state.
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -475,16 +483,16 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default extras are used when it provides them, otherwise an empty
                 // extras set.
-                ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 BaseViewModel created = ViewModels.resolve(VolumeViewModel.class, owner, factory, extras, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (VolumeViewModel) created;
                 resolvedModifier = ModifierRoot.INSTANCE;
             }
             composer.endDefaults();
-            ValueState tabState = StateHelpers.collectAsState(viewModel.tabState, composer);
+            State tabState = StateHelpers.collectAsState(viewModel.tabState, composer);
             // When the featured tab (key 1) is hidden, it is removed from the visible list.
             boolean hideFeatured = ScreenHelpers.isFeaturedHidden(composer);
             boolean hideChanged = composer.changed(hideFeatured);
@@ -557,7 +565,7 @@ public abstract class HomeScreenKt {
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             Modifier screenModifier = ModifierOps.background(resolvedModifier.then(fillMaxSize), Colors.BLACK,
                     LayoutDefaults.RECTANGLE);
-            LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, screenModifier);
@@ -582,14 +590,14 @@ public abstract class HomeScreenKt {
                             screenRenderable, content, onReorder, onLoad, onSaveOrder, onResetOrder, onOpenVipFlow),
                             composer),
                     composer, 28080, 0);
-            ValueState filterCountState = StateHelpers.collectAsState(viewModel.activeFilterCount, composer);
+            State filterCountState = StateHelpers.collectAsState(viewModel.activeFilterCount, composer);
             Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
                 // Sheet visibility starts hidden and survives recomposition.
                 sheetValue = StateHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableValue showFilterSheet = (MutableValue) sheetValue;
+            MutableState showFilterSheet = (MutableState) sheetValue;
             int currentSelected = ((TabState) tabState.getValue()).selectedTab;
             float refreshProgress = ((TabState) tabState.getValue()).refreshProgress;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -660,8 +668,8 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-1819638547);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             resolvedViewModel = viewModel;
         } else {
             composer.skipToGroupEnd();
@@ -706,16 +714,16 @@ public abstract class HomeScreenKt {
             // At full progress the bar is pushed down 40 dp, the height of the hint row.
             float topOffset = progress * 40.0F;
             // A zero-length tween makes these follow progress immediately.
-            ValueState topOffsetState = Animations.animateDp(topOffset, UiUtils.tween(0, 6, null), "topOffset", composer,
+            State topOffsetState = Animations.animateDp(topOffset, UiUtils.tween(0, 6, null), "topOffset", composer,
                     432, 8);
-            ValueState barAlphaState = Animations.animateFloat(1.0F - progress, UiUtils.tween(0, 6, null), "barAlpha",
+            State barAlphaState = Animations.animateFloat(1.0F - progress, UiUtils.tween(0, 6, null), "barAlpha",
                     null, composer, 3120, 20);
-            ValueState labelAlphaState = Animations.animateFloat(progress, UiUtils.tween(0, 6, null),
+            State labelAlphaState = Animations.animateFloat(progress, UiUtils.tween(0, 6, null),
                     "refreshLabelAlpha", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
             Alignment topStart = Alignments.TOP_START;
-            LayoutPolicy policy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy policy = BoxLayouts.policy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, barModifier);
@@ -748,7 +756,7 @@ public abstract class HomeScreenKt {
                 // offset reaches 0.
                 Modifier labelModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                         Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
-                        ((DpValue) topOffsetState.getValue()).value - 40.0F, 1), 40.0F);
+                        DpValue.unbox(topOffsetState.getValue()) - 40.0F, 1), 40.0F);
                 boolean alphaChanged = composer.changed(labelAlphaState);
                 Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
@@ -756,7 +764,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(alphaBlock);
                 }
                 Modifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
-                LayoutPolicy labelPolicy = BoxLayouts.policy(Alignments.CENTER, false);
+                MeasurePolicy labelPolicy = BoxLayouts.policy(Alignments.CENTER, false);
                 int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposeFunctions.materialize(composer, layered);
@@ -778,14 +786,14 @@ public abstract class HomeScreenKt {
                         new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                                 new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                         composer, 14180742, 0, 130858);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-552206405);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier rowModifier = Sizing.height(ModifierOps.offsetDefault(Paddings.paddingDefault(
                     Sizing.fillMaxWidth(root, 1.0F), 0.0F, Insets.statusBarTop(composer), 0.0F, 0.0F, 13), 0.0F,
-                    ((DpValue) topOffsetState.getValue()).value, 1), 40.0F);
+                    DpValue.unbox(topOffsetState.getValue()), 1), 40.0F);
             boolean barAlphaChanged = composer.changed(barAlphaState);
             Object barAlphaBlock = composer.rememberedValue();
             if (barAlphaChanged || barAlphaBlock == empty) {
@@ -793,7 +801,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(barAlphaBlock);
             }
             Modifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);
-            LayoutPolicy barPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy barPolicy = BoxLayouts.policy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposeFunctions.materialize(composer, barLayered);
@@ -808,17 +816,17 @@ public abstract class HomeScreenKt {
             ComposeInlines.setKeyAndCheck(barKeyHash, composer, setCompositeKey, composer, reuseCheck);
             NodeUpdater.set(composer, setModifier, barMaterialized);
             // The filter button is only shown on the tab with key 2.
-            ComposableBlock trailing;
+            Function2 trailing;
             // The trailing lambda is only built for key 2. HomeTabRow also anchors the trailing
             // slot to key 2.
             if (selectedTab == 2) {
                 composer.startReplaceGroup(-100948437);
                 trailing = ComposableLambdas.remember(1885937239, new FilterButtonLambda(filterCount, onFilterClick),
                         composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-100839255);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 trailing = null;
             }
             Alignment centerStart = Alignments.CENTER_START;
@@ -833,8 +841,8 @@ public abstract class HomeScreenKt {
             // onSearchClick's slot 4 (bits 13..15) becomes SearchButton's slot 0.
             SearchButton(dirty >> 12 & 0xe, composer, onSearchClick, Paddings.paddingDefault(boxScope.align(root,
                     Alignments.CENTER_END), 0.0F, 0.0F, 18.0F, 0.0F, 11), challengeSelected);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -875,7 +883,7 @@ public abstract class HomeScreenKt {
                     ? Effects.border(root, 1.0F, Colors.withAlpha(0.08F, Colors.BLACK), shape) : root), false, null,
                     onClick, 15), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.policy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, clickableRow);
@@ -903,7 +911,7 @@ public abstract class HomeScreenKt {
                     new TextStyleSpec(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(),
                             new LineHeightSpec(LineAlignments.CENTER, 17, 0), 15204351),
                     composer, 14180358, 0, 130858);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

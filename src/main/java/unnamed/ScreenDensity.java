@@ -17,4 +17,9 @@ public final class ScreenDensity {
     public float dpToPx(float dp) {
         return toPx(dp);
     }
+
+    /** px to dp, as the home tab row turns a measured position back into dp. */
+    public float toDp(Float px) {
+        return px / density.getDensity();
+    }
 }

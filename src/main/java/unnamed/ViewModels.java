@@ -13,4 +13,11 @@ public final class ViewModels {
     public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) as the home screen resolves its view model. */
+    public static BaseViewModel resolve(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return (BaseViewModel) ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
+    }
 }
