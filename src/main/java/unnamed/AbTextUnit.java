@@ -12,4 +12,9 @@ public final class AbTextUnit {
     public static long toSp(float value) {
         return TextUnits.sp(value);
     }
+
+    /** toSp for a letter spacing the practice title passes as a double. */
+    public static long toSp(double value) {
+        return toSp((float) value);
+    }
 }

@@ -13,4 +13,7 @@ public final class CommonColors {
 
     /** Compose's Ease (CubicBezierEasing(0.25, 0.1, 0.25, 1)), as the board's hint mask fades by it. */
     public static final EasingCurve EASE = fraction -> androidx.compose.animation.core.EasingFunctionsKt.getEase().transform(fraction);
+
+    /** The standard curve (FastOutSlowInEasing) as the membership panel's fades name it. */
+    public static final ColorSource standard = easing;
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ComposeBlockInvoker implements SuspendFunction2 {
    public final int $changed;
    public final int $changed1;
-   public final HorizontalArranger arrangement;
+   public final Arrangement.Horizontal arrangement;
    public final ComposableLambda content;
    public final Modifier modifier;
    public final Arrangement.Vertical scrollHandler;
@@ -24,7 +24,7 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
    public final int secondaryValue;
 
    public ComposeBlockInvoker(Modifier modifier,
-                              HorizontalArranger arrangement,
+                              Arrangement.Horizontal arrangement,
                               Arrangement.Vertical scrollHandler,
                               Alignment.Vertical alignment,
                               int primaryValue,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 return unit;
             }
             case 2: {
-                RowScope rewardRed = (RowScope) a1;
+                ColumnScope rewardRed = (ColumnScope) a1;
                 Task vip = (Task) a2;
                 Task purchased = (Task) a3;
                 Composer composer = (Composer) a4;
@@ -198,7 +199,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 return unit;
             }
             case 3: {
-                RowScope coupon = (RowScope) a1;
+                ColumnScope coupon = (ColumnScope) a1;
                 Task vip = (Task) a2;
                 Task purchased = (Task) a3;
                 Composer composer = (Composer) a4;
@@ -258,7 +259,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     Spacers.spacer(inChanged, ModifierFactory.gapHeight(companion, 13.0f));
                     RewardPanels.AdventureLockedPanel(inChanged, 0);
                     Modifier rowModifier = ExceptionUtils.rememberPadding(companion, 12.0f, inChanged, companion, 1.0f);
-                    ColumnMeasure measurePolicy = ColumnLayout.columnPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), AlignmentHolder.ALIGNMENT_START, inChanged, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(new PaddingConfig(8.0f, true, new UiRenderLambda(2)), AlignmentHolder.ALIGNMENT_START, inChanged, 6);
                     int rowKeyHash = Long.hashCode(inChanged.getCompoundKeyHash());
                     CompositionLocalMap scope = inChanged.getCurrentCompositionLocalMap();
                     Modifier modifier2 = BundleUtils.materialize(inChanged, rowModifier);
@@ -300,7 +301,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 ResolveInfo resolveInfo = (ResolveInfo) a2;
                 boolean readonly = (Boolean) a3;
                 final CharSequence sequence = (CharSequence) a4;
-                long packedTextRange = ((TextRange) a5).packed;
+                long packedTextRange = TextRangeValues.packed(a5);
                 // Passes only the selected range of the text to the target activity.
                 CharSequence charSequence = sequence.subSequence(TextRange.getStart(packedTextRange), TextRange.getEnd(packedTextRange));
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readonly);

@@ -26,4 +26,9 @@ public final class Gradients {
     public static Brush linearGradient(java.util.List colors, long start, long end, int defaults) {
         return Brushes.linearGradient(colors, start, end, defaults);
     }
+
+    /** Brush.horizontalGradient(colors) from boxed colours. */
+    public static Brush horizontalGradient(java.util.List colors) {
+        return Brushes.horizontalGradient(colors);
+    }
 }

@@ -18,4 +18,7 @@ public class InsetsHolder {
 
     /** The same map under the name the read-aloud sheet reads it by. */
     public static final java.util.WeakHashMap instances = WindowInsetsHolder.insetsCache;
+
+    /** The same map under the name the exit dialog reads it by. */
+    public static final java.util.WeakHashMap CACHE = WindowInsetsHolder.insetsCache;
 }

@@ -253,7 +253,7 @@ public abstract class MembershipComposables {
             // rememberedValue slots are read by position. The remember blocks below must keep
             // their number and order on every run, or each would read another's stored value.
             Object objR = composerImpl2.rememberedValue();
-            EmptyMarkerKey emptyMarkerKey = Object.EMPTY;
+            Object emptyMarkerKey = ComposerEmpty.EMPTY;
             if (objR == emptyMarkerKey) {
                 // Seeded with the current epoch second; each change to this state triggers the
                 // recomputations below.

@@ -197,7 +197,7 @@ public final class MembershipPanel implements Callback5 {
                                 new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), comp, 54);
                         comp.endNode();
                         SpacerKt.spacer(comp, SizeKt.height(companion, 14.0F));
-                        ComposableContent buttonContent = BuildersKt.composableLambda(-886157971, new ProxyFunction(17), comp);
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdas.remember(-886157971, new ProxyFunction(17), comp);
                         // The bridge is rebuilt when the claim action changes, or when the caller
                         // marked the click handler as changed (bits 4-5 equal 32).
                         boolean claimChanged = comp.changed(onClaim) | (dirty & 0x70) == 32;

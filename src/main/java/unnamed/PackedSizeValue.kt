@@ -27,4 +27,17 @@ object PackedSizeValue {
             if (mask and 8 != 0) c.maxHeight else maxHeight,
         )
     }
+
+    /** Constraints.copy under the short name the label layout calls it by (mask as in copy). */
+    @JvmStatic
+    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+        copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask)
+
+    /** The constraints' maxHeight, under the label layout's short name. */
+    @JvmStatic
+    fun h(constraints: Long): Int = maxHeight(constraints)
+
+    /** The constraints' maxWidth, under the label layout's short name. */
+    @JvmStatic
+    fun g(constraints: Long): Int = maxWidth(constraints)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       this.onCancel = onCancel;
    }
 
-   public final Object invoke(SceneController input, Continuation continuation) {
+   public final Object invoke(PointerInputScope input, Continuation continuation) {
       PlayerHolder holder = this.pointerInput;
       Unit unit = Unit.INSTANCE;
       // Without a holder, or while disabled, returns Unit at once and installs no drag detection.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -60,7 +61,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
     @Override // unnamed.ActionHandler2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
-        EmptyMarkerKey emptyMarkerKey = ComposerEmptyCompanion.Empty;
+        Object emptyMarkerKey = ComposerEmptyCompanion.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z3 = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     composerImpl.startReplaceGroup(241318748);
                     Modifier rewardModifier = PaddingKt.padding(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 146.0f, 7);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(Shared.horizontalArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(Shared.horizontalArrangement, centerVertically, composerImpl, 48);
                     int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = NodeVector.materialize(composerImpl, rewardModifier);
@@ -246,7 +247,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                 Task task4 = (Task) obj4;
                 // The row scope arrives as the first invocation argument, and the weight modifier
                 // is taken from it.
-                NodeSetKey nodeSetKey = (NodeSetKey) obj;
+                RowScope nodeSetKey = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bits under mask 6 describe the scope argument. When neither bit is set, the
@@ -303,7 +304,7 @@ public final class ReportPanelLambda implements ActionHandler2 {
                     } finally {
                         textBuilder2.pop(g2);
                     }
-                    Texts.text(textBuilder2.toAnnotatedString(), null, AdventureUiKt.valueColor, 0L, null, AdventureUiKt.fontFamily, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, null, new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), new FixedSpan(LineHeightAlignment.center, 17, 0), 15204351), composerImpl2, 12583296, 48, 259962);
+                    Texts.text(textBuilder2.toAnnotatedString(), null, AdventureUiKt.valueColor, 0L, null, AdventureUiKt.fontFamily, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, null, new TextStyleValue(0L, 0L, null, null, 0L, null, null, 0, 0L, new PlatformStyle(), new LineHeightSpec(LineHeightAlignment.center, 17, 0), 15204351), composerImpl2, 12583296, 48, 259962);
                     Long l = fontHolder.time;
                     // This group is opened whether or not a time is set and closed in both
                     // branches, so the group structure stays fixed.

@@ -25,4 +25,10 @@ public final class RetryHelper {
     public static void drawSoundwave(boolean enabled, Modifier modifier, long durationMillis, int count, float startX, float startY,
             float endY, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** flowRow under the name its restart (ComposeBlockInvoker) calls it by. */
+    public static void drawAnimatedContentDefault(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,13 @@ public final class Shared {
     public static boolean safeEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A Column's default arrangement (Arrangement.Top), as the report panel reads it. */
+    public static final VerticalArrangement verticalArrangement = new VerticalArrangement();
+
+    /** A Row's default arrangement (Arrangement.Start), as the report panel reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = LayoutDefaults.ROW_START;
+
+    /** Modifier.background's default shape (RectangleShape), as the report panel reads it. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -28,3 +28,6 @@ class IndexedLambda(kind: Int) : SpacingAlignment(kind)
 class SpacingAligner(kind: Int) : SpacingAlignment(kind)
 
 class o(kind: Int) : SpacingAlignment(kind)
+
+/** SpacingAlignment under the name the exit dialog's button row uses. */
+class EmptyMarkerKey(kind: Int) : SpacingAlignment(kind)

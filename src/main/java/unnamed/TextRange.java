@@ -9,4 +9,14 @@ public final class TextRange {
         this.a = a;
         this.b = b;
     }
+
+    /** The start of Compose's TextRange from its packed value (start in the high 32 bits; TextRangeValues.packed). */
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The end of Compose's TextRange from its packed value (the low 32 bits). */
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
 }

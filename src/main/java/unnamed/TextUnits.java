@@ -58,4 +58,9 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** sp for a size the report panel passes as a double. */
+    public static long sp(double value) {
+        return sp((float) value);
+    }
 }

@@ -76,7 +76,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                 if (screenState.equals(LoadingState.INSTANCE)) {
                     Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceGroup(-551335799);
-                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.loadingBoxAlignment, false);
+                    MeasurePolicy boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.loadingBoxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl2, modifierCompanion);
@@ -339,7 +339,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                     // Only the 48-high gradient header is clickable for the item. Its content has
                     // 16 of horizontal padding.
                     Modifier titleModifier = ApiResultMessage.paddingSymmetric(ClickableModifier.clickable(gradientModifier, false, null, (Task) remembered, 15), 16.0F, 0.0F, 2);
-                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.titleBoxAlignment, false);
+                    MeasurePolicy boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.titleBoxAlignment, false);
                     int hashCode1 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     CompositionLocalMap localMap1 = composerImpl26.getCurrentCompositionLocalMap();
                     Modifier modifier1 = BundleUtils.materialize(composerImpl26, titleModifier);
@@ -386,7 +386,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                             }
                             Modifier paddedRow = ApiResultMessage.paddingEach(ClickableModifier.clickable(rowModifier, false, null, (Task) remembered2, 15), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                             Alignment.Vertical verticalAlign = AlignmentHolder.rowAlignment;
-                            ColumnMeasure rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
+                            MeasurePolicy rowPolicy = LineLayouts.policy(VipCardComposables.rowArrangement, verticalAlign, composerImpl26, 48);
                             int hashCode2 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composerImpl26.getCurrentCompositionLocalMap();
                             Modifier modifier2 = BundleUtils.materialize(composerImpl26, paddedRow);
@@ -452,7 +452,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         composerImpl27.updateRememberedValue(remembered2);
                     }
                     Modifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
-                    BoxLayout boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
+                    MeasurePolicy boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl27.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl27.getCurrentCompositionLocalMap();
                     Modifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
