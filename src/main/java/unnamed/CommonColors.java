@@ -16,4 +16,13 @@ public final class CommonColors {
 
     /** The standard curve (FastOutSlowInEasing) as the membership panel's fades name it. */
     public static final ColorSource standard = easing;
+
+    /*
+     * The player animations' curves (SpringDeltaRunner, FadeTimerCoroutine). Chosen values: Compose's
+     * FastOutSlowInEasing, tween's own default; nothing in the tree shows these curves.
+     */
+    public static final androidx.compose.animation.core.Easing primary = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final androidx.compose.animation.core.Easing secondary = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final androidx.compose.animation.core.Easing fastEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final androidx.compose.animation.core.Easing slowEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

@@ -116,4 +116,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight f = W500;
     public static final FontWeight g = W600;
     public static final FontWeight i = W900;
+
+    /** SEMI_BOLD under the name the practice summary reads. */
+    public static final FontWeight semiBold = SEMI_BOLD;
 }

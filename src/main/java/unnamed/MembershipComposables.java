@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
@@ -201,7 +202,7 @@ public abstract class MembershipComposables {
             ComposeUpdater.setKeyHash(composerImpl2, keyHash, UiNodeOps.setKeyHash);
             ComposeUpdater.apply(composerImpl2, UiNodeOps.onAttach);
             ComposeUpdater.set(composerImpl2, UiNodeOps.setModifier, materialized);
-            PainterRes painter = Painters.painterResource(R.drawable.al_mine_vip_mark, composerImpl2, 0);
+            Painter painter = Painters.painterResource(R.drawable.al_mine_vip_mark, composerImpl2, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             GraphicsUtils.image(painter, null, Sizes.size(empty, 14.0F), null, null, 0.0F, null, composerImpl2, 440, 120);
             long textSize = LayoutHelpers.widthSpacerThenSp(empty, 8.0F, composerImpl2, 12);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -115,7 +116,7 @@ public final class PracticeCompleteContent implements UiRenderLambda
             }
             else {
                 ExceptionUtils.groupWithSpacer(composerImpl, 1118605455, a, 18.0f, composerImpl);
-                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(a, 1.0f), new PaddingConfig(6.0f, true, new IndexedLambda(3)), new PaddingConfig(6.0f, true, new IndexedLambda(2)), null, 0, 0, BuildersKt.rememberComposableLambda(-1821268743, new WordListLambda(wordList, 1), composerImpl), composerImpl, 1573302, 56);
+                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(a, 1.0f), new PaddingConfig(6.0f, true, new IndexedLambda(3)), new PaddingConfig(6.0f, true, new IndexedLambda(2)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1821268743, new WordListLambda(wordList, 1), composerImpl), composerImpl, 1573302, 56);
             }
             composerImpl.endReplaceGroup();
             ApiErrors.endWithSpacer(a, 36.0f, composerImpl, true);

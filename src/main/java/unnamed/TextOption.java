@@ -9,4 +9,9 @@ public final class TextOption {
     public TextOption(TextStyle style) {
         this.style = style;
     }
+
+    /** With no style: as the item renderer passes it in a text style's platform-style slot (PlatformTextStyle, see platformStyleOf). */
+    public TextOption() {
+        this(null);
+    }
 }
