@@ -57,7 +57,7 @@ public final class ShareCardContent implements ApiClient {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Shape panShape = VipCardComposables.backgroundShape;
-        ContentScope scope = (ContentScope) p1;
+        BoxConstraintsScope scope = new BoxConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) p1);
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         Alignment alignmentBottomStart = AlignmentHolder.bottomStart;
@@ -86,7 +86,7 @@ public final class ShareCardContent implements ApiClient {
                 cachedScale = new ScaleState(scaleFactor);
                 composerImpl.updateRememberedValue(cachedScale);
             }
-            ApiClient scaleLambda = (ApiClient) cachedScale;
+            kotlin.jvm.functions.Function1 scaleLambda = (kotlin.jvm.functions.Function1) cachedScale;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The chain applies the scale layer first, then the 12-corner clip, then the
             // background, so the background follows both.
