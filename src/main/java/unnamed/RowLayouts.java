@@ -16,6 +16,8 @@ public final class RowLayouts {
     }
     /** The same Row measure policy, as the speech bar's input row calls it. */
     public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 
     /** measurePolicy under the name the home bar calls it by. */
     public static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
