@@ -47,7 +47,7 @@ public final class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List copyToMutableList(Collection items) {
+    public static <T> List<T> copyToMutableList(Collection<T> items) {
         return CollectionsKt.toMutableList(items);
     }
 

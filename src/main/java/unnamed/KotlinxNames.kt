@@ -273,3 +273,12 @@ typealias TaskContext = CoroutineContext
 object EmptyFlowBlock : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = Unit
 }
+
+/** collect in the continuation-passing form, under the name CommentLikeLambda calls it by on sw0.q's flow. */
+fun <T> Flow<T>.a(collector: kotlinx.coroutines.flow.FlowCollector<T>, completion: ContinuationHandle): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** The sequence builder's scope under the name LongArrayEmitCoroutine gives it; b is its yield. */
+typealias lp4 = SequenceScope<Any?>
+
+suspend fun SequenceScope<Any?>.b(value: Any?) = yield(value)

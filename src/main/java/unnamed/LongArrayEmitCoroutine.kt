@@ -3,9 +3,9 @@ package unnamed
 class LongArrayEmitCoroutine(
     private val source: ie3,
     private val target: yv1
-) : suspend (lp4) -> Any? {
+) {
 
-    override suspend fun invoke(collector: lp4): Any? {
+    suspend operator fun lp4.invoke(): Any? {
         val entries = source
         val links = entries.b.c
         var index = entries.b.e
@@ -19,7 +19,7 @@ class LongArrayEmitCoroutine(
             target.b = index
             val value = entries.b.b[index]
 
-            collector.b(value)
+            b(value)
 
             index = next
         }

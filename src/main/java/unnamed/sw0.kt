@@ -58,4 +58,9 @@ object sw0 {
     /** Rethrows a failed Result handed to a coroutine body on resume (kotlin.ResultKt.throwOnFailure). */
     @JvmStatic
     fun U(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** Flow.distinctUntilChanged(): ResultChecks.distinctChanges under this class's name (U here is its throwOnFailure too). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> q(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = ResultChecks.distinctChanges(flow) as kotlinx.coroutines.flow.Flow<T>
 }
