@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.MdAceListeningApp
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -60,6 +61,26 @@ class AppStartTest {
         fun started(app: MdAceListeningApp) = AppStartupTasks::class.java.getDeclaredField("started")
             .apply { isAccessible = true }.get(app.startupCoordinator).let { (it as java.util.concurrent.atomic.AtomicBoolean).get() }
 
+        /**
+         * The route the NavHost shows: its controller is found through the observer navigation
+         * registers on the activity's lifecycle (NavController.setLifecycleOwner), read by reflection.
+         */
+        fun currentRoute(activity: MainActivity): String? {
+            val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+                .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+            for (entry in observers) {
+                val observer = (entry as Map.Entry<*, *>).key!!
+                for (field in observer.javaClass.declaredFields) {
+                    field.isAccessible = true
+                    val impl = field.get(observer) ?: continue
+                    if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
+                    val nav = impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl)
+                    return (nav as androidx.navigation.NavController).currentDestination?.route
+                }
+            }
+            return null
+        }
+
         fun idle() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
         /** Clicks the clickable node whose text is label, as a tap on it does. */
@@ -90,8 +111,9 @@ class AppStartTest {
         val next = texts(activity)
         println("Screen: $next")
         assertFalse(next.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
-        // The dialog is closed and the main route (whose screen body is lost and draws nothing) stays up.
+        // The dialog is closed and the NavHost shows the main route (whose screen body is lost and draws nothing).
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("main", currentRoute(activity))
         assertFalse(activity.isFinishing)
     }
 
