@@ -109,7 +109,7 @@ class AppStartTest {
         assertTrue(app.privacyConsentStore.preferences.getBoolean("agreed", false))
         assertTrue("startup work ran", started(app))
         val next = texts(activity)
-        println("Screen: $next")
+        println("Screen: $next (route ${currentRoute(activity)})")
         assertFalse(next.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
         // The dialog is closed and the NavHost shows the main route (whose screen body is lost and draws nothing).
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
