@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,7 +23,7 @@ class LineSegment(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : 
 }
 
 /** Compose's vector PathBuilder: records the path's nodes in the list nodes, which callers may add to. */
-class VectorPathBuilder(mask: Int) {
+open class VectorPathBuilder(mask: Int) {
     @JvmField val nodes = ArrayList<Any>(32)
 
     fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
@@ -66,12 +67,17 @@ class ImageVectorBuilder(
 
     fun build(): IconVector = IconVector(builder.build())
 
+    /** addPath(pathData, fill = brush), the other path attributes at their defaults. */
+    fun addPath(pathData: List<PathNode>, brush: Brush?) {
+        builder.addPath(pathData, fill = brush)
+    }
+
     companion object {
         /** addPath(pathData, fill = fill's brush), the other path attributes at their defaults. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) {
             val pathData = nodes.map { if (it is PathNodeSource) it.toPathNode() else it as PathNode }
-            builder.builder.addPath(pathData, fill = (fill as? TextFieldValue)?.brush)
+            builder.addPath(pathData, (fill as? TextFieldValue)?.brush)
         }
     }
 }

@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 /** A built ImageVector as the home filter button caches it. */
 class VectorImage(@JvmField val vector: ImageVector)
@@ -18,36 +16,26 @@ class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = autoMirror,
+    private val builder = ImageVectorBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask,
     )
 
-    fun build(): VectorImage = VectorImage(builder.build())
+    fun build(): VectorImage = VectorImage(builder.build().vector)
 
     companion object {
-        /** addPath(pathData, fill = fill's brush), the other path attributes at their defaults. */
+        /** ImageVectorBuilder's addPath with fill's brush. */
         @JvmStatic
         fun addPath(builder: VectorBuilder, nodes: List<*>, fill: DialogBrush?) {
-            builder.builder.addPath(nodes.map { it as PathNode }, fill = fill?.getBrush())
+            builder.builder.addPath(nodes.map { it as PathNode }, fill?.getBrush())
         }
     }
 }
 
-/** Compose's vector PathBuilder as the home filter button draws with it: the path's nodes in nodes. */
-class PathSteps(mask: Int) {
-    @JvmField val nodes = ArrayList<PathNode>(32)
+/** VectorPathBuilder as the home filter button draws with it, its relative lines under shorter names. */
+class PathSteps(mask: Int) : VectorPathBuilder(mask) {
+    fun horizontalBy(dx: Float) = horizontalLineToRelative(dx)
 
-    fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
-
-    fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
-
-    fun horizontalBy(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
-
-    fun verticalBy(dy: Float) { nodes.add(PathNode.RelativeVerticalTo(dy)) }
-
-    fun close() { nodes.add(PathNode.Close) }
+    fun verticalBy(dy: Float) = verticalLineToRelative(dy)
 }
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint), over iconVector. */

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
@@ -14,19 +11,17 @@ class s82(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = autoMirror,
+    private val builder = ImageVectorBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask,
     )
 
-    fun b(): t82 = t82(builder.build())
+    fun b(): t82 = t82(builder.build().vector)
 
     companion object {
         /** addPath(pathData, fill = fill's brush), the other path attributes at their defaults. */
         @JvmStatic
         fun a(builder: s82, nodes: List<PathNode>, fill: gy4?) {
-            builder.builder.addPath(nodes, fill = fill?.brush)
+            builder.builder.addPath(nodes, fill?.brush)
         }
     }
 }
