@@ -228,7 +228,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 dragHandler = new SwitchLambda(29, model, this.dragOffset);
                 composerImpl.updateRememberedValue(dragHandler);
             }
-            Modifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (Action) dragHandler);
+            Modifier boardDraggable = ChannelFactory.verticalDrag(boardBackground, (BooleanCallback) dragHandler);
             Object boardSourceValue = composerImpl.rememberedValue();
             // The board is clickable in addition to draggable. This also keeps taps on the board
             // from reaching the video area behind it.

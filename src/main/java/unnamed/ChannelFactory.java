@@ -57,4 +57,14 @@ public final class ChannelFactory {
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return RepeatSpecs.infiniteRepeatable(animation, repeatMode);
     }
+
+    /**
+     * The board overlay's Modifier.onGloballyPositioned(handler), under the name its line uses: the
+     * handler it gets (SwitchLambda kind 29, the switch's default body) takes the LayoutCoordinates,
+     * stores the board's window bounds and reports them to the view model's tracker, so neither
+     * draggable's onDelta (a Float) nor a pointer block (a PointerInputScope) fits it.
+     */
+    public static androidx.compose.ui.Modifier verticalDrag(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, handler);
+    }
 }

@@ -280,11 +280,11 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                     }
                     // Both labels get weight 1 and fill=true, so they split the row evenly; the
                     // weight is capped at Float.MAX_VALUE.
-                    RewardPanels.TitledLabel("400", "开通后每日可领", new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), inChanged, 54);
+                    RewardPanels.TitledLabel("400", "开通后每日可领", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), inChanged, 54);
                     if (!(1.0F > 0.0)) {
                         ArgChecks.fail("invalid weight; must be greater than zero");
                     }
-                    RewardPanels.TitledLabel("+3 格", "可兑换一次体力包", new SpacerModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), inChanged, 54);
+                    RewardPanels.TitledLabel("+3 格", "可兑换一次体力包", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), inChanged, 54);
                     ExceptionUtils.endNodeWithGap(inChanged, true, companion, 14.0f, inChanged);
                     ComposableLambda defaultContent = ResultUtils.DEFAULT_CONTENT;
                     int shiftedFlags = dirty << 3;

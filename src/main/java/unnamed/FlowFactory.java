@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class FlowFactory implements Action {
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowFactory implements Function1 {
    public final boolean enabled;
 
    public FlowFactory(boolean enabled) {
@@ -8,7 +15,7 @@ public final class FlowFactory implements Action {
    }
 
    @Override
-   public final Object buildFlow(Object scope) {
+   public final Object invoke(Object scope) {
       // enabled picks the sign that both steps share, so the enter and exit parts always move the
       // same way.
       int direction;
@@ -18,11 +25,12 @@ public final class FlowFactory implements Action {
          direction = -1;
       }
       // Both parts use identical timing, so they run for the same length.
-      TimingSpec spec1 = ChannelFactory.createSpec(280, 6, null);
-      StepFlow part1 = FlowBuilders.step(new FlowStep(direction, 2), spec1);
-      TimingSpec spec2 = ChannelFactory.createSpec(280, 6, null);
-      CombinedFlow combined = ResultUtils.combine(part1, FlowBuilders.stepOut(new FlowStep(direction, 3), spec2));
-      combined.options = new FlowOptions(true);
+      TweenSpec spec1 = ChannelFactory.createSpec(280, 6, null);
+      // The slide's axis is not shown here: horizontal chosen (slideIn/OutHorizontally), the plainest content slide.
+      EnterTransition part1 = EnterExitTransitionKt.slideInHorizontally(spec1, new FlowStep(direction, 2));
+      TweenSpec spec2 = ChannelFactory.createSpec(280, 6, null);
+      ContentTransform combined = ResultUtils.combine(part1, EnterExitTransitionKt.slideOutHorizontally(spec2, new FlowStep(direction, 3)));
+      ((AnimatedContentTransitionScope) scope).using(combined, new FlowOptions(true));
       return combined;
    }
 }

@@ -28,4 +28,9 @@ public final class ModifierOps {
     public static Modifier offsetDefault(Modifier modifier, float x, float y, int defaults) {
         return CommonUtils.offsetDefault(modifier, x, y, defaults);
     }
+
+    /** Modifier.offset(x, y) with Kotlin's defaults mask (the word review's tab indicator: mask 1, x left at 0). */
+    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
+        return CommonUtils.offsetDefault(modifier, x, y, defaults);
+    }
 }

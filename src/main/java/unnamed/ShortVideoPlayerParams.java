@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -81,7 +83,8 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState showShareSheet;
    public final MutableState isTranslating;
    public final MutableState translation;
-   public final g30 clipboard;
+   // LocalClipboardManager's ClipboardManager chosen (1.8's suspend Clipboard is the other): no member is called here.
+   public final ClipboardManager clipboard;
    public final MutableState toastMessage;
    public final MutableState isZoomed;
    public final MutableState zoomLevel;
@@ -89,7 +92,7 @@ public final class ShortVideoPlayerParams implements ru1 {
    public final MutableState wordList;
    public final MutableState favoriteWords;
    public final MutableState selectedWord;
-   public final gw0 scope;
+   public final CoroutineScope scope;
    public final Set tagSet;
    public final boolean isMuteLocked;
    public final MutableState showWordCard;
@@ -110,7 +113,7 @@ public final class ShortVideoPlayerParams implements ru1 {
     * Argument order must match the field order exactly; many neighbouring parameters share the
     * type ue3, so a swap still compiles but wires the wrong state.
     */
-   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, PagerState pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, WindowInfo windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, LazyListState listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, g30 clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, MutableIntState selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, gw0 scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, MutableFloatState dragOffset, MutableFloatState controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
+   public ShortVideoPlayerParams(String videoId, float playerState, lf5 positionHistoryPreferences, boolean isActive, x84 player, t60 playerController, List actions, MutableState isPlaying, MutableState isMuted, MutableState showControls, PagerState pagerState, boolean isFullScreen, boolean isLandscape, AppContainer appContainer, bu1 onBack, ShortVideoDetailDto detail, h31 lifecycleOwner, bu1 onShare, MutableState isLiked, WindowInfo windowInfo, boolean isLoggedIn, long startPositionMs, float playbackSpeed, boolean autoPlay, zt1 onFinish, bu1 onNavigate, pu1 onSeek, MutableState positionMs, bu1 onToggleFavorite, MutableState durationMs, MutableState bufferedPercent, MutableState isBuffering, MutableState showSubtitles, MutableState showSpeedMenu, String coverUrl, MutableState showMoreSheet, MutableState isDownloading, long durationLimitMs, LazyListState listState, zt1 onRetry, MutableState showCommentSheet, MutableState commentText, MutableState isRecording, MutableState recordResult, MutableState showScoreDialog, MutableState selectedSentence, int initialPage, MutableState isLooping, MutableState loopStart, MutableState loopEnd, MutableState showLoopPanel, MutableState currentSubtitle, qu1 subtitleContent, boolean isPremium, MutableState showPremiumDialog, MutableState showShareSheet, MutableState isTranslating, MutableState translation, ClipboardManager clipboard, MutableState toastMessage, MutableState isZoomed, MutableState zoomLevel, MutableIntState selectedTab, MutableState wordList, MutableState favoriteWords, MutableState selectedWord, CoroutineScope scope, Set tagSet, boolean isMuteLocked, MutableState showWordCard, MutableState wordDefinition, MutableState isWordLoading, MutableFloatState dragOffset, MutableFloatState controlsAlpha, MutableState isSeeking, MutableState seekPosition, j45 snackbarHostState, MutableState showGuide, MutableState guideStep, MutableState noteText, Context context, MutableState isAddDialogVisible) {
       this.videoId = videoId;
       this.playerState = playerState;
       this.positionHistoryPreferences = positionHistoryPreferences;
