@@ -6,7 +6,7 @@ import java.io.Serializable;
  * kotlin.Result's failure box (Result.Failure is internal to the stdlib): the error a runCatching
  * caught, standing where the value would.
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
