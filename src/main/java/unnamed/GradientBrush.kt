@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * Compose's linear gradient (Brush.linearGradient) from boxed colours, optional stops and start/end
  * offsets packed as x (high 32 bits) and y (low 32 bits).
  */
-class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : ShaderBrush(), DialogBrush {
+open class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : ShaderBrush(), DialogBrush {
     private val inner: ShaderBrush = if (stops == null) {
         Brush.linearGradient(ColorValues.composeColors(colors), offsetOf(start), offsetOf(end))
     } else {
