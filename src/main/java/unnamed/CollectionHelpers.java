@@ -28,4 +28,14 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin's collectionSizeOrDefault (a collection's size, else the default), as WordReviewContentLambda names it. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return ListHelpers.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** kotlin's Array.toList, as WordReviewContentLambda lists its gradient's colours. */
+    public static java.util.List arrayToList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

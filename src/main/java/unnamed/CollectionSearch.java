@@ -49,4 +49,25 @@ public final class CollectionSearch {
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** kotlin's sortedWith(comparator), as WordReviewContentLambda names it. */
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    /** kotlin's listOf(vararg elements), as MembershipComposables lists its gradients' colours. */
+    public static List listOf(Object[] elements) {
+        return CollectionHelpers.listOf(elements);
+    }
+
+    /** kotlin's createListBuilder (buildList's start), as MembershipComposables names it. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin's build (buildList's end): the builder sealed read-only, as the same builder. */
+    public static ListBuilder build(ListBuilder builder) {
+        builder.inner = kotlin.collections.CollectionsKt.build(builder.inner);
+        return builder;
+    }
 }

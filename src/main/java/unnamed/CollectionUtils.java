@@ -91,4 +91,12 @@ public final class CollectionUtils {
     public static void addAllTo(Iterable elements, java.util.ArrayList destination) {
         kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /**
+     * kotlin's List.first() under its short name: LabelComposer measures the first (only) measurable
+     * that subcompose gives back (first, not single: chosen, the file does not tell).
+     */
+    public static Object B0(List list) {
+        return first(list);
+    }
 }

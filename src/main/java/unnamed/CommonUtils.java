@@ -186,4 +186,9 @@ public class CommonUtils {
         SettingsUiKt.PlayerScreen(first, second, third, onOpenClipList, onOpenVideos, sixth, seventh, eighth, ninth, tenth, eleventh,
                 onOpenLevel, thirteenth, onOpenAbilityTest, fifteenth, onOpenFlag, modifier, viewModel, composer, changed);
     }
+
+    /** kotlin's throwIndexOverflow (an index past Int.MAX_VALUE), as TranslateContent names it. */
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
 }

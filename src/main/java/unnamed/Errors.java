@@ -20,4 +20,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(message) as HomeScreenKt names it: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -14,4 +14,12 @@ object NumberParsing {
     /** Kotlin's String.replace(oldValue, newValue). */
     @JvmStatic
     fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+
+    /** Kotlin's String.toIntOrNull, as MultiLambda parses the imported word count. */
+    @JvmStatic
+    fun parseInt(text: String): Int? = text.toIntOrNull()
+
+    /** Kotlin's CharSequence.repeat(n), the count first, as ReportPanelLambda draws a blank. */
+    @JvmStatic
+    fun repeat(count: Int, text: String): String = text.repeat(count)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class QuestionBuilder implements Task {
 
     public final BooleanCallback next;
 
-    public final gw0 scope;
+    public final CoroutineScope scope;
 
     public final Bucket questions;
 
@@ -46,7 +47,7 @@ public final class QuestionBuilder implements Task {
 
     public final CountdownTimer index;
 
-    public QuestionBuilder(BooleanCallback booleanCallback, gw0 coroutineScope, Bucket bucket, QuizSession quizSession, Bucket bucket2, ResultTimestampMap resultTimestampMap, ResultTimestampMap resultTimestampMap2, ResultTimestampMap resultTimestampMap3, SuspendFunction2 suspendFunction2, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CountdownTimer countdownTimer) {
+    public QuestionBuilder(BooleanCallback booleanCallback, CoroutineScope coroutineScope, Bucket bucket, QuizSession quizSession, Bucket bucket2, ResultTimestampMap resultTimestampMap, ResultTimestampMap resultTimestampMap2, ResultTimestampMap resultTimestampMap3, SuspendFunction2 suspendFunction2, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CountdownTimer countdownTimer) {
         this.next = booleanCallback;
         this.scope = coroutineScope;
         this.questions = bucket;
@@ -68,7 +69,7 @@ public final class QuestionBuilder implements Task {
     @Override
     public final Object invoke() {
         BooleanCallback next = this.next;
-        gw0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Bucket questions = this.questions;
         QuizSession quiz = this.quiz;
         Bucket wrong = this.wrong;

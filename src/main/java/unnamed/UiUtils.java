@@ -39,4 +39,9 @@ public final class UiUtils {
     public static Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** kotlin's listOf(vararg elements), as HomeScreenKt builds its tab list. */
+    public static java.util.List listOfAll(Object[] elements) {
+        return CollectionHelpers.listOf(elements);
+    }
 }

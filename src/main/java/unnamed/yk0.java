@@ -39,4 +39,9 @@ public final class yk0 {
     public static List V0(Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** kotlin's List.getOrNull(index) under its short name (QuestionBuilder: a question's wrong flag). */
+    public static Object D0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -91,4 +91,9 @@ public final class zk0 {
     public static int D(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin's Collection.indices, as QuestionBuilder iterates a list's positions. */
+    public static xc2 R(java.util.Collection collection) {
+        return new xc2(CollectionsKt.getIndices(collection));
+    }
 }
