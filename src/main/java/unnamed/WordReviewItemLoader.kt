@@ -1,15 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Submits an answer for one batch item and maps the outcome into an item result.
  */
 class WordReviewItemLoader(
     private val session: ScreenState,
     private val wordLearningViewModel: WordLearningViewModel,
-) : suspend (Int, String) -> ItemResult {
+) : SuspendFunction3 {
     constructor(session: ScreenState, wordLearningViewModel: WordLearningViewModel, completion: Any?) : this(session, wordLearningViewModel)
 
-    override suspend fun invoke(index: Int, answer: String): ItemResult = load(index, answer)
+    /** load(index, answer) as the review screen's quiz calls it: the continuation comes last. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(index: Any?, answer: Any?, completion: Any?): Any? {
+        val block: suspend () -> ItemResult = { load(index as Int, answer as String) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<ItemResult>)
+    }
 
     suspend fun load(index: Int, answer: String): ItemResult {
         val loaded = session as LoadedReviewSession

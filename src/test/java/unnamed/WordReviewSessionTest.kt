@@ -66,8 +66,8 @@ class WordReviewSessionTest {
             val right = apple.options.first { it.text == "苹果" }.key!!
             val wrong = apple.options.first { it.text == "拿铁" }.key!!
             val loader = WordReviewItemLoader(ContentState(items, started.sessionId), vm)
-            assertFalse(loader.invoke(1, wrong).isCorrect)
-            val result = loader.invoke(1, right)
+            assertFalse(loader.load(1, wrong).isCorrect)
+            val result = loader.load(1, right)
             assertTrue(result.isCorrect)
             assertEquals(right, result.correctAnswer)
         }
