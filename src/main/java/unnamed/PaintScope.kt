@@ -6,11 +6,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * The real DrawScope Compose hands to ValueMapper's draw lambdas: dp-to-px and the packed size
@@ -37,13 +34,10 @@ class PaintScope(scope: DrawScope) {
             paint.area.scope.drawRect(Color(color.toULong()), offset(topLeft), size(size), if (mask and 8 != 0) 1.0f else alpha)
         }
 
-        /** drawPath(path, color, alpha, style): alpha and style at their defaults when their bits (4, 8) are set. */
+        /** drawPath(path, color, alpha, style) as DrawScope2.drawPath draws it; a null style is a fill. */
         @JvmStatic
         fun drawPath(paint: PaintScope, path: Path, color: Long, alpha: Float, style: Paint2?, mask: Int) {
-            paint.area.scope.drawPath(
-                path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha,
-                if (mask and 8 != 0 || style == null) Fill else style.stroke,
-            )
+            DrawScope2.drawPath(paint.area.scope, path, color, alpha, style?.stroke ?: Fill, mask)
         }
 
         /**
@@ -73,16 +67,6 @@ class PaintScope(scope: DrawScope) {
     }
 }
 
-/**
- * Stroke(width, miter, cap, join, pathEffect) from its default-mask constructor: miter, cap and
- * join at their defaults when their bits (2, 4, 8) are set.
- */
-class Paint2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
-    @JvmField val stroke = Stroke(
-        width,
-        if (mask and 2 != 0) Stroke.DefaultMiter else miter,
-        if (mask and 4 != 0 || cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square,
-        if (mask and 8 != 0 || join == 0) StrokeJoin.Miter else if (join == 1) StrokeJoin.Round else StrokeJoin.Bevel,
-        pathEffect,
-    )
-}
+/** Stroke(width, miter, cap, join, pathEffect) from its default-mask constructor: StrokeStyle under the value mapper's name. */
+class Paint2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) :
+    StrokeStyle(width, miter, cap, join, pathEffect, mask)
