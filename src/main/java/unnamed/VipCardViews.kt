@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -32,8 +31,8 @@ fun IconButton(onClick: Function0<*>, modifier: Modifier?, content: Function2<An
     }
 }
 
-/** Foundation's HorizontalPager; the page content is the compiled (scope, page, composer, changed) lambda. */
+/** Foundation's HorizontalPager with its default padding, page size and spacing (PagerLayout). */
 @Composable
 fun Pager(state: PagerState, modifier: Modifier, pageContent: Function4<Any?, Any?, Any?, Any?, *>) {
-    HorizontalPager(state, modifier) { page -> pageContent.invoke(this, page, currentComposer, 0) }
+    PagerLayout(state, modifier, androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.foundation.pager.PageSize.Fill, 0f, null, pageContent)
 }
