@@ -32,7 +32,7 @@ class InsetsPadding private constructor(private val values: PaddingValues) {
     fun top(): Float = values.calculateTopPadding().value
 
     /** The top side, as the practice result screen reads it. */
-    fun topPadding(): Float = values.calculateTopPadding().value
+    fun topPadding(): Float = top()
 
     /** The bottom side, as the practice result screen reads it. */
     fun bottomPadding(): Float = values.calculateBottomPadding().value
