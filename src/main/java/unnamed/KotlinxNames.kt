@@ -274,9 +274,9 @@ object EmptyFlowBlock : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) ->
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = Unit
 }
 
-/** collect in the continuation-passing form, under the name CommentLikeLambda calls it by on sw0.q's flow. */
+/** collect in the continuation-passing form (ContinuationCalls' collect), under the name CommentLikeLambda calls it by on sw0.q's flow. */
 fun <T> Flow<T>.a(collector: kotlinx.coroutines.flow.FlowCollector<T>, completion: ContinuationHandle): Any? =
-    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+    collect(collector, completion)
 
 /** The sequence builder's scope under the name LongArrayEmitCoroutine gives it; b is its yield. */
 typealias lp4 = SequenceScope<Any?>
