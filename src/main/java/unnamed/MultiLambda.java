@@ -28,6 +28,7 @@ public final class MultiLambda implements Action {
     public final Object context;
     public final int count;
 
+    /** Action's no-argument form: every kind here takes its argument through invoke, and no caller runs it without one. */
     @Override
     public void run() {
     }
