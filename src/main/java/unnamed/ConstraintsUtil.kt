@@ -1,14 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
-import androidx.compose.ui.unit.Constraints
-
-/** Compose's Constraints read from the packed long (the inline class's getters can't be called from Java). */
+/** Compose's Constraints read from the packed long, under the item list's name (PackedSizeValue reads them). */
 object ConstraintsUtil {
     @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+    fun maxWidth(constraints: Long): Int = PackedSizeValue.maxWidth(constraints)
 
     @JvmStatic
-    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+    fun maxHeight(constraints: Long): Int = PackedSizeValue.maxHeight(constraints)
 }
