@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.CoroutineContext
@@ -11,18 +14,9 @@ object GestureHelpers {
     /** kotlinx's CoroutineContext.isActive. */
     @JvmStatic fun isActive(context: CoroutineContext): Boolean = context.isActive
 
-    /**
-     * Foundation's awaitAllPointersUp in the continuation-passing form: unless every pointer is
-     * already up, waits on the pass until an event has no pressed change.
-     */
+    /** Foundation's awaitAllPointersUp(pass) (internal in Kotlin) in the continuation-passing form. */
     @JvmStatic fun waitForRelease(scope: AwaitPointerEventScope, pass: PointerEventPass, completion: ContinuationHandle): Any? {
-        val wait: suspend AwaitPointerEventScope.() -> Unit = {
-            if (currentEvent.changes.any { it.pressed }) {
-                do {
-                    val event = awaitPointerEvent(pass)
-                } while (event.changes.any { it.pressed })
-            }
-        }
+        val wait: suspend AwaitPointerEventScope.() -> Unit = { awaitAllPointersUp(pass) }
         return wait.startCoroutineUninterceptedOrReturn(scope, completion)
     }
 }
