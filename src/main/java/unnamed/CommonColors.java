@@ -21,8 +21,8 @@ public final class CommonColors {
      * The player animations' curves (SpringDeltaRunner, FadeTimerCoroutine). Chosen values: Compose's
      * FastOutSlowInEasing, tween's own default; nothing in the tree shows these curves.
      */
-    public static final androidx.compose.animation.core.Easing primary = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-    public static final androidx.compose.animation.core.Easing secondary = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-    public static final androidx.compose.animation.core.Easing fastEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-    public static final androidx.compose.animation.core.Easing slowEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final androidx.compose.animation.core.Easing primary = Easings.standard;
+    public static final androidx.compose.animation.core.Easing secondary = Easings.standard;
+    public static final androidx.compose.animation.core.Easing fastEasing = Easings.standard;
+    public static final androidx.compose.animation.core.Easing slowEasing = Easings.standard;
 }

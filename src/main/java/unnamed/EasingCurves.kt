@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
 
 /** Easing curves the drag snap reads; standard is Compose's FastOutSlowInEasing (as Easings.standard). */
 object EasingCurves {
-    @JvmField val standard: Easing = FastOutSlowInEasing
+    @JvmField val standard: Easing = Easings.standard
 }
