@@ -12,7 +12,7 @@ public final class Animations {
     /** changed and defaults number the library's parameters (visibilityThreshold is the third). */
     public static AnimatedState animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label, Callback1 finishedListener,
             Composer composer, int changed, int defaults) {
-        return new AnimatedState(gk.b(targetValue, animationSpec, label, (Function1) finishedListener, composer, changed, defaults));
+        return new AnimatedState(animateFloat(targetValue, animationSpec, label, finishedListener, composer, changed, defaults));
     }
 
     /** animateDpAsState(target, spec, label) as the home bar calls it; the value is a boxed Dp (DpValue.unbox). */

@@ -15,6 +15,6 @@ public final class ComposeExtensions {
 
     /** listOf(colors): the gradient's colours in order. */
     public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
+        return CollectionHelpers.listOf(items);
     }
 }
