@@ -41,7 +41,8 @@ typealias AtomicFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias SendScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias BufferOverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
-typealias BaseChannelFlow = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+/** kotlinx's ChannelFlow as the builders' copy returns it: BaseBlock (a ChannelFlow<Any?>). */
+typealias BaseChannelFlow = BaseBlock
 typealias ContentSource = CoroutineContext
 
 /** A prefetched call whose result is awaited later. */

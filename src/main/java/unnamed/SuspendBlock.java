@@ -12,8 +12,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import kotlinx.coroutines.flow.internal.ChannelFlow;
-
 
 public class SuspendBlock extends BaseBlock {
     public final Function2 block;
@@ -37,7 +35,7 @@ public class SuspendBlock extends BaseBlock {
      * Keeps the same block but takes new context, priority and listener.
      */
     @Override
-    public ChannelFlow copy(CoroutineContext context, int priority, BufferOverflow listener) {
+    public BaseBlock copy(CoroutineContext context, int priority, BufferOverflow listener) {
         return new SuspendBlock(block, context, priority, listener);
     }
 
