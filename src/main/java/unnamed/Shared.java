@@ -15,7 +15,7 @@ public final class Shared {
     }
 
     /** A Column's default arrangement (Arrangement.Top), as the report panel reads it. */
-    public static final VerticalArrangement verticalArrangement = new VerticalArrangement();
+    public static final VerticalArrangement verticalArrangement = LayoutDefaults.COLUMN_TOP;
 
     /** A Row's default arrangement (Arrangement.Start), as the report panel reads it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = LayoutDefaults.ROW_START;
