@@ -29,17 +29,13 @@ class VectorIconBuilder(
 /** A built ImageVector as the goal setup caches it. */
 class VectorIcon(@JvmField val vector: ImageVector)
 
-/** PathNode's constructor (isCurve and isQuad at their defaults) for the node classes written as Java: PathMoveTo. */
+/** PathNode's constructor (isCurve and isQuad at their defaults) for the node classes written as Java: PathMoveTo, PathHorizontal. */
 abstract class PathCommand(mask: Int) : PathNodeSource {
     override fun toPathNode(): PathNode = when (this) {
         is PathMoveTo -> PathNode.MoveTo(x, y)
+        is PathHorizontal -> PathNode.HorizontalTo(x)
         else -> throw IllegalStateException(toString())
     }
-}
-
-/** PathNode.HorizontalTo (the path command H). */
-class PathHorizontal(val x: Float) : PathNodeSource {
-    override fun toPathNode(): PathNode = PathNode.HorizontalTo(x)
 }
 
 /** PathNode.RelativeVerticalTo (the path command v). */

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HorizontalToAction extends PathCommand {
+public final class PathHorizontal extends PathCommand {
     public final float x;
 
-    public HorizontalToAction(float x) {
+    public PathHorizontal(float x) {
         super(3);
         this.x = x;
     }
@@ -13,11 +13,11 @@ public final class HorizontalToAction extends PathCommand {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HorizontalToAction)) {
+        if (!(obj instanceof PathHorizontal)) {
             return false;
         }
         // Float.compare makes NaN equal NaN and keeps 0.0 and -0.0 apart, matching Float.hashCode.
-        return Float.compare(this.x, ((HorizontalToAction) obj).x) == 0;
+        return Float.compare(this.x, ((PathHorizontal) obj).x) == 0;
     }
 
     @Override
