@@ -199,4 +199,9 @@ public final class ExceptionUtils {
     public static androidx.compose.ui.Modifier rememberPadding(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return spacedFillWidth(modifier, height, composer, next, fraction);
     }
+
+    /** A float and a closing character appended, then the text (NumberText.appendWithChar): the path nodes' toString. */
+    public static String appendFloat(StringBuilder builder, float value, char c) {
+        return NumberText.appendWithChar(builder, value, c);
+    }
 }

@@ -29,23 +29,15 @@ class VectorIconBuilder(
 /** A built ImageVector as the goal setup caches it. */
 class VectorIcon(@JvmField val vector: ImageVector)
 
-/** PathNode's constructor (isCurve and isQuad at their defaults) for the node classes written as Java: PathMoveTo, PathHorizontal. */
+/** PathNode's constructor (isCurve and isQuad at their defaults) for the node classes written as Java: PathMoveTo, PathHorizontal, PathRelativeVertical, PathRelativeHorizontal. */
 abstract class PathCommand(mask: Int) : PathNodeSource {
     override fun toPathNode(): PathNode = when (this) {
         is PathMoveTo -> PathNode.MoveTo(x, y)
         is PathHorizontal -> PathNode.HorizontalTo(x)
+        is PathRelativeVertical -> PathNode.RelativeVerticalTo(dy)
+        is PathRelativeHorizontal -> PathNode.RelativeHorizontalTo(dx)
         else -> throw IllegalStateException(toString())
     }
-}
-
-/** PathNode.RelativeVerticalTo (the path command v). */
-class PathRelativeVertical(val dy: Float) : PathNodeSource {
-    override fun toPathNode(): PathNode = PathNode.RelativeVerticalTo(dy)
-}
-
-/** PathNode.RelativeHorizontalTo (the path command h). */
-class PathRelativeHorizontal(val dx: Float) : PathNodeSource {
-    override fun toPathNode(): PathNode = PathNode.RelativeHorizontalTo(dx)
 }
 
 /** PathNode.Close (the path command Z). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeHorizontalTo extends PathSegment {
+public final class PathRelativeHorizontal extends PathSegment {
     public final float dx;
 
     @Override
@@ -8,12 +8,12 @@ public final class RelativeHorizontalTo extends PathSegment {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RelativeHorizontalTo)) {
+        if (!(obj instanceof PathRelativeHorizontal)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // this consistent with Float.hashCode.
-        return Float.compare(this.dx, ((RelativeHorizontalTo) obj).dx) == 0;
+        return Float.compare(this.dx, ((PathRelativeHorizontal) obj).dx) == 0;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RelativeHorizontalTo extends PathSegment {
         return ExceptionUtils.appendFloat(sb, this.dx, ')');
     }
 
-    public RelativeHorizontalTo(float dx) {
+    public PathRelativeHorizontal(float dx) {
         super(3);
         this.dx = dx;
     }
