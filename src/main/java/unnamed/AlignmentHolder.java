@@ -69,7 +69,7 @@ public final class AlignmentHolder {
     public static volatile com.tortavio.acelistening.core.network.service.ChallengeSettleDto settle;
     public static volatile String title = "";
     public static volatile int totalWords;
-    public static volatile ChapterProgress progress;
+    public static volatile SettleChapterSnapshot progress;
     public static volatile java.util.List previewWords;
 
     /** The column policy's default horizontal alignment (Alignment.Start). */

@@ -65,7 +65,7 @@ public abstract class ChallengeComposables {
             }
             Speaker service = (Speaker) cachedService;
             StateValue enabledState = FlowStates.collectAsState(
-                    ((SettingsStore) ((Owner) entryPoint).settingsStoreProvider.get()).enabledFlow, Boolean.TRUE,
+                    ((SettingsStore) ((Owner) entryPoint).audioFocusHelperProvider.get()).enabledFlow, Boolean.TRUE,
                     null, impl, 48, 2);
             WeakHashMap insetsByView = InsetsHolder.insetsByView;
             float bottomInset = InsetsPadding.asPaddingValues(SystemInsets.current(impl).navigationBars, impl).bottom();

@@ -194,20 +194,20 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 // The server cost in milliseconds is truncated to whole seconds, so 12 999 ms
                 // gives 12. The navigation timeSec is used only when the server sends no cost.
                 int costSec = attemptCostMs != null ? (int) (attemptCostMs.longValue() / 1000L) : timeSec;
-                ChapterProgress chapterProgress = AlignmentHolder.progress;
+                SettleChapterSnapshot chapterProgress = AlignmentHolder.progress;
                 int chapter;
                 int chunkSize;
                 int start;
                 if (chapterProgress != null) {
-                    chapter = chapterProgress.chapter;
-                    chunkSize = chapterProgress.levelCount;
+                    chapter = chapterProgress.chapterIndex;
+                    chunkSize = chapterProgress.total;
                     if (chunkSize < 1) {
                         chunkSize = 1;
                     }
                     // A first-time pass adds one to the cleared count, unless the current level
                     // was already cleared. The sum is clamped to the chapter size.
-                    int newlyCleared = newlyPassed && !chapterProgress.currentCleared ? 1 : 0;
-                    start = RangeCoercionKt.coerceIn(chapterProgress.clearedCount + newlyCleared, 0, chunkSize);
+                    int newlyCleared = newlyPassed && !chapterProgress.alreadyPassed ? 1 : 0;
+                    start = RangeCoercionKt.coerceIn(chapterProgress.passed + newlyCleared, 0, chunkSize);
                 } else {
                     // Without progress data, chapters are assumed to hold 10 levels. For example,
                     // level 1 maps to chapter 1, level 10 to chapter 1 and level 11 to chapter 2.
@@ -388,10 +388,10 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 int total2 = enableReview ? PracticeDefaults.limit : AlignmentHolder.totalWords;
                 String practiceTitle2 = enableReview ? PracticeDefaults.title : AlignmentHolder.title;
                 int stableFlags = MistakeReviewKt.NoFlags;
-                ChapterProgress settleProgress = AlignmentHolder.progress;
+                SettleChapterSnapshot settleProgress = AlignmentHolder.progress;
                 int chapter;
                 if (settleProgress != null) {
-                    chapter = settleProgress.chapter;
+                    chapter = settleProgress.chapterIndex;
                 } else {
                     int previousLevel = resolvedLevel - 1;
                     // Same 10-levels-per-chapter fallback as the result screen. For example, level

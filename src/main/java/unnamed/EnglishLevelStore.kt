@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.tortavio.acelistening.core.network.BaseResponse
+import com.tortavio.acelistening.core.network.service.UpdateUserSettingsRequest
+import com.tortavio.acelistening.core.network.service.UserSettingDto
 import com.tortavio.acelistening.core.network.service.UserSettingResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +44,16 @@ class EnglishLevelStore(
         }.exceptionOrNull()?.let { e ->
             Log.w("EnglishLevelStore", "english_level GET failed", e)
         }
+    }
+
+    /**
+     * Saves the level chosen on the ability test: the local cache, then the backend's user
+     * settings (`english_level`); a failed request is only logged, as the fetch's.
+     */
+    suspend fun saveEnglishLevel(level: String) {
+        context.englishLevelDataStore.edit { it[ENGLISH_LEVEL_KEY] = level }
+        runCatching { api.updateUserSettings(UpdateUserSettingsRequest(UserSettingDto(englishLevel = level))) }
+            .exceptionOrNull()?.let { e -> Log.w("EnglishLevelStore", "english_level PUT failed", e) }
     }
 
     companion object {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import kotlin.Unit;
 
 /**
  * The challenge level's navigation lambdas, chosen by kind. Kind 3 (the quiz screen's finish
  * action, called with the correct count and the time in seconds) opens the level's settle page;
- * the (levelNo, navigator) form is the loading page's task, which opens the level's quiz.
+ * the (levelNo, navigator) form is the loading page's task, which opens the level's preview in its
+ * place (the preview's buttons start the quiz).
  */
 public final class LevelLambda implements SuspendFunction2, Task {
     public final int kind;
@@ -30,7 +32,8 @@ public final class LevelLambda implements SuspendFunction2, Task {
 
     @Override
     public Object invoke() {
-        AppNavigator.navigate(navigator, "challenge/quiz/" + levelNo + "?start=0&single=false", null, 6);
+        AppNavigator.navigate(navigator, "challenge/preview/" + levelNo,
+                new NavOptions.Builder().setPopUpTo("challenge/loading/{levelNo}", true).build(), 4);
         return Unit.INSTANCE;
     }
 }

@@ -382,7 +382,7 @@ public abstract class MistakeReviewKt {
             Speaker clipPlayer = (Speaker) playerValue;
             // The enabled flag starts as TRUE until the playback settings flow emits. Until then,
             // playback is treated as enabled.
-            StateValue enabledState = FlowStates.collectAsState(((SettingsStore) ((Owner) entryPoint).settingsStoreProvider.get()).enabledFlow, Boolean.TRUE, null, composerImpl, 48, 2);
+            StateValue enabledState = FlowStates.collectAsState(((SettingsStore) ((Owner) entryPoint).audioFocusHelperProvider.get()).enabledFlow, Boolean.TRUE, null, composerImpl, 48, 2);
             WeakHashMap weakHashMap = MeasureCache.cache;
             // The bottom navigation-bar inset is read here and added to the action bar's bottom
             // padding below, so the buttons sit above the system bar.

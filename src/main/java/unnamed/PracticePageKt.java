@@ -86,7 +86,7 @@ abstract public class PracticePageKt {
             }
             Speaker speaker = (Speaker) obj2;
             // The collected state starts as TRUE until the flow emits.
-            MutableState state = jy0.t(((SettingsStore) ((Owner) holder).settingsStoreProvider.get()).enabledFlow, Boolean.TRUE, null, $composer_i, 48, 2);
+            MutableState state = jy0.t(((SettingsStore) ((Owner) holder).audioFocusHelperProvider.get()).enabledFlow, Boolean.TRUE, null, $composer_i, 48, 2);
             WeakHashMap insetsHolders = my5.w;
             float topPadding = zk0.w(si4.v($composer_i).f, $composer_i).d();
             float bottomPadding = zk0.w(si4.v($composer_i).e, $composer_i).a();

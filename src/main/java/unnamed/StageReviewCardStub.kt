@@ -2,19 +2,19 @@
 
 package unnamed
 
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 
 /**
- * The "challenge/stageReview/preview" route's card (ScreenLambda) whose body is lost: it is given
- * the review attempt, and shows the attempt's level number plainly when there is one.
+ * The "challenge/stageReview/preview" route's card (ScreenLambda): the first commit's
+ * AdventureReviewUiKt.StageReviewCard over the review attempt, its back and start clicks handed on
+ * to the route's tasks (the card takes them as ClickAction).
  */
 @Composable
 fun renderReview(onBack: Task, onStart: Task, attempt: ChallengeAttemptDto?) {
-    val levelNo = attempt?.levelNo
-    if (levelNo != null) {
-        BasicText(levelNo.toString(), Modifier)
-    }
+    val back = remember(onBack) { ClickAction(0, Lambda0 { onBack.invoke() }) }
+    val start = remember(onStart) { ClickAction(0, Lambda0 { onStart.invoke() }) }
+    AdventureReviewUiKt.StageReviewCard(back, start, attempt, currentComposer, 0)
 }

@@ -171,4 +171,9 @@ public final class UiComposables {
     public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
     }
+
+    /** The challenge level's loading progress from value percent, then onLoaded (ComposeBlockAction kind 2 restarts it; ComposeChrome.loadingProgress). */
+    public static void drawLoadingProgress(int value, Task onLoaded, Composer composer, int changed) {
+        ComposeChrome.loadingProgress(value, onLoaded, composer, changed);
+    }
 }

@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import com.tortavio.acelistening.MainActivity
+import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
+import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
+import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+import java.net.URL
+import kotlin.coroutines.ContinuationInterceptor
+
+/** The challenge and ability-test routes as the app opens them from MainActivity's NavController, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ChallengeRoutesTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    private fun started(): Pair<MainActivity, NavController> {
+        unstickComposeDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        return activity to navController(activity)
+    }
+
+    /** Idles until the NavHost shows route (the screens' effects and the stub server's answers take a while). */
+    private fun awaitRoute(nav: NavController, route: String) {
+        repeat(300) { if (nav.currentDestination?.route != route) { AppStartTest.idle(); Thread.sleep(10) } }
+        assertEquals(route, nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aStartedLevelLoadsThenShowsItsPreviewInItsPlace() = runBlocking {
+        val (activity, nav) = started()
+        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
+        val play = ViewModelProvider(activity)[SettingsRepository::class.java]
+        challenge.refreshHome(challenge.requestId)
+        assertEquals(1, play.fetchIndex(1, null))
+
+        nav.navigate("challenge/loading/1")
+        awaitRoute(nav, "challenge/preview/{levelNo}")
+        // The loading page gave its place to the preview: back leads to where the level was opened from.
+        assertEquals("main", nav.previousBackStackEntry?.destination?.route)
+        // The preview's start button opens the level's quiz.
+        AppStartTest.click(activity, "\u5f00\u59cb\u6311\u6218")
+        assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theAbilityTestShowsTheGivenLevelAndSavesTheChosenOne() = runBlocking {
+        val (activity, nav) = started()
+        nav.navigate("mine/ability-test?level=B2")
+        AppStartTest.idle()
+        // The level detail shows the given level's description (B2's), then the chosen level is saved.
+        assertTrue(AppStartTest.texts(activity).contains("\u80fd\u7406\u89e3\u591a\u6570\u771f\u5b9e\u5185\u5bb9\uff0c\u9002\u5408\u5f3a\u5316\u901f\u5ea6\u3001\u53e3\u97f3\u548c\u4fe1\u606f\u5bc6\u5ea6"))
+        AppStartTest.click(activity, "B1")
+        AppStartTest.click(activity, "\u4fdd\u5b58\u6211\u7684\u542c\u529b\u7b49\u7ea7")
+        awaitRoute(nav, "main")
+        assertEquals("B1", RuntimeEnvironment.getApplication().englishLevelDataStore.data.first()[EnglishLevelStore.ENGLISH_LEVEL_KEY])
+        assertTrue(URL(stub.baseUrl() + "api/user/settings").readText().contains("\"english_level\":\"B1\""))
+    }
+
+    @Test
+    fun theStageReviewPreviewShowsTheAttemptsStatsAndStartsItsQuiz() {
+        val (activity, nav) = started()
+        // A stage review attempt as the challenge's shared holder keeps it once started (the stub server's seed has no review node).
+        val holder = (ComposeHelpers.entryPoint(RuntimeEnvironment.getApplication(), Owner::class.java) as Owner).challengeHolderProvider.get() as ChallengeHolder
+        holder.answerState.value = ChallengeAttemptDto(levelId = "R2", nodeType = "STAGE_REVIEW",
+            stageReviewStats = ChallengeStageReviewStatsDto(stageIndex = 2, candidateWordCount = 7, mistakeWordCount = 4, lowFamiliarityWordCount = 2, questionTypeCount = 3),
+            firstQuestion = ChallengeQuestionDto(), totalQuestions = 6)
+        nav.navigate("challenge/stageReview/preview")
+        AppStartTest.idle()
+        val texts = AppStartTest.texts(activity)
+        // The stage's title, the candidates and questions, then the mistakes, low-familiarity words and question types.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Chapter 1 \u00b7 Lv.6-10", "4", "2", "3")) && texts.any { it.contains("7 \u4e2a\u8bcd\u91cc\u62bd 6") })
+        AppStartTest.click(activity, "\u5f00\u59cb\u9636\u6bb5\u590d\u4e60")
+        assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as this JVM: a trampoline or frame it scheduled
+     * as an earlier test class ended went with that test's looper, and its flag stays set, so no
+     * recomposition or animation frame would follow here; the flags are cleared first.
+     */
+    private fun unstickComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            val flag = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            flag.setBoolean(main, false)
+        }
+    }
+
+    /** MainActivity's NavController, found through the observer navigation registers on the activity's lifecycle. */
+    private fun navController(activity: MainActivity): NavController {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in observers) {
+            val observer = (entry as Map.Entry<*, *>).key!!
+            for (field in observer.javaClass.declaredFields) {
+                field.isAccessible = true
+                val impl = field.get(observer) ?: continue
+                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
+                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
+            }
+        }
+        error("no nav controller")
+    }
+}
