@@ -36,6 +36,8 @@ import java.util.regex.Pattern;
  */
 public final class StubServer {
     public static final String BASE_URL_PROPERTY = "acelistening.baseUrl";
+    /** The legal documents' address (the web view's pages), pointed here as the API's base URL is. */
+    public static final String LEGAL_BASE_URL_PROPERTY = "acelistening.legalBaseUrl";
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -68,6 +70,7 @@ public final class StubServer {
         StubServer stub = new StubServer();
         stub.server.start();
         System.setProperty(BASE_URL_PROPERTY, stub.baseUrl());
+        System.setProperty(LEGAL_BASE_URL_PROPERTY, stub.baseUrl());
         return stub;
     }
 
@@ -289,6 +292,10 @@ public final class StubServer {
             warrant.addProperty("warrantId", "stub-warrant");
             warrant.addProperty("appKey", "stub");
             data = warrant;
+        } else if (path.equals("api/auth/sms-code") && (body == null || java.util.Objects.toString(str(body.getAsJsonObject(), "phone"), "").isBlank())) {
+            // A code needs a phone number to go to.
+            send(ex, 200, envelope(400, "请输入手机号", null));
+            return;
         } else if (path.startsWith("api/auth/") || path.contains("token")) {
             JsonObject tokens = new JsonObject();
             tokens.addProperty("accessToken", "stub-access-" + ids.incrementAndGet());
@@ -504,6 +511,17 @@ public final class StubServer {
             JsonObject deleted = new JsonObject();
             deleted.add("word", word);
             return deleted;
+        } else if ((m = match("api/legal/(user-agreement|privacy-policy)", path)) != null && method.equals("GET")) {
+            // The legal documents the settings and login terms open, as the HTML page the web view fetches.
+            String title = m.group(1).equals("user-agreement") ? "用户协议" : "隐私政策";
+            byte[] page = ("<html><head><title>" + title + "</title></head><body><h2>" + title + "</h2><p>" + title
+                    + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+            return SENT;
         }
         return null;
     }

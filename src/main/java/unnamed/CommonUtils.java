@@ -107,10 +107,11 @@ public class CommonUtils {
     }
 
     /**
-     * The "mine/sign-in-success" dialog's body (DialogLambda case 3), lost: it is given only its
-     * dismiss callback, so nothing shows what it draws, and it draws nothing.
+     * The "mine/sign-in-success" dialog's body (DialogLambda case 3), lost: the day's sign-in and its
+     * result (AccountScreens.signInResult).
      */
     public static void SignInBanner(zt1 onDismiss, Composer composer, int changed) {
+        AccountScreens.signInResult(onDismiss, composer, 0);
     }
 
     /**

@@ -60,8 +60,8 @@ public final class ComposeScreens {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 
-    /** A settings row (ActionInvoker kind 1), whose body is lost: shows its title and subtitle plainly. */
+    /** A settings row (ActionInvoker kind 1), whose body is lost: shows its title and subtitle plainly; a tap runs onClick while enabled. */
     public static void SettingsItem(int changed, int defaults, Composer composer, Task onClick, String title, String subtitle, boolean enabled) {
-        SettingsRows.settingsRow(title, subtitle, composer, 0);
+        SettingsRows.settingsActionRow(title, subtitle, enabled, onClick, composer, 0);
     }
 }

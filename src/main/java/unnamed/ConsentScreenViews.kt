@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto
+import kotlinx.coroutines.flow.update
 
 /*
  * Composables that ConsentScreenContent restarts and whose own files are not in the tree. Each
@@ -54,7 +56,9 @@ object InfoTextComposables {
 
 /**
  * The phone sign-in form (ConsentScreenContent variant 5): the phone number and code the view
- * model holds. Nothing in the tree shows what its three tasks are bound to; they are not drawn.
+ * model holds, each a one-line field; the send-code button (the seconds left while the resend
+ * countdown runs) and the log-in button. Nothing in the tree shows what its three tasks are bound
+ * to; they are not drawn.
  */
 object Spacer {
     @JvmStatic
@@ -62,8 +66,14 @@ object Spacer {
     fun renderInput(first: () -> Any?, second: () -> Any?, third: () -> Any?, modifier: Modifier, viewModel: PageInputViewModel) {
         val state = viewModel.state.collectAsState().value
         Column(modifier) {
-            BasicText(state.phone)
-            BasicText(state.code)
+            BasicTextField(state.phone, { phone -> viewModel.state.update { it.copy(phone = phone) } }, singleLine = true)
+            BasicTextField(state.code, { code -> viewModel.state.update { it.copy(code = code) } }, singleLine = true)
+            if (state.countdown > 0) {
+                BasicText("${state.countdown}s")
+            } else {
+                BasicText("获取验证码", Modifier.clickable { viewModel.commitPage() })
+            }
+            BasicText("登录", Modifier.clickable(enabled = !state.isWaitingLogin) { viewModel.submit() })
         }
     }
 }

@@ -278,6 +278,12 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
                     (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
             }));
+            // The settings screen's model (cache size and clear, log-out) and the account deletion's.
+            providers.put(CacheManager.class, () -> new CacheManager(new DiskCacheStorage((DiskCache) this.diskCacheProvider.get()),
+                    (Worker) this.workerProvider.get()));
+            // The member center's: the daily sign-in and the membership status.
+            providers.put(MemberCenterViewModel.class, () -> new MemberCenterViewModel((PayRepository) this.payRepositoryProvider.get(),
+                    new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get()));
             return providers;
         };
     }

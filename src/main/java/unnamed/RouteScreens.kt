@@ -2,9 +2,18 @@
 
 package unnamed
 
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Bodies for lost screens the route list (ScreenLambda) and the home page call through merged
@@ -17,10 +26,35 @@ fun levelScreen(level: String, onBack: Task, onDone: Task) {
     BasicText(level, Modifier)
 }
 
-/** The "webview/{docType}" route: shows the document's address. */
+/**
+ * The "webview/{docType}" route: the page is fetched from its address (SpeechPlaybackTask 0, the
+ * address's host pointed where the setting acelistening.legalBaseUrl says, as the API's base URL
+ * is), its title shown above a WebView that shows the page, the WebView's progress and title fed
+ * back by ProgressTitleWebChromeClient and its loading flag by LoadingWebViewClient.
+ */
 @Composable
 fun webDocument(url: String, onBack: Task, modifier: Modifier?) {
-    BasicText(url, modifier ?: Modifier)
+    val address = System.getProperty("acelistening.legalBaseUrl")?.let { url.replace("https://api.legal.example/", it) } ?: url
+    val html = remember(address) { mutableStateOf<String?>(null) }
+    val title = remember(address) { mutableStateOf("") }
+    val loading = remember(address) { mutableStateOf(true) }
+    val progress = remember(address) { ProgressSink(0f) }
+    LaunchedEffect(address) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { (SpeechPlaybackTask(address as Any, html as Any, title as Any, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    }
+    Column(modifier ?: Modifier) {
+        BasicText(title.value)
+        val page = html.value
+        if (page != null) {
+            AndroidView({ context ->
+                WebView(context).apply {
+                    webChromeClient = ProgressTitleWebChromeClient(title, progress, loading)
+                    webViewClient = LoadingWebViewClient(loading)
+                }
+            }) { it.loadDataWithBaseURL(address, page, "text/html", "UTF-8", null) }
+        }
+    }
 }
 
 /** A home pager tab drawn in the highlighted style: shows its title. */

@@ -788,11 +788,12 @@ public abstract class SettingsUiKt {
     }
 
     /**
-     * The "settings/delete-account" route (back, deleted), whose body is lost: only callbacks are
-     * passed, so nothing shows what it draws, and it draws nothing.
+     * The "settings/delete-account" route (back, deleted), whose body is lost: the removal and its
+     * confirm (AccountScreens.accountDeletion).
      */
     public static void AccountDeletionScreen(Task onBack, Task onDeleted, Modifier modifier, Object viewModel, Composer composer,
             int changed) {
+        AccountScreens.accountDeletion(onBack, onDeleted, modifier, viewModel, composer, 0);
     }
 
     /**

@@ -58,7 +58,7 @@ class LoginDialogTest {
         viewModel.state.value = PageInputState(phone = "13800138000", code = "123456")
         AppStartTest.idle()
         val texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         assertTrue(texts.contains("13800138000"))
 
         viewModel.submit()

@@ -40,6 +40,8 @@ class WordBookImporterTest {
     @After
     fun stop() {
         stub.stop()
+        // The background state writes' apply notice runs on the main looper before the next test resets it.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
     /** Runs the sheet's confirm for book b2 and waits until it is no longer importing. */

@@ -1,0 +1,80 @@
+@file:JvmName("AccountScreens")
+
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * Bodies for the lost account screens the route list calls (SettingsUiKt.AccountDeletionScreen,
+ * CommonUtils.SignInBanner), hosting their first-commit pieces in plain columns over the view
+ * models the app's factory builds.
+ */
+@Composable
+private fun <T : ViewModel> factoryViewModel(type: Class<T>): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    return viewModel(type, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
+}
+
+/**
+ * The "settings/delete-account" route: the removal asks first; its confirm shows UiRenderLambda
+ * 18's title. Confirmed, the account is logged out as removed (CacheManager.removeAccount: the tree
+ * has no removal endpoint) and onDeleted runs.
+ */
+@Composable
+fun accountDeletion(onBack: Task, onDeleted: Task, modifier: Modifier?, viewModel: Any?) {
+    val model = viewModel as CacheManager? ?: factoryViewModel(CacheManager::class.java)
+    var asking by remember { mutableStateOf(false) }
+    Column(modifier ?: Modifier) {
+        BasicText("注销账号", Modifier.clickable { asking = true })
+        if (asking) {
+            UiRenderLambda(18).invoke(currentComposer, 0)
+            BasicText("确认", Modifier.clickable {
+                asking = false
+                model.removeAccount { onDeleted.invoke() }
+            })
+            BasicText("取消", Modifier.clickable { asking = false })
+        }
+    }
+}
+
+/**
+ * The "mine/sign-in-success" dialog: signs in for the day (SuspendTaskLambda 18 over the member
+ * center's view model) and shows the result; a failure's message is shown as a toast.
+ */
+@Composable
+fun signInResult(onDismiss: zt1) {
+    val model = factoryViewModel(MemberCenterViewModel::class.java)
+    val context = LocalContext.current
+    LaunchedEffect(model) {
+        CoroutineLaunchers.launch(model.viewModelScope, null, null, SuspendTaskLambda(model, null, 18), 3)
+        for (effect in model.effects) {
+            if (effect is MessageEffect) Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+        }
+    }
+    val signIn = model.uiState.collectAsState().value.signIn
+    Column {
+        if (signIn != null) {
+            BasicText(if (signIn.alreadySigned) "今日已签到" else "签到成功")
+            BasicText("连续签到 ${signIn.continueDays} 天")
+            if (signIn.coinsRewarded > 0) BasicText("+${signIn.coinsRewarded} 金币")
+        }
+        BasicText("知道了", Modifier.clickable { onDismiss.invoke() })
+    }
+}

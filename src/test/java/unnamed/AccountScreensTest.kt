@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
+import com.tortavio.acelistening.MainActivity
+import com.tortavio.acelistening.core.MdAceListeningApp
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** The account screens (settings, documents, account deletion, daily sign-in, login) in the running app against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MdAceListeningApp
+
+    /** Starts the app, agrees to the consent and opens route as its caller does through the NavHost's controller. */
+    private fun open(route: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "同意")
+        nav(activity).navigate(route)
+        AppStartTest.idle()
+        return activity
+    }
+
+    /** The NavHost's controller, found as AppStartTest.currentRoute finds it. */
+    private fun nav(activity: MainActivity): NavController {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in observers) {
+            val observer = (entry as Map.Entry<*, *>).key!!
+            for (field in observer.javaClass.declaredFields) {
+                field.isAccessible = true
+                val impl = field.get(observer) ?: continue
+                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
+                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
+            }
+        }
+        error("no NavController")
+    }
+
+    private fun waitFor(activity: MainActivity, done: () -> Boolean) {
+        repeat(300) { if (!done()) { AppStartTest.idle(); Thread.sleep(10) } }
+    }
+
+    private fun texts(activity: MainActivity) = AppStartTest.texts(activity)
+
+    @Test
+    fun settingsClearsTheCacheShowingItsSizeAndLogsOut() {
+        val pics = File(app.cacheDir, "pics").apply { mkdirs() }
+        File(pics, "a.bin").writeBytes(ByteArray(2 * 1024 * 1024))
+        (((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).storeTokens("t", "r")
+        val activity = open("settings")
+        waitFor(activity) { texts(activity).any { it.endsWith("MB") && it != "0.0MB" } }
+        assertTrue(texts(activity).toString(), texts(activity).any { it.endsWith("MB") && it != "0.0MB" })
+
+        AppStartTest.click(activity, "清除缓存")
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("已清理 2."))
+        assertFalse(File(pics, "a.bin").exists())
+        waitFor(activity) { texts(activity).contains("0.0MB") }
+        assertTrue(texts(activity).contains("0.0MB"))
+
+        AppStartTest.click(activity, "退出登录")
+        waitFor(activity) { AppStartTest.currentRoute(activity) != "settings" }
+        assertEquals("main", AppStartTest.currentRoute(activity))
+        assertNull((((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).currentToken())
+    }
+
+    @Test
+    fun aDocumentOpensFromSettingsAndIsFetchedFromTheServer() {
+        val activity = open("settings")
+        AppStartTest.click(activity, "隐私政策")
+        assertEquals("webview/{docType}", AppStartTest.currentRoute(activity))
+        waitFor(activity) { texts(activity).contains("隐私政策") }
+        assertTrue(texts(activity).toString(), texts(activity).contains("隐私政策"))
+    }
+
+    @Test
+    fun deletingTheAccountAsksToConfirm() {
+        val activity = open("settings")
+        AppStartTest.click(activity, "注销账号")
+        assertEquals("settings/delete-account", AppStartTest.currentRoute(activity))
+        assertFalse(texts(activity).contains("确认注销账号吗？"))
+        AppStartTest.click(activity, "注销账号")
+        assertTrue(texts(activity).contains("确认注销账号吗？"))
+    }
+
+    @Test
+    fun theDaysSignInShowsItsResult() {
+        val activity = open("mine/sign-in-success")
+        waitFor(activity) { texts(activity).contains("签到成功") }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("签到成功", "连续签到 1 天")))
+    }
+
+    @Test
+    fun sendingACodeWithoutAPhoneShowsTheServersMessage() {
+        val activity = open("login")
+        AppStartTest.click(activity, "获取验证码")
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+    }
+}
