@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a ComponentBundle holds.
+ */
+public interface ComponentConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a ComponentBundle holds.
+ */
+public interface ComponentOwner {
+}

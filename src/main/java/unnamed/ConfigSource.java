@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ConfigHolder2 wraps.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first value a PairHolder holds.
+ */
+public interface HeaderValues {
+}

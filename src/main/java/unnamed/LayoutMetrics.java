@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of NoopLayoutResult; it declares no members.
+ */
+public class LayoutMetrics {
+}

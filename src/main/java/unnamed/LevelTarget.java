@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target ComponentHolder holds.
+ */
+public interface LevelTarget {
+}

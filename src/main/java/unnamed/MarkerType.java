@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type EmptyMarkerImpl implements; it declares no members.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RippleObserver (Compose foundation's indication instance); it declares no members.
+ */
+public interface ObserverBase {
+}

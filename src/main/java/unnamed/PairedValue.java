@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second value a PairHolder holds.
+ */
+public interface PairedValue {
+}

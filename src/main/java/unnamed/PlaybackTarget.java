@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session SessionState holds.
+ */
+public interface PlaybackTarget {
+}

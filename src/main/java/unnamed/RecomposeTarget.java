@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope an invalidation (Slot2) names.
+ */
+public interface RecomposeTarget {
+}

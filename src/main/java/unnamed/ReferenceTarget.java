@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ReferenceHolder holds.
+ */
+public interface ReferenceTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What PendingRequest holds.
+ */
+public interface RequestHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a RequestKeyWrapper compares by.
+ */
+public interface RequestKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What RequestKeyWrapper implements.
+ */
+public interface RequestKeySource {
+}

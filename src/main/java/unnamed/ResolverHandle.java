@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font resolver RequestState (foundation's TextFieldSize) holds.
+ */
+public interface ResolverHandle {
+}

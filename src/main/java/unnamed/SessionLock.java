@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lock object SessionState holds.
+ */
+public final class SessionLock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a DataSink is attached to and detached from.
+ */
+public interface SinkHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What GrowableSlots (kotlinx's ResizableAtomicArray) holds.
+ */
+public interface SlotValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a KeyedHolder starts with.
+ */
+public final class StateBag {
+}

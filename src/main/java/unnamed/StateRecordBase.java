@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of LongStateHolder (a Compose runtime state record); it declares no members.
+ */
+public abstract class StateRecordBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TypedIndex points into.
+ */
+public interface Target {
+}

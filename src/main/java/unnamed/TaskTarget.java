@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TaskHandle (Media3's DrmSession) reports as its target.
+ */
+public interface TaskTarget {
+}
