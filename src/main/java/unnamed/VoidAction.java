@@ -5,4 +5,9 @@ public abstract class VoidAction extends FunctionRef {
     public VoidAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** A reference with no bound receiver (MatchResultNextReference: MatchResult::next). */
+    public VoidAction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a Measurer measures in.
+ */
+public interface MeasureContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of QueryState; it declares no members.
+ */
+public abstract class Queries {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cursor a QueryState holds.
+ */
+public interface QueryCursor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a ResultProvider answers.
+ */
+public interface RawHttpRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResultProvider answers with.
+ */
+public interface RawHttpResponse {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Coil's DiskLruCache as ResourceReleaser (its Snapshot.close) sees it: the lock it holds, its
+ * legal-key pattern, and the removal of an entry whose last holder is gone.
+ */
+public abstract class ResourcePool {
+    public static final RegexSplitter SPLITTER = new RegexSplitter("[a-z0-9_-]{1,120}");
+
+    public abstract void removeEntry(PooledResource entry);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an Interceptor2 answers with.
+ */
+public interface Response2 {
+}

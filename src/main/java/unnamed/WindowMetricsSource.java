@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.window's WindowMetricsCalculator: LogTags takes its tag from this name.
+ */
+public interface WindowMetricsSource {
+}

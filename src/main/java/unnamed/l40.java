@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener an ObservableItemList takes.
+ */
+public interface l40 {
+}
