@@ -8,4 +8,8 @@ public final class EmptyCreationExtras {
 
     private EmptyCreationExtras() {
     }
+
+    /** The same empty extras as the library copy's type (CopiedMap's no-argument start). */
+    public static final ExtrasMap b = new ExtrasMap() {
+    };
 }

@@ -59,6 +59,11 @@ object ErrorLogger {
     @JvmStatic
     fun rememberIntState(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState =
         ApiErrors.rememberIntState(value, composer)
+
+    /** StringBuilder step of the toString methods: five parts in order (HazeTint). */
+    @JvmStatic
+    fun appendAll(a: String, b: String, c: String, d: String, e: String): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
 }
 
 typealias ApiErrorLogger = ErrorLogger
