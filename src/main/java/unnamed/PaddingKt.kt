@@ -91,4 +91,11 @@ object PaddingKt {
         materialText(chip.text, Modifier.clickable { onClick.invoke(chip.text) }.padding(horizontal = 2.dp),
             l34.h(4294926351L), 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
     }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask: a set bit leaves that side at 0.dp (OverscrollConfiguration's draw padding). */
+    @JvmStatic
+    fun symmetricPadding(horizontal: Float, defaults: Int): PaddingValues {
+        val h = if ((defaults and 1) != 0) 0f else horizontal
+        return PaddingValues(h, 0f, h, 0f)
+    }
 }
