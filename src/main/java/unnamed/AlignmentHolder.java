@@ -63,14 +63,14 @@ public final class AlignmentHolder {
     public static final Alignment CONTENT_ALIGN = Alignment.Companion.getTopStart();
 
     // The challenge result the settle and mistake routes show (the holder object itself is
-    // DEFAULT). ChallengeSubmitCoroutine sets settle; nothing in the tree sets the others, so
-    // they stay at these defaults until something does.
+    // DEFAULT). ChallengeSubmitCoroutine sets settle, totalWords (the attempt's question count)
+    // and levelPreview (below); nothing in the tree sets the others, so they stay at these
+    // defaults until something does.
     public static final AlignmentHolder DEFAULT = new AlignmentHolder();
     public static volatile com.tortavio.acelistening.core.network.service.ChallengeSettleDto settle;
     public static volatile String title = "";
     public static volatile int totalWords;
     public static volatile SettleChapterSnapshot progress;
-    public static volatile java.util.List previewWords;
 
     /** The column policy's default horizontal alignment (Alignment.Start). */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();

@@ -217,7 +217,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                     start = newlyPassed ? 1 : 0;
                 }
                 String str2 = !StringExtensionsKt.isBlank(str) ? str + " · Chapter " + chapter : "Chapter " + chapter;
-                List list2 = AlignmentHolder.previewWords;
+                List list2 = AlignmentHolder.levelPreview;
                 List previewWords;
                 if (list2 != null) {
                     ArrayList arrayList = new ArrayList();

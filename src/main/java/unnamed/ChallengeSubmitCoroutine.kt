@@ -30,6 +30,7 @@ class ChallengeSubmitCoroutine(
                 val settle = (result as? SuccessResult)?.data as ChallengeSettleDto?
                 AlignmentHolder.settle = settle
                 AlignmentHolder.levelPreview = attempt.levelPreview
+                AlignmentHolder.totalWords = attempt.totalQuestions ?: 0
                 AlignmentHolder.levelIndex = levelIndex
                 AlignmentHolder.isStageReview = VipCardComposables.safeEquals(attempt.nodeType, "STAGE_REVIEW")
                 // Defaults to stage 0 when there are no stage review stats.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchOnceEffect implements ChipInteraction {
+public final class LaunchOnceEffect implements ChipInteraction, Task {
     public final MutableState state;
     public final CoroutineScope scope;
     public final boolean autoStart;

@@ -65,8 +65,9 @@ public final class UiComposables {
         return rememberCoroutineScope(composer);
     }
 
+    /** rememberCoroutineScope()'s scope under the name its callers (ChallengeResultComposer, DispatchLambda) remember in their own slot and read as a CoroutineScope. */
     public static Object getLocalView(Composer composer) {
-        return composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        return rememberCoroutineScope(composer);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

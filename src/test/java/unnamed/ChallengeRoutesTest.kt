@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
+import com.tortavio.acelistening.core.MdAceListeningApp
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto
@@ -51,6 +53,7 @@ class ChallengeRoutesTest {
     private fun awaitRoute(nav: NavController, route: String) {
         repeat(300) { if (nav.currentDestination?.route != route) { AppStartTest.idle(); Thread.sleep(10) } }
         assertEquals(route, nav.currentDestination?.route)
+        AppStartTest.idle()
     }
 
     @Test
@@ -82,6 +85,36 @@ class ChallengeRoutesTest {
         awaitRoute(nav, "main")
         assertEquals("B1", RuntimeEnvironment.getApplication().englishLevelDataStore.data.first()[EnglishLevelStore.ENGLISH_LEVEL_KEY])
         assertTrue(URL(stub.baseUrl() + "api/user/settings").readText().contains("\"english_level\":\"B1\""))
+    }
+
+    @Test
+    fun aFinishedLevelSettlesWithItsCountAndTimeAndShowsItsMistakes() = runBlocking {
+        val (activity, nav) = started()
+        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
+        val play = ViewModelProvider(activity)[SettingsRepository::class.java]
+        challenge.refreshHome(challenge.requestId)
+        assertEquals(1, play.fetchIndex(1, null))
+        val attempt = challenge.attemptState.value!!
+        // The level's two questions answered, one right and one wrong, then settled, as the quiz's steps do.
+        val questions = mutableListOf(attempt.firstQuestion!!)
+        val next = mutableStateOf<ChallengeQuestionDto?>(null)
+        val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
+        val submit = SubmitAnswerAction(questions, listOf(ExerciseState("latte"), ExerciseState("latte")), emptyMap(), challenge.api,
+            attempt.levelId!!, this, next, mutableStateOf(false), emptyList(), (app.getValue() as Owner).apiRepository())
+        submit(0, "latte")
+        questions += next.value!!
+        submit(1, "\u5341\u4e8c\u53f7\u767b\u673a\u53e3\u5728\u54ea\u91cc\uff1f")
+        ChallengeSubmitCoroutine(challenge.api, attempt.levelId!!, attempt, 0, mutableListOf(), emptyList(), mutableListOf(),
+            mutableMapOf(), mutableStateOf(true), mutableStateOf(null), mutableStateOf(false)).submit()
+
+        // The quiz's finish action (LevelLambda kind 3) with the right count and the seconds taken.
+        LevelLambda(nav as AppNavigator, 1, 3).invoke(1, 42)
+        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
+        val settled = AppStartTest.texts(activity)
+        assertTrue(settled.toString(), settled.containsAll(listOf("LV.1", "1/2 \u00d71 42s")) && settled.any { it.contains("latte") })
+        AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
+        awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
+        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
     }
 
     @Test
