@@ -78,3 +78,45 @@ fun signInResult(onDismiss: zt1) {
         BasicText("知道了", Modifier.clickable { onDismiss.invoke() })
     }
 }
+
+/**
+ * The "vip/paywall" route: the membership status (SuspendTaskLambda 17 over the member center's
+ * view model); while not VIP, the expiry banner (VipPanelUi.showExpiryBanner: the VIP title when
+ * the summary names a VIP period, else the trial's, with the summary's feature usage) whose
+ * upgrade button asks for the plan; the pay confirm is SwitchTask 28 over the pay view model
+ * (ViewModelHost), whose toasts are shown. The payment-method dialog (DialogContentLambda 1) is
+ * out, so the two plans are plain buttons (the flag choosing the yearly plan).
+ */
+@Composable
+fun paywall(onBack: Task, modifier: Modifier?, onAction: Task) {
+    val member = factoryViewModel(MemberCenterViewModel::class.java)
+    val host = factoryViewModel(ViewModelHost::class.java)
+    val context = LocalContext.current
+    LaunchedEffect(member) {
+        CoroutineLaunchers.launch(member.viewModelScope, null, null, SuspendTaskLambda(member, null, 17), 3)
+        host.events.collect { event ->
+            if (event is ToastMessage) Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+        }
+    }
+    val status = member.uiState.collectAsState().value.membership
+    val choosing = remember { mutableStateOf(false) }
+    val yearly = remember { mutableStateOf(true) }
+    Column(modifier ?: Modifier) {
+        if (status != null && status.isVip != true) {
+            val summary = status.expirationSummary
+            val type = if (summary?.vipType.equals("VIP", ignoreCase = true)) VipExpiryType.VIP else VipExpiryType.TRIAL
+            VipPanelUi.showExpiryBanner(type, Task { choosing.value = true }, Modifier, summary?.featureUsages ?: emptyList<Any>(),
+                currentComposer, 0)
+        }
+        if (choosing.value) {
+            BasicText("年度会员", Modifier.clickable {
+                yearly.value = true
+                SwitchTask(host, choosing, yearly, 28).invoke()
+            })
+            BasicText("终身会员", Modifier.clickable {
+                yearly.value = false
+                SwitchTask(host, choosing, yearly, 28).invoke()
+            })
+        }
+    }
+}

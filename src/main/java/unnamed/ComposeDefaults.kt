@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
 fun renderScreenChrome(onBack: Task, onAction: Function0<*>, modifier: Modifier?, viewModel: Any?) {
 }
 
-/** The "vip/paywall" route (back and one action). Draws nothing: its body is lost. */
+/** The "vip/paywall" route (back and one action), whose body is lost: AccountScreens.paywall hosts its pieces. */
 @Composable
 fun renderFrame(onBack: Task, modifier: Modifier? = null, onAction: Task) {
+    paywall(onBack, modifier, onAction)
 }

@@ -128,4 +128,16 @@ class AccountScreensTest {
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun thePaywallShowsTheUnpaidStateAndRefusesThePay() {
+        val activity = open("vip/paywall")
+        waitFor(activity) { texts(activity).contains("开通会员 · 立即解锁") }
+        assertTrue(texts(activity).toString(), texts(activity).contains("你的 7 天全功能体验已到期"))
+        AppStartTest.click(activity, "开通会员 · 立即解锁")
+        AppStartTest.click(activity, "年度会员")
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
+        assertFalse(texts(activity).contains("年度会员"))
+    }
 }
