@@ -167,6 +167,9 @@ public final class StubServer {
         // A one-word dictionary for the word lookup (GET api/translation/word/{word}).
         documents.put("api/translation/word/apple", JsonParser.parseString(
                 "{\"original_text\":\"apple\",\"lemma\":\"apple\",\"translated_text\":\"苹果\",\"short_video_collected\":false}"));
+        // The seed subtitles' words the player's lookup is tried on.
+        documents.put("api/translation/word/latte", JsonParser.parseString(
+                "{\"original_text\":\"latte\",\"lemma\":\"latte\",\"translated_text\":\"拿铁\",\"short_video_collected\":false}"));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {

@@ -1184,4 +1184,17 @@ class ApiRepository(
     /** Blocks a user (POST api/user-blocks, the user's id in the body); any code-200 answer counts. */
     suspend fun blockUser(userId: String): ApiResult<*> =
         safeApiCall<String>(tag = "SafeApiCall", discardData = true, call = { api.blockUser(mapOf("user_id" to userId)) }) as ApiResult<*>
+
+    /**
+     * Reports a comment (the report route, kind "comment"): the category and the user's text in
+     * the body (chosen keys, as the video report's request names them); any code-200 answer counts.
+     */
+    suspend fun reportComment(commentId: String, category: String, content: String): ApiResult<*> =
+        safeApiCall<String>(tag = "SafeApiCall", discardData = true,
+            call = { api.reportComment(commentId, mapOf("category" to category, "content" to content)) }) as ApiResult<*>
+
+    /** Reports a video's shadowing record (the report route, kind "shadowing"), as reportComment. */
+    suspend fun reportShadowingRecord(videoId: String, recordId: String, category: String, content: String): ApiResult<*> =
+        safeApiCall<String>(tag = "SafeApiCall", discardData = true,
+            call = { api.reportShadowingRecord(videoId, recordId, mapOf("category" to category, "content" to content)) }) as ApiResult<*>
 }

@@ -20,12 +20,10 @@ public final class CoroutineLauncher {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /**
-     * The "report/{kind}/{targetId}" route (back, reported), whose body is lost: only callbacks
-     * are passed, so nothing shows what it draws, and it draws nothing.
-     */
+    /** The "report/{kind}/{targetId}" route (back, reported): ReportRoute, over the entry's arguments. */
     public static void renderScreen(Task onBack, BooleanCallback onReported, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        ReportRoute.render(onBack, onReported, modifier, composer, 0);
     }
 
     /** Kotlin's Float.roundToInt (a NaN fails). */

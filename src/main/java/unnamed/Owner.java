@@ -278,6 +278,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
                     (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
             }));
+            // The player's comment sheet (DialogScreens.renderDialog): one per video page.
+            providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
             return providers;
         };
     }

@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.core.network.service
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +15,9 @@ data class CommentDto(
     val isLiked: Boolean = false,
     val effectiveIsLiked: Boolean = isLiked,
     val effectiveLikeCountText: String? = null,
+    /** The comment's text and its author (the player's comment sheet shows the one, blocks the other). */
+    val content: String = "",
+    @SerialName("user_id") val userId: String? = null,
 ) {
     val effectiveLikeCount: Int get() = effectiveLikeCountText?.toIntOrNull() ?: likeCount
 }

@@ -1,0 +1,227 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tortavio.acelistening.core.media.PlayerMediaSessionService
+import com.tortavio.acelistening.core.network.service.CaptionDto
+import com.tortavio.acelistening.core.network.service.VideoNoteDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One page of the player (DialogScreens.renderDialog): the video's detail from the detail cache
+ * (prefetched by the view model), its media item (loadVideoDetail), played on the screen's player
+ * while the page is current, its title (ShortVideoActionHandler), its subtitle line at the playback
+ * position (AppFlag.captionItem; a tap on a word looks it up, LookupController), and the actions:
+ * like (the video's favourite mark on the server), comments (CommentRepository's sheet), report
+ * (FeedbackReporter over SubmitTextCall), notes (the video's learning notes; open at once when the
+ * route asks for scrollToNote).
+ */
+@Composable
+fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolean, holder: PlayerHolder, openNotes: Boolean,
+    onBack: Task, onTag: BooleanCallback) {
+    val context = LocalContext.current
+    val owner = (context.applicationContext as ValueProvider).getValue() as Owner
+    val scope = rememberCoroutineScope()
+    val detail by remember(videoId) { model.detailCache.observeDetail(videoId) }.collectAsState()
+    val media = remember(videoId) { mutableStateOf<MediaItem?>(null) }
+    LaunchedEffect(videoId) {
+        model.prefetchVideo(videoId)
+        loadVideoDetail(videoId, null, DefaultAppContainer(owner), null, null, media)
+    }
+    val item = media.value
+    LaunchedEffect(active, item) {
+        if (!active || item == null) return@LaunchedEffect
+        holder.player.setMediaItem(androidx.media3.common.MediaItem.Builder().setMediaId(videoId).setUri(item.url).build())
+        holder.player.prepare()
+        holder.player.playWhenReady = true
+        // The background-playback service plays from these statics (its starter was this screen).
+        PlayerMediaSessionService.player = holder.player
+        PlayerMediaSessionService.mediaTitle = model.detailCache.getDetail(videoId)?.title
+        PlayerMediaSessionService.artworkUri = item.coverUrl
+    }
+    val position = remember(videoId) { mutableLongStateOf(0L) }
+    LaunchedEffect(active) {
+        while (active) {
+            position.longValue = holder.player.currentPosition
+            delay(200L)
+        }
+    }
+    val controller = owner.controller()
+    val comments = remember(videoId) { mutableStateOf(false) }
+    val notes = remember(videoId) { mutableStateOf(openNotes) }
+    val report = remember(videoId) { mutableStateOf(false) }
+    val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }
+    Column(Modifier.fillMaxSize()) {
+        val shown = detail
+        if (shown != null) {
+            val commentState = CommentListState(videoId, emptyList(), null)
+            ShortVideoActionHandler(commentState, shown, onBack, onTag, onTag, onTag, onTag, onTag, onBack, onTag, 0, 0)
+                .invoke(currentComposer, 0)
+        }
+        val lines = captionLines(item?.captions ?: shown?.captions.orEmpty())
+        val current = lines.lastOrNull { it.startMs <= position.longValue } ?: lines.firstOrNull()
+        if (current != null) {
+            AppFlag.captionItem(current, lines.indexOf(current) + 1, Action { holder.player.seekTo(current.startMs) }, Callback1 { word ->
+                val plain = (word as String).trim { !it.isLetterOrDigit() && it != '\'' }
+                val sentence = current.enWords.joinToString(" ") { (it as EnWordEntry).word }
+                LookupController.showLookup(controller, plain, sentence, videoId, sentence, 1, 0)
+                kotlin.Unit
+            })
+        }
+        // Issue 18: the control sheet (ReadAloudControlsKt.ControlSheet) and the progress bar go here.
+        Row {
+            textButton(if (liked.value) "已喜欢" else "喜欢") {
+                scope.launch {
+                    val result = if (liked.value) model.repository.unmarkItem(videoId) else model.repository.markItem(videoId)
+                    if (result is SuccessResult) {
+                        liked.value = !liked.value
+                        model.detailCache.getDetail(videoId)?.let { model.detailCache.updateDetail(it.copy(isFavorited = liked.value)) }
+                    } else {
+                        Toast.makeText(context, errorMessage(result) ?: "操作失败", Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+            textButton("评论 ${shown?.statistics?.commentTotal ?: "0"}") { comments.value = !comments.value }
+            textButton("举报") { report.value = !report.value }
+            textButton("笔记") { notes.value = !notes.value }
+        }
+        lookupPanel(controller, videoId)
+        if (comments.value) commentSheet(videoId)
+        if (report.value) reportSheet(model.repository, videoId, position, report)
+        if (notes.value) notesPanel(model.repository, videoId)
+    }
+}
+
+/** The caption track's lines as CaptionLine: the English track's words, each line's translation as its Chinese text. */
+fun captionLines(captions: List<CaptionDto>): List<CaptionLine> {
+    val track = captions.firstOrNull { it.isPrimary } ?: captions.firstOrNull() ?: return emptyList()
+    return track.lines.map { line ->
+        CaptionLine(line.startMs, line.endMs, line.text.split(' ').filter { it.isNotBlank() }.map { EnWordEntry(it, false) }, line.translation)
+    }
+}
+
+/** A plain clickable label (the player's actions have no art in the tree). */
+@Composable
+fun textButton(label: String, onClick: () -> Unit) {
+    BasicText(label, Modifier.clickable(onClick = onClick).padding(8.dp))
+}
+
+/** The word lookup's panel (its card, WordLayoutKt.WordCard, is out): the word, its translation, save and close. */
+@Composable
+private fun lookupPanel(controller: LookupController, videoId: String) {
+    val panel by controller.panelState.collectAsState()
+    val lookup by controller.uiState.collectAsState()
+    if (!panel.visible) return
+    Column(Modifier.padding(8.dp)) {
+        BasicText(lookup.currentWord.orEmpty())
+        lookup.translation?.translatedText?.let { BasicText(it) }
+        Row {
+            textButton("收藏") { lookup.currentWord?.let { VocabularyTask(controller, videoId, 2).a(it) } }
+            textButton("关闭") { controller.close() }
+        }
+    }
+}
+
+/** The comment sheet over CommentRepository: the video's comments, send, like, delete, report and block. */
+@Composable
+private fun commentSheet(videoId: String) {
+    val context = LocalContext.current
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val repository = viewModel(CommentRepository::class.java, owner, "comments:$videoId", ViewModelProviders.defaultFactory(owner, currentComposer))
+    val state by repository.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(repository) {
+        repository.state.update { it.copy(videoId = videoId) }
+        repository.clear()
+        repository.events.collect { event -> (event as? ErrorState)?.let { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() } }
+    }
+    Column(Modifier.padding(8.dp)) {
+        for (comment in state.comments) {
+            BasicText(comment.content)
+            Row {
+                textButton("赞 ${comment.effectiveLikeCount}") {
+                    scope.launch {
+                        if (comment.effectiveIsLiked) repository.apiRepository.requestVoidActionAlt(comment.id)
+                        else repository.apiRepository.deleteFlashAnswer(comment.id)
+                        repository.clear()
+                    }
+                }
+                textButton("删除") { scope.launch { CommentActionCoroutine(repository, state, comment.id, 0).invoke(this) } }
+                textButton("举报") {
+                    scope.launch {
+                        val result = repository.apiRepository.reportComment(comment.id, "REPORT", comment.content)
+                        repository.events.emit(ErrorState(if (result is SuccessResult) "已举报" else errorMessage(result) ?: "举报失败"))
+                    }
+                }
+                comment.userId?.let { user -> textButton("拉黑") { scope.launch { BlockUserCoroutine(repository, user, 0).invoke(this) } } }
+            }
+        }
+        BasicTextField(state.text, { text -> repository.state.update { it.copy(text = text) } })
+        textButton("发送") {
+            if (state.text.isNotBlank() && !state.isSending) {
+                repository.state.update { it.copy(isSending = true) }
+                scope.launch { CommentActionCoroutine(repository, state, state.text.trim(), 1).invoke(this) }
+            }
+        }
+    }
+}
+
+/** The video's report sheet: the user's text sent as a report of the video at the playback position (FeedbackReporter, SubmitTextCall). */
+@Composable
+private fun reportSheet(repository: ApiRepository, videoId: String, position: MutableState<Long>, shown: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val sheet = remember(videoId) { CleanupAction() }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.padding(8.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        val text = sheet.text as MutableState<String>
+        BasicTextField(text.value, { text.value = it })
+        textButton("提交") {
+            scope.launch {
+                FeedbackReporter(SubmitTextCall(repository, videoId, position), text.value, sheet,
+                    BooleanCallback { shown.value = it as Boolean; kotlin.Unit },
+                    BooleanCallback { Toast.makeText(context, "已举报", Toast.LENGTH_SHORT).show(); kotlin.Unit }).report()
+            }
+        }
+    }
+}
+
+/** The video's learning notes (one per subtitle line: the sentence and its note), in the caption's locale. */
+@Composable
+private fun notesPanel(repository: ApiRepository, videoId: String) {
+    val notes = remember(videoId) { mutableStateOf<List<VideoNoteDto>>(emptyList()) }
+    LaunchedEffect(videoId) {
+        val result = repository.postFlashAnswer(videoId, "en")
+        if (result is SuccessResult) notes.value = result.value
+    }
+    Column(Modifier.padding(8.dp)) {
+        for (note in notes.value) {
+            BasicText(note.sourceSentence.orEmpty())
+            BasicText(note.markdown.orEmpty())
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.JsonObject
+import com.tortavio.acelistening.MainActivity
+import com.tortavio.acelistening.core.media.PlayerMediaSessionService
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The player route (DialogScreens.renderDialog) in the running app against the stub server,
+ * opened as the main screen opens one video (NavigationRoute 8: player?mode=single&ids=<id>).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    /**
+     * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
+     * after each test: a dispatch pending at that moment is dropped with its "scheduled" flag left
+     * set, and the dispatcher never runs again (no recomposition after a state write). Re-arms them.
+     */
+    private fun reviveUiDispatchers() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+            dispatcher.choreographer.postFrameCallback { }
+        }
+    }
+
+    @Before
+    fun open() {
+        reviveUiDispatchers()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    private fun navigator(): AppNavigator {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in observers) {
+            val observer = (entry as Map.Entry<*, *>).key!!
+            for (field in observer.javaClass.declaredFields) {
+                field.isAccessible = true
+                val impl = field.get(observer) ?: continue
+                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
+                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as AppNavigator
+            }
+        }
+        error("no navigator")
+    }
+
+    /**
+     * Idles the main looper, then lays the compose views out: Robolectric draws no frame, and
+     * Compose lays out a relayout inside its own view only when it draws (as compose-ui-test does).
+     */
+    private fun idle() {
+        AppStartTest.idle()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        AppStartTest.idle()
+    }
+
+    /** Taps the innermost clickable node whose text is label (a subtitle word inside its clickable line). */
+    private fun click(label: String) {
+        idle()
+        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Idles the app until the screen shows text (the page loads over HTTP), or gives up after ~5 s. */
+    private fun awaitText(text: String): List<String> {
+        repeat(250) {
+            idle()
+            if (AppStartTest.texts(activity).contains(text)) return AppStartTest.texts(activity)
+            Thread.sleep(20)
+        }
+        println("PLAYER route=${navigator().currentDestination?.route} dialog=${org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing} roots=${AppStartTest.roots(activity).map { r -> r.size.toString() + "/" + AppStartTest.nodes(r).map { it.size }.joinToString() }} texts=${AppStartTest.texts(activity).map { it.take(20) }}")
+        return AppStartTest.texts(activity)
+    }
+
+    private fun openVideo(id: String) {
+        NavigationRoute(8, navigator()).invoke(id)
+        assertTrue(awaitText("Ordering coffee").contains("Ordering coffee"))
+    }
+
+    /** Types into the screen's only text field. */
+    private fun type(text: String) {
+        idle()
+        val field = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stubField(name: String): T =
+        StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(stub) as T
+
+    private fun await(condition: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun openingAVideoShowsItsTitleAndSubtitleLineAndPlaysIt() {
+        openVideo("v1")
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.contains(" latte,"))
+        assertTrue(texts.contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+        assertTrue(await { PlayerMediaSessionService.player?.currentMediaItem?.mediaId == "v1" })
+        assertEquals("https://media.invalid/v1.mp4", PlayerMediaSessionService.player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
+    fun likeTogglesTheVideosFavouriteOnTheServer() {
+        openVideo("v1")
+        val favorites = stubField<Set<String>>("favorites")
+        click("\u559c\u6b22")
+        assertTrue(await { favorites.contains("v1") && AppStartTest.texts(activity).contains("\u5df2\u559c\u6b22") })
+        click("\u5df2\u559c\u6b22")
+        assertTrue(await { !favorites.contains("v1") && AppStartTest.texts(activity).contains("\u559c\u6b22") })
+    }
+
+    @Test
+    fun aSentCommentIsListedAndStoredByTheServer() {
+        openVideo("v1")
+        click("\u8bc4\u8bba 0")
+        type("Nice latte")
+        click("\u53d1\u9001")
+        assertTrue(awaitText("Nice latte").contains("Nice latte"))
+        val stored = stubField<Map<String, List<JsonObject>>>("comments")["v1"].orEmpty()
+        assertEquals(listOf("Nice latte"), stored.map { it.get("content").asString })
+    }
+
+    @Test
+    fun theReportRouteSendsTheReportByItsKind() {
+        navigator().navigate("player?mode=single&ids=v1")
+        idle()
+        navigator().navigate("report/video/v1")
+        idle()
+        type("Wrong subtitle")
+        click("\u63d0\u4ea4")
+        val reports = stubField<List<JsonObject>>("reports")
+        assertTrue(await { reports.isNotEmpty() })
+        assertEquals("short-videos/v1", reports[0].get("target").asString)
+        assertEquals("REPORT", reports[0].get("category").asString)
+        assertEquals("Wrong subtitle", reports[0].get("content").asString)
+        // Reported: the route goes back to the player.
+        assertTrue(await { navigator().currentDestination?.route?.startsWith("player") == true })
+    }
+
+    @Test
+    fun tappingASubtitleWordShowsItsTranslationAndSavingPutsItInTheWordBook() {
+        openVideo("v1")
+        click(" latte,")
+        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
+        click("\u6536\u85cf")
+        val collections = stubField<List<JsonObject>>("collections")
+        assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "v1" } })
+    }
+
+    @Test
+    fun openingAtTheNotesShowsTheVideosLearningNotes() {
+        navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
+        assertTrue(awaitText("I'd like a latte, please.").contains("I'd like a latte, please."))
+    }
+}
