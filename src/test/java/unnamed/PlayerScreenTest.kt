@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -60,7 +61,8 @@ class PlayerScreenTest {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
             }
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-            dispatcher.choreographer.postFrameCallback { }
+            AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
+                .invoke(dispatcher, Choreographer.FrameCallback { })
         }
     }
 
