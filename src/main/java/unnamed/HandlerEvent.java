@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event a ScrollHandler is updated with.
+ */
+public interface HandlerEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node delegate (ScrollHandler extends it); it declares no members.
+ */
+public interface NodeDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event an EventListenerNode is told.
+ */
+public interface NodeEvent {
+}
