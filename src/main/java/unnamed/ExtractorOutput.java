@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output a TrackSink (Media3's TsPayloadReader) is attached to.
+ */
+public interface ExtractorOutput {
+}
