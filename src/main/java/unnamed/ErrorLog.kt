@@ -22,6 +22,9 @@ object ErrorLog {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     /** Kotlin's require(...) failure (the bottom sheet's initial-value check): throws IllegalArgumentException. */
     @JvmStatic fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Kotlin's error(message) (SuspendWrapper2: resumed after completing). */
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */
