@@ -301,7 +301,7 @@ public final class StubServer {
                 || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
                 || (data = wordReview(method, path, body)) != null
                 || (data = wordVideo(ex, method, path, body)) != null || (data = challenge(ex, method, path, body)) != null
-                || (data = microPractice(path, body)) != null) {
+                || (data = microPractice(path, body)) != null || (data = watchStats(path, q)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -1528,5 +1528,22 @@ public final class StubServer {
                 return done;
             }
         }
+    }
+
+    /**
+     * The watch history (GET api/video-watch/stats, page and size): the videos sent to
+     * api/video-watch, in the order first watched, each with its play count and the video.
+     */
+    private Object watchStats(String path, Map<String, String> q) {
+        if (!path.equals("api/video-watch/stats")) return null;
+        List<JsonObject> items = new ArrayList<>();
+        for (Map.Entry<String, Long> e : plays.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("videoId", e.getKey());
+            item.addProperty("playCount", e.getValue());
+            item.add("video", videos.get(e.getKey()));
+            items.add(item);
+        }
+        return page(items, intOr(q.get("page"), 1), intOr(q.get("size"), 20));
     }
 }

@@ -1184,4 +1184,14 @@ class ApiRepository(
     /** Blocks a user (POST api/user-blocks, the user's id in the body); any code-200 answer counts. */
     suspend fun blockUser(userId: String): ApiResult<*> =
         safeApiCall<String>(tag = "SafeApiCall", discardData = true, call = { api.blockUser(mapOf("user_id" to userId)) }) as ApiResult<*>
+
+    /** One page of the user's favourite videos (the liked-videos screen). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFavorites(page: Int, size: Int): ApiResult<List<FavoriteItemDto>> =
+        safeApiCall<List<FavoriteItemDto>>(tag = "SafeApiCall", call = { api.getFavorites(page, size) }) as ApiResult<List<FavoriteItemDto>>
+
+    /** One page of the user's watched videos with their statistics (the watch-history screen). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getWatchStats(page: Int, size: Int): ApiResult<List<VideoWatchStatsItemDto>> =
+        safeApiCall<List<VideoWatchStatsItemDto>>(tag = "SafeApiCall", call = { api.getWatchStats(page, size) }) as ApiResult<List<VideoWatchStatsItemDto>>
 }

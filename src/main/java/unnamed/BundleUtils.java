@@ -171,4 +171,13 @@ public final class BundleUtils {
                     onBack, navigator, changed));
         }
     }
+
+    /**
+     * A watch-history card (ListItemRenderer kind 2: the video, then number, current, click,
+     * modifier and the last two as VideoCard takes them), whose body is lost: see VideoListCards.
+     */
+    public static void watchStatsCard(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Integer number, boolean isCurrent, NoArgFunction onClick,
+            androidx.compose.ui.Modifier modifier, float size, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VideoListCards.watchStatsCard(video, onClick, composer, 0);
+    }
 }

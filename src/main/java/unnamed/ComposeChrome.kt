@@ -11,13 +11,11 @@ import androidx.compose.ui.Modifier
  * Where the arguments carry data, that data is shown plainly; where nothing but callbacks is
  * passed, nothing in the tree shows what the screen draws, so it draws nothing.
  */
-/** The "search" route (back, search, open a result): shows the query it opens with, when there is one. */
+/** The "search" route (back, open a video, practise a line): the query and the videos whose subtitles hold it (VideoListScreens.search). */
 @Composable
 fun renderScreen(onBack: Task, onSearch: BooleanCallback, onOpenResult: BooleanCallback, query: String?, modifier: Modifier?,
     viewModel: Any?) {
-    if (query != null) {
-        BasicText(query, modifier ?: Modifier)
-    }
+    VideoListScreens.search(query, onSearch, modifier)
 }
 
 /** The "challenge/loading" route (the level's next step). Draws nothing: its body is lost. */

@@ -131,4 +131,9 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, BooleanCallback onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
+
+    /** A clip list's video card (ListItemRenderer kind 0), whose body is lost: see VideoListCards. */
+    public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick, Composer composer, int changed) {
+        VideoListCards.shortVideoCard(video, onClick, composer, 0);
+    }
 }

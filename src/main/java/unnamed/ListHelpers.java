@@ -20,10 +20,11 @@ public final class ListHelpers {
     }
 
     /**
-     * The debug flag screen (route "flag?tag={tag}"), given its back action and its open callback.
-     * Nothing in the tree shows what it draws, so it draws nothing.
+     * The tag screen (route "flag?tag={tag}"), given its back action and its open callback: the
+     * tag's videos (VideoListScreens.taggedVideos).
      */
     public static void renderList(Task onBack, ApiClient onOpen, Modifier modifier, Composer composer, int changed) {
+        VideoListScreens.taggedVideos(onOpen, modifier, composer, 0);
     }
 
     /**

@@ -22,16 +22,15 @@ fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccoun
 fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
 }
 
-/** The "clip/list" route: shows the album's title, the only data it is given besides ids. */
+/** The "clip/list" route: the album's title and its subtitle matches (VideoListScreens.albumVideos). */
 @Composable
 fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
     onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
-    if (albumTitle != null) {
-        BasicText(albumTitle, modifier ?: Modifier)
-    }
+    VideoListScreens.albumVideos(albumId, focusVideoId, albumTitle, position, totalCount, onAction, onOpenVideo, modifier)
 }
 
-/** The "mine/liked-videos" route (back, open a video). Draws nothing: its body is lost. */
+/** The "mine/liked-videos" route (back, open the videos at one): the liked videos (VideoListScreens.likedVideos). */
 @Composable
 fun renderRankScreen(onBack: Task, onAction: SuspendFunction2, modifier: Modifier?) {
+    VideoListScreens.likedVideos(onAction, modifier)
 }

@@ -805,12 +805,10 @@ public abstract class SettingsUiKt {
             BooleanCallback onOpenFlag, Modifier modifier, Object viewModel, Composer composer, int changed) {
     }
 
-    /**
-     * The "mine/watch-history" route (back, open videos), whose body is lost: only callbacks are
-     * passed, so nothing shows what it draws, and it draws nothing.
-     */
+    /** The "mine/watch-history" route (back, open videos): the watched videos (VideoListScreens.watchHistory). */
     public static void SettingsScreen(Task onBack, SuspendFunction2 onOpenVideos, Modifier modifier, Composer composer,
             int changed) {
+        VideoListScreens.watchHistory(onOpenVideos, modifier, composer, 0);
     }
 
     /** The "webview/{docType}" route: shows the document's address (RouteScreens.webDocument). */

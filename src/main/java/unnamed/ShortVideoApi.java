@@ -259,4 +259,8 @@ public interface ShortVideoApi {
     /** The page of one tag (SuspendTaskLambda kind 8): its videos and highlights; the path is chosen, the original is lost. */
     @GET("api/short-videos/tag-page")
     Object fetchTagPage(@Query("tag") String tag, @Query("limit") int limit, Continuation<? super Response<BaseResponse<FlagModelDto>>> continuation);
+
+    /** The user's watched videos with their play statistics (the watch history's cards); the path is chosen, the original is lost. */
+    @GET("api/video-watch/stats")
+    Object getWatchStats(@Query("page") int page, @Query("size") int size, Continuation<? super Response<BaseResponse<List<com.tortavio.acelistening.core.network.service.VideoWatchStatsItemDto>>>> continuation);
 }

@@ -4,8 +4,8 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 
 /**
  * The click of a subtitle-search result card (ComposeItemRenderer): the view model, the video, the
- * screen's two callbacks and the list's source name. The search screen that builds the renderer is
- * lost and nothing in the tree shows what the click does, so it does nothing.
+ * screen's two callbacks and the list's source name. The tap opens the player on the video
+ * (onItemClick with its id: the routes' open-one-video callback).
  */
 public final class VideoItemClickHandler implements UnitCallback {
     public final SubtitleSearchViewModel viewModel;
@@ -24,6 +24,6 @@ public final class VideoItemClickHandler implements UnitCallback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return this.onItemClick.invoke(this.video.getId());
     }
 }

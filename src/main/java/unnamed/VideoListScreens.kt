@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tortavio.acelistening.core.network.service.FavoriteItemDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDto
+import com.tortavio.acelistening.core.network.service.VideoWatchStatsItemDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * The video-list routes' screens, whose own bodies are lost: each obtains its view model through
+ * the owner's factory, collects its state and composes the first-commit pieces of its list (the
+ * rows of ListItemRenderer, ShortVideoListContent, ComposeItemRenderer) with the route's
+ * callbacks, in a plain column or grid.
+ */
+object VideoListScreens {
+    @Composable
+    private fun <T : ViewModel> routeViewModel(type: Class<T>): T {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        return viewModel(type, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
+    }
+
+    /** "mine/liked-videos": the favourites in a two-column grid (ListItemRenderer kind 1, keyed by ProxyFunction kind 15); a cell opens the player on the list at it. */
+    @JvmStatic
+    @Composable
+    fun likedVideos(onOpenVideos: SuspendFunction2, modifier: Modifier?) {
+        val model = routeViewModel(BrowseViewModel::class.java)
+        LaunchedEffect(model) { model.loadFavorites(true) }
+        val state = model.uiStateFlow.collectAsState().value as UiState2
+        @Suppress("UNCHECKED_CAST")
+        val items = state.items as List<FavoriteItemDto>
+        val onOpen = object : UnaryFunction {
+            override fun invoke(index: Any?): Any? = onOpenVideos.invoke(items.map { it.video?.id ?: "" }, index)
+        }
+        val cell = ListItemRenderer(1, onOpen, items)
+        val key = ProxyFunction(15)
+        LazyVerticalGrid(GridCells.Fixed(2), modifier ?: Modifier) {
+            items(items.size, key = { key.invoke(it, items[it])!! }) { cell.invoke(this, it, currentComposer, 0) }
+        }
+    }
+
+    /** "mine/watch-history": the watched videos' cards (ListItemRenderer kind 2); a card opens the player on the list at it. */
+    @JvmStatic
+    @Composable
+    fun watchHistory(onOpenVideos: SuspendFunction2, modifier: Modifier?) {
+        val model = routeViewModel(BrowseViewModel::class.java)
+        LaunchedEffect(model) { model.loadWatchHistory(true) }
+        val state = model.uiStateFlow.collectAsState().value as UiState2
+        @Suppress("UNCHECKED_CAST")
+        val items = state.items as List<VideoWatchStatsItemDto>
+        val onOpen = object : UnaryFunction {
+            override fun invoke(index: Any?): Any? = onOpenVideos.invoke(items.map { it.video?.id ?: it.videoId ?: "" }, index)
+        }
+        val card = ListItemRenderer(2, onOpen, items)
+        LazyColumn(modifier ?: Modifier) {
+            items(items.size) { card.invoke(this, it, currentComposer, 0) }
+        }
+    }
+
+    /** "clip": the video list (VideoListViewModel, under the filter's current choice; ListItemRenderer kind 0); a video opens it. */
+    @JvmStatic
+    @Composable
+    fun clips(onOpenVideo: BooleanCallback, modifier: Modifier?) {
+        val model = routeViewModel(VideoListViewModel::class.java)
+        val items = model.rawHolder.collectAsState().value.items
+        val onOpen = object : UnaryFunction {
+            override fun invoke(video: Any?): Any? = onOpenVideo.invoke((video as ShortVideoDto).id)
+        }
+        val row = ListItemRenderer(0, onOpen, items)
+        LazyColumn(modifier ?: Modifier) {
+            items(items.size) { row.invoke(this, it, currentComposer, 0) }
+        }
+    }
+
+    /** "flag?tag": the tag's videos (TaggedViewModel, ShortVideoListContent branch 2); a video is marked and opens the player on the list at it. */
+    @JvmStatic
+    @Composable
+    fun taggedVideos(onOpenVideos: ApiClient, modifier: Modifier?) {
+        val model = routeViewModel(TaggedViewModel::class.java)
+        val state by model.stateFlow.collectAsState()
+        val holder = remember(model) { mutableStateOf(state) }
+        holder.value = state
+        val videos = (state as TagUiState).data?.videos.orEmpty()
+        val onOpen = object : qu1 {
+            override fun c(first: Any?, second: Any?, third: Any?): Any? = onOpenVideos.invoke(first, second, third)
+        }
+        val row = ShortVideoListContent(videos, model, videos, onOpen, holder)
+        LazyColumn(modifier ?: Modifier) {
+            items(videos.size) { row.invoke(this, it, currentComposer, 0) }
+        }
+    }
+
+    /**
+     * The subtitle-match rows (ComposeItemRenderer) of a SubtitleSearchViewModel's state: "search"
+     * looks the query up in every video's subtitles, "clip/list" searches the album
+     * (search() takes the route's five arguments).
+     */
+    @Composable
+    private fun subtitleMatches(model: SubtitleSearchViewModel, onOpenVideo: BooleanCallback, onOpenVideos: SuspendFunction2?, source: String,
+        title: String?, modifier: Modifier?) {
+        val state = model.uiStateFlow.collectAsState().value
+        val holder = remember(model) { ObservableState(state, structuralEqualityPolicy()) }
+        holder.value = state
+        val row = ComposeItemRenderer(state.subtitleMatches, 0, -1, model, onOpenVideo, onOpenVideos, source, holder)
+        Column(modifier ?: Modifier) {
+            if (title != null) {
+                BasicText(title)
+            }
+            LazyColumn {
+                items(state.subtitleMatches.size) { row.invoke(this, it, currentComposer, 0) }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun search(query: String?, onOpenVideo: BooleanCallback, modifier: Modifier?) {
+        val model = routeViewModel(SubtitleSearchViewModel::class.java)
+        LaunchedEffect(model, query) {
+            if (!query.isNullOrBlank()) {
+                model.uiState.update { it.copy(keyword = query) }
+                model.loadSubtitleMatches(true)
+            }
+        }
+        subtitleMatches(model, onOpenVideo, null, "search", query, modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun albumVideos(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
+        onOpenVideo: BooleanCallback, onOpenVideos: SuspendFunction2, modifier: Modifier?) {
+        val model = routeViewModel(SubtitleSearchViewModel::class.java)
+        LaunchedEffect(model, albumId) { model.search(albumId, focusVideoId, albumTitle, position, totalCount) }
+        subtitleMatches(model, onOpenVideo, onOpenVideos, "album", albumTitle, modifier)
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.navigation.NavController
+import com.tortavio.acelistening.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The video-list routes (search, tag page, clips, liked videos, watch history) opened in the running
+ * app as their callers open them, against the stub server: each lists its videos, and a tap opens
+ * the player on the video tapped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoListsTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Each test's activity is closed after it, with its view models and their work. */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        AppStartTest.idle()
+    }
+
+    /**
+     * Starts the app, agrees to the consent and opens route from MainActivity's NavController; waits
+     * until label shows. Compose lays a list's new rows out in its draw pass, which Robolectric does
+     * not run: each wait asks the Compose view for a layout pass instead.
+     */
+    private fun open(route: String, label: String): Pair<MainActivity, NavController> {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = navController(activity)
+        nav.navigate(route)
+        repeat(300) { if (label !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        return activity to nav
+    }
+
+    private fun relayout(view: View) {
+        if (view is ViewRootForTest) view.requestLayout()
+        if (view is ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
+    }
+
+    private fun navController(activity: MainActivity): NavController {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in observers) {
+            val observer = (entry as Map.Entry<*, *>).key!!
+            for (field in observer.javaClass.declaredFields) {
+                field.isAccessible = true
+                val impl = field.get(observer) ?: continue
+                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
+                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
+            }
+        }
+        error("no nav controller")
+    }
+
+    /** A request of the app's kind to the stub server (a favourite, a watch), as the player sends it. */
+    private fun send(path: String, body: String) {
+        val connection = URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.disconnect()
+    }
+
+    @Test
+    fun searchingASubtitleWordListsItsVideoAndATapOpensThePlayer() {
+        val (activity, nav) = open("search?q=latte", "Ordering coffee")
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), "Ordering coffee" in texts)
+        assertFalse("At the airport" in texts)
+        AppStartTest.click(activity, "Ordering coffee")
+        assertEquals("v1", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertTrue(nav.currentDestination?.route.orEmpty().startsWith("player"))
+    }
+
+    @Test
+    fun theTagPageListsTheTagsVideosAndOpensThePlayerOnTheListAtTheOneTapped() {
+        val (activity, nav) = open("flag?tag=Everyday", "Small talk")
+        assertTrue(AppStartTest.texts(activity).containsAll(listOf("1. Ordering coffee", "2. At the airport", "3. Small talk")))
+        AppStartTest.click(activity, "3. Small talk")
+        assertEquals("v1,v2,v3", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals(2, nav.currentBackStackEntry?.arguments?.getInt("index"))
+    }
+
+    @Test
+    fun theClipListShowsTheVideosAndATapOpensTheOneTapped() {
+        // The filter answers the videos' ids (no filter chosen: every video); a row without a title shows its id.
+        val (activity, nav) = open("clip", "v2")
+        assertTrue(AppStartTest.texts(activity).containsAll(listOf("v1", "v2", "v3")))
+        AppStartTest.click(activity, "v2")
+        repeat(100) { if (nav.currentDestination?.route.orEmpty().startsWith("video")) { AppStartTest.idle(); Thread.sleep(10) } }
+        assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
+    }
+
+    @Test
+    fun aFavouritedVideoShowsUnderLikedVideos() {
+        send("api/short-videos/v3/favorites", "{}")
+        val (activity, nav) = open("mine/liked-videos", "Small talk")
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), "Small talk" in texts)
+        assertFalse("Ordering coffee" in texts)
+        AppStartTest.click(activity, "Small talk")
+        assertEquals("v3", nav.currentBackStackEntry?.arguments?.getString("ids"))
+    }
+
+    @Test
+    fun aWatchedVideoShowsUnderWatchHistory() {
+        send("api/video-watch", """{"videoId":"v2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
+        val (activity, nav) = open("mine/watch-history", "At the airport")
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), "At the airport" in texts)
+        assertFalse("Small talk" in texts)
+        AppStartTest.click(activity, "At the airport")
+        assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
+    }
+}
