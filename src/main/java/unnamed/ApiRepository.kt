@@ -1197,4 +1197,13 @@ class ApiRepository(
     suspend fun reportShadowingRecord(videoId: String, recordId: String, category: String, content: String): ApiResult<*> =
         safeApiCall<String>(tag = "SafeApiCall", discardData = true,
             call = { api.reportShadowingRecord(videoId, recordId, mapOf("category" to category, "content" to content)) }) as ApiResult<*>
+    /** One page of the user's favourite videos (the liked-videos screen). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFavorites(page: Int, size: Int): ApiResult<List<FavoriteItemDto>> =
+        safeApiCall<List<FavoriteItemDto>>(tag = "SafeApiCall", call = { api.getFavorites(page, size) }) as ApiResult<List<FavoriteItemDto>>
+
+    /** One page of the user's watched videos with their statistics (the watch-history screen). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getWatchStats(page: Int, size: Int): ApiResult<List<VideoWatchStatsItemDto>> =
+        safeApiCall<List<VideoWatchStatsItemDto>>(tag = "SafeApiCall", call = { api.getWatchStats(page, size) }) as ApiResult<List<VideoWatchStatsItemDto>>
 }

@@ -286,6 +286,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get()));
             // The player's comment sheet (DialogScreens.renderDialog): one per video page.
             providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
+            // The tag page (route "flag?tag"): the tag comes from the route's arguments.
+            providers.put(TaggedViewModel.class, () -> new TaggedViewModel((ApiRepository) this.apiRepositoryProvider.get(), new pi4(handle)));
             return providers;
         };
     }
