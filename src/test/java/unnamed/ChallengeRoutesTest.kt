@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 import java.net.URL
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The challenge and ability-test routes as the app opens them from MainActivity's NavController, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +40,7 @@ class ChallengeRoutesTest {
     }
 
     private fun started(): Pair<MainActivity, NavController> {
-        unstickComposeDispatcher()
+        AppStartTest.reviveUiDispatchers()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppStartTest.idle()
         AppStartTest.click(activity, "\u540c\u610f")
@@ -132,19 +130,6 @@ class ChallengeRoutesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Chapter 1 \u00b7 Lv.6-10", "4", "2", "3")) && texts.any { it.contains("7 \u4e2a\u8bcd\u91cc\u62bd 6") })
         AppStartTest.click(activity, "\u5f00\u59cb\u9636\u6bb5\u590d\u4e60")
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
-    }
-
-    /**
-     * Compose's main-thread dispatcher lives as long as this JVM: a trampoline or frame it scheduled
-     * as an earlier test class ended went with that test's looper, and its flag stays set, so no
-     * recomposition or animation frame would follow here; the flags are cleared first.
-     */
-    private fun unstickComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            val flag = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-            flag.setBoolean(main, false)
-        }
     }
 
     /** MainActivity's NavController, found through the observer navigation registers on the activity's lifecycle. */
