@@ -132,9 +132,9 @@ class PlayerScreenTest {
         return AppStartTest.texts(activity)
     }
 
-    private fun openVideo(id: String) {
+    private fun openVideo(id: String, title: String = "Ordering coffee") {
         NavigationRoute(8, navigator()).invoke(id)
-        assertTrue(awaitText("Ordering coffee").contains("Ordering coffee"))
+        assertTrue(awaitText(title).contains(title))
     }
 
     /** Types into the screen's only text field. */
@@ -187,6 +187,18 @@ class PlayerScreenTest {
         assertTrue(awaitText("Nice latte").contains("Nice latte"))
         val stored = stubField<Map<String, List<JsonObject>>>("comments")["v1"].orEmpty()
         assertEquals(listOf("Nice latte"), stored.map { it.get("content").asString })
+    }
+
+    @Test
+    fun aDeletedCommentLeavesTheListAndTheServer() {
+        openVideo("v2", "At the airport")
+        click("\u8bc4\u8bba 0")
+        type("Gate twelve")
+        click("\u53d1\u9001")
+        assertTrue(awaitText("Gate twelve").contains("Gate twelve"))
+        click("\u5220\u9664")
+        assertTrue(await { !AppStartTest.texts(activity).contains("Gate twelve") })
+        assertEquals(emptyList<JsonObject>(), stubField<Map<String, List<JsonObject>>>("comments")["v2"].orEmpty())
     }
 
     @Test
