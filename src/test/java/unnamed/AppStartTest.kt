@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** The app started as a user starts it: the Application, then the launcher activity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +85,28 @@ class AppStartTest {
             return null
         }
 
-        fun idle() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        fun idle() {
+            reviveUiDispatchers()
+            repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        }
+
+        /**
+         * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
+         * after each test: a dispatch pending at that moment is dropped with its "scheduled" flag left
+         * set, and the dispatcher never runs again (no recomposition after a state write). Re-armed
+         * before each idle (a dispatch still pending is posted twice; the second finds nothing to run).
+         */
+        fun reviveUiDispatchers() {
+            for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+                val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+                for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                    AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+                }
+                dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+                AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
+                    .invoke(dispatcher, Choreographer.FrameCallback { })
+            }
+        }
 
         /** Clicks the clickable node whose text is label, as a tap on it does. */
         fun click(activity: MainActivity, label: String) {

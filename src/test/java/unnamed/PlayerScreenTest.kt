@@ -1,9 +1,7 @@
 package unnamed
 
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The player route (DialogScreens.renderDialog) in the running app against the stub server,
@@ -49,26 +45,8 @@ class PlayerScreenTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
-    /**
-     * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
-     * after each test: a dispatch pending at that moment is dropped with its "scheduled" flag left
-     * set, and the dispatcher never runs again (no recomposition after a state write). Re-arms them.
-     */
-    private fun reviveUiDispatchers() {
-        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-            }
-            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-            AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
-                .invoke(dispatcher, Choreographer.FrameCallback { })
-        }
-    }
-
     @Before
     fun open() {
-        reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         AppStartTest.idle()
