@@ -1,8 +1,8 @@
 package unnamed
 
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -93,7 +93,8 @@ class AppStartTest {
         /**
          * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
          * after each test: a dispatch pending at that moment is dropped with its "scheduled" flag left
-         * set, and the dispatcher never runs again (no recomposition after a state write). Re-arms them.
+         * set, and the dispatcher never runs again (no recomposition after a state write). Re-armed
+         * before each idle (a dispatch still pending is posted twice; the second finds nothing to run).
          */
         fun reviveUiDispatchers() {
             for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
