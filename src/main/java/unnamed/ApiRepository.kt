@@ -1197,6 +1197,7 @@ class ApiRepository(
     suspend fun reportShadowingRecord(videoId: String, recordId: String, category: String, content: String): ApiResult<*> =
         safeApiCall<String>(tag = "SafeApiCall", discardData = true,
             call = { api.reportShadowingRecord(videoId, recordId, mapOf("category" to category, "content" to content)) }) as ApiResult<*>
+
     /** One page of the user's favourite videos (the liked-videos screen). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getFavorites(page: Int, size: Int): ApiResult<List<FavoriteItemDto>> =

@@ -132,8 +132,8 @@ public final class ComposeHelpers {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
 
-    /** A clip list's video card (ListItemRenderer kind 0), whose body is lost: see VideoListCards. */
+    /** A clip list's video card (ListItemRenderer kind 0): the short video card (VideoCards.kt). */
     public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick, Composer composer, int changed) {
-        VideoListCards.shortVideoCard(video, onClick, composer, 0);
+        VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
     }
 }
