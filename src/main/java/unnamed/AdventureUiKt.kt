@@ -55,13 +55,19 @@ fun drawProgressPanel(stamina: StaminaUiState, expanded: Boolean, onFirst: Task,
 }
 
 /**
- * The challenge book's chapter pages (ComposeLambda redraws them), whose body is lost: the book's
- * name shown plainly. Sixteen arguments and one changed-flags int, as its restart lambda calls it
- * (a composable of sixteen takes two), so it is given the composer and hands on to a composable.
+ * The challenge book's level map (ComposeLambda redraws it; the home's 闯关 tab draws it), whose
+ * body is lost: the book's name and its level rows (HomeTabs.chapterLevels); a level's tap goes to
+ * onClick with the level's number. Sixteen arguments and one changed-flags int, as its restart
+ * lambda calls it (a composable of sixteen takes two), so it is given the composer and hands on to
+ * a composable.
  */
 @Suppress("UNUSED_PARAMETER")
 fun drawChapterContent(
     book: BookUiState, enabled: Boolean, leading: Task, trailing: Task, checked: Boolean, style: Task, amount: String?, count: Int,
     keyboard: SuspendFunction2, source: Task, callback: Task, selector: SuspendFunction2, onClick: BooleanCallback,
     onLongClick: BooleanCallback, brush: Task, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
-) = AdventureUi.plainLine(book.bookName, composer)
+) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { chapterLevels(book, onClick, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -15,6 +15,6 @@ public final class Clipping {
 
     /** Compose's Modifier.graphicsLayer(block). */
     public static Modifier graphicsLayer(Modifier modifier, LayerBlock block) {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
     }
 }

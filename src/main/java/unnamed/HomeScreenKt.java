@@ -229,7 +229,7 @@ public abstract class HomeScreenKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new IndexedCallback(onTabSelected, key, 3);
+                    onClick = new TabClickAction(onTabSelected, key, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = Clickables.clickableWithSource(positionedModifier, interactionSource, null,
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
             }
             List visibleTabs = (List) remembered;
             Boolean hideFeaturedKey = hideFeatured;
-            Integer selectedKey = ((TabState) tabState.getValue()).selectedTab;
+            Integer selectedKey = ((VolumeState) tabState.getValue()).selectedTab;
             boolean syncChanged = composer.changed(hideFeatured) | composer.changed(tabState)
                     | composer.changedInstance(viewModel);
             Object syncEffect = composer.rememberedValue();
@@ -540,19 +540,19 @@ public abstract class HomeScreenKt {
             // The app scope and tab service are looked up once per call site and never refreshed,
             // even if the context changes.
             if (scopeValue == empty) {
-                scopeValue = ((AppComponent) (ScopeEntryPoint) ComposeHelpers.entryPoint(context, ScopeEntryPoint.class))
+                scopeValue = ((Owner) (ScopeEntryPoint) ComposeHelpers.entryPoint(context, ScopeEntryPoint.class))
                         .appScope();
                 composer.updateRememberedValue(scopeValue);
             }
             AppScope appScope = (AppScope) scopeValue;
             Object serviceValue = composer.rememberedValue();
             if (serviceValue == empty) {
-                serviceValue = (TabService) ((AppComponent) (TabServiceEntryPoint) ComposeHelpers.entryPoint(context,
+                serviceValue = (TabService) ((Owner) (TabServiceEntryPoint) ComposeHelpers.entryPoint(context,
                         TabServiceEntryPoint.class)).tabServiceProvider.get();
                 composer.updateRememberedValue(serviceValue);
             }
             TabService tabService = (TabService) serviceValue;
-            Integer currentTab = ((TabState) tabState.getValue()).selectedTab;
+            Integer currentTab = ((VolumeState) tabState.getValue()).selectedTab;
             boolean changeChanged = composer.changedInstance(appScope) | composer.changed(tabState)
                     | composer.changedInstance(tabService) | composer.changedInstance(viewModel);
             Object changeEffect = composer.rememberedValue();
@@ -582,7 +582,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.setCompositeKey(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
             NodeUpdater.applyCheck(composer, NodeSetters.REUSE_CHECK);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            int selectedTab = ((TabState) tabState.getValue()).selectedTab;
+            int selectedTab = ((VolumeState) tabState.getValue()).selectedTab;
             TweenSpec contentTween = UiUtils.tween(280, 6, null);
             // Animates content swaps between tabs over 280 ms, keyed by the selected tab key.
             ScreenHelpers.animatedContent(selectedTab, fillMaxSize, contentTween, "homeTabContent",
@@ -598,8 +598,8 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(sheetValue);
             }
             MutableState showFilterSheet = (MutableState) sheetValue;
-            int currentSelected = ((TabState) tabState.getValue()).selectedTab;
-            float refreshProgress = ((TabState) tabState.getValue()).refreshProgress;
+            int currentSelected = ((VolumeState) tabState.getValue()).selectedTab;
+            float refreshProgress = ((VolumeState) tabState.getValue()).refreshProgress;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectReference = composer.rememberedValue();
             if (viewModelChanged || selectReference == empty) {
@@ -632,7 +632,7 @@ public abstract class HomeScreenKt {
             Object sheetScopeValue = composer.rememberedValue();
             // Unlike the scopes above, this scope is recreated whenever the context changes.
             if (contextChanged || sheetScopeValue == empty) {
-                sheetScopeValue = ((AppComponent) (NewScopeEntryPoint) ComposeHelpers.entryPoint(context,
+                sheetScopeValue = ((Owner) (NewScopeEntryPoint) ComposeHelpers.entryPoint(context,
                         NewScopeEntryPoint.class)).newScope();
                 composer.updateRememberedValue(sheetScopeValue);
             }
@@ -760,7 +760,7 @@ public abstract class HomeScreenKt {
                 boolean alphaChanged = composer.changed(labelAlphaState);
                 Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new AlphaFromState(labelAlphaState, 5);
+                    alphaBlock = new ParamSetterLambda(labelAlphaState, 5);
                     composer.updateRememberedValue(alphaBlock);
                 }
                 Modifier layered = Layers.graphicsLayer(labelModifier, (Callback1) alphaBlock);
@@ -797,7 +797,7 @@ public abstract class HomeScreenKt {
             boolean barAlphaChanged = composer.changed(barAlphaState);
             Object barAlphaBlock = composer.rememberedValue();
             if (barAlphaChanged || barAlphaBlock == empty) {
-                barAlphaBlock = new AlphaFromState(barAlphaState, 6);
+                barAlphaBlock = new ParamSetterLambda(barAlphaState, 6);
                 composer.updateRememberedValue(barAlphaBlock);
             }
             Modifier barLayered = Layers.graphicsLayer(rowModifier, (Callback1) barAlphaBlock);

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A bound reference to a one-argument method of a view model (viewModel::selectTag) used as a
  * callback: invoking it calls the named method on the receiver with the argument.
  */
-public class MethodReference extends ReferenceFunction implements BooleanCallback {
+public class MethodReference extends ReferenceFunction implements BooleanCallback, Callback1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

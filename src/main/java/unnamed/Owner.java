@@ -278,6 +278,14 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
                     (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
             }));
+            // The main screen's view model (SettingsUiKt.PlayerScreen). No binding builds its
+            // LocalStore or Notifier: a store holding nothing, a use case that ignores every call.
+            providers.put(VipStatusChecker.class, () -> new VipStatusChecker(new LocalStore(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)),
+                    new Notifier() {
+                    }, (PayRepository) this.payRepositoryProvider.get()));
+            // The home tabs (HomeScreenKt.HomeScreen): the word-book source and the saved recommend filters.
+            providers.put(VolumeViewModel.class, () -> new VolumeViewModel((BookSource) this.bookSourceProvider.get(),
+                    (RecommendRepository) this.recommendRepositoryProvider.get()));
             return providers;
         };
     }
@@ -285,5 +293,20 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
     /** The app-wide DelayOwner (ServiceProvider kind 60), as ComposableContent kind 4 reaches it. */
     public DelayOwner delayOwner() {
         return (DelayOwner) this.delayOwnerProvider.get();
+    }
+
+    /** The home tabs' tab service (HomeScreenKt reads it through TabServiceEntryPoint): one for the app. */
+    public final Provider2 tabServiceProvider = (Provider2) ScopedProvider.wrap(TabService::new);
+
+    private final AppScope appScope = new AppScope();
+
+    /** The app-wide scope (ScopeEntryPoint): the home's tab changes are reported in it. */
+    public final AppScope appScope() {
+        return this.appScope;
+    }
+
+    /** A new scope (NewScopeEntryPoint): the home's filter sheet gets one of its own. */
+    public final AppScope newScope() {
+        return new AppScope();
     }
 }

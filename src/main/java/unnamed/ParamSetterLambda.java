@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Applies one animated float to a target, choosing the property by selector, and reads the state
  * each time the callback is invoked.
  */
-public final class ParamSetterLambda implements BooleanCallback {
+public final class ParamSetterLambda implements BooleanCallback, Callback1 {
     public final State valueProvider;
     public final int selector;
 

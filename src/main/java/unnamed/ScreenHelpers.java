@@ -15,4 +15,12 @@ public final class ScreenHelpers {
             Function3 content, Composer composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /**
+     * Whether the home hides its featured tab (key 1; HomeScreenKt.HomeScreen). Nothing in the tree
+     * sets it: the featured tab is shown.
+     */
+    public static boolean isFeaturedHidden(Composer composer) {
+        return false;
+    }
 }

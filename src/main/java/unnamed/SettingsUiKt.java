@@ -796,13 +796,17 @@ public abstract class SettingsUiKt {
     }
 
     /**
-     * The "main" route's screen, whose body is lost: it is given only navigation callbacks, so
-     * nothing shows what it draws, and it draws nothing.
+     * The "main" route's screen, whose body is lost: the home feed with the main screen's entries
+     * (HomeTabs.mainScreen), over its view model VipStatusChecker (obtained from the owner's factory
+     * when none is given), with its sixteen navigator callbacks in this order.
      */
     public static void PlayerScreen(Task first, Task second, BooleanCallback third, ComposableLambda2 onOpenClipList,
             SuspendFunction2 onOpenVideos, Task sixth, Task seventh, Task eighth, Task ninth, Task tenth, Task eleventh,
             BooleanCallback onOpenLevel, Task thirteenth, BooleanCallback onOpenAbilityTest, Task fifteenth,
             BooleanCallback onOpenFlag, Modifier modifier, Object viewModel, Composer composer, int changed) {
+        HomeTabs.mainScreen(new Object[] {first, second, third, onOpenClipList, onOpenVideos, sixth, seventh, eighth, ninth,
+                tenth, eleventh, onOpenLevel, thirteenth, onOpenAbilityTest, fifteenth, onOpenFlag}, modifier, viewModel,
+                composer, 0);
     }
 
     /**

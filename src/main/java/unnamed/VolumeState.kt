@@ -5,6 +5,10 @@ package unnamed
  * volume a fraction that ScreenActionHandler kind 22 keeps between 0 and 1.
  */
 data class VolumeState(@JvmField val mode: Int, @JvmField val volume: Float) {
+    /** The shown tab and the pull-to-refresh fraction, under the names HomeScreenKt reads them by. */
+    @JvmField val selectedTab: Int = mode
+    @JvmField val refreshProgress: Float = volume
+
     companion object {
         /** copy as the compiled callers call it: a set bit of mask keeps that field (1 mode, 2 volume). */
         @JvmStatic

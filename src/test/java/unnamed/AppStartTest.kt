@@ -83,6 +83,21 @@ class AppStartTest {
 
         fun idle() = repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
+        /** Lets the main looper run (and the stub server answer) until the screen shows text, for up to five seconds. */
+        fun waitForText(activity: MainActivity, text: String): List<String> {
+            waitUntil { texts(activity).contains(text) }
+            return texts(activity)
+        }
+
+        /** Lets the main looper run until done holds, for up to five seconds. */
+        fun waitUntil(done: () -> Boolean) {
+            repeat(100) {
+                if (done()) return
+                Thread.sleep(50)
+                idle()
+            }
+        }
+
         /** Clicks the clickable node whose text is label, as a tap on it does. */
         fun click(activity: MainActivity, label: String) {
             val node = roots(activity).flatMap(::nodes).first { node ->
@@ -111,10 +126,18 @@ class AppStartTest {
         val next = texts(activity)
         println("Screen: $next (route ${currentRoute(activity)})")
         assertFalse(next.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
-        // The dialog is closed and the NavHost shows the main route (whose screen body is lost and draws nothing).
+        // The dialog is closed and the NavHost shows the main route: the home feed, on its recommend tab, lists the stub server's seed videos.
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("main", currentRoute(activity))
         assertFalse(activity.isFinishing)
+        val feed = waitForText(activity, "v1")
+        println("Home feed: $feed")
+        assertTrue(feed.containsAll(listOf("\u63a8\u8350", "v1", "v2", "v3")))
+
+        // Tapping a video opens the player on it.
+        click(activity, "v1")
+        println("Tapped a video: route ${currentRoute(activity)}")
+        assertTrue(currentRoute(activity)!!.startsWith("player?"))
     }
 
     @Test
