@@ -15,7 +15,7 @@ import unnamed.AppStartTest.Companion.currentRoute
 import unnamed.AppStartTest.Companion.idle
 import unnamed.AppStartTest.Companion.waitForText
 
-/** The main screen as a user taps it after consent, against the stub server: the home feed's level map. */
+/** The main screen as a user taps it after consent, against the stub server: the home feed's level map and the main screen's entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     companion object {
@@ -49,5 +49,23 @@ class HomeFeedTest {
         assertTrue(shown.contains("\u7b2c1\u5173"))
         click(activity, "\u7b2c1\u5173")
         assertEquals("challenge/loading/{levelNo}", currentRoute(activity))
+    }
+
+    @Test
+    fun eachMainEntryOpensItsRoute() {
+        val activity = mainScreen()
+        val entries = listOf(
+            "\u641c\u7d22" to "search?q={q}", "\u89c2\u770b\u5386\u53f2" to "mine/watch-history",
+            "\u559c\u6b22\u7684\u89c6\u9891" to "mine/liked-videos", "\u89c6\u9891" to "clip", "\u5355\u8bcd" to "word",
+            "\u5bfc\u5165\u5355\u8bcd" to "word/import", "\u5bfc\u5165\u8bcd\u4e66" to "wordbook/import?replace={replace}",
+            "\u8bbe\u7f6e" to "settings", "\u4f1a\u5458" to "vip/paywall", "\u751f\u8bcd\u672c" to "collection",
+        )
+        for ((label, route) in entries) {
+            click(activity, label)
+            assertEquals(label, route, currentRoute(activity))
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals("main", currentRoute(activity))
+        }
     }
 }
