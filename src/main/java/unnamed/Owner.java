@@ -286,6 +286,16 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             // The home tabs (HomeScreenKt.HomeScreen): the word-book source and the saved recommend filters.
             providers.put(VolumeViewModel.class, () -> new VolumeViewModel((BookSource) this.bookSourceProvider.get(),
                     (RecommendRepository) this.recommendRepositoryProvider.get()));
+            // The settings screen's model (cache size and clear, log-out) and the account deletion's.
+            providers.put(CacheManager.class, () -> new CacheManager(new DiskCacheStorage((DiskCache) this.diskCacheProvider.get()),
+                    (Worker) this.workerProvider.get()));
+            // The member center's: the daily sign-in and the membership status.
+            providers.put(MemberCenterViewModel.class, () -> new MemberCenterViewModel((PayRepository) this.payRepositoryProvider.get(),
+                    new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get()));
+            // The player's comment sheet (DialogScreens.renderDialog): one per video page.
+            providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
+            // The tag page (route "flag?tag"): the tag comes from the route's arguments.
+            providers.put(TaggedViewModel.class, () -> new TaggedViewModel((ApiRepository) this.apiRepositoryProvider.get(), new pi4(handle)));
             return providers;
         };
     }

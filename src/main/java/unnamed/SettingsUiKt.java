@@ -788,11 +788,12 @@ public abstract class SettingsUiKt {
     }
 
     /**
-     * The "settings/delete-account" route (back, deleted), whose body is lost: only callbacks are
-     * passed, so nothing shows what it draws, and it draws nothing.
+     * The "settings/delete-account" route (back, deleted), whose body is lost: the removal and its
+     * confirm (AccountScreens.accountDeletion).
      */
     public static void AccountDeletionScreen(Task onBack, Task onDeleted, Modifier modifier, Object viewModel, Composer composer,
             int changed) {
+        AccountScreens.accountDeletion(onBack, onDeleted, modifier, viewModel, composer, 0);
     }
 
     /**
@@ -809,12 +810,10 @@ public abstract class SettingsUiKt {
                 composer, 0);
     }
 
-    /**
-     * The "mine/watch-history" route (back, open videos), whose body is lost: only callbacks are
-     * passed, so nothing shows what it draws, and it draws nothing.
-     */
+    /** The "mine/watch-history" route (back, open videos): the watched videos (VideoListScreens.watchHistory). */
     public static void SettingsScreen(Task onBack, SuspendFunction2 onOpenVideos, Modifier modifier, Composer composer,
             int changed) {
+        VideoListScreens.watchHistory(onOpenVideos, modifier, composer, 0);
     }
 
     /** The "webview/{docType}" route: shows the document's address (RouteScreens.webDocument). */

@@ -48,7 +48,8 @@ class HomeFeedTest {
         println("Level map: $shown")
         assertTrue(shown.contains("\u7b2c1\u5173"))
         click(activity, "\u7b2c1\u5173")
-        assertEquals("challenge/loading/{levelNo}", currentRoute(activity))
+        // The level opens at its loading route, which goes on to the level's preview once loaded.
+        assertTrue(currentRoute(activity), currentRoute(activity) in listOf("challenge/loading/{levelNo}", "challenge/preview/{levelNo}"))
     }
 
     @Test
