@@ -171,4 +171,13 @@ public final class BundleUtils {
                     onBack, navigator, changed));
         }
     }
+
+    /**
+     * A watched video's card (ListItemRenderer kind 2, the watch history): its body is lost; only the
+     * video is passed besides the click and defaults, so it shows the video's title and a click opens it.
+     */
+    public static void watchStatsCard(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Object unused1, boolean unused2,
+            NoArgFunction onClick, Object unused3, float unused4, Object unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ItemCards.titleCard(video.getTitle(), onClick, composer, 0);
+    }
 }

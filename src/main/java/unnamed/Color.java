@@ -39,4 +39,10 @@ public final class Color extends BoxedColor {
 
     /** The study-minutes bar's empty track (DurationLabelContent). Chosen value: the fill colour at one-fifth alpha; nothing in the tree shows it. */
     public static final long trackColor = BundleUtils.color(0x33862E00L);
+
+    /** The paste box's hint tone (ComposableLambdaImpl 0 and 3, at 0.3 alpha). Chosen value: white; nothing in the tree shows it. */
+    public static final long LIGHT_TONE = BundleUtils.colorOf(0xFFFFFFFFL);
+
+    /** The small input's hint tone (ComposableLambdaImpl 2, at 0.4 alpha). Chosen value: black; nothing in the tree shows it. */
+    public static final long DARK_TONE = BundleUtils.colorOf(0xFF000000L);
 }

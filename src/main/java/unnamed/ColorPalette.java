@@ -22,4 +22,7 @@ public final class ColorPalette extends BoxedColor {
 
     /** ProgressDraw variant 0's dashed guide line: nothing shows its colour; chosen the hint grey. */
     public static final long guideLineColor = TEXT_HINT;
+
+    /** The English paste box's hint (ComposableLambdaImpl 1). Chosen value: the hint grey. */
+    public static final long HINT = TEXT_HINT;
 }

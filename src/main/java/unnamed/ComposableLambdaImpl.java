@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * One class serves five decoration boxes selected by caseIndex. Each draws a hint while its text
  * is empty, then the inner field content.
  */
-public final class ComposableLambdaImpl implements ActionHandler2 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final TextStyle textStyle;
     public final MutableStateFlow textState;
@@ -225,7 +225,7 @@ public final class ComposableLambdaImpl implements ActionHandler2 {
             // Every other caseIndex: a centered box over a SearchState, with its hint color taken
             // from BundleUtils.colorOf.
             default: {
-                SuspendFunction2 suspendFunction25 = (SuspendFunction2) p1;
+                kotlin.jvm.functions.Function2 suspendFunction25 = (kotlin.jvm.functions.Function2) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if ((intValue5 & 6) == 0) {

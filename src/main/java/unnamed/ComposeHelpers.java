@@ -131,4 +131,10 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, BooleanCallback onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
+
+    /** A short video's card (ListItemRenderer kind 0): VideoCards.kt's shortVideoCard. */
+    public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
+    }
 }

@@ -151,7 +151,7 @@ public final class ListItemRenderer implements QuadFunction {
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
                     Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -234,7 +234,7 @@ public final class ListItemRenderer implements QuadFunction {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int itemIndex = ((Number) position).intValue();
                     Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

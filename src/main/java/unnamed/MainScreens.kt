@@ -2,7 +2,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,9 +28,27 @@ fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccoun
     modifier: Modifier?, viewModel: Any?) {
 }
 
-/** The "wordbook/search" route (back, open a book). Draws nothing: its body is lost. */
+/**
+ * The "wordbook/search" route (back, open a book): the search box (ComposableLambdaImpl's default
+ * decoration over WbBookSearchState's query) and the books found (ListItemRenderer's book cards).
+ */
 @Composable
 fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
+    val viewModel = wordBookViewModel(WbBookSearchState::class.java)
+    val state by viewModel._state.collectAsState()
+    val style = TextStyle.Default
+    val decoration = remember(viewModel) { ComposableLambdaImpl(style, viewModel._state, 4) }
+    val onOpen = remember(onOpenBook) { object : UnaryFunction { override fun invoke(p1: Any?): Any? = onOpenBook.invoke(p1) } }
+    Column(modifier ?: Modifier) {
+        BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+        @Suppress("UNCHECKED_CAST")
+        BasicTextField(state.query, viewModel::onQueryChange, Modifier.fillMaxWidth(), textStyle = style,
+            decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit)
+        val renderer = ListItemRenderer(4, onOpen, state.results)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.results.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
+        }
+    }
 }
 
 /** The "clip/list" route: shows the album's title, the only data it is given besides ids. */

@@ -23,9 +23,15 @@ object Padding {
     val iconContent: Function2<Any?, Any?, Unit> = { _, _ -> }
 
     /**
-     * The word-import page's pager pages (word book, video, manual): nothing in the tree shows what
-     * they draw, so each page draws nothing.
+     * The word-import page's pager pages, in its tab order: the word book (renderImportHeader), the
+     * video (renderVideoSourceSection), the manual paste (renderImportContent over ImportViewModel).
      */
     @JvmField
-    val pageContent: Function4<Any?, Any?, Any?, Any?, Unit> = { _, _, _, _ -> }
+    val pageContent: Function4<Any?, Any?, Any?, Any?, Unit> = { _, page, composer, _ ->
+        when (page as Int) {
+            0 -> VipCardComposables.renderImportHeader(composer as androidx.compose.runtime.Composer, 0)
+            1 -> VipCardComposables.renderVideoSourceSection(composer as androidx.compose.runtime.Composer, 0)
+            else -> VipCardComposables.renderImportContent(null, composer as androidx.compose.runtime.Composer, 0)
+        }
+    }
 }
