@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDto;
 
-/** A book card's click (ListItemRenderer default): hands the book to the list's callback. */
+/** A book card's tap (ListItemRenderer's default kind): hands the book to the list's callback. */
 public final class BookCallbackLambda implements NoArgFunction {
     public final UnaryFunction callback;
-    public final Object book;
+    public final WbBookDto book;
     public final int kind;
 
-    public BookCallbackLambda(UnaryFunction callback, Object book, int kind) {
+    public BookCallbackLambda(UnaryFunction callback, WbBookDto book, int kind) {
         this.callback = callback;
         this.book = book;
         this.kind = kind;
@@ -16,7 +16,6 @@ public final class BookCallbackLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        this.callback.invoke(this.book);
-        return Unit.INSTANCE;
+        return this.callback.invoke(this.book);
     }
 }

@@ -173,11 +173,11 @@ public final class BundleUtils {
     }
 
     /**
-     * A watched video's card (ListItemRenderer kind 2, the watch history): its body is lost; only the
-     * video is passed besides the click and defaults, so it shows the video's title and a click opens it.
+     * A watch-history card (ListItemRenderer kind 2: the video, then number, current, click,
+     * modifier and the last two as VideoCard takes them), whose body is lost: see VideoListCards.
      */
-    public static void watchStatsCard(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Object unused1, boolean unused2,
-            NoArgFunction onClick, Object unused3, float unused4, Object unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ItemCards.titleCard(video.getTitle(), onClick, composer, 0);
+    public static void watchStatsCard(com.tortavio.acelistening.core.network.service.ShortVideoDetailDto video, Integer number, boolean isCurrent, NoArgFunction onClick,
+            androidx.compose.ui.Modifier modifier, float size, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VideoListCards.watchStatsCard(video, onClick, composer, 0);
     }
 }

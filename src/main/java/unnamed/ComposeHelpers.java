@@ -132,9 +132,8 @@ public final class ComposeHelpers {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
 
-    /** A short video's card (ListItemRenderer kind 0): VideoCards.kt's shortVideoCard. */
-    public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+    /** A clip list's video card (ListItemRenderer kind 0): the short video card (VideoCards.kt). */
+    public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick, Composer composer, int changed) {
         VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
     }
 }

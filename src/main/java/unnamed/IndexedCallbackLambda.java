@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A grid or history card's click (ListItemRenderer kinds 1 and 2): hands the item's position to the list's callback. */
+/**
+ * A grid or list cell's tap (ListItemRenderer kinds 1 and 2: a favourite cell, a watch-history
+ * card): hands the cell's position to the list's callback. kind tells the lists apart.
+ */
 public final class IndexedCallbackLambda implements NoArgFunction {
     public final UnaryFunction callback;
     public final int index;
@@ -16,7 +17,6 @@ public final class IndexedCallbackLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        this.callback.invoke(this.index);
-        return Unit.INSTANCE;
+        return this.callback.invoke(Integer.valueOf(this.index));
     }
 }
