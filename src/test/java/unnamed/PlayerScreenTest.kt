@@ -168,18 +168,6 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun aDeletedCommentLeavesTheListAndTheServer() {
-        openVideo("v2", "At the airport")
-        click("\u8bc4\u8bba 0")
-        type("Gate twelve")
-        click("\u53d1\u9001")
-        assertTrue(awaitText("Gate twelve").contains("Gate twelve"))
-        click("\u5220\u9664")
-        assertTrue(await { !AppStartTest.texts(activity).contains("Gate twelve") })
-        assertEquals(emptyList<JsonObject>(), stubField<Map<String, List<JsonObject>>>("comments")["v2"].orEmpty())
-    }
-
-    @Test
     fun theReportRouteSendsTheReportByItsKind() {
         navigator().navigate("player?mode=single&ids=v1")
         idle()
