@@ -301,7 +301,8 @@ public final class StubServer {
                 || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
                 || (data = wordReview(method, path, body)) != null
                 || (data = wordVideo(ex, method, path, body)) != null || (data = challenge(ex, method, path, body)) != null
-                || (data = microPractice(path, body)) != null) {
+                || (data = microPractice(path, body)) != null || (data = coach(ex, path, q, body)) != null
+                || (data = flashQuiz(path, q, body)) != null) {
             if (data == SENT) return;
         } else if (method.equals("PUT") && body != null) {
             documents.put(path, body);
@@ -1528,5 +1529,168 @@ public final class StubServer {
                 return done;
             }
         }
+    }
+
+    /** The coach conversation: its id and the messages sent and answered, in order. */
+    private final String coachConversationId = "conv-1";
+    private final JsonArray coachMessages = new JsonArray();
+
+    /**
+     * The AI coach (api/coach/suggestions, api/coach/history, api/coach/stream): the suggestions
+     * are the seed videos' first caption lines; a sent text is answered from its own words (how
+     * many, the longest to practise), streamed as server-sent events (meta, one message event a
+     * word, complete) and kept for the history. null when none matches.
+     */
+    private Object coach(HttpExchange ex, String path, Map<String, String> q, JsonElement body) throws IOException {
+        if (path.equals("api/coach/suggestions")) {
+            JsonArray suggestions = new JsonArray();
+            for (JsonObject video : videos.values()) {
+                JsonObject s = new JsonObject();
+                s.addProperty("id", str(video, "id"));
+                s.addProperty("text", str(video.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "text"));
+                suggestions.add(s);
+            }
+            JsonObject list = new JsonObject();
+            list.add("suggestions", suggestions);
+            return list;
+        }
+        if (path.equals("api/coach/history")) {
+            List<JsonElement> all = new ArrayList<>();
+            coachMessages.forEach(all::add);
+            int page = intOr(q.get("page"), 1), size = intOr(q.get("size"), 20);
+            JsonObject history = new JsonObject();
+            history.addProperty("page", page);
+            history.addProperty("size", size);
+            history.addProperty("has_more", page * size < all.size());
+            history.addProperty("conversation_id", coachConversationId);
+            history.add("messages", gson.toJsonTree(page(all, page, size)));
+            return history;
+        }
+        if (!path.equals("api/coach/stream") || body == null) return null;
+        JsonObject request = body.getAsJsonObject();
+        String text = str(request, "text").trim();
+        String type = request.has("message_type") ? str(request, "message_type") : "free_chat";
+        String[] words = text.split("\\s+");
+        String longest = "";
+        for (String w : words) {
+            String bare = w.replaceAll("[^\\p{L}']", "");
+            if (bare.length() > longest.length()) longest = bare;
+        }
+        String reply = (type.equals("line_practice") ? "Let's practise \"" + text + "\": " : "You said \"" + text + "\": ")
+                + words.length + (words.length == 1 ? " word" : " words") + ". Stress \"" + longest + "\", then say it after me.";
+        String userId = "m-" + ids.incrementAndGet(), replyId = "m-" + ids.incrementAndGet();
+        coachMessages.add(coachMessage(userId, "user", text, type));
+        coachMessages.add(coachMessage(replyId, "assistant", reply, type));
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream out = ex.getResponseBody()) {
+            JsonObject meta = new JsonObject();
+            meta.addProperty("conversation_id", coachConversationId);
+            meta.addProperty("user_message_id", userId);
+            meta.addProperty("assistant_message_id", replyId);
+            meta.addProperty("message_type", type);
+            sse(out, "meta", meta);
+            String[] parts = reply.split("(?<= )");
+            for (String part : parts) {
+                JsonObject delta = new JsonObject();
+                delta.addProperty("delta", part);
+                sse(out, "message", delta);
+            }
+            JsonObject complete = new JsonObject();
+            complete.addProperty("assistant_text", reply);
+            complete.addProperty("stream_complete", true);
+            sse(out, "complete", complete);
+        }
+        return SENT;
+    }
+
+    private static JsonObject coachMessage(String id, String role, String content, String type) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("role", role);
+        message.addProperty("content", content);
+        message.addProperty("message_type", type);
+        return message;
+    }
+
+    private static void sse(OutputStream out, String event, JsonObject data) throws IOException {
+        out.write(("event: " + event + "\ndata: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    /** The flash quiz: per question id, its right word and options; the combo so far and its best. */
+    private final Map<String, JsonObject> flashQuestions = new LinkedHashMap<>();
+    private int flashCombo;
+    private int flashMaxCombo;
+
+    /**
+     * The flash quiz (api/short-videos/{id}/flash-answers, .../flash-answer/answer): one question a
+     * caption line, up to count: the line with its longest word blanked, that word among up to
+     * three words of the other videos' lines, fogged over the line's time, 10 points (chosen); an
+     * answer is right when it is the blanked word, and counts the combo. null when none matches.
+     */
+    private Object flashQuiz(String path, Map<String, String> q, JsonElement body) {
+        Matcher m;
+        if ((m = match("api/short-videos/([^/]+)/flash-answers", path)) != null) {
+            JsonObject video = videos.containsKey(m.group(1)) ? videos.get(m.group(1)) : videos.get("v" + m.group(1));
+            if (video == null) throw new IllegalArgumentException("no video " + m.group(1));
+            JsonArray lines = video.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines");
+            int count = Math.min(intOr(q.get("count"), lines.size()), lines.size());
+            JsonArray questions = new JsonArray();
+            for (int i = 0; i < count; i++) {
+                JsonObject line = lines.get(i).getAsJsonObject();
+                String text = str(line, "text");
+                String word = "";
+                for (String w : text.split("\\s+")) {
+                    String bare = w.replaceAll("[^\\p{L}']", "");
+                    if (bare.length() > word.length()) word = bare;
+                }
+                List<String> options = new ArrayList<>();
+                options.add(word);
+                for (JsonObject other : videos.values()) {
+                    if (other == video || options.size() == 4) continue;
+                    String first = str(other.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "text");
+                    String pick = first.split("\\s+")[0].replaceAll("[^\\p{L}']", "");
+                    if (!options.contains(pick)) options.add(pick);
+                }
+                java.util.Collections.sort(options);
+                JsonObject question = new JsonObject();
+                question.addProperty("questionId", str(video, "id") + "-flash-" + i);
+                question.addProperty("triggerTimeMs", line.get("end_ms").getAsLong());
+                question.addProperty("prompt", text.replaceFirst(java.util.regex.Pattern.quote(word), "____"));
+                question.add("options", gson.toJsonTree(options));
+                question.addProperty("fogStartTimeMs", line.get("start_ms").getAsLong());
+                question.addProperty("fogEndTimeMs", line.get("end_ms").getAsLong());
+                question.addProperty("correctRewardPoints", 10);
+                JsonObject kept = question.deepCopy();
+                kept.addProperty("correctWord", word);
+                flashQuestions.put(str(question, "questionId"), kept);
+                questions.add(question);
+            }
+            JsonObject list = new JsonObject();
+            list.addProperty("shortVideoId", str(video, "id"));
+            list.add("questions", questions);
+            list.addProperty("questionCount", questions.size());
+            return list;
+        }
+        if (match("api/short-videos/([^/]+)/flash-answer/answer", path) == null || body == null) return null;
+        JsonObject answer = body.getAsJsonObject();
+        JsonObject question = flashQuestions.get(str(answer, "questionId"));
+        if (question == null) throw new IllegalArgumentException("unknown questionId");
+        String selected = str(answer, "selectedWord");
+        boolean correct = str(question, "correctWord").equalsIgnoreCase(selected);
+        flashCombo = correct ? flashCombo + 1 : 0;
+        flashMaxCombo = Math.max(flashMaxCombo, flashCombo);
+        JsonObject result = question.deepCopy();
+        result.addProperty("isCorrect", correct);
+        result.addProperty("currentCombo", flashCombo);
+        result.addProperty("maxCombo", flashMaxCombo);
+        int index = 0;
+        for (JsonElement option : question.getAsJsonArray("options")) {
+            if (option.getAsString().equals(selected)) break;
+            index++;
+        }
+        result.addProperty("selectIndex", index);
+        return result;
     }
 }

@@ -18,7 +18,9 @@ import com.tortavio.acelistening.core.network.service.AlbumsTagsSearchRequest
 import com.tortavio.acelistening.core.network.service.WordCollectionRequest
 import kotlinx.coroutines.Deferred
 import unnamed.ApiResultCompanion.safeApiCall
+import com.tortavio.acelistening.core.network.service.FlashAnswerDto
 import com.tortavio.acelistening.core.network.service.FlashAnswersListDto
+import com.tortavio.acelistening.core.network.service.FlashQuizAnswerRequest
 import com.tortavio.acelistening.core.network.service.*
 import kotlinx.serialization.json.JsonElement
 
@@ -1184,4 +1186,9 @@ class ApiRepository(
     /** Blocks a user (POST api/user-blocks, the user's id in the body); any code-200 answer counts. */
     suspend fun blockUser(userId: String): ApiResult<*> =
         safeApiCall<String>(tag = "SafeApiCall", discardData = true, call = { api.blockUser(mapOf("user_id" to userId)) }) as ApiResult<*>
+
+    /** Answers a flash-quiz question (the word picked, at the playhead): the question graded. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun answerFlashQuiz(videoId: String, questionId: String, word: String, playheadMs: Long): ApiResult<FlashAnswerDto> =
+        safeApiCall<FlashAnswerDto>(tag = "SafeApiCall", call = { api.answerFlashQuiz(videoId, FlashQuizAnswerRequest(questionId, word, playheadMs)) }) as ApiResult<FlashAnswerDto>
 }

@@ -24,9 +24,8 @@ class ChatViewModel(
 
     private var sendJob: Job? = null
 
-    init {
-        viewModelScope.launch { ChatDataLoadJob(this@ChatViewModel) }
-    }
+    /** The first load (suggestions, history): a line the chat opens with is sent after it, so the history does not replace it. */
+    val loadJob = viewModelScope.launch { ChatDataLoadJob(this@ChatViewModel) }
 
     override fun onCleared() {
         sessionHolder.scope.launch { ChatCleanupJob(sessionHolder) }

@@ -60,7 +60,7 @@ public final class DialogLambda implements qu1 {
                         decodedType = "line_practice";
                     }
                     // Null or blank text gives no message at all rather than an empty one.
-                    PracticeMessage message = (decodedText == null || o25.q0(decodedText)) ? null : new PracticeMessage(decodedText, decodedType);
+                    CoachInitialMessage message = (decodedText == null || o25.q0(decodedText)) ? null : new CoachInitialMessage(decodedText, decodedType);
                     Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(appNavigator);
                     Object onBack = composerImpl.rememberedValue();

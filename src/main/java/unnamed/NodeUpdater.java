@@ -19,13 +19,9 @@ public final class NodeUpdater {
         }
     }
 
+    /** As the compiled screens call it (measure policy, locals, modifier of a new node): Updater.set, applied on insert too. */
     public static void update(Composer composer, Function2 block, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!composer.getInserting()) {
-                composer.apply(value, block);
-            }
-        }
+        set(composer, block, value);
     }
 
     public static void init(Composer composer, Function1 block) {

@@ -278,6 +278,13 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
                     (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
             }));
+            // The coach chat (coach/conversation): one client is its stream and its suggestions/history.
+            providers.put(ChatViewModel.class, () -> {
+                CoachChatClient client = new CoachChatClient(((ApiClient2) this.apiClientProvider.get()).create(CoachApi.class),
+                        (SourceProvider) this.httpClientProvider.get());
+                return new ChatViewModel(client, new ChatSessionHolder(this.applicationContextModule.applicationContext), client,
+                        (LookupController) this.lookupControllerProvider.get());
+            });
             return providers;
         };
     }

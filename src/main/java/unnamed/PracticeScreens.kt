@@ -4,6 +4,8 @@ import android.widget.Toast
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,12 +25,26 @@ object PracticeScreens {
         modifier: Modifier = Modifier) {
     }
 
-    /** The "coach/conversation" dialog: shows the message it opens with, when there is one. */
+    /**
+     * The "coach/conversation" dialog over the ChatViewModel the owner's factory builds: the line
+     * it opens with is sent once with its message type (after the history has loaded), and the conversation shows as the messages'
+     * texts in a column. Its message list (FlagScreenLambda mode 0) and input bar
+     * (PlatformHelpers.SpeechInputBar) are still out.
+     */
     @JvmStatic
     @Composable
-    fun LinePracticeScreen(message: PracticeMessage?, onBack: zt1, modifier: Modifier?) {
-        if (message != null) {
-            BasicText(message.text, modifier ?: Modifier)
+    fun LinePracticeScreen(message: CoachInitialMessage?, onBack: zt1, modifier: Modifier?) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val model = viewModel(ChatViewModel::class.java, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
+        LaunchedEffect(message) {
+            model.loadJob.join()
+            if (message != null) ChatViewModel.sendMessage(model, message.messageType, message.text)
+        }
+        val state = model.state.collectAsState().value
+        Column(modifier ?: Modifier) {
+            for (item in state.messages) {
+                BasicText(item.content ?: "")
+            }
         }
     }
 

@@ -94,6 +94,10 @@ class AppStartTest {
         }
     }
 
+    /** Compose's UI dispatchers outlive a test's main looper: re-armed so that this test recomposes (CoachChatTest.reviveUiDispatchers). */
+    @org.junit.Before
+    fun reviveUiDispatchers() = CoachChatTest.reviveUiDispatchers()
+
     @Test
     fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

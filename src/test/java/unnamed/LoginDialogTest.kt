@@ -36,6 +36,10 @@ class LoginDialogTest {
         }
     }
 
+    /** Compose's UI dispatchers outlive a test's main looper: re-armed so that this test recomposes (CoachChatTest.reviveUiDispatchers). */
+    @org.junit.Before
+    fun reviveUiDispatchers() = CoachChatTest.reviveUiDispatchers()
+
     @Test
     fun signingInWithAnIncompleteProfileGoesOnToRegister() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

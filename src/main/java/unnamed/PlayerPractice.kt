@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.media3.exoplayer.ExoPlayer
+import com.tortavio.acelistening.core.network.service.FlashAnswerDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * What hangs off the player page, in the place it leaves for it: the flash quiz on the progress bar
+ * (FlashProgressKt.drawPlaybackProgress, its coins drawFlashAnswers: the video's questions from
+ * ApiRepository; a tapped coin shows its question, a tapped option is answered and graded) and the
+ * control sheet (ReadAloudControlsKt.ControlSheet): 微练习 loads the video's micro-practice question
+ * (LoadNextMicroPracticeContinuation) into BundleUtils.renderMicroPractice, its words tapped in order
+ * are answered through AnswerSubmitCoroutine; AI 教练 opens the coach chat on the current line
+ * (onPractiseLine: the route list's NavigationRoute 0); 播放 reads the current line aloud (Speaker);
+ * 上一句 / 下一句 seek to the lines around it, 单句循环 loops the line, 倍速 steps the speed (chosen:
+ * 1.0, 1.25, 1.5, 0.75). 跟读 (shadowing) has no host yet: its pieces wait on a recorder panel.
+ * The question panels' own screens are lost: they show their texts plainly.
+ */
+@Composable
+fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLine>, current: CaptionLine?, position: Long,
+    onPractiseLine: BooleanCallback) {
+    val context = LocalContext.current
+    val owner = (context.applicationContext as ValueProvider).getValue() as Owner
+    val scope = rememberCoroutineScope()
+    val line = current?.enWords?.joinToString(" ") { (it as EnWordEntry).word } ?: ""
+    Column(Modifier.fillMaxWidth()) {
+        flashQuiz(owner.apiRepository(), videoId, holder, position)
+        val practice = remember(videoId) { mutableStateOf(false) }
+        if (practice.value) microPractice(owner, videoId, scope)
+        val repeatOne = remember { mutableStateOf(false) }
+        val speed = remember { mutableStateOf(1.0f) }
+        val sheet = remember { mutableStateOf(true) }
+        val speaker = owner.speakerProvider.get() as Speaker
+        val reading = speaker.playingFlow.collectAsState().value as Boolean
+        if (repeatOne.value && current != null && position >= current.endMs) holder.player.seekTo(current.startMs)
+        val index = lines.indexOf(current)
+        ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f, true,
+            !FeatureFlags.LocalAiCoachHidden.current,
+            Task { },
+            Task { practice.value = !practice.value },
+            Task { if (line.isNotBlank()) onPractiseLine.invoke(line) },
+            Task { repeatOne.value = !repeatOne.value },
+            Task { lines.getOrNull(index - 1)?.let { holder.player.seekTo(it.startMs) } },
+            Task { if (reading) speaker.stopSpeaking() else speaker.speak(line, true) },
+            Task { lines.getOrNull(index + 1)?.let { holder.player.seekTo(it.startMs) } },
+            Task {
+                speed.value = when (speed.value) { 1.0f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1.0f }
+                holder.player.setPlaybackSpeed(speed.value)
+            },
+            Task { sheet.value = false },
+            Modifier, currentComposer, 0)
+    }
+}
+
+/** The flash quiz over the progress bar: the coins at their fog times; a tapped coin's question, its options, the graded answer. */
+@Composable
+private fun flashQuiz(repository: ApiRepository, videoId: String, holder: PlayerHolder, position: Long) {
+    val scope = rememberCoroutineScope()
+    val answers = remember(videoId) { mutableStateOf<List<FlashAnswerDto>>(emptyList()) }
+    val asked = remember(videoId) { mutableStateOf<FlashAnswerDto?>(null) }
+    val graded = remember(videoId) { mutableStateOf<FlashAnswerDto?>(null) }
+    val width = remember { mutableFloatStateOf(0f) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    LaunchedEffect(videoId) {
+        val result = repository.getFlashAnswers(videoId, 10)
+        if (result is SuccessResult) answers.value = result.value.questions
+    }
+    val duration = holder.player.duration.takeIf { it > 0 } ?: ((answers.value.maxOfOrNull { it.fogEndTimeMs ?: 0L } ?: 0L) * 2)
+    Box(Modifier.fillMaxWidth()) {
+        FlashProgressKt.drawPlaybackProgress(holder.player.wrappedPlayer as ExoPlayer, holder.player.isPlaying, object : ApiClient {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+            }, true,
+            object : ApiClient {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    width.floatValue = p1 as Float
+                    progress.floatValue = p2 as Float
+                    return Unit
+                }
+            }, null, Modifier.fillMaxWidth(),
+            currentComposer, 0, 0x20)
+        FlashProgressKt.drawFlashAnswers(answers.value, duration, width.floatValue, progress.floatValue,
+            { id: Any? -> asked.value = answers.value.firstOrNull { it.questionId == id }; graded.value = null; Unit },
+            true, true, Modifier.fillMaxWidth(), currentComposer, 0)
+    }
+    val question = asked.value ?: return
+    Column {
+        BasicText(question.prompt ?: "")
+        Row {
+            for ((index, option) in question.options.withIndex()) {
+                practiceButton(option) {
+                    scope.launch {
+                        val result = repository.answerFlashQuiz(videoId, question.questionId!!, option, position)
+                        if (result is SuccessResult) {
+                            graded.value = result.value
+                            answers.value = answers.value.map { if (it.questionId == question.questionId) it.copy(selectIndex = index) else it }
+                        }
+                    }
+                }
+            }
+        }
+        graded.value?.let { BasicText(if (it.isCorrect == true) "答对了 +${it.correctRewardPoints ?: 10}" else "答错了：${it.correctWord ?: ""}") }
+    }
+}
+
+/** The micro-practice panel: the video's question in a session (logged in, a numeric video id), its words tapped in order, then graded. */
+@Composable
+private fun microPractice(owner: Owner, videoId: String, scope: CoroutineScope) {
+    val session = remember(videoId) { mutableStateOf<Any?>(null) }
+    val key = remember(videoId) { mutableStateOf<Any?>(0) }
+    val count = remember(videoId) { mutableStateOf<Any?>(1) }
+    LaunchedEffect(videoId) {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = LoadNextMicroPracticeContinuation(true, owner, videoId, key, count, session, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val next = session.value as? MicroPracticeNext ?: return
+    val repo = owner.practiceRepository.get() as MicroPracticeRepo
+    val picked = remember(next) { mutableStateOf<List<String>>(emptyList()) }
+    val outcome = remember(next) { mutableStateOf<EvaluationOutcome?>(null) }
+    BundleUtils.renderMicroPractice(next.dto, next.dto.sourceVideoTitle ?: "", next.dto.type ?: "", false, repo, object : PlayCallback {}, BooleanCallback { },
+        BooleanCallback { }, Task { }, currentComposer, 0)
+    val bank = runCatching {
+        Json.parseToJsonElement(next.dto.payload ?: "").jsonObject["tokens_bank"]!!.jsonArray.map { it.jsonPrimitive.content }
+    }.getOrDefault(emptyList())
+    BasicText(picked.value.joinToString(" "))
+    Row {
+        for (word in bank) {
+            practiceButton(word) {
+                picked.value = picked.value + word
+                if (picked.value.size == bank.size) {
+                    val answer = picked.value.joinToString(" ")
+                    val submit = AnswerSubmitCoroutine(listOf(next.dto), mutableMapOf(), repo, CountdownTimer(0), ProfileStore(), scope,
+                        JsonConverter(Json), mutableStateOf(next.sessionId), IntHolder(), mutableStateOf(QuizReward(0, 0, 1.0, false, 0, 0)),
+                        mutableStateOf(AnswerResult.WRONG), IntHolder(), videoId, mutableStateOf<NetworkCall?>(null))
+                    scope.launch { outcome.value = submit(0, answer) }
+                }
+            }
+        }
+    }
+    outcome.value?.let { BasicText(if (it.correct) "正确" else "错误：${it.correctAnswer ?: ""}") }
+}
+
+/** A plain clickable label (the panels' buttons have no art in the tree). */
+@Composable
+private fun practiceButton(label: String, onClick: () -> Unit) {
+    BasicText(label, Modifier.clickable(onClick = onClick).padding(8.dp))
+}

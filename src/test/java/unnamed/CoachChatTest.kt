@@ -1,0 +1,100 @@
+package unnamed
+
+import android.view.Choreographer
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.createGraph
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The coach chat (the "coach/conversation" dialog route's content, DialogLambda 1) opened with a
+ * line as the search screen's "practise" callback (NavigationRoute 3) opens it, against the stub
+ * server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoachChatTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+
+        /**
+         * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
+         * after each test: a dispatch pending then is dropped with its "scheduled" flag left set, and
+         * nothing recomposes or runs an effect again. Re-arms them (as PlayerScreenTest does).
+         */
+        fun reviveUiDispatchers() {
+            for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+                val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+                for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                    AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+                }
+                dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+                AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
+                    .invoke(dispatcher, Choreographer.FrameCallback { })
+            }
+        }
+    }
+
+    @Test
+    fun aLineFromSearchIsSentAndTheCoachsReplyIsShown() {
+        reviveUiDispatchers()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val nav = AppNavigator(activity)
+        val plain = NavigationActionTest.PlainNavigator()
+        nav.navigatorProvider.addNavigator(plain)
+        nav.graph = nav.createGraph(startDestination = "search?q={q}") {
+            for (route in listOf("search?q={q}", "coach/conversation?text={text}&messageType={messageType}")) {
+                destination(NavDestinationBuilder(plain, route))
+            }
+        }
+        NavigationRoute(3, nav).invoke("Where is the station?")
+        assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
+        val entry = nav.currentBackStackEntry!!
+        val view = ComposeView(activity)
+        activity.setContentView(view.apply {
+            setContent { DialogLambda(1, nav).c(entry, currentComposer, 0) }
+        })
+
+        var texts = emptyList<String>()
+        repeat(500) {
+            AppStartTest.idle()
+            texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+            if (texts.any { it.startsWith("Let's practise") }) return@repeat
+            Thread.sleep(20)
+        }
+        assertTrue(texts.toString(), texts.contains("Where is the station?"))
+        assertTrue(texts.toString(), texts.contains("Let's practise \"Where is the station?\": 4 words. Stress \"station\", then say it after me."))
+        // The dialog closes; what it left pending runs, so no UI dispatch stays scheduled for the next test.
+        view.disposeComposition()
+        controller.pause().stop().destroy()
+        AppStartTest.idle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
