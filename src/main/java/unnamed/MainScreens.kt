@@ -2,36 +2,98 @@
 
 package unnamed
 
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Screens the route list (ScreenLambda) calls whose bodies are lost: only their callers remain.
  * Where the arguments carry data, that data is shown plainly; where nothing but callbacks is
  * passed, nothing in the tree shows what the screen draws, so it draws nothing.
  */
-/** The "settings" route (back, web documents, delete account, feature toggles, back). Draws nothing: its body is lost. */
+/**
+ * The "settings" route (back, web documents, delete account, feature toggles, done), whose body is
+ * lost: its rows (ActionInvoker) in a scrolling column over the CacheManager the app's factory
+ * builds. On entry the cache size is measured (ActionContinuation 12); the clear row empties the
+ * cache (CacheCleaner2) and its message is shown as a toast; the two documents open as the login
+ * terms name them (SwitchLambda 14); log-out runs onDone once done.
+ */
 @Composable
 fun SettingsScreen(onBack: Task, onOpenDocument: BooleanCallback, onDeleteAccount: Task, onFeatureToggles: Task, onDone: Task,
     modifier: Modifier?, viewModel: Any?) {
-}
-
-/** The "wordbook/search" route (back, open a book). Draws nothing: its body is lost. */
-@Composable
-fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
-}
-
-/** The "clip/list" route: shows the album's title, the only data it is given besides ids. */
-@Composable
-fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
-    onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
-    if (albumTitle != null) {
-        BasicText(albumTitle, modifier ?: Modifier)
+    val model = viewModel as CacheManager? ?: run {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        viewModel(CacheManager::class.java, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
+    }
+    val context = LocalContext.current
+    LaunchedEffect(model) {
+        @Suppress("UNCHECKED_CAST")
+        launch { (ActionContinuation(model, null, 12) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        for (event in model.events) Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+    }
+    val size = model.cacheSizeText.collectAsState().value
+    Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+        ActionInvoker("清除缓存", size, true, Task { model.clearCache() }, 0, 0).invoke(currentComposer, 0)
+        ActionInvoker("用户协议", true, Task { onOpenDocument.invoke("user-agreement") }, null, 0, 0).invoke(currentComposer, 0)
+        ActionInvoker("隐私政策", true, Task { onOpenDocument.invoke("privacy-policy") }, null, 0, 0).invoke(currentComposer, 0)
+        ActionInvoker("功能开关", true, onFeatureToggles, null, 0, 0).invoke(currentComposer, 0)
+        ActionInvoker("注销账号", true, onDeleteAccount, null, 0, 0).invoke(currentComposer, 0)
+        ActionInvoker("退出登录", null, true, Task { model.logout { onDone.invoke() } }, 0, 0).invoke(currentComposer, 0)
     }
 }
 
-/** The "mine/liked-videos" route (back, open a video). Draws nothing: its body is lost. */
+/**
+ * The "wordbook/search" route (back, open a book): the search box (ComposableLambdaImpl's default
+ * decoration over WbBookSearchState's query) and the books found (ListItemRenderer's book cards).
+ */
+@Composable
+fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Modifier?) {
+    val viewModel = wordBookViewModel(WbBookSearchState::class.java)
+    val state by viewModel._state.collectAsState()
+    val style = TextStyle.Default
+    val decoration = remember(viewModel) { ComposableLambdaImpl(style, viewModel._state, 4) }
+    val onOpen = remember(onOpenBook) { object : UnaryFunction { override fun invoke(p1: Any?): Any? = onOpenBook.invoke(p1) } }
+    Column(modifier ?: Modifier) {
+        BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+        @Suppress("UNCHECKED_CAST")
+        BasicTextField(state.query, viewModel::onQueryChange, Modifier.fillMaxWidth(), textStyle = style,
+            decorationBox = decoration as @Composable (@Composable () -> Unit) -> Unit)
+        val renderer = ListItemRenderer(4, onOpen, state.results)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.results.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
+        }
+    }
+}
+
+/** The "clip/list" route: the album's title and its subtitle matches (VideoListScreens.albumVideos). */
+@Composable
+fun VideoCollectionScreen(albumId: String, focusVideoId: String?, albumTitle: String?, position: Int?, totalCount: Int?,
+    onBack: Task, onOpenVideo: SuspendFunction2, onAction: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+    VideoListScreens.albumVideos(albumId, focusVideoId, albumTitle, position, totalCount, onAction, onOpenVideo, modifier)
+}
+
+/** The "mine/liked-videos" route (back, open the videos at one): the liked videos (VideoListScreens.likedVideos). */
 @Composable
 fun renderRankScreen(onBack: Task, onAction: SuspendFunction2, modifier: Modifier?) {
+    VideoListScreens.likedVideos(onAction, modifier)
 }

@@ -278,6 +278,24 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(SubtitleSearchViewModel.class, () -> new SubtitleSearchViewModel((ApiRepository) this.apiRepositoryProvider.get(),
                     (AlbumHolder) this.albumHolderProvider.get(), new NetworkStatusRepository(this.applicationContextModule.applicationContext), new Notifier() {
             }));
+            // The main screen's view model (SettingsUiKt.PlayerScreen). No binding builds its
+            // LocalStore or Notifier: a store holding nothing, a use case that ignores every call.
+            providers.put(VipStatusChecker.class, () -> new VipStatusChecker(new LocalStore(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)),
+                    new Notifier() {
+                    }, (PayRepository) this.payRepositoryProvider.get()));
+            // The home tabs (HomeScreenKt.HomeScreen): the word-book source and the saved recommend filters.
+            providers.put(VolumeViewModel.class, () -> new VolumeViewModel((BookSource) this.bookSourceProvider.get(),
+                    (RecommendRepository) this.recommendRepositoryProvider.get()));
+            // The settings screen's model (cache size and clear, log-out) and the account deletion's.
+            providers.put(CacheManager.class, () -> new CacheManager(new DiskCacheStorage((DiskCache) this.diskCacheProvider.get()),
+                    (Worker) this.workerProvider.get()));
+            // The member center's: the daily sign-in and the membership status.
+            providers.put(MemberCenterViewModel.class, () -> new MemberCenterViewModel((PayRepository) this.payRepositoryProvider.get(),
+                    new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get()));
+            // The player's comment sheet (DialogScreens.renderDialog): one per video page.
+            providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
+            // The tag page (route "flag?tag"): the tag comes from the route's arguments.
+            providers.put(TaggedViewModel.class, () -> new TaggedViewModel((ApiRepository) this.apiRepositoryProvider.get(), new pi4(handle)));
             // The coach chat (coach/conversation): one client is its stream and its suggestions/history.
             providers.put(ChatViewModel.class, () -> {
                 CoachChatClient client = new CoachChatClient(((ApiClient2) this.apiClientProvider.get()).create(CoachApi.class),
@@ -292,5 +310,20 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
     /** The app-wide DelayOwner (ServiceProvider kind 60), as ComposableContent kind 4 reaches it. */
     public DelayOwner delayOwner() {
         return (DelayOwner) this.delayOwnerProvider.get();
+    }
+
+    /** The home tabs' tab service (HomeScreenKt reads it through TabServiceEntryPoint): one for the app. */
+    public final Provider2 tabServiceProvider = (Provider2) ScopedProvider.wrap(TabService::new);
+
+    private final AppScope appScope = new AppScope();
+
+    /** The app-wide scope (ScopeEntryPoint): the home's tab changes are reported in it. */
+    public final AppScope appScope() {
+        return this.appScope;
+    }
+
+    /** A new scope (NewScopeEntryPoint): the home's filter sheet gets one of its own. */
+    public final AppScope newScope() {
+        return new AppScope();
     }
 }

@@ -65,8 +65,9 @@ public final class UiComposables {
         return rememberCoroutineScope(composer);
     }
 
+    /** rememberCoroutineScope()'s scope under the name its callers (ChallengeResultComposer, DispatchLambda) remember in their own slot and read as a CoroutineScope. */
     public static Object getLocalView(Composer composer) {
-        return composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        return rememberCoroutineScope(composer);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
@@ -170,5 +171,10 @@ public final class UiComposables {
     /** Modifier.animateContentSize(animationSpec): the speech bar's input card. */
     public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
+    }
+
+    /** The challenge level's loading progress from value percent, then onLoaded (ComposeBlockAction kind 2 restarts it; ComposeChrome.loadingProgress). */
+    public static void drawLoadingProgress(int value, Task onLoaded, Composer composer, int changed) {
+        ComposeChrome.loadingProgress(value, onLoaded, composer, changed);
     }
 }
