@@ -296,6 +296,13 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
             // The tag page (route "flag?tag"): the tag comes from the route's arguments.
             providers.put(TaggedViewModel.class, () -> new TaggedViewModel((ApiRepository) this.apiRepositoryProvider.get(), new pi4(handle)));
+            // The coach chat (coach/conversation): one client is its stream and its suggestions/history.
+            providers.put(ChatViewModel.class, () -> {
+                CoachChatClient client = new CoachChatClient(((ApiClient2) this.apiClientProvider.get()).create(CoachApi.class),
+                        (SourceProvider) this.httpClientProvider.get());
+                return new ChatViewModel(client, new ChatSessionHolder(this.applicationContextModule.applicationContext), client,
+                        (LookupController) this.lookupControllerProvider.get());
+            });
             return providers;
         };
     }
