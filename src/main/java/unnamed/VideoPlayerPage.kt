@@ -92,7 +92,9 @@ fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolea
                 kotlin.Unit
             })
         }
-        // Issue 18: the control sheet (ReadAloudControlsKt.ControlSheet) and the progress bar go here.
+        // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar;
+        // the page is given no navigator, so its AI 教练 entry has nowhere to go yet.
+        playerPractice(videoId, holder, lines, current, position.longValue, BooleanCallback { kotlin.Unit })
         Row {
             textButton(if (liked.value) "已喜欢" else "喜欢") {
                 scope.launch {
