@@ -134,9 +134,9 @@ class AppStartTest {
         }
     }
 
-    /** Compose's UI dispatchers outlive a test's main looper: re-armed so that this test recomposes (CoachChatTest.reviveUiDispatchers). */
+    /** Compose's UI dispatchers outlive a test's main looper: re-armed so that this test recomposes. */
     @org.junit.Before
-    fun reviveUiDispatchers() = CoachChatTest.reviveUiDispatchers()
+    fun revive() = AppStartTest.reviveUiDispatchers()
 
     @Test
     fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {

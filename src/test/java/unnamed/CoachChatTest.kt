@@ -1,9 +1,7 @@
 package unnamed
 
-import android.view.Choreographer
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The coach chat (the "coach/conversation" dialog route's content, DialogLambda 1) opened with a
@@ -41,28 +37,11 @@ class CoachChatTest {
         fun stop() {
             stub.stop()
         }
-
-        /**
-         * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
-         * after each test: a dispatch pending then is dropped with its "scheduled" flag left set, and
-         * nothing recomposes or runs an effect again. Re-arms them (as PlayerScreenTest does).
-         */
-        fun reviveUiDispatchers() {
-            for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-                val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-                for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                    AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-                }
-                dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-                AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
-                    .invoke(dispatcher, Choreographer.FrameCallback { })
-            }
-        }
     }
 
     @Test
     fun aLineFromSearchIsSentAndTheCoachsReplyIsShown() {
-        reviveUiDispatchers()
+        AppStartTest.reviveUiDispatchers()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         val nav = AppNavigator(activity)

@@ -70,7 +70,7 @@ class PlayerPracticeTest {
 
     /** The player's practice pieces for one video whose current line is text. */
     private fun show(videoId: String, text: String) {
-        CoachChatTest.reviveUiDispatchers()
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         holder = PlayerHolder(activity)
