@@ -51,21 +51,7 @@ class AccountScreensTest {
         return activity
     }
 
-    /** The NavHost's controller, found as AppStartTest.currentRoute finds it. */
-    private fun nav(activity: MainActivity): NavController {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
-            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-        for (entry in observers) {
-            val observer = (entry as Map.Entry<*, *>).key!!
-            for (field in observer.javaClass.declaredFields) {
-                field.isAccessible = true
-                val impl = field.get(observer) ?: continue
-                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
-                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
-            }
-        }
-        error("no NavController")
-    }
+    private fun nav(activity: MainActivity): NavController = AppStartTest.navController(activity)
 
     private fun waitFor(activity: MainActivity, done: () -> Boolean) {
         repeat(300) { if (!done()) { AppStartTest.idle(); Thread.sleep(10) } }

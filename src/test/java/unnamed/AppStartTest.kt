@@ -69,7 +69,7 @@ class AppStartTest {
          * The route the NavHost shows: its controller is found through the observer navigation
          * registers on the activity's lifecycle (NavController.setLifecycleOwner), read by reflection.
          */
-        fun currentRoute(activity: MainActivity): String? {
+        fun navController(activity: MainActivity): androidx.navigation.NavController {
             val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
                 .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
             for (entry in observers) {
@@ -78,12 +78,13 @@ class AppStartTest {
                     field.isAccessible = true
                     val impl = field.get(observer) ?: continue
                     if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
-                    val nav = impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl)
-                    return (nav as androidx.navigation.NavController).currentDestination?.route
+                    return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as androidx.navigation.NavController
                 }
             }
-            return null
+            error("no NavController")
         }
+
+        fun currentRoute(activity: MainActivity): String? = navController(activity).currentDestination?.route
 
         fun idle() {
             reviveUiDispatchers()

@@ -132,19 +132,5 @@ class ChallengeRoutesTest {
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
     }
 
-    /** MainActivity's NavController, found through the observer navigation registers on the activity's lifecycle. */
-    private fun navController(activity: MainActivity): NavController {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
-            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-        for (entry in observers) {
-            val observer = (entry as Map.Entry<*, *>).key!!
-            for (field in observer.javaClass.declaredFields) {
-                field.isAccessible = true
-                val impl = field.get(observer) ?: continue
-                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
-                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
-            }
-        }
-        error("no nav controller")
-    }
+    private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)
 }

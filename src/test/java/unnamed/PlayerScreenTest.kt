@@ -59,20 +59,7 @@ class PlayerScreenTest {
         idle()
     }
 
-    private fun navigator(): AppNavigator {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
-            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-        for (entry in observers) {
-            val observer = (entry as Map.Entry<*, *>).key!!
-            for (field in observer.javaClass.declaredFields) {
-                field.isAccessible = true
-                val impl = field.get(observer) ?: continue
-                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
-                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as AppNavigator
-            }
-        }
-        error("no navigator")
-    }
+    private fun navigator(): AppNavigator = AppStartTest.navController(activity) as AppNavigator
 
     /**
      * Idles the main looper, then lays the compose views out: Robolectric draws no frame, and

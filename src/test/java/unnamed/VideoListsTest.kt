@@ -83,20 +83,7 @@ class VideoListsTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
     }
 
-    private fun navController(activity: MainActivity): NavController {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
-            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-        for (entry in observers) {
-            val observer = (entry as Map.Entry<*, *>).key!!
-            for (field in observer.javaClass.declaredFields) {
-                field.isAccessible = true
-                val impl = field.get(observer) ?: continue
-                if (impl.javaClass.name != "androidx.navigation.internal.NavControllerImpl") continue
-                return impl.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(impl) as NavController
-            }
-        }
-        error("no nav controller")
-    }
+    private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)
 
     /** A request of the app's kind to the stub server (a favourite, a watch), as the player sends it. */
     private fun send(path: String, body: String) {
