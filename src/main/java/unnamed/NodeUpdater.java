@@ -19,13 +19,12 @@ public final class NodeUpdater {
         }
     }
 
+    /**
+     * The screens call this for the node's measure policy, locals and modifier, which Compose sets
+     * with Updater.set (applied on insert too, or a new node has no measure policy): the same as set.
+     */
     public static void update(Composer composer, Function2 block, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!composer.getInserting()) {
-                composer.apply(value, block);
-            }
-        }
+        set(composer, block, value);
     }
 
     public static void init(Composer composer, Function1 block) {

@@ -241,16 +241,16 @@ public abstract class ReadAloudControlsKt {
          }
 
          UpdateKey setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, columnPolicy);
          UpdateKey setLocalMap = ComposeNodeConstants.setLocalMap;
-         NodeUpdater.set(composerImpl, setLocalMap, localMap);
+         NodeUpdater.update(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          UpdateKey setKeyHash = ComposeNodeConstants.setKeyHash;
          NodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
          NodeSetKey initializer = ComposeNodeConstants.initializer;
          NodeUpdater.init(composerImpl, initializer);
          UpdateKey setModifier = ComposeNodeConstants.setModifier;
-         NodeUpdater.set(composerImpl, setModifier, columnModifier);
+         NodeUpdater.update(composerImpl, setModifier, columnModifier);
          ModifierCompanion base = ModifierCompanion.instance;
          // The circle is 40 units times scale, so at a scale of 0.6 it is 24 units. Active buttons
          // get no border, and other buttons get a thin chip-alpha outline.
@@ -267,10 +267,10 @@ public abstract class ReadAloudControlsKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
+         NodeUpdater.update(composerImpl, setLocalMap, boxLocalMap);
          ComposeHashing.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-         NodeUpdater.set(composerImpl, setModifier, boxModifier);
+         NodeUpdater.update(composerImpl, setModifier, boxModifier);
          // The icon takes precedence over the badge. If both are null, an empty replace group is
          // still opened so the group structure stays the same.
          if (currentIcon != null) {
@@ -404,11 +404,11 @@ public abstract class ReadAloudControlsKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
+         NodeUpdater.update(composerImpl, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+         NodeUpdater.update(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
          NodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
          NodeUpdater.init(composerImpl, ComposeNodeConstants.initializer);
-         NodeUpdater.set(composerImpl, ComposeNodeConstants.setModifier, boxModifier);
+         NodeUpdater.update(composerImpl, ComposeNodeConstants.setModifier, boxModifier);
          drawLabel(label, FlashProgressKt.packFloatBits(14.0F * scale, 4294967296L), TextStyleSpec2.semiBold, textColor, true, composerImpl, dirty & 0xe | 0x6180);
          composerImpl.endNode();
       } else {
@@ -565,16 +565,16 @@ public abstract class ReadAloudControlsKt {
          }
 
          UpdateKey setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, columnPolicy);
          UpdateKey setLocalMap = ComposeNodeConstants.setLocalMap;
-         NodeUpdater.set(composerImpl, setLocalMap, localMap);
+         NodeUpdater.update(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          UpdateKey setKeyHash = ComposeNodeConstants.setKeyHash;
          NodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
          NodeSetKey initializer = ComposeNodeConstants.initializer;
          NodeUpdater.init(composerImpl, initializer);
          UpdateKey setModifier = ComposeNodeConstants.setModifier;
-         NodeUpdater.set(composerImpl, setModifier, columnModifier);
+         NodeUpdater.update(composerImpl, setModifier, columnModifier);
          ModifierCompanion base = ModifierCompanion.instance;
          // The whole 26-unit handle strip is clickable and calls onDismiss, not just the small bar
          // drawn inside it.
@@ -590,10 +590,10 @@ public abstract class ReadAloudControlsKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, setMeasurePolicy, handlePolicy);
-         NodeUpdater.set(composerImpl, setLocalMap, handleLocalMap);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, handlePolicy);
+         NodeUpdater.update(composerImpl, setLocalMap, handleLocalMap);
          ComposeHashing.applyKeyHash(handleKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-         NodeUpdater.set(composerImpl, setModifier, handleModifier);
+         NodeUpdater.update(composerImpl, setModifier, handleModifier);
          BoxLayout.box(ModifierExtensions.withBackgroundColor(ModifierPadding.clip(ModifierFactory.dimensions(base, 36.0F * scale, 4.0F * scale), DpValue.rounded(2.0F * scale)), iconTintColor, rectangle),
                composerImpl, 0);
          composerImpl.endNode();
@@ -613,10 +613,10 @@ public abstract class ReadAloudControlsKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, setMeasurePolicy, chipRowPolicy);
-         NodeUpdater.set(composerImpl, setLocalMap, chipRowLocalMap);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, chipRowPolicy);
+         NodeUpdater.update(composerImpl, setLocalMap, chipRowLocalMap);
          ComposeHashing.applyKeyHash(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-         NodeUpdater.set(composerImpl, setModifier, chipRowMaterialized);
+         NodeUpdater.update(composerImpl, setModifier, chipRowMaterialized);
          RowScopeHolder rowScope = RowScopeHolder.instance;
          Modifier followWeight = rowScope.weight(base, 1.0F, true);
          // The slot shift moves onFollowRead's changed bits into StatusChip's onClick slot. 0x36
@@ -664,10 +664,10 @@ public abstract class ReadAloudControlsKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, setMeasurePolicy, controlRowPolicy);
-         NodeUpdater.set(composerImpl, setLocalMap, controlRowLocalMap);
+         NodeUpdater.update(composerImpl, setMeasurePolicy, controlRowPolicy);
+         NodeUpdater.update(composerImpl, setLocalMap, controlRowLocalMap);
          ComposeHashing.applyKeyHash(controlRowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-         NodeUpdater.set(composerImpl, setModifier, controlRowMaterialized);
+         NodeUpdater.update(composerImpl, setModifier, controlRowMaterialized);
          Modifier repeatWeight = rowScope.weight(base, 1.0F, true);
          SharedState repeatIcon = Coercions.repeatOneIcon;
          // Each vector icon is built the first time it is needed and stored in a static field.
