@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The video-list routes (search, tag page, clips, liked videos, watch history) opened in the running
@@ -35,9 +36,19 @@ class VideoListsTest {
             stub = StubServer.startAndPointApp()
         }
 
+        /**
+         * Compose starts its global snapshot manager once per process (its writes reach the screens
+         * through one dispatch on the main looper). A later test that writes snapshot state and ends
+         * without running the looper drops that dispatch, and no later screen recomposes: the
+         * manager is reset here, so the next Compose screen starts it again.
+         */
         @AfterClass @JvmStatic
         fun stop() {
             stub.stop()
+            val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            for (name in listOf("started", "sent")) (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+            Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getMethod("access\$setGlobalWriteObservers\$p", List::class.java)
+                .invoke(null, emptyList<Any>())
         }
     }
 
