@@ -203,4 +203,14 @@ public final class ComposeHashing {
     public static String finishString(StringBuilder builder, int value, String end) {
         return appendAndBuild(builder, value, end);
     }
+
+    /** A data class's hash step for a float field (hashFloat), as TouchBoundsExpansion names it. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    /** Appends the int and the closing char, and gives the built string (appendInt), as SetSelectionCommand names it. */
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        return appendInt(sb, value, end);
+    }
 }

@@ -204,4 +204,18 @@ public final class ExceptionUtils {
     public static String appendFloat(StringBuilder builder, float value, char c) {
         return NumberText.appendWithChar(builder, value, c);
     }
+
+    /** R8's unboxed enum values(): its ordinals 1..count as ints (SwitchMapHolder sizes its when-mapping by it). */
+    public static int[] E(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** A float and a closing character appended, then the text (NumberText.appendWithChar): ArcTo's toString. */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
+        return NumberText.appendWithChar(builder, value, c);
+    }
 }

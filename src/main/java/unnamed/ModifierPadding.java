@@ -146,4 +146,20 @@ public final class ModifierPadding {
     public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return layerWith(modifier, block);
     }
+
+    /** Material3's colour utilities as ViewingConditions reads them: the D65 white point (X, Y, Z). */
+    public static final float[] rgbToCone = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16 RGB (Material3's XYZ_TO_CAM16RGB). */
+    public static final float[][] coneToXyz = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The Y of the default background, L* 50 (Material3's yFromLstar(50)). */
+    public static float luminance() {
+        double ft = (50.0d + 16.0d) / 116.0d;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0d * (ft3 > 216.0d / 24389.0d ? ft3 : (116.0d * ft - 16.0d) / (24389.0d / 27.0d)));
+    }
 }

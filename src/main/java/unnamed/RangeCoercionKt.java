@@ -19,4 +19,9 @@ public final class RangeCoercionKt {
     public static NumberRange until(int start, int end) {
         return new NumberRange(start, end - 1);
     }
+
+    /** Kotlin's lazy(initializer): the value made on first use, then kept (LazyStateAdapter's). */
+    public static LazyValue lazy(ChipInteraction initializer) {
+        return new LazyValue(initializer);
+    }
 }

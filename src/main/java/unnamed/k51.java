@@ -26,4 +26,9 @@ public final class k51 {
     public static Comparable m(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's TextUnitType (a value class Java cannot make) as TextIndent's table holds it: its type bits. */
+public final class TextUnitType {
+    public final long type;
+
+    public TextUnitType(long type) {
+        this.type = type;
+    }
+}
