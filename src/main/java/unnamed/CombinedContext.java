@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Two contexts (or an interceptor and a context) joined; the first is searched first. */
-public final class CombinedContext implements CoroutineContextElement {
+/**
+ * Two contexts (or an interceptor and a context) joined; the first is searched first. Two modifier
+ * elements joined the same way (Compose's CombinedModifier) are ContextElement's chain.
+ */
+public final class CombinedContext implements CoroutineContextElement, ContextElement {
     public final Object first;
     public final Object second;
 
@@ -24,5 +27,17 @@ public final class CombinedContext implements CoroutineContextElement {
         CoroutineContextElement a = ((CoroutineContextElement) first).minusKey(key);
         CoroutineContextElement b = ((CoroutineContextElement) second).minusKey(key);
         return a == EmptyContext.INSTANCE ? b : b == EmptyContext.INSTANCE ? a : new CombinedContext(a, b);
+    }
+
+    /** As a modifier chain: every element of both parts accepts. */
+    @Override
+    public boolean accepts(Action predicate) {
+        return ((ContextElement) first).accepts(predicate) && ((ContextElement) second).accepts(predicate);
+    }
+
+    /** As a modifier chain: folded through the first part, then the second. */
+    @Override
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return ((ContextElement) second).fold(((ContextElement) first).fold(initial, operation), operation);
     }
 }

@@ -27,4 +27,9 @@ public final class TextUnitUtils {
         }
         return "Unspecified";
     }
+
+    /** TextUnitType.equals on two type bit sets, as PackedParcel compares them. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -6,4 +6,17 @@ public final class UnitsHelper {
 
     private UnitsHelper() {
     }
+
+    /** TextUnit.Unspecified, as PackedParcel names it. */
+    public static final long UNSPECIFIED = TextUnits.UNSPECIFIED;
+
+    /** TextUnit.type: the type bits of a packed unit (0 unspecified, 1 << 32 sp, 2 << 32 em). */
+    public static long getType(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    /** TextUnit.value: the float of a packed unit. */
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }
