@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -94,8 +95,8 @@ fun homeTab(tab: Int, onOpenVideo: Callback1, onOpenVideos: Callback2, onOpenLev
         2 -> {
             val model = screenViewModel(VideoListViewModel::class.java)
             val state by model.rawHolder.collectAsState()
-            // The list holds the recommended ids (the player loads each video): an untitled one shows its id.
-            videoRows(state.items.map { it.id to it.title.ifBlank { it.id } }, onOpenVideo, frame)
+            // The list holds the recommended ids: each row's title comes from the video's detail (videoTitle).
+            videoRows(state.items.map { key(it.id) { it.id to videoTitle(it) } }, onOpenVideo, frame)
         }
         else -> levelMap(onOpenLevel, frame)
     }

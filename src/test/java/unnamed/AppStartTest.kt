@@ -160,12 +160,12 @@ class AppStartTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("main", currentRoute(activity))
         assertFalse(activity.isFinishing)
-        val feed = waitForText(activity, "v1")
+        val feed = waitForText(activity, "Small talk")
         println("Home feed: $feed")
-        assertTrue(feed.containsAll(listOf("\u63a8\u8350", "v1", "v2", "v3")))
+        assertTrue(feed.containsAll(listOf("\u63a8\u8350", "Ordering coffee", "At the airport", "Small talk")))
 
         // Tapping a video opens the player on it.
-        click(activity, "v1")
+        click(activity, "Ordering coffee")
         println("Tapped a video: route ${currentRoute(activity)}")
         assertTrue(currentRoute(activity)!!.startsWith("player?"))
     }

@@ -74,7 +74,8 @@ class VideoListsTest {
         AppStartTest.click(activity, "\u540c\u610f")
         val nav = navController(activity)
         nav.navigate(route)
-        repeat(300) { if (label !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        // The home feed lists the same videos: it has to have left the screen (its tab 闯关 gone).
+        repeat(300) { AppStartTest.texts(activity).let { if (label !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
         return activity to nav
     }
 
@@ -118,10 +119,10 @@ class VideoListsTest {
 
     @Test
     fun theClipListShowsTheVideosAndATapOpensTheOneTapped() {
-        // The filter answers the videos' ids (no filter chosen: every video); a row without a title shows its id.
-        val (activity, nav) = open("clip", "v2")
-        assertTrue(AppStartTest.texts(activity).containsAll(listOf("v1", "v2", "v3")))
-        AppStartTest.click(activity, "v2")
+        // The filter answers the videos' ids (no filter chosen: every video); each row shows its video's title.
+        val (activity, nav) = open("clip", "Small talk")
+        assertTrue(AppStartTest.texts(activity).containsAll(listOf("Ordering coffee", "At the airport", "Small talk")))
+        AppStartTest.click(activity, "At the airport")
         repeat(100) { if (nav.currentDestination?.route.orEmpty().startsWith("video")) { AppStartTest.idle(); Thread.sleep(10) } }
         assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
