@@ -10,7 +10,7 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    public static void ContentSection(Modifier modifier, SuspendFunction2 measurePolicy, Composer composer, int changed,
+    public static void ContentSection(Modifier modifier, Function2 measurePolicy, Composer composer, int changed,
             int defaults) {
         SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, changed & 0xe, 0);
     }

@@ -2,17 +2,23 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
@@ -23,16 +29,13 @@ object DialogScreens {
      * Screen 25's body, the "player" route (back, open a tag's page): the short-video player. Its
      * view model, VideoDetailViewModel, comes from the owner's factory when none is passed and
      * reads the route's arguments from the back-stack entry's SavedStateHandle (mode, albumId,
-     * focusVideoId, ids, index, scrollToNote). Its videos are paged vertically, each page played
-     * with the screen's one ExoPlayer (PlayerHolder) while it is the current page (VideoPlayerPage).
+     * focusVideoId, ids, index, scrollToNote). Its videos are paged vertically, each with the
+     * screen's one ExoPlayer (PlayerHolder), played while it is the current page (videoPages).
      */
     @JvmStatic
     @Composable
     fun renderDialog(onBack: Task, onValue: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
-        val model = viewModel as VideoDetailViewModel? ?: run {
-            val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-            viewModel(VideoDetailViewModel::class.java, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
-        }
+        val model = viewModel as VideoDetailViewModel? ?: videoDetailViewModel()
         val state by model.state.collectAsState()
         val context = LocalContext.current
         val holder = remember { PlayerHolder(context) }
@@ -48,10 +51,44 @@ object DialogScreens {
             if (state.videoIds.isNotEmpty()) {
                 val pager = rememberPagerState(state.currentIndex) { state.videoIds.size }
                 VerticalPager(pager, Modifier.weight(1f)) { page ->
-                    VideoPlayerPage(model, state.videoIds[page], page == pager.currentPage, holder, state.scrollToComments, onBack, onValue)
+                    videoPages(model, state.videoIds[page], page == pager.currentPage, holder, onBack, onValue)
                 }
             }
         }
+    }
+
+    /** The route's VideoDetailViewModel on the back-stack entry, through the owner's factory. */
+    @Composable
+    fun videoDetailViewModel(): VideoDetailViewModel {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        return viewModel(VideoDetailViewModel::class.java, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
+    }
+
+    /**
+     * One video's pages, the pager ShortVideoPlayerParams is the content of: page 0 the player page
+     * (VideoPageContent), page 1 the detail page. The values only the pages' lost parts read are not
+     * built (null); the page reads the video, the player, the container, the callbacks, the detail
+     * (prefetched into the detail cache), and the like, position and comment-sheet states.
+     */
+    @Composable
+    private fun videoPages(model: VideoDetailViewModel, videoId: String, active: Boolean, holder: PlayerHolder, onBack: Task,
+        onValue: BooleanCallback) {
+        val context = LocalContext.current
+        val owner = (context.applicationContext as ValueProvider).getValue() as Owner
+        val detail by remember(videoId) { model.detailCache.observeDetail(videoId) }.collectAsState()
+        LaunchedEffect(videoId) { model.prefetchVideo(videoId) }
+        val pages = rememberPagerState { 2 }
+        val container = remember(owner) { DefaultAppContainer(owner) }
+        val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }
+        val position = remember(videoId) { mutableStateOf(0L) }
+        val comments = remember(videoId) { mutableStateOf(false) }
+        val params = ShortVideoPlayerParams(videoId, 0f, null, active, holder, null, emptyList<Any>(), null, null, null, pages, false,
+            false, container, bu1 { onBack.invoke() }, detail, null, null, liked, LocalWindowInfo.current, false, 0L, 1f, true, null,
+            bu1 { onValue.invoke(it) }, null, position, null, null, null, null, null, null, detail?.coverUrl, null, null, 0L, null,
+            null, comments, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null,
+            LocalClipboardManager.current, null, null, null, null, null, null, null, rememberCoroutineScope(), emptySet<Any>(), false,
+            null, null, null, null, null, null, null, null, null, null, null, context, null)
+        HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
     }
 
     /** The "wordbook/book" route (back, collection). Draws nothing: its body is lost. */

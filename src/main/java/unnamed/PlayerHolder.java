@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The video screen's player: owns the app's ExoPlayer, built here from the screen's context. The
  * same player is what the background-playback service takes as its player.
  */
-public final class PlayerHolder {
+public final class PlayerHolder implements x84 {
     public final AppPlayer player;
 
     public PlayerHolder(Context context) {

@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,25 +31,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One page of the player (DialogScreens.renderDialog): the video's detail from the detail cache
- * (prefetched by the view model), its media item (loadVideoDetail), played on the screen's player
- * while the page is current, its title (ShortVideoActionHandler), its subtitle line at the playback
- * position (AppFlag.captionItem; a tap on a word looks it up, LookupController), and the actions:
- * like (the video's favourite mark on the server), comments (CommentRepository's sheet), report
- * (FeedbackReporter over SubmitTextCall), notes (the video's learning notes; open at once when the
- * route asks for scrollToNote).
+ * The body of a video's player page (VideoPageContent, which ShortVideoPlayerParams hands the
+ * pager's values): the video's detail (prefetched by the view model into the detail cache), its
+ * media item (loadVideoDetail), played on the screen's player while the page is current, its title
+ * (ShortVideoActionHandler), its subtitle line at the playback position (AppFlag.captionItem; a tap
+ * on a word looks it up, LookupController), and the actions: like (the video's favourite mark on
+ * the server), comments (CommentRepository's sheet), report (FeedbackReporter over SubmitTextCall),
+ * notes (the video's learning notes; open at once when the route asks for scrollToNote).
  */
 @Composable
-fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolean, holder: PlayerHolder, openNotes: Boolean,
-    onBack: Task, onTag: BooleanCallback) {
+fun VideoPlayerPage(page: VideoPageContent) {
+    val videoId = page.videoId
+    val active = page.isActive
+    val holder = page.player as PlayerHolder
+    val model = DialogScreens.videoDetailViewModel()
+    val onBack = Task { page.onBack.a(kotlin.Unit) }
+    val onTag = BooleanCallback { page.onNavigate.a(it) }
     val context = LocalContext.current
     val owner = (context.applicationContext as ValueProvider).getValue() as Owner
     val scope = rememberCoroutineScope()
-    val detail by remember(videoId) { model.detailCache.observeDetail(videoId) }.collectAsState()
+    val detail = page.detail
     val media = remember(videoId) { mutableStateOf<MediaItem?>(null) }
     LaunchedEffect(videoId) {
-        model.prefetchVideo(videoId)
-        loadVideoDetail(videoId, null, DefaultAppContainer(owner), null, null, media)
+        loadVideoDetail(videoId, null, page.appContainer, null, null, media)
     }
     val item = media.value
     LaunchedEffect(active, item) {
@@ -63,18 +66,21 @@ fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolea
         PlayerMediaSessionService.mediaTitle = model.detailCache.getDetail(videoId)?.title
         PlayerMediaSessionService.artworkUri = item.coverUrl
     }
-    val position = remember(videoId) { mutableLongStateOf(0L) }
+    @Suppress("UNCHECKED_CAST")
+    val position = page.positionMs as MutableState<Long>
     LaunchedEffect(active) {
         while (active) {
-            position.longValue = holder.player.currentPosition
+            position.value = holder.player.currentPosition
             delay(200L)
         }
     }
     val controller = owner.controller()
-    val comments = remember(videoId) { mutableStateOf(false) }
-    val notes = remember(videoId) { mutableStateOf(openNotes) }
+    @Suppress("UNCHECKED_CAST")
+    val comments = page.showCommentSheet as MutableState<Boolean>
+    val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToComments) }
     val report = remember(videoId) { mutableStateOf(false) }
-    val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }
+    @Suppress("UNCHECKED_CAST")
+    val liked = page.isLiked as MutableState<Boolean>
     Column(Modifier.fillMaxSize()) {
         val shown = detail
         if (shown != null) {
@@ -83,7 +89,7 @@ fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolea
                 .invoke(currentComposer, 0)
         }
         val lines = captionLines(item?.captions ?: shown?.captions.orEmpty())
-        val current = lines.lastOrNull { it.startMs <= position.longValue } ?: lines.firstOrNull()
+        val current = lines.lastOrNull { it.startMs <= position.value } ?: lines.firstOrNull()
         if (current != null) {
             AppFlag.captionItem(current, lines.indexOf(current) + 1, Action { holder.player.seekTo(current.startMs) }, Callback1 { word ->
                 val plain = (word as String).trim { !it.isLetterOrDigit() && it != '\'' }
@@ -94,7 +100,7 @@ fun VideoPlayerPage(model: VideoDetailViewModel, videoId: String, active: Boolea
         }
         // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar;
         // the page is given no navigator, so its AI 教练 entry has nowhere to go yet.
-        playerPractice(videoId, holder, lines, current, position.longValue, BooleanCallback { kotlin.Unit })
+        playerPractice(videoId, holder, lines, current, position.value, BooleanCallback { kotlin.Unit })
         Row {
             textButton(if (liked.value) "已喜欢" else "喜欢") {
                 scope.launch {

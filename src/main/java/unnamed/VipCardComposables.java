@@ -3455,7 +3455,7 @@ public abstract class VipCardComposables {
                 object = new ComposeSwitchLambda2(3, boxMeasurePolicy, composableLambda);
                 composerImpl.updateRememberedValue(object);
             }
-            ComposeScreens.ContentSection(contextElement, (SuspendFunction2) object, composerImpl, dirty2 & 0xe, 0);
+            ComposeScreens.ContentSection(contextElement, (kotlin.jvm.functions.Function2) object, composerImpl, dirty2 & 0xe, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -61,4 +61,11 @@ public final class ge2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** The player page's frame (ShortVideoPlayerParams): a box with constraints, VipCardComposables.SectionContainer. */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        VipCardComposables.SectionContainer(modifier, alignment, content, composer, changed, defaults);
+    }
 }

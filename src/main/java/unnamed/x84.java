@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player as ShortVideoPlayerParams hands it on to VideoPageContent: the screen's PlayerHolder. */
+public interface x84 {
+}
