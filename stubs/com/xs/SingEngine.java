@@ -69,4 +69,15 @@ public class SingEngine extends BaseSingEngine {
     public String getVersionName() {
         return "stand-in";
     }
+
+    public JSONObject buildStartJson(String userId, JSONObject request) throws JSONException {
+        return new JSONObject().put("app", new JSONObject().put("userId", userId)).put("request", request);
+    }
+
+    public void setStartCfg(JSONObject cfg) {
+    }
+
+    /** Starts an evaluation: nothing is scored here, so its stop reports it was not (BaseSingEngine.stop). */
+    public void start() {
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,8 +21,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.ExoPlayer
 import com.tortavio.acelistening.core.network.service.FlashAnswerDto
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +33,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 
 /**
  * What hangs off the player page, in the place it leaves for it: the flash quiz on the progress bar
@@ -36,7 +44,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * are answered through AnswerSubmitCoroutine; AI 教练 opens the coach chat on the current line
  * (onPractiseLine: the route list's NavigationRoute 0); 播放 reads the current line aloud (Speaker);
  * 上一句 / 下一句 seek to the lines around it, 单句循环 loops the line, 倍速 steps the speed (chosen:
- * 1.0, 1.25, 1.5, 0.75). 跟读 (shadowing) has no host yet: its pieces wait on a recorder panel.
+ * 1.0, 1.25, 1.5, 0.75). 跟读 opens the shadowing panel on the current line (shadowing below).
  * The question panels' own screens are lost: they show their texts plainly.
  */
 @Composable
@@ -50,6 +58,8 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         flashQuiz(owner.apiRepository(), videoId, holder, position)
         val practice = remember(videoId) { mutableStateOf(false) }
         if (practice.value) microPractice(owner, videoId, scope)
+        val shadow = remember(videoId) { mutableStateOf(false) }
+        if (shadow.value && current != null) shadowing(owner, current, holder, scope)
         val repeatOne = remember { mutableStateOf(false) }
         val speed = remember { mutableStateOf(1.0f) }
         val sheet = remember { mutableStateOf(true) }
@@ -59,7 +69,7 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         val index = lines.indexOf(current)
         ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f, true,
             !FeatureFlags.LocalAiCoachHidden.current,
-            Task { },
+            Task { shadow.value = !shadow.value },
             Task { practice.value = !practice.value },
             Task { if (line.isNotBlank()) onPractiseLine.invoke(line) },
             Task { repeatOne.value = !repeatOne.value },
@@ -160,6 +170,72 @@ private fun microPractice(owner: Owner, videoId: String, scope: CoroutineScope) 
         }
     }
     outcome.value?.let { BasicText(if (it.correct) "正确" else "错误：${it.correctAnswer ?: ""}") }
+}
+
+/**
+ * The shadowing panel (跟读): the line to repeat and the mic. Held (ButtonHoldRecorder), the mic asks for the
+ * microphone first (RecordAudioPermissionTask), then authorizes the evaluation (the controller's warrant; the
+ * membership gate shows when the backend asks for one) and starts the engine on the line (startShadowing);
+ * released, ShadowingEvalStep mode 2 stops it and the engine's end (EvalResultListener, through the controller's
+ * authTask) shows. A new hold after a take resets the last one first (mode 2 on RECORDED: back to the line's start).
+ */
+@Composable
+private fun shadowing(owner: Owner, line: CaptionLine, holder: PlayerHolder, scope: CoroutineScope) {
+    val context = LocalContext.current
+    val controller = owner.shadowingEngineControllerProvider.get() as ShadowingEngineController
+    val recording = remember { mutableStateOf(RecordingState.NORMAL) }
+    val pressed = remember { mutableStateOf(false) }
+    val stopped = remember { mutableStateOf(false) }
+    val asking = remember { mutableStateOf(false) }
+    val message = remember(line) { mutableStateOf<String?>(null) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val text = line.enWords.joinToString(" ") { (it as EnWordEntry).word }
+    val step = ShadowingEvalStep(controller, line, recording, TwoArgFunction { start, _ -> holder.player.seekTo(start as Long); Unit }, stopped)
+    val recorder = ButtonHoldRecorder(RecordMode.NORMAL, {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            RecordAudioPermissionTask(permission, asking, 0).invoke()
+        } else {
+            if (recording.value == RecordingState.RECORDED) step.invoke()
+            recording.value = RecordingState.PREPARING
+            message.value = null
+            holder.player.pause()
+            scope.launch { startShadowing(controller, text, recording, pressed, message) }
+        }
+    }, { }, { step.invoke() }, pressed)
+    Column {
+        BasicText(text)
+        BasicText(if (recording.value == RecordingState.RECORDING) "松开结束" else "按住跟读",
+            Modifier.pointerInput(recorder) { awaitEachGesture { with(recorder) { trackHold() } } }.padding(8.dp))
+        message.value?.let { BasicText(it) }
+    }
+}
+
+/**
+ * One take's start: the warrant (checkAuthorization), the engine (isEngineReady), then the engine on the line's
+ * text (its end code comes back through authTask: not 0 is the evaluation's failure). Where the engine cannot be
+ * made on this device (its library does not load) the app's own message for it shows; a release before the
+ * start ends the take.
+ */
+private suspend fun startShadowing(controller: ShadowingEngineController, text: String, recording: androidx.compose.runtime.MutableState<RecordingState>,
+    pressed: androidx.compose.runtime.MutableState<Boolean>, message: androidx.compose.runtime.MutableState<String?>) {
+    val status = controller.checkAuthorization()
+    val engine = if (status == AuthStatus.READY && controller.isEngineReady()) controller.engine else null
+    if (engine == null || !pressed.value) {
+        recording.value = RecordingState.NORMAL
+        message.value = when {
+            status == AuthStatus.VIP_REQUIRED -> "开通VIP会员"
+            status == AuthStatus.UNAVAILABLE -> "评测失败，请重试"
+            engine == null -> "当前设备暂不支持评测"
+            else -> null
+        }
+        return
+    }
+    controller.authTask = AuthTask { code -> if (code != 0) message.value = "评测失败，请重试" }
+    controller.cancelled = false
+    engine.setStartCfg(engine.buildStartJson(controller.userId, JSONObject().put("coreType", "en.sent.score").put("refText", text)))
+    engine.start()
+    controller.started = true
+    recording.value = RecordingState.RECORDING
 }
 
 /** A plain clickable label (the panels' buttons have no art in the tree). */

@@ -1,13 +1,17 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.createGraph
+import com.tortavio.acelistening.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +24,8 @@ import stubserver.StubServer
 
 /**
  * The coach chat (the "coach/conversation" dialog route's content, DialogLambda 1) opened with a
- * line as the search screen's "practise" callback (NavigationRoute 3) opens it, against the stub
- * server.
+ * line as the search screen's "practise" callback (NavigationRoute 3) opens it, and from the player's
+ * control sheet (AI 教练), against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoachChatTest {
@@ -75,5 +79,43 @@ class CoachChatTest {
         controller.pause().stop().destroy()
         AppStartTest.idle()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The player's AI 教练 opens the chat on the line playing, through the navigator the route list gave the player. */
+    @Test
+    fun thePlayersCoachEntryOpensTheChatOnTheCurrentLine() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        // Robolectric draws no frame: the pager's page is laid out as the player's tests lay it out.
+        fun idle() {
+            AppStartTest.idle()
+            fun walk(view: View) {
+                if (view is ViewRootForTest) view.measureAndLayoutForTest()
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            AppStartTest.idle()
+        }
+        AppStartTest.idle()
+        AppStartTest.click(activity, "同意")
+        val nav = AppStartTest.navController(activity) as AppNavigator
+        NavigationRoute(8, nav).invoke("v1")
+        repeat(250) {
+            idle()
+            if (AppStartTest.texts(activity).contains("AI 教练")) return@repeat
+            Thread.sleep(20)
+        }
+        val coach = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "AI 教练" } }
+        }
+        coach.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
+        assertEquals("line_practice", nav.currentBackStackEntry!!.arguments!!.getString("messageType"))
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("text")!!.contains("latte"))
+        controller.pause().stop().destroy()
+        AppStartTest.idle()
     }
 }

@@ -92,8 +92,10 @@ class PlayerPracticeTest {
 
     private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
-    private fun waitFor(found: (String) -> Boolean): List<String> {
-        repeat(500) {
+    private fun waitFor(found: (String) -> Boolean): List<String> = waitFor(500, found)
+
+    private fun waitFor(times: Int, found: (String) -> Boolean): List<String> {
+        repeat(times) {
             AppStartTest.idle()
             if (texts().any(found)) return texts()
             Thread.sleep(20)
@@ -112,14 +114,50 @@ class PlayerPracticeTest {
             AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
     })
 
-    @Test
-    fun microPracticeLoadsTheVideosQuestionAndChecksTheWordsInOrder() {
+    /**
+     * Holds a finger on the node whose text is label for ms, then lifts it: a real press through the
+     * compose view (the shadowing mic and the flash coins read pointer input, not a click).
+     */
+    private fun press(label: String, ms: Long) {
+        val root = view.getChildAt(0)
+        (root as ViewRootForTest).measureAndLayoutForTest()
+        AppStartTest.idle()
+        val center = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
+            AppStartTest.idle()
+            Thread.sleep(20)
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, center.x, center.y, 0))
+        AppStartTest.idle()
+    }
+
+    private fun logIn() {
         val owner = (RuntimeEnvironment.getApplication() as MdAceListeningApp).getValue() as Owner
         val worker = owner.accountComponent()
         runBlocking {
             worker.saveTokens("stub-access", "stub-refresh")
             withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
         }
+    }
+
+    @Test
+    fun aTappedFlashCoinShowsItsBlankedLineAndTheServerGradesTheWordPicked() {
+        show("v1", "I'd like a latte, please.")
+        waitFor { it == "+10" }
+
+        press("+10", 0)
+        val shown = waitFor { it == "I'd like a latte, ____." }
+        assertTrue(shown.toString(), shown.contains("I'd like a latte, ____."))
+        click("please")
+        assertTrue(waitFor { it.startsWith("答对了") }.contains("答对了 +10"))
+    }
+
+    @Test
+    fun microPracticeLoadsTheVideosQuestionAndChecksTheWordsInOrder() {
+        logIn()
         show("2", "Where is gate twelve?")
 
         click("微练习")
@@ -141,5 +179,23 @@ class PlayerPracticeTest {
         AppStartTest.idle()
 
         assertEquals("Nice weather today, isn't it?", tts.lastSpokenText)
+    }
+
+    /**
+     * 跟读: the mic held over the line authorizes the take against the stub server and starts the
+     * evaluation engine; Robolectric loads no native speech library, so the engine is not made and the
+     * app's own message for such a device shows (a failed authorization would show the failure instead).
+     */
+    @Test
+    fun shadowingHeldAuthorizesTheTakeAndShowsTheEnginesAnswer() {
+        logIn()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        show("v1", "I'd like a latte, please.")
+
+        click("跟读")
+        press("按住跟读", 500)
+
+        val shown = waitFor(1500) { it == "当前设备暂不支持评测" || it.startsWith("评测失败") }
+        assertTrue(shown.toString(), shown.contains("当前设备暂不支持评测"))
     }
 }
