@@ -26,9 +26,18 @@ public final class ClipKt {
         return i46.H0(modifier, state, enabled);
     }
 
-    /** The debug ASR route's screen. Nothing in the tree shows what it draws, so it draws nothing. */
+    /**
+     * The debug ASR route's screen: its view model, VideoPipeline, from the owner's factory, and the screen
+     * over it that SwitchLambda3 kind 2 restarts (hz2.b: nothing in the tree shows what it draws).
+     */
     public static final ComposableLambda debugAsrScreen = new ComposableLambda(
-            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) entry;
+                VideoPipeline pipeline = new androidx.lifecycle.ViewModelProvider(owner,
+                        ViewModelProviders.defaultFactory(owner, (Composer) composer)).get(VideoPipeline.class);
+                new SwitchLambda3(2, pipeline).invoke(composer, 1);
+                return kotlin.Unit.INSTANCE;
+            },
             false, "debug/asr".hashCode());
 
     /** The debug coach-playback route's screen. Nothing in the tree shows what it draws, so it draws nothing. */

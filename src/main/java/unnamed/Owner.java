@@ -303,6 +303,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                 return new ChatViewModel(client, new ChatSessionHolder(this.applicationContextModule.applicationContext), client,
                         (LookupController) this.lookupControllerProvider.get());
             });
+            // The debug ASR screen (debug/asr): over the app's one recognition session.
+            providers.put(VideoPipeline.class, () -> new VideoPipeline((AsrSession) this.asrSessionProvider.get()));
             return providers;
         };
     }
