@@ -130,7 +130,7 @@ public final class StubServer {
         documents.put("api/word-book/goals", JsonParser.parseString(
                 "[{\"id\":\"g1\",\"name\":\"Daily English\",\"sortOrder\":1}]"));
         documents.put("api/word-book/user/books", JsonParser.parseString(
-                "[{\"bookId\":\"b1\",\"name\":\"Travel words\",\"itemCount\":3}]"));
+                "[{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3}]"));
         JsonArray nodes = new JsonArray();
         JsonArray wvLevels = new JsonArray();
         String[] words = {"latte", "gate", "weather"};
@@ -555,8 +555,8 @@ public final class StubServer {
 
     /** The word book catalogue (seed): the user's book b1 and one more, both under goal g1. */
     private final Map<String, JsonObject> books = Map.of(
-            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject(),
-            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject());
+            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject(),
+            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject());
     private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
 

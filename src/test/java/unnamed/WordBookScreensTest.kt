@@ -1,0 +1,139 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.JsonObject
+import com.tortavio.acelistening.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/** The word-book routes in the running app against the stub server, opened as their callers open them. */
+@RunWith(RobolectricTestRunner::class)
+class WordBookScreensTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            stub = StubServer.startAndPointApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            stub.stop()
+        }
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun open() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    /** Idles the main looper and lays the compose views out (Robolectric draws no frame: lists and pagers lay out here). */
+    private fun idle() {
+        AppStartTest.idle()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        AppStartTest.idle()
+    }
+
+    private fun await(condition: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun awaitText(text: String): List<String> {
+        await { AppStartTest.texts(activity).contains(text) }
+        return AppStartTest.texts(activity)
+    }
+
+    private fun navigate(route: String) {
+        AppStartTest.navController(activity).navigate(route)
+        idle()
+    }
+
+    /** Taps the innermost clickable node whose text is label. */
+    private fun click(label: String) {
+        idle()
+        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the last text field on the screen (the page in front). */
+    private fun type(text: String) {
+        idle()
+        val field = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stubField(name: String): T =
+        StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(stub) as T
+
+    @Test
+    fun pastedTextOnTheManualPageIsRecognisedAndImported() {
+        // The main screen's entry 导入单词 opens word/import; its tab 手动 is the paste page.
+        click("\u5bfc\u5165\u5355\u8bcd")
+        assertEquals("word/import", AppStartTest.currentRoute(activity))
+        click("\u624b\u52a8")
+        awaitText("\u7c98\u8d34\u4e00\u6bb5\u82f1\u6587\uff0c\u81ea\u52a8\u8bc6\u522b\u751f\u8bcd")
+        type("Nice weather, nice latte")
+        val found = "\u8bc6\u522b\u5230 3 \u4e2a\u5019\u9009\u5355\u8bcd\uff08\u5168\u90e8\u5bfc\u5165\uff09"
+        assertTrue(awaitText(found).toString(), found in AppStartTest.texts(activity))
+        click("\u5bfc\u5165\u6536\u85cf\uff083\uff09")
+        val collections = stubField<List<JsonObject>>("collections")
+        assertTrue(await { collections.size == 3 })
+        assertEquals(setOf("nice", "weather", "latte"), collections.map { it.get("word").asString }.toSet())
+    }
+
+    @Test
+    fun bookSearchFindsASeedBookAndOpensItsDetail() {
+        // As the book import's search action opens it (NavigationAction 13).
+        navigate("wordbook/search")
+        type("small")
+        assertTrue(awaitText("Words for everyday small talk").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        assertTrue("Words for a trip abroad" !in AppStartTest.texts(activity))
+        click("Words for everyday small talk")
+        val nav = AppStartTest.navController(activity)
+        assertEquals("b2", nav.currentBackStackEntry?.arguments?.getString("bookId"))
+    }
+}
