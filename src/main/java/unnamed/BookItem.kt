@@ -18,6 +18,10 @@ data class BookItem(
     /** The book under the name BookSyncSuspendLambda and ScreenActionHandler read. */
     val book get() = info
 
+    /** The book and its star under the names the book row (FlagScreenLambda mode 3) reads. */
+    @JvmField val wordBook = info
+    @JvmField val selected = bookmarked
+
     /** copy with the book replaced, as BookSyncSuspendLambda writes it. */
     fun copy(book: WordBookUserBookDto) = copy(info = book)
 }

@@ -27,7 +27,7 @@ data class FilterState(
     @JvmField val wordCount: Int,
     /** The collection's word stats (BookSyncSuspendLambda). */
     @JvmField val word: CollectionStatsItemDto? = null,
-) {
+) : WordBookFilterUiState(selection.selectedIds, selection) {
     @JvmField val sortOptions = sortState
     @JvmField val manualSection = pageState
     @JvmField val loading = isLoading
@@ -38,7 +38,7 @@ data class FilterState(
 
     fun isEmpty() = pageState.items.isEmpty() && books.isEmpty()
 
-    fun selectedCount() = selection.selectedIds.size
+    override fun selectedCount() = selection.selectedIds.size
 
     companion object {
         /**
@@ -75,6 +75,7 @@ data class FilterState(
 data class WordSelection(@JvmField val isSelecting: Boolean = false, @JvmField val selectedIds: Set<String> = emptySet()) {
     @JvmField val active = isSelecting
     @JvmField val ids = selectedIds
+    @JvmField val enabled = isSelecting
 
     companion object {
         /** copy as BatchDeleteCoroutine calls it: bit 0 of mask keeps isSelecting, bit 1 selectedIds. */

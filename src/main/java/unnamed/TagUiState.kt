@@ -14,6 +14,9 @@ class TagUiState(
     @JvmField val error: String?,
     @JvmField val selectedVideoId: String?,
 ) : VideoState() {
+    /** The tag page's title (FlagScreenLambda mode 5): the tag. */
+    @JvmField val title: String = tag
+
     companion object {
         /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
         @JvmStatic

@@ -386,4 +386,16 @@ class WordLearningViewModel(
 
     /** A word book new to the list after a refresh is synced like an updated one. */
     fun handleNewBook(bookId: String) = updateBook(bookId)
+
+    /** The delete bar's confirm (FlagScreenLambda mode 2): deletes the picked words, leaves the manage mode and reloads the first page. */
+    fun confirmDeleteSelected() {
+        val ids = uiState.value.selection.selectedIds.toList()
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            if (wordRepository.deleteWordsBatch(ids) is SuccessResult<*>) {
+                uiState.update { it.copy(selection = WordSelection()) }
+                loadPage(true)
+            }
+        }
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A bound function reference without arguments (Kotlin's FunctionReferenceImpl as the compiled
- * screens build it), switched on kind: kind 11 is TextContextMenuDataProvider::data.
+ * screens build it), switched on kind: kind 11 is TextContextMenuDataProvider::data, kind 4
+ * WordLearningViewModel::confirmDeleteSelected.
  */
-public final class ae implements zt1 {
+public final class ae implements zt1, av1 {
     private final Object receiver;
     private final int kind;
 
@@ -15,6 +16,11 @@ public final class ae implements zt1 {
 
     @Override
     public Object b() {
+        if (kind == 4) {
+            // WordLearningViewModel::confirmDeleteSelected (FlagScreenLambda mode 2's delete bar).
+            ((WordLearningViewModel) receiver).confirmDeleteSelected();
+            return kotlin.Unit.INSTANCE;
+        }
         return ((t75) receiver).data();
     }
 }

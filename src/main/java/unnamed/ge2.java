@@ -61,4 +61,10 @@ public final class ge2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** A word book row (FlagScreenLambda mode 3; its body is lost): FlagScreenPieces.bookRow. The icon is the placeholder row's. */
+    public static void j(String name, int icon, int wordCount, boolean selected, zt1 onClick, boolean editing, boolean showCount, zt1 onSecond,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FlagScreenPieces.bookRow(name, wordCount, selected, onClick, editing, onSecond, modifier, composer, 0);
+    }
 }

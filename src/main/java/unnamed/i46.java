@@ -29,4 +29,9 @@ public final class i46 {
     public static ek a(float initialValue) {
         return new ek(initialValue);
     }
+
+    /** The collected words' filter box (FlagScreenLambda mode 2; its body is lost): FlagScreenPieces.filterBox. */
+    public static void f(int changed, androidx.compose.runtime.Composer composer, zt1 onClick, Modifier modifier, boolean hasSelection) {
+        FlagScreenPieces.filterBox(onClick, hasSelection, composer, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class t00 {
             String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** A dialog over a text (FlagScreenLambda mode 6; its body is lost): FlagScreenPieces.textDialog. */
+    public static void b0(zt1 onDismiss, bu1 onFirst, bu1 onSecond, String value, Modifier modifier, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        FlagScreenPieces.textDialog(onDismiss, onFirst, onSecond, value, composer, 0);
+    }
 }

@@ -115,4 +115,9 @@ object ye {
     @JvmStatic
     fun h0(modifier: androidx.compose.ui.Modifier, onDraw: bu1): androidx.compose.ui.Modifier =
         modifier.drawBehind { onDraw.a(this) }
+
+    /** The collected words' delete confirm bar (FlagScreenLambda mode 2; its body is lost): FlagScreenPieces.deleteBar. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun M(count: Int, onConfirm: zt1, modifier: androidx.compose.ui.Modifier?) = FlagScreenPieces.deleteBar(count, onConfirm, modifier)
 }

@@ -96,4 +96,9 @@ public final class zk0 {
     public static xc2 R(java.util.Collection collection) {
         return new xc2(CollectionsKt.getIndices(collection));
     }
+
+    /** The tag page's header (FlagScreenLambda mode 5; its body is lost): FlagScreenPieces.tagHeader. */
+    public static void k(String title, String playTotal, String text, List viewers, List words, List notes, bu1 onHeight, Composer composer, int changed) {
+        FlagScreenPieces.tagHeader(title, playTotal, text, viewers, words, notes, onHeight, composer, 0);
+    }
 }
