@@ -10,10 +10,14 @@ public final class MediaFrame {
     public MediaFrame(HandlerSource builder) {
         this.type = builder.type;
         this.codecs = builder.codecs;
+        this.sampleMimeType = builder.type;
     }
 
     /** The sample MIME type (Format.sampleMimeType). */
     public String getMimeType() {
         return type;
     }
+
+    /** The sample MIME type under Format's own name, as DecoderInitException reads it. */
+    public final String sampleMimeType;
 }

@@ -31,4 +31,28 @@ public final class RetryHelper {
             Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * emoji2's EmojiExclusions (its reflection form): the platform's
+     * EmojiConsistency.getEmojiConsistencySet(), only its int[] entries; empty where the platform
+     * has none.
+     */
+    public static java.util.Set<int[]> loadEmojiConsistencySet() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (!(set instanceof java.util.Set)) {
+                return java.util.Collections.emptySet();
+            }
+            for (Object item : (java.util.Set<?>) set) {
+                if (!(item instanceof int[])) {
+                    return java.util.Collections.emptySet();
+                }
+            }
+            @SuppressWarnings("unchecked")
+            java.util.Set<int[]> codepoints = (java.util.Set<int[]>) set;
+            return codepoints;
+        } catch (Throwable e) {
+            return java.util.Collections.emptySet();
+        }
+    }
 }

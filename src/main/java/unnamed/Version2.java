@@ -16,4 +16,9 @@ public final class Version2 {
     public static long clamp(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
+
+    /** Util.msToUs: milliseconds to microseconds, C.TIME_UNSET kept. */
+    public static long msToUs(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
 }

@@ -8,4 +8,9 @@ public final class b53 {
     public static void s(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The call on a listener type no class implements (R8 left a throw in its place). */
+    public static void e() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * emoji2's TypefaceEmojiRasterizer as MatchCallback passes it: the emoji found (typed only).
+ */
+public final class GlyphMetadata {
+}
