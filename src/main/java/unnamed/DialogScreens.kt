@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -88,8 +90,13 @@ object DialogScreens {
             null, comments, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null,
             LocalClipboardManager.current, null, null, null, null, null, null, null, rememberCoroutineScope(), emptySet<Any>(), false,
             null, null, null, null, null, null, null, null, null, null, null, context, null)
-        HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
+        CompositionLocalProvider(routeCallback provides onValue) {
+            HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
+        }
     }
+
+    /** The route's own callback (the route list's NavigationRoute), for the page's coach entry (its navigator). */
+    val routeCallback = staticCompositionLocalOf<BooleanCallback?> { null }
 
     /** The "wordbook/book" route (back, collection). Draws nothing: its body is lost. */
     @JvmStatic

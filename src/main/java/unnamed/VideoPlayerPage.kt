@@ -98,12 +98,9 @@ fun VideoPlayerPage(page: VideoPageContent) {
                 kotlin.Unit
             })
         }
-        // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar;
-        // the page is given no navigator, so its AI 教练 entry has nowhere to go yet.
-        playerPractice(videoId, holder, lines, current, position.value, BooleanCallback { kotlin.Unit })
         // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar; AI 教练 goes
-        // through the navigator the route list gave the page's tag callback (NavigationRoute 0: the coach chat).
-        playerPractice(videoId, holder, lines, current, position.longValue, NavigationRoute(0, (onTag as NavigationRoute).navigator))
+        // through the navigator of the route list's callback for the player (DialogScreens.routeCallback; NavigationRoute 0: the coach chat).
+        playerPractice(videoId, holder, lines, current, position.value, NavigationRoute(0, (DialogScreens.routeCallback.current as NavigationRoute).navigator))
         Row {
             textButton(if (liked.value) "已喜欢" else "喜欢") {
                 scope.launch {

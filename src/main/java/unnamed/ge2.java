@@ -67,6 +67,8 @@ public final class ge2 {
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         VipCardComposables.SectionContainer(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** A word book row (FlagScreenLambda mode 3; its body is lost): FlagScreenPieces.bookRow. The icon is the placeholder row's. */
     public static void j(String name, int icon, int wordCount, boolean selected, zt1 onClick, boolean editing, boolean showCount, zt1 onSecond,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
