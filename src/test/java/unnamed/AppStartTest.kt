@@ -160,7 +160,8 @@ class AppStartTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("main", currentRoute(activity))
         assertFalse(activity.isFinishing)
-        val feed = waitForText(activity, "Small talk")
+        waitUntil { texts(activity).containsAll(listOf("Ordering coffee", "At the airport", "Small talk")) }
+        val feed = texts(activity)
         println("Home feed: $feed")
         assertTrue(feed.containsAll(listOf("\u63a8\u8350", "Ordering coffee", "At the airport", "Small talk")))
 
