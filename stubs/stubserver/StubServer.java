@@ -555,8 +555,8 @@ public final class StubServer {
 
     /** The word book catalogue (seed): the user's book b1 and one more, both under goal g1. */
     private final Map<String, JsonObject> books = Map.of(
-            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject(),
-            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"itemCount\":3,\"goalId\":\"g1\"}").getAsJsonObject());
+            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A1\",\"count\":\"2\"},{\"level\":\"A2\",\"count\":\"1\"}]}").getAsJsonObject(),
+            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A2\",\"count\":\"2\"},{\"level\":\"B1\",\"count\":\"1\"}]}").getAsJsonObject());
     private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
 

@@ -39,4 +39,9 @@ public final class BookDetailUiState {
     public final String toString() {
         return "UiState(detail=" + this.detail + ", loading=" + this.loading + ")";
     }
+
+    /** The detail under the name the book detail's load reads it (BookDetailLoad: it.book). */
+    public final WbBookDetailDto getBook() {
+        return this.detail;
+    }
 }

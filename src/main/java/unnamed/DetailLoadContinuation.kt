@@ -61,11 +61,6 @@ class DetailLoadContinuation(val captured: Any?, completion: Continuation<Unit>?
                     CollectAction(2, 1, null),
                 )
             }
-            5 -> {
-                val viewModel = captured as WordbookDetailViewModel
-                val apiResult = viewModel.repository.getBookDetail(viewModel.bookId)
-                handleBook(apiResult, viewModel.uiState)
-            }
             else -> {
                 val viewModel = captured as WordbookListViewModel
                 val homeState = viewModel.uiState
@@ -84,19 +79,6 @@ class DetailLoadContinuation(val captured: Any?, completion: Continuation<Unit>?
             // clears loading.
             val items = if (apiResult is SuccessResult<*>) apiResult.data as List<Nothing> else it.books
             WordbookListUiState(items, false)
-        }
-        return Unit
-    }
-
-    private fun handleBook(apiResult: ApiResult<*>, state: MutableStateFlow<WordbookDetailUiState>): Any {
-        state.update {
-            if (apiResult is SuccessResult<*>) {
-                WordbookDetailUiState(apiResult.data as WbBookDetailDto, false)
-            } else {
-                // On failure the previously loaded book is kept, so an error never blanks a shown
-                // detail.
-                WordbookDetailUiState(it.book, false)
-            }
         }
         return Unit
     }

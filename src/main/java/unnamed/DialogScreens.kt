@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
@@ -15,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -24,6 +26,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
+import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto
 
 /** Screens ScreenLambda calls whose bodies are lost; only callbacks are passed, so nothing shows what they draw: they draw nothing. */
 object DialogScreens {
@@ -98,9 +101,41 @@ object DialogScreens {
     /** The route's own callback (the route list's NavigationRoute), for the page's coach entry (its navigator). */
     val routeCallback = staticCompositionLocalOf<BooleanCallback?> { null }
 
-    /** The "wordbook/book" route (back, collection). Draws nothing: its body is lost. */
+    /**
+     * The "wordbook/book" route (back, collection): a book's detail. Its view model,
+     * WordbookDetailViewModel, comes from the app's factory and loads the route's book
+     * (BookDetailLoad); the lost BookDetailContent is this plainest frame: back, the book's name
+     * and description, and "导入" (the button has no word in the tree), which opens the first
+     * commit's CEFR sheet (VipPanelUi.showCefrProgress, WordLevelContent). A finished import
+     * closes the sheet and returns to the collection (the route's second callback, NavigationAction
+     * 28: back to "collection" when it is on the back stack, else to "main").
+     */
     @JvmStatic
     @Composable
     fun renderPadded(onBack: Task, onNext: Task, modifier: Modifier?) {
+        val model = wordBookViewModel(WordbookDetailViewModel::class.java)
+        val state by model.uiState.collectAsState()
+        val detail = state.detail
+        var picking by remember { mutableStateOf(false) }
+        Column((modifier ?: Modifier).fillMaxSize()) {
+            BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+            if (detail != null) {
+                BasicText(detail.name.orEmpty())
+                detail.description?.takeIf { it.isNotBlank() }?.let { BasicText(it) }
+                BasicText("\u5bfc\u5165", Modifier.clickable { picking = true })
+                if (picking) {
+                    cefrSheet(detail, model.goalId, Task { picking = false }, BooleanCallback {
+                        picking = false
+                        onNext.invoke()
+                    })
+                }
+            }
+        }
+    }
+
+    /** The CEFR sheet over its own WordBookImportViewModel (resolved by the sheet). */
+    @Composable
+    private fun cefrSheet(detail: WbBookDetailDto, goalId: Int, onDismiss: Task, onImported: BooleanCallback) {
+        VipPanelUi.showCefrProgress(detail, goalId, onDismiss, onImported, null, currentComposer, 0)
     }
 }

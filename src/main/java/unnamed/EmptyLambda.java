@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Several no-argument lambdas in one class; {@code kind} selects which body runs.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda<Object> implements Task {
     public final int kind;
 
     public EmptyLambda(int kind) {

@@ -305,6 +305,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             });
             // The debug ASR screen (debug/asr): over the app's one recognition session.
             providers.put(VideoPipeline.class, () -> new VideoPipeline((AsrSession) this.asrSessionProvider.get()));
+            // The book detail (wordbook/book/{bookId}): the book and its goal come from the route's arguments.
+            providers.put(WordbookDetailViewModel.class, () -> new WordbookDetailViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
             return providers;
         };
     }

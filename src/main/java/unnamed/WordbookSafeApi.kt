@@ -397,4 +397,7 @@ class WordbookSafeApi(
 
     /** Word books whose name matches the keyword, one page at a time: the book page search (getWordbookPage). */
     suspend fun search(keyword: String, page: Int, size: Int): ApiResult<*> = getWordbookPage(keyword, page, size)
+
+    /** One book's detail (the book detail's load, DetailLoadContinuation case 5): getWordbookByCode. */
+    suspend fun getBookDetail(bookId: String?): ApiResult<*> = getWordbookByCode(bookId)
 }

@@ -136,4 +136,24 @@ class WordBookScreensTest {
         val nav = AppStartTest.navController(activity)
         assertEquals("b2", nav.currentBackStackEntry?.arguments?.getString("bookId"))
     }
+
+    @Test
+    fun aBooksDetailImportsItsWordsByLevel() {
+        // The sheet's import is for a user without a book: the seed user's own book goes first.
+        stubField<Map<String, com.google.gson.JsonElement>>("documents")["api/word-book/user/books"]!!.asJsonArray.run { while (size() > 0) remove(0) }
+        // As the book search's card opens it (NavigationRoute 9).
+        navigate("wordbook/search")
+        type("small")
+        awaitText("Words for everyday small talk")
+        click("Words for everyday small talk")
+        assertTrue(awaitText("\u5bfc\u5165").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        click("\u5bfc\u5165")
+        // Every level is chosen at first: the book's A2 and B1 words, 3 in all.
+        val confirm = "\u786e\u8ba4 \u00b7 \u5bfc\u5165 3 \u8bcd"
+        assertTrue(awaitText(confirm).toString(), confirm in AppStartTest.texts(activity))
+        click(confirm)
+        val mine = stubField<Map<String, com.google.gson.JsonElement>>("documents")["api/word-book/user/books"]!!.asJsonArray
+        assertTrue(await { mine.size() == 1 })
+        assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
+    }
 }
