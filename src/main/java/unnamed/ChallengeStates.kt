@@ -34,11 +34,6 @@ data class AdventureClip(
     @JvmField val translation: String = "",
 )
 
-/** The tag row's state: the tags and the one selected. */
-data class TagState(
-    @JvmField val tags: List<String> = emptyList(),
-    @JvmField val selectedTag: String? = null,
-)
 
 /** The search box's state: the suggestions shown under it. */
 data class SuggestionState(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     val repository: ApiRepository,
     val useCase: Notifier,
-) : BaseViewModel() {
+) : BaseViewModel(), TagSelector {
     /**
      * The first load starts flagged as loading; paging starts at page 1 with no tab selected.
      */
@@ -68,6 +68,9 @@ class HomeViewModel(
 
         loadPage(key, reset = true)
     }
+
+    /** The home grid's tag row (ComposeSectionLambda kind 8) selects a tag group through TagSelector. */
+    override fun selectTag(tag: String) = selectTab(tag)
 
     companion object {
         @JvmField

@@ -8,18 +8,15 @@ import java.util.List;
  * grid (VipCardComposables.ModuleListContent) reads HomeViewModel's HomeUiState under this name,
  * so HomeUiState extends it: the sections are its tag group's videos.
  */
-public class ModuleUiState {
+public class ModuleUiState extends TagState {
     public final List modules;
     public final List sections;
-    public final List tags;
-    public final String selectedTag;
     public final boolean isLoading;
 
     public ModuleUiState(List modules, List sections, List tags, String selectedTag, boolean isLoading) {
+        super(tags, selectedTag);
         this.modules = modules;
         this.sections = sections;
-        this.tags = tags;
-        this.selectedTag = selectedTag;
         this.isLoading = isLoading;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortavio.acelistening.MainActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,11 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import unnamed.AppStartTest.Companion.click
 import unnamed.AppStartTest.Companion.currentRoute
 import unnamed.AppStartTest.Companion.idle
+import unnamed.AppStartTest.Companion.texts
 import unnamed.AppStartTest.Companion.waitForText
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 
 /** The main screen as a user taps it after consent, against the stub server: the home feed's level map and the main screen's entries. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +37,18 @@ class HomeFeedTest {
         }
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Each test's activity is closed after it, with its view models and their work (the featured grid's loops). */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+    }
+
     private fun mainScreen(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         idle()
         click(activity, "\u540c\u610f")
         assertEquals("main", currentRoute(activity))
@@ -68,5 +83,41 @@ class HomeFeedTest {
             idle()
             assertEquals("main", currentRoute(activity))
         }
+    }
+
+    /** Lets the main looper run until the screen shows text; the featured grid is lazy, so each wait asks for a layout pass. */
+    private fun waitLaidOut(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        repeat(100) { if (!done(texts(activity))) { relayout(activity.window.decorView); idle(); Thread.sleep(20) } }
+        return texts(activity)
+    }
+
+    private fun relayout(view: android.view.View) {
+        if (view is androidx.compose.ui.platform.ViewRootForTest) view.requestLayout()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
+    }
+
+    @Test
+    fun theFeaturedTabShowsTheStubTagGroupAndItsVideos() {
+        val activity = mainScreen()
+        click(activity, "\u7cbe\u9009")
+        // The tag row (the stub's tag group "Everyday", selected first) over the group's videos.
+        val shown = waitLaidOut(activity) { "Everyday" in it && "Small talk" in it }
+        println("Featured: $shown")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Everyday", "Ordering coffee", "At the airport", "Small talk")))
+    }
+
+    @Test
+    fun theFavouritesTabShowsOnlyTheFavouritedVideo() {
+        val activity = mainScreen()
+        // The favourite as the player's like button sends it, through the app's own API client.
+        val api = (RuntimeEnvironment.getApplication() as ValueProvider).getValue().let { (it as Owner).shortVideoApiProvider.get() as ShortVideoApi }
+        runBlocking { api.addFavorite("v2") }
+        click(activity, "\u6536\u85cf")
+        val shown = waitLaidOut(activity) { "At the airport" in it && "Ordering coffee" !in it }
+        println("Favourites: $shown")
+        assertTrue(shown.toString(), "At the airport" in shown && "Ordering coffee" !in shown && "Small talk" !in shown)
+        click(activity, "At the airport")
+        assertTrue(currentRoute(activity)!!.startsWith("player?"))
+        assertEquals("v2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
     }
 }
