@@ -45,4 +45,18 @@ public final class CoroutineScopeFactory {
     public static void render(int index, int count, androidx.compose.runtime.Composer composer, int changed) {
         LostComposablesKt.plainProgress(index, count, composer, 0);
     }
+
+    /**
+     * A subtitle row of the list (TrackItemComposable): its line, number, whether it is the current
+     * one, the count, the row's tap, the word taps (English, Chinese), a no-op, the list's state and the
+     * line's start. Its own body is lost: the row shows as AppFlag.captionItem shows one (number,
+     * words, translation), the English word tap on its words
+     * (the word without the punctuation around it).
+     */
+    public static void trackItem(CaptionLine line, int number, boolean isCurrent, int count, NoArgFunction onClick, bu1 onWord,
+            bu1 onTranslatedWord, NoArgFunction noOp, TrackListState state, Long timestamp,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppFlag.captionItem(line, number, (Action) onClick::invoke,
+                word -> onWord.invoke(((String) word).replaceAll("^[^\\p{L}\\p{N}']+|[^\\p{L}\\p{N}']+$", "")), composer, 0);
+    }
 }

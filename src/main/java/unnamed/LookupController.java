@@ -27,6 +27,8 @@ public final class LookupController {
 
     /** Opens the lookup panel on word and translates it; collect also stores it in the video's word cache. */
     public static void showLookup(LookupController controller, String word, String sentence, String videoId, String subtitle, int collect, int mask) {
+        // Bit 32 marks the flag as defaulted (the subtitle rows' callers): it defaults to keeping the word for its video (chosen).
+        if ((mask & 32) != 0) collect = 1;
         controller.panelState.setValue(new PanelState(true));
         controller.uiState.setValue(new LookupUiState(word, null, true, false, controller.uiState.getValue().getAccent()));
         TranslationLookupJob job = new TranslationLookupJob(controller, word, collect != 0, videoId, sentence, subtitle);

@@ -88,7 +88,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
          }
 
          int count = this.itemCount.getIntValue();
-         long timestamp = line.timestamp;
+         long timestamp = line.startMs;
          Owner owner = this.context;
          boolean clickChanged = impl.changedInstance(owner) | impl.changed(lineIndex) | impl.changedInstance(this.player) | impl.changedInstance(line);
          NoArgFunction scopeAction = this.scope;
@@ -118,7 +118,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
             firstValue = task;
          }
 
-         BooleanCallback firstCallback = (BooleanCallback)firstValue;
+         bu1 firstCallback = (bu1)firstValue;
          boolean secondChanged = impl.changed(scopeAction) | impl.changedInstance(owner) | impl.changedInstance(line) | impl.changed(title) | impl.changed(index);
          Object secondValue = impl.rememberedValue();
          // Uses the same keys as the first callback; only the mode differs, 1 instead of 0.
@@ -128,7 +128,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
             secondValue = task;
          }
 
-         BooleanCallback secondCallback = (BooleanCallback)secondValue;
+         bu1 secondCallback = (bu1)secondValue;
          Object noOpValue = impl.rememberedValue();
          // Stored once and never rebuilt.
          if (noOpValue == empty) {

@@ -5,12 +5,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.media3.exoplayer.ExoPlayer
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
@@ -34,8 +38,8 @@ import kotlinx.coroutines.launch
  * The body of a video's player page (VideoPageContent, which ShortVideoPlayerParams hands the
  * pager's values): the video's detail (prefetched by the view model into the detail cache), its
  * media item (loadVideoDetail), played on the screen's player while the page is current, its title
- * (ShortVideoActionHandler), its subtitle line at the playback position (AppFlag.captionItem; a tap
- * on a word looks it up, LookupController), and the actions: like (the video's favourite mark on
+ * (ShortVideoActionHandler), its subtitle list (TrackItemComposable rows; a tap on a word looks it up,
+ * LookupController), and the actions: like (the video's favourite mark on
  * the server), comments (CommentRepository's sheet), report (FeedbackReporter over SubmitTextCall),
  * notes (the video's learning notes; open at once when the route asks for scrollToNote).
  */
@@ -90,14 +94,16 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         val lines = captionLines(item?.captions ?: shown?.captions.orEmpty())
         val current = lines.lastOrNull { it.startMs <= position.value } ?: lines.firstOrNull()
-        if (current != null) {
-            AppFlag.captionItem(current, lines.indexOf(current) + 1, Action { holder.player.seekTo(current.startMs) }, Callback1 { word ->
-                val plain = (word as String).trim { !it.isLetterOrDigit() && it != '\'' }
-                val sentence = current.enWords.joinToString(" ") { (it as EnWordEntry).word }
-                LookupController.showLookup(controller, plain, sentence, videoId, sentence, 1, 0)
-                kotlin.Unit
-            })
+        // The subtitle list: a row a line (TrackItemComposable; a tap on a row plays from its line, on a word looks it up).
+        val currentIndex = remember(videoId) { CountdownTimer(-1) }
+        val count = remember(videoId) { CountdownTimer(0) }
+        SideEffect {
+            currentIndex.setCount(lines.indexOf(current))
+            count.setCount(lines.size)
         }
+        val rows = TrackItemComposable(lines, lines, owner, holder.player.wrappedPlayer as ExoPlayer, EmptyActions.NONE, videoId, null, null,
+            currentIndex, count, null, null, null, null, null, currentIndex, null)
+        LazyColumn(Modifier.heightIn(max = 240.dp)) { items(lines.size) { index -> rows.invoke(this, index, currentComposer, 0) } }
         // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar;
         // the page is given no navigator, so its AI 教练 entry has nowhere to go yet.
         playerPractice(videoId, holder, lines, current, position.value, BooleanCallback { kotlin.Unit })

@@ -126,7 +126,8 @@ class PlayerScreenTest {
     @Test
     fun openingAVideoShowsItsTitleAndSubtitleLineAndPlaysIt() {
         openVideo("v1")
-        val texts = AppStartTest.texts(activity)
+        // The subtitle list is lazy: its rows come with a later layout pass.
+        val texts = awaitText(" latte,")
         assertTrue(texts.contains(" latte,"))
         assertTrue(texts.contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
         assertTrue(await { PlayerMediaSessionService.player?.currentMediaItem?.mediaId == "v1" })
