@@ -104,9 +104,9 @@ fun VideoPlayerPage(page: VideoPageContent) {
         val rows = TrackItemComposable(lines, lines, owner, holder.player.wrappedPlayer as ExoPlayer, EmptyActions.NONE, videoId, null, null,
             currentIndex, count, null, null, null, null, null, currentIndex, null)
         LazyColumn(Modifier.heightIn(max = 240.dp)) { items(lines.size) { index -> rows.invoke(this, index, currentComposer, 0) } }
-        // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar;
-        // the page is given no navigator, so its AI 教练 entry has nowhere to go yet.
-        playerPractice(videoId, holder, lines, current, position.value, BooleanCallback { kotlin.Unit })
+        // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar; AI 教练 goes
+        // through the navigator of the route list's callback for the player (DialogScreens.routeCallback; NavigationRoute 0: the coach chat).
+        playerPractice(videoId, holder, lines, current, position.value, NavigationRoute(0, (DialogScreens.routeCallback.current as NavigationRoute).navigator))
         Row {
             textButton(if (liked.value) "已喜欢" else "喜欢") {
                 scope.launch {
