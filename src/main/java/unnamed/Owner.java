@@ -305,6 +305,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             });
             // The debug ASR screen (debug/asr): over the app's one recognition session.
             providers.put(VideoPipeline.class, () -> new VideoPipeline((AsrSession) this.asrSessionProvider.get()));
+            // The player's micro-practice panel (PlaybackSyncCoroutine stage 2 publishes its question).
+            providers.put(MicroPracticeViewModel.class, MicroPracticeViewModel::new);
             return providers;
         };
     }

@@ -169,12 +169,12 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Suspen
                         MicroPracticeNextDto microPracticeNextDto = (MicroPracticeNextDto) micro.second;
                         boolean booleanValue = ((Boolean) ((MutableState) this.playerState).getValue()).booleanValue();
                         BooleanCallback booleanCallback = (BooleanCallback) this.player;
-                        ActionAdapter adapter = new ActionAdapter(booleanCallback, mutableState, 5);
-                        PlayerHolderAction playerHolderAction = new PlayerHolderAction((PlayerHolder) this.sendParams, 2);
+                        SwipeChangeAction adapter = new SwipeChangeAction(booleanCallback, mutableState, 5);
+                        ActionTask2 playerHolderAction = new ActionTask2((PlayerHolder) this.sendParams, 2);
                         // Deactivates the view model before publishing the new state.
                         microPracticeViewModel.active = false;
                         MutableStateFlow uiState = microPracticeViewModel.uiState;
-                        MicroPracticeState microPracticeState = new MicroPracticeState(str, str2, microPracticeNextDto, booleanValue, adapter, playerHolderAction);
+                        MicroPracticeState microPracticeState = new VisibleState(str, str2, microPracticeNextDto, booleanValue, adapter, playerHolderAction);
                         uiState.setValue(microPracticeState);
                     }
                 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.ExoPlayer
 import com.tortavio.acelistening.core.network.service.FlashAnswerDto
@@ -57,7 +59,7 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
     Column(Modifier.fillMaxWidth()) {
         flashQuiz(owner.apiRepository(), videoId, holder, position)
         val practice = remember(videoId) { mutableStateOf(false) }
-        if (practice.value) microPractice(owner, videoId, scope)
+        if (practice.value) microPractice(owner, videoId, holder, scope)
         val shadow = remember(videoId) { mutableStateOf(false) }
         if (shadow.value && current != null) shadowing(owner, current, holder, scope)
         val repeatOne = remember { mutableStateOf(false) }
@@ -135,9 +137,9 @@ private fun flashQuiz(repository: ApiRepository, videoId: String, holder: Player
     }
 }
 
-/** The micro-practice panel: the video's question in a session (logged in, a numeric video id), its words tapped in order, then graded. */
+/** The micro-practice panel: the video's question in a session (logged in, a numeric video id) through MicroPracticeViewModel, its words tapped in order, then graded. */
 @Composable
-private fun microPractice(owner: Owner, videoId: String, scope: CoroutineScope) {
+private fun microPractice(owner: Owner, videoId: String, holder: PlayerHolder, scope: CoroutineScope) {
     val session = remember(videoId) { mutableStateOf<Any?>(null) }
     val key = remember(videoId) { mutableStateOf<Any?>(0) }
     val count = remember(videoId) { mutableStateOf<Any?>(1) }
@@ -145,7 +147,22 @@ private fun microPractice(owner: Owner, videoId: String, scope: CoroutineScope) 
         @Suppress("UNCHECKED_CAST")
         launch(block = LoadNextMicroPracticeContinuation(true, owner, videoId, key, count, session, null) as suspend CoroutineScope.() -> Unit)
     }
-    val next = session.value as? MicroPracticeNext ?: return
+    // The loaded session's question goes to the panel's model through PlaybackSyncCoroutine (stage 2), which
+    // publishes it as the question on screen; the panel shows what the model holds for this video.
+    val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val model = viewModel(MicroPracticeViewModel::class.java, storeOwner, null, ViewModelProviders.defaultFactory(storeOwner, currentComposer))
+    val type = remember(videoId) { mutableStateOf<PracticeType?>(PracticeType.Micro) }
+    val pair = remember(videoId) { mutableStateOf<KeyValuePair?>(null) }
+    val autoEntered = remember { mutableStateOf(false) }
+    val loaded = session.value as? MicroPracticeNext
+    LaunchedEffect(loaded) {
+        if (loaded == null) return@LaunchedEffect
+        pair.value = KeyValuePair(loaded.sessionId, loaded.dto)
+        @Suppress("UNCHECKED_CAST")
+        launch(block = PlaybackSyncCoroutine(model, videoId, type, pair, autoEntered, BooleanCallback { }, holder, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val shown = (model.uiState.collectAsState().value as? VisibleState)?.takeIf { it.videoId == videoId } ?: return
+    val next = MicroPracticeNext(shown.sessionId, shown.firstQuestion)
     val repo = owner.practiceRepository.get() as MicroPracticeRepo
     val picked = remember(next) { mutableStateOf<List<String>>(emptyList()) }
     val outcome = remember(next) { mutableStateOf<EvaluationOutcome?>(null) }

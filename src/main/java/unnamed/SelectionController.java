@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A text field's selection manager; no member is read in the tree. */
+/**
+ * A text field's selection manager (FieldInputConfig), and the name PlaybackSyncCoroutine stage 0 gives the
+ * shadowing take's score (ShadowingScore): count is its takes so far (3 or more starts the volume task).
+ */
 public class SelectionController {
+    public int count;
 }

@@ -46,4 +46,9 @@ public final  class SuspendRunner extends ContinuationImpl {
     public static void drawLineSegment(DrawArea area, float y, float strokeWidth, long color, float startX, float endX) {
         ChallengeRenderers.drawStroke(area.scope, y, strokeWidth, color, startX, endX);
     }
+
+    /** A flag state set to value (PlaybackSyncCoroutine stage 1's replay flag). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
