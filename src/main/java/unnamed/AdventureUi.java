@@ -95,12 +95,65 @@ public final class AdventureUi {
     }
 
     /**
-     * The quiz session screen (ComposeCallWrapper redraws it), whose body is lost: of what it is
-     * given, its label is shown plainly.
+     * The quiz session screen (ComposeCallWrapper redraws it), whose body is lost: written plainly
+     * in QuizFramesKt.sessionScreen.
      */
     public static void sessionScreen(QuizSession session, Speaker speaker, Task task, Lambda2 header, ApiClient apiClient,
             BooleanCallback first, boolean enabled, BooleanCallback second, BooleanCallback third, Lambda2 footer, String label,
             Task secondTask, androidx.compose.runtime.Composer composer, int changed, int changedExtra) {
-        plainLine(label == null ? "" : label, composer);
+        QuizFramesKt.sessionScreen(session, speaker, task, header, apiClient, first, enabled, second, third, footer, label, secondTask,
+                composer, 0, 0);
+    }
+
+    /**
+     * A quiz run over a session (the word review's; the challenge level's through
+     * ChallengeUtils.renderPlayerSection), whose body is lost: written plainly in
+     * QuizFramesKt.quizContent (session, back, finish with the right count and seconds, the answer
+     * check; the other arguments are left).
+     */
+    public static void quizContent(QuizSession session, Task onBack, SuspendFunction2 onFinished, Object header, SuspendFunction3 check,
+            Object footer, boolean flag, boolean showProgress, Object extra8, Object extra9, Object extra10, Object extra11, Object extra12,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        QuizFramesKt.quizContent(session, onBack, onFinished, header, check, footer, flag, showProgress, extra8, extra9, extra10, extra11,
+                extra12, composer, 0, 0);
+    }
+
+    /** A quiz page's answers (ChallengeListContent), whose body is lost: QuizFramesKt.answerPanel. */
+    public static void answerPanel(ChallengeAnswer question, String selected, boolean answered, boolean primary, Object style, String feedback,
+            boolean correct, int height, bu1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        QuizFramesKt.answerPanel(question, selected, answered, primary, style, feedback, correct, height, onAnswer, composer, 0);
+    }
+
+    /** The quiz's progress header (ComposeFunctionWrapper kind 2 redraws it), whose body is lost: QuizFramesKt.progressHeader. */
+    public static void progressHeader(QuizSession session, int index, java.util.List marks, int count, Task onClose, Integer total,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        QuizFramesKt.progressHeader(session, index, marks, count, onClose, total, modifier, composer, 0);
+    }
+
+    // A quiz run's answer maps (QuestionBuilder's ResultTimestampMap) as the Kotlin quiz holds them:
+    // there the name is the micro practice's alias of another map, so they pass as Object.
+
+    /** A new answer map. */
+    public static Object answerMap() {
+        return new ResultTimestampMap();
+    }
+
+    /** The answer a quiz map holds for a question. */
+    public static Object answerAt(Object answers, int index) {
+        return ((ResultTimestampMap) answers).get(index);
+    }
+
+    public static void putAnswer(Object answers, int index, Object value) {
+        ((ResultTimestampMap) answers).put(index, value);
+    }
+
+    /** The quiz's next/finish step (QuestionBuilder) over a run's state. */
+    public static Task questionStep(BooleanCallback next, kotlinx.coroutines.CoroutineScope scope, Bucket questions, QuizSession session,
+            Bucket marks, Object chosen, Object arranged, Object rightKeys, SuspendFunction2 onFinished, long startTime,
+            androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState submitError,
+            androidx.compose.runtime.MutableState submitResult, androidx.compose.runtime.MutableState fieldResults,
+            androidx.compose.runtime.MutableState showResult, CountdownTimer index) {
+        return new QuestionBuilder(next, scope, questions, session, marks, (ResultTimestampMap) chosen, (ResultTimestampMap) arranged,
+                (ResultTimestampMap) rightKeys, onFinished, startTime, submitting, submitError, submitResult, fieldResults, showResult, index);
     }
 }

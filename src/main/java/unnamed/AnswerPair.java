@@ -1,12 +1,18 @@
 package unnamed;
 
-/** One quiz option of a word review: its key (the label, a number for reorder questions) and its text. */
-public final class AnswerPair {
+/**
+ * One quiz option: its key (the label, a number for reorder questions, the position for a
+ * challenge page's option) and its text. The word review's sort reads the key as label, the quiz's
+ * question builder as key: one value.
+ */
+public class AnswerPair {
     public final String label;
     public final String text;
+    public final String key;
 
     public AnswerPair(String label, String text) {
         this.label = label;
         this.text = text;
+        this.key = label;
     }
 }

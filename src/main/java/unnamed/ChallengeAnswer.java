@@ -10,7 +10,7 @@ import java.util.List;
  * passed values stand.
  */
 public final class ChallengeAnswer {
-    public final Enum<?> type;
+    public final QuestionType type;
     public final String word;
     public final String phonetic;
     public final String id;
@@ -36,8 +36,18 @@ public final class ChallengeAnswer {
     public final Integer correctOptionIndex;
     public final String instruction;
     public final Integer answerSlots;
+    // The same values under the names the quiz's question builder reads them by: the tokens in
+    // their right order, the question's stem, the right option's key (the option at the right
+    // index) and text (the translation or meaning both builders pass), the right keys of a
+    // multi-pick (the right tokens) and the review tip (the learning tip both builders pass).
+    public final List answerTokens;
+    public final String questionText;
+    public final String answerKey;
+    public final String answerText;
+    public final List answerKeys;
+    public final String reviewTip;
 
-    public ChallengeAnswer(Enum<?> type, String word, String phonetic, String id, String explanation, String stem, List options, Object extra7, Object extra8, List answerBank, List correctTokens, String hint, String typeLabel, boolean autoPlay, String displayText, Object extra15, String mediaName, String mediaUrl, Long startMs, Long endMs, boolean warmup, boolean formal, Integer correctIndex, Integer correctOptionIndex, String instruction, Integer answerSlots, int defaultMask) {
+    public ChallengeAnswer(QuestionType type, String word, String phonetic, String id, String explanation, String stem, List options, Object extra7, Object extra8, List answerBank, List correctTokens, String hint, String typeLabel, boolean autoPlay, String displayText, Object extra15, String mediaName, String mediaUrl, Long startMs, Long endMs, boolean warmup, boolean formal, Integer correctIndex, Integer correctOptionIndex, String instruction, Integer answerSlots, int defaultMask) {
         this.type = type;
         this.word = word;
         this.phonetic = phonetic;
@@ -64,6 +74,14 @@ public final class ChallengeAnswer {
         this.correctOptionIndex = correctOptionIndex;
         this.instruction = instruction;
         this.answerSlots = answerSlots;
+        this.answerTokens = correctTokens;
+        this.questionText = stem;
+        Integer right = correctOptionIndex != null ? correctOptionIndex : correctIndex;
+        this.answerKey = right != null && options != null && right >= 0 && right < options.size() && options.get(right) instanceof AnswerPair
+                ? ((AnswerPair) options.get(right)).key : null;
+        this.answerText = explanation;
+        this.answerKeys = correctTokens;
+        this.reviewTip = hint;
     }
 
     /** A page has media when it names a video or has its url. */

@@ -266,7 +266,7 @@ public abstract class ChallengePayloadParser {
                     break;
             }
         }
-        ExerciseType exerciseType = ExerciseTypes.of(questionType);
+        QuestionType exerciseType = ExerciseTypes.of(questionType);
         String spelling = ChallengePayloadParser.firstNonBlankString(jsonObject2, "__spelling", "spelling", "__word", "word");
         if (spelling == null) {
             spelling = "";

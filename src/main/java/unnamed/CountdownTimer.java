@@ -28,4 +28,13 @@ public final class CountdownTimer {
     public int getIntValue() {
         return state.getIntValue();
     }
+
+    /** The index as the quiz's question builder reads and moves it. */
+    public int get() {
+        return state.getIntValue();
+    }
+
+    public void set(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** One answer option of a challenge page: its id (the zero-based position as a string) and its text. */
-public final class IndexedOption {
+/**
+ * One answer option of a challenge page: its id (the zero-based position as a string) and its text;
+ * the quiz reads it as the option it is (AnswerPair, the id its key).
+ */
+public final class IndexedOption extends AnswerPair {
     public final String id;
-    public final String text;
 
     public IndexedOption(String id, String text) {
+        super(id, text);
         this.id = id;
-        this.text = text;
     }
 
     @Override

@@ -745,4 +745,7 @@ public abstract class MistakeReviewKt {
      */
     public static void reviewPanel(ReviewSession session, ChipInteraction first, ChipInteraction second, ChipInteraction third, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The mistake review's counter, which the question builder reads as it replaces the wrong questions; nothing in the tree writes it. */
+    public static int counter;
 }

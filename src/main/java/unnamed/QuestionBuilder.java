@@ -133,7 +133,7 @@ public final class QuestionBuilder implements Task {
                     Iterator itemIterator = wrongIndices.iterator();
                     while (itemIterator.hasNext()) {
                         int id = ((Number) itemIterator.next()).intValue();
-                        Challenge challenge = (Challenge) questions.get(id);
+                        ChallengeAnswer challenge = (ChallengeAnswer) questions.get(id);
                         // One-based position in the order of wrongIndices. For example, the third
                         // collected question gets 3.
                         int position = results.size() + 1;
@@ -280,7 +280,7 @@ public final class QuestionBuilder implements Task {
                                     "、",
                                     null,
                                     null,
-                                    new ValueMapper(27),
+                                    (kotlin.jvm.functions.Function1<Object, Object>) pair -> ((AnswerPair) pair).text,
                                     30
                             );
                         }

@@ -15,6 +15,8 @@ public final class QuizSession {
     public final String hudUnitText;
     public final List hudPrefilled;
     public final int hudStartIndex;
+    /** Whether a finished run keeps its wrong questions for the mistake review: the challenge's (chosen: only the challenge's settle leads to that review). */
+    public final boolean recordMistakes;
 
     /**
      * Bit 4 of defaultsMask resets levelNo to 0, and bit 0x10 drops hudTotal to null. The unit
@@ -37,6 +39,7 @@ public final class QuizSession {
         this.hudUnitText = hudUnitText;
         this.hudPrefilled = hudPrefilled;
         this.hudStartIndex = hudStartIndex;
+        this.recordMistakes = isChallenge;
     }
 
     @Override

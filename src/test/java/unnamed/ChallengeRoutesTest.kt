@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
-import com.tortavio.acelistening.core.MdAceListeningApp
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto
@@ -55,7 +53,7 @@ class ChallengeRoutesTest {
     }
 
     @Test
-    fun aStartedLevelLoadsThenShowsItsPreviewInItsPlace() = runBlocking {
+    fun aLevelLoadsShowsItsPreviewPlaysItsQuestionsAndSettlesWithItsMistakes() = runBlocking {
         val (activity, nav) = started()
         val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
         val play = ViewModelProvider(activity)[SettingsRepository::class.java]
@@ -66,9 +64,34 @@ class ChallengeRoutesTest {
         awaitRoute(nav, "challenge/preview/{levelNo}")
         // The loading page gave its place to the preview: back leads to where the level was opened from.
         assertEquals("main", nav.previousBackStackEntry?.destination?.route)
-        // The preview's start button opens the level's quiz.
+        // The preview's start button opens the level's quiz, which shows the stub server's first question.
         AppStartTest.click(activity, "\u5f00\u59cb\u6311\u6218")
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+        AppStartTest.idle()
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).containsAll(listOf("1/2", "latte", "gate", "weather")))
+        // A right answer, then the next question (the level's line) answered wrong: its right answer shows.
+        answer(activity, "latte")
+        AppStartTest.click(activity, "\u4e0b\u4e00\u9898")
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).contains("2/2"))
+        answer(activity, "\u5341\u4e8c\u53f7\u767b\u673a\u53e3\u5728\u54ea\u91cc\uff1f")
+        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+        // Done: the level settles with the right count, the total and the seconds taken.
+        AppStartTest.click(activity, "\u5b8c\u6210")
+        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
+        val settled = AppStartTest.texts(activity)
+        assertTrue(settled.toString(), settled.contains("LV.1") && settled.any { it.matches(Regex("1/2 \u00d71 \\d+s")) } && settled.any { it.contains("latte") })
+        AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
+        awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
+        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+    }
+
+    /** Taps an option and idles until the stub server's mark has come back (the next or done button shows). */
+    private fun answer(activity: MainActivity, option: String) {
+        AppStartTest.click(activity, option)
+        repeat(300) {
+            val texts = AppStartTest.texts(activity)
+            if ("\u4e0b\u4e00\u9898" !in texts && "\u5b8c\u6210" !in texts) { AppStartTest.idle(); Thread.sleep(10) }
+        }
     }
 
     @Test
@@ -83,36 +106,6 @@ class ChallengeRoutesTest {
         awaitRoute(nav, "main")
         assertEquals("B1", RuntimeEnvironment.getApplication().englishLevelDataStore.data.first()[EnglishLevelStore.ENGLISH_LEVEL_KEY])
         assertTrue(URL(stub.baseUrl() + "api/user/settings").readText().contains("\"english_level\":\"B1\""))
-    }
-
-    @Test
-    fun aFinishedLevelSettlesWithItsCountAndTimeAndShowsItsMistakes() = runBlocking {
-        val (activity, nav) = started()
-        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        val play = ViewModelProvider(activity)[SettingsRepository::class.java]
-        challenge.refreshHome(challenge.requestId)
-        assertEquals(1, play.fetchIndex(1, null))
-        val attempt = challenge.attemptState.value!!
-        // The level's two questions answered, one right and one wrong, then settled, as the quiz's steps do.
-        val questions = mutableListOf(attempt.firstQuestion!!)
-        val next = mutableStateOf<ChallengeQuestionDto?>(null)
-        val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
-        val submit = SubmitAnswerAction(questions, listOf(ExerciseState("latte"), ExerciseState("latte")), emptyMap(), challenge.api,
-            attempt.levelId!!, this, next, mutableStateOf(false), emptyList(), (app.getValue() as Owner).apiRepository())
-        submit(0, "latte")
-        questions += next.value!!
-        submit(1, "\u5341\u4e8c\u53f7\u767b\u673a\u53e3\u5728\u54ea\u91cc\uff1f")
-        ChallengeSubmitCoroutine(challenge.api, attempt.levelId!!, attempt, 0, mutableListOf(), emptyList(), mutableListOf(),
-            mutableMapOf(), mutableStateOf(true), mutableStateOf(null), mutableStateOf(false)).submit()
-
-        // The quiz's finish action (LevelLambda kind 3) with the right count and the seconds taken.
-        LevelLambda(nav as AppNavigator, 1, 3).invoke(1, 42)
-        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
-        val settled = AppStartTest.texts(activity)
-        assertTrue(settled.toString(), settled.containsAll(listOf("LV.1", "1/2 \u00d71 42s")) && settled.any { it.contains("latte") })
-        AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
-        awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
-        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
     }
 
     @Test
