@@ -13,4 +13,7 @@ public final class AppFonts {
 
     /** The challenge label's family: Compose's default. */
     public static final FontFamily DEFAULT = FontFamily.Companion.getDefault();
+
+    /** The practice result's number and title family: the app's text family (TextDefaults.fontFamily). */
+    public static final FontKey primary = TextDefaults.fontFamily;
 }

@@ -1435,4 +1435,12 @@ public abstract class ChallengeRenderers {
     public static void drawStroke(DrawArea area, float y, float strokeWidth, long color, float startX, float endX) {
         drawStroke(area.scope, y, strokeWidth, color, startX, endX);
     }
+
+    /**
+     * Compose's padding(vertical) as the practice-complete card calls it (modifier, a defaults mask
+     * it passes as 0, the vertical padding).
+     */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, int defaults, float vertical) {
+        return PaddingModifiers.symmetricPadding(modifier, 0.0F, vertical, 1);
+    }
 }

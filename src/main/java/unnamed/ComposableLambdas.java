@@ -20,8 +20,10 @@ public final class ComposableLambdas {
         return hz2.A(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return hz2.A(key, block, composer);
+    /** Typed as its caller takes it (a FlowRow's content is a Function3 returning Unit). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return (T) hz2.A(key, block, composer);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Draws the practice-complete card: title, score as correct / total, a label line and the word
  * chips.
  */
-public final class PracticeCompleteContent implements UiRenderLambda
+public final class PracticeCompleteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final String targetWord;
     public final List wordList;

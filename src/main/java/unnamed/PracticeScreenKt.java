@@ -363,4 +363,19 @@ public abstract class PracticeScreenKt {
             scope.updateScope(new ResultScreenRestart(text, score, total, errors, index, onBack, onItemAction, onRetry, onNext, changed));
         }
     }
+
+    // The practice-complete card's colours, under the names PracticeCompleteContent reads (the
+    // pairing with the palette above is chosen: white card, border, accent, the grey for the total
+    // and the dark grey for its label).
+    public static final long cardBackground = ColorWhite;
+    public static final long borderColor = ColorBorder;
+    public static final long accentColor = ColorAccent;
+    public static final long mutedColor = ColorSecondary;
+    public static final long secondaryTextColor = ColorSubtle;
+
+    /** The card's label text: PracticeTitle under the name PracticeCompleteContent calls it by (the same arguments). */
+    public static final void LabelText(String s, long fontSize, FontWeight fontWeight, long color, Modifier modifier, FontKey fontFamily, double letterSpacing, long lineHeight, Composer composer, int i,
+            int i2) {
+        PracticeTitle(s, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, lineHeight, composer, i, i2);
+    }
 }

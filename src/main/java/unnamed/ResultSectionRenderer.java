@@ -10,6 +10,9 @@ public final class ResultSectionRenderer {
 
     public static void render(String title, int correct, int total, List words, int wrongCount, Task onDone, Task onBack,
             Task onShowWord, Task onSaveWrong, Composer composer, int changed) {
-        ChallengeResultScreens.practiceResult(title, correct, total, words, wrongCount, onDone, onBack, onShowWord, onSaveWrong, composer, changed);
+        // The first commit's result screen, its four actions in the order the route passes them
+        // (done: back to main; back; practise again; next level).
+        PracticeScreenKt.ResultScreen(title, correct, total, words, wrongCount, onDone::invoke, onBack::invoke, onShowWord::invoke,
+                onSaveWrong::invoke, composer, 0);
     }
 }

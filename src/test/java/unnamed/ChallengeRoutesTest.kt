@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
@@ -78,6 +81,7 @@ class ChallengeRoutesTest {
         // Done: the level settles with the right count, the total and the seconds taken.
         AppStartTest.click(activity, "\u5b8c\u6210")
         awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
+        assertEquals(1, nav.currentBackStackEntry?.arguments?.getInt("correct"))
         val settled = AppStartTest.texts(activity)
         assertTrue(settled.toString(), settled.contains("LV.1") && settled.any { it.matches(Regex("1/2 \u00d71 \\d+s")) } && settled.any { it.contains("latte") })
         AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
@@ -123,6 +127,35 @@ class ChallengeRoutesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Chapter 1 \u00b7 Lv.6-10", "4", "2", "3")) && texts.any { it.contains("7 \u4e2a\u8bcd\u91cc\u62bd 6") })
         AppStartTest.click(activity, "\u5f00\u59cb\u9636\u6bb5\u590d\u4e60")
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aWordVideoPracticeShowsItsResultScreenAndGoesOnToTheNextLevel() {
+        val (activity, nav) = started()
+        // The practice as the lost word-video session leaves it: its target word, right of total, its words.
+        PracticeDefaults.title = "latte"
+        PracticeDefaults.count = 2
+        PracticeDefaults.limit = 3
+        PracticeDefaults.words = listOf("latte", "gate")
+        nav.navigate("challenge/wordvideo/result")
+        laidOut(activity)
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u7ec3\u4e60\u7ed3\u679c", "PRACTICE COMPLETE", "2 / 3",
+            "\u7b54\u5bf9\u9898\u6570 \u00b7 \u76ee\u6807\u8bcd latte", "gate", "\u518d\u7ec3\u4e00\u904d")))
+        // No next level is unlocked: the next-level button leads back to the main screen.
+        AppStartTest.click(activity, "\u4e0b\u4e00\u5173")
+        awaitRoute(nav, "main")
+    }
+
+    /** Idles, then lays the compose views out (Robolectric draws no frame, and the result page's list composes its items only once laid out). */
+    private fun laidOut(activity: MainActivity) {
+        AppStartTest.idle()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        AppStartTest.idle()
     }
 
     private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)
