@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * models the app's factory builds.
  */
 @Composable
-private fun <T : ViewModel> factoryViewModel(type: Class<T>): T {
+internal fun <T : ViewModel> factoryViewModel(type: Class<T>): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     return viewModel(type, owner, null, ViewModelProviders.defaultFactory(owner, currentComposer))
 }
@@ -83,9 +83,10 @@ fun signInResult(onDismiss: zt1) {
  * The "vip/paywall" route: the membership status (SuspendTaskLambda 17 over the member center's
  * view model); while not VIP, the expiry banner (VipPanelUi.showExpiryBanner: the VIP title when
  * the summary names a VIP period, else the trial's, with the summary's feature usage) whose
- * upgrade button asks for the plan; the pay confirm is SwitchTask 28 over the pay view model
- * (ViewModelHost), whose toasts are shown. The payment-method dialog (DialogContentLambda 1) is
- * out, so the two plans are plain buttons (the flag choosing the yearly plan).
+ * upgrade button opens the payment-method sheet (DialogContentLambda 1: its option pays, its
+ * cancel and scrim close it); the pay is SwitchTask 28 over the pay view model (ViewModelHost),
+ * whose toasts are shown. The plan choice is lost: the flag choosing
+ * the yearly plan stays set (chosen).
  */
 @Composable
 fun paywall(onBack: Task, modifier: Modifier?, onAction: Task) {
@@ -109,14 +110,7 @@ fun paywall(onBack: Task, modifier: Modifier?, onAction: Task) {
                 currentComposer, 0)
         }
         if (choosing.value) {
-            BasicText("年度会员", Modifier.clickable {
-                yearly.value = true
-                SwitchTask(host, choosing, yearly, 28).invoke()
-            })
-            BasicText("终身会员", Modifier.clickable {
-                yearly.value = false
-                SwitchTask(host, choosing, yearly, 28).invoke()
-            })
+            DialogContentLambda(Task { choosing.value = false }, SwitchTask(host, choosing, yearly, 28), 1).invoke(currentComposer, 0)
         }
     }
 }

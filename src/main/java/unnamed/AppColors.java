@@ -33,4 +33,12 @@ public final class AppColors {
     public static final long neutral = l34.h(0xFFF3ECE2L);
     public static final long cardBackground = l34.h(0xFFFFFFFFL);
     public static final long bottomBarBackground = l34.h(0xFFFFFFFFL);
+
+    /** The dialogs' colours (DialogContentLambda): chosen values (the scrim's base, the card and its border, the divider, the two buttons' words). */
+    public static final long overlayBase = l34.h(0xFF000000L);
+    public static final long dialogBackground = l34.h(0xFFFFFFFFL);
+    public static final long dialogBorder = l34.h(0xFFEEEEF0L);
+    public static final long divider = l34.h(0xFFEEEEF0L);
+    public static final long continueText = l34.h(0xFF1A1A1AL);
+    public static final long exitText = l34.h(0xFF6B6B70L);
 }

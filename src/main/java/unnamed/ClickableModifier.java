@@ -53,4 +53,13 @@ public final class ClickableModifier {
     public static void rankListContent(RankStat stat, com.tortavio.acelistening.core.network.service.RankListDto rankList, androidx.compose.runtime.Composer composer, int changed) {
         RankListCards.rankListContent(rankList, composer, 0);
     }
+
+    /**
+     * The VIP member's card (MembershipActionFunction kind 0 redraws it), whose body is lost: shows
+     * the membership type and its expiry plainly; nothing shows where its action is drawn.
+     */
+    public static void VipMembershipCard(com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto status, Task onAction, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.settingsRow(status.getVipType(), status.getExpireAt(), composer, 0);
+    }
 }

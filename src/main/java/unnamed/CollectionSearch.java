@@ -70,4 +70,12 @@ public final class CollectionSearch {
         builder.inner = kotlin.collections.CollectionsKt.build(builder.inner);
         return builder;
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: completion waits on children. */
+    public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx.coroutines' unboxState: a job's final state as its value. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -99,4 +99,9 @@ public final class CollectionUtils {
     public static Object B0(List list) {
         return first(list);
     }
+
+    /** kotlin's chunked on a built list, as the array list the trial card's feature rows read. */
+    public static java.util.ArrayList chunked(ListBuilder items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -79,15 +81,16 @@ object Spacer {
 }
 
 /**
- * The membership status (ConsentScreenContent's default variant): whether the user is VIP, the
- * type and the expiry date. Nothing in the tree shows what its two tasks are bound to.
+ * The "vip/trial-pop" dialog's body (ConsentScreenContent's default variant restarts it): the
+ * bonus countdown card (MembershipComposables.drawMembershipCard), whose button runs the first
+ * task; the second (the dialog's close) gets the word 关闭 (chosen).
  */
 @Composable
 fun MembershipStatus(status: IAPMembershipStatusDto, first: Task, second: Task, modifier: Modifier, viewModel: DelegatingSubscriber) {
+    val onOpen = remember(first) { object : ZoneTrackingTask { override fun invoke(): Any? = first.invoke() } }
     Column(modifier) {
-        BasicText((status.isVip ?: false).toString())
-        status.vipType?.let { BasicText(it) }
-        status.expireAt?.let { BasicText(it) }
+        MembershipComposables.drawMembershipCard(status, onOpen, Modifier, currentComposer, 0)
+        BasicText("关闭", Modifier.clickable { second.invoke() })
     }
 }
 

@@ -67,7 +67,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     boolean viewChanged = composer.changed(view);
                     Object viewAction = composer.rememberedValue();
                     if (viewChanged || viewAction == empty) {
-                        viewAction = new ReaderTaskLambda(view, 0);
+                        viewAction = new ViewAction(view, 0);
                         composer.updateRememberedValue(viewAction);
                     }
                     UiComposables.bindClickAction((Task) viewAction, composer);

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Several no-argument lambdas in one class; {@code kind} selects which body runs.
+ * Several no-argument lambdas in one class; {@code kind} selects which body runs. A Task, as the
+ * payment sheet takes kind 0 for its no-op click (DialogContentLambda case 1).
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda<Object> implements Task {
     public final int kind;
 
     public EmptyLambda(int kind) {

@@ -17,4 +17,14 @@ public final class GraphicsUtils {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean isDown(ScopeBuilder change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer went up with this change. */
+    public static boolean isUp(ScopeBuilder change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger3 {
     public static void record(MutationRequest controller, int sequence, ResultError result) {
         controller.onSessionResult(sequence, result);
     }
+
+    /** Compose's require failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

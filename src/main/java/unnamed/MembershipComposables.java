@@ -594,7 +594,7 @@ public abstract class MembershipComposables {
             Object objR3 = composerImpl2.rememberedValue();
             // Once stored, the interaction source is read from the remembered slot; the first run
             // creates it through rememberInteractionSource. zoneTrackingTask handles the click.
-            Modifier buttonModifier = Clickables.clickable(buttonBackground, (StateHolder) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
+            Modifier buttonModifier = Clickables.clickable(buttonBackground, (androidx.compose.foundation.interaction.MutableInteractionSource) (objR3 == emptyMarkerKey ? RememberUtils.rememberInteractionSource(composerImpl2) : objR3), null, false, null, zoneTrackingTask, 28);
             MeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -669,7 +669,7 @@ public abstract class MembershipComposables {
      * Feeds one pointer event into the delegate's velocity tracker; every recorded position is
      * first combined with j through ValueWrapper.plus.
      */
-    public static final void updateTrackingState(MultiModeAnimator MultiModeAnimator, ScopeBuilder scopeBuilder, long j) {
+    public static final void updateTrackingState(TrackerHolder MultiModeAnimator, ScopeBuilder scopeBuilder, long j) {
 
         VelocityTracking velocityTracker = (VelocityTracking) MultiModeAnimator.delegate;
         AxisTracker bufferY = velocityTracker.yAxis;

@@ -47,4 +47,8 @@ public final class Paddings {
     public static ContentInsets horizontal(float horizontal, int defaults) {
         return new ContentInsets(horizontal, 0.0f);
     }
+
+    /** A two-action dialog body (DialogContentLambda case 3), whose body is lost: only its callbacks are passed, so it draws nothing. */
+    public static void actionContent(Task first, Task second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -177,4 +177,8 @@ public final class UiComposables {
     public static void drawLoadingProgress(int value, Task onLoaded, Composer composer, int changed) {
         ComposeChrome.loadingProgress(value, onLoaded, composer, changed);
     }
+
+    /** A two-action dialog body (DialogContentLambda case 2), whose body is lost: only its callbacks are passed, so it draws nothing. */
+    public static void dialogContent(Task first, Task second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

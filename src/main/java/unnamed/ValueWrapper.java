@@ -16,4 +16,11 @@ public final class ValueWrapper {
     public static String offsetToString(long packed) {
         return DpFormat.offsetToString(packed);
     }
+
+    /** Offset.plus on packed offsets: x (high 32 bits) and y (low 32 bits) added. */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

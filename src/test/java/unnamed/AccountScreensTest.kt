@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The account screens (settings, documents, account deletion, daily sign-in, login) in the running app against the stub server. */
+/** The account screens (settings, documents, account deletion, daily sign-in, login, paywall, trial pop) in the running app against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
@@ -121,9 +121,25 @@ class AccountScreensTest {
         waitFor(activity) { texts(activity).contains("开通会员 · 立即解锁") }
         assertTrue(texts(activity).toString(), texts(activity).contains("你的 7 天全功能体验已到期"))
         AppStartTest.click(activity, "开通会员 · 立即解锁")
-        AppStartTest.click(activity, "年度会员")
+        assertTrue(texts(activity).toString(), texts(activity).contains("选择支付方式"))
+        // The sheet lies in a clickable scrim (a tap there closes it): the option's own click is the innermost.
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "微信支付" } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppStartTest.idle()
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
-        assertFalse(texts(activity).contains("年度会员"))
+        assertFalse(texts(activity).contains("选择支付方式"))
+    }
+
+    @Test
+    fun theTrialPopShowsTheBonusCountdown() {
+        val started = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).minusMinutes(30).withNano(0)
+        val activity = open("vip/trial-pop?bonusStartedAt=$started&bonusDays=7")
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("体验剩余时间", "DAY 2 / 7", "05", "23", "DAY", "SEC", "开通VIP会员")))
+        AppStartTest.click(activity, "开通VIP会员")
+        assertEquals("main", AppStartTest.currentRoute(activity))
     }
 }
