@@ -21,4 +21,9 @@ public final class Version2 {
     public static long msToUs(long timeMs) {
         return Util.msToUs(timeMs);
     }
+
+    /** Util.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Util.areEqual(first, second);
+    }
 }
