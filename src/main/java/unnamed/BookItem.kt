@@ -16,7 +16,10 @@ data class BookItem(
     @JvmField val isLoaded: Boolean,
 ) {
     /** The book under the name BookSyncSuspendLambda and ScreenActionHandler read. */
-    val book get() = info
+    @JvmField val book = info
+
+    /** Whether its words show under it (SearchScreenContent): once they are loaded. */
+    @JvmField val expanded = words != null
 
     /** The book and its star under the names the book row (FlagScreenLambda mode 3) reads. */
     @JvmField val wordBook = info

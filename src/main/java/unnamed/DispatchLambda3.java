@@ -34,11 +34,18 @@ import java.util.List;
  * One function object whose behaviour is picked by kind; each case casts value to the type that
  * case expects, so a wrong pairing of kind and argument throws ClassCastException.
  */
-public final class DispatchLambda3 implements BooleanCallback {
+public final class DispatchLambda3 extends KeySelector implements BooleanCallback {
    public final int kind;
 
    public DispatchLambda3(int kind) {
+      super(kind);
       this.kind = kind;
+   }
+
+   /** As a lazy list's key selector (SearchScreenContent: kind 18, a collected word's key). */
+   @Override
+   public Object keyOf(Object item) {
+      return invoke(item);
    }
 
    @Override

@@ -303,6 +303,12 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                 return new ChatViewModel(client, new ChatSessionHolder(this.applicationContextModule.applicationContext), client,
                         (LookupController) this.lookupControllerProvider.get());
             });
+            // The collected words (route "collection"). No binding builds its Notifier (a use case that
+            // ignores every call), search history or summary store: new ones on the app's scope.
+            providers.put(WordLearningViewModel.class, () -> new WordLearningViewModel((WordRepository) this.wordRepositoryProvider.get(),
+                    new Notifier() {
+                    }, new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
+                    new UserSummaryStore()));
             return providers;
         };
     }

@@ -14,4 +14,8 @@ data class PageState(
     @JvmField val pageIndex: Int,
     @JvmField val isLoading: Boolean,
     @JvmField val isDescending: Boolean,
-)
+) {
+    /** The collected words' section under the names SearchScreenContent reads: its count; always open (no state in the tree folds it). */
+    @JvmField val count = items.size
+    @JvmField val expanded = true
+}

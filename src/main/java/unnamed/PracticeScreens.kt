@@ -1,7 +1,11 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,11 +22,36 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * in the tree shows what the screen draws, so it draws nothing.
  */
 object PracticeScreens {
-    /** The "collection" route's content (four actions and a value callback). Draws nothing: its body is lost. */
+    /**
+     * The "collection" route (the collected words), whose frame is lost: WordLearningViewModel from
+     * the app's factory, its state mirrored into the MutableState the rows read, the first page
+     * loaded on entry; SearchScreenContent's rows in a LazyColumn and the bottom bar
+     * (FlagScreenLambda mode 2: the delete bar while words are picked). The route's callbacks' targets
+     * are lost (they pop): first is the back text "返回", second the search's, third the empty list's
+     * action (chosen pairing); onValue (open the player on videos) goes to the word rows.
+     */
     @JvmStatic
     @Composable
     fun MicroPracticeContent(demo: Boolean, first: Task, second: Task, third: Task, fourth: Task, onValue: SuspendFunction2,
         modifier: Modifier = Modifier) {
+        val model = wordBookViewModel(WordLearningViewModel::class.java)
+        val state = remember(model) { mutableStateOf(model.uiState.value) }
+        val filterOpen = remember { mutableStateOf(false) }
+        val bookOpen = remember { mutableStateOf(false) }
+        LaunchedEffect(model) {
+            model.loadPage(true)
+            model.uiState.collect { state.value = it }
+        }
+        val onSearch = remember(second) { object : zt1 { override fun b(): Any? = second.invoke() } }
+        val onEmpty = remember(third) { object : zt1 { override fun b(): Any? = third.invoke() } }
+        val onOpenVideos = remember(onValue) { object : pu1 { override fun invoke(p1: Any?, p2: Any?): Any? = onValue.invoke(p1, p2) } }
+        val rows = SearchScreenContent(model, state, onSearch, filterOpen, bookOpen, 0f, onEmpty, onOpenVideos)
+        val bar = remember(model) { FlagScreenLambda(model as Any, state as Any, onSearch as Any, filterOpen as Any, 2) }
+        Column(modifier) {
+            BasicText("\u8fd4\u56de", Modifier.clickable { first.invoke() })
+            LazyColumn(Modifier.weight(1f)) { rows.a(po2(this)) }
+            bar.c(if (state.value.selection.isSelecting) WordBookBarMode.DELETE else WordBookBarMode.NONE, currentComposer, 0)
+        }
     }
 
     /**

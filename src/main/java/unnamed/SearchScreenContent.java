@@ -61,7 +61,7 @@ public final class SearchScreenContent implements bu1 {
                 String bookId = bookItem.book.getBookId();
                 // A null id becomes empty, giving the key "bookHeader_".
                 if (bookId == null) bookId = "";
-                po2.V(LazyColumn, "bookHeader_".concat(bookId), new ap0(new BookHeaderSection(bookItem, navigator, bookId, stateFlow, 3), true, -698411668), 2);
+                po2.V(LazyColumn, "bookHeader_".concat(bookId), new ap0(new FlagScreenLambda(bookItem, navigator, bookId, stateFlow, 3), true, -698411668), 2);
                 if (bookItem.expanded) {
                     List list2 = bookItem.words;
                     // Word keys are built with the book id so the same word in different books

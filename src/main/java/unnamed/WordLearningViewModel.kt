@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
+import com.tortavio.acelistening.core.network.service.WordCollectionItemDto
 import com.tortavio.acelistening.core.network.service.WordReviewAnswerDto
+import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
 import com.tortavio.acelistening.core.network.service.WordReviewBatchItemDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -353,7 +355,7 @@ class WordLearningViewModel(
     }
 
     private suspend fun loadBooks(currentState: FilterState, nextPage: Int, reset: Boolean) {
-        wordRepository.loadPage(currentState, nextPage, reset)
+        showPage(wordRepository.loadPage(currentState, nextPage, reset), nextPage, reset)
     }
 
     /** A word row's delete (WordItemHandler kind 1): deletes the word, then reloads the first page. */
@@ -396,6 +398,21 @@ class WordLearningViewModel(
                 uiState.update { it.copy(selection = WordSelection()) }
                 loadPage(true)
             }
+        }
+    }
+
+    /**
+     * A loaded page of the user's words into the collected words' list (replacing it on a reset,
+     * appended otherwise); the load ends either way.
+     */
+    private fun showPage(result: ApiOutcome<*>, page: Int, reset: Boolean) {
+        val loaded = (result as? SuccessResult<*>)?.value as? WordBookUserWordsPageDto
+        uiState.update { state ->
+            if (loaded == null) return@update state.copy(isLoading = false, pageState = state.pageState.copy(isLoading = false))
+            val items = loaded.records.map { WordCollectionItemDto(id = it.wordId, word = it.spelling, wordMeaning = it.translation) }
+            state.copy(isLoading = false, pageState = state.pageState.copy(
+                hasMore = loaded.hasMore == true, items = if (reset) items else state.pageState.items + items,
+                total = loaded.total?.toIntOrNull() ?: items.size, pageIndex = page, isLoading = false))
         }
     }
 }

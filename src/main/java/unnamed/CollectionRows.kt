@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The collected words' rows (SearchScreenContent's row classes), whose bodies are lost: each draws
+ * its data plainly with the view model's actions; a button with no word in the tree gets one.
+ */
+object CollectionRows {
+    /** The search bar: a tap opens the word search. */
+    @JvmStatic
+    @Composable
+    fun searchBar(viewModel: WordLearningViewModel, state: FilterState) {
+        BasicText(state.sortState.query.ifEmpty { "\u641c\u7d22\u5355\u8bcd" },
+            Modifier.fillMaxWidth().clickable { viewModel.setSearchActive(true) }.padding(16.dp))
+    }
+
+    /** The collected words' header with their count. */
+    @JvmStatic
+    @Composable
+    fun manualHeader(state: FilterState) {
+        BasicText("\u6536\u85cf\u7684\u5355\u8bcd\uff08${state.manualSection.count}\uff09", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+
+    /** The sort (newest or oldest first: a tap flips it and reloads) and the manage switch (管理 / 完成). */
+    @JvmStatic
+    @Composable
+    fun filterBar(viewModel: WordLearningViewModel, state: FilterState) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            BasicText(viewModel.sortFieldLabels[if (state.pageState.isDescending) 0 else 1], Modifier.weight(1f).clickable {
+                viewModel.toggleSortOrder()
+                viewModel.loadPage(true)
+            })
+            BasicText(if (state.selection.isSelecting) "\u5b8c\u6210" else "\u7ba1\u7406",
+                Modifier.clickable { viewModel.setStudying(!state.selection.isSelecting) })
+        }
+    }
+
+    /** No collected word yet: a note and the action that adds words. */
+    @JvmStatic
+    @Composable
+    fun emptyRow(padding: Float, onEmptyAction: zt1) {
+        Column(Modifier.fillMaxWidth().padding(16.dp + padding.dp)) {
+            BasicText("\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u5355\u8bcd")
+            BasicText("\u6dfb\u52a0\u5355\u8bcd", Modifier.clickable { onEmptyAction.invoke() }.padding(vertical = 8.dp))
+        }
+    }
+
+    /**
+     * A word and its meaning. In the manage mode a tap picks or unpicks it (by its id, as the delete
+     * sends it); otherwise a tap selects it (rowId, as selectWord reads it).
+     */
+    @JvmStatic
+    @Composable
+    fun wordRow(viewModel: WordLearningViewModel, state: FilterState, id: String, rowId: String, word: String?, meaning: String?, onOpenVideos: pu1) {
+        val selecting = state.selection.isSelecting
+        Row(Modifier.fillMaxWidth().clickable { if (selecting) viewModel.setSelectionMode(id) else viewModel.selectWord(rowId) }
+            .padding(horizontal = 16.dp, vertical = 8.dp)) {
+            if (selecting) BasicText(if (id in state.selection.selectedIds) "\u2611 " else "\u2610 ")
+            Column {
+                BasicText(word ?: "")
+                if (!meaning.isNullOrEmpty()) BasicText(meaning)
+            }
+        }
+    }
+}
