@@ -21,7 +21,11 @@ class po2(@JvmField val scope: LazyListScope) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun V(list: po2, key: Any?, content: Any, mask: Int) =
-            if (content is ApiClient) list.scope.item(key, null) { content.c(this, currentComposer, 0) }
-            else list.scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            when (content) {
+                is ApiClient -> list.scope.item(key, null) { content.c(this, currentComposer, 0) }
+                // Compose's own composable lambda of the item scope (the loading row), called as one.
+                is androidx.compose.runtime.internal.ComposableLambda -> list.scope.item(key, null) { content.invoke(this, currentComposer, 0) }
+                else -> list.scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            }
     }
 }
