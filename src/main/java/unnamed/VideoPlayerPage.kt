@@ -4,7 +4,9 @@ import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
@@ -86,6 +88,9 @@ fun VideoPlayerPage(page: VideoPageContent) {
     @Suppress("UNCHECKED_CAST")
     val liked = page.isLiked as MutableState<Boolean>
     Column(Modifier.fillMaxSize()) {
+        // The video: the page's own video area is lost; the player's view as the clip cards show theirs (PlayerViewAction, c7.c).
+        val exo = holder.player.wrappedPlayer as ExoPlayer
+        c7.c({ PlayerViewAction(exo, 0).a(it) as android.view.View }, Modifier.fillMaxWidth().aspectRatio(16f / 9f), { PlayerViewAction(exo, 1).a(it) })
         val shown = detail
         if (shown != null) {
             val commentState = CommentListState(videoId, emptyList(), null)

@@ -132,6 +132,10 @@ class PlayerScreenTest {
         assertTrue(texts.contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
         assertTrue(await { PlayerMediaSessionService.player?.currentMediaItem?.mediaId == "v1" })
         assertEquals("https://media.invalid/v1.mp4", PlayerMediaSessionService.player.currentMediaItem?.localConfiguration?.uri.toString())
+        // The page shows that player in its video view.
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        val shown = (PlayerMediaSessionService.player as AppPlayer).wrappedPlayer
+        assertTrue(views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player === shown })
     }
 
     @Test
