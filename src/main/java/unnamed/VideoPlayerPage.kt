@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -87,7 +89,8 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val report = remember(videoId) { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val liked = page.isLiked as MutableState<Boolean>
-    Column(Modifier.fillMaxSize()) {
+    // White under the video, as the subtitle board (BoardOverlay, out) is: the page's box is black and its texts dark.
+    Column(Modifier.fillMaxSize().background(Color.White)) {
         // The video: the page's own video area is lost; the player's view as the clip cards show theirs (PlayerViewAction, c7.c).
         val exo = holder.player.wrappedPlayer as ExoPlayer
         c7.c({ PlayerViewAction(exo, 0).a(it) as android.view.View }, Modifier.fillMaxWidth().aspectRatio(16f / 9f), { PlayerViewAction(exo, 1).a(it) })
