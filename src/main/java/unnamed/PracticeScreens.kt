@@ -4,7 +4,12 @@ import android.widget.Toast
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,9 +32,9 @@ object PracticeScreens {
 
     /**
      * The "coach/conversation" dialog over the ChatViewModel the owner's factory builds: the line
-     * it opens with is sent once with its message type (after the history has loaded), and the conversation shows as the messages'
-     * texts in a column. Its message list (FlagScreenLambda mode 0) and input bar
-     * (PlatformHelpers.SpeechInputBar) are still out.
+     * it opens with is sent once with its message type (after the history has loaded), and the conversation shows in its
+     * message list (FlagScreenLambda mode 0; its rows, x5, show the messages' texts). Its input bar
+     * (PlatformHelpers.SpeechInputBar) is still out.
      */
     @JvmStatic
     @Composable
@@ -40,11 +45,14 @@ object PracticeScreens {
             model.loadJob.join()
             if (message != null) ChatViewModel.sendMessage(model, message.messageType, message.text)
         }
-        val state = model.state.collectAsState().value
+        // The message list is FlagScreenLambda mode 0 (a LazyColumn over x5's rows) over the chat's state, the
+        // view model and a scope.
+        val chat = remember { mutableStateOf(model.stateFlow.value) }
+        LaunchedEffect(model) { model.stateFlow.collect { chat.value = it } }
+        val list = rememberLazyListState()
+        val scope = rememberCoroutineScope()
         Column(modifier ?: Modifier) {
-            for (item in state.messages) {
-                BasicText(item.content ?: "")
-            }
+            FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0)
         }
     }
 
@@ -73,5 +81,11 @@ object PracticeScreens {
             }
         }
         Spacer.renderInput(onDismiss, onRegister, onDone, modifier ?: Modifier, model)
+    }
+
+    /** The coach chat's rows (x5, the message list's content): each message's text; the lost rows' art is not in the tree. */
+    @JvmStatic
+    fun chatRows(scope: LazyListScope, chat: SearchInputState) {
+        scope.items(chat.messages) { BasicText(it.content ?: "") }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coach chat's message list content (FlagScreenLambda mode 0, kind 5) over the chat's state,
- * view model and scope. Its rows are lost with the chat screen: it adds none (issue 18).
+ * view model and scope: the messages of the state it holds, as rows (PracticeScreens.chatRows).
  */
 public final class x5 implements bu1 {
     public final MutableState state;
@@ -21,6 +21,7 @@ public final class x5 implements bu1 {
 
     @Override
     public Object a(Object listScope) {
+        PracticeScreens.chatRows((androidx.compose.foundation.lazy.LazyListScope) listScope, (SearchInputState) state.getValue());
         return gj5.a;
     }
 }

@@ -65,11 +65,13 @@ class CoachChatTest {
         })
 
         var texts = emptyList<String>()
-        repeat(500) {
+        for (i in 0 until 500) {
             AppStartTest.idle()
+            // The message list is lazy: Robolectric draws no frame, so it is laid out here.
+            (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
             texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-            if (texts.any { it.startsWith("Let's practise") }) return@repeat
+            if (texts.any { it.startsWith("Let's practise") }) break
             Thread.sleep(20)
         }
         assertTrue(texts.toString(), texts.contains("Where is the station?"))
