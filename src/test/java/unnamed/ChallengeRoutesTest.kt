@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
-import com.tortavio.acelistening.core.MdAceListeningApp
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto
@@ -55,7 +56,7 @@ class ChallengeRoutesTest {
     }
 
     @Test
-    fun aStartedLevelLoadsThenShowsItsPreviewInItsPlace() = runBlocking {
+    fun aLevelLoadsShowsItsPreviewPlaysItsQuestionsAndSettlesWithItsMistakes() = runBlocking {
         val (activity, nav) = started()
         val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
         val play = ViewModelProvider(activity)[SettingsRepository::class.java]
@@ -66,9 +67,35 @@ class ChallengeRoutesTest {
         awaitRoute(nav, "challenge/preview/{levelNo}")
         // The loading page gave its place to the preview: back leads to where the level was opened from.
         assertEquals("main", nav.previousBackStackEntry?.destination?.route)
-        // The preview's start button opens the level's quiz.
+        // The preview's start button opens the level's quiz, which shows the stub server's first question.
         AppStartTest.click(activity, "\u5f00\u59cb\u6311\u6218")
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+        AppStartTest.idle()
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).containsAll(listOf("1/2", "latte", "gate", "weather")))
+        // A right answer, then the next question (the level's line) answered wrong: its right answer shows.
+        answer(activity, "latte")
+        AppStartTest.click(activity, "\u4e0b\u4e00\u9898")
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).contains("2/2"))
+        answer(activity, "\u5341\u4e8c\u53f7\u767b\u673a\u53e3\u5728\u54ea\u91cc\uff1f")
+        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+        // Done: the level settles with the right count, the total and the seconds taken.
+        AppStartTest.click(activity, "\u5b8c\u6210")
+        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
+        assertEquals(1, nav.currentBackStackEntry?.arguments?.getInt("correct"))
+        val settled = AppStartTest.texts(activity)
+        assertTrue(settled.toString(), settled.contains("LV.1") && settled.any { it.matches(Regex("1/2 \u00d71 \\d+s")) } && settled.any { it.contains("latte") })
+        AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
+        awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
+        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+    }
+
+    /** Taps an option and idles until the stub server's mark has come back (the next or done button shows). */
+    private fun answer(activity: MainActivity, option: String) {
+        AppStartTest.click(activity, option)
+        repeat(300) {
+            val texts = AppStartTest.texts(activity)
+            if ("\u4e0b\u4e00\u9898" !in texts && "\u5b8c\u6210" !in texts) { AppStartTest.idle(); Thread.sleep(10) }
+        }
     }
 
     @Test
@@ -86,36 +113,6 @@ class ChallengeRoutesTest {
     }
 
     @Test
-    fun aFinishedLevelSettlesWithItsCountAndTimeAndShowsItsMistakes() = runBlocking {
-        val (activity, nav) = started()
-        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        val play = ViewModelProvider(activity)[SettingsRepository::class.java]
-        challenge.refreshHome(challenge.requestId)
-        assertEquals(1, play.fetchIndex(1, null))
-        val attempt = challenge.attemptState.value!!
-        // The level's two questions answered, one right and one wrong, then settled, as the quiz's steps do.
-        val questions = mutableListOf(attempt.firstQuestion!!)
-        val next = mutableStateOf<ChallengeQuestionDto?>(null)
-        val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
-        val submit = SubmitAnswerAction(questions, listOf(ExerciseState("latte"), ExerciseState("latte")), emptyMap(), challenge.api,
-            attempt.levelId!!, this, next, mutableStateOf(false), emptyList(), (app.getValue() as Owner).apiRepository())
-        submit(0, "latte")
-        questions += next.value!!
-        submit(1, "\u5341\u4e8c\u53f7\u767b\u673a\u53e3\u5728\u54ea\u91cc\uff1f")
-        ChallengeSubmitCoroutine(challenge.api, attempt.levelId!!, attempt, 0, mutableListOf(), emptyList(), mutableListOf(),
-            mutableMapOf(), mutableStateOf(true), mutableStateOf(null), mutableStateOf(false)).submit()
-
-        // The quiz's finish action (LevelLambda kind 3) with the right count and the seconds taken.
-        LevelLambda(nav as AppNavigator, 1, 3).invoke(1, 42)
-        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
-        val settled = AppStartTest.texts(activity)
-        assertTrue(settled.toString(), settled.containsAll(listOf("LV.1", "1/2 \u00d71 42s")) && settled.any { it.contains("latte") })
-        AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
-        awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
-        assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
-    }
-
-    @Test
     fun theStageReviewPreviewShowsTheAttemptsStatsAndStartsItsQuiz() {
         val (activity, nav) = started()
         // A stage review attempt as the challenge's shared holder keeps it once started (the stub server's seed has no review node).
@@ -130,6 +127,35 @@ class ChallengeRoutesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Chapter 1 \u00b7 Lv.6-10", "4", "2", "3")) && texts.any { it.contains("7 \u4e2a\u8bcd\u91cc\u62bd 6") })
         AppStartTest.click(activity, "\u5f00\u59cb\u9636\u6bb5\u590d\u4e60")
         assertEquals("challenge/quiz/{levelNo}?start={start}&single={single}", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aWordVideoPracticeShowsItsResultScreenAndGoesOnToTheNextLevel() {
+        val (activity, nav) = started()
+        // The practice as the lost word-video session leaves it: its target word, right of total, its words.
+        PracticeDefaults.title = "latte"
+        PracticeDefaults.count = 2
+        PracticeDefaults.limit = 3
+        PracticeDefaults.words = listOf("latte", "gate")
+        nav.navigate("challenge/wordvideo/result")
+        laidOut(activity)
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u7ec3\u4e60\u7ed3\u679c", "PRACTICE COMPLETE", "2 / 3",
+            "\u7b54\u5bf9\u9898\u6570 \u00b7 \u76ee\u6807\u8bcd latte", "gate", "\u518d\u7ec3\u4e00\u904d")))
+        // No next level is unlocked: the next-level button leads back to the main screen.
+        AppStartTest.click(activity, "\u4e0b\u4e00\u5173")
+        awaitRoute(nav, "main")
+    }
+
+    /** Idles, then lays the compose views out (Robolectric draws no frame, and the result page's list composes its items only once laid out). */
+    private fun laidOut(activity: MainActivity) {
+        AppStartTest.idle()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        AppStartTest.idle()
     }
 
     private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)
