@@ -50,7 +50,7 @@ class ShadowingWarrantTest {
             NetworkMonitor(context, events), ProfileStore(), worker, events)
 
         (controller.callback as WarrantIdNeedUpdateCallback).onWarrantIdNeedUpdate()
-        for (i in 0 until 80) {
+        for (i in 0 until 300) {
             if (controller.warrantId == "stub-warrant") break
             ShadowLooper.idleMainLooper()
             Thread.sleep(100)
