@@ -359,4 +359,8 @@ class WordRepository(
     /** Page page of the user's words in the state's sort direction. */
     suspend fun loadPage(state: FilterState, page: Int, reset: Boolean): ApiOutcome<*> =
         fetchSearchResults(page, 20, if (state.pageState.isDescending) "created_at,desc" else "created_at,asc", "all", "", "")
+
+    /** Sets the month's mastery goal (the goal setup). */
+    suspend fun setMonthlyGoal(yearMonth: String, goalCount: Int): ApiOutcome<*> =
+        safeApiCall { dispatcher.setMonthlyGoal(com.tortavio.acelistening.core.network.service.MonthlyGoalRequest(yearMonth, goalCount)) }
 }

@@ -163,4 +163,19 @@ class WordBookScreensTest {
         assertTrue(await { collections.isEmpty() })
         assertTrue(await { "latte" !in AppStartTest.texts(activity) })
     }
+
+    @Test
+    fun theWordHomeShowsTheMonthlyGoalAndSetsOne() {
+        // The main screen's entry 单词 opens the word home.
+        click("\u5355\u8bcd")
+        assertEquals("word", AppStartTest.currentRoute(activity))
+        val month = java.time.YearMonth.now().toString()
+        assertTrue(awaitText("0/0").toString(), "0/0" in AppStartTest.texts(activity))
+        click(month)
+        click("150 \u8bcd")
+        click("\u786e\u8ba4\u76ee\u6807\uff0c\u5f00\u59cb\u51b2\u523a")
+        val goals = stubField<Map<String, Int>>("monthlyGoals")
+        assertTrue(await { goals[month] == 150 })
+        assertTrue(awaitText("0/150").toString(), "0/150" in AppStartTest.texts(activity))
+    }
 }
