@@ -55,4 +55,14 @@ public final class RetryHelper {
             return java.util.Collections.emptySet();
         }
     }
+
+    /**
+     * A lost layout composable (ComposeFunctionWrapper kind 1 redraws it): a modifier, vertical
+     * arrangement, horizontal alignment, two counts, a holder and a restart lambda. Nothing in the
+     * tree shows what it draws or which content it holds, so it draws nothing.
+     */
+    public static void retryContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, int value, int extra, AlignmentHolder holder, ContentLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
