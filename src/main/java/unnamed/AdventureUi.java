@@ -156,4 +156,11 @@ public final class AdventureUi {
         return new QuestionBuilder(next, scope, questions, session, marks, (ResultTimestampMap) chosen, (ResultTimestampMap) arranged,
                 (ResultTimestampMap) rightKeys, onFinished, startTime, submitting, submitError, submitResult, fieldResults, showResult, index);
     }
+
+    /** A quiz option (SwitchedInvokeLambda kind 1 redraws it), whose body is lost: QuizFramesKt.optionItem. */
+    public static void optionItem(String title, String subtitle, ChipState chipState, boolean selected,
+            androidx.compose.ui.text.font.FontFamily fonts, boolean disabled, int count, Task onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        QuizFramesKt.optionItem(title, subtitle, chipState, selected, fonts, disabled, count, onClick, composer, 0);
+    }
 }

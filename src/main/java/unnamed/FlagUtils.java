@@ -75,4 +75,15 @@ public final class FlagUtils {
 
     /** Set once a micro-practice LaunchedEffect (AnimationSuspendTask mode 0) has fired in this process. */
     public static boolean triggered;
+
+    /**
+     * A lost composable of two texts with a callback and a flag each, and a task (SwitchedInvokeLambda
+     * kind 0 redraws it): nothing shows its layout or what the callbacks are given, so its texts are
+     * shown plainly.
+     */
+    public static void dualTextContent(androidx.compose.ui.text.AnnotatedString first, boolean firstFlag, androidx.compose.ui.text.AnnotatedString second,
+            BooleanCallback onFirst, boolean secondFlag, BooleanCallback onSecond, Task task, androidx.compose.runtime.Composer composer, int changed,
+            int index) {
+        AdventureUiKt.plainLine(first.getText() + " " + second.getText(), composer, 0);
+    }
 }

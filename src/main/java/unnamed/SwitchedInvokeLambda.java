@@ -52,7 +52,7 @@ public final class SwitchedInvokeLambda implements SuspendFunction2 {
             String title = (String)arg1;
             String subtitle = (String)arg2;
             ChipState chipState = (ChipState)arg3;
-            DefaultFonts fonts = (DefaultFonts)arg5;
+            androidx.compose.ui.text.font.FontFamily fonts = (androidx.compose.ui.text.font.FontFamily)arg5;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Here index holds the changed flags and count is passed through as data to the UI
