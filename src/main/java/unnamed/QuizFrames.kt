@@ -53,6 +53,8 @@ fun quizContent(
     val submitResult = remember(session) { mutableStateOf<Any?>(null) }
     val fieldResults = remember(session) { mutableStateOf<Any?>(null) }
     val showResult = remember(session) { mutableStateOf(false) }
+    // An answer on its way to the check takes no second one.
+    val checking = remember(session) { mutableStateOf(false) }
     val startTime = remember(session) { System.currentTimeMillis() }
     val scope = rememberCoroutineScope()
     val current = index.get()
@@ -71,17 +73,22 @@ fun quizContent(
         val rightText = (result as? ItemResult)?.correctAnswer ?: (result as? ChallengeResult)?.correctAnswer
         answerPanel(question, selected, answered, true, null, rightText, marks.getOrNull(current) == true, 120, fun(answer: Any?): Any? {
             val i = current
-            if (marks.getOrNull(i) == null && check != null && !submitting.value) {
+            if (marks.getOrNull(i) == null && check != null && !submitting.value && !checking.value) {
+                checking.value = true
                 val option = question.options.orEmpty().filterIsInstance<AnswerPair>().firstOrNull { it.text == answer }
                 val text = answer as String
                 if (option != null) AdventureUi.putAnswer(chosen, i, option.key) else AdventureUi.putAnswer(arranged, i, text)
                 scope.launch {
-                    val reply = suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(i, text, it) }
-                    val right = (reply as? ItemResult)?.isCorrect ?: (reply as? ChallengeResult)?.isCorrect ?: false
-                    submitResult.value = reply
-                    while (marks.size <= i) marks.add(null)
-                    marks[i] = right
-                    showResult.value = true
+                    try {
+                        val reply = suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(i, text, it) }
+                        val right = (reply as? ItemResult)?.isCorrect ?: (reply as? ChallengeResult)?.isCorrect ?: false
+                        submitResult.value = reply
+                        while (marks.size <= i) marks.add(null)
+                        marks[i] = right
+                        showResult.value = true
+                    } finally {
+                        checking.value = false
+                    }
                 }
             }
             return Unit
