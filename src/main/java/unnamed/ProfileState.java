@@ -14,6 +14,14 @@ public final class ProfileState {
     public final byte[] avatarBytes;
     public final String message;
     public final boolean saving;
+    /**
+     * The same fields under the names the save's guard (LambdaAction 21) reads: the nickname, the
+     * picked image's bytes, the chosen default avatar's URL and the saved avatar's URL.
+     */
+    public final String name;
+    public final byte[] uploadFile;
+    public final String pickedImage;
+    public final String savedImage;
 
     public ProfileState(String nickname, String currentAvatarUrl, String signature, String avatarUrl, byte[] avatarBytes, String message, boolean saving) {
         this.nickname = nickname;
@@ -23,6 +31,10 @@ public final class ProfileState {
         this.avatarBytes = avatarBytes;
         this.message = message;
         this.saving = saving;
+        this.name = nickname;
+        this.uploadFile = avatarBytes;
+        this.pickedImage = avatarUrl;
+        this.savedImage = currentAvatarUrl;
     }
 
     /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
@@ -38,6 +50,11 @@ public final class ProfileState {
 
     /** copy under the name the save (SuspendTaskLambda kind 24) calls. */
     public static ProfileState copyWith(ProfileState state, String nickname, String currentAvatarUrl, String signature, String avatarUrl, byte[] avatarBytes, String message, boolean saving, int mask) {
+        return copy(state, nickname, currentAvatarUrl, signature, avatarUrl, avatarBytes, message, saving, mask);
+    }
+
+    /** copy under the name the save's guard (LambdaAction 21) calls. */
+    public static ProfileState copy$default(ProfileState state, String nickname, String currentAvatarUrl, String signature, String avatarUrl, byte[] avatarBytes, String message, boolean saving, int mask) {
         return copy(state, nickname, currentAvatarUrl, signature, avatarUrl, avatarBytes, message, saving, mask);
     }
 }

@@ -22,6 +22,10 @@ class ProfileViewModel(
     @JvmField
     val uiState = MutableStateFlow(ProfileState("", "", null, "", null, null, false))
 
+    /** The screen state under the name the save's guard (LambdaAction 21) reads. */
+    @JvmField
+    val state = uiState
+
     /** One-off effects for the screen (ToastEffect, CloseEffect), each delivered once. */
     @JvmField
     val effects = Channel<Any?>(Channel.BUFFERED)

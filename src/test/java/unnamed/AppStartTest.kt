@@ -160,7 +160,7 @@ class AppStartTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("main", currentRoute(activity))
         assertFalse(activity.isFinishing)
-        val feed = waitForText(activity, "Small talk")
+        val feed = run { waitUntil { texts(activity).containsAll(listOf("Ordering coffee", "At the airport", "Small talk")) }; texts(activity) }
         println("Home feed: $feed")
         assertTrue(feed.containsAll(listOf("\u63a8\u8350", "Ordering coffee", "At the airport", "Small talk")))
 
