@@ -11,4 +11,14 @@ public final class ArrayHelpers {
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** Kotlin's LongArray.fill(element): every slot set to value. */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** Kotlin's LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }
