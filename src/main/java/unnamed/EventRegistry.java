@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * lifecycle's LifecycleRegistry as ReportFragment's dispatch reaches it: it moves to the state an
+ * event leads to.
+ */
+public interface EventRegistry {
+    void handleEvent(LifecycleEvent event);
+}
