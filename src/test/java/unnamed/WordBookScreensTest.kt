@@ -139,8 +139,19 @@ class WordBookScreensTest {
 
     @Test
     fun aBooksDetailImportsItsWordsByLevel() {
-        // The sheet's import is for a user without a book: the seed user's own book goes first.
-        stubField<Map<String, com.google.gson.JsonElement>>("documents")["api/word-book/user/books"]!!.asJsonArray.run { while (size() > 0) remove(0) }
+        // The sheet's import is for a user without a book: the seed user's own book goes first (and comes back after).
+        val mine = stubField<Map<String, com.google.gson.JsonElement>>("documents")["api/word-book/user/books"]!!.asJsonArray
+        val seeded = mine.deepCopy()
+        while (mine.size() > 0) mine.remove(0)
+        try {
+            importB2ByLevel(mine)
+        } finally {
+            while (mine.size() > 0) mine.remove(0)
+            mine.addAll(seeded)
+        }
+    }
+
+    private fun importB2ByLevel(mine: com.google.gson.JsonArray) {
         // As the book search's card opens it (NavigationRoute 9).
         navigate("wordbook/search")
         type("small")
@@ -152,8 +163,49 @@ class WordBookScreensTest {
         val confirm = "\u786e\u8ba4 \u00b7 \u5bfc\u5165 3 \u8bcd"
         assertTrue(awaitText(confirm).toString(), confirm in AppStartTest.texts(activity))
         click(confirm)
-        val mine = stubField<Map<String, com.google.gson.JsonElement>>("documents")["api/word-book/user/books"]!!.asJsonArray
         assertTrue(await { mine.size() == 1 })
         assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
+    }
+
+    /** A request of the app's kind to the stub server, as the player's word lookup sends it. */
+    private fun send(path: String, body: String) {
+        val connection = java.net.URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.disconnect()
+    }
+
+    @Test
+    fun aWordCollectedFromAVideoIsListedAndDeleted() {
+        send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
+        // The main screen's entry 生词本 opens the collected words.
+        click("\u751f\u8bcd\u672c")
+        assertEquals("collection", AppStartTest.currentRoute(activity))
+        assertTrue(awaitText("latte").toString(), "latte" in AppStartTest.texts(activity))
+        assertTrue("\u62ff\u94c1" in AppStartTest.texts(activity))
+        click("\u7ba1\u7406")
+        click("latte")
+        click("\u5220\u9664\uff081\uff09")
+        val collections = stubField<List<JsonObject>>("collections")
+        assertTrue(await { collections.isEmpty() })
+        assertTrue(await { "latte" !in AppStartTest.texts(activity) })
+    }
+
+    @Test
+    fun theWordHomeShowsTheMonthlyGoalAndSetsOne() {
+        // The main screen's entry 单词 opens the word home.
+        click("\u5355\u8bcd")
+        assertEquals("word", AppStartTest.currentRoute(activity))
+        val month = java.time.YearMonth.now().toString()
+        assertTrue(awaitText("0/0").toString(), "0/0" in AppStartTest.texts(activity))
+        click(month)
+        click("150 \u8bcd")
+        click("\u786e\u8ba4\u76ee\u6807\uff0c\u5f00\u59cb\u51b2\u523a")
+        val goals = stubField<Map<String, Int>>("monthlyGoals")
+        assertTrue(await { goals[month] == 150 })
+        assertTrue(awaitText("0/150").toString(), "0/150" in AppStartTest.texts(activity))
     }
 }
