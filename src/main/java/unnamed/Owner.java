@@ -315,6 +315,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new UserSummaryStore()));
             // The book detail (wordbook/book/{bookId}): the book and its goal come from the route's arguments.
             providers.put(WordbookDetailViewModel.class, () -> new WordbookDetailViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
+            // The goal's books (wordbook/goal/{goalId}): the goal comes from the route's arguments.
+            providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
             return providers;
         };
     }

@@ -167,6 +167,17 @@ class WordBookScreensTest {
         assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
     }
 
+    @Test
+    fun aGoalShowsItsBooksAndOpensOne() {
+        // As a goal card opens it (NavigationRoute 11).
+        navigate("wordbook/goal/g1")
+        assertTrue(awaitText("Words for everyday small talk").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        assertTrue("Words for a trip abroad" in AppStartTest.texts(activity))
+        assertTrue("Daily English" in AppStartTest.texts(activity))
+        click("Words for everyday small talk")
+        assertEquals("b2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
+    }
+
     /** A request of the app's kind to the stub server, as the player's word lookup sends it. */
     private fun send(path: String, body: String) {
         val connection = java.net.URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as java.net.HttpURLConnection
