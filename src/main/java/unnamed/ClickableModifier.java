@@ -33,11 +33,12 @@ public final class ClickableModifier {
     }
 
     /**
-     * The "wordbook/import" route (back, done, open a book), whose body is lost: only callbacks
-     * are passed, so nothing shows what it draws, and it draws nothing.
+     * The "wordbook/import" route (back, search, open a goal), whose body is lost:
+     * MainScreens.WordbookImportScreen hosts its goal cards.
      */
     public static void renderClickable(Task onBack, Task onDone, BooleanCallback onOpenBook,
             androidx.compose.runtime.Composer composer, int changed) {
+        MainScreens.WordbookImportScreen(onBack, onDone, onOpenBook, null, composer, 0);
     }
 
     /** A home pager tab in the highlighted style: shows its title (RouteScreens.highlightedTab). */

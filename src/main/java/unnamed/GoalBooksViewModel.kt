@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.tortavio.acelistening.feature.wordbook.data.WbGoalDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The goal books screen's view model (lost), with what its load (GoalBooksLoader) uses: the
@@ -8,6 +11,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class GoalBooksViewModel(@JvmField val repository: WordbookSafeApi) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(GoalBooksUiState())
+
+    /** The word-book goals (the book import's goal cards), as last loaded. */
+    @JvmField val goals = MutableStateFlow<List<WbGoalDto>>(emptyList())
+
+    /** Loads the goals; a failed load keeps the last ones. */
+    fun loadGoals() {
+        viewModelScope.launch {
+            val result = repository.getWordbookList()
+            @Suppress("UNCHECKED_CAST")
+            if (result is SuccessResult<*>) goals.value = result.value as List<WbGoalDto>
+        }
+    }
 }
 
 /** The goal books: one section per goal with books, and whether they are loading. */

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tortavio.acelistening.feature.wordbook.data.WbGoalDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -81,6 +82,30 @@ fun WordbookSearchScreen(onBack: Task, onOpenBook: BooleanCallback, modifier: Mo
         val renderer = ListItemRenderer(4, onOpen, state.results)
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.results.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * The "wordbook/import?replace" route (back, search, open a goal): GoalBooksViewModel from the app's
+ * factory, its goals loaded on entry, a search text (the route's search, NavigationAction 13: the
+ * button has no word in the tree) and ListItemRenderer's goal cards (kind 3) in a LazyColumn; a card
+ * hands its goal's id to the route's open callback (NavigationRoute 11).
+ */
+@Composable
+fun WordbookImportScreen(onBack: Task, onSearch: Task, onOpenGoal: BooleanCallback, modifier: Modifier?) {
+    val viewModel = wordBookViewModel(GoalBooksViewModel::class.java)
+    LaunchedEffect(viewModel) { viewModel.loadGoals() }
+    val goals by viewModel.goals.collectAsState()
+    val onOpen = remember(onOpenGoal) {
+        object : UnaryFunction { override fun invoke(p1: Any?): Any? = onOpenGoal.invoke((p1 as WbGoalDto).id.orEmpty()) }
+    }
+    Column(modifier ?: Modifier) {
+        BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+        BasicText("\u641c\u7d22\u8bcd\u4e66", Modifier.fillMaxWidth().clickable { onSearch.invoke() })
+        val renderer = ListItemRenderer(3, onOpen, goals)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(goals.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
         }
     }
 }

@@ -311,6 +311,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new Notifier() {
                     }, new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
                     new UserSummaryStore()));
+            // The book import's goals (route "wordbook/import?replace").
+            providers.put(GoalBooksViewModel.class, () -> new GoalBooksViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             return providers;
         };
     }

@@ -178,4 +178,14 @@ class WordBookScreensTest {
         assertTrue(await { goals[month] == 150 })
         assertTrue(awaitText("0/150").toString(), "0/150" in AppStartTest.texts(activity))
     }
+
+    @Test
+    fun theBookImportListsTheGoalsAndOpensOne() {
+        // The main screen's entry 导入词书 opens the book import.
+        click("\u5bfc\u5165\u8bcd\u4e66")
+        assertTrue(AppStartTest.currentRoute(activity).orEmpty().startsWith("wordbook/import"))
+        assertTrue(await { AppStartTest.texts(activity).any { it.endsWith("Daily English") } })
+        click(AppStartTest.texts(activity).first { it.endsWith("Daily English") })
+        assertEquals("g1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("goalId"))
+    }
 }
