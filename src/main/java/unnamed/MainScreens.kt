@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
@@ -106,6 +107,33 @@ fun WordbookImportScreen(onBack: Task, onSearch: Task, onOpenGoal: BooleanCallba
         val renderer = ListItemRenderer(3, onOpen, goals)
         LazyColumn(Modifier.fillMaxSize()) {
             items(goals.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * The "wordbook/goal/{goalId}" route (back, open a book): WordBookGoalLoader from the app's factory,
+ * the goal's book groups loaded on entry (the goal id from the route's arguments), the category
+ * tabs (SwitchInvoker 15) and the selected category's book cards (ItemCards.bookCard); a card hands
+ * the book and its category to the route's open callback (ComposeSectionLambda 3).
+ */
+@Composable
+fun WordbookGoalScreen(onBack: Task, onOpenBook: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier?) {
+    val goalId = (LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry)?.arguments?.getString("goalId").orEmpty()
+    val loader = wordBookViewModel(WordBookGoalLoader::class.java)
+    LaunchedEffect(loader, goalId) { loader.load(goalId) }
+    val state = remember(loader) { mutableStateOf(loader.uiState.value) }
+    LaunchedEffect(loader) { loader.uiState.collect { state.value = it } }
+    val tabs = remember(loader) { SwitchInvoker(15, loader, state) }
+    val group = state.value.groups.getOrNull(state.value.selectedIndex)
+    Column(modifier ?: Modifier) {
+        BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+        tabs.invoke(currentComposer, 0)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(group?.books.orEmpty().size) { index ->
+                val book = group!!.books[index]
+                ItemCards.bookCard(book, NoArgFunction { onOpenBook.invoke(book, group.categoryName, null) })
+            }
         }
     }
 }

@@ -315,6 +315,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new UserSummaryStore()));
             // The book import's goals (route "wordbook/import?replace").
             providers.put(GoalBooksViewModel.class, () -> new GoalBooksViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            // A word-book goal's books (route "wordbook/goal/{goalId}").
+            providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             return providers;
         };
     }

@@ -43,11 +43,12 @@ public final class ResultUtils {
     }
 
     /**
-     * The "wordbook/goal/{goalId}" route (back, open a book), whose body is lost: only callbacks
-     * are passed, so nothing shows what it draws, and it draws nothing.
+     * The "wordbook/goal/{goalId}" route (back, open a book), whose body is lost:
+     * MainScreens.WordbookGoalScreen hosts its category tabs and book cards.
      */
     public static void renderContent(Task onBack, kotlin.jvm.functions.Function3 onOpenBook, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        MainScreens.WordbookGoalScreen(onBack, onOpenBook, modifier, composer, 0);
     }
 
     /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */

@@ -226,7 +226,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    CategoryComposables.categoryTabs(list, selectedIndex, (BooleanCallback) (FunctionRef) remembered, composerImpl, 0);
+                    CategoryComposables.categoryTabs(list, selectedIndex, (BooleanCallback) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

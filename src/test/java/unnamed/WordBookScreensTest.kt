@@ -188,4 +188,14 @@ class WordBookScreensTest {
         click(AppStartTest.texts(activity).first { it.endsWith("Daily English") })
         assertEquals("g1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("goalId"))
     }
+
+    @Test
+    fun aGoalShowsItsBooksAndOpensOne() {
+        // As a goal card opens it (NavigationRoute 11).
+        navigate("wordbook/goal/g1")
+        assertTrue(awaitText("Words for a trip abroad").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        assertTrue("Daily English" in AppStartTest.texts(activity))
+        click("Words for a trip abroad")
+        assertEquals("b1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
+    }
 }
