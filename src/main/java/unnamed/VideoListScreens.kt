@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -87,7 +88,11 @@ object VideoListScreens {
         }
     }
 
-    /** "flag?tag": the tag's videos (TaggedViewModel, ShortVideoListContent branch 2); a video is marked and opens the player on the list at it. */
+    /**
+     * "flag?tag": the tag's header (FlagScreenLambda mode 5: title, play total, the tag's video total
+     * as its text (chosen), viewers, words, notes) over the tag's videos (TaggedViewModel,
+     * ShortVideoListContent branch 2); a video is marked and opens the player on the list at it.
+     */
     @JvmStatic
     @Composable
     fun taggedVideos(onOpenVideos: ApiClient, modifier: Modifier?) {
@@ -100,7 +105,10 @@ object VideoListScreens {
             override fun c(first: Any?, second: Any?, third: Any?): Any? = onOpenVideos.invoke(first, second, third)
         }
         val row = ShortVideoListContent(videos, model, videos, onOpen, holder)
+        val data = (state as TagUiState).data
+        val headerHeight = remember { mutableFloatStateOf(0f) }
         LazyColumn(modifier ?: Modifier) {
+            if (data != null) item { FlagScreenLambda(data, data.total, holder, headerHeight, 5).c(this, currentComposer, 0) }
             items(videos.size) { row.invoke(this, it, currentComposer, 0) }
         }
     }

@@ -111,7 +111,9 @@ class VideoListsTest {
     @Test
     fun theTagPageListsTheTagsVideosAndOpensThePlayerOnTheListAtTheOneTapped() {
         val (activity, nav) = open("flag?tag=Everyday", "Small talk")
-        assertTrue(AppStartTest.texts(activity).containsAll(listOf("1. Ordering coffee", "2. At the airport", "3. Small talk")))
+        // The tag's header (its title and the tag's video total) over its videos.
+        assertTrue(AppStartTest.texts(activity).toString(),
+            AppStartTest.texts(activity).containsAll(listOf("Everyday", "3", "1. Ordering coffee", "2. At the airport", "3. Small talk")))
         AppStartTest.click(activity, "3. Small talk")
         assertEquals("v1,v2,v3", nav.currentBackStackEntry?.arguments?.getString("ids"))
         assertEquals(2, nav.currentBackStackEntry?.arguments?.getInt("index"))
