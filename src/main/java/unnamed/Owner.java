@@ -315,6 +315,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new UserSummaryStore()));
             // The book import's goals (route "wordbook/import?replace").
             providers.put(GoalBooksViewModel.class, () -> new GoalBooksViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            // The book detail (wordbook/book/{bookId}): the book and its goal come from the route's arguments.
+            providers.put(WordbookDetailViewModel.class, () -> new WordbookDetailViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
             return providers;
         };
     }
