@@ -307,6 +307,12 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(VideoPipeline.class, () -> new VideoPipeline((AsrSession) this.asrSessionProvider.get()));
             // The player's micro-practice panel (PlaybackSyncCoroutine stage 2 publishes its question).
             providers.put(MicroPracticeViewModel.class, MicroPracticeViewModel::new);
+            // The collected words (route "collection"). No binding builds its Notifier (a use case that
+            // ignores every call), search history or summary store: new ones on the app's scope.
+            providers.put(WordLearningViewModel.class, () -> new WordLearningViewModel((WordRepository) this.wordRepositoryProvider.get(),
+                    new Notifier() {
+                    }, new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
+                    new UserSummaryStore()));
             return providers;
         };
     }

@@ -1,10 +1,19 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,18 +27,43 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * in the tree shows what the screen draws, so it draws nothing.
  */
 object PracticeScreens {
-    /** The "collection" route's content (four actions and a value callback). Draws nothing: its body is lost. */
+    /**
+     * The "collection" route (the collected words), whose frame is lost: WordLearningViewModel from
+     * the app's factory, its state mirrored into the MutableState the rows read, the first page
+     * loaded on entry; SearchScreenContent's rows in a LazyColumn and the bottom bar
+     * (FlagScreenLambda mode 2: the delete bar while words are picked). The route's callbacks' targets
+     * are lost (they pop): first is the back text "返回", second the search's, third the empty list's
+     * action (chosen pairing); onValue (open the player on videos) goes to the word rows.
+     */
     @JvmStatic
     @Composable
     fun MicroPracticeContent(demo: Boolean, first: Task, second: Task, third: Task, fourth: Task, onValue: SuspendFunction2,
         modifier: Modifier = Modifier) {
+        val model = wordBookViewModel(WordLearningViewModel::class.java)
+        val state = remember(model) { mutableStateOf(model.uiState.value) }
+        val filterOpen = remember { mutableStateOf(false) }
+        val bookOpen = remember { mutableStateOf(false) }
+        LaunchedEffect(model) {
+            model.loadPage(true)
+            model.uiState.collect { state.value = it }
+        }
+        val onSearch = remember(second) { object : zt1 { override fun b(): Any? = second.invoke() } }
+        val onEmpty = remember(third) { object : zt1 { override fun b(): Any? = third.invoke() } }
+        val onOpenVideos = remember(onValue) { object : pu1 { override fun invoke(p1: Any?, p2: Any?): Any? = onValue.invoke(p1, p2) } }
+        val rows = SearchScreenContent(model, state, onSearch, filterOpen, bookOpen, 0f, onEmpty, onOpenVideos)
+        val bar = remember(model) { FlagScreenLambda(model as Any, state as Any, onSearch as Any, filterOpen as Any, 2) }
+        Column(modifier) {
+            BasicText("\u8fd4\u56de", Modifier.clickable { first.invoke() })
+            LazyColumn(Modifier.weight(1f)) { rows.a(po2(this)) }
+            bar.c(if (state.value.selection.isSelecting) WordBookBarMode.DELETE else WordBookBarMode.NONE, currentComposer, 0)
+        }
     }
 
     /**
      * The "coach/conversation" dialog over the ChatViewModel the owner's factory builds: the line
-     * it opens with is sent once with its message type (after the history has loaded), and the conversation shows as the messages'
-     * texts in a column. Its message list (FlagScreenLambda mode 0) and input bar
-     * (PlatformHelpers.SpeechInputBar) are still out.
+     * it opens with is sent once with its message type (after the history has loaded), and the conversation shows in its
+     * message list (FlagScreenLambda mode 0; its rows, x5, show the messages' texts). Its input bar
+     * (PlatformHelpers.SpeechInputBar) is still out.
      */
     @JvmStatic
     @Composable
@@ -40,11 +74,14 @@ object PracticeScreens {
             model.loadJob.join()
             if (message != null) ChatViewModel.sendMessage(model, message.messageType, message.text)
         }
-        val state = model.state.collectAsState().value
+        // The message list is FlagScreenLambda mode 0 (a LazyColumn over x5's rows) over the chat's state, the
+        // view model and a scope.
+        val chat = remember { mutableStateOf(model.stateFlow.value) }
+        LaunchedEffect(model) { model.stateFlow.collect { chat.value = it } }
+        val list = rememberLazyListState()
+        val scope = rememberCoroutineScope()
         Column(modifier ?: Modifier) {
-            for (item in state.messages) {
-                BasicText(item.content ?: "")
-            }
+            FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0)
         }
     }
 
@@ -73,5 +110,11 @@ object PracticeScreens {
             }
         }
         Spacer.renderInput(onDismiss, onRegister, onDone, modifier ?: Modifier, model)
+    }
+
+    /** The coach chat's rows (x5, the message list's content): each message's text; the lost rows' art is not in the tree. */
+    @JvmStatic
+    fun chatRows(scope: LazyListScope, chat: SearchInputState) {
+        scope.items(chat.messages) { BasicText(it.content ?: "") }
     }
 }
