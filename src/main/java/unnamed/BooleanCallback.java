@@ -12,4 +12,9 @@ public interface BooleanCallback extends Function1<Object, Object> {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** invoke as compareBy's selector (CompositeComparator2): the value compared. */
+    default Object extract(Object value) {
+        return invoke(value);
+    }
 }
