@@ -313,10 +313,12 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     new Notifier() {
                     }, new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
                     new UserSummaryStore()));
+            // The book import's goals (route "wordbook/import?replace").
+            providers.put(GoalBooksViewModel.class, () -> new GoalBooksViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             // The book detail (wordbook/book/{bookId}): the book and its goal come from the route's arguments.
             providers.put(WordbookDetailViewModel.class, () -> new WordbookDetailViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
-            // The goal's books (wordbook/goal/{goalId}): the goal comes from the route's arguments.
-            providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
+            // A word-book goal's books (route "wordbook/goal/{goalId}").
+            providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             return providers;
         };
     }

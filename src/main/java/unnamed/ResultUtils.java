@@ -43,12 +43,12 @@ public final class ResultUtils {
     }
 
     /**
-     * The "wordbook/goal/{goalId}" route (back, open a book): its body is lost; GoalBooksScreen hosts
-     * the goal's first-commit pieces.
+     * The "wordbook/goal/{goalId}" route (back, open a book), whose body is lost:
+     * MainScreens.WordbookGoalScreen hosts its category tabs and book cards.
      */
     public static void renderContent(Task onBack, kotlin.jvm.functions.Function3 onOpenBook, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        GoalBooksScreen.render(onBack, onOpenBook, modifier, composer, changed);
+        MainScreens.WordbookGoalScreen(onBack, onOpenBook, modifier, composer, 0);
     }
 
     /** Lost composable (a selectable result row): nothing in the tree shows what it draws, so it draws nothing. */

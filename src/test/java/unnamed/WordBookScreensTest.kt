@@ -167,17 +167,6 @@ class WordBookScreensTest {
         assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
     }
 
-    @Test
-    fun aGoalShowsItsBooksAndOpensOne() {
-        // As a goal card opens it (NavigationRoute 11).
-        navigate("wordbook/goal/g1")
-        assertTrue(awaitText("Words for everyday small talk").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
-        assertTrue("Words for a trip abroad" in AppStartTest.texts(activity))
-        assertTrue("Daily English" in AppStartTest.texts(activity))
-        click("Words for everyday small talk")
-        assertEquals("b2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
-    }
-
     /** A request of the app's kind to the stub server, as the player's word lookup sends it. */
     private fun send(path: String, body: String) {
         val connection = java.net.URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as java.net.HttpURLConnection
@@ -218,5 +207,25 @@ class WordBookScreensTest {
         val goals = stubField<Map<String, Int>>("monthlyGoals")
         assertTrue(await { goals[month] == 150 })
         assertTrue(awaitText("0/150").toString(), "0/150" in AppStartTest.texts(activity))
+    }
+
+    @Test
+    fun theBookImportListsTheGoalsAndOpensOne() {
+        // The main screen's entry 导入词书 opens the book import.
+        click("\u5bfc\u5165\u8bcd\u4e66")
+        assertTrue(AppStartTest.currentRoute(activity).orEmpty().startsWith("wordbook/import"))
+        assertTrue(await { AppStartTest.texts(activity).any { it.endsWith("Daily English") } })
+        click(AppStartTest.texts(activity).first { it.endsWith("Daily English") })
+        assertEquals("g1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("goalId"))
+    }
+
+    @Test
+    fun aGoalShowsItsBooksAndOpensOne() {
+        // As a goal card opens it (NavigationRoute 11).
+        navigate("wordbook/goal/g1")
+        assertTrue(awaitText("Words for a trip abroad").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        assertTrue("Daily English" in AppStartTest.texts(activity))
+        click("Words for a trip abroad")
+        assertEquals("b1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
     }
 }
