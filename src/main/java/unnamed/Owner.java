@@ -319,6 +319,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(WordbookDetailViewModel.class, () -> new WordbookDetailViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get(), handle));
             // A word-book goal's books (route "wordbook/goal/{goalId}").
             providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
+            // The word review (WordReviewStartFlow's view model): over the app's word repository.
+            providers.put(WordReviewViewModel.class, () -> new WordReviewViewModel((WordRepository) this.wordRepositoryProvider.get()));
             return providers;
         };
     }
