@@ -125,9 +125,13 @@ fun WordbookGoalScreen(onBack: Task, onOpenBook: Function3<Any?, Any?, Any?, Any
     val state = remember(loader) { mutableStateOf(loader.uiState.value) }
     LaunchedEffect(loader) { loader.uiState.collect { state.value = it } }
     val tabs = remember(loader) { SwitchInvoker(15, loader, state) }
+    val goal = remember(loader) { mutableStateOf(loader.goalState.value) }
+    LaunchedEffect(loader) { loader.goalState.collect { goal.value = it } }
     val group = state.value.groups.getOrNull(state.value.selectedIndex)
     Column(modifier ?: Modifier) {
         BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+        // The goal's header (ComposeSectionLambda case 17: its emoji, name, book count and popular book).
+        ComposeSectionLambda(17, goal, onOpenBook).c(this, currentComposer, 0)
         tabs.invoke(currentComposer, 0)
         LazyColumn(Modifier.fillMaxSize()) {
             items(group?.books.orEmpty().size) { index ->

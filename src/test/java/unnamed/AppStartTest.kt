@@ -92,6 +92,21 @@ class AppStartTest {
         }
 
         /**
+         * Idles, then lays the activity's compose views out, then idles again: Robolectric draws no
+         * frame, and Compose lays a relayout out inside its own view only when it draws, so lazy lists
+         * and pagers compose their items only here (as compose-ui-test does).
+         */
+        fun layOut(activity: MainActivity) {
+            idle()
+            fun walk(view: View) {
+                if (view is ViewRootForTest) view.measureAndLayoutForTest()
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            idle()
+        }
+
+        /**
          * Compose's UI dispatchers live for the whole JVM, while Robolectric clears the main looper
          * after each test: a dispatch pending at that moment is dropped with its "scheduled" flag left
          * set, and the dispatcher never runs again (no recomposition after a state write). Re-armed

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
@@ -138,24 +135,13 @@ class ChallengeRoutesTest {
         PracticeDefaults.limit = 3
         PracticeDefaults.words = listOf("latte", "gate")
         nav.navigate("challenge/wordvideo/result")
-        laidOut(activity)
+        AppStartTest.layOut(activity)
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("\u7ec3\u4e60\u7ed3\u679c", "PRACTICE COMPLETE", "2 / 3",
             "\u7b54\u5bf9\u9898\u6570 \u00b7 \u76ee\u6807\u8bcd latte", "gate", "\u518d\u7ec3\u4e00\u904d")))
         // No next level is unlocked: the next-level button leads back to the main screen.
         AppStartTest.click(activity, "\u4e0b\u4e00\u5173")
         awaitRoute(nav, "main")
-    }
-
-    /** Idles, then lays the compose views out (Robolectric draws no frame, and the result page's list composes its items only once laid out). */
-    private fun laidOut(activity: MainActivity) {
-        AppStartTest.idle()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) view.measureAndLayoutForTest()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        AppStartTest.idle()
     }
 
     private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)

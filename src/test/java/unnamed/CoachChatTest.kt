@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -90,13 +88,7 @@ class CoachChatTest {
         val activity = controller.get()
         // Robolectric draws no frame: the pager's page is laid out as the player's tests lay it out.
         fun idle() {
-            AppStartTest.idle()
-            fun walk(view: View) {
-                if (view is ViewRootForTest) view.measureAndLayoutForTest()
-                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-            }
-            walk(activity.window.decorView)
-            AppStartTest.idle()
+            AppStartTest.layOut(activity)
         }
         AppStartTest.idle()
         AppStartTest.click(activity, "同意")

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,13 +65,7 @@ class PlayerScreenTest {
      * Compose lays out a relayout inside its own view only when it draws (as compose-ui-test does).
      */
     private fun idle() {
-        AppStartTest.idle()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) view.measureAndLayoutForTest()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        AppStartTest.idle()
+        AppStartTest.layOut(activity)
     }
 
     /** Taps the innermost clickable node whose text is label (a subtitle word inside its clickable line). */

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -58,13 +55,7 @@ class WordBookScreensTest {
 
     /** Idles the main looper and lays the compose views out (Robolectric draws no frame: lists and pagers lay out here). */
     private fun idle() {
-        AppStartTest.idle()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) view.measureAndLayoutForTest()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        AppStartTest.idle()
+        AppStartTest.layOut(activity)
     }
 
     private fun await(condition: () -> Boolean): Boolean {
@@ -225,6 +216,9 @@ class WordBookScreensTest {
         navigate("wordbook/goal/g1")
         assertTrue(awaitText("Words for a trip abroad").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
         assertTrue("Daily English" in AppStartTest.texts(activity))
+        // The goal's header (ComposeSectionLambda 17) counts the goal's books.
+        AppStartTest.waitUntil { AppStartTest.texts(activity).any { "2 \u672c\u8bcd\u4e66\u53ef\u9009" in it } }
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).any { "2 \u672c\u8bcd\u4e66\u53ef\u9009" in it })
         click("Words for a trip abroad")
         assertEquals("b1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
     }
