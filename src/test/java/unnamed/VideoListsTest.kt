@@ -123,7 +123,10 @@ class VideoListsTest {
     fun theClipListShowsTheVideosAndATapOpensTheOneTapped() {
         // The filter answers the videos' ids (no filter chosen: every video); each row shows its video's title.
         val (activity, nav) = open("clip", "Small talk")
-        assertTrue(AppStartTest.texts(activity).containsAll(listOf("Ordering coffee", "At the airport", "Small talk")))
+        val titles = listOf("Ordering coffee", "At the airport", "Small talk")
+        // Each title loads with its video's detail, one by one.
+        repeat(300) { if (!AppStartTest.texts(activity).containsAll(titles)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        assertTrue(AppStartTest.texts(activity).containsAll(titles))
         AppStartTest.click(activity, "At the airport")
         repeat(100) { if (nav.currentDestination?.route.orEmpty().startsWith("video")) { AppStartTest.idle(); Thread.sleep(10) } }
         assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
