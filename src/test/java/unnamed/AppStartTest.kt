@@ -44,6 +44,17 @@ class AppStartTest {
             stub.stop()
         }
 
+        /** A request of the app's kind to the stub server (a favourite, a watch, a collected word), as the player sends it. */
+        fun send(path: String, body: String) {
+            val connection = java.net.URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+            assertEquals(200, connection.responseCode)
+            connection.disconnect()
+        }
+
         /** The semantics roots of the activity's window and of the dialog over it. */
         fun roots(activity: MainActivity): List<SemanticsNode> {
             val views = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)

@@ -17,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -86,17 +84,6 @@ class VideoListsTest {
 
     private fun navController(activity: MainActivity): NavController = AppStartTest.navController(activity)
 
-    /** A request of the app's kind to the stub server (a favourite, a watch), as the player sends it. */
-    private fun send(path: String, body: String) {
-        val connection = URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.disconnect()
-    }
-
     @Test
     fun searchingASubtitleWordListsItsVideoAndATapOpensThePlayer() {
         val (activity, nav) = open("search?q=latte", "Ordering coffee")
@@ -134,7 +121,7 @@ class VideoListsTest {
 
     @Test
     fun aFavouritedVideoShowsUnderLikedVideos() {
-        send("api/short-videos/v3/favorites", "{}")
+        AppStartTest.send("api/short-videos/v3/favorites", "{}")
         val (activity, nav) = open("mine/liked-videos", "Small talk")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Small talk" in texts)
@@ -145,7 +132,7 @@ class VideoListsTest {
 
     @Test
     fun aWatchedVideoShowsUnderWatchHistory() {
-        send("api/video-watch", """{"videoId":"v2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
+        AppStartTest.send("api/video-watch", """{"videoId":"v2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
         val (activity, nav) = open("mine/watch-history", "At the airport")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "At the airport" in texts)

@@ -158,20 +158,9 @@ class WordBookScreensTest {
         assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
     }
 
-    /** A request of the app's kind to the stub server, as the player's word lookup sends it. */
-    private fun send(path: String, body: String) {
-        val connection = java.net.URL(System.getProperty("acelistening.baseUrl") + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.disconnect()
-    }
-
     @Test
     fun aWordCollectedFromAVideoIsListedAndDeleted() {
-        send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
+        AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
         // The main screen's entry 生词本 opens the collected words.
         click("\u751f\u8bcd\u672c")
         assertEquals("collection", AppStartTest.currentRoute(activity))
