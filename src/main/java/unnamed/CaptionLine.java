@@ -14,6 +14,8 @@ public final class CaptionLine {
     public final long endMs;
     public final List enWords;
     public final String zhText;
+    /** The line's start, as the subtitle rows (TrackItemComposable) read it. */
+    public final long timestamp;
 
     public final ArrayList toWordItems() {
         Iterable<EnWordEntry> iterable = this.enWords;
@@ -68,5 +70,6 @@ public final class CaptionLine {
         this.endMs = endMs;
         this.enWords = enWords;
         this.zhText = zhText;
+        this.timestamp = startMs;
     }
 }

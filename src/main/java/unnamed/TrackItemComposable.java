@@ -88,7 +88,7 @@ public final class TrackItemComposable implements ComposableLambda2 {
          }
 
          int count = this.itemCount.getIntValue();
-         long timestamp = line.startMs;
+         long timestamp = line.timestamp;
          Owner owner = this.context;
          boolean clickChanged = impl.changedInstance(owner) | impl.changed(lineIndex) | impl.changedInstance(this.player) | impl.changedInstance(line);
          NoArgFunction scopeAction = this.scope;
