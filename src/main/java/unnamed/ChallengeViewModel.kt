@@ -37,7 +37,9 @@ class ChallengeViewModel(
     var totalCount: Int = 0
     var totalLevels: Int = 0
     var pendingOffset: Int = 0
+    @JvmField
     var bookTitle: String? = null
+    @JvmField
     var lastLevelNo: Int = 0
     @JvmField var requestId: Int = 0
     var loadJob: Job? = null

@@ -25,4 +25,7 @@ public final class ColorPalette extends BoxedColor {
 
     /** The English paste box's hint (ComposableLambdaImpl 1). Chosen value: the hint grey. */
     public static final long HINT = TEXT_HINT;
+
+    /** The selected inspiration chip's border and label (ItemsRenderer): the accent. */
+    public static final long accent = ACCENT;
 }

@@ -21,10 +21,10 @@ public final class ComposeScreens {
         HomeScreens.staticChipRow(groups, selected, onSelect, composer, 0);
     }
 
-    /** A knowledge group's inspirations as tags (HomeScreens.collapsibleTags). */
-    public static void CollapsibleTags(java.util.List inspirations, int pageSize, BooleanCallback onTag,
+    /** A knowledge group's inspirations as tags (HomeScreens.collapsibleTags), the selected one marked. */
+    public static void CollapsibleTags(java.util.List inspirations, int selected, BooleanCallback onTag,
             androidx.compose.runtime.Composer composer, int changed) {
-        HomeScreens.collapsibleTags(inspirations, pageSize, onTag, composer, 0);
+        HomeScreens.collapsibleTags(inspirations, selected, onTag, composer, 0);
     }
 
 

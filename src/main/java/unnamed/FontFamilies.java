@@ -19,4 +19,7 @@ public final class FontFamilies {
 
     /** The goal setup's animated number: the app's number font, OPPO Sans (TextDefaults.NUMBER_FONT). */
     public static final FontFamilySpec numeric = TextDefaults.NUMBER_FONT;
+
+    /** The clip list's inspiration chips' family (ItemsRenderer): nothing names it; the system family (chosen). */
+    public static final FontFamilySpec labelFont = system;
 }

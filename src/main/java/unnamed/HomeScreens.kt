@@ -9,9 +9,12 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -35,13 +38,15 @@ fun staticChipRow(groups: List<*>, selected: Int, onSelect: BooleanCallback) {
     }
 }
 
-/** A group's inspirations as tags: each one's title; a tap hands on the inspiration's index. */
+/**
+ * A group's inspirations as tags: the chips (ItemsRenderer kind 1), the selected one marked, in a
+ * flowing row; a tap hands on the inspiration's index.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun collapsibleTags(inspirations: List<*>, pageSize: Int, onTag: BooleanCallback) {
-    Column {
-        inspirations.forEachIndexed { index, inspiration ->
-            BasicText((inspiration as AlbumsTagsInspirationDto).title ?: "", Modifier.clickable { onTag.invoke(index) })
-        }
+fun collapsibleTags(inspirations: List<*>, selected: Int, onTag: BooleanCallback) {
+    FlowRow {
+        ItemsRenderer(selected, onTag, inspirations).invoke(currentComposer, 0)
     }
 }
 

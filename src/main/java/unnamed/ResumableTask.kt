@@ -12,7 +12,31 @@ class ResumableTask(private val viewModel: SettingsRepository?) : suspend (kotli
     @Suppress("UNUSED_PARAMETER")
     constructor(volume: VolumeManager, flag: androidx.compose.runtime.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+    private var search: SubtitleSearchViewModel? = null
+    private var filterSpec: com.tortavio.acelistening.core.network.service.AlbumsTagsFilterSpecDto? = null
+
+    /**
+     * Kind 23 (DispatchingFunctionReference kind 1, an inspiration chip with a filter spec; its
+     * body is lost): asks the album (the state's query) for the videos the spec selects and lists
+     * them as the matches; a failed call leaves the list and says why, as a keyword search does.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(search: SubtitleSearchViewModel, filterSpec: com.tortavio.acelistening.core.network.service.AlbumsTagsFilterSpecDto,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null) {
+        this.search = search
+        this.filterSpec = filterSpec
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val search = search ?: return
+        val result = search.repository.searchAlbumsByTags(search.uiState.value.query, filterSpec ?: return)
+        var value: PlaybackState2
+        do {
+            value = search.uiState.value
+        } while (!search.uiState.compareAndSet(value,
+                if (result is ApiResult.Success) value.copy(subtitleMatches = result.data.videos, loading = false, hasMore = false)
+                else value.copy(loading = false, errorMessage = result.errorMessage(), isOffline = search.isNetworkUnavailable())))
+    }
 
     suspend fun run() {
         val viewModel = viewModel ?: return

@@ -23,6 +23,7 @@ class SubtitleSearchViewModel(
     viewModelScope.launch(block = CapturedLaunchBlock(notifier, this, null, 21))
   }
 
+  @JvmField
   val uiState: MutableStateFlow<PlaybackState2> =
     MutableStateFlow(
       PlaybackState2(

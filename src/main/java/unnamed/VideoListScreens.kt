@@ -120,7 +120,7 @@ object VideoListScreens {
      */
     @Composable
     private fun subtitleMatches(model: SubtitleSearchViewModel, onOpenVideo: BooleanCallback, onOpenVideos: SuspendFunction2?, source: String,
-        title: String?, modifier: Modifier?) {
+        title: String?, modifier: Modifier?, header: @Composable (PlaybackState2) -> Unit = {}) {
         val state = model.uiStateFlow.collectAsState().value
         val holder = remember(model) { ObservableState(state, structuralEqualityPolicy()) }
         holder.value = state
@@ -129,6 +129,7 @@ object VideoListScreens {
             if (title != null) {
                 BasicText(title)
             }
+            header(state)
             LazyColumn {
                 items(state.subtitleMatches.size) { row.invoke(this, it, currentComposer, 0) }
             }
@@ -154,6 +155,20 @@ object VideoListScreens {
         onOpenVideo: BooleanCallback, onOpenVideos: SuspendFunction2, modifier: Modifier?) {
         val model = routeViewModel(SubtitleSearchViewModel::class.java)
         LaunchedEffect(model, albumId) { model.search(albumId, focusVideoId, albumTitle, position, totalCount) }
-        subtitleMatches(model, onOpenVideo, onOpenVideos, "album", albumTitle, modifier)
+        // The album's inspiration tags (HomeSectionComposable variant 3: the groups' chips, then the
+        // selected group's tags, the selected tag marked); a tag lists what its filter spec selects
+        // (DispatchingFunctionReference kind 1; its method name is lost: chosen).
+        val onInspiration = remember(model) {
+            DispatchingFunctionReference(2, model, SubtitleSearchViewModel::class.java, "selectInspiration", "selectInspiration(II)V", 0, 0, 1)
+        }
+        val onGroup = remember(model) {
+            object : BooleanCallback {
+                override fun invoke(index: Any?): Any? = model.uiState.update { it.copy(groupIndex = index as Int) }
+            }
+        }
+        subtitleMatches(model, onOpenVideo, onOpenVideos, "album", albumTitle, modifier) { state ->
+            HomeSectionComposable(MicroPracticeSection(state.tagGroups, state.groupIndex, state.inspirationIndex), onGroup, onInspiration, 3)
+                .invoke(null, currentComposer, 0)
+        }
     }
 }

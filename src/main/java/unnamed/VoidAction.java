@@ -10,4 +10,9 @@ public abstract class VoidAction extends FunctionRef {
     public VoidAction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** With Kotlin's trailing synthetic argument, as DispatchingFunctionReference passes it (not read). */
+    public VoidAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

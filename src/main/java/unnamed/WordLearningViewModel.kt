@@ -415,4 +415,7 @@ class WordLearningViewModel(
                 total = loaded.total?.toIntOrNull() ?: items.size, pageIndex = page, isLoading = false))
         }
     }
+
+    /** The speaker under the name the translate card's speak (DispatchingFunctionReference kind 2) reads it. */
+    @JvmField val settingsStore = speaker
 }

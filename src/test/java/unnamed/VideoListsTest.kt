@@ -120,6 +120,19 @@ class VideoListsTest {
     }
 
     @Test
+    fun anInspirationTagOnTheClipListListsTheVideosItSelectsAndATapOpensOne() {
+        // The album's inspiration tags are the seed themes; "Food" selects v1 alone.
+        val (activity, nav) = open("clip/list?albumId=a1&albumTitle=Album", "Food")
+        AppStartTest.click(activity, "Food")
+        repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        val texts = AppStartTest.texts(activity)
+        assertTrue(texts.toString(), "Ordering coffee" in texts)
+        assertFalse("At the airport" in texts)
+        AppStartTest.click(activity, "Ordering coffee")
+        assertEquals("v1", nav.currentBackStackEntry?.arguments?.getString("ids"))
+    }
+
+    @Test
     fun aFavouritedVideoShowsUnderLikedVideos() {
         AppStartTest.send("api/short-videos/v3/favorites", "{}")
         val (activity, nav) = open("mine/liked-videos", "Small talk")
