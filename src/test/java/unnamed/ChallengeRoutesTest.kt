@@ -1,15 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
 import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
+import com.tortavio.acelistening.core.network.service.ChallengeSettleDto
 import com.tortavio.acelistening.core.network.service.ChallengeStageReviewStatsDto
+import com.tortavio.acelistening.core.network.service.ChallengeWrongQuestionDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,10 +86,30 @@ class ChallengeRoutesTest {
         assertEquals(1, nav.currentBackStackEntry?.arguments?.getInt("correct"))
         val settled = AppStartTest.texts(activity)
         assertTrue(settled.toString(), settled.contains("LV.1") && settled.any { it.matches(Regex("1/2 \u00d71 \\d+s")) } && settled.any { it.contains("latte") })
+        // Half right passes the level: the page celebrates with its confetti.
+        assertTrue(confettiShown(activity))
         AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
         awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
         assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
     }
+
+    @Test
+    fun aFailedLevelSettlesWithoutConfetti() {
+        val (activity, nav) = started()
+        // The stub server's settle for a level with no right answer, as ChallengeSubmitCoroutine keeps it.
+        AlignmentHolder.settle = ChallengeSettleDto(starCount = 0, levelNo = 1,
+            wrongQuestions = listOf(ChallengeWrongQuestionDto(sequence = 1), ChallengeWrongQuestionDto(sequence = 2)))
+        AlignmentHolder.totalWords = 2
+        nav.navigate("challenge/settle/1/0/9")
+        AppStartTest.idle()
+        // No star: the level failed, and the page shows no confetti.
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).any { it.startsWith("FAILED") })
+        assertFalse(confettiShown(activity))
+        AlignmentHolder.settle = null
+    }
+
+    private fun confettiShown(activity: MainActivity) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+        .any { it.config.getOrNull(SemanticsProperties.TestTag) == "confetti" }
 
     /** Taps an option and idles until the stub server's mark has come back (the next or done button shows). */
     private fun answer(activity: MainActivity, option: String) {
