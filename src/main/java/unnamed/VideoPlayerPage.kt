@@ -154,7 +154,7 @@ fun textButton(label: String, onClick: () -> Unit) {
 
 /** The word lookup's panel (its card, WordLayoutKt.WordCard, is out): the word, its translation, save and close. */
 @Composable
-private fun lookupPanel(controller: LookupController, videoId: String) {
+fun lookupPanel(controller: LookupController, videoId: String) {
     val panel by controller.panelState.collectAsState()
     val lookup by controller.uiState.collectAsState()
     if (!panel.visible) return

@@ -179,6 +179,37 @@ class PlayerScreenTest {
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "v1" } })
     }
 
+    /** Swipes the video's pages (the horizontal pager) to its detail page, as the pager's scroll action does. */
+    private fun showDetailPage() {
+        idle()
+        val pages = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first {
+            it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+        }
+        pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        idle()
+    }
+
+    private fun described(description: String): Boolean =
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    @Test
+    fun aLookedUpSubtitleWordIsOnTheVideosWordPanelUntilRemoved() {
+        openVideo("v1")
+        click(" latte,")
+        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
+        click("\u5173\u95ed")
+        showDetailPage()
+        // The word's card: its word and its remove button.
+        assertTrue(await { AppStartTest.texts(activity).contains("latte") && described("\u79fb\u9664") })
+        val remove = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && AppStartTest.nodes(node).any {
+                it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("\u79fb\u9664")
+            }
+        }
+        remove.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { !AppStartTest.texts(activity).contains("latte") })
+    }
+
     @Test
     fun openingAtTheNotesShowsTheVideosLearningNotes() {
         navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
