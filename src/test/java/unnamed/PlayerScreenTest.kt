@@ -201,13 +201,39 @@ class PlayerScreenTest {
         showDetailPage()
         // The word's card: its word and its remove button.
         assertTrue(await { AppStartTest.texts(activity).contains("latte") && described("\u79fb\u9664") })
-        val remove = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+        clickDescribed("\u79fb\u9664")
+        assertTrue(await { !AppStartTest.texts(activity).contains("latte") })
+    }
+
+    /** Taps the innermost clickable node holding an image described so (a word card's button). */
+    private fun clickDescribed(description: String) {
+        idle()
+        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && AppStartTest.nodes(node).any {
-                it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("\u79fb\u9664")
+                it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
             }
         }
-        remove.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { !AppStartTest.texts(activity).contains("latte") })
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun aWordCardsBookmarkCollectsItsWordAndTakesItBack() {
+        openVideo("v1")
+        click(" latte,")
+        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
+        click("\u5173\u95ed")
+        showDetailPage()
+        assertTrue(await { described("\u6536\u85cf") })
+        val collections = stubField<List<JsonObject>>("collections")
+        // The stub server lives for the class: another test may have collected the word before.
+        fun collected() = collections.count { it.get("word").asString == "latte" && it.get("source").asString == "v1" }
+        val before = collected()
+        clickDescribed("\u6536\u85cf")
+        assertTrue(await { collected() == before + 1 && described("\u53d6\u6d88\u6536\u85cf") })
+        // A collected word is dropped by its collection entry's id.
+        clickDescribed("\u53d6\u6d88\u6536\u85cf")
+        assertTrue(await { collected() == before && described("\u6536\u85cf") && !described("\u53d6\u6d88\u6536\u85cf") })
     }
 
     @Test
