@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.media.MediaPlayer
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,6 +38,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
+import java.io.File
 
 /**
  * What hangs off the player page, in the place it leaves for it: the flash quiz on the progress bar
@@ -61,7 +64,7 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         val practice = remember(videoId) { mutableStateOf(false) }
         if (practice.value) microPractice(owner, videoId, holder, scope)
         val shadow = remember(videoId) { mutableStateOf(false) }
-        if (shadow.value && current != null) shadowing(owner, current, holder, scope)
+        if (shadow.value && current != null) shadowing(owner, videoId, current, holder, scope)
         val repeatOne = remember { mutableStateOf(false) }
         val speed = remember { mutableStateOf(1.0f) }
         val sheet = remember { mutableStateOf(true) }
@@ -193,11 +196,13 @@ private fun microPractice(owner: Owner, videoId: String, holder: PlayerHolder, s
  * The shadowing panel (跟读): the line to repeat and the mic. Held (ButtonHoldRecorder), the mic asks for the
  * microphone first (RecordAudioPermissionTask), then authorizes the evaluation (the controller's warrant; the
  * membership gate shows when the backend asks for one) and starts the engine on the line (startShadowing);
- * released, ShadowingEvalStep mode 2 stops it and the engine's end (EvalResultListener, through the controller's
- * authTask) shows. A new hold after a take resets the last one first (mode 2 on RECORDED: back to the line's start).
+ * released, ShadowingEvalStep mode 2 stops it and the engine's result (EvalResultListener, through the controller's
+ * authTask) goes to MediaPlayerController (the score, the take loaded for replay) and is reported through
+ * ShadowingReportFlow; the score shows with the take's replay. A new hold after a take resets the last one first
+ * (mode 2 on RECORDED: back to the line's start).
  */
 @Composable
-private fun shadowing(owner: Owner, line: CaptionLine, holder: PlayerHolder, scope: CoroutineScope) {
+private fun shadowing(owner: Owner, videoId: String, line: CaptionLine, holder: PlayerHolder, scope: CoroutineScope) {
     val context = LocalContext.current
     val controller = owner.shadowingEngineControllerProvider.get() as ShadowingEngineController
     val recording = remember { mutableStateOf(RecordingState.NORMAL) }
@@ -208,7 +213,28 @@ private fun shadowing(owner: Owner, line: CaptionLine, holder: PlayerHolder, sco
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     val text = line.enWords.joinToString(" ") { (it as EnWordEntry).word }
     val step = ShadowingEvalStep(controller, line, recording, TwoArgFunction { start, _ -> holder.player.seekTo(start as Long); Unit }, stopped)
-    val recorder = ButtonHoldRecorder(RecordMode.NORMAL, {
+    val score = remember(line) { mutableIntStateOf(0) }
+    val scored = remember(line) { mutableStateOf<Any?>(false) }
+    val player = remember(line) { mutableStateOf<Any?>(null) }
+    val replaying = remember(line) { mutableStateOf<Any?>(false) }
+    val container = remember { DefaultAppContainer(owner) }
+    val results = MediaPlayerController(zt1 { message.value = null }, scope, remember(line) { mutableStateOf<Any?>(null) },
+        remember(line) { mutableStateOf<Any?>(null) }, player, remember(line) { mutableStateOf<Any?>(null) }, replaying, score,
+        remember(line) { mutableIntStateOf(0) }, scored, remember(line) { mutableStateOf<Any?>(false) }, container,
+        remember(line) { mutableStateOf<Any?>(false) })
+    // A take's result (the SDK's form): its score and saved take to the result holder, then the report.
+    val onResult = { result: JSONObject ->
+        val tokenId = result.optString("tokenId")
+        val take = File(controller.sessionLazy.value as File, "$tokenId.wav")
+        results.i(result.getJSONObject("result").getInt("overall"), text, line.zhText, take.path)
+        scope.launch {
+            ShadowingReportFlow().reportFromEngine(controller, null, line, container, videoId, mutableStateOf(result.optString("audioUrl")),
+                mutableStateOf(result.toString()), mutableStateOf(false))
+        }
+        Unit
+    }
+    // One recorder for the line: a new one would restart the mic's pointer input and end the hold.
+    val recorder = remember(line) { ButtonHoldRecorder(RecordMode.NORMAL, {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             RecordAudioPermissionTask(permission, asking, 0).invoke()
         } else {
@@ -216,14 +242,22 @@ private fun shadowing(owner: Owner, line: CaptionLine, holder: PlayerHolder, sco
             recording.value = RecordingState.PREPARING
             message.value = null
             holder.player.pause()
-            scope.launch { startShadowing(controller, text, recording, pressed, message) }
+            scope.launch { startShadowing(controller, text, recording, pressed, message, onResult) }
         }
-    }, { }, { step.invoke() }, pressed)
+    }, { }, { step.invoke() }, pressed) }
     Column {
         BasicText(text)
         BasicText(if (recording.value == RecordingState.RECORDING) "松开结束" else "按住跟读",
             Modifier.pointerInput(recorder) { awaitEachGesture { with(recorder) { trackHold() } } }.padding(8.dp))
         message.value?.let { BasicText(it) }
+        if (scored.value == true) {
+            BasicText("得分 ${score.intValue}")
+            practiceButton(if (replaying.value == true) "停止回放" else "回放") {
+                val take = player.value as? MediaPlayer ?: return@practiceButton
+                if (replaying.value == true) take.pause() else { take.seekTo(0); take.start() }
+                replaying.value = take.isPlaying
+            }
+        }
     }
 }
 
@@ -234,7 +268,7 @@ private fun shadowing(owner: Owner, line: CaptionLine, holder: PlayerHolder, sco
  * start ends the take.
  */
 private suspend fun startShadowing(controller: ShadowingEngineController, text: String, recording: androidx.compose.runtime.MutableState<RecordingState>,
-    pressed: androidx.compose.runtime.MutableState<Boolean>, message: androidx.compose.runtime.MutableState<String?>) {
+    pressed: androidx.compose.runtime.MutableState<Boolean>, message: androidx.compose.runtime.MutableState<String?>, onResult: (JSONObject) -> Unit) {
     val status = controller.checkAuthorization()
     val engine = if (status == AuthStatus.READY && controller.isEngineReady()) controller.engine else null
     if (engine == null || !pressed.value) {
@@ -247,7 +281,7 @@ private suspend fun startShadowing(controller: ShadowingEngineController, text: 
         }
         return
     }
-    controller.authTask = AuthTask { code -> if (code != 0) message.value = "评测失败，请重试" }
+    controller.authTask = AuthTask({ code -> if (code != 0) message.value = "评测失败，请重试" }, onResult)
     controller.cancelled = false
     engine.setStartCfg(engine.buildStartJson(controller.userId, JSONObject().put("coreType", "en.sent.score").put("refText", text)))
     engine.start()

@@ -28,9 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import stubserver.StubServer
 import java.util.Locale
+import kotlin.math.sin
 
 /**
  * What hangs off the player (playerPractice, composed as the player page composes it in the place
@@ -115,18 +119,20 @@ class PlayerPracticeTest {
     })
 
     /**
-     * Holds a finger on the node whose text is label for ms, then lifts it: a real press through the
-     * compose view (the shadowing mic and the flash coins read pointer input, not a click).
+     * Holds a finger on the node whose text is label for ms (or, given until, until a text so shown
+     * and ms more), then lifts it: a real press through the compose view (the shadowing mic and the
+     * flash coins read pointer input, not a click).
      */
-    private fun press(label: String, ms: Long) {
+    private fun press(label: String, ms: Long, until: String? = null) {
         val root = view.getChildAt(0)
         (root as ViewRootForTest).measureAndLayoutForTest()
         AppStartTest.idle()
         val center = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }.boundsInRoot.center
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
+        if (until != null) waitFor { it == until }
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
             AppStartTest.idle()
             Thread.sleep(20)
         }
@@ -182,20 +188,44 @@ class PlayerPracticeTest {
     }
 
     /**
-     * 跟读: the mic held over the line authorizes the take against the stub server and starts the
-     * evaluation engine; Robolectric loads no native speech library, so the engine is not made and the
-     * app's own message for such a device shows (a failed authorization would show the failure instead).
+     * 跟读: the mic held over the line records a take (Robolectric's microphone, fed a voice for the
+     * whole take) through the evaluation engine, and the engine's score of it shows with the take's
+     * replay; the take is reported to the server. Robolectric makes a native library load a no-op in
+     * the classes it instruments: the engine's set-up block (ActionContinuation) is instrumented here,
+     * so the engine is made as on a device that has the library (its guard stays as written).
      */
     @Test
-    fun shadowingHeldAuthorizesTheTakeAndShowsTheEnginesAnswer() {
+    @Config(instrumentedPackages = ["unnamed.ActionContinuation"])
+    fun shadowingHeldRecordsATakeAndShowsItsScore() {
         logIn()
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * sin(i * 0.3)).toInt().toShort()
+                return sizeInShorts
+            }
+        })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         show("v1", "I'd like a latte, please.")
 
         click("跟读")
-        press("按住跟读", 500)
+        press("按住跟读", 1000, until = "松开结束")
 
-        val shown = waitFor(1500) { it == "当前设备暂不支持评测" || it.startsWith("评测失败") }
-        assertTrue(shown.toString(), shown.contains("当前设备暂不支持评测"))
+        val shown = waitFor(1500) { it.startsWith("得分") || it.startsWith("评测失败") || it == "当前设备暂不支持评测" }
+        val score = shown.firstOrNull { it.startsWith("得分") }
+        assertTrue(shown.toString(), score != null && score.removePrefix("得分 ").toInt() > 0)
+        assertTrue(shown.contains("回放"))
+        val owner = (RuntimeEnvironment.getApplication() as MdAceListeningApp).getValue() as Owner
+        val records = runBlocking {
+            withTimeout(10_000) {
+                var listed = emptyList<com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto>()
+                while (listed.isEmpty()) {
+                    listed = DefaultAppContainer(owner).service().api.getShadowingRecords("v1", 20).body()?.data.orEmpty()
+                    kotlinx.coroutines.delay(50)
+                }
+                listed
+            }
+        }
+        assertTrue(records.first().audioUrl.toString(), records.first().audioUrl!!.endsWith(".wav"))
     }
 }
