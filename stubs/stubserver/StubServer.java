@@ -1350,6 +1350,9 @@ public final class StubServer {
                 payload.addProperty("__spelling", words.get(index));
                 payload.addProperty("__shortVideoId", "v" + level.get("shortVideoId").getAsLong());
                 payload.add("options", options(i == 0 ? words : translations, index));
+                // The line question carries its line (the level video's first line) as its evidence.
+                if (i == 1) payload.addProperty("__evidenceText", str(videos.get("v" + level.get("shortVideoId").getAsLong())
+                        .getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "text"));
                 JsonObject question = new JsonObject();
                 question.addProperty("questionId", str(node, "id") + "-" + (i + 1));
                 question.addProperty("sequence", i + 1);

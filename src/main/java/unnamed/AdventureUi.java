@@ -115,7 +115,7 @@ public final class AdventureUi {
             Object footer, boolean flag, boolean showProgress, Object extra8, Object extra9, Object extra10, Object extra11, Object extra12,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         QuizFramesKt.quizContent(session, onBack, onFinished, header, check, footer, flag, showProgress, extra8, extra9, extra10, extra11,
-                extra12, composer, 0, 0);
+                extra12, null, composer, 0, 0);
     }
 
     /** A quiz page's answers (ChallengeListContent), whose body is lost: QuizFramesKt.answerPanel. */

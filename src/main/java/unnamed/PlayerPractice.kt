@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.core.content.ContextCompat
@@ -49,7 +51,8 @@ import java.io.File
  * are answered through AnswerSubmitCoroutine; AI 教练 opens the coach chat on the current line
  * (onPractiseLine: the route list's NavigationRoute 0); 播放 reads the current line aloud (Speaker);
  * 上一句 / 下一句 seek to the lines around it, 单句循环 loops the line, 倍速 steps the speed (chosen:
- * 1.0, 1.25, 1.5, 0.75). 跟读 opens the shadowing panel on the current line (shadowing below).
+ * 1.0, 1.25, 1.5, 0.75). 跟读 opens the shadowing panel on the current line (shadowing below); tapped again, it asks
+ * whether to leave the evaluation (DialogContentLambda case 0).
  * The question panels' own screens are lost: they show their texts plainly.
  */
 @Composable
@@ -65,6 +68,11 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         if (practice.value) microPractice(owner, videoId, holder, scope)
         val shadow = remember(videoId) { mutableStateOf(false) }
         if (shadow.value && current != null) shadowing(owner, videoId, current, holder, scope)
+        // Leaving the shadowing panel asks first (DialogContentLambda case 0): 继续测评 stays, 退出 closes it.
+        val leaving = remember(videoId) { mutableStateOf(false) }
+        if (leaving.value) Dialog({ leaving.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            DialogContentLambda(Task { leaving.value = false }, Task { leaving.value = false; shadow.value = false }, 0).invoke(currentComposer, 0)
+        }
         val repeatOne = remember { mutableStateOf(false) }
         val speed = remember { mutableStateOf(1.0f) }
         val sheet = remember { mutableStateOf(true) }
@@ -74,7 +82,7 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         val index = lines.indexOf(current)
         ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f, true,
             !FeatureFlags.LocalAiCoachHidden.current,
-            Task { shadow.value = !shadow.value },
+            Task { if (shadow.value) leaving.value = true else shadow.value = true },
             Task { practice.value = !practice.value },
             Task { if (line.isNotBlank()) onPractiseLine.invoke(line) },
             Task { repeatOne.value = !repeatOne.value },

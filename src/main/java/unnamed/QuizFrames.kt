@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 fun quizContent(
     session: QuizSession, onBack: Task?, onFinished: SuspendFunction2?, header: Any?, check: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?,
     footer: Any?, flag: Boolean, showProgress: Boolean, extra8: Any?, extra9: Any?, extra10: Any?, extra11: Any?, extra12: Any?,
+    onAskCoach: BooleanCallback?,
 ) {
     val questions = remember(session) { session.questions as? Bucket ?: Bucket().apply { addAll(session.questions) } }
     val index = remember(session) { CountdownTimer(session.hudStartIndex) }
@@ -97,6 +98,10 @@ fun quizContent(
             val last = current >= questions.size - 1 && (session.hudTotal == null || questions.size >= session.hudTotal!!)
             // Buttons with no word in the tree get one: next question, done.
             BasicText(if (last) "\u5b8c\u6210" else "\u4e0b\u4e00\u9898", Modifier.clickable { next.invoke() })
+            // The answered question's line to the coach chat (the quiz route's coach callback), where it has one.
+            question.displayText?.takeIf { it.isNotBlank() && onAskCoach != null }?.let { line ->
+                BasicText("AI \u6559\u7ec3", Modifier.clickable { onAskCoach!!.invoke(line) })
+            }
         }
     }
 }
@@ -116,7 +121,7 @@ fun sessionScreen(
         plainLine(label ?: "")
         @Suppress("UNCHECKED_CAST")
         quizContent(session, task, null, null, apiClient as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?, null, enabled, true,
-            null, null, null, null, null)
+            null, null, null, null, null, null)
     }
 }
 
@@ -177,11 +182,12 @@ fun optionItem(title: String, subtitle: String?, chipState: Any?, selected: Bool
  * The quiz route's page (ChallengeUtils.renderPlayerSection): the started level's attempt (the
  * challenge view model's) as a challenge session, its questions mapped as the level reveals them
  * (ChallengePayloadParser), each answer sent through SubmitAnswerAction; the last answer settles
- * the level (ChallengeSubmitCoroutine), and the quiz's finish goes to the route's settle action.
+ * the level (ChallengeSubmitCoroutine), and the quiz's finish goes to the route's settle action; an answered
+ * question's line goes to the coach chat through the route's coach callback (onAskCoach).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun challengeQuiz(levelNo: Int, start: Int, single: Boolean, onClose: Task, onExit: Task, onFinish: SuspendFunction2) {
+fun challengeQuiz(levelNo: Int, start: Int, single: Boolean, onClose: Task, onExit: Task, onFinish: SuspendFunction2, onAskCoach: BooleanCallback) {
     val model = screenViewModel(ChallengeViewModel::class.java)
     val attempt by model.attemptState.collectAsState()
     val context = LocalContext.current
@@ -223,5 +229,5 @@ fun challengeQuiz(levelNo: Int, start: Int, single: Boolean, onClose: Task, onEx
             }
         }
     }
-    quizContent(session, onClose, onFinish, null, check, null, false, true, null, null, null, null, null)
+    quizContent(session, onClose, onFinish, null, check, null, false, true, null, null, null, null, null, onAskCoach)
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.createGraph
 import com.tortavio.acelistening.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,6 +111,39 @@ class CoachChatTest {
         assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
         assertEquals("line_practice", nav.currentBackStackEntry!!.arguments!!.getString("messageType"))
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("text")!!.contains("latte"))
+        controller.pause().stop().destroy()
+        AppStartTest.idle()
+    }
+
+    /**
+     * A challenge result: the quiz's answered line question opens the chat on its line (the quiz
+     * route's coach callback, NavigationRoute 0, handed to the quiz by ChallengeResultComposer).
+     */
+    @Test
+    fun anAnsweredChallengeLineOpensTheChatOnIt() = runBlocking {
+        AppStartTest.reviveUiDispatchers()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = AppStartTest.navController(activity)
+        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
+        challenge.refreshHome(challenge.requestId)
+        ViewModelProvider(activity)[SettingsRepository::class.java].fetchIndex(1, null)
+        nav.navigate("challenge/loading/1")
+        repeat(300) { if (nav.currentDestination?.route != "challenge/preview/{levelNo}") { AppStartTest.idle(); Thread.sleep(10) } }
+        AppStartTest.click(activity, "\u5f00\u59cb\u6311\u6218")
+        AppStartTest.idle()
+        for (option in listOf("latte", "\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002")) {
+            AppStartTest.click(activity, option)
+            repeat(300) { if ("AI \u6559\u7ec3" !in AppStartTest.texts(activity) && "\u4e0b\u4e00\u9898" !in AppStartTest.texts(activity)) { AppStartTest.idle(); Thread.sleep(10) } }
+            if (option == "latte") AppStartTest.click(activity, "\u4e0b\u4e00\u9898")
+        }
+        AppStartTest.click(activity, "AI \u6559\u7ec3")
+
+        assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
+        // The route carries the line URL-encoded (NavigationRoute 0); the chat decodes it.
+        assertEquals("I'd like a latte, please.", java.net.URLDecoder.decode(nav.currentBackStackEntry!!.arguments!!.getString("text"), "UTF-8"))
         controller.pause().stop().destroy()
         AppStartTest.idle()
     }

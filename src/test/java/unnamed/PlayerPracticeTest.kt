@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import stubserver.StubServer
@@ -185,6 +186,35 @@ class PlayerPracticeTest {
         AppStartTest.idle()
 
         assertEquals("Nice weather today, isn't it?", tts.lastSpokenText)
+    }
+
+    /** The nodes of the dialog showing over the page (its own window). */
+    private fun dialogNodes(): List<SemanticsNode> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        fun roots(v: android.view.View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        return roots(dialog.window!!.decorView).flatMap(AppStartTest::nodes)
+    }
+
+    private fun clickInDialog(label: String) = click(dialogNodes().last { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    })
+
+    /** 跟读 tapped with its panel open asks before leaving the evaluation: 继续测评 keeps the panel, 退出 closes it. */
+    @Test
+    fun leavingTheShadowingPanelAsksFirst() {
+        show("v1", "I'd like a latte, please.")
+        click("跟读")
+        click("跟读")
+        val asked = dialogNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(asked.toString(), asked.contains("确定要退出测评吗？"))
+
+        clickInDialog("继续测评")
+        assertTrue(dialogNodes().isEmpty() && texts().contains("按住跟读"))
+        click("跟读")
+        clickInDialog("退出")
+        assertTrue(dialogNodes().isEmpty() && !texts().contains("按住跟读"))
     }
 
     /**
