@@ -3,14 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 
 /**
- * androidx.window's WindowMetrics: the window's bounds and its density.
+ * androidx.window's WindowMetrics under the name WindowMetricsProvider gives it.
  */
-public final class WindowInfo {
-    public final Rect bounds;
-    public final float density;
-
+public final class WindowInfo extends WindowMetrics {
     public WindowInfo(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
+        super(bounds, density);
     }
 }

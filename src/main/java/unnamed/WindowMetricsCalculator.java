@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Reads window bounds and density from the current window metrics of the WindowManager.
  */
-public final class WindowMetricsCalculator implements DensityProvider, WindowMetricsProvider {
+public final class WindowMetricsCalculator implements DensityProvider, WindowMetricsSource {
     public static final WindowMetricsCalculator DEFAULT = new WindowMetricsCalculator();
     public static final WindowMetricsCalculator ALTERNATE = new WindowMetricsCalculator();
 
