@@ -12,6 +12,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import com.tortavio.acelistening.R;
 
 import java.lang.reflect.Field;
@@ -193,11 +195,11 @@ public abstract class AccessibilityViewCompat {
         }
     }
 
-    public static void setAccessibilityDelegateCompat(View view, AccessibilityDelegateWrapper delegateWrapper) {
+    public static void setAccessibilityDelegateCompat(View view, AccessibilityDelegateCompat delegateWrapper) {
         // A null wrapper while a CompatDelegate is installed is replaced by a default wrapper
         // rather than clearing the delegate.
-        if (delegateWrapper == null && (getAccessibilityDelegate(view) instanceof CompatDelegate)) {
-            delegateWrapper = new AccessibilityDelegateWrapper();
+        if (delegateWrapper == null && (getAccessibilityDelegate(view) instanceof AccessibilityDelegateBridge)) {
+            delegateWrapper = new AccessibilityDelegateCompat();
         }
         if (view.getImportantForAccessibility() == 0) {
             view.setImportantForAccessibility(1);
@@ -218,9 +220,9 @@ public abstract class AccessibilityViewCompat {
             CharSequence currentTitle = CharSequence.class.isInstance(tag) ? (CharSequence) CharSequence.class.cast(tag) : null;
             if (!TextUtils.equals(currentTitle, charSequence)) {
                 View.AccessibilityDelegate accessibilityDelegate = getAccessibilityDelegate(view);
-                AccessibilityDelegateWrapper delegateWrapper = accessibilityDelegate == null ? null : accessibilityDelegate instanceof CompatDelegate ? ((CompatDelegate) accessibilityDelegate).compat : new AccessibilityDelegateWrapper(accessibilityDelegate);
+                AccessibilityDelegateCompat delegateWrapper = accessibilityDelegate == null ? null : accessibilityDelegate instanceof AccessibilityDelegateBridge ? ((AccessibilityDelegateBridge) accessibilityDelegate).compat : new AccessibilityDelegateCompat(accessibilityDelegate);
                 if (delegateWrapper == null) {
-                    delegateWrapper = new AccessibilityDelegateWrapper();
+                    delegateWrapper = new AccessibilityDelegateCompat();
                 }
                 setAccessibilityDelegateCompat(view, delegateWrapper);
                 view.setTag(R.id.tag_accessibility_pane_title, charSequence);
@@ -250,7 +252,7 @@ public abstract class AccessibilityViewCompat {
      * as the apply-insets listener only when neither the compat-dispatch tag nor the listener tag
      * is set.
      */
-    public static void setWindowInsetsAnimationCallback(View view, ProtoReader protoReader) {
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimationCompat.Callback protoReader) {
         if (Build.VERSION.SDK_INT >= 30) {
             Api30Helper.setWindowInsetsAnimationCallback(view, protoReader);
             return;
