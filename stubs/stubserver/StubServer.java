@@ -1099,7 +1099,8 @@ public final class StubServer {
             String refId = req.get("quiz_ref_id").getAsString();
             String selected = req.get("selected_option").getAsString();
             if (!session.correctKeys.containsKey(refId)) return null;
-            boolean right = session.correctKeys.get(refId).equals(selected);
+            // The choice comes as its key or as its text (the quiz hands on the tapped option's text).
+            boolean right = session.correctKeys.get(refId).equals(selected) || selected.equals(session.correctTexts.get(refId));
             int before = reviewStages.getOrDefault(refId, 0);
             int after = right ? before + 1 : Math.max(before - 1, 0);
             reviewStages.put(refId, after);

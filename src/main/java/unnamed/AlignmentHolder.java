@@ -120,4 +120,7 @@ public final class AlignmentHolder {
     /** The share card's badge image and logo in their Box: nothing shows which; chosen TopCenter (the image fills the width) and TopStart. */
     public static final Alignment iconAlignment = Alignment.Companion.getTopCenter();
     public static final Alignment logoAlignment = Alignment.Companion.getTopStart();
+
+    /** The word review's loading box (WordReviewContentLambda kind 0): it has no children; chosen: centre. */
+    public static final Alignment loadingBoxAlignment = Alignment.Companion.getCenter();
 }

@@ -63,4 +63,10 @@ public final class ClickableModifier {
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsRows.settingsRow(status.getVipType(), status.getExpireAt(), composer, 0);
     }
+
+    /** The word review's end (WordReviewContentLambda kind 0's FinishedState): iz0.e, a click runs onDone. */
+    public static void sessionEndContent(com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto sessionEnd, Task onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        iz0.e(sessionEnd, onDone, composer, 0);
+    }
 }

@@ -30,7 +30,7 @@ object CollectionRows {
         BasicText("\u6536\u85cf\u7684\u5355\u8bcd\uff08${state.manualSection.count}\uff09", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     }
 
-    /** The sort (newest or oldest first: a tap flips it and reloads) and the manage switch (管理 / 完成). */
+    /** The sort (newest or oldest first: a tap flips it and reloads), the review entry and the manage switch (管理 / 完成). */
     @JvmStatic
     @Composable
     fun filterBar(viewModel: WordLearningViewModel, state: FilterState) {
@@ -39,6 +39,8 @@ object CollectionRows {
                 viewModel.toggleSortOrder()
                 viewModel.loadPage(true)
             })
+            // The review entry (复习: a word chosen), outside the manage mode.
+            if (!state.selection.isSelecting) BasicText("\u590d\u4e60", Modifier.padding(end = 16.dp).clickable { viewModel.review() })
             BasicText(if (state.selection.isSelecting) "\u5b8c\u6210" else "\u7ba1\u7406",
                 Modifier.clickable { viewModel.setStudying(!state.selection.isSelecting) })
         }

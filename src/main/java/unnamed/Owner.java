@@ -307,11 +307,11 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(VideoPipeline.class, () -> new VideoPipeline((AsrSession) this.asrSessionProvider.get()));
             // The player's micro-practice panel (PlaybackSyncCoroutine stage 2 publishes its question).
             providers.put(MicroPracticeViewModel.class, MicroPracticeViewModel::new);
-            // The collected words (route "collection"). No binding builds its Notifier (a use case that
-            // ignores every call), search history or summary store: new ones on the app's scope.
+            // The collected words (route "collection"). No binding builds its Notifier (WordReviewNotifier:
+            // hands a started review on to the collection's review host, ignores the rest), search
+            // history or summary store: new ones on the app's scope.
             providers.put(WordLearningViewModel.class, () -> new WordLearningViewModel((WordRepository) this.wordRepositoryProvider.get(),
-                    new Notifier() {
-                    }, new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
+                    new WordReviewNotifier(), new SearchHistoryStore(this.appScope), (Speaker) this.speakerProvider.get(), (AlbumHolder) this.albumHolderProvider.get(),
                     new UserSummaryStore()));
             // The book import's goals (route "wordbook/import?replace").
             providers.put(GoalBooksViewModel.class, () -> new GoalBooksViewModel((WordbookSafeApi) this.wordbookSafeApiProvider.get()));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -52,6 +53,15 @@ object PracticeScreens {
         val onOpenVideos = remember(onValue) { object : pu1 { override fun invoke(p1: Any?, p2: Any?): Any? = onValue.invoke(p1, p2) } }
         val rows = SearchScreenContent(model, state, onSearch, filterOpen, bookOpen, 0f, onEmpty, onOpenVideos)
         val bar = remember(model) { FlagScreenLambda(model as Any, state as Any, onSearch as Any, filterOpen as Any, 2) }
+        // A review started from the collection (WordReviewNotifier) shows in the review host until it closes.
+        val review = (model.bookRepository as? WordReviewNotifier)?.review
+        if (review != null && review.collectAsState().value != null) {
+            WordReviewHost(model) {
+                review.value = null
+                model.endReview()
+            }
+            return
+        }
         Column(modifier) {
             BasicText("\u8fd4\u56de", Modifier.clickable { first.invoke() })
             LazyColumn(Modifier.weight(1f)) { rows.a(po2(this)) }

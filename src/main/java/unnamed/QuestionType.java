@@ -17,5 +17,13 @@ public enum QuestionType {
     WORD_VIDEO_BLOCK,
     CLOZE_MCQ_3,
     WORD_VIDEO_CHOICE,
-    VIDEO_GIST_MCQ_2
+    VIDEO_GIST_MCQ_2;
+
+    /** The companion WordReviewContentLambda kind 0 reads before resolving a type (ViewHelperBase.questionTypeOf). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -9,6 +9,9 @@ class UserSummaryStore {
 
     class Summary {
         val state = MutableStateFlow<UserLearningSummaryDto?>(null)
+
+        /** The summary's flow under the name the word review reads it (WordReviewContentLambda kind 0). */
+        @JvmField val summaryFlow = state
     }
 
     fun updateSummary(value: UserLearningSummaryDto?) {
@@ -17,4 +20,7 @@ class UserSummaryStore {
 
     /** Minimal: no caller shows where the summary is fetched from; the held summary stays. */
     suspend fun reload() {}
+
+    /** The summary under the name the word review reads it (WordReviewContentLambda kind 0). */
+    @JvmField val summarySource = summary
 }

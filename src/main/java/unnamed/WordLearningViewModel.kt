@@ -415,4 +415,22 @@ class WordLearningViewModel(
                 total = loaded.total?.toIntOrNull() ?: items.size, pageIndex = page, isLoading = false))
         }
     }
+
+    /** The summary store under the name the word review reads the user's points (WordReviewContentLambda kind 0). */
+    @JvmField val learningStore = userSummaryStore
+
+    /**
+     * The collection's review entry (复习: a word chosen; the lost screen's control is not in the
+     * tree): the state turns complete, which is what setStudying's first-commit gate reads, and study
+     * turns on, so the review starts (Notifier.startReview).
+     */
+    fun review() {
+        uiState.update { it.copy(complete = true) }
+        setStudying(true)
+    }
+
+    /** The review closed: the state leaves the review (setStudying(true) enters the manage mode again). */
+    fun endReview() {
+        uiState.update { it.copy(complete = false) }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.WordReviewBatchItemDto
+import com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto
 
 /** The word review screen's state (WordReviewContentLambda): loading, failed, a loaded batch (ContentState) or finished. */
 interface ScreenState
@@ -21,3 +22,9 @@ fun splitTokens(answer: String): List<String> = answer.split(',', ' ', '\n', '\t
 
 /** Reorder tokens joined for display, one space between them (chosen, as splitTokens). */
 fun joinTokens(tokens: List<String>): String = tokens.joinToString(" ")
+
+/**
+ * A review session's end: no batch is left, and the server's summary of the session. It is the
+ * state ActionTask 18 (the end's done, through SwitchTask 5) checks as SyncDialogMode.
+ */
+class FinishedState(@JvmField val sessionEnd: WordReviewSessionEndDto) : SyncDialogMode(), ScreenState

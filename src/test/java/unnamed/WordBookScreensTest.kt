@@ -175,6 +175,42 @@ class WordBookScreensTest {
     }
 
     @Test
+    fun theCollectionsReviewServesADueWordChecksTheAnswerAndMovesItsStage() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            reviewADueWord(collections)
+        } finally {
+            // The stub's collected words as they were (the other tests count them).
+            collections.clear()
+            collections.addAll(kept)
+        }
+    }
+
+    private fun reviewADueWord(collections: MutableList<JsonObject>) {
+        AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+        click("\u751f\u8bcd\u672c")
+        assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
+        // Only this word is due (words other tests collected leave the stub's list).
+        collections.removeIf { it.get("word").asString != "mocha" }
+        val id = collections.single().get("id").asString
+        // 复习: the collection's review entry (setStudying(true) -> startReview -> the review host).
+        click("\u590d\u4e60")
+        // The due word's question: its meaning among the options.
+        assertTrue(await { AppStartTest.texts(activity).any { it.contains("mocha") } && "\u6469\u5361" in AppStartTest.texts(activity) && "\u7ba1\u7406" !in AppStartTest.texts(activity) })
+        val stages = stubField<Map<String, Int>>("reviewStages")
+        val before = stages[id] ?: 0
+        click("\u6469\u5361")
+        assertTrue(await { stages[id] == before + 1 })
+        // Done: no word is left, the session's end shows its counts (1 of 1 right); a tap goes back to the list.
+        assertTrue(awaitText("\u5b8c\u6210").toString(), "\u5b8c\u6210" in AppStartTest.texts(activity))
+        click("\u5b8c\u6210")
+        assertTrue(await { AppStartTest.texts(activity).let { "1/1" in it && "\u5b8c\u6210" !in it } })
+        click("1/1")
+        assertTrue(awaitText("\u7ba1\u7406").toString(), "mocha" in AppStartTest.texts(activity))
+    }
+
+    @Test
     fun theWordHomeShowsTheMonthlyGoalAndSetsOne() {
         // The main screen's entry 单词 opens the word home.
         click("\u5355\u8bcd")
