@@ -45,4 +45,10 @@ public final class Color extends BoxedColor {
 
     /** The small input's hint tone (ComposableLambdaImpl 2, at 0.4 alpha). Chosen value: black; nothing in the tree shows it. */
     public static final long DARK_TONE = BundleUtils.colorOf(0xFF000000L);
+
+    /** The note box's hint tone (WordBookTagsLambda 0, at 0.5 alpha). Chosen value: white; nothing in the tree shows it. */
+    public static final long HINT_BASE = BundleUtils.colorOf(0xFFFFFFFFL);
+
+    /** A plain tag chip's border (WordBookTagsLambda's tags: after the first, or a first one of no level). Chosen value: a grey a step lighter than the chip (0xFF1A1A1A); nothing in the tree shows it. */
+    public static final long DEFAULT_BORDER = BundleUtils.colorOf(0xFF2E2E2EL);
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,7 +106,7 @@ object DialogScreens {
      * The "wordbook/book" route (back, collection): a book's detail. Its view model,
      * WordbookDetailViewModel, comes from the app's factory and loads the route's book
      * (BookDetailLoad); the lost BookDetailContent is this plainest frame: back, the book's name
-     * and description, and "导入" (the button has no word in the tree), which opens the first
+     * and description, its tag chips (WordBookTagsLambda), and "导入" (the button has no word in the tree), which opens the first
      * commit's CEFR sheet (VipPanelUi.showCefrProgress, WordLevelContent). A finished import
      * closes the sheet and returns to the collection (the route's second callback, NavigationAction
      * 28: back to "collection" when it is on the back stack, else to "main").
@@ -122,6 +123,9 @@ object DialogScreens {
             if (detail != null) {
                 BasicText(detail.name.orEmpty())
                 detail.description?.takeIf { it.isNotBlank() }?.let { BasicText(it) }
+                // The book's tag chips (WordBookTagsLambda: the first tag in its level's colours).
+                val tags = remember(detail) { WordBookTagsLambda(detail, 1f) }
+                Row { tags.invoke(this, currentComposer, 0) }
                 BasicText("\u5bfc\u5165", Modifier.clickable { picking = true })
                 if (picking) {
                     cefrSheet(detail, model.goalId, Task { picking = false }, BooleanCallback {

@@ -19,9 +19,24 @@ public final class LambdaAdapter implements BooleanCallback {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 1:
+                // A layout's placement (WordBookTagsLambda 1): the measured item at (x, y).
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).place((androidx.compose.ui.layout.Placeable) this.captured, Math.round(this.x), this.y, 0.0F);
+                return kotlin.Unit.INSTANCE;
             default:
                 DisposableEffectResult result = new DisposableLambda(16, this.captured, null);
                 return result;
         }
+    }
+
+    /** Kind 1's place: x and y. */
+    public float x;
+    public int y;
+
+    /** Kind 1: places placeable at (x, y) in the layout's placement scope. */
+    public LambdaAdapter(float x, int y, androidx.compose.ui.layout.Placeable placeable) {
+        this(1, placeable);
+        this.x = x;
+        this.y = y;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * One class serves three lambdas, chosen by $moduleId. 0 draws a text box with a hint, 1 places an
  * item along a track, and any other value draws tag chips.
  */
-public final class WordBookTagsLambda implements ActionHandler2 {
+public final class WordBookTagsLambda implements Renderer3 {
    public final int $moduleId;
    public final float $padding;
    public final Object data;

@@ -149,6 +149,8 @@ class WordBookScreensTest {
         awaitText("Words for everyday small talk")
         click("Words for everyday small talk")
         assertTrue(awaitText("\u5bfc\u5165").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        // Its tag chips.
+        assertTrue(AppStartTest.texts(activity).containsAll(listOf("\u4e2d\u7ea7", "\u65e5\u5e38")))
         click("\u5bfc\u5165")
         // Every level is chosen at first: the book's A2 and B1 words, 3 in all.
         val confirm = "\u786e\u8ba4 \u00b7 \u5bfc\u5165 3 \u8bcd"
