@@ -213,6 +213,26 @@ class WordBookScreensTest {
     }
 
     @Test
+    fun aReviewWithNoQuestionSaysSoAndGoesBackToTheList() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            // A word with no meaning (its own or the dictionary's): the stub's review serves no question for it.
+            AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"qwzx"}""")
+            collections.removeIf { it.get("word").asString != "qwzx" }
+            click("\u751f\u8bcd\u672c")
+            assertTrue(awaitText("qwzx").toString(), "qwzx" in AppStartTest.texts(activity))
+            click("\u590d\u4e60")
+            assertTrue(await { (ToastCenter.state.value as? ShownNotice)?.message == "\u5f53\u524d\u5355\u8bcd\u6682\u65e0\u9898\u76ee" })
+            assertTrue(awaitText("\u7ba1\u7406").toString(), "qwzx" in AppStartTest.texts(activity))
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+            ToastCenter.dismiss()
+        }
+    }
+
+    @Test
     fun theWordHomeShowsTheMonthlyGoalAndSetsOne() {
         // The main screen's entry 单词 opens the word home.
         click("\u5355\u8bcd")
