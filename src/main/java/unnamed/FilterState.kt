@@ -4,7 +4,8 @@ import com.tortavio.acelistening.core.network.service.CollectionStatsItemDto
 
 /**
  * WordLearningViewModel's screen state: whether study sync is on, whether the first load, a
- * refresh or a sync runs, the last error, whether the day's study is complete, the collected-words
+ * refresh or a sync runs, the last error, whether the state is complete (read only by setStudying's
+ * review gate and set by nothing in the tree: the collection's review entry sets it), the collected-words
  * page, the word books, the expanded word id ("manual:<id>" or "book:<bookId>:<wordId>"), the
  * manage-mode selection, the search panel, two counters, the translate card and a third counter.
  * Java reads several fields under other names (the aliases below).
