@@ -149,6 +149,8 @@ class WordBookScreensTest {
         awaitText("Words for everyday small talk")
         click("Words for everyday small talk")
         assertTrue(awaitText("\u5bfc\u5165").toString(), "Words for everyday small talk" in AppStartTest.texts(activity))
+        // Its tag chips.
+        assertTrue(AppStartTest.texts(activity).containsAll(listOf("\u4e2d\u7ea7", "\u65e5\u5e38")))
         click("\u5bfc\u5165")
         // Every level is chosen at first: the book's A2 and B1 words, 3 in all.
         val confirm = "\u786e\u8ba4 \u00b7 \u5bfc\u5165 3 \u8bcd"
@@ -172,6 +174,62 @@ class WordBookScreensTest {
         val collections = stubField<List<JsonObject>>("collections")
         assertTrue(await { collections.isEmpty() })
         assertTrue(await { "latte" !in AppStartTest.texts(activity) })
+    }
+
+    @Test
+    fun theCollectionsReviewServesADueWordChecksTheAnswerAndMovesItsStage() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            reviewADueWord(collections)
+        } finally {
+            // The stub's collected words as they were (the other tests count them).
+            collections.clear()
+            collections.addAll(kept)
+        }
+    }
+
+    private fun reviewADueWord(collections: MutableList<JsonObject>) {
+        AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+        click("\u751f\u8bcd\u672c")
+        assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
+        // Only this word is due (words other tests collected leave the stub's list).
+        collections.removeIf { it.get("word").asString != "mocha" }
+        val id = collections.single().get("id").asString
+        // 复习: the collection's review entry (setStudying(true) -> startReview -> the review host).
+        click("\u590d\u4e60")
+        // The due word's question: its meaning among the options.
+        assertTrue(await { AppStartTest.texts(activity).any { it.contains("mocha") } && "\u6469\u5361" in AppStartTest.texts(activity) && "\u7ba1\u7406" !in AppStartTest.texts(activity) })
+        val stages = stubField<Map<String, Int>>("reviewStages")
+        val before = stages[id] ?: 0
+        click("\u6469\u5361")
+        assertTrue(await { stages[id] == before + 1 })
+        // Done: no word is left, the session's end shows its counts (1 of 1 right); a tap goes back to the list.
+        assertTrue(awaitText("\u5b8c\u6210").toString(), "\u5b8c\u6210" in AppStartTest.texts(activity))
+        click("\u5b8c\u6210")
+        assertTrue(await { AppStartTest.texts(activity).let { "1/1" in it && "\u5b8c\u6210" !in it } })
+        click("1/1")
+        assertTrue(awaitText("\u7ba1\u7406").toString(), "mocha" in AppStartTest.texts(activity))
+    }
+
+    @Test
+    fun aReviewWithNoQuestionSaysSoAndGoesBackToTheList() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            // A word with no meaning (its own or the dictionary's): the stub's review serves no question for it.
+            AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"qwzx"}""")
+            collections.removeIf { it.get("word").asString != "qwzx" }
+            click("\u751f\u8bcd\u672c")
+            assertTrue(awaitText("qwzx").toString(), "qwzx" in AppStartTest.texts(activity))
+            click("\u590d\u4e60")
+            assertTrue(await { (ToastCenter.state.value as? ShownNotice)?.message == "\u5f53\u524d\u5355\u8bcd\u6682\u65e0\u9898\u76ee" })
+            assertTrue(awaitText("\u7ba1\u7406").toString(), "qwzx" in AppStartTest.texts(activity))
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+            ToastCenter.dismiss()
+        }
     }
 
     @Test
