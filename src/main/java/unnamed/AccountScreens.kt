@@ -3,9 +3,12 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -112,5 +115,38 @@ fun paywall(onBack: Task, modifier: Modifier?, onAction: Task) {
         if (choosing.value) {
             DialogContentLambda(Task { choosing.value = false }, SwitchTask(host, choosing, yearly, 28), 1).invoke(currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The "profile/edit?isRegister" route: the nickname and the third profile field (ScreenActionHandler
+ * 27/28: a one-line field each), the avatar picked from the gallery (SwitchLambda 15: its bytes
+ * go into the state), 保存 (LambdaAction 21, moved as ProfileSaveAction: the empty-field prompts,
+ * then SuspendTaskLambda 24's upload and update). The view model's effects (SuspendTaskLambda 23)
+ * toast, and a close runs onDone with whether this was the first setup. Words chosen: 选择头像, 保存.
+ */
+@Composable
+fun profileEdit(onBack: Task, onDone: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+    val model = viewModel as ProfileViewModel? ?: factoryViewModel(ProfileViewModel::class.java)
+    val context = LocalContext.current
+    LaunchedEffect(model) {
+        val callback = TwoArgFunction { effect, _ ->
+            when (effect) {
+                is ToastEffect -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                is CloseEffect -> onDone.invoke(effect.firstSetup)
+            }
+            Unit
+        }
+        CoroutineLaunchers.launch(this, null, null, SuspendTaskLambda(model, callback, null, 23), 3)
+    }
+    val state = model.uiState.collectAsState().value
+    val onNickname = remember(model) { ScreenActionHandler(1, model, ProfileViewModel::class.java, "updateNickname", "updateNickname(Ljava/lang/String;)V", 0, 0, 27) }
+    val onBio = remember(model) { ScreenActionHandler(1, model, ProfileViewModel::class.java, "updateBio", "updateBio(Ljava/lang/String;)V", 0, 0, 28) }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> SwitchLambda(15, context, model).invoke(uri) }
+    Column(modifier ?: Modifier) {
+        BasicTextField(state.nickname, { onNickname.invoke(it) }, singleLine = true)
+        BasicTextField(state.signature ?: "", { onBio.invoke(it) }, singleLine = true)
+        BasicText("选择头像", Modifier.clickable { pick.launch("image/*") })
+        BasicText("保存", Modifier.clickable { ProfileSaveAction(model).invoke() })
     }
 }

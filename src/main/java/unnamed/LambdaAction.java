@@ -182,44 +182,6 @@ public final class LambdaAction extends VoidAction implements Task {
                 }
                 break;
             }
-            case 21: {
-                final ProfileViewModel profileViewModel = (ProfileViewModel)receiver;
-                final StateFlow e = profileViewModel.state;
-                final ProfileState value3 = (ProfileState)e.getValue();
-                // Saving is refused while a save runs. A blank name or a missing image stops it
-                // with a prompt before the saving flag is set.
-                if (!value3.saving) {
-                    if (StringExtensionsKt.isBlank(value3.name)) {
-                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 2), 3);
-                        break;
-                    }
-                    // Without an upload file, a picked image takes priority over the saved one; if
-                    // both are blank the save stops.
-                    if (value3.uploadFile == null) {
-                        final String d5 = value3.pickedImage;
-                        String s2;
-                        if (StringExtensionsKt.isBlank(d5)) {
-                            s2 = value3.savedImage;
-                        }
-                        else {
-                            s2 = d5;
-                        }
-                        if (StringExtensionsKt.isBlank(s2)) {
-                            CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new ProfilePromptSuspendLambda(profileViewModel, null, 3), 3);
-                            break;
-                        }
-                    }
-                    Object o3;
-                    do {
-                        o3 = e.getValue();
-                    } while (!e.compareAndSet(o3, ProfileState.copy$default((ProfileState)o3, null, null, null, null, null, null, true, 63)));
-                    // The launched task receives the snapshot read before the saving flag was set,
-                    // not the updated state.
-                    CoroutineBuilders.launch(CoroutineUtils.viewModelScope(profileViewModel), null, null, new SuspendTaskLambda(value3, profileViewModel, null, 24), 3);
-                    break;
-                }
-                break;
-            }
             case 20: {
                 final BookmarkViewModel bookmarkViewModel = (BookmarkViewModel)receiver;
                 final StateFlow f = bookmarkViewModel.state;

@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier
 
 /** The "profile/edit" route's screen ScreenLambda calls, whose body is lost. */
 object ModalSheetHostStub {
-    /** Back and done(to main) callbacks only: nothing shows what it draws, so it draws nothing. */
+    /** Back and done (true: to main) callbacks: its body is lost; the edit's pieces (AccountScreens.profileEdit). */
     @JvmStatic
     @Composable
     fun renderTopBar(onBack: Task, onDone: BooleanCallback, modifier: Modifier?, viewModel: Any?) {
+        profileEdit(onBack, onDone, modifier, viewModel)
     }
 }

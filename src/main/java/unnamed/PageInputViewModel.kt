@@ -40,7 +40,10 @@ data class PageInputState(
     val expanded: Boolean = false,
     val countdown: Int = 0,
     val isWaitingLogin: Boolean = false,
-)
+) {
+    /** A whole mainland mobile number: the 11 digits the phone field keeps (ScreenActionHandler 25 sends the code once it holds them). */
+    fun isValid(): Boolean = phone.length == 11
+}
 
 /** Login event: signed in with a complete profile. */
 object LoginSuccessEvent : ToastContract

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -19,8 +20,11 @@ class ProfileViewModel(
     @JvmField val userSession: Worker,
     handle: SavedStateHandle,
 ) : ViewModel() {
+    /** Starts from the signed-in profile: its nickname, avatar (the saved image) and gender. */
     @JvmField
-    val uiState = MutableStateFlow(ProfileState("", "", null, "", null, null, false))
+    val uiState = MutableStateFlow(userSession.currentProfile.value.let {
+        ProfileState(it?.nickname ?: "", it?.avatar ?: "", it?.gender, "", null, null, false)
+    })
 
     /** The screen state under the name the save's guard (LambdaAction 21) reads. */
     @JvmField
@@ -32,6 +36,10 @@ class ProfileViewModel(
 
     val events: Flow<Any?> = effects.receiveAsFlow()
 
+    /** The save's prompts (ProfilePromptSuspendLambda 2/3: an empty nickname, no avatar) go out as effects too. */
+    @JvmField
+    val settingsPrompt = FlowCollector<Any?> { effects.send(it) }
+
     /** Set once a save went through, so the screen before can reload the profile. */
     @JvmField
     var profileChanged = false
@@ -40,6 +48,9 @@ class ProfileViewModel(
     @JvmField
     val isFirstSetup: Boolean = handle.get<Boolean>("isRegister") ?: false
 }
+
+/** A prompt the save shows (ProfilePromptSuspendLambda): a toast like any other. */
+typealias PromptMessage = ToastEffect
 
 /** A short message for the screen to show. */
 class ToastEffect(@JvmField val message: String)
@@ -51,3 +62,15 @@ class CloseEffect(@JvmField val firstSetup: Boolean)
 val Worker.profile: ProfileSession get() = ProfileSession(currentProfile)
 
 class ProfileSession(@JvmField val state: StateFlow<UserProfileDto?>)
+
+/**
+ * The edit handlers' copy (ScreenActionHandler 27, 28 and the default avatar): bio is the
+ * signature, pickedAvatarUri the picked image's bytes (SwitchLambda 15), which a chosen default
+ * avatar clears.
+ */
+fun ProfileState.copy(
+    nickname: String = this.nickname,
+    bio: String? = signature,
+    avatarUrl: String? = this.avatarUrl,
+    pickedAvatarUri: ByteArray? = avatarBytes,
+): ProfileState = ProfileState(nickname, currentAvatarUrl, bio, avatarUrl, pickedAvatarUri, message, saving)

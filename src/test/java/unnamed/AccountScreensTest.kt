@@ -115,6 +115,48 @@ class AccountScreensTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Types text into the index-th one-line field on the screen, as the keyboard does. */
+    private fun type(activity: MainActivity, index: Int, text: String) {
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppStartTest.idle()
+    }
+
+    @Test
+    fun registeringSavesTheEditedNicknameAndPickedAvatar() {
+        val activity = open("login")
+        type(activity, 0, "13800138000")
+        type(activity, 1, "123456")
+        AppStartTest.click(activity, "登录")
+        waitFor(activity) { AppStartTest.currentRoute(activity) != "login" }
+        assertEquals("profile/edit?isRegister={isRegister}", AppStartTest.currentRoute(activity))
+        type(activity, 0, "Lina")
+        AppStartTest.click(activity, "选择头像")
+        // The gallery answers with a 1x1 PNG.
+        val png = File(app.cacheDir, "picked.png").apply {
+            writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="))
+        }
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        AppStartTest.idle()
+        AppStartTest.click(activity, "保存")
+        waitFor(activity) { AppStartTest.currentRoute(activity) != "profile/edit?isRegister={isRegister}" }
+        assertEquals("main", AppStartTest.currentRoute(activity))
+        val profile = java.net.URL(System.getProperty("acelistening.baseUrl") + "api/user/profile").readText()
+        assertTrue(profile, profile.contains("\"nickname\":\"Lina\"") && profile.contains("uploads/avatar-"))
+    }
+
+    @Test
+    fun savingAnEmptyNicknameShowsItsMessage() {
+        val activity = open("profile/edit?isRegister=false")
+        type(activity, 0, "")
+        AppStartTest.click(activity, "保存")
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请填写昵称", ShadowToast.getTextOfLatestToast())
+        assertEquals("profile/edit?isRegister={isRegister}", AppStartTest.currentRoute(activity))
+    }
+
     @Test
     fun thePaywallShowsTheUnpaidStateAndRefusesThePay() {
         val activity = open("vip/paywall")
