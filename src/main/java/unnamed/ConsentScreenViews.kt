@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto
-import kotlinx.coroutines.flow.update
 
 /*
  * Composables that ConsentScreenContent restarts and whose own files are not in the tree. Each
@@ -67,9 +66,12 @@ object Spacer {
     @Composable
     fun renderInput(first: () -> Any?, second: () -> Any?, third: () -> Any?, modifier: Modifier, viewModel: PageInputViewModel) {
         val state = viewModel.state.collectAsState().value
+        // The fields' handlers (ScreenActionHandler 25: digits only, at most 11, the code sent once the number is whole; 26: at most 6 digits).
+        val onPhone = remember(viewModel) { ScreenActionHandler(1, viewModel, PageInputViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 25) }
+        val onCode = remember(viewModel) { ScreenActionHandler(1, viewModel, PageInputViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 26) }
         Column(modifier) {
-            BasicTextField(state.phone, { phone -> viewModel.state.update { it.copy(phone = phone) } }, singleLine = true)
-            BasicTextField(state.code, { code -> viewModel.state.update { it.copy(code = code) } }, singleLine = true)
+            BasicTextField(state.phone, { onPhone.invoke(it) }, singleLine = true)
+            BasicTextField(state.code, { onCode.invoke(it) }, singleLine = true)
             if (state.countdown > 0) {
                 BasicText("${state.countdown}s")
             } else {
