@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Compose foundation's ScrollingLogic as the mouse-wheel logic uses it: the scrollable state (it
@@ -12,6 +17,9 @@ class AnimationConfig(
     state: ScrollableState,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
+    /** ScrollingLogic's flingBehavior and nestedScrollDispatcher, as its fling lambda (TimeSpanCoroutine) reads them. */
+    @JvmField val flingBehavior: FlingBehavior,
+    @JvmField val dispatcher: NestedScrollDispatcher = NestedScrollDispatcher(),
 ) : ScrollableState by state {
     @JvmField
     val scrollableState = Scrollable(state)
@@ -41,7 +49,34 @@ class AnimationConfig(
     /** Float.toOffset(): the value along the orientation, packed. */
     fun toOffset(value: Float): Long =
         if (orientation == Orientation.Horizontal) packFloatPair(value, 0f) else packFloatPair(0f, value)
+
+    /**
+     * ScrollingLogic.doFlingAnimation: the fling behaviour runs inside a scroll of this state on the
+     * velocity's component along the orientation; the velocity left over comes back on that axis.
+     */
+    suspend fun fling(available: Velocity): Velocity {
+        var result = available
+        scroll(MutatePriority.Default) {
+            val scope = this
+            val reverseScope = object : ScrollScope {
+                override fun scrollBy(pixels: Float): Float = orientDelta(scope.scrollBy(orientDelta(pixels)))
+            }
+            val axisVelocity = if (orientation == Orientation.Horizontal) available.x else available.y
+            val left = orientDelta(with(flingBehavior) { reverseScope.performFling(orientDelta(axisVelocity)) })
+            result = if (orientation == Orientation.Horizontal) available.copy(x = left) else available.copy(y = left)
+        }
+        return result
+    }
 }
+
+/** NestedScrollDispatcher's pre-fling and post-fling under the names the fling lambda gives them. */
+suspend fun NestedScrollDispatcher.preFling(available: Velocity): Velocity = dispatchPreFling(available)
+
+suspend fun NestedScrollDispatcher.postFling(consumed: Velocity, available: Velocity): Velocity =
+    dispatchPostFling(consumed, available)
+
+/** Compose's Velocity, under the name the fling lambdas give it. */
+typealias VelocityVector = Velocity
 
 /** FlingController's name for the orientation. */
 typealias ScrollAxis = Orientation

@@ -27,4 +27,16 @@ public final class ComposeFunctions {
     public static long color(long argb) {
         return l34.h(argb);
     }
+
+    /**
+     * ClickableText as its restart lambda (ScreenContentInvoker2) replays it: the aliases hand on their
+     * real AnnotatedString and TextStyle; the modifier goes on when it is a real Modifier, else the
+     * empty one.
+     */
+    public static void PointerInputBox(StyledText text, ContextElement modifier, TextStyleValue style, boolean softWrap, int overflow,
+            int maxLines, BooleanCallback onTextLayout, BooleanCallback onClick, Composer composer, int changed, int defaults) {
+        ApiResultMessage.PointerInputBox(text.text, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, style == null ? null : style.style, softWrap, overflow, maxLines, onTextLayout, onClick,
+                composer, changed, defaults);
+    }
 }
