@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * DataStore's MutablePreferences as the preferences serializer builds it: a map from key to value,
@@ -12,7 +13,8 @@ import java.util.Map;
  */
 public final class PreferenceReader extends Preferences {
     private final Map<Preferences.Key<?>, Object> values;
-    private boolean frozen;
+    /** MutablePreferences' frozen flag; DataStore's updateData sets it once the transform returns. */
+    public final AtomicBoolean frozen;
 
     public PreferenceReader(boolean frozen) {
         this(new LinkedHashMap<>(), frozen);
@@ -20,12 +22,12 @@ public final class PreferenceReader extends Preferences {
 
     public PreferenceReader(Map<Preferences.Key<?>, Object> values, boolean frozen) {
         this.values = values;
-        this.frozen = frozen;
+        this.frozen = new AtomicBoolean(frozen);
     }
 
     /** Throws once the preferences are frozen. */
     public void ensureMutable() {
-        if (frozen) {
+        if (frozen.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
@@ -49,5 +51,15 @@ public final class PreferenceReader extends Preferences {
     @SuppressWarnings("unchecked")
     public <T> T get(Preferences.Key<T> key) {
         return (T) values.get(key);
+    }
+
+    /** The values as a map (MutablePreferences' asMap), for copying into a new reader. */
+    public Map<Preferences.Key<?>, Object> values() {
+        return asMap();
+    }
+
+    /** The preferences whose frozen flag the copies set as `store.frozen`: these. */
+    public PreferenceReader getStore() {
+        return this;
     }
 }
