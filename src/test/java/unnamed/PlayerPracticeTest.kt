@@ -218,6 +218,24 @@ class PlayerPracticeTest {
     }
 
     /**
+     * 跟读 where the engine's native library does not load (Robolectric loads none in classes it does
+     * not instrument): the first commit's guard leaves the engine unmade and the app's own message for
+     * such a device shows.
+     */
+    @Test
+    fun shadowingWithoutTheEnginesLibraryShowsTheDevicesMessage() {
+        logIn()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        show("v1", "I'd like a latte, please.")
+
+        click("跟读")
+        press("按住跟读", 500)
+
+        val shown = waitFor(1500) { it == "当前设备暂不支持评测" || it.startsWith("评测失败") || it.startsWith("得分") }
+        assertTrue(shown.toString(), shown.contains("当前设备暂不支持评测"))
+    }
+
+    /**
      * 跟读: the mic held over the line records a take (Robolectric's microphone, fed a voice for the
      * whole take) through the evaluation engine, and the engine's score of it shows with the take's
      * replay; the take is reported to the server. Robolectric makes a native library load a no-op in
