@@ -179,6 +179,63 @@ class PlayerScreenTest {
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "v1" } })
     }
 
+    /** Swipes the video's pages (the horizontal pager) to its detail page, as the pager's scroll action does. */
+    private fun showDetailPage() {
+        idle()
+        val pages = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first {
+            it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+        }
+        pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        idle()
+    }
+
+    private fun described(description: String): Boolean =
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    @Test
+    fun aLookedUpSubtitleWordIsOnTheVideosWordPanelUntilRemoved() {
+        openVideo("v1")
+        click(" latte,")
+        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
+        click("\u5173\u95ed")
+        showDetailPage()
+        // The word's card: its word and its remove button.
+        assertTrue(await { AppStartTest.texts(activity).contains("latte") && described("\u79fb\u9664") })
+        clickDescribed("\u79fb\u9664")
+        assertTrue(await { !AppStartTest.texts(activity).contains("latte") })
+    }
+
+    /** Taps the innermost clickable node holding an image described so (a word card's button). */
+    private fun clickDescribed(description: String) {
+        idle()
+        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && AppStartTest.nodes(node).any {
+                it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+            }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun aWordCardsBookmarkCollectsItsWordAndTakesItBack() {
+        openVideo("v1")
+        click(" latte,")
+        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
+        click("\u5173\u95ed")
+        showDetailPage()
+        assertTrue(await { described("\u6536\u85cf") })
+        val collections = stubField<List<JsonObject>>("collections")
+        // The stub server lives for the class: another test may have collected the word before.
+        fun collected() = collections.count { it.get("word").asString == "latte" && it.get("source").asString == "v1" }
+        val before = collected()
+        clickDescribed("\u6536\u85cf")
+        assertTrue(await { collected() == before + 1 && described("\u53d6\u6d88\u6536\u85cf") })
+        // A collected word is dropped by its collection entry's id.
+        clickDescribed("\u53d6\u6d88\u6536\u85cf")
+        assertTrue(await { collected() == before && described("\u6536\u85cf") && !described("\u53d6\u6d88\u6536\u85cf") })
+    }
+
     @Test
     fun openingAtTheNotesShowsTheVideosLearningNotes() {
         navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
