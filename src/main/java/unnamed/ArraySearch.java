@@ -12,4 +12,9 @@ public final class ArraySearch {
     public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
         return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
     }
+
+    /** Util.binarySearchFloor over a long array, kept within the array's bounds. */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }

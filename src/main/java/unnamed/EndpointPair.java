@@ -4,7 +4,7 @@ package unnamed;
  * Ordered pair of endpoints; swapping first and second gives an unequal pair with a different
  * hash.
  */
-public final class EndpointPair {
+public class EndpointPair {
     public final Endpoint first;
     public final Endpoint second;
 

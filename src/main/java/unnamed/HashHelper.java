@@ -8,4 +8,9 @@ public final class HashHelper {
     public static int combine(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;
     }
+
+    /** The first step of a data class's hashCode: (value.hashCode() + seed) * multiplier. */
+    public static int mixHash(int seed, int multiplier, Object value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

@@ -9,4 +9,9 @@ public final class MediaUtil {
     public static boolean areEqual(Object a, Object b) {
         return Util.areEqual(a, b);
     }
+
+    /** Util.fromUtf8Bytes. */
+    public static String utf8String(byte[] bytes) {
+        return Util.fromUtf8Bytes(bytes);
+    }
 }

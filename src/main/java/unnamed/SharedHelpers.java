@@ -36,4 +36,9 @@ public final class SharedHelpers {
     public static void SerializableLabel(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error, androidx.compose.ui.graphics.painter.Painter fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AsyncImagesKt.placeholderImage(model, contentDescription, modifier, placeholder, error, fallback, composer, 0);
     }
+
+    /** Guava's Ints.fromByteArray: the first four bytes, big-endian (Media3's metadata values). */
+    public static int bytesToInt(byte[] bytes) {
+        return com.google.common.primitives.Ints.fromByteArray(bytes);
+    }
 }

@@ -26,4 +26,12 @@ public final class Version2 {
     public static boolean areEqual(Object first, Object second) {
         return Util.areEqual(first, second);
     }
+
+    /** Util.binarySearchFloor over an int array. */
+    public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
+    /** Util.SDK_INT under the ID3 frames' name. */
+    public static final int sdkLevel = Util.SDK_INT;
 }
