@@ -7,11 +7,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
-
 /**
- * androidx.core's AccessibilityDelegateAdapter: the platform delegate set on a view, handing each
- * callback to the compat delegate it was built with.
+ * androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter: the platform delegate
+ * that hands each callback to its compat wrapper.
  */
 public final class AccessibilityDelegateBridge extends View.AccessibilityDelegate {
     public final AccessibilityDelegateCompat compat;
@@ -22,47 +20,47 @@ public final class AccessibilityDelegateBridge extends View.AccessibilityDelegat
 
     @Override
     public boolean dispatchPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
-        return compat.dispatchPopulateAccessibilityEvent(host, event);
-    }
-
-    @Override
-    public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
-        AccessibilityNodeProviderCompat provider = compat.getAccessibilityNodeProvider(host);
-        return provider != null ? (AccessibilityNodeProvider) provider.getProvider() : null;
-    }
-
-    @Override
-    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-        compat.onInitializeAccessibilityEvent(host, event);
-    }
-
-    @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-        compat.onInitializeAccessibilityNodeInfo(host, new AccessibilityNodeInfoCompat(info));
+        return this.compat.dispatchPopulateAccessibilityEvent(host, event);
     }
 
     @Override
     public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
-        compat.onPopulateAccessibilityEvent(host, event);
+        this.compat.onPopulateAccessibilityEvent(host, event);
     }
 
     @Override
-    public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
-        return compat.onRequestSendAccessibilityEvent(host, child, event);
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        this.compat.onInitializeAccessibilityEvent(host, event);
     }
 
     @Override
-    public boolean performAccessibilityAction(View host, int action, Bundle args) {
-        return compat.performAccessibilityAction(host, action, args);
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        this.compat.onInitializeAccessibilityNodeInfo(host, new AccessibilityNodeInfoCompat(info));
     }
 
     @Override
     public void sendAccessibilityEvent(View host, int eventType) {
-        compat.sendAccessibilityEvent(host, eventType);
+        this.compat.sendAccessibilityEvent(host, eventType);
     }
 
     @Override
     public void sendAccessibilityEventUnchecked(View host, AccessibilityEvent event) {
-        compat.sendAccessibilityEventUnchecked(host, event);
+        this.compat.sendAccessibilityEventUnchecked(host, event);
+    }
+
+    @Override
+    public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
+        return this.compat.onRequestSendAccessibilityEvent(host, child, event);
+    }
+
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
+        AccessibilityNodeProviderCompat provider = this.compat.getAccessibilityNodeProvider(host);
+        return provider != null ? (AccessibilityNodeProvider) provider.getProvider() : null;
+    }
+
+    @Override
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return this.compat.performAccessibilityAction(host, action, args);
     }
 }

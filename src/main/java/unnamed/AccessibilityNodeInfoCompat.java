@@ -3,8 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
- * androidx.core's AccessibilityNodeInfoCompat with the node info it wraps as the copies read it
- * (`mInfo`, private in androidx).
+ * androidx.core's AccessibilityNodeInfoCompat, with its wrapped platform node as the copies read it.
  */
 public class AccessibilityNodeInfoCompat extends androidx.core.view.accessibility.AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo mInfo;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * androidx.core's AccessibilityActionCompat as the view's action list holds it: the platform
- * AccessibilityAction it stands for (`action`, package-private in androidx).
+ * androidx.core's AccessibilityActionCompat as a view's action tag list holds it: the platform
+ * AccessibilityAction it wraps.
  */
 public final class ActionEntry {
     public final Object action;

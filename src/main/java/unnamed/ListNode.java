@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-/** A node of kotlinx.coroutines' lock-free linked list, as RemovedItem (its Removed marker) holds it. */
+/**
+ * kotlinx.coroutines' LockFreeLinkedListNode, the node RemovedItem marks as removed.
+ */
 public class ListNode extends LockFreeLinkedListNode {
 }
