@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -257,6 +258,9 @@ private fun shadowing(owner: Owner, videoId: String, line: CaptionLine, holder: 
         BasicText(text)
         BasicText(if (recording.value == RecordingState.RECORDING) "松开结束" else "按住跟读",
             Modifier.pointerInput(recorder) { awaitEachGesture { with(recorder) { trackHold() } } }.padding(8.dp))
+        // The take's waveform while the mic is held (chosen: 60 bars of 2 dp, 4 to 32 dp high, a move every 100 ms).
+        RetryHelper.drawSoundwave(recording.value == RecordingState.RECORDING, Modifier.fillMaxWidth().height(32.dp), 100L, 60, 2f, 4f, 32f,
+            currentComposer, 0)
         message.value?.let { BasicText(it) }
         if (scored.value == true) {
             BasicText("得分 ${score.intValue}")

@@ -19,11 +19,18 @@ public final class RetryHelper {
 
     /**
      * The recording sound-wave composable ContentLambda4 composes again (enabled, modifier, duration
-     * in ms, bar count, three positions). It is lost and nothing in the tree shows what it draws, so
-     * it draws nothing.
+     * in ms, bar count, three positions). Its body is lost: WaveformAnimationsKt.soundwave draws it
+     * plainly over WaveformAnimator (the bars' width and lowest and highest heights, chosen readings
+     * of the three positions); the group restarts through ContentLambda4.
      */
     public static void drawSoundwave(boolean enabled, Modifier modifier, long durationMillis, int count, float startX, float startY,
             float endY, androidx.compose.runtime.Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1268436457);
+        WaveformAnimationsKt.soundwave(enabled, modifier, durationMillis, count, startX, startY, endY, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda4(enabled, modifier, durationMillis, count, startX, startY, endY, changed));
+        }
     }
 
     /** flowRow under the name its restart (ComposeBlockInvoker) calls it by. */
