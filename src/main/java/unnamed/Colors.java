@@ -12,4 +12,8 @@ public final class Colors extends BoxedColor {
     /** The word card's (WordLayoutKt.WordCard) tint under its background and its text and border colour (chosen: the app's primary and title text). */
     public static final long BACKGROUND_TINT = AppColors.primary;
     public static final long CONTENT = AppColors.titleText;
+
+    /** The CEA-608 caption style colours (Media3's Cea608Decoder): white, green, blue, cyan, red, yellow, magenta. */
+    public static final int[] PALETTE = {android.graphics.Color.WHITE, android.graphics.Color.GREEN, android.graphics.Color.BLUE,
+            android.graphics.Color.CYAN, android.graphics.Color.RED, android.graphics.Color.YELLOW, android.graphics.Color.MAGENTA};
 }
