@@ -48,7 +48,7 @@ fun <T : ViewModel> screenViewModel(modelClass: Class<T>): T {
 
 /**
  * The main route (SettingsUiKt.PlayerScreen): the home feed (HomeScreenKt.HomeScreen) over the
- * main screen's ten entries (RouteLambda kinds 15 to 24), each a plain button with a word. The
+ * main screen's ten entries (RouteLambda kinds 15 to 24) and the ability test, each a plain button with a word. The
  * callbacks come in PlayerScreen's order.
  */
 @Composable
@@ -72,6 +72,10 @@ fun mainScreen(callbacks: Array<Any?>, modifier: Modifier?, viewModel: Any?) {
             for ((label, action) in entries) {
                 BasicText(label, Modifier.clickable { (action as Task).invoke() }.padding(12.dp), style = TextStyle(color = Color.White))
             }
+            // The ability test (NavigationRoute 6) opens at the user's saved level (A2 when none is saved).
+            val context = LocalContext.current
+            val level by remember { (ComposeHelpers.entryPoint(context, Owner::class.java) as Owner).englishLevelStoreProvider.get() as EnglishLevelStore }.englishLevel.collectAsState()
+            BasicText("听力等级", Modifier.clickable { (callbacks[13] as BooleanCallback).invoke(level) }.padding(12.dp), style = TextStyle(color = Color.White))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
@@ -121,11 +122,15 @@ class ChallengeRoutesTest {
     }
 
     @Test
-    fun theAbilityTestShowsTheGivenLevelAndSavesTheChosenOne() = runBlocking {
+    fun theMainScreensAbilityTestOpensAtTheSavedLevelAndSavesTheChosenOne() = runBlocking {
+        RuntimeEnvironment.getApplication().englishLevelDataStore.edit { it[EnglishLevelStore.ENGLISH_LEVEL_KEY] = "B2" }
         val (activity, nav) = started()
-        nav.navigate("mine/ability-test?level=B2")
+        // The main screen's entry opens the test at the saved level: its description (B2's) shows, then the chosen level is saved.
+        val store = (ComposeHelpers.entryPoint(activity, Owner::class.java) as Owner).englishLevelStoreProvider.get() as EnglishLevelStore
+        AppStartTest.waitUntil { store.englishLevel.value == "B2" }
         AppStartTest.idle()
-        // The level detail shows the given level's description (B2's), then the chosen level is saved.
+        AppStartTest.click(activity, "\u542c\u529b\u7b49\u7ea7")
+        awaitRoute(nav, "mine/ability-test?level={level}")
         assertTrue(AppStartTest.texts(activity).contains("\u80fd\u7406\u89e3\u591a\u6570\u771f\u5b9e\u5185\u5bb9\uff0c\u9002\u5408\u5f3a\u5316\u901f\u5ea6\u3001\u53e3\u97f3\u548c\u4fe1\u606f\u5bc6\u5ea6"))
         AppStartTest.click(activity, "B1")
         AppStartTest.click(activity, "\u4fdd\u5b58\u6211\u7684\u542c\u529b\u7b49\u7ea7")
