@@ -290,6 +290,10 @@ public final class StubServer {
             status.addProperty("isVip", vip);
             status.addProperty("status", vip ? "PAID" : "UNPAID");
             data = status;
+        } else if (path.equals("api/shadowing/ssecp/authorize") && !vip) {
+            // The evaluation is for members: unpaid users are refused as the app expects (402).
+            send(ex, 402, envelope(402, "需要开通会员", null));
+            return;
         } else if (path.equals("api/shadowing/ssecp/authorize")) {
             JsonObject warrant = new JsonObject();
             warrant.addProperty("warrantId", "stub-warrant");

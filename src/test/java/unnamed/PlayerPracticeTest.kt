@@ -225,6 +225,7 @@ class PlayerPracticeTest {
     @Test
     fun shadowingWithoutTheEnginesLibraryShowsTheDevicesMessage() {
         logIn()
+        stub.vip = true
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         show("v1", "I'd like a latte, please.")
 
@@ -232,7 +233,22 @@ class PlayerPracticeTest {
         press("按住跟读", 500)
 
         val shown = waitFor(1500) { it == "当前设备暂不支持评测" || it.startsWith("评测失败") || it.startsWith("得分") }
+        stub.vip = false
         assertTrue(shown.toString(), shown.contains("当前设备暂不支持评测"))
+    }
+
+    /** 跟读 held by a user who is not a member: the server refuses the evaluation (402) and the membership gate shows. */
+    @Test
+    fun shadowingForAnUnpaidUserShowsTheMembershipGate() {
+        logIn()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        show("v1", "I'd like a latte, please.")
+
+        click("跟读")
+        press("按住跟读", 500)
+
+        val shown = waitFor(1500) { it == "开通VIP会员" || it == "当前设备暂不支持评测" || it.startsWith("得分") }
+        assertTrue(shown.toString(), shown.contains("开通VIP会员"))
     }
 
     /**
@@ -246,6 +262,8 @@ class PlayerPracticeTest {
     @Config(instrumentedPackages = ["unnamed.ActionContinuation"])
     fun shadowingHeldRecordsATakeAndShowsItsScore() {
         logIn()
+        // The evaluation is for members: this user is one (the test's own call; the stub answers unpaid otherwise).
+        stub.vip = true
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
@@ -275,5 +293,6 @@ class PlayerPracticeTest {
             }
         }
         assertTrue(records.first().audioUrl.toString(), records.first().audioUrl!!.endsWith(".wav"))
+        stub.vip = false
     }
 }

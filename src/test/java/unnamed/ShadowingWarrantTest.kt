@@ -23,6 +23,8 @@ class ShadowingWarrantTest {
     @Before
     fun start() {
         stub = StubServer.startAndPointApp()
+        // The evaluation is for members: this user is one (the test's own call).
+        stub.vip = true
     }
 
     @After
