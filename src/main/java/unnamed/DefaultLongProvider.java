@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default method returns zero or an an5 of zero, so an empty implementation does nothing.
  */
 public interface DefaultLongProvider {
-    default Object delayFor(long first, long second, ru0 continuation) {
+    default Object delayFor(long first, long second, Continuation continuation) {
         return new an5(0L);
     }
 
-    default Object waitFor(long timeMillis, ru0 continuation) {
+    default Object waitFor(long timeMillis, Continuation continuation) {
         return new an5(0L);
     }
 
