@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -140,13 +145,22 @@ object VideoListScreens {
     @Composable
     fun search(query: String?, onOpenVideo: BooleanCallback, modifier: Modifier?) {
         val model = routeViewModel(SubtitleSearchViewModel::class.java)
-        LaunchedEffect(model, query) {
-            if (!query.isNullOrBlank()) {
-                model.uiState.update { it.copy(keyword = query) }
+        // The lost search page's query box, plain: the route's query, or the one typed and sent with 搜索.
+        val typed = remember(query) { mutableStateOf(query.orEmpty()) }
+        val sent = remember(query) { mutableStateOf(query) }
+        LaunchedEffect(model, sent.value) {
+            val keyword = sent.value
+            if (!keyword.isNullOrBlank()) {
+                model.uiState.update { it.copy(keyword = keyword) }
                 model.loadSubtitleMatches(true)
             }
         }
-        subtitleMatches(model, onOpenVideo, null, "search", query, modifier)
+        subtitleMatches(model, onOpenVideo, null, "search", query, modifier) {
+            Row {
+                BasicTextField(typed.value, { typed.value = it }, Modifier.weight(1f), singleLine = true)
+                BasicText("搜索", Modifier.clickable { sent.value = typed.value }.padding(8.dp))
+            }
+        }
     }
 
     @JvmStatic

@@ -71,7 +71,8 @@ class CoachChatTest {
             (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
             texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-            if (texts.any { it.startsWith("Let's practise") }) break
+            // The reply streams in: wait for all of it.
+            if (texts.any { it.startsWith("Let's practise") && it.endsWith("say it after me.") }) break
             Thread.sleep(20)
         }
         assertTrue(texts.toString(), texts.contains("Where is the station?"))

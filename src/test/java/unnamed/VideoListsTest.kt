@@ -3,6 +3,9 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
 import org.junit.After
@@ -86,7 +89,20 @@ class VideoListsTest {
 
     @Test
     fun searchingASubtitleWordListsItsVideoAndATapOpensThePlayer() {
-        val (activity, nav) = open("search?q=latte", "Ordering coffee")
+        // From the main screen's 搜索 entry: the word typed into the query box and sent.
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = navController(activity)
+        AppStartTest.click(activity, "\u641c\u7d22")
+        AppStartTest.waitUntil { nav.currentDestination?.route.orEmpty().startsWith("search") }
+        AppStartTest.idle()
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u641c\u7d22")
+        repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Ordering coffee" in texts)
         assertFalse("At the airport" in texts)
