@@ -39,4 +39,9 @@ public final class BufferPool {
             return java.util.Objects.equals(a, b);
         }
     };
+
+    /** Okio's AsyncTimeout.awaitTimeout, for ReleaseThread (the watchdog). */
+    public static ResponseData awaitNext() throws InterruptedException {
+        return ResponseData.awaitTimeout();
+    }
 }

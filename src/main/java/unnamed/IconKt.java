@@ -53,4 +53,9 @@ public final class IconKt {
     public static boolean isNewlyUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
     }
+
+    /** Guava's Maps.equalsImpl: a map equals another map with equal entries. */
+    public static boolean mapEquals(Object object, java.util.Map map) {
+        return map == object || (object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet()));
+    }
 }

@@ -12,4 +12,7 @@ public final class KeysetWrapper {
         this.kind = kind;
         this.value = value;
     }
+
+    /** Where this is an audio sink's listener: the renderer it wakes (AudioTrackEventCallback). */
+    public Object renderer;
 }

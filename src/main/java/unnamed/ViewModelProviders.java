@@ -32,4 +32,18 @@ public final class ViewModelProviders {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Guava's Sets.filter: a live view of the set's elements the filter keeps. */
+    public static FilteredSet filter(java.util.Set unfiltered, Filter predicate) {
+        return new FilteredSet(unfiltered, predicate);
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes (null counts 0). */
+    public static int hashCodeOf(java.util.Set set) {
+        int hashCode = 0;
+        for (Object o : set) {
+            hashCode += o != null ? o.hashCode() : 0;
+        }
+        return hashCode;
+    }
 }
