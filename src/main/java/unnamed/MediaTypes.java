@@ -15,4 +15,9 @@ public final class MediaTypes {
         Format format = new Format.Builder().setSampleMimeType(frame.type).setCodecs(frame.codecs).build();
         return MediaCodecUtil.getAlternativeCodecMimeType(format);
     }
+
+    /** OkHttp's MediaType.get: the parsed Content-Type; an unparsable one throws IllegalArgumentException. */
+    public static okhttp3.MediaType parse(String contentType) {
+        return okhttp3.MediaType.get(contentType);
+    }
 }

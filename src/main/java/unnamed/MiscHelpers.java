@@ -18,4 +18,9 @@ public final class MiscHelpers {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         RememberUtils.endNodes(composer, first, second, third);
     }
+
+    /** OkHttp's CacheControl.parse: the cache directives of the headers (Coil's CacheResponse). */
+    public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
+        return okhttp3.CacheControl.parse(headers);
+    }
 }
