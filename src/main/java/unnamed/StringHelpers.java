@@ -16,4 +16,11 @@ public final class StringHelpers {
     public static String finishWithText(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
     }
+
+    /** The builder's text with the tail and the closing char appended. */
+    public static String appendTail(StringBuilder builder, String tail, char end) {
+        builder.append(tail);
+        builder.append(end);
+        return builder.toString();
+    }
 }
