@@ -19,4 +19,8 @@ public class ActionHandler {
 
     public void onRequest(Request3 videoSize) {
     }
+
+    /** An int event (SwitchedAction's kinds other than 0). */
+    public void handle(int value) {
+    }
 }

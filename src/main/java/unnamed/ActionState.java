@@ -9,4 +9,8 @@ public class ActionState implements ActionTarget {
     public long y;
     public Listener listener;
     public Object value;
+
+    /** Whether code 1 was ever seen, and the last code (SwitchedAction kind 0). */
+    public boolean sawCodeOne;
+    public int lastCode;
 }
