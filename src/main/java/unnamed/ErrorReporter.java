@@ -8,4 +8,12 @@ public abstract class ErrorReporter {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlinx's JobNode.onCancelling: whether the handler is told when cancelling begins. */
+    public boolean onCancelling() {
+        return false;
+    }
+
+    /** The handler's call with the job's cancellation cause. */
+    public abstract void invoke(Throwable cause);
 }
