@@ -286,7 +286,7 @@ public final class ContentLambda2 implements Lambda2 {
                     }
                     // The title is published before the submit runs. An empty string stands in
                     // when there is no detail or no title, so readers never see null.
-                    UiStatics.currentTitle = title == null ? "" : title;
+                    AlignmentHolder.title = title == null ? "" : title;
                     ChallengeDetail currentDetail;
                     List sections;
                     ChallengeSection section;
@@ -314,7 +314,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         section = null;
                     }
-                    StageProgress progress;
+                    SettleChapterSnapshot progress;
                     if (section != null) {
                         Iterable groups = (Iterable) section.groups;
                         ArrayList flattened = new ArrayList<>();
@@ -411,13 +411,13 @@ public final class ContentLambda2 implements Lambda2 {
                         } else {
                             isCleared = false;
                         }
-                        progress = new StageProgress(isCleared, number, total, clearedCount);
+                        progress = new SettleChapterSnapshot(isCleared, number, total, clearedCount);
                     } else {
                         progress = null;
                     }
                     // Progress is published before the submit task is launched, so it is already
                     // in place when the callback runs.
-                    UiStatics.currentProgress = progress;
+                    AlignmentHolder.progress = progress;
                     Lambda1 callback = new ResultRelay(2, onResult);
                     // The submit runs in the view model scope. It outlives this call and is
                     // cancelled with the view model, not with the composition.

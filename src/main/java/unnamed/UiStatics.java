@@ -11,10 +11,4 @@ public final class UiStatics {
 
     private UiStatics() {
     }
-
-    /** The title of the challenge whose stage answer is being submitted, published before the submit runs. */
-    public static String currentTitle;
-
-    /** The progress of the stage being submitted (null when none), published before the submit runs. */
-    public static StageProgress currentProgress;
 }
