@@ -5,12 +5,13 @@ package unnamed;
  * challenge page's option) and its text. The word review's sort reads the key as label, the quiz's
  * question builder as key: one value.
  */
-public class AnswerPair {
+public class AnswerPair extends LayoutEntry {
     public final String label;
     public final String text;
     public final String key;
 
     public AnswerPair(String label, String text) {
+        super(text);
         this.label = label;
         this.text = text;
         this.key = label;

@@ -280,7 +280,7 @@ public final class QuestionBuilder implements Task {
                                     "、",
                                     null,
                                     null,
-                                    (kotlin.jvm.functions.Function1<Object, Object>) pair -> ((AnswerPair) pair).text,
+                                    new ValueMapper(27),
                                     30
                             );
                         }

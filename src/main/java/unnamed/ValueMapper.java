@@ -45,22 +45,9 @@ public final class ValueMapper implements BooleanCallback {
     public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
-            case 0:
-                Modifier element = (Modifier) obj;
-                if (element instanceof KeyedContextElement) {
-                    return (KeyedContextElement) element;
-                }
-                return null;
             case 1:
                 // The list must hold an Integer at index 0 and a Float at index 1.
                 return PagerStateKt.PagerState(((Integer) ((List) obj).get(0)).intValue(), ((Float) ((List) obj).get(1)).floatValue(), new ListRestorer((List) obj, 0));
-            case 2:
-                Placement placement = (Placement) obj;
-                float spacing = Dimens.spacing;
-                return Unit.INSTANCE;
-            case 3:
-                Gesture gesture = (Gesture) obj;
-                return Boolean.TRUE;
             case 4:
                 PaintScope scope = new PaintScope((DrawScope) obj);
                 float f = 5;
@@ -74,17 +61,6 @@ public final class ValueMapper implements BooleanCallback {
             case 5:
                 CollectedItemDto favoriteItem = (CollectedItemDto) obj;
                 favoriteItem.getClass();
-                return Unit.INSTANCE;
-            case 6:
-                // The callbacks run while the lock is held, so a callback that changes the
-                // registry from another thread waits until the loop ends.
-                synchronized (CallbackRegistry.lock) {
-                    List callbacks = CallbackRegistry.callbacks;
-                    int size = callbacks.size();
-                    for (int index = 0; index < size; index++) {
-                        ((BooleanCallback) callbacks.get(index)).invoke(obj);
-                    }
-                }
                 return Unit.INSTANCE;
             case 7:
                 PaintScope scope2 = new PaintScope((DrawScope) obj);
@@ -100,16 +76,6 @@ public final class ValueMapper implements BooleanCallback {
             case 8:
                 DrawTarget target = (DrawTarget) obj;
                 return Unit.INSTANCE;
-            case 9:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
-                builder.getClass();
-                // The five elements are built lazily through deferred descriptors.
-                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(13)));
-                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(14)));
-                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(15)));
-                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(16)));
-                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(17)));
-                return Unit.INSTANCE;
             case 10:
                 Map.Entry<String, JsonElement> entry = (Map.Entry) obj;
                 entry.getClass();
@@ -122,14 +88,6 @@ public final class ValueMapper implements BooleanCallback {
             case 11:
                 List list = (List) obj;
                 return new LazyGridState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-            case 12:
-                ((Integer) obj).getClass();
-                Registry current = Registries.current;
-                return EmptyItems.INSTANCE;
-            case 13:
-                ((Integer) obj).getClass();
-                Registry current2 = Registries.current;
-                return -1;
             case 14:
                 ((Integer) obj).getClass();
                 return null;
@@ -153,28 +111,6 @@ public final class ValueMapper implements BooleanCallback {
                 return Unit.INSTANCE;
             case 21:
                 ((Long) obj).getClass();
-                return Unit.INSTANCE;
-            case 22:
-                PaintScope scope3 = new PaintScope((DrawScope) obj);
-                float f2 = 12;
-                float radius = scope3.toPx(f2);
-                // The same radius goes in both halves, giving circular corners.
-                long corner = (Float.floatToRawIntBits(radius) & 4294967295L) | ((Float.floatToRawIntBits(radius) & 4294967295L) << 32);
-                PaintScope.drawRoundRect(scope3, Palette.fill, 0L, 0L, corner, null, 246);
-                float strokeWidth = scope3.toPx(1.0f);
-                long borderColor = Palette.border;
-                float f3 = 2;
-                // The border is inset by half the stroke so the whole stroke stays inside the
-                // bounds; a 2 px stroke starts at (1, 1) and is 2 px smaller in each dimension.
-                long topLeft = (Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) | ((Float.floatToRawIntBits(strokeWidth / f3) & 4294967295L) << 32);
-                long borderSize = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() & 4294967295L)) - strokeWidth) & 4294967295L) | ((Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope3.size() >> 32)) - strokeWidth) & 4294967295L) << 32);
-                DashPathEffect effect = new DashPathEffect(new float[]{9.0f, 6.0f}, 0.0f);
-                PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(effect);
-                PaintScope.drawRoundRect(scope3, borderColor, topLeft, borderSize, corner, new Paint2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 224);
-                return Unit.INSTANCE;
-            case 23:
-                TextItem item = (TextItem) obj;
-                item.getClass();
                 return Unit.INSTANCE;
             case 24:
                 JsonBuilder settings = (JsonBuilder) obj;
@@ -203,13 +139,11 @@ public final class ValueMapper implements BooleanCallback {
                 LayoutEntry entry2 = (LayoutEntry) obj;
                 entry2.getClass();
                 return entry2.value;
-            case 28:
-                SheetPosition position = (SheetPosition) obj;
-                int offset = SheetDefaults.offset;
-                return Boolean.TRUE;
             default:
-                EventHandler handler = (EventHandler) obj;
-                EventRouter.dispatch(handler);
+                // Kinds 0, 2, 3, 6, 9, 12, 13, 22, 23, 28 and the default (a modifier element's key, a
+                // placement, a gesture, the callback registry, JSON descriptors, registries, a dashed
+                // border, a text item, a sheet position, an event dispatch) stand in ValueMapperLib,
+                // still out of the build.
                 return Unit.INSTANCE;
         }
     }
