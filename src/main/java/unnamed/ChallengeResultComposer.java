@@ -64,7 +64,7 @@ public final class ChallengeResultComposer implements ComposableLambda2 {
                 boolean changed1 = composer.changed(navigator) | composer.changed(levelNo);
                 Object obj6 = composer.rememberedValue();
                 if (changed1 || obj6 == emptyMarker) {
-                    obj6 = new LevelLambda(navigator, levelNo, 3);
+                    obj6 = new ComposeLambda2(navigator, levelNo, 3);
                     composer.updateRememberedValue(obj6);
                 }
                 SuspendFunction2 action = (SuspendFunction2) obj6;

@@ -64,6 +64,11 @@ object ErrorLogger {
     @JvmStatic
     fun appendAll(a: String, b: String, c: String, d: String, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
+
+    /** The challenge settle route's start (ComposeLambda2 kind 3): prefix, first, separator, second, suffix; the caller appends the rest. */
+    @JvmStatic
+    fun appendInts(first: Int, second: Int, prefix: String, separator: String, suffix: String): StringBuilder =
+        StringBuilder(prefix).append(first).append(separator).append(second).append(suffix)
 }
 
 typealias ApiErrorLogger = ErrorLogger

@@ -16,4 +16,11 @@ object FeatureFlags {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun isAiCoachHidden(composer: Composer): Boolean = composer.consume(LocalAiCoachHidden)
+
+    /**
+     * Whether the quiz being finished is a word-video practice (ComposeLambda2 kind 3 then opens its
+     * result page): the lost word-video session set it; nothing in the tree does.
+     */
+    @JvmField
+    var wordVideoMode: Boolean = false
 }

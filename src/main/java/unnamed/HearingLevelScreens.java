@@ -977,7 +977,7 @@ public abstract class HearingLevelScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRenderer(answerTimes, $changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda2(answerTimes, $changed, 1));
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class HearingLevelScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRenderer(onSelect, selectedLevel, $changed, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda2(onSelect, selectedLevel, $changed, 2));
         }
     }
 }

@@ -109,6 +109,25 @@ class ChallengeRoutesTest {
         AlignmentHolder.settle = null
     }
 
+    @Test
+    fun aFinishedStageReviewOpensItsResultPage() {
+        val (activity, nav) = started()
+        // A stage review attempt settled, as ChallengeSubmitCoroutine leaves it (2 of 3 right); the quiz route's finish action is then called with the right count and seconds.
+        AlignmentHolder.settle = ChallengeSettleDto(starCount = 1, wrongQuestions = listOf(ChallengeWrongQuestionDto(sequence = 2)))
+        AlignmentHolder.totalWords = 3
+        AlignmentHolder.isStageReview = true
+        try {
+            ComposeLambda2(nav as AppNavigator, 2, 3).invoke(2, 9)
+            awaitRoute(nav, "challenge/stageReview/result")
+            // The review's result, not the settle page: its right count of the total, passed.
+            val texts = AppStartTest.texts(activity)
+            assertTrue(texts.toString(), texts.containsAll(listOf("\u9636\u6bb5\u590d\u4e60", "2", "/3", "\u590d\u4e60\u6b63\u786e")))
+        } finally {
+            AlignmentHolder.isStageReview = false
+            AlignmentHolder.settle = null
+        }
+    }
+
     private fun confettiShown(activity: MainActivity) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
         .any { it.config.getOrNull(SemanticsProperties.TestTag) == "confetti" }
 
