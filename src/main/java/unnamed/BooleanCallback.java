@@ -17,4 +17,9 @@ public interface BooleanCallback extends Function1<Object, Object> {
     default Object extract(Object value) {
         return invoke(value);
     }
+
+    /** invoke as DeferredTask names it (a card's tap handing on the item's id). */
+    default Object a(Object value) {
+        return invoke(value);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Set;
  * Runs one action chosen by kind. target and argument are cast per kind, so mismatched types throw
  * ClassCastException.
  */
-public final class DeferredTask implements Task {
+public final class DeferredTask implements NoArgFunction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -37,7 +37,7 @@ public final class DeferredTask implements Task {
     public final Object invoke() {
         int kind = this.kind;
         String text = "";
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         // Any kind other than 0 to 8 uses the default branch.
@@ -47,9 +47,6 @@ public final class DeferredTask implements Task {
                     ((BooleanCallback) target).a(((ShortVideoDto) argument).getId());
                     return unit;
                 }
-            case 1:
-                ((ConversationHandler) target).e((ConversationMessageDto) argument);
-                return unit;
             case 2:
                 ((WordLearningViewModel) target).selectWord((String) argument);
                 return unit;
@@ -58,48 +55,9 @@ public final class DeferredTask implements Task {
                     ((BooleanCallback) target).a((CollectionSuggestDto) argument);
                     return unit;
                 }
-            case 4:
-                {
-                    Http2Connection writer = (Http2Connection) argument;
-                    Http2Reader reader = (Http2Reader) target;
-                    // The first call to reader.a must succeed or IOException is thrown. Later
-                    // calls repeat until it returns false.
-                    try {
-                        if (!reader.a(true, this)) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        while (reader.a(false, this)) {
-                        }
-                    } catch (IOException exception) {
-                        // An IOException is reported to writer and the method returns normally.
-                        // Any other throwable is reported with different codes and rethrown.
-                        writer.a(2, 2, exception);
-                        // The reader is closed on every exit: IOException, other throwable, or
-                        // normal end.
-                        IoUtils.d(reader);
-                        return unit;
-                    } catch (Throwable throwable) {
-                        writer.a(3, 3, null);
-                        IoUtils.d(reader);
-                        throw throwable;
-                    }
-                    writer.a(1, 9, null);
-                    IoUtils.d(reader);
-                    return unit;
-                }
             case 5:
                 {
                     ((BooleanCallback) target).a((DefaultAvatarDto) argument);
-                    return unit;
-                }
-            case 6:
-                {
-                    ExoPlayer player = (ExoPlayer) target;
-                    // With no player, the seek is skipped.
-                    if (player != null) {
-                        long startMs = ((CaptionLine) argument).startMs;
-                        ((Timeline) player).m1(startMs);
-                    }
                     return unit;
                 }
             case 7:
@@ -111,64 +69,8 @@ public final class DeferredTask implements Task {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    ExtractedWordsViewModel holder = (ExtractedWordsViewModel) target;
-                    String word = ((WbExtractedWordDto) argument).getWord();
-                    // A null word is toggled as "".
-                    if (word != null) {
-                        text = word;
-                    }
-                    MutableStateFlow flow = holder.d;
-                    Object current;
-                    UiState state;
-                    List extracted;
-                    Set set;
-                    // Retries from the latest value until flow.k accepts the old value paired with
-                    // the new copy, so a concurrent update is never lost.
-                    do {
-                        Object value;
-                        current = value = flow.getValue();
-                        state = (UiState) value;
-                        Set selectedCheck = state.c;
-                        extracted = state.b;
-                        boolean contains = selectedCheck.contains(text);
-                        Set selectedUpdate = state.c;
-                        // Toggles the word. The flag is true only when every extracted word is
-                        // selected and the list is non-empty: 3 extracted with 2 selected,
-                        // toggling the third, gives true.
-                        set = contains ? CloserKt.minusFirst(selectedUpdate, text) : CloserKt.plusElement(selectedUpdate, text);
-                    } while (!flow.k(current, UiState.copy(state, null, null, set,
-                            set.size() == extracted.size() && !((Collection) extracted).isEmpty(), false, 19)));
-                    return unit;
-                }
             default:
-                {
-                    Job holder = (Job) target;
-                    String word = ((WbExtractedWordDto) argument).getWord();
-                    if (word == null) {
-                        word = "";
-                    }
-                    // Same toggle as kind 8, on WordExtractState with its own copy mask.
-                    MutableStateFlow flow = holder.d;
-                    Object current;
-                    WordExtractState state;
-                    List extracted;
-                    Set set;
-                    do {
-                        Object value;
-                        current = value = flow.getValue();
-                        state = (WordExtractState) value;
-                        Set selectedCheck = state.c;
-                        extracted = state.b;
-                        boolean contains = selectedCheck.contains(word);
-                        Set selectedUpdate = state.c;
-                        set = contains ? CloserKt.minusFirst(selectedUpdate, word) : CloserKt.plusElement(selectedUpdate, word);
-                    } while (!flow.k(current, WordExtractState.copy(state, null, null, set,
-                            set.size() == extracted.size() && !((Collection) extracted).isEmpty(), false,
-                            false, false, 115)));
-                    return unit;
-                }
+                throw new IllegalArgumentException("kind " + kind + ": DeferredTaskLib");
         }
     }
 

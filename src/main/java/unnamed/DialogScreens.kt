@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
@@ -105,11 +106,8 @@ object DialogScreens {
     /**
      * The "wordbook/book" route (back, collection): a book's detail. Its view model,
      * WordbookDetailViewModel, comes from the app's factory and loads the route's book
-     * (BookDetailLoad); the lost BookDetailContent is this plainest frame: back, the book's name
-     * and description, its tag chips (WordBookTagsLambda), and "导入" (the button has no word in the tree), which opens the first
-     * commit's CEFR sheet (VipPanelUi.showCefrProgress, WordLevelContent). A finished import
-     * closes the sheet and returns to the collection (the route's second callback, NavigationAction
-     * 28: back to "collection" when it is on the back stack, else to "main").
+     * (BookDetailLoad); once the book is there, the lost BookDetailContent (WordbookComposables,
+     * with the signature its restart DispatchClosure 9 gives) shows it with the route's callbacks.
      */
     @JvmStatic
     @Composable
@@ -117,22 +115,51 @@ object DialogScreens {
         val model = wordBookViewModel(WordbookDetailViewModel::class.java)
         val state by model.uiState.collectAsState()
         val detail = state.detail
-        var picking by remember { mutableStateOf(false) }
         Column((modifier ?: Modifier).fillMaxSize()) {
-            BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
             if (detail != null) {
-                BasicText(detail.name.orEmpty())
-                detail.description?.takeIf { it.isNotBlank() }?.let { BasicText(it) }
-                // The book's tag chips (WordBookTagsLambda: the first tag in its level's colours).
-                val tags = remember(detail) { WordBookTagsLambda(detail, 1f) }
-                Row { tags.invoke(this, currentComposer, 0) }
-                BasicText("\u5bfc\u5165", Modifier.clickable { picking = true })
-                if (picking) {
-                    cefrSheet(detail, model.goalId, Task { picking = false }, BooleanCallback {
-                        picking = false
-                        onNext.invoke()
-                    })
-                }
+                WordbookComposables.BookDetailContent(detail, model.goalId, ChipInteraction { onBack.invoke() },
+                    Action { onNext.invoke() }, model, currentComposer, 0)
+            } else {
+                BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+            }
+        }
+    }
+
+    /**
+     * BookDetailContent's body, the plainest frame: back, the book's name and description, its tag
+     * chips (WordBookTagsLambda: the first tag in its level's colours), and "导入" (the button has no
+     * word in the tree), which opens the first commit's CEFR sheet (VipPanelUi.showCefrProgress,
+     * WordLevelContent). A finished import goes to MultiLambda kind 3: it clears the sheet's open
+     * flag and sets the import's figures (WordBookStats), shown in the sheet's place with "完成"
+     * (no word in the tree), which takes the route's next step (NavigationAction 28: back to
+     * "collection" when it is on the back stack, else to "main"). Its states are read in
+     * BookDetailContent's group (this function has none of its own).
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun bookDetailBody(detail: WbBookDetailDto, goalId: Int, onBack: ChipInteraction, onNext: Action) {
+        val picking = remember { mutableStateOf<Any?>(false) }
+        val stats = remember { mutableStateOf<Any?>(null) }
+        // The words a day when neither the import nor the book gives them: none (chosen).
+        val onImported = remember(detail) { MultiLambda(detail, 0, picking, stats) }
+        Column {
+            BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
+            BasicText(detail.name.orEmpty())
+            detail.description?.takeIf { it.isNotBlank() }?.let { BasicText(it) }
+            val tags = remember(detail) { WordBookTagsLambda(detail, 1f) }
+            Row { tags.invoke(this, currentComposer, 0) }
+            val done = stats.value as WordBookStats?
+            if (done != null) {
+                BasicText("${done.name}\uff1a${done.wordCount} \u8bcd")
+                if (done.days > 0) BasicText("${done.days} \u5929")
+                if (done.wordsPerDay > 0) BasicText("${done.wordsPerDay} \u8bcd/\u5929")
+                BasicText("\u5b8c\u6210", Modifier.clickable { onNext.run() })
+            } else {
+                BasicText("\u5bfc\u5165", Modifier.clickable { picking.value = true })
+            }
+            if (picking.value == true) {
+                cefrSheet(detail, goalId, Task { picking.value = false }, BooleanCallback { onImported.invoke(it) })
             }
         }
     }

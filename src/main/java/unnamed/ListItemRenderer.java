@@ -86,7 +86,7 @@ public final class ListItemRenderer implements QuadFunction {
                         // remembered yet, so the card receives the same instance across
                         // recompositions.
                         if (invalid || remembered == empty) {
-                            remembered = new CallbackLambda(0, callback, dto);
+                            remembered = new DeferredTask(0, callback, dto);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeHelpers.shortVideoCard(dto, (NoArgFunction) remembered, composer, 0);
@@ -222,7 +222,7 @@ public final class ListItemRenderer implements QuadFunction {
                         boolean invalid = composer.changed(dto) | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new CallbackLambda(dto, false, callback, 7);
+                            remembered = new DeferredTask(dto, false, callback, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         GoalCards.goalCard(emojiText, nameText, descriptionText, (NoArgFunction) remembered, composer, 0);

@@ -99,7 +99,7 @@ fun WordbookImportScreen(onBack: Task, onSearch: Task, onOpenGoal: BooleanCallba
     LaunchedEffect(viewModel) { viewModel.loadGoals() }
     val goals by viewModel.goals.collectAsState()
     val onOpen = remember(onOpenGoal) {
-        object : UnaryFunction { override fun invoke(p1: Any?): Any? = onOpenGoal.invoke((p1 as WbGoalDto).id.orEmpty()) }
+        object : UnaryFunction { override fun invoke(p1: Any?): Any? = onOpenGoal.invoke(p1) }
     }
     Column(modifier ?: Modifier) {
         BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })

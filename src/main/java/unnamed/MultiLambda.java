@@ -113,22 +113,6 @@ public final class MultiLambda implements Action {
                     Errors.throwIllegalState("A derived state calculation cannot read itself");
                 }
                 return readResult;
-            case 2:
-                LayoutState state = (LayoutState) sourceValue;
-                LayoutInfo density2 = (LayoutDensity) contextValue;
-                TargetHolder replaced = (TargetHolder) extraValue;
-                Placeable.PlacementScope viewport = (Placeable.PlacementScope) obj;
-                int lineIndex = state.lineIndex;
-                TextFieldScrollerPosition lineLayout = state.layout;
-                androidx.compose.ui.text.input.TransformedText visualText = state.text;
-                LayoutResultHolder dt = (LayoutResultHolder) state.holder.get();
-                if (dt != null) {
-                    textResult = dt.value;
-                }
-                Rect displayRect = CursorGeometry.computeHandleBox(viewport, lineIndex, visualText, textResult, density2.getLayoutDirection() == LayoutDirection.Rtl, replaced.size);
-                lineLayout.update(Orientation.Horizontal, displayRect, countValue, replaced.size);
-                DrawTarget.placeAt(viewport, replaced, Math.round(-lineLayout.getOffset()), 0);
-                return unitVar;
             default:
                 WbBookDetailDto book = (WbBookDetailDto) sourceValue;
                 MutableState loadingFlow = (MutableState) extraValue;
@@ -185,14 +169,6 @@ public final class MultiLambda implements Action {
         this.source = derivedState;
         this.extra = ref;
         this.context = objectIntMap;
-        this.count = count;
-    }
-
-    public MultiLambda(LayoutState layoutState, LayoutDensity density, TargetHolder targetHolder, int count) {
-        this.kind = 2;
-        this.source = layoutState;
-        this.context = density;
-        this.extra = targetHolder;
         this.count = count;
     }
 

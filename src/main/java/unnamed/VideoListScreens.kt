@@ -85,7 +85,7 @@ object VideoListScreens {
         val model = routeViewModel(VideoListViewModel::class.java)
         val items = model.rawHolder.collectAsState().value.items
         val onOpen = object : UnaryFunction {
-            override fun invoke(video: Any?): Any? = onOpenVideo.invoke((video as ShortVideoDto).id)
+            override fun invoke(video: Any?): Any? = onOpenVideo.invoke(video)
         }
         val row = ListItemRenderer(0, onOpen, items)
         LazyColumn(modifier ?: Modifier) {

@@ -158,6 +158,11 @@ class WordBookScreensTest {
         click(confirm)
         assertTrue(await { mine.size() == 1 })
         assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
+        // The import's figures (MultiLambda kind 3: the stub's imported count) in the sheet's place; 完成 goes on.
+        val figures = "Small talk words\uff1a3 \u8bcd"
+        assertTrue(awaitText(figures).toString(), figures in AppStartTest.texts(activity) && confirm !in AppStartTest.texts(activity))
+        click("\u5b8c\u6210")
+        assertTrue(await { AppStartTest.currentRoute(activity) != "wordbook/book/{bookId}" })
     }
 
     @Test
