@@ -170,6 +170,7 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertFalse("no startup before consent", started(RuntimeEnvironment.getApplication() as MdAceListeningApp))
+        waitUntil { texts(activity).isNotEmpty() }
         val first = texts(activity)
         println("Screen: $first")
         assertTrue(first.any { it.contains("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15") })
