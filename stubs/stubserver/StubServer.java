@@ -114,6 +114,15 @@ public final class StubServer {
             v.addProperty("video_url", "https://media.invalid/" + s[0] + ".mp4");
             v.addProperty("duration", "30");
             v.add("captions", captions);
+            // The seed videos make one album, in seed order (a video's album chip opens its clip list).
+            JsonObject album = new JsonObject();
+            album.addProperty("album_id", "a1");
+            album.addProperty("title", "Daily talk");
+            album.addProperty("position", videos.size() + 1);
+            album.addProperty("video_count", seed.length);
+            JsonArray albums = new JsonArray();
+            albums.add(album);
+            v.add("albums", albums);
             videos.put(s[0], v);
         }
         JsonObject profile = new JsonObject();

@@ -100,18 +100,26 @@ fun homeTab(tab: Int, onOpenVideo: Callback1, onOpenVideos: Callback2, onOpenLev
             val model = screenViewModel(VideoListViewModel::class.java)
             val state by model.rawHolder.collectAsState()
             // The list holds the recommended ids: each row's title comes from the video's detail (videoTitle).
-            videoRows(state.items.map { key(it.id) { it.id to videoTitle(it) } }, onOpenVideo, frame)
+            // A row's album chip opens the album's clip list (SwitchTask case 26 hands it the home's clip-list callback).
+            val openAlbum = remember(onOpenClipList) { object : ApiClient { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onOpenClipList.invoke(p1, p2, p3) } }
+            videoRows(state.items.map { key(it.id) { it.id to videoTitle(it) } }, onOpenVideo, frame, openAlbum)
         }
         else -> levelMap(onOpenLevel, frame)
     }
 }
 
-/** A plain list of videos (id, title): tapping one opens the player on it. */
+/** A plain list of videos (id, title): tapping one opens the player on it; given onOpenAlbum, a video's album (videoAlbum) shows as a chip that opens it. */
 @Composable
-fun videoRows(videos: List<Pair<String, String>>, onOpenVideo: Callback1, modifier: Modifier) {
+fun videoRows(videos: List<Pair<String, String>>, onOpenVideo: Callback1, modifier: Modifier, onOpenAlbum: ApiClient? = null) {
     Column(modifier.verticalScroll(rememberScrollState())) {
         for ((id, title) in videos) {
-            BasicText(title, Modifier.fillMaxWidth().clickable { onOpenVideo.invoke(id) }.padding(16.dp), style = TextStyle(color = Color.White))
+            Row(Modifier.fillMaxWidth()) {
+                BasicText(title, Modifier.weight(1f).clickable { onOpenVideo.invoke(id) }.padding(16.dp), style = TextStyle(color = Color.White))
+                val album = if (onOpenAlbum != null) videoAlbum(id) else null
+                if (album != null) {
+                    BasicText(album.title ?: "\u5408\u96c6", Modifier.clickable { SwitchTask(album, album.title, onOpenAlbum, 26).invoke() }.padding(16.dp), style = TextStyle(color = Color.Gray))
+                }
+            }
         }
     }
 }

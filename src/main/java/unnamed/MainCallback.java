@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * One of the main screen's navigator callbacks (SettingsUiKt.PlayerScreen) as the home screen's
  * parameter types take it (HomeScreenKt.HomeScreen: Callback0 to Callback3): invoking it hands the
- * arguments on to the navigator callback. The clip list's callback takes a fourth argument, the
- * list's total count, which the home does not know: 0.
+ * arguments on to the navigator callback. The clip list's callback (album id, focus video id,
+ * position, total count) is called as an album opens (SwitchTask case 26's openAlbum: album id,
+ * position, video count): no video is focused.
  */
 public final class MainCallback implements Callback0, Callback1, Callback2, Callback3 {
     public final Object target;
@@ -35,6 +36,6 @@ public final class MainCallback implements Callback0, Callback1, Callback2, Call
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        return ((Function4) this.target).invoke(first, second, third, 0);
+        return ((Function4) this.target).invoke(first, null, second, third);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.tortavio.acelistening.core.network.service.ShortVideoDto
+import com.tortavio.acelistening.core.network.service.VideoAlbumDto
 
 /**
  * A short video's card: its title and description, shown plainly; a click opens the video. The clip
@@ -39,4 +40,12 @@ fun videoTitle(video: ShortVideoDto): String {
     val detail by remember(video.id) { (owner.shortVideoCacheProvider.get() as ShortVideoCache).observeDetail(video.id) }.collectAsState()
     LaunchedEffect(video.id) { if (detail == null) owner.apiRepository().loadShortVideo(video.id) }
     return detail?.title ?: video.id
+}
+
+/** A listed video's album (the first of its detail's albums, from the detail cache as videoTitle reads it); null until the detail is there or when it has none. */
+@Composable
+fun videoAlbum(id: String): VideoAlbumDto? {
+    val owner = (LocalContext.current.applicationContext as ValueProvider).getValue() as Owner
+    val detail by remember(id) { (owner.shortVideoCacheProvider.get() as ShortVideoCache).observeDetail(id) }.collectAsState()
+    return detail?.albums?.firstOrNull()
 }

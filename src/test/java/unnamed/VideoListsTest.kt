@@ -136,9 +136,18 @@ class VideoListsTest {
     }
 
     @Test
-    fun anInspirationTagOnTheClipListListsTheVideosItSelectsAndATapOpensOne() {
+    fun anAlbumChipOnTheMainScreenOpensItsClipListWhereAnInspirationTagListsTheVideosItSelects() {
+        // The main screen's recommend tab shows each video's album (the stub's seed album "Daily talk") by its row.
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = navController(activity)
+        repeat(300) { if ("Daily talk" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        AppStartTest.click(activity, "Daily talk")
+        assertEquals("a1", nav.currentBackStackEntry?.arguments?.getString("albumId"))
         // The album's inspiration tags are the seed themes; "Food" selects v1 alone.
-        val (activity, nav) = open("clip/list?albumId=a1&albumTitle=Album", "Food")
+        repeat(300) { AppStartTest.texts(activity).let { if ("Food" !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
         AppStartTest.click(activity, "Food")
         repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
         val texts = AppStartTest.texts(activity)
