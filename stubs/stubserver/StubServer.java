@@ -172,8 +172,9 @@ public final class StubServer {
         wv.add("levels", wvLevels);
         documents.put("api/word-video/levels", wv);
         // The home page: featured modules (the app orders them by key) and tag groups over the videos.
+        // The first floor's one item links to a seed tag (a link type without a value: the tag page).
         documents.put("api/featured-page", JsonParser.parseString(
-                "[{\"moduleKey\":\"FLOOR_1\",\"moduleName\":\"Travel\"},{\"moduleKey\":\"BANNER\",\"moduleName\":\"Banner\"}]"));
+                "[{\"moduleKey\":\"FLOOR_1\",\"moduleName\":\"Travel\",\"items\":[{\"sortOrder\":1,\"title\":\"Everyday phrases\",\"linkType\":\"Everyday\"}]},{\"moduleKey\":\"BANNER\",\"moduleName\":\"Banner\"}]"));
         documents.put("api/featured-page/tag-groups", JsonParser.parseString(
                 "[{\"id\":\"t1\",\"name\":\"Everyday\",\"sortOrder\":1,\"tagCount\":3}]"));
         // A one-word dictionary for the word lookup (GET api/translation/word/{word}).

@@ -113,7 +113,17 @@ class VideoListsTest {
 
     @Test
     fun theTagPageListsTheTagsVideosAndOpensThePlayerOnTheListAtTheOneTapped() {
-        val (activity, nav) = open("flag?tag=Everyday", "Small talk")
+        // From the main screen's 精选 tab: the stub's featured item links to the tag "Everyday" (a link type without a value).
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = navController(activity)
+        AppStartTest.click(activity, "\u7cbe\u9009")
+        repeat(300) { if ("Everyday phrases" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        AppStartTest.click(activity, "Everyday phrases")
+        assertEquals("Everyday", nav.currentBackStackEntry?.arguments?.getString("tag"))
+        repeat(300) { AppStartTest.texts(activity).let { if ("3. Small talk" !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
         // The tag's header (its title and the tag's video total) over its videos.
         assertTrue(AppStartTest.texts(activity).toString(),
             AppStartTest.texts(activity).containsAll(listOf("Everyday", "3", "1. Ordering coffee", "2. At the airport", "3. Small talk")))
