@@ -23,8 +23,8 @@ import stubserver.StubServer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * The video-list routes (search, tag page, clips, liked videos, watch history) opened in the running
- * app as their callers open them, against the stub server: each lists its videos, and a tap opens
+ * The video-list routes (search, tag page, clips, liked videos, watch history) reached in the running
+ * app by taps from the main screen, against the stub server: each lists its videos, and a tap opens
  * the player on the video tapped.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +64,17 @@ class VideoListsTest {
     }
 
     /**
-     * Starts the app, agrees to the consent and opens route from MainActivity's NavController; waits
-     * until label shows. Compose lays a list's new rows out in its draw pass, which Robolectric does
+     * Starts the app, agrees to the consent and taps the main screen's entry; waits until label
+     * shows. Compose lays a list's new rows out in its draw pass, which Robolectric does
      * not run: each wait asks the Compose view for a layout pass instead.
      */
-    private fun open(route: String, label: String): Pair<MainActivity, NavController> {
+    private fun open(entry: String, label: String): Pair<MainActivity, NavController> {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         AppStartTest.idle()
         AppStartTest.click(activity, "\u540c\u610f")
         val nav = navController(activity)
-        nav.navigate(route)
+        AppStartTest.click(activity, entry)
         // The home feed lists the same videos: it has to have left the screen (its tab 闯关 gone).
         repeat(300) { AppStartTest.texts(activity).let { if (label !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
         return activity to nav
@@ -135,7 +135,7 @@ class VideoListsTest {
     @Test
     fun theClipListShowsTheVideosAndATapOpensTheOneTapped() {
         // The filter answers the videos' ids (no filter chosen: every video); each row shows its video's title.
-        val (activity, nav) = open("clip", "Small talk")
+        val (activity, nav) = open("\u89c6\u9891", "Small talk")
         val titles = listOf("Ordering coffee", "At the airport", "Small talk")
         // Each title loads with its video's detail, one by one.
         repeat(300) { if (!AppStartTest.texts(activity).containsAll(titles)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
@@ -170,7 +170,7 @@ class VideoListsTest {
     @Test
     fun aFavouritedVideoShowsUnderLikedVideos() {
         AppStartTest.send("api/short-videos/v3/favorites", "{}")
-        val (activity, nav) = open("mine/liked-videos", "Small talk")
+        val (activity, nav) = open("\u559c\u6b22\u7684\u89c6\u9891", "Small talk")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Small talk" in texts)
         assertFalse("Ordering coffee" in texts)
@@ -181,7 +181,7 @@ class VideoListsTest {
     @Test
     fun aWatchedVideoShowsUnderWatchHistory() {
         AppStartTest.send("api/video-watch", """{"videoId":"v2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
-        val (activity, nav) = open("mine/watch-history", "At the airport")
+        val (activity, nav) = open("\u89c2\u770b\u5386\u53f2", "At the airport")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "At the airport" in texts)
         assertFalse("Small talk" in texts)
