@@ -16,4 +16,8 @@ public final class Colors extends BoxedColor {
     /** The CEA-608 caption style colours (Media3's Cea608Decoder): white, green, blue, cyan, red, yellow, magenta. */
     public static final int[] PALETTE = {android.graphics.Color.WHITE, android.graphics.Color.GREEN, android.graphics.Color.BLUE,
             android.graphics.Color.CYAN, android.graphics.Color.RED, android.graphics.Color.YELLOW, android.graphics.Color.MAGENTA};
+
+    /** The report-submitted panel's surface and text colour (ReportPanelLambda; chosen: white, the app's title text). */
+    public static final long surface = l34.h(0xFFFFFFFFL);
+    public static final long text = AppColors.titleText;
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
@@ -56,8 +57,11 @@ object DialogScreens {
             state.error?.let { BasicText(it) }
             if (state.videoIds.isNotEmpty()) {
                 val pager = rememberPagerState(state.currentIndex) { state.videoIds.size }
-                VerticalPager(pager, Modifier.weight(1f)) { page ->
-                    videoPages(model, state.videoIds[page], page == pager.currentPage, holder, onBack, onValue)
+                val scope = rememberCoroutineScope()
+                CompositionLocalProvider(nextVideo provides Task { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }) {
+                    VerticalPager(pager, Modifier.weight(1f)) { page ->
+                        videoPages(model, state.videoIds[page], page == pager.currentPage, holder, onBack, onValue)
+                    }
                 }
             }
         }
@@ -101,6 +105,9 @@ object DialogScreens {
 
     /** The route's own callback (the route list's NavigationRoute), for the page's coach entry (its navigator). */
     val routeCallback = staticCompositionLocalOf<BooleanCallback?> { null }
+
+    /** The player's next video (the report-submitted panel's "跳过此视频"): the pager moves on a page. */
+    val nextVideo = staticCompositionLocalOf<Task?> { null }
 
     /**
      * The "wordbook/book" route (back, collection): a book's detail. Its view model,

@@ -1,11 +1,11 @@
 package unnamed
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -34,17 +34,24 @@ object ReportRoute {
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
         val text = sheet.text as MutableState<String>
+        // Once sent, the report-submitted panel (ReportPanelLambda variant 0); its buttons run onReported (back).
+        val submitted = remember { mutableStateOf<Boolean?>(null) }
         Column(modifier ?: Modifier) {
-            BasicText("举报")
-            BasicTextField(text.value, { text.value = it })
-            textButton("提交") {
-                scope.launch {
-                    val reporter = FeedbackReporter(ReportCall(repository, kind, targetId), text.value, sheet, onReported,
-                        BooleanCallback { Toast.makeText(context, "已举报", Toast.LENGTH_SHORT).show(); kotlin.Unit })
-                    reporter.report()
+            val feedback = submitted.value
+            if (feedback != null) {
+                reportPanel(feedback, Task { onReported.invoke(false) }, Task { onReported.invoke(false) })
+            } else {
+                BasicText("举报")
+                BasicTextField(text.value, { text.value = it })
+                textButton("提交") {
+                    scope.launch {
+                        val reporter = FeedbackReporter(ReportCall(repository, kind, targetId), text.value, sheet,
+                            BooleanCallback { kotlin.Unit }, BooleanCallback { submitted.value = it as Boolean; kotlin.Unit })
+                        reporter.report()
+                    }
                 }
+                textButton("返回") { onBack.invoke() }
             }
-            textButton("返回") { onBack.invoke() }
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -87,6 +88,9 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val comments = page.showCommentSheet as MutableState<Boolean>
     val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToComments) }
     val report = remember(videoId) { mutableStateOf(false) }
+    // The report-submitted panel (ReportPanelLambda variant 0) once a report is in: its flag (feedback or report), else null.
+    val submitted = remember(videoId) { mutableStateOf<Boolean?>(null) }
+    val nextVideo = DialogScreens.nextVideo.current
     @Suppress("UNCHECKED_CAST")
     val liked = page.isLiked as MutableState<Boolean>
     // White under the video, as the subtitle board (BoardOverlay, out) is: the page's box is black and its texts dark.
@@ -133,7 +137,10 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         lookupPanel(controller, videoId)
         if (comments.value) commentSheet(videoId)
-        if (report.value) reportSheet(model.repository, videoId, position, report)
+        if (report.value) reportSheet(model.repository, videoId, position, report, submitted)
+        submitted.value?.let { feedback ->
+            reportPanel(feedback, Task { submitted.value = null; nextVideo?.invoke() }, Task { submitted.value = null })
+        }
         if (notes.value) notesPanel(model.repository, videoId)
     }
 }
@@ -214,8 +221,8 @@ private fun commentSheet(videoId: String) {
 
 /** The video's report sheet: the user's text sent as a report of the video at the playback position (FeedbackReporter, SubmitTextCall). */
 @Composable
-private fun reportSheet(repository: ApiRepository, videoId: String, position: MutableState<Long>, shown: MutableState<Boolean>) {
-    val context = LocalContext.current
+private fun reportSheet(repository: ApiRepository, videoId: String, position: MutableState<Long>, shown: MutableState<Boolean>,
+    submitted: MutableState<Boolean?>) {
     val sheet = remember(videoId) { CleanupAction() }
     val scope = rememberCoroutineScope()
     Column(Modifier.padding(8.dp)) {
@@ -226,10 +233,23 @@ private fun reportSheet(repository: ApiRepository, videoId: String, position: Mu
             scope.launch {
                 FeedbackReporter(SubmitTextCall(repository, videoId, position), text.value, sheet,
                     BooleanCallback { shown.value = it as Boolean; kotlin.Unit },
-                    BooleanCallback { Toast.makeText(context, "已举报", Toast.LENGTH_SHORT).show(); kotlin.Unit }).report()
+                    BooleanCallback { submitted.value = it as Boolean; kotlin.Unit }).report()
             }
         }
     }
+}
+
+/** The report-submitted panel (ReportPanelLambda variant 0: "举报已提交", or "报错已提交" for feedback), with its skip and close buttons. */
+@Composable
+fun reportPanel(feedback: Boolean, onSkip: Task, onClose: Task) {
+    val source = remember { MutableInteractionSource() }
+    ReportPanelLambda(source, feedback, onSkip, onClose, 0).invoke(null, currentComposer, 0)
+}
+
+/** The panel's button (ButtonKey.button): its label, tapped. */
+@Composable
+fun panelButton(label: String, primary: Boolean, filled: Boolean, onClick: Task) {
+    textButton(label) { onClick.invoke() }
 }
 
 /** The video's learning notes (one per subtitle line: the sentence and its note), in the caption's locale. */

@@ -165,8 +165,26 @@ class PlayerScreenTest {
         assertEquals("short-videos/v1", reports[0].get("target").asString)
         assertEquals("REPORT", reports[0].get("category").asString)
         assertEquals("Wrong subtitle", reports[0].get("content").asString)
-        // Reported: the route goes back to the player.
+        // Reported: the report-submitted panel (ReportPanelLambda variant 0); its close goes back to the player.
+        assertTrue(awaitText("\u4e3e\u62a5\u5df2\u63d0\u4ea4").contains("\u5df2\u6536\u5230\u4e3e\u62a5\uff0c\u6211\u4eec\u4f1a\u5c3d\u5feb\u6838\u5b9e"))
+        assertEquals("report/{kind}/{targetId}", navigator().currentDestination?.route)
+        click("\u5173\u95ed")
         assertTrue(await { navigator().currentDestination?.route?.startsWith("player") == true })
+    }
+
+    @Test
+    fun aReportFromThePlayerShowsTheSubmittedPanelWhoseSkipGoesToTheNextVideo() {
+        navigator().navigate("player?mode=ids&ids=v1,v2&index=0")
+        assertTrue(awaitText("Ordering coffee").contains("Ordering coffee"))
+        click("\u4e3e\u62a5")
+        type("Wrong subtitle")
+        click("\u63d0\u4ea4")
+        val reports = stubField<List<JsonObject>>("reports")
+        assertTrue(await { reports.any { it.get("target").asString == "short-videos/v1" } })
+        assertTrue(awaitText("\u4e3e\u62a5\u5df2\u63d0\u4ea4").contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
+        click("\u8df3\u8fc7\u6b64\u89c6\u9891 \u2192")
+        assertTrue(awaitText("At the airport").contains("At the airport"))
+        assertTrue(!AppStartTest.texts(activity).contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
     }
 
     @Test

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.tortavio.acelistening.R;
+
+/** A drawable named in code (ReportPanelLambda's art): its id, or the plain placeholder when the art is not in res. */
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    public static int byName(String name) {
+        try {
+            return R.drawable.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return R.drawable.al_art_placeholder;
+        }
+    }
+}
