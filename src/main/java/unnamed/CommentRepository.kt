@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view model of a short video's comment panel: holds the panel state and reloads the video's
@@ -66,3 +67,19 @@ class CommentRepository(@JvmField val apiRepository: ApiRepository) : BaseViewMo
         const val RECORD_LIMIT = 20
     }
 }
+
+/** The comment panel's view model under the name the comment like (CommentLikeLambda stage 1) gives it. */
+typealias CommentViewModel = CommentRepository
+
+/** The panel's message (a failed like's toast), as the panel shows ErrorState. */
+typealias CommentToastEvent = ErrorState
+
+/** The failure text of a result, under the name the comment like calls. */
+typealias ResultMessages = ApiResults
+
+/** A comment's like and unlike (deleteFlashAnswer, requestVoidActionAlt) in the continuation-passing form the comment like calls. */
+fun ApiRepository.likeComment(id: String, completion: ContinuationHandle): Any? =
+    suspend { deleteFlashAnswer(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun ApiRepository.unlikeComment(id: String, completion: ContinuationHandle): Any? =
+    suspend { requestVoidActionAlt(id) }.startCoroutineUninterceptedOrReturn(completion)

@@ -35,6 +35,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -193,11 +194,13 @@ private fun commentSheet(videoId: String) {
             BasicText(comment.content)
             Row {
                 textButton("赞 ${comment.effectiveLikeCount}") {
-                    scope.launch {
-                        if (comment.effectiveIsLiked) repository.apiRepository.requestVoidActionAlt(comment.id)
-                        else repository.apiRepository.deleteFlashAnswer(comment.id)
-                        repository.clear()
-                    }
+                    // The like shows at once (the comment's effective values); the comment like (CommentLikeLambda
+                    // stage 1) sends it and, when the server refuses it, puts the comment back and says why.
+                    val like = !comment.effectiveIsLiked
+                    val liked = comment.copy(effectiveIsLiked = like, effectiveLikeCountText = (comment.effectiveLikeCount + if (like) 1 else -1).toString())
+                    repository.state.update { s -> s.copy(comments = s.comments.map { if (it.id == comment.id) liked else it }) }
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = CommentLikeLambda(like, repository, comment.id, comment, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 textButton("删除") { scope.launch { CommentActionCoroutine(repository, state, comment.id, 0).invoke(this) } }
                 textButton("举报") {

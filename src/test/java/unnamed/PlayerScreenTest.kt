@@ -153,6 +153,33 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun aCommentsLikeShowsAtOnceAndIsStoredByTheServer() {
+        openVideo("v2", "At the airport")
+        click("\u8bc4\u8bba 0")
+        type("Nice latte")
+        click("\u53d1\u9001")
+        awaitText("Nice latte")
+        click("\u8d5e 0")
+        assertTrue(AppStartTest.texts(activity).contains("\u8d5e 1"))
+        val stored = stubField<Map<String, List<JsonObject>>>("comments")["v2"].orEmpty()
+        assertTrue(await { stored.single().let { it.has("isLiked") && it.get("isLiked").asBoolean } })
+    }
+
+    @Test
+    fun aLikeTheServerRefusesIsTakenBack() {
+        openVideo("v3", "Small talk")
+        click("\u8bc4\u8bba 0")
+        type("Nice latte")
+        click("\u53d1\u9001")
+        awaitText("Nice latte")
+        // The comment is gone on the server: its like fails, the comment is put back as it was and the failure is told.
+        (stubField<Map<String, MutableList<JsonObject>>>("comments")["v3"])!!.clear()
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        click("\u8d5e 0")
+        assertTrue(await { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && AppStartTest.texts(activity).contains("\u8d5e 0") })
+    }
+
+    @Test
     fun theReportRouteSendsTheReportByItsKind() {
         navigator().navigate("player?mode=single&ids=v1")
         idle()
