@@ -213,4 +213,12 @@ public final class ComposeHashing {
     public static String appendIntAndChar(StringBuilder sb, int value, char end) {
         return appendInt(sb, value, end);
     }
+
+    /**
+     * R8's check on a disappearing lazy item (LazyLayoutItemAnimation, a type no class in the tree
+     * has) before its layer is drawn; the caller throws after it, as no such item can be.
+     */
+    public static void checkItem(Object item) {
+        java.util.Objects.requireNonNull(item);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * name they give it.
  */
 public final class FontFamilySpec implements unnamed.FontFamily, ChapterLoaderFactory, Unit4, FontRef,
-        FontFamilyRef, FontFamilyValue, FontKey, zr1, TextFontFamily, FontFamilyBase {
+        FontFamilyRef, FontFamilyValue, FontKey, zr1, TextFontFamily, FontFamilyBase, DefaultFonts {
     public final FontFamily family;
 
     public FontFamilySpec(FontFamily family) {
