@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Statics merged from several places; the Compose one the review screens call (Spacer). Files that
- * mean Compose's Brush import androidx.compose.ui.graphics.Brush.
+ * mean Compose's Brush import androidx.compose.ui.graphics.Brush. Also the base FillStyle (Compose's
+ * Fill draw style, a DrawStyle: sealed in Compose) extends: hence abstract, with a protected constructor.
  */
-public final class Brush {
-    private Brush() {
+public abstract class Brush {
+    protected Brush() {
     }
 
     /** Spacer(modifier). */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 public final class FillStyle extends Brush {
    /**
     * Shared stateless instance. Prefer INSTANCE over creating new ones.
