@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tortavio.acelistening.R;
 
-/** A drawable named in code (ReportPanelLambda's art): its id, or the plain placeholder when the art is not in res. */
+/** A drawable named in code (ReportPanelLambda's art): its id. */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
@@ -11,7 +11,7 @@ public final class ResourceHelper {
         try {
             return R.drawable.class.getField(name).getInt(null);
         } catch (ReflectiveOperationException e) {
-            return R.drawable.al_art_placeholder;
+            throw new IllegalArgumentException(name, e);
         }
     }
 }
