@@ -1605,6 +1605,16 @@ public final class StubServer {
             String bare = w.replaceAll("[^\\p{L}']", "");
             if (bare.length() > longest.length()) longest = bare;
         }
+        if (longest.isEmpty()) {
+            // No word to practise: no reply can be made, and the stream ends with an error event
+            // that carries no message (as a failed AI call ends).
+            ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+            ex.sendResponseHeaders(200, 0);
+            try (OutputStream out = ex.getResponseBody()) {
+                sse(out, "error", new JsonObject());
+            }
+            return SENT;
+        }
         String reply = (type.equals("line_practice") ? "Let's practise \"" + text + "\": " : "You said \"" + text + "\": ")
                 + words.length + (words.length == 1 ? " word" : " words") + ". Stress \"" + longest + "\", then say it after me.";
         String userId = "m-" + ids.incrementAndGet(), replyId = "m-" + ids.incrementAndGet();

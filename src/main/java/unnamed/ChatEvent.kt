@@ -6,7 +6,12 @@ sealed class ChatEvent {
     object Idle : ChatEvent()
 
     /** The ids the server gave: the reply's id, the recognised user text, the conversation id. */
-    data class MessageUpdate(val replyContent: String?, val userContent: String?, val sessionId: String?) : ChatEvent()
+    data class MessageUpdate(val replyContent: String?, val userContent: String?, val sessionId: String?) : ChatEvent() {
+        /** The stream's meta event as ChatEventCollector kind 2 builds it: the ids and recognised text it carries. */
+        @Suppress("UNUSED_PARAMETER")
+        constructor(conversationId: String?, userMessageId: String?, assistantMessageId: String?, asrText: String?, topic: String?, messageType: String?) :
+            this(assistantMessageId, asrText, conversationId)
+    }
 
     /** A chunk of the reply's text. */
     data class AppendText(val text: String) : ChatEvent()
@@ -20,3 +25,11 @@ sealed class ChatEvent {
     /** The stream ended. */
     object ClearPending : ChatEvent()
 }
+
+/** The stream's events under the names ChatEventCollector kind 2 gives them. */
+typealias ChatStreamStarted = ChatEvent.Idle
+typealias ChatStreamClosed = ChatEvent.ClearPending
+typealias ChatStreamMeta = ChatEvent.MessageUpdate
+typealias ChatStreamDelta = ChatEvent.AppendText
+typealias ChatStreamComplete = ChatEvent.EditMessage
+typealias ChatStreamError = ChatEvent.RemoveAt

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.BaseResponse
-import com.tortavio.acelistening.core.network.service.CoachStreamEventDto
 import com.tortavio.acelistening.core.network.service.CoachStreamRequest
 import com.tortavio.acelistening.core.network.service.ConversationHistoryDto
 import com.tortavio.acelistening.core.network.service.SuggestionListDto
@@ -28,9 +27,9 @@ interface CoachApi {
 /**
  * The coach chat's network side (ChatRepository and ChatConfig, which no file in the tree
  * implements): suggestions and history through Retrofit, a message as a server-sent event stream
- * (CoachStreamRequest out, CoachStreamEventDto per event, read line by line as it arrives) whose
- * events become ChatEvents as ChatEventCollector branch 2 reads them (meta, message, complete,
- * error; a failed status or network error ends with its message). The stream path is chosen.
+ * (CoachStreamRequest out, read line by line as it arrives) whose steps ChatEventCollector kind 2
+ * maps to ChatEvents (meta, message, complete, error; a failed status or network error ends with
+ * its message). The stream path is chosen.
  */
 class CoachChatClient(private val api: CoachApi, private val client: OkHttpClient) : ChatRepository, ChatConfig {
     override suspend fun fetchSuggestions(): ApiResult<SuggestionListDto> = safeApiCall { api.suggestions() }
@@ -44,25 +43,22 @@ class CoachChatClient(private val api: CoachApi, private val client: OkHttpClien
             .header("Accept", "text/event-stream")
             .post(body.toRequestBody("application/json".toMediaType()))
             .build()
-        try {
-            events(request).flowOn(Dispatchers.IO).collect { onEvent(it) }
-        } catch (e: java.io.IOException) {
-            onEvent(ChatEvent.RemoveAt(e.message?.takeIf { it.isNotBlank() } ?: "网络异常，请检查网络连接"))
+        val downstream = object : ResultCollector {
+            override suspend fun invokeWithScope(value: Any?): Any? = onEvent(value as ChatEvent)
         }
+        events(request).flowOn(Dispatchers.IO).collect(ChatEventCollector(2, downstream, null))
     }
 
-    /** Each event as its blank line ends it, while the reply is still coming. */
-    private fun events(request: Request) = flow {
-        client.newCall(request).execute().use { response ->
-            val code = response.code
-            if (code == 401 || code == 403) {
-                emit(ChatEvent.RemoveAt("登录已失效，请重新登录"))
+    /** The stream's steps as they arrive (each event as its blank line ends it), for ChatEventCollector kind 2. */
+    private fun events(request: Request) = flow<SseEvent> {
+        var response: okhttp3.Response? = null
+        try {
+            response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                emit(SseFailure(java.io.IOException(response.message), response))
                 return@flow
             }
-            if (code >= 400) {
-                emit(ChatEvent.RemoveAt("服务器错误 [$code]"))
-                return@flow
-            }
+            emit(SseOpened)
             val source = response.body!!.source()
             var type: String? = null
             val data = StringBuilder()
@@ -70,7 +66,7 @@ class CoachChatClient(private val api: CoachApi, private val client: OkHttpClien
                 val line = source.readUtf8Line() ?: break
                 when {
                     line.isEmpty() -> {
-                        if (data.isNotEmpty()) toChatEvent(type, data.toString())?.let { emit(it) }
+                        if (data.isNotEmpty()) emit(SseMessage(type, data.toString()))
                         type = null
                         data.setLength(0)
                     }
@@ -81,17 +77,11 @@ class CoachChatClient(private val api: CoachApi, private val client: OkHttpClien
                     }
                 }
             }
-        }
-    }
-
-    private fun toChatEvent(type: String?, data: String): ChatEvent? {
-        val dto = runCatching { JsonProvider.json.decodeFromString(CoachStreamEventDto.serializer(), data) }.getOrNull() ?: return null
-        return when (type?.lowercase() ?: "message") {
-            "complete" -> ChatEvent.EditMessage(dto.assistantText ?: "", dto.ttsUrl)
-            "meta" -> ChatEvent.MessageUpdate(dto.assistantMessageId, dto.asrText, dto.conversationId)
-            "error" -> ChatEvent.RemoveAt(dto.errorMessage ?: "AI 服务异常")
-            "message" -> dto.delta?.takeIf { it.isNotEmpty() }?.let { ChatEvent.AppendText(it) }
-            else -> null
+            emit(SseClosed)
+        } catch (e: java.io.IOException) {
+            emit(SseFailure(e, response))
+        } finally {
+            response?.close()
         }
     }
 }

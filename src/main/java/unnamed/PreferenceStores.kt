@@ -17,3 +17,7 @@ fun <T> PrefKey(name: String): Preferences.Key<T> = androidx.datastore.preferenc
 
 // A preferences key as a type (the keys the serializer and the settings tasks pass around).
 typealias PrefKey = Preferences.Key<Any?>
+
+// The stored preferences and a key into them, as ChatEventCollector's preference kind reads them.
+typealias PreferenceSnapshot = Preferences
+typealias PreferenceKey<T> = Preferences.Key<T>

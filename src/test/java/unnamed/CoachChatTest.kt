@@ -45,6 +45,28 @@ class CoachChatTest {
 
     @Test
     fun aLineFromSearchIsSentAndTheCoachsReplyIsShown() {
+        // The reply streams in: wait for all of it.
+        val texts = chatFromSearch("Where is the station?") { texts -> texts.any { it.startsWith("Let's practise") && it.endsWith("say it after me.") } }
+        assertTrue(texts.toString(), texts.contains("Where is the station?"))
+        assertTrue(texts.toString(), texts.contains("Let's practise \"Where is the station?\": 4 words. Stress \"station\", then say it after me."))
+    }
+
+    /**
+     * A failed reply (the stub's stream for a line with no word to practise ends with an error
+     * event that carries no message): ChatEventCollector kind 2 gives the first commit's fallback
+     * text, which the chat shows, and no reply stays.
+     */
+    @Test
+    fun aFailedReplyShowsTheFallbackText() {
+        ToastCenter.dismiss()
+        val texts = chatFromSearch("?!") { (ToastCenter.state.value as? ShownNotice)?.message == "AI \u670d\u52a1\u5f02\u5e38" }
+        assertEquals("AI \u670d\u52a1\u5f02\u5e38", (ToastCenter.state.value as? ShownNotice)?.message)
+        assertTrue(texts.toString(), texts.contains("?!"))
+        assertTrue(texts.toString(), texts.none { it.contains("\"?!\"") })
+    }
+
+    /** Opens the chat on line as the search screen's "practise" callback does; the texts shown once done holds. */
+    private fun chatFromSearch(line: String, done: (List<String>) -> Boolean): List<String> {
         AppStartTest.reviveUiDispatchers()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
@@ -56,7 +78,7 @@ class CoachChatTest {
                 destination(NavDestinationBuilder(plain, route))
             }
         }
-        NavigationRoute(3, nav).invoke("Where is the station?")
+        NavigationRoute(3, nav).invoke(line)
         assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
         val entry = nav.currentBackStackEntry!!
         val view = ComposeView(activity)
@@ -71,17 +93,15 @@ class CoachChatTest {
             (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
             texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-            // The reply streams in: wait for all of it.
-            if (texts.any { it.startsWith("Let's practise") && it.endsWith("say it after me.") }) break
+            if (done(texts)) break
             Thread.sleep(20)
         }
-        assertTrue(texts.toString(), texts.contains("Where is the station?"))
-        assertTrue(texts.toString(), texts.contains("Let's practise \"Where is the station?\": 4 words. Stress \"station\", then say it after me."))
         // The dialog closes; what it left pending runs, so no UI dispatch stays scheduled for the next test.
         view.disposeComposition()
         controller.pause().stop().destroy()
         AppStartTest.idle()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return texts
     }
 
     /** The player's AI 教练 opens the chat on the line playing, through the navigator the route list gave the player. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The continuation ChatEventCollector.invokeWithScope resumes (CollectContinuation's completion). */
+interface SuspendCallback : kotlin.coroutines.Continuation<Any?>
