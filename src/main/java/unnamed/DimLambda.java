@@ -7,8 +7,9 @@ import kotlin.Unit;
  * Kind 16: the confirm sheet's dim animation finished-listener; once the dim has faded out to 0
  * (the sheet hidden), it calls onDismiss.
  * Kind 13: DragGestureHandler's tap callback; a tap at any offset calls onDismiss (the tap action).
+ * Kind 3: the speech input bar's keyboard send action (an Action there): calls onDismiss (its onSend).
  */
-public final class DimLambda implements BooleanCallback {
+public final class DimLambda implements BooleanCallback, Action {
     public final int kind;
     public final ValueProvider positionalThreshold;
     public final Task onDismiss;
@@ -31,7 +32,7 @@ public final class DimLambda implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind == 13) {
+        if (this.kind == 13 || this.kind == 3) {
             this.onDismiss.invoke();
             return Unit.INSTANCE;
         }
@@ -39,5 +40,10 @@ public final class DimLambda implements BooleanCallback {
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        this.onDismiss.invoke();
     }
 }

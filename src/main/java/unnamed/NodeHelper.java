@@ -8,7 +8,7 @@ public final class NodeHelper {
     }
 
     /** content(composer, changed), then endNode() when node is true, else endReplaceableGroup(). */
-    public static void invokeContentAndEnd(int changed, SuspendFunction2 content, Composer composer, boolean node) {
+    public static void invokeContentAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
         content.invoke(composer, Integer.valueOf(changed));
         if (node) {
             composer.endNode();

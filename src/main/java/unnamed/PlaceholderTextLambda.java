@@ -113,7 +113,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                 {
                     // Same as case 0, except the box fills the full width and the hint uses the
                     // primary colour.
-                    SuspendFunction2 content = (SuspendFunction2) obj;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {

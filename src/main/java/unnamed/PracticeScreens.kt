@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.update
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -72,8 +73,11 @@ object PracticeScreens {
     /**
      * The "coach/conversation" dialog over the ChatViewModel the owner's factory builds: the line
      * it opens with is sent once with its message type (after the history has loaded), and the conversation shows in its
-     * message list (FlagScreenLambda mode 0; its rows, x5, show the messages' texts). Its input bar
-     * (PlatformHelpers.SpeechInputBar) is still out.
+     * message list (FlagScreenLambda mode 0; its rows, x5, show the messages' texts). Under it the
+     * input bar (PlatformHelpers.SpeechInputBar, text mode): the typed text is the state's input,
+     * sent as ChatViewModel.sendMessage sends it. Its voice mode stays off (the toggle does nothing):
+     * the mode setter it is built with (StateSetterLambda kind 8) sets an editor value, and nothing in
+     * the tree records and sends a chat voice message.
      */
     @JvmStatic
     @Composable
@@ -90,8 +94,21 @@ object PracticeScreens {
         LaunchedEffect(model) { model.stateFlow.collect { chat.value = it } }
         val list = rememberLazyListState()
         val scope = rememberCoroutineScope()
+        val onTextChange = remember(model) {
+            object : Action {
+                override fun run() {}
+                override fun invoke(value: Any?): Any? {
+                    model.stateFlow.update { it.copy(inputText = value as String) }
+                    return Unit
+                }
+            }
+        }
+        val onSend = remember(model) { Task { ChatViewModel.sendMessage(model) } }
+        val none = remember { Task { Unit } }
+        val noTake = remember { object : Action { override fun run() {} } }
         Column(modifier ?: Modifier) {
             FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0)
+            PlatformHelpers.SpeechInputBar(false, chat.value.inputText, onTextChange, none, onSend, none, noTake, 0f, Modifier, currentComposer, 0)
         }
     }
 

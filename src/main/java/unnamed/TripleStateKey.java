@@ -46,4 +46,13 @@ public final class TripleStateKey {
         bu1 thirdCallback = this.third;
         return hash + (thirdCallback != null ? thirdCallback.hashCode() : 0);
     }
+
+    /** The speech input bar's keys: its send action is an Action (a Function1), handed on as a bu1. */
+    public TripleStateKey(Object onFirst, Object onSecond, Object onThird, int flags) {
+        this(callback(onFirst), callback(onSecond), callback(onThird), flags);
+    }
+
+    private static bu1 callback(Object f) {
+        return f == null || f instanceof bu1 ? (bu1) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
 }

@@ -46,7 +46,7 @@ class CoachChatTest {
     @Test
     fun aLineFromSearchIsSentAndTheCoachsReplyIsShown() {
         // The reply streams in: wait for all of it.
-        val texts = chatFromSearch("Where is the station?") { texts -> texts.any { it.startsWith("Let's practise") && it.endsWith("say it after me.") } }
+        val texts = chatFromSearch("Where is the station?") { _, texts -> texts.any { it.startsWith("Let's practise") && it.endsWith("say it after me.") } }
         assertTrue(texts.toString(), texts.contains("Where is the station?"))
         assertTrue(texts.toString(), texts.contains("Let's practise \"Where is the station?\": 4 words. Stress \"station\", then say it after me."))
     }
@@ -59,14 +59,30 @@ class CoachChatTest {
     @Test
     fun aFailedReplyShowsTheFallbackText() {
         ToastCenter.dismiss()
-        val texts = chatFromSearch("?!") { (ToastCenter.state.value as? ShownNotice)?.message == "AI \u670d\u52a1\u5f02\u5e38" }
+        val texts = chatFromSearch("?!") { _, _ -> (ToastCenter.state.value as? ShownNotice)?.message == "AI \u670d\u52a1\u5f02\u5e38" }
         assertEquals("AI \u670d\u52a1\u5f02\u5e38", (ToastCenter.state.value as? ShownNotice)?.message)
         assertTrue(texts.toString(), texts.contains("?!"))
         assertTrue(texts.toString(), texts.none { it.contains("\"?!\"") })
     }
 
+    /** A message typed in the chat's input bar (PlatformHelpers.SpeechInputBar; the enter key sends it) is sent and answered. */
+    @Test
+    fun aTypedMessageIsSentAndAnswered() {
+        var typed = false
+        val texts = chatFromSearch("Where is the station?") { root, texts ->
+            if (!typed && texts.any { it.endsWith("say it after me.") }) {
+                val field = AppStartTest.nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("How are you?\n"))
+                typed = true
+            }
+            texts.any { it == "You said \"How are you?\": 3 words. Stress \"How\", then say it after me." }
+        }
+        assertTrue(texts.toString(), texts.contains("How are you?"))
+        assertTrue(texts.toString(), texts.contains("You said \"How are you?\": 3 words. Stress \"How\", then say it after me."))
+    }
+
     /** Opens the chat on line as the search screen's "practise" callback does; the texts shown once done holds. */
-    private fun chatFromSearch(line: String, done: (List<String>) -> Boolean): List<String> {
+    private fun chatFromSearch(line: String, done: (ViewRootForTest, List<String>) -> Boolean): List<String> {
         AppStartTest.reviveUiDispatchers()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
@@ -93,7 +109,7 @@ class CoachChatTest {
             (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
             texts = AppStartTest.nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-            if (done(texts)) break
+            if (done(view.getChildAt(0) as ViewRootForTest, texts)) break
             Thread.sleep(20)
         }
         // The dialog closes; what it left pending runs, so no UI dispatch stays scheduled for the next test.
