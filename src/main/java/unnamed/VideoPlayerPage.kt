@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -34,6 +35,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -87,6 +89,9 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val comments = page.showCommentSheet as MutableState<Boolean>
     val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToComments) }
     val report = remember(videoId) { mutableStateOf(false) }
+    // The report-submitted panel (ReportPanelLambda variant 0) once a report is in: its flag (feedback or report), else null.
+    val submitted = remember(videoId) { mutableStateOf<Boolean?>(null) }
+    val nextVideo = DialogScreens.nextVideo.current
     @Suppress("UNCHECKED_CAST")
     val liked = page.isLiked as MutableState<Boolean>
     // White under the video, as the subtitle board (BoardOverlay, out) is: the page's box is black and its texts dark.
@@ -133,7 +138,10 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         lookupPanel(controller, videoId)
         if (comments.value) commentSheet(videoId)
-        if (report.value) reportSheet(model.repository, videoId, position, report)
+        if (report.value) reportSheet(model.repository, videoId, position, report, submitted)
+        submitted.value?.let { feedback ->
+            reportPanel(feedback, Task { submitted.value = null; nextVideo?.invoke() }, Task { submitted.value = null })
+        }
         if (notes.value) notesPanel(model.repository, videoId)
     }
 }
@@ -186,11 +194,13 @@ private fun commentSheet(videoId: String) {
             BasicText(comment.content)
             Row {
                 textButton("赞 ${comment.effectiveLikeCount}") {
-                    scope.launch {
-                        if (comment.effectiveIsLiked) repository.apiRepository.requestVoidActionAlt(comment.id)
-                        else repository.apiRepository.deleteFlashAnswer(comment.id)
-                        repository.clear()
-                    }
+                    // The like shows at once (the comment's effective values); the comment like (CommentLikeLambda
+                    // stage 1) sends it and, when the server refuses it, puts the comment back and says why.
+                    val like = !comment.effectiveIsLiked
+                    val liked = comment.copy(effectiveIsLiked = like, effectiveLikeCountText = (comment.effectiveLikeCount + if (like) 1 else -1).toString())
+                    repository.state.update { s -> s.copy(comments = s.comments.map { if (it.id == comment.id) liked else it }) }
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = CommentLikeLambda(like, repository, comment.id, comment, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 textButton("删除") { scope.launch { CommentActionCoroutine(repository, state, comment.id, 0).invoke(this) } }
                 textButton("举报") {
@@ -214,8 +224,8 @@ private fun commentSheet(videoId: String) {
 
 /** The video's report sheet: the user's text sent as a report of the video at the playback position (FeedbackReporter, SubmitTextCall). */
 @Composable
-private fun reportSheet(repository: ApiRepository, videoId: String, position: MutableState<Long>, shown: MutableState<Boolean>) {
-    val context = LocalContext.current
+private fun reportSheet(repository: ApiRepository, videoId: String, position: MutableState<Long>, shown: MutableState<Boolean>,
+    submitted: MutableState<Boolean?>) {
     val sheet = remember(videoId) { CleanupAction() }
     val scope = rememberCoroutineScope()
     Column(Modifier.padding(8.dp)) {
@@ -226,10 +236,23 @@ private fun reportSheet(repository: ApiRepository, videoId: String, position: Mu
             scope.launch {
                 FeedbackReporter(SubmitTextCall(repository, videoId, position), text.value, sheet,
                     BooleanCallback { shown.value = it as Boolean; kotlin.Unit },
-                    BooleanCallback { Toast.makeText(context, "已举报", Toast.LENGTH_SHORT).show(); kotlin.Unit }).report()
+                    BooleanCallback { submitted.value = it as Boolean; kotlin.Unit }).report()
             }
         }
     }
+}
+
+/** The report-submitted panel (ReportPanelLambda variant 0: "举报已提交", or "报错已提交" for feedback), with its skip and close buttons. */
+@Composable
+fun reportPanel(feedback: Boolean, onSkip: Task, onClose: Task) {
+    val source = remember { MutableInteractionSource() }
+    ReportPanelLambda(source, feedback, onSkip, onClose, 0).invoke(null, currentComposer, 0)
+}
+
+/** The panel's button (ButtonKey.button): its label, tapped. */
+@Composable
+fun panelButton(label: String, primary: Boolean, filled: Boolean, onClick: Task) {
+    textButton(label) { onClick.invoke() }
 }
 
 /** The video's learning notes (one per subtitle line: the sentence and its note), in the caption's locale. */
