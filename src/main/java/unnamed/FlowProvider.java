@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider FlowProviderWrapper puts around a flow (no member is read). */
+public interface FlowProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What hands out the value it wraps. */
+public interface WrappedSource {
+    WrappedValue getWrapped();
+}
