@@ -10,4 +10,10 @@ public abstract class ListController {
     public abstract boolean isDetached();
 
     public abstract Object dispatch(MutationRequest controller, Streams mediaItems);
+
+    /**
+     * MediaSessionImpl.onPlayerInteractionFinishedOnHandler: the controller's queued player
+     * commands have run (WeakCallbackRunner, after ConnectedControllersManager's queue is flushed).
+     */
+    public abstract void submit(MutationRequest controller);
 }

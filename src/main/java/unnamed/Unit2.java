@@ -11,4 +11,7 @@ public final class Unit2 extends AbstractFuture<Object> {
     private Unit2() {
         set(null);
     }
+
+    /** The same finished result as an ExecutableFuture, as WeakCallbackRunner hands it back. */
+    public static final ExecutableFuture done = new DoneFuture();
 }
