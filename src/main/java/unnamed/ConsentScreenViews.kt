@@ -69,6 +69,8 @@ object Spacer {
         // The fields' handlers (ScreenActionHandler 25: digits only, at most 11, the code sent once the number is whole; 26: at most 6 digits).
         val onPhone = remember(viewModel) { ScreenActionHandler(1, viewModel, PageInputViewModel::class.java, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 25) }
         val onCode = remember(viewModel) { ScreenActionHandler(1, viewModel, PageInputViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 26) }
+        // 登录 is LambdaAction 17 (the view model's submit).
+        val onLogin = remember(viewModel) { LambdaAction(0, viewModel, PageInputViewModel::class.java, "submit", "submit()V", 0, 0, 17) }
         Column(modifier) {
             BasicTextField(state.phone, { onPhone.invoke(it) }, singleLine = true)
             BasicTextField(state.code, { onCode.invoke(it) }, singleLine = true)
@@ -77,7 +79,7 @@ object Spacer {
             } else {
                 BasicText("获取验证码", Modifier.clickable { viewModel.commitPage() })
             }
-            BasicText("登录", Modifier.clickable(enabled = !state.isWaitingLogin) { viewModel.submit() })
+            BasicText("登录", Modifier.clickable(enabled = !state.isWaitingLogin) { onLogin.invoke() })
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * requests.
  */
 class PageInputViewModel(val repository: AccountRepository) : ViewModel() {
-    val state = MutableStateFlow(PageInputState())
+    @JvmField val state = MutableStateFlow(PageInputState())
     val events = Channel<ToastContract>(Channel.BUFFERED)
     var countdownJob: Job? = null
 
@@ -28,6 +28,13 @@ class PageInputViewModel(val repository: AccountRepository) : ViewModel() {
         state.update { it.copy(isWaitingLogin = true) }
         launch(scopeOf(this)) { loginFlow(this@PageInputViewModel, state.value) }
     }
+
+    /** Clears the form (LambdaAction 19): the countdown stops, phone and code are emptied. */
+    fun reset() {
+        countdownJob?.cancel()
+        countdownJob = null
+        state.value = PageInputState()
+    }
 }
 
 /**
@@ -37,12 +44,24 @@ class PageInputViewModel(val repository: AccountRepository) : ViewModel() {
 data class PageInputState(
     val phone: String = "",
     val code: String = "",
-    val expanded: Boolean = false,
+    @JvmField val expanded: Boolean = false,
     val countdown: Int = 0,
     val isWaitingLogin: Boolean = false,
 ) {
     /** A whole mainland mobile number: the 11 digits the phone field keeps (ScreenActionHandler 25 sends the code once it holds them). */
     fun isValid(): Boolean = phone.length == 11
+
+    companion object {
+        /** copy as LambdaAction 18 calls it from Java: a set bit of mask keeps that field's own value. */
+        @JvmStatic
+        fun `copy$default`(s: PageInputState, phone: String?, code: String?, expanded: Boolean, countdown: Int, isWaitingLogin: Boolean, mask: Int) = s.copy(
+            phone = if (mask and 1 != 0) s.phone else phone!!,
+            code = if (mask and 2 != 0) s.code else code!!,
+            expanded = if (mask and 4 != 0) s.expanded else expanded,
+            countdown = if (mask and 8 != 0) s.countdown else countdown,
+            isWaitingLogin = if (mask and 16 != 0) s.isWaitingLogin else isWaitingLogin,
+        )
+    }
 }
 
 /** Login event: signed in with a complete profile. */
