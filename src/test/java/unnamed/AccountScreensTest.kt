@@ -41,12 +41,16 @@ class AccountScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MdAceListeningApp
 
-    /** Starts the app, agrees to the consent and opens route as its caller does through the NavHost's controller. */
-    private fun open(route: String): MainActivity {
+    /**
+     * Starts the app, agrees to the consent and opens route as its caller does through the NavHost's
+     * controller, or, given a word, taps that entry of the main screen.
+     */
+    private fun open(route: String? = null, tap: String? = null): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppStartTest.idle()
         AppStartTest.click(activity, "同意")
-        nav(activity).navigate(route)
+        if (route != null) nav(activity).navigate(route)
+        if (tap != null) AppStartTest.click(activity, tap)
         AppStartTest.idle()
         return activity
     }
@@ -64,7 +68,8 @@ class AccountScreensTest {
         val pics = File(app.cacheDir, "pics").apply { mkdirs() }
         File(pics, "a.bin").writeBytes(ByteArray(2 * 1024 * 1024))
         (((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).storeTokens("t", "r")
-        val activity = open("settings")
+        val activity = open(tap = "设置")
+        assertEquals("settings", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).any { it.endsWith("MB") && it != "0.0MB" } }
         assertTrue(texts(activity).toString(), texts(activity).any { it.endsWith("MB") && it != "0.0MB" })
 
@@ -83,7 +88,7 @@ class AccountScreensTest {
 
     @Test
     fun aDocumentOpensFromSettingsAndIsFetchedFromTheServer() {
-        val activity = open("settings")
+        val activity = open(tap = "设置")
         AppStartTest.click(activity, "隐私政策")
         assertEquals("webview/{docType}", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).contains("隐私政策") }
@@ -92,7 +97,7 @@ class AccountScreensTest {
 
     @Test
     fun deletingTheAccountAsksToConfirm() {
-        val activity = open("settings")
+        val activity = open(tap = "设置")
         AppStartTest.click(activity, "注销账号")
         assertEquals("settings/delete-account", AppStartTest.currentRoute(activity))
         assertFalse(texts(activity).contains("确认注销账号吗？"))
@@ -159,7 +164,8 @@ class AccountScreensTest {
 
     @Test
     fun thePaywallShowsTheUnpaidStateAndRefusesThePay() {
-        val activity = open("vip/paywall")
+        val activity = open(tap = "会员")
+        assertEquals("vip/paywall", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).contains("开通会员 · 立即解锁") }
         assertTrue(texts(activity).toString(), texts(activity).contains("你的 7 天全功能体验已到期"))
         AppStartTest.click(activity, "开通会员 · 立即解锁")
