@@ -59,4 +59,9 @@ public final class CollectionsKt {
     public static void drawStatSmall(int value, int changed, androidx.compose.runtime.Composer composer, String label) {
         AdventureUiKt.drawStat(value, label, composer, 0);
     }
+
+    /** kotlin's listOf(element): the one-element list FlowBuilders.toList makes (X there). */
+    public static java.util.List X(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

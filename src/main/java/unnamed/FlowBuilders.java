@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;

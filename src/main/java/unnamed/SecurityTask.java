@@ -14,6 +14,18 @@ public final class SecurityTask implements Function0<Object> {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 8) {
+            return this.value;
+        }
         return this.tracker.animationSpec;
+    }
+
+    /** Kind 8: the seed FlowBuilders.generateSequence starts from, handed back as it was given. */
+    public Object value;
+
+    public SecurityTask(int kind, Object value) {
+        this.kind = kind;
+        this.tracker = null;
+        this.value = value;
     }
 }
