@@ -153,6 +153,33 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun aCommentsLikeShowsAtOnceAndIsStoredByTheServer() {
+        openVideo("v2", "At the airport")
+        click("\u8bc4\u8bba 0")
+        type("Nice latte")
+        click("\u53d1\u9001")
+        awaitText("Nice latte")
+        click("\u8d5e 0")
+        assertTrue(AppStartTest.texts(activity).contains("\u8d5e 1"))
+        val stored = stubField<Map<String, List<JsonObject>>>("comments")["v2"].orEmpty()
+        assertTrue(await { stored.single().let { it.has("isLiked") && it.get("isLiked").asBoolean } })
+    }
+
+    @Test
+    fun aLikeTheServerRefusesIsTakenBack() {
+        openVideo("v3", "Small talk")
+        click("\u8bc4\u8bba 0")
+        type("Nice latte")
+        click("\u53d1\u9001")
+        awaitText("Nice latte")
+        // The comment is gone on the server: its like fails, the comment is put back as it was and the failure is told.
+        (stubField<Map<String, MutableList<JsonObject>>>("comments")["v3"])!!.clear()
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        click("\u8d5e 0")
+        assertTrue(await { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && AppStartTest.texts(activity).contains("\u8d5e 0") })
+    }
+
+    @Test
     fun theReportRouteSendsTheReportByItsKind() {
         navigator().navigate("player?mode=single&ids=v1")
         idle()
@@ -165,8 +192,26 @@ class PlayerScreenTest {
         assertEquals("short-videos/v1", reports[0].get("target").asString)
         assertEquals("REPORT", reports[0].get("category").asString)
         assertEquals("Wrong subtitle", reports[0].get("content").asString)
-        // Reported: the route goes back to the player.
+        // Reported: the report-submitted panel (ReportPanelLambda variant 0); its close goes back to the player.
+        assertTrue(awaitText("\u4e3e\u62a5\u5df2\u63d0\u4ea4").contains("\u5df2\u6536\u5230\u4e3e\u62a5\uff0c\u6211\u4eec\u4f1a\u5c3d\u5feb\u6838\u5b9e"))
+        assertEquals("report/{kind}/{targetId}", navigator().currentDestination?.route)
+        click("\u5173\u95ed")
         assertTrue(await { navigator().currentDestination?.route?.startsWith("player") == true })
+    }
+
+    @Test
+    fun aReportFromThePlayerShowsTheSubmittedPanelWhoseSkipGoesToTheNextVideo() {
+        navigator().navigate("player?mode=ids&ids=v1,v2&index=0")
+        assertTrue(awaitText("Ordering coffee").contains("Ordering coffee"))
+        click("\u4e3e\u62a5")
+        type("Wrong subtitle")
+        click("\u63d0\u4ea4")
+        val reports = stubField<List<JsonObject>>("reports")
+        assertTrue(await { reports.any { it.get("target").asString == "short-videos/v1" } })
+        assertTrue(awaitText("\u4e3e\u62a5\u5df2\u63d0\u4ea4").contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
+        click("\u8df3\u8fc7\u6b64\u89c6\u9891 \u2192")
+        assertTrue(awaitText("At the airport").contains("At the airport"))
+        assertTrue(!AppStartTest.texts(activity).contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
     }
 
     @Test
