@@ -21,4 +21,10 @@ public final class ByteReader {
     public int readUnsignedByte() {
         return this.data[this.position++] & 0xFF;
     }
+
+    /** readUnsignedShort(): two bytes, big-endian. */
+    public int readUnsignedShort() {
+        int high = this.data[this.position++] & 0xFF;
+        return (high << 8) | (this.data[this.position++] & 0xFF);
+    }
 }

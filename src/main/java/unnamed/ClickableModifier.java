@@ -69,4 +69,9 @@ public final class ClickableModifier {
             androidx.compose.runtime.Composer composer, int changed) {
         iz0.e(sessionEnd, onDone, composer, 0);
     }
+
+    /** Media3's NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit), as AvcConfig reads it. */
+    public static SpsInfo parseAvcSps(int nalOffset, byte[] nalData, int nalLimit) {
+        return new SpsInfo(androidx.media3.container.NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit));
+    }
 }

@@ -10,4 +10,7 @@ object Failures {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic fun raise(): Nothing = throw IllegalArgumentException()
+
+    @JvmStatic fun illegalArgument(message: String, first: Any?, middle: String, second: Any?): Nothing =
+        throw IllegalArgumentException(message + first + middle + second)
 }

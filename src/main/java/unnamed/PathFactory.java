@@ -8,4 +8,9 @@ public final class PathFactory {
     public static PathBuilder createPath() {
         return new PathBuilder();
     }
+
+    /** Okio's String.toPath(normalize) (okio's Path, here FilePath). */
+    public static FilePath toPath(String path, boolean normalize) {
+        return PathSupport.of(okio.Path.get(path, normalize));
+    }
 }

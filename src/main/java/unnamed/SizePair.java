@@ -11,4 +11,7 @@ public final class SizePair {
         this.width = width;
         this.height = height;
     }
+
+    /** Coil's Size.ORIGINAL: both sides undefined (the image's own size). */
+    public static final SizePair EMPTY = new SizePair(DimensionValue.UNDEFINED, DimensionValue.UNDEFINED);
 }

@@ -19,4 +19,11 @@ public final class Window2 {
     public long positionInFirstPeriodUs;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
+
+    /** The media item the window plays (Window.mediaItem). */
+    public MediaDescriptor source;
+
+    public boolean isDynamic() {
+        return isDynamic;
+    }
 }

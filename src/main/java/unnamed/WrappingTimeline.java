@@ -18,10 +18,10 @@ public final class WrappingTimeline extends ForwardingTimeline {
     public Period getPeriod(int periodIndex, Period period, boolean setIds) {
         switch (this.mode) {
             case 0:
-                Period period2 = this.delegate.getPeriod(periodIndex, period, setIds);
+                Period period2 = this.timeline.getPeriod(periodIndex, period, setIds);
                 // For a dynamic window, the period is reset with no ads and marked as a
                 // placeholder. Otherwise only the placeholder flag is set.
-                if (this.delegate.getWindow(period2.windowIndex, (Window2) this.payload, 0).isDynamic()) {
+                if (this.timeline.getWindow(period2.windowIndex, (Window2) this.payload, 0).isDynamic()) {
                     period2.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
                 } else {
                     period2.isPlaceholder = true;
