@@ -20,4 +20,7 @@ public final class MediaFrame {
 
     /** The sample MIME type under Format's own name, as DecoderInitException reads it. */
     public final String sampleMimeType;
+
+    /** The DRM init data (Format.drmInitData), null for clear content. */
+    public androidx.media3.common.DrmInitData dataSource;
 }
