@@ -28,4 +28,14 @@ public final class x41 {
     public static float w(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /**
+     * Media3's FlacFrameReader.checkAndReadFrameHeader on the real array, metadata and holder; the
+     * sample number read is copied to the holder copy's field.
+     */
+    public static boolean p(yr3 data, sn1 flacStreamMetadata, int frameStartMarker, qn1 sampleNumberHolder) {
+        boolean valid = androidx.media3.extractor.FlacFrameReader.checkAndReadFrameHeader(data.array, flacStreamMetadata.metadata, frameStartMarker, sampleNumberHolder.holder);
+        sampleNumberHolder.a = sampleNumberHolder.holder.sampleNumber;
+        return valid;
+    }
 }
