@@ -19,4 +19,9 @@ public final class lr3 {
      */
     public static void f(ha4 rect, Composer composer, int changed) {
     }
+
+    /** Media3's Assertions.checkArgument(expression, message). */
+    public static void s(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

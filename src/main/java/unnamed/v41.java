@@ -36,4 +36,14 @@ public final class v41 {
     public static Object t(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Guava's ObjectArrays.checkElementsNotNull(elements, length) (package-private there). */
+    public static Object[] q(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }
