@@ -4,9 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Composer.materialize(modifier) and packed colours, as the screens emit their nodes. */
-public final class NodeVector {
-    private NodeVector() {
+/**
+ * Composer.materialize(modifier) and packed colours, as the screens emit their nodes; as an
+ * instance, the runtime's MutableVector (Table) as DisposableSet and DispatchLambda5 build it.
+ */
+public final class NodeVector extends Table {
+    public NodeVector(Object[] elementData) {
+        super(elementData);
     }
 
     /** The composed parts of the modifier resolved in this composition. */

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * after clear and removals. Indices are not checked here, so insert positions must lie between 0
  * and size.
  */
-public final class Table implements RandomAccess {
+public class Table implements RandomAccess {
     public TableList asListView;
     public Object[] elementData;
     public int size;

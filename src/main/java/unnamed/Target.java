@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a TypedIndex points into.
+ * What a TypedIndex points into: the remember observer it holds (DisposableSet abandons it).
  */
-public interface Target {
+public interface Target extends Disposable {
 }
