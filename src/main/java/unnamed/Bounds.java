@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Compose geometry Rect (left, top, right, bottom) with its fields read directly. */
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

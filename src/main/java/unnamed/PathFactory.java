@@ -8,4 +8,9 @@ public final class PathFactory {
     public static PathBuilder createPath() {
         return new PathBuilder();
     }
+
+    /** Compose's Path() as the path being built (jh), as BoundsWrapper takes it. */
+    public static jh create() {
+        return new jh();
+    }
 }

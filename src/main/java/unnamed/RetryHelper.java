@@ -72,4 +72,9 @@ public final class RetryHelper {
             androidx.compose.ui.Alignment.Horizontal alignment, int value, int extra, AlignmentHolder holder, ContentLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** RoundRect.isSimple: every corner has one radius, equal on both axes. */
+    public static boolean isSimple(RoundedBounds bounds) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(bounds.rect);
+    }
 }

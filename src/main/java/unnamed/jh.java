@@ -18,4 +18,9 @@ public final class jh {
     public final void c() {
         path.close();
     }
+
+    /** Path.addRoundRect(bounds) with its default (counter-clockwise) direction. */
+    public static void b(jh path, RoundedBounds bounds) {
+        path.path.addRoundRect(bounds.rect, Path.Direction.CounterClockwise);
+    }
 }
