@@ -25,4 +25,18 @@ object Constraints {
     /** The constraints' packed value (the boxed Constraints a layout block is handed). */
     @JvmStatic
     fun packed(constraints: Any): Long = (constraints as ComposeConstraints).value
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = of(minWidth, maxWidth, minHeight, maxHeight)
+
+    /**
+     * Constraints(minWidth, minHeight) with the default-argument mask (1: no minWidth, 2 and 8: no
+     * bounds, 4: no minHeight); the min-lines copy passes 15, Compose's Constraints().
+     */
+    @JvmStatic
+    fun packBounds(minWidth: Int, minHeight: Int, mask: Int): Long = ComposeConstraints(
+        minWidth = if (mask and 1 != 0) 0 else minWidth,
+        minHeight = if (mask and 4 != 0) 0 else minHeight,
+    ).value
 }

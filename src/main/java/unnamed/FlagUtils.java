@@ -86,4 +86,14 @@ public final class FlagUtils {
             int index) {
         AdventureUiKt.plainLine(first.getText() + " " + second.getText(), composer, 0);
     }
+
+    /**
+     * Compose's Paragraph(text, style, constraints, density, resolver, maxLines) as foundation's min-lines
+     * copy (LayoutMeasurer) measures its samples; the mask's bits 5 and 6 leave span styles and
+     * placeholders empty, as they always are here.
+     */
+    public static MeasuredParagraph measure(String text, TextStyleValue style, long constraints, FontResolver resolver,
+            androidx.compose.ui.unit.Density density, int maxLines, int mask) {
+        return MeasuredParagraph.of(text, style, constraints, resolver, density, maxLines);
+    }
 }

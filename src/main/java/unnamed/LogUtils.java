@@ -61,4 +61,9 @@ public abstract class LogUtils {
     public static String concat4(String first, String second, String third, String fourth) {
         return join(first, second, third, fourth);
     }
+
+    /** Compose's throwIllegalArgumentException: a lazy item with no alignment for its orientation (ItemPlacements). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

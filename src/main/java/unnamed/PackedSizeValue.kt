@@ -40,4 +40,12 @@ object PackedSizeValue {
     /** The constraints' maxWidth, under the label layout's short name. */
     @JvmStatic
     fun g(constraints: Long): Int = maxWidth(constraints)
+
+    /** The constraints' maxHeight, as the min-lines copy (LayoutMeasurer) caps its line heights. */
+    @JvmStatic
+    fun maxLines(constraints: Long): Int = maxHeight(constraints)
+
+    /** The constraints' minHeight, which the min-lines copy keeps for a single line. */
+    @JvmStatic
+    fun singleLine(constraints: Long): Int = minHeight(constraints)
 }

@@ -6,4 +6,10 @@ import androidx.compose.ui.layout.Placeable
 class TargetHolder(@JvmField val placeable: Placeable) {
     @JvmField
     val size: Int = placeable.width
+
+    @JvmField
+    val width: Int = placeable.width
+
+    @JvmField
+    val height: Int = placeable.height
 }

@@ -8,4 +8,9 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** The style resolved for a layout direction (Compose's resolveDefaults), as the min-lines copy reads it. */
+    public static TextStyleValue resolve(TextStyleValue style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return TextStyleResolver.resolveStyle(style, layoutDirection);
+    }
 }

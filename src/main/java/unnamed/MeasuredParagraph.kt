@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Constraints as ComposeConstraints
+
+/**
+ * A Compose Paragraph (sealed in the library) as foundation's min-lines copy (LayoutMeasurer) reads
+ * it: the copy reads the paragraph's height under the name width().
+ */
+class MeasuredParagraph(@JvmField val paragraph: Paragraph) {
+    fun width(): Float = paragraph.height
+
+    companion object {
+        @JvmStatic
+        fun of(
+            text: String, style: TextStyleValue, constraints: Long, resolver: FontFamily.Resolver,
+            density: Density, maxLines: Int,
+        ): MeasuredParagraph = MeasuredParagraph(
+            Paragraph(
+                text = text, style = style.style, constraints = ComposeConstraints(constraints),
+                density = density, fontFamilyResolver = resolver, maxLines = maxLines,
+            ),
+        )
+    }
+}
