@@ -12,6 +12,8 @@ public final class PathFactory {
     /** Okio's String.toPath(normalize) (okio's Path, here FilePath). */
     public static FilePath toPath(String path, boolean normalize) {
         return PathSupport.of(okio.Path.get(path, normalize));
+    }
+
     /** Compose's Path() as the path being built (jh), as BoundsWrapper takes it. */
     public static jh create() {
         return new jh();
