@@ -31,7 +31,7 @@ public final class ItemPlacer implements BooleanCallback {
 
     @Override
     public final Object invoke(Object drawTarget) {
-        DrawTarget drawTargetScope = (DrawTarget) drawTarget;
+        androidx.compose.ui.layout.Placeable.PlacementScope drawTargetScope = (androidx.compose.ui.layout.Placeable.PlacementScope) drawTarget;
         int cursor = 0;
         if (indexes != null) {
             // With indexes present, every cross offset is shifted by the entry at firstIndex;

@@ -12,4 +12,10 @@ class TargetHolder(@JvmField val placeable: Placeable) {
 
     @JvmField
     val height: Int = placeable.height
+
+    /** The placeable's parent data, a row/column child's as MeasureData (the column placement copy, ItemPlacer). */
+    fun getData(): Any? = MeasureData.of(placeable.parentData)
+
+    /** The placeable's size across a column, its measured width, as ItemPlacer reads it. */
+    fun getCrossAlignment(): Int = placeable.measuredWidth
 }
