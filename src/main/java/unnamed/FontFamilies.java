@@ -22,4 +22,7 @@ public final class FontFamilies {
 
     /** The clip list's inspiration chips' family (ItemsRenderer): nothing names it; the system family (chosen). */
     public static final FontFamilySpec labelFont = system;
+
+    /** Material3's default line-height alignment (LineHeightStyle.Alignment.Center's top ratio), as DefaultTextStyles reads it. */
+    public static final float builder = LineAlignment.MIDDLE;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
  * ratio and the trim's flags (1 first line top, 16 last line bottom, 17 both, 0 none); mode 0 is
  * the default.
  */
-class LineHeightSpec(alignment: Float, trim: Int, @Suppress("UNUSED_PARAMETER") mode: Int) {
+open class LineHeightSpec(alignment: Float, trim: Int, @Suppress("UNUSED_PARAMETER") mode: Int) {
     @JvmField
     val style: LineHeightStyle = LineHeightStyle(
         LineHeightStyle.Alignment(alignment),
