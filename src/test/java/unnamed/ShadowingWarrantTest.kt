@@ -1,6 +1,7 @@
 package unnamed
 
 import com.xs.impl.WarrantIdNeedUpdateCallback
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -47,7 +48,12 @@ class ShadowingWarrantTest {
         val client = ApiClient2(SourceProvider(HttpClientBuilder()), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
         val events = LevelsSource()
         val worker = Worker(SecurityConfig(context), GuideStore(context), events, ConfigStore(context))
-        runBlocking { worker.saveTokens("stub-access", "stub-refresh") }
+        // isLoggedIn follows the stored token on an IO collector: wait for it, or the controller
+        // may still see a logged-out user and never ask the backend.
+        runBlocking {
+            worker.saveTokens("stub-access", "stub-refresh")
+            worker.isLoggedIn.first { it }
+        }
         val controller = ShadowingEngineController(context, AuthRepository(client.create(SsecpAuthApi::class.java)),
             NetworkMonitor(context, events), ProfileStore(), worker, events)
 
