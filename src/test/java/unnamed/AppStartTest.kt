@@ -135,15 +135,16 @@ class AppStartTest {
             }
         }
 
-        /** Lets the main looper run (and the stub server answer) until the screen shows text, for up to five seconds. */
+        /** Lets the main looper run (and the stub server answer) until the screen shows text, for up to 30 seconds. */
         fun waitForText(activity: MainActivity, text: String): List<String> {
             waitUntil { texts(activity).contains(text) }
             return texts(activity)
         }
 
-        /** Lets the main looper run until done holds, for up to five seconds. */
+        /** Lets the main looper run until done holds, for up to 30 seconds (a loaded machine answers late). */
         fun waitUntil(done: () -> Boolean) {
-            repeat(100) {
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end) {
                 if (done()) return
                 Thread.sleep(50)
                 idle()

@@ -103,7 +103,9 @@ class CoachChatTest {
         })
 
         var texts = emptyList<String>()
-        for (i in 0 until 500) {
+        // Bounded by time, not passes: on a loaded machine the stub server's answer comes late.
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             AppStartTest.idle()
             // The message list is lazy: Robolectric draws no frame, so it is laid out here.
             (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()

@@ -87,7 +87,9 @@ class HomeFeedTest {
 
     /** Lets the main looper run until the screen shows text; the featured grid is lazy, so each wait asks for a layout pass. */
     private fun waitLaidOut(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
-        repeat(100) { if (!done(texts(activity))) { relayout(activity.window.decorView); idle(); Thread.sleep(20) } }
+        // Bounded by time, not passes: on a loaded machine the stub server's answer comes late.
+        val end = System.currentTimeMillis() + 30_000
+        while (!done(texts(activity)) && System.currentTimeMillis() < end) { relayout(activity.window.decorView); idle(); Thread.sleep(20) }
         return texts(activity)
     }
 

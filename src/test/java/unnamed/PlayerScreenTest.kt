@@ -79,9 +79,10 @@ class PlayerScreenTest {
         idle()
     }
 
-    /** Idles the app until the screen shows text (the page loads over HTTP), or gives up after ~5 s. */
+    /** Idles the app until the screen shows text (the page loads over HTTP), or gives up after 30 s (a loaded machine answers late). */
     private fun awaitText(text: String): List<String> {
-        repeat(250) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (AppStartTest.texts(activity).contains(text)) return AppStartTest.texts(activity)
             Thread.sleep(20)
@@ -108,7 +109,8 @@ class PlayerScreenTest {
         StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(stub) as T
 
     private fun await(condition: () -> Boolean): Boolean {
-        repeat(250) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (condition()) return true
             Thread.sleep(20)

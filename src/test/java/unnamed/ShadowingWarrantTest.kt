@@ -3,6 +3,7 @@ package unnamed
 import com.xs.impl.WarrantIdNeedUpdateCallback
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +53,7 @@ class ShadowingWarrantTest {
         // may still see a logged-out user and never ask the backend.
         runBlocking {
             worker.saveTokens("stub-access", "stub-refresh")
-            worker.isLoggedIn.first { it }
+            withTimeout(30_000) { worker.isLoggedIn.first { it } }
         }
         val controller = ShadowingEngineController(context, AuthRepository(client.create(SsecpAuthApi::class.java)),
             NetworkMonitor(context, events), ProfileStore(), worker, events)
