@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class CrossAlignment internal constructor(private val alignment: CrossAxisAlignment) {
     fun measure(layoutSize: Int, childSize: Int, layoutDirection: LayoutDirection, holder: TargetHolder, beforeCrossAxisAlignmentLine: Int): Int =
-        alignment.align(layoutSize - childSize, layoutDirection, holder.placeable, beforeCrossAxisAlignmentLine)
+        alignment.align(layoutSize - childSize, layoutDirection, holder, beforeCrossAxisAlignmentLine)
 }

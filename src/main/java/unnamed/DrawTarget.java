@@ -44,13 +44,13 @@ public final class DrawTarget {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    /** Places a wrapped placeable at x, y. */
+    /** Places a placeable copy at x, y. */
     public static void place(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
-        scope.place(holder.placeable, x, y, 0.0f);
+        scope.place(holder, x, y, 0.0f);
     }
 
-    /** Places a wrapped placeable at x, y, mirrored in a right-to-left layout (placeRelative). */
+    /** Places a placeable copy at x, y, mirrored in a right-to-left layout (placeRelative). */
     public static void placeAt(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
-        scope.placeRelative(holder.placeable, x, y, 0.0f);
+        scope.placeRelative(holder, x, y, 0.0f);
     }
 }
