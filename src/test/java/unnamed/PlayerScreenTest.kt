@@ -91,6 +91,14 @@ class PlayerScreenTest {
         return AppStartTest.texts(activity)
     }
 
+    /**
+     * Opens the comment sheet and lets its first load (page 1, asked as it opens) land: a comment
+     * sent before that answer is overwritten by it.
+     */
+    private fun openComments() {
+        click("\u8bc4\u8bba 0")
+        repeat(40) { idle(); Thread.sleep(25) }
+    }
     private fun openVideo(id: String, title: String = "Ordering coffee") {
         NavigationRoute(8, navigator()).invoke(id)
         assertTrue(awaitText(title).contains(title))
@@ -146,7 +154,7 @@ class PlayerScreenTest {
     @Test
     fun aSentCommentIsListedAndStoredByTheServer() {
         openVideo("v1")
-        click("\u8bc4\u8bba 0")
+        openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         assertTrue(awaitText("Nice latte").contains("Nice latte"))
@@ -157,7 +165,7 @@ class PlayerScreenTest {
     @Test
     fun aCommentsLikeShowsAtOnceAndIsStoredByTheServer() {
         openVideo("v2", "At the airport")
-        click("\u8bc4\u8bba 0")
+        openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         awaitText("Nice latte")
@@ -170,7 +178,7 @@ class PlayerScreenTest {
     @Test
     fun aLikeTheServerRefusesIsTakenBack() {
         openVideo("v3", "Small talk")
-        click("\u8bc4\u8bba 0")
+        openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         awaitText("Nice latte")
