@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 
@@ -32,18 +31,6 @@ public final class ComposeBlockAction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       switch (this.kind) {
-         case 0: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            AdventureUiKt.drawChangeButton(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            ChallengeComposables.PreviewHeader(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
          case 2: {
             Composer $composer = (Composer) var1;
             ((Integer) var2).getClass();
@@ -69,30 +56,11 @@ public final class ComposeBlockAction implements SuspendFunction2 {
             HomeScreenKt.FilterButton(this.flags, this.content, $composer, FlagUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 5: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            RewardPanels.KingMemberCard(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
+         default:
+            // Kinds 0, 1 and 5 to 8 (the change button, the preview header, the member card, the
+            // result message, a section, a collector: composables lost with their bodies) stand in
+            // ComposeBlockActionLib, still out of the build.
             return Unit.INSTANCE;
-         }
-         case 6: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            ApiResultMessage.show(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).getClass();
-            CollectionsKt.drawSection(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
-         default: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            CoroutineUtils.launchCollector(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
       }
    }
 }

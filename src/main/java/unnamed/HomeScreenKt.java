@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FilterButton(int filterCount, Callback0 onClick, Composer composerContract,
+    public static final void FilterButton(int filterCount, Task onClick, Composer composerContract,
             int changed) {
         Composer composer = (Composer) composerContract;
         composer.startRestartGroup(1332622619);
@@ -436,7 +436,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterButtonLambda(filterCount, onClick, changed, 4));
+            scope.updateScope((Function2) new ComposeBlockAction(filterCount, onClick, changed, 4));
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class HomeScreenKt {
             // slot to key 2.
             if (selectedTab == 2) {
                 composer.startReplaceGroup(-100948437);
-                trailing = ComposableLambdas.remember(1885937239, new FilterButtonLambda(filterCount, onFilterClick),
+                trailing = ComposableLambdas.remember(1885937239, new ComposeBlockAction(filterCount, onFilterClick),
                         composer);
                 composer.endReplaceableGroup();
             } else {
