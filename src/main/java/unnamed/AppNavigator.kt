@@ -60,4 +60,7 @@ class AppNavigator(context: Context) : NavHostController(context), Navigator {
 
     /** Goes back one screen (as goBack). */
     fun n(): Boolean = goBack()
+
+    /** Opens a cached challenge's level (loadChallengeAction's onLoaded): its loading page, single top, as the fetched path does. */
+    fun openChallenge(level: Int) = navigate("challenge/loading/$level", androidx.navigation.navOptions { launchSingleTop = true })
 }

@@ -48,6 +48,12 @@ class CacheManager(val storage: Storage, private val worker: Worker? = null) : V
             onDone()
         }
     }
+
+    companion object {
+        /** The cached challenge loadChallengeAction reopens (its id and level); nothing in the tree sets them, so none is cached. */
+        @JvmField var challengeId: Long = 0L
+        @JvmField var level: Int = 0
+    }
 }
 
 /** The settings cache store over the app's DiskCache: the clear is CacheCleanerTask variant 1, the size its measure. */

@@ -52,4 +52,12 @@ class SettingsRepository(
     fun launchSync() = viewModelScope.launch {
         SyncTask(this@SettingsRepository).run()
     }
+
+    /**
+     * loadChallengeAction's cached path: starts the cached challenge's attempt (as SubmitTask kind 0
+     * starts a level's), then onLoaded opens it; a refused start opens nothing.
+     */
+    suspend fun loadCachedChallenge(challengeId: Long, onLoaded: () -> Any?) {
+        if (clock.startAttempt(challengeId)) onLoaded()
+    }
 }

@@ -175,7 +175,12 @@ public final class UiComposables {
 
     /** The challenge level's loading progress from value percent, then onLoaded (ComposeBlockAction kind 2 restarts it; ComposeChrome.loadingProgress). */
     public static void drawLoadingProgress(int value, Task onLoaded, Composer composer, int changed) {
-        ComposeChrome.loadingProgress(value, onLoaded, composer, changed);
+        composer = composer.startRestartGroup(-1460411613);
+        ComposeChrome.loadingProgress(value, onLoaded, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ComposeBlockAction(onLoaded, value, 2));
+        }
     }
 
     /** A two-action dialog body (DialogContentLambda case 2), whose body is lost: only its callbacks are passed, so it draws nothing. */
