@@ -21,9 +21,6 @@ class TaskSuspendLambda private constructor(
     private val second: Any?,
 ) {
 
-    constructor(settingsStore: SettingsStore, prefKey: PrefKey, enabled: Boolean) :
-        this(2, enabled, settingsStore, prefKey)
-
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, false, first, second)
 
     constructor(enabled: Boolean, first: Any?, second: Any?, kind: Int) : this(kind, enabled, first, second)
@@ -32,27 +29,6 @@ class TaskSuspendLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(argument: Any?): Any {
         when (kind) {
-            0 -> {
-                val repository = first as SettingsRepository
-                // The constructor flag chooses which preference supplies the id; a null id sends
-                // the user to main and starts a sync instead.
-                val remoteId: Int? = if (enabled) {
-                    repository.fetchCount(null, PreferenceKeys.SHORT_VIDEO_ALBUM_ID)
-                } else {
-                    repository.fetchIndex(null, PreferenceKeys.DEFAULT_SHORT_VIDEO_ALBUM_ID)
-                }
-                val navigator = second as AppNavigator
-                if (remoteId != null) {
-                    navigator.navigate(
-                        "challenge/loading/$remoteId",
-                        navOptions { launchSingleTop = true },
-                    )
-                } else {
-                    navigator.navigateTo("main")
-                    repository.launchSync()
-                }
-                return Unit
-            }
             1 -> {
                 val progress = first as Animatable<Float, AnimationVector1D>
                 val counter = second as MutableState<Int>
@@ -69,15 +45,6 @@ class TaskSuspendLambda private constructor(
                 }
                 return Unit
             }
-            2 -> {
-                val settingsStore = first as SettingsStore
-                val prefKey = second as PrefKey
-                // The write runs on the store's own dispatcher rather than the caller's.
-                withContext(settingsStore.dispatcher) {
-                    prefKey.write(enabled)
-                }
-                return Unit
-            }
             3 -> {
                 val visible = first as MutableState<Boolean>
                 val ready = second as MutableState<Boolean>
@@ -90,24 +57,10 @@ class TaskSuspendLambda private constructor(
                 return Unit
             }
             else -> {
-                val holder = first as RepositoryHolder
-                val id = second as String
-                val flag = argument as Boolean
-                LoadingIndicator.setVisible(true)
-                val result = if (flag) {
-                    holder.repository().enable(id)
-                } else {
-                    holder.repository().disable(id)
-                }
-                // The indicator is reset before the result is inspected, so it clears on both
-                // success and failure.
-                LoadingIndicator.reset()
-                if (result is SuccessResult<*>) {
-                    return true
-                }
-                // A result with no error message shows an empty error text.
-                LoadingIndicator.showError(errorMessageOf(result) ?: "")
-                return false
+                // Kinds 0 (a challenge's loading page by a stored id, PreferenceKeys), 2 (a
+                // preference write, PrefKey) and the rest (an item toggled by id, RepositoryHolder)
+                // stand in TaskSuspendLambdaLib, still out of the build.
+                return Unit
             }
         }
     }
