@@ -93,6 +93,9 @@ object PracticeScreens {
         val chat = remember { mutableStateOf(model.stateFlow.value) }
         LaunchedEffect(model) { model.stateFlow.collect { chat.value = it } }
         val list = rememberLazyListState()
+        // The list follows its last message (ProgressAnimator kind 0) while less than 200 px of it
+        // is hidden (chosen).
+        LaunchedEffect(chat.value.messages) { ProgressAnimator(list, 200f, chat, 0).invoke(this) }
         val scope = rememberCoroutineScope()
         val onTextChange = remember(model) {
             object : Action {

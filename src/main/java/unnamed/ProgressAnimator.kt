@@ -23,10 +23,6 @@ class ProgressAnimator private constructor(
     private val extra: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(velocity: Float, controller: SnapController, target: SnapTarget) : this(2, velocity, controller, target)
-
-    constructor(ticker: FrameTicker) : this(4, 0f, null, ticker)
-
     /**
      * The caller picks kind directly here; a type mismatch only surfaces as a ClassCastException
      * on invoke.
@@ -36,17 +32,14 @@ class ProgressAnimator private constructor(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> scrollToEnd()
-            1 -> animateIfIdle()
-            2 -> settle()
-            3 -> animateHolder()
-            4 -> tick(scope)
-            else -> collapseOrRun()
+            // Kinds 1 to 5 (snap settle, frame tick, the other animations) stand in
+            // ProgressAnimatorLib, still out of the build.
         }
     }
 
     private suspend fun scrollToEnd() {
         val listState = subject as LazyListState
-        val state = extra as MutableState<ItemListState>
+        val state = extra as MutableState<SearchInputState>
         if (state.value.items.isNotEmpty() && !state.value.isLoading) {
             val layoutInfo = listState.layoutInfo
             val totalCount = layoutInfo.totalItemsCount
@@ -63,58 +56,6 @@ class ProgressAnimator private constructor(
                 }
             }
             listState.animateScrollToItem(state.value.items.size - 1, 0)
-        }
-    }
-
-    private suspend fun animateIfIdle() {
-        if (!(extra as MutableState<Boolean>).value) {
-            val animatable = subject as Animatable<Float, AnimationVector1D>
-            animatable.animateTo(value, tween(durationMillis = 350, easing = ProgressEasing))
-        }
-    }
-
-    private suspend fun settle() {
-        val controller = subject as SnapController
-        // A positive velocity settles toward the current target, a negative one does nothing, and
-        // only exactly zero goes on to snap.
-        if (value > 0f) {
-            controller.settle(value, controller.currentTarget.value)
-        }
-        if (value != 0f) {
-            return
-        }
-        val target = extra as SnapTarget
-        val ticker = controller.frameTicker
-        // Nothing to do without a ticker, or when both settled and current already equal target.
-        if (ticker == null || controller.settledTarget.value == target && controller.currentTarget.value == target) {
-            return
-        }
-        // Runs under the controller's mutex so snap jobs never overlap.
-        runExclusive(controller.mutex, SnapJob(controller, target, ticker, null))
-    }
-
-    private suspend fun animateHolder() {
-        val animatable = (subject as AnimatedHolder).animatable as Animatable<Float, AnimationVector1D>
-        animatable.animateTo(value, extra as AnimationSpec<Float>)
-    }
-
-    private suspend fun tick(scope: CoroutineScope) {
-        val scale = durationScaleOf(scope.coroutineContext)
-        // One step per frame until the scope is cancelled; the scale is read once, before the
-        // loop.
-        while (scope.isActive) {
-            val ticker = extra as FrameTicker
-            withFrameNanos(FrameStep(scale, 2, ticker))
-        }
-    }
-
-    private suspend fun collapseOrRun() {
-        // Past value the action runs and the animatable is left as is; at or below it, it springs
-        // back to 0.
-        if ((subject as Animatable<Float, AnimationVector1D>).value > value) {
-            (extra as Action).perform()
-        } else {
-            subject.animateTo(0f, spring())
         }
     }
 }

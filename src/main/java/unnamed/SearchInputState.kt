@@ -24,4 +24,7 @@ data class SearchInputState(
 
     /** The input box's text as ScreenActionHandler writes it. */
     fun copy(query: String) = copy(inputText = query)
+
+    /** The messages under the name ProgressAnimator kind 0 (the list's scroll to its end) reads them by. */
+    val items: List<ConversationMessageDto> get() = messages
 }
