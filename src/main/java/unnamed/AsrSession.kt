@@ -64,4 +64,7 @@ class AsrSession internal constructor(
     fun start(callback: BooleanCallback) {
         scope.launch { AsrStartTask(this@AsrSession, callback).run() }
     }
+
+    /** start under the name LaunchTask hands the pipeline's callback to it by. */
+    fun submit(callback: BooleanCallback) = start(callback)
 }

@@ -25,5 +25,17 @@ public final class VideoPipeline extends BaseViewModel {
         this.offsetAnimState = new StateAccessor(this.offsetValue);
         this.alphaValue = UiComposables.wrapNullable(null);
         this.alphaAnimState = new StateAccessor(this.alphaValue);
+        this.sink = store;
+        this.asrCompletionState = new ValueStateFlow(this.alphaValue);
+        this.floatValueState = new ValueStateFlow(this.offsetValue);
     }
+
+    /** The session LaunchTask hands a recognition to (its store: submit starts one). */
+    public final AsrSession sink;
+
+    /** The recognition's result (alphaValue, null until one arrives), as ActionFunction mode 0 writes it. */
+    public final ValueStateFlow asrCompletionState;
+
+    /** The offset value (offsetValue), as ActionFunction's other mode writes it. */
+    public final ValueStateFlow floatValueState;
 }
