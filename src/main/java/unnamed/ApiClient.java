@@ -24,4 +24,9 @@ public interface ApiClient extends Function3 {
     default Object invoke(Object first, Object second, Object third) {
         return c(first, second, third);
     }
+
+    /** The flash progress bar's report (CodesSnapshot kind 10): invoke with its three values. */
+    default Object report(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

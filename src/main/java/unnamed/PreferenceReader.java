@@ -62,4 +62,9 @@ public final class PreferenceReader extends Preferences {
     public PreferenceReader getStore() {
         return this;
     }
+
+    /** MutablePreferences' set: put under the name CodesSnapshot kind 5 writes the saved filters by. */
+    public <T> void set(Preferences.Key<T> key, T value) {
+        put(key, value);
+    }
 }

@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.stateIn
 class RecommendRepository(val context: Context) {
 
     companion object {
+        @JvmField
         val themeCodesKey = stringSetPreferencesKey("recommend_theme_codes")
+        @JvmField
         val durationCodesKey = stringSetPreferencesKey("recommend_duration_codes")
+        @JvmField
         val cefrLevelsKey = stringSetPreferencesKey("recommend_cefr_levels")
     }
 
