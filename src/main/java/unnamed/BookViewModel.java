@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The word book's search: the text typed and the query submitted. */
@@ -16,5 +19,19 @@ public final class BookViewModel extends ViewModel {
 
     public void submitQuery(String text) {
         submitted.setValue(text);
+    }
+
+    /**
+     * The keyword search's subtitle results (SearchSubtitleLoadCoroutine): the search repository,
+     * the number of the latest request (older answers are dropped), the paged results and the
+     * one-off events (a failed load-more).
+     */
+    public final SafeApiCaller3 searchRepository;
+    public int searchRequestId;
+    public final MutableStateFlow<SubtitleResultsState> uiState = StateFlowKt.MutableStateFlow(new SubtitleResultsState());
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public BookViewModel(SafeApiCaller3 searchRepository) {
+        this.searchRepository = searchRepository;
     }
 }

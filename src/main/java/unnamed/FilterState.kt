@@ -70,6 +70,9 @@ data class FilterState(
             state.word,
         )
     }
+
+    /** The search panel, as the list's scroll reset reads it (PagerScrollLoop). */
+    val options: SortOptionState get() = sortState
 }
 
 /** The word-learning manage mode: whether it is on and the picked word ids (Java: active, ids). */

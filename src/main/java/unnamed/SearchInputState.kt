@@ -24,4 +24,8 @@ data class SearchInputState(
 
     /** The input box's text as ScreenActionHandler writes it. */
     fun copy(query: String) = copy(inputText = query)
+
+    /** The messages and whether the list may not follow them, as the list's auto-scroll reads them (PagerScrollLoop): locked while the history loads. */
+    val items: List<ConversationMessageDto> get() = messages
+    val scrollLocked: Boolean get() = isLoading
 }

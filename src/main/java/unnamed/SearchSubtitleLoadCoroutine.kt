@@ -4,14 +4,14 @@ import com.tortavio.acelistening.core.network.service.SearchKeywordDto
 import kotlinx.coroutines.flow.update
 
 private suspend fun BookViewModel.searchSubtitleLoad(searchKeyword: String, nextPage: Int, reqId: Int, isLoadMore: Boolean) {
-        val result = searchRepository.fetchSubtitleSafely(keyword = searchKeyword, page = nextPage)
+        val result = searchRepository.fetchSubtitleSafely(searchKeyword, nextPage)
         // 只处理最新一次请求的结果
         if (reqId == searchRequestId) {
             if (isLoadMore) SearchSignals.notifyChanged()
             when (result) {
                 is SuccessResult<*> -> uiState.update {
                     val d = result.data as SearchKeywordDto
-                    val subs = if (isLoadMore) d.subtitleMatches
+                    val subs = if (!isLoadMore) d.subtitleMatches
                     else it.subtitleMatches + d.subtitleMatches
                     // hasMoreSubtitles compares the merged list size to the server total. For
                     // example, 20 loaded of 45 means more pages remain.

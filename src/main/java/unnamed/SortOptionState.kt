@@ -48,4 +48,7 @@ data class SortOptionState(
     @JvmField val suggestions = searchError
     @JvmField val translation = selectedResult as com.tortavio.acelistening.core.network.service.TranslateModelDto?
     @JvmField val bookmarked = isSearching
+
+    /** The search panel open, under the name the collection list's scroll reset reads (PagerScrollLoop). */
+    val isActive: Boolean get() = searching
 }
