@@ -11,12 +11,6 @@ internal class ToggleFavoriteContinuation(
     private val viewModel: VideoPlayerViewModel,
     private val dto: ShortVideoDto,
 ) {
-    suspend fun loadPages(scope: PageScope, vm: PagedListViewModel, start: Int, end: Int) {
-        // Fixed arguments here: callback index 0 and a value of 100, with the loader read once
-        // from the current state.
-        loadPageRange(PageCallback(scope, vm, 0), start, end, 100, vm.uiState.value.loader)
-    }
-
     suspend fun toggleFavorite() {
         val cache = viewModel.cache
         if (!viewModel.account.session.isLoggedIn.value) {
@@ -28,7 +22,7 @@ internal class ToggleFavoriteContinuation(
         // hides the indicator even if the call throws.
         val result = try {
             if (dto.isFavorited) {
-                viewModel.repository.fetchShortVideoDetail(dto.id)
+                viewModel.repository.unmarkItem(dto.id)
             } else {
                 viewModel.repository.fetchByKey(dto.id)
             }

@@ -21,4 +21,9 @@ public final class UserApiRepository {
     public final Object refreshUserInfo(kotlin.coroutines.Continuation<? super ApiResult<com.tortavio.acelistening.core.network.service.UserProfileDto>> continuation) {
         return UserApiCallsKt.refreshUserInfo(this, continuation);
     }
+
+    /** The signed-in session (the profile store: its isLoggedIn), as the favourite toggle reads it. */
+    public final Worker getSession() {
+        return this.profileStore;
+    }
 }
