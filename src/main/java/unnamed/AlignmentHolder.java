@@ -123,4 +123,7 @@ public final class AlignmentHolder {
 
     /** The word review's loading box (WordReviewContentLambda kind 0): it has no children; chosen: centre. */
     public static final Alignment loadingBoxAlignment = Alignment.Companion.getCenter();
+
+    /** The options sheet's backdrop box (OptionsCardContent): its card sits flush against the bottom edge. */
+    public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
 }

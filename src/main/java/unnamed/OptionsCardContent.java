@@ -197,7 +197,7 @@ public final class OptionsCardContent implements Lambda2 {
                                 throw null;
                             }
                             // Each list element must be a ChipInteraction, or the cast throws.
-                            ChipInteraction option = (ChipInteraction) item;
+                            SheetOption option = (SheetOption) item;
                             int selected;
                             // At most one row is selected. A selectedIndex outside 0..size-1, for
                             // example -1, leaves every row unselected.

@@ -26,4 +26,18 @@ public final class SerializationHelpers {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The options sheet (lost; OptionsCardContent kind 1 is its restart): the sheet's body,
+     * OptionsCardContent kind 0, composed in place.
+     */
+    public static void optionsSheet(String text, java.util.List options, int selectedIndex, BooleanCallback onSelect, Task onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer sheet = composer.startRestartGroup(-1510389021);
+        new OptionsCardContent(onClose, options, text, selectedIndex, onSelect).invoke(sheet, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = sheet.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OptionsCardContent(text, options, selectedIndex, onSelect, onClose, 0));
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class Typefaces {
 
     private Typefaces() {
     }
+
+    /** The default family, as the options sheet (OptionsCardContent) names it. */
+    public static final FontFamilySpec defaultFamily = Fonts.DEFAULT_FAMILY;
 }
