@@ -25,6 +25,7 @@ data class SearchInputState(
     /** The input box's text as ScreenActionHandler writes it. */
     fun copy(query: String) = copy(inputText = query)
 
-    /** The messages under the name ProgressAnimator kind 0 (the list's scroll to its end) reads them by. */
+    /** The messages and whether the list may not follow them, as the list's auto-scroll reads them (ProgressAnimator kind 0, PagerScrollLoop): locked while the history loads. */
     val items: List<ConversationMessageDto> get() = messages
+    val scrollLocked: Boolean get() = isLoading
 }
