@@ -40,7 +40,7 @@ public final class BookDetailUiState {
         return "UiState(detail=" + this.detail + ", loading=" + this.loading + ")";
     }
 
-    /** The detail under the name the book detail's load reads it (BookDetailLoad: it.book). */
+    /** The detail under the name the book detail's load reads it (DetailLoadContinuation case 5: it.book). */
     public final WbBookDetailDto getBook() {
         return this.detail;
     }

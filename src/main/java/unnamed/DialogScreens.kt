@@ -113,7 +113,7 @@ object DialogScreens {
     /**
      * The "wordbook/book" route (back, collection): a book's detail. Its view model,
      * WordbookDetailViewModel, comes from the app's factory and loads the route's book
-     * (BookDetailLoad); once the book is there, the lost BookDetailContent (WordbookComposables,
+     * (DetailLoadContinuation case 5); once the book is there, the lost BookDetailContent (WordbookComposables,
      * with the signature its restart DispatchClosure 9 gives) shows it with the route's callbacks.
      */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The book detail's view model (route "wordbook/book/{bookId}"), as DetailLoadContinuation case 5
- * (now BookDetailLoad) reads it: the word-book API as repository, the route's bookId, and the
+ * reads it: the word-book API as repository, the route's bookId, and the
  * detail state; the detail loads when the view model is made. goalId is the route's goal, the
  * CEFR sheet's import goes to (0 when the route gives none). It is the BookDetailActions the
  * book's content is handed.
@@ -21,7 +21,7 @@ class WordbookDetailViewModel(
     val uiState = MutableStateFlow(WordbookDetailUiState(null, true))
 
     init {
-        viewModelScope.launch { BookDetailLoad(this@WordbookDetailViewModel, null).invoke(this) }
+        viewModelScope.launch { DetailLoadContinuation(this@WordbookDetailViewModel, null, 5).invoke(this) }
     }
 }
 
