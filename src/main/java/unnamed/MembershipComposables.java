@@ -952,4 +952,9 @@ public abstract class MembershipComposables {
         // never returns.
         throw (T) thrown;
     }
+
+    /** The lifetime member's card under the name its restart lambda (MembershipRefreshTask mode 1) calls: VipMembershipUi.drawMembershipCard. */
+    public static void drawMembershipStatus(IAPMembershipStatusDto status, Modifier modifier, Composer composer, int changed) {
+        VipMembershipUi.drawMembershipCard(status, modifier, composer, changed);
+    }
 }

@@ -131,6 +131,10 @@ class va5 : TextStyleAlias {
 
     /** TextStyle.merge(other). */
     fun d(other: Any?): va5 = va5(style.merge(textStyleOf(other)))
+
+    /** TextStyle(brush = ..., platformStyle = ...), as VipMembershipUi's gradient subtitle builds it. */
+    constructor(brush: androidx.compose.ui.graphics.Brush?, platformStyle: Any?, unused: Any?, mask: Int) :
+        super(androidx.compose.ui.text.TextStyle(brush = brush, platformStyle = platformStyleOf(platformStyle)))
 }
 
 /** PlatformTextStyle(includeFontPadding = false), under the names the compiled screens use. */

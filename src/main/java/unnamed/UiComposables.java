@@ -181,4 +181,10 @@ public final class UiComposables {
     /** A two-action dialog body (DialogContentLambda case 2), whose body is lost: only its callbacks are passed, so it draws nothing. */
     public static void dialogContent(Task first, Task second, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The VIP banner (MembershipRefreshTask mode 0 restarts it), whose body is lost: shows the membership type and its expiry plainly. */
+    public static void drawVipBanner(com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto status, Modifier modifier,
+            Composer composer, int changed) {
+        SettingsRows.settingsRow(status.getVipType(), status.getExpireAt(), composer, 0);
+    }
 }

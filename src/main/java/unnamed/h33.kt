@@ -29,4 +29,12 @@ object h33 {
     @JvmStatic
     fun P(m: Modifier, intrinsicSize: androidx.compose.foundation.layout.IntrinsicSize): Modifier =
         m.height(intrinsicSize)
+
+    /** offset(x, y) with both axes given. */
+    @JvmStatic
+    fun U(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+
+    /** The empty content a surface is drawn with when it has none (VipMembershipUi's typing dot). */
+    @JvmField
+    val c: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The restart lambda VipMembershipUi.drawTypingIndicator hands its scope (kind 2, the one the tree calls). */
+public final class m90 implements pu1 {
+    private final Modifier modifier;
+    private final int changed;
+
+    public m90(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        VipMembershipUi.drawTypingIndicator(modifier, (Composer) composer, xx0.S(changed | 1));
+        return gj5.a;
+    }
+}
