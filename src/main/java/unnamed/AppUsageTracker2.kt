@@ -170,3 +170,11 @@ class AppUsageTracker2(
         }
     }
 }
+
+/** The usage tracker as reportSessionEnd names it: its preferences and its usage API. */
+typealias UsageSessionManager = AppUsageTracker2
+
+val AppUsageTracker2.api: ShortVideoApi get() = analyticsClient
+
+/** The session-end report (POST of sessionId, durationMs and endReason), as reportSessionEnd calls it. */
+suspend fun ShortVideoApi.endSession(body: Map<String, String>) = endAppUsage(body)
