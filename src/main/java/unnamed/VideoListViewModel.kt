@@ -23,7 +23,7 @@ class VideoListViewModel(
     val pageLoader: FilterStore,
     val filterStore: FilterStore,
     val mapper: BookFilterRepository,
-    val resultHandler: ErrorChannel,
+    val resultHandler: MutableSharedFlow<Any?>,
 ) : ViewModel() {
 
     /**
