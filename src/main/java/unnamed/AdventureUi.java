@@ -163,4 +163,7 @@ public final class AdventureUi {
             int changed) {
         QuizFramesKt.optionItem(title, subtitle, chipState, selected, fonts, disabled, count, onClick, composer, 0);
     }
+
+    /** Read and left unused by TimerCoroutine.kt's clearProgress (as listSaver above). */
+    public static Object defaults;
 }

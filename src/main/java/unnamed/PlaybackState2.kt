@@ -86,4 +86,7 @@ data class PlaybackState2(
             )
         }
     }
+
+    /** The list's items as TimerCoroutine.kt's isPastEnd counts them: the subtitle matches. */
+    val items: List<ShortVideoDetailDto> get() = subtitleMatches
 }
