@@ -9,9 +9,9 @@ public final class ActionFunction implements BooleanCallback {
 
     public final int mode;
 
-    public final VideoPlayer videoPlayer;
+    public final VideoPipeline videoPlayer;
 
-    public ActionFunction(VideoPlayer videoPlayer, int i) {
+    public ActionFunction(VideoPipeline videoPlayer, int i) {
         this.mode = i;
         this.videoPlayer = videoPlayer;
     }
@@ -20,7 +20,7 @@ public final class ActionFunction implements BooleanCallback {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        VideoPlayer videoPlayer = this.videoPlayer;
+        VideoPipeline videoPlayer = this.videoPlayer;
         switch (i) {
             case 0:
                 // Mode 0 expects an AsrCompletion and any other mode a Float; a wrong type throws

@@ -26,4 +26,11 @@ public final class VideoPipeline extends BaseViewModel {
         this.alphaValue = UiComposables.wrapNullable(null);
         this.alphaAnimState = new StateAccessor(this.alphaValue);
     }
+
+    /**
+     * The last recognition ActionFunction mode 0 hands on (an AsrCompletion: the recorded file, the
+     * transcript, the length), and the float its other mode hands on; null until the first one.
+     */
+    public final ValueStateFlow asrCompletionState = new ValueStateFlow(null);
+    public final ValueStateFlow floatValueState = new ValueStateFlow(null);
 }
