@@ -166,4 +166,7 @@ public final class AdventureUi {
 
     /** Read and left unused by TimerCoroutine.kt's clearProgress (as listSaver above). */
     public static Object defaults;
+
+    /** Read and left unused by SwitchedSuspendLambda case 3. */
+    public static AdventureResource RESOURCE;
 }

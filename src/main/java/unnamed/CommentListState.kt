@@ -38,6 +38,8 @@ data class CommentListState(
     @JvmField val sending = isSending
     val bookId get() = videoId
     val targetId get() = videoId
+    /** The flag SwitchedSuspendLambda case 1 starts the loading overlay by: a comment is being sent (chosen). */
+    @JvmField val enabled = isSending
 
     companion object {
         @JvmStatic

@@ -46,5 +46,12 @@ class Logger2(@JvmField val kind: Int) {
 
         /** A result has come in (MediaPlayerController): the loading overlay closes. */
         @JvmStatic fun log() = ToastCenter.hideLoading()
+
+        /** The loading overlay's flag and its start and stop, as SwitchedSuspendLambda case 1 names them. */
+        @JvmField val STATE = ToastCenter.loading
+
+        @JvmStatic fun start(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
+
+        @JvmStatic fun stop() = ToastCenter.hideLoading()
     }
 }

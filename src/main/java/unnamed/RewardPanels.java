@@ -1573,4 +1573,7 @@ public abstract class RewardPanels {
             Composer composer, int changed) {
         RewardGuideKt.rewardGuide(java.util.Arrays.asList(first, second, third, fourth, fifth), shown, onClick, composer, 0);
     }
+
+    /** Read and left unused by SwitchedSuspendLambda case 2 (as AdventureUi.listSaver). */
+    public static PanelResource RESOURCE;
 }
