@@ -117,4 +117,22 @@ public final class ResultUtils {
         return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 composer, changed, defaults);
     }
+
+    /**
+     * OkioReadScope's serializer.readFrom: the app's stores are Preferences, read by DataStore's
+     * PreferencesSerializer. Its readFrom has no suspension point, so it returns the value at once
+     * and the continuation is never resumed.
+     */
+    public static Object awaitRead(okio.BufferedSource stream) throws java.io.IOException {
+        return androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE.readFrom(stream, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
 }
