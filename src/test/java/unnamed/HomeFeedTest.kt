@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortavio.acelistening.MainActivity
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -121,5 +122,23 @@ class HomeFeedTest {
         click(activity, "At the airport")
         assertTrue(currentRoute(activity)!!.startsWith("player?"))
         assertEquals("v2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
+    }
+
+    @Test
+    fun theFilterButtonOpensTheFilterSheet() {
+        val activity = mainScreen()
+        // The recommend tab's top bar carries the filter button (ComposeBlockAction kind 3, its trailing slot): the one clickable without a word.
+        val text = androidx.compose.ui.semantics.SemanticsProperties.Text
+        val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
+        fun worded(node: androidx.compose.ui.semantics.SemanticsNode) = AppStartTest.nodes(node).any { it.config.getOrNull(text) != null }
+        val buttons = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).filter { it.config.getOrNull(onClick) != null && !worded(it) }
+        assertEquals(1, buttons.size)
+        assertTrue("\u7b5b\u9009" !in texts(activity))
+        buttons[0].config[onClick].action!!.invoke()
+        // The sheet (FilterComponents.filterContent) shows its title over the main route.
+        val shown = waitForText(activity, "\u7b5b\u9009")
+        println("Filter sheet: $shown")
+        assertTrue(shown.toString(), "\u7b5b\u9009" in shown)
+        assertEquals("main", currentRoute(activity))
     }
 }
