@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
  * holder and callback arrives through the constructor, so this class holds no state of its own
  * between renders.
  */
-public final class BoardOverlay implements ActionHandler2 {
+public final class BoardOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final State videoClickState;
     public final SettingsController viewModel;
     public final ChipInteraction onClose;
@@ -132,7 +132,7 @@ public final class BoardOverlay implements ActionHandler2 {
     }
 
     @Override
-    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -554,7 +554,7 @@ public final class BoardOverlay implements ActionHandler2 {
                 fadeFinished = new SwitchLambda(28, isCardVisible, nextItem);
                 composerImpl.updateRememberedValue(fadeFinished);
             }
-            State maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (Action) fadeFinished, composerImpl, 27648, 4);
+            State maskFade = FloatAnimations.animateFloat(maskAlpha, fadeSpec, "mask-fade", (BooleanCallback) fadeFinished, composerImpl, 27648, 4);
             if (!(Boolean) nextItem.getValue()) {
                 composerImpl.startReplaceableGroup(376987760);
                 // The hand icon pulses between scale 1.0 and 0.8, reversing every 400 ms. It keeps

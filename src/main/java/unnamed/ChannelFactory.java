@@ -67,4 +67,9 @@ public final class ChannelFactory {
     public static androidx.compose.ui.Modifier verticalDrag(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, handler);
     }
+
+    /** The subtitle board's theme sizes (DescriptorOwner.ownerOf), as the board reads them. */
+    public static BoardDimens resolveDimens(BoardDimens dimens, androidx.compose.runtime.Composer composer) {
+        return dimens;
+    }
 }

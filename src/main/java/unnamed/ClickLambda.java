@@ -10,7 +10,7 @@ import kotlin.Unit;
  * terms runs the first link's callback on the "agreement" link and the second's on the "privacy"
  * link, as the privacy consent's links are tagged.
  */
-public final class ClickLambda implements BooleanCallback, Task {
+public final class ClickLambda implements BooleanCallback, Task, ChipInteraction {
     public final AnnotatedString terms;
     public final Task onFirstLink;
     public final Task onSecondLink;
@@ -45,5 +45,10 @@ public final class ClickLambda implements BooleanCallback, Task {
     public Object invoke() {
         this.onFirstLink.invoke();
         return Boolean.TRUE;
+    }
+
+    /** The subtitle board's close buttons (kinds 11, 12): run the board's close callback. */
+    public ClickLambda(int kind, ChipInteraction onClick) {
+        this(null, onClick::invoke, null, kind);
     }
 }

@@ -30,4 +30,8 @@ public final class CoroutineLauncher {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The subtitle board's last layer (kind 6, over the board's full size; lost: draws nothing). */
+    public static void launch(int kind, int flags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

@@ -37,4 +37,9 @@ public final class CountdownTimer {
     public void set(int value) {
         state.setIntValue(value);
     }
+
+    /** Over a state the caller holds (the subtitle board's current line, SubtitleListContent). */
+    public CountdownTimer(MutableIntState state) {
+        this.state = state;
+    }
 }

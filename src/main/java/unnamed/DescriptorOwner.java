@@ -27,4 +27,16 @@ public class DescriptorOwner {
         owner.navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
         return owner;
     }
+
+    /** The subtitle board's theme sizes (BoardOverlay), read through ChannelFactory.resolveDimens. */
+    public BoardDimens dimensions;
+    public BoardDimens spacing;
+
+    /** The subtitle board's theme (BoardOverlay): its dimensions and spacing. */
+    public static DescriptorOwner ownerOf(Composer composer) {
+        DescriptorOwner owner = new DescriptorOwner();
+        owner.dimensions = BoardDimens.DEFAULT;
+        owner.spacing = BoardDimens.DEFAULT;
+        return owner;
+    }
 }

@@ -39,6 +39,9 @@ object ErrorLogger {
     /** The count between its prefix and suffix. */
     @JvmStatic fun formatMessage(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
 
+    /** The subtitle board's count text (共 N 条字幕): formatMessage. */
+    @JvmStatic fun pluralize(count: Int, prefix: String, suffix: String): String = formatMessage(count, prefix, suffix)
+
     /** One step of a data class hashCode: (value's hash + hash) * multiplier. */
     @JvmStatic fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = ApiErrors.hashCombineBoolean(hash, multiplier, value)
 

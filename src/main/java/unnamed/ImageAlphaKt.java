@@ -12,4 +12,8 @@ public final class ImageAlphaKt {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** The subtitle board's closing screen for its mode (lost: draws nothing). */
+    public static void LegalDocumentScreen(Mode mode, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

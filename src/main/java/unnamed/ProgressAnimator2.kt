@@ -25,7 +25,7 @@ class ProgressAnimator2(
     constructor(loader: ContentLoader, continuation: Any?, kind: Int) : this(loader, null, continuation, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (suspend { when (kind) { 25 -> collectEvents(); 26 -> Unit; 9 -> Unit; else -> run() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return (suspend { when (kind) { 7 -> scrollToCurrent(); 25 -> collectEvents(); 26 -> Unit; 9 -> Unit; else -> run() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun run() = coroutineScope {
@@ -41,5 +41,11 @@ class ProgressAnimator2(
                 android.widget.Toast.makeText(viewModel.context.appContext, event.message, android.widget.Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    /** Kind 7: the subtitle board's list brought to its current line (first = the list's state, second = the current index). */
+    private suspend fun scrollToCurrent() {
+        val index = (second as androidx.compose.runtime.MutableIntState).intValue
+        if (index >= 0) (first as androidx.compose.foundation.lazy.LazyListState).scrollToItem(index)
     }
 }

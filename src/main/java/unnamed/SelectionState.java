@@ -55,4 +55,7 @@ public final class SelectionState {
             this.b = b;
         }
     }
+
+    /** The subtitle board's selected item (BoardOverlay: its list does not scroll while one is selected); none. */
+    public final androidx.compose.runtime.MutableState selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

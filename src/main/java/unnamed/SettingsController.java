@@ -17,4 +17,7 @@ public class SettingsController {
     public final BoardTapHandler handler() {
         return tapHandler;
     }
+
+    /** The board's state (BoardOverlay: the hint mask's visibility flow). */
+    public final java.util.concurrent.atomic.AtomicReference<ContainerState> stateRef = new java.util.concurrent.atomic.AtomicReference<>(new ContainerState());
 }

@@ -51,4 +51,7 @@ object TextDefaults {
 
     /** The share card's date texts' family: the default. */
     @JvmField val style = default
+
+    /** The subtitle board's count text family: the default. */
+    @JvmField val BODY_STYLE = default
 }

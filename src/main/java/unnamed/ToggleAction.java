@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * `action` picks the behaviour, and the type of `source` depends on it.
  */
-public final class ToggleAction implements Task {
+public final class ToggleAction implements Task, ChipInteraction {
     public final int action;
     public final boolean flag;
     public final Object source;
@@ -67,6 +67,13 @@ public final class ToggleAction implements Task {
                 // with setValue.
                 mutableState.setValue(z ? SetsKt.minus((Set) mutableState.getValue(), absolutePath) : SetsKt.plus((Set) mutableState.getValue(), absolutePath));
                 return eVar;
+            case 20:
+                // The subtitle board's play/pause: not while recording.
+                if (!(Boolean) this.recording.getValue()) {
+                    mutableState.setValue(!(Boolean) mutableState.getValue());
+                    ((ChipInteraction) obj).invoke();
+                }
+                return eVar;
             default:
                 Dismissible onDismiss = (Dismissible) obj;
                 // The state is cleared first. onDismiss runs only when the flag is set and it is
@@ -77,5 +84,13 @@ public final class ToggleAction implements Task {
                 }
                 return eVar;
         }
+    }
+
+    /** The subtitle board's play/pause (kind 20): the play flag turned over and the board's action run, unless recording. */
+    public androidx.compose.runtime.State recording;
+
+    public ToggleAction(androidx.compose.runtime.State play, ChipInteraction onAction, androidx.compose.runtime.State recording) {
+        this(false, onAction, (MutableState) play, 20);
+        this.recording = recording;
     }
 }

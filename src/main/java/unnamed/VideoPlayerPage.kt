@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -21,6 +22,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -94,7 +96,10 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val nextVideo = DialogScreens.nextVideo.current
     @Suppress("UNCHECKED_CAST")
     val liked = page.isLiked as MutableState<Boolean>
-    // White under the video, as the subtitle board (BoardOverlay, out) is: the page's box is black and its texts dark.
+    // White under the video, as the subtitle board (BoardOverlay) is: the page's box is black and its texts dark.
+    val boardVisible = remember(videoId) { mutableStateOf(true) }
+    val currentIndex = remember(videoId) { CountdownTimer(-1) }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(Color.White)) {
         // The video: the page's own video area is lost; the player's view as the clip cards show theirs (PlayerViewAction, c7.c).
         val exo = holder.player.wrappedPlayer as ExoPlayer
@@ -107,16 +112,8 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         val lines = captionLines(item?.captions ?: shown?.captions.orEmpty())
         val current = lines.lastOrNull { it.startMs <= position.value } ?: lines.firstOrNull()
-        // The subtitle list: a row a line (TrackItemComposable; a tap on a row plays from its line, on a word looks it up).
-        val currentIndex = remember(videoId) { CountdownTimer(-1) }
-        val count = remember(videoId) { CountdownTimer(0) }
-        SideEffect {
-            currentIndex.setCount(lines.indexOf(current))
-            count.setCount(lines.size)
-        }
-        val rows = TrackItemComposable(lines, lines, owner, holder.player.wrappedPlayer as ExoPlayer, EmptyActions.NONE, videoId, null, null,
-            currentIndex, count, null, null, null, null, null, currentIndex, null)
-        LazyColumn(Modifier.heightIn(max = 240.dp)) { items(lines.size) { index -> rows.invoke(this, index, currentComposer, 0) } }
+        // The current line, which the subtitle board (below) shows and follows.
+        SideEffect { currentIndex.setCount(lines.indexOf(current)) }
         // The control sheet (ReadAloudControlsKt.ControlSheet) and the flash quiz on the progress bar; AI 教练 goes
         // through the navigator of the route list's callback for the player (DialogScreens.routeCallback; NavigationRoute 0: the coach chat).
         playerPractice(videoId, holder, lines, current, position.value, NavigationRoute(0, (DialogScreens.routeCallback.current as NavigationRoute).navigator))
@@ -135,6 +132,7 @@ fun VideoPlayerPage(page: VideoPageContent) {
             textButton("评论 ${shown?.statistics?.commentTotal ?: "0"}") { comments.value = !comments.value }
             textButton("举报") { report.value = !report.value }
             textButton("笔记") { notes.value = !notes.value }
+            textButton("字幕") { boardVisible.value = true }
         }
         lookupPanel(controller, videoId)
         if (comments.value) commentSheet(videoId)
@@ -144,6 +142,32 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         if (notes.value) notesPanel(model.repository, videoId)
     }
+    subtitleBoard(videoId, holder.player.wrappedPlayer as ExoPlayer, captionLines(item?.captions ?: detail?.captions.orEmpty()), currentIndex, boardVisible)
+    }
+}
+
+/**
+ * The subtitle board (BoardOverlay, in the first commit's box with constraints, SectionContainer, as
+ * PlayerOverlayContent puts it) over the page: the video's lines (its rows, TrackItemComposable),
+ * under the video area; its close (and a tap on the video area) slides it away, 字幕 brings it back.
+ * The board's shadowing parts get no recorder (issue 18's panel records): null.
+ */
+@Composable
+fun subtitleBoard(videoId: String, player: ExoPlayer, lines: List<CaptionLine>, currentIndex: CountdownTimer, visible: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val model = remember { SettingsController() }
+    val selection = remember { SelectionState(null, 0L) }
+    val states = remember(videoId) { List(15) { mutableStateOf<Any?>(false) } }
+    val ints = remember(videoId) { List(4) { mutableIntStateOf(0) } }
+    val videoClick = remember { mutableStateOf(Flag(false, false)) }
+    val dragOffset = remember { mutableStateOf<Any?>(null) }
+    val boardState = remember { mutableStateOf(BoardState.IDLE) }
+    val onClose = ChipInteraction { visible.value = false }
+    val onAction = ChipInteraction { player.playWhenReady = !player.playWhenReady }
+    val board = BoardOverlay(videoClick, model, onClose, NoOpLambda(0), player, visible, dragOffset, null, null, null, null, null, onAction,
+        context, null, null, videoId, lines, currentIndex.state, selection, ints[0], states[0], states[1], states[2], boardState, states[3],
+        ints[1], states[4], ints[2], states[5], ints[3], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], states[14])
+    VipCardComposables.SectionContainer(Modifier.fillMaxSize(), null, ComposableLambdas.create(1625239513, board, currentComposer), currentComposer, 3078, 6)
 }
 
 /** The caption track's lines as CaptionLine: the English track's words, each line's translation as its Chinese text. */

@@ -292,6 +292,18 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun theSubtitleBoardShowsTheVideosLinesAndItsPlayPausePausesThePlayer() {
+        openVideo("v1")
+        val texts = awaitText("\u51711\u6761\u5b57\u5e55")
+        assertTrue(texts.contains("\u51711\u6761\u5b57\u5e55"))
+        assertTrue(texts.contains(" latte,"))
+        fun playing() = (PlayerMediaSessionService.player as? AppPlayer)?.wrappedPlayer?.playWhenReady
+        assertTrue(await { playing() == true })
+        click("\u64ad\u653e/\u6682\u505c")
+        assertTrue(await { playing() == false })
+    }
+
+    @Test
     fun openingAtTheNotesShowsTheVideosLearningNotes() {
         navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
         assertTrue(awaitText("I'd like a latte, please.").contains("I'd like a latte, please."))
