@@ -42,7 +42,7 @@ public final class PlaybackGestureHandler implements PointerInputEventHandler {
          ProgressSink progress = this.state;
          // The press state goes to three of the callbacks and the progress sink to three, so they
          // all share one gesture's state.
-         Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(input, new GestureCallback(input, this.scope, pressState, progress, 15), new DragProgressCallback(this.player, this.onDrag, progress, this.dragState, this.onEnd, this.onCancel, pressState), new StateUpdateAction2(pressState, 4), new SwitchInvoker(14, input, progress), continuation);
+         Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(input, new GestureCallback(input, this.scope, pressState, progress, 15), new DragProgressCallback(this.player, this.onDrag, progress, this.dragState, this.onEnd, this.onCancel, pressState), (kotlin.jvm.functions.Function0) new StateUpdateAction2(pressState, 4), (kotlin.jvm.functions.Function2) new SwitchInvoker(14, input, progress), continuation);
          // The suspension marker is passed up unchanged; any other result becomes Unit.
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
