@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -110,7 +111,10 @@ object PracticeScreens {
         val none = remember { Task { Unit } }
         val noTake = remember { object : Action { override fun run() {} } }
         Column(modifier ?: Modifier) {
-            FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0)
+            // The list (its own modifier fills the whole size) takes what the input bar leaves.
+            Box(Modifier.weight(1f)) { FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0) }
+            // While a reply streams in, the first commit's typing indicator (three pulsing dots).
+            if (chat.value.isStreaming) VipMembershipUi.drawTypingIndicator(Modifier, currentComposer, 0)
             PlatformHelpers.SpeechInputBar(false, chat.value.inputText, onTextChange, none, onSend, none, noTake, 0f, Modifier, currentComposer, 0)
         }
     }
