@@ -389,16 +389,15 @@ class WordLearningViewModel(
     /** A word book new to the list after a refresh is synced like an updated one. */
     fun handleNewBook(bookId: String) = updateBook(bookId)
 
-    /** The delete bar's confirm (FlagScreenLambda mode 2): deletes the picked words, leaves the manage mode and reloads the first page. */
+    /**
+     * The delete bar's confirm (FlagScreenLambda mode 2): BatchDeleteCoroutine deletes the picked
+     * words (the collected words are in no collection), clears the selection, reloads the first
+     * page and sends its message.
+     */
     fun confirmDeleteSelected() {
         val ids = uiState.value.selection.selectedIds.toList()
         if (ids.isEmpty()) return
-        viewModelScope.launch {
-            if (wordRepository.deleteWordsBatch(ids) is SuccessResult<*>) {
-                uiState.update { it.copy(selection = WordSelection()) }
-                loadPage(true)
-            }
-        }
+        viewModelScope.launch { BatchDeleteCoroutine(ids, this@WordLearningViewModel, emptyMap()).invoke(this) }
     }
 
     /**
