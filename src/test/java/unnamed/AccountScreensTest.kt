@@ -190,4 +190,17 @@ class AccountScreensTest {
         AppStartTest.click(activity, "开通VIP会员")
         assertEquals("main", AppStartTest.currentRoute(activity))
     }
+
+    /** The countdown's clock (TimerCoroutine kind 6, tickSeconds) ticks on: after 3 s the seconds shown have moved. */
+    @Test
+    fun theTrialPopsCountdownTicks() {
+        val started = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).withNano(0)
+        val activity = open("vip/trial-pop?bonusStartedAt=$started&bonusDays=7")
+        val before = texts(activity)
+        Thread.sleep(1100)
+        repeat(10) { AppStartTest.idle() }
+        val after = texts(activity)
+        assertTrue(after.toString(), after.containsAll(listOf("体验剩余时间", "DAY 2 / 7", "SEC")))
+        assertTrue(after.toString(), before != after)
+    }
 }
