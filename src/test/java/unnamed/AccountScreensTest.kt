@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.MdAceListeningApp
 import java.io.File
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -41,12 +43,22 @@ class AccountScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MdAceListeningApp
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The activity goes down with its test: a page left running (the trial pop's ticking countdown) would keep redrawing into the next tests. */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        AppStartTest.idle()
+    }
+
     /**
      * Starts the app, agrees to the consent and opens route as its caller does through the NavHost's
      * controller, or, given a word, taps that entry of the main screen.
      */
     private fun open(route: String? = null, tap: String? = null): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         AppStartTest.idle()
         AppStartTest.click(activity, "同意")
         if (route != null) nav(activity).navigate(route)

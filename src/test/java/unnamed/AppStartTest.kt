@@ -151,12 +151,14 @@ class AppStartTest {
             }
         }
 
-        /** Clicks the clickable node whose text is label, as a tap on it does. */
+        /** Clicks the clickable node whose text is label, as a tap on it does (waiting for it to be drawn). */
         fun click(activity: MainActivity, label: String) {
-            val node = roots(activity).flatMap(::nodes).first { node ->
+            fun target() = roots(activity).flatMap(::nodes).firstOrNull { node ->
                 node.config.getOrNull(SemanticsActions.OnClick) != null &&
                     nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
             }
+            waitUntil { target() != null }
+            val node = target() ?: throw NoSuchElementException("no clickable $label among ${texts(activity)}")
             node.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
         }
