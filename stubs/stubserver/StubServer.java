@@ -182,7 +182,7 @@ public final class StubServer {
                 "{\"original_text\":\"apple\",\"lemma\":\"apple\",\"translated_text\":\"苹果\",\"short_video_collected\":false}"));
         // The seed subtitles' words the player's lookup is tried on.
         documents.put("api/translation/word/latte", JsonParser.parseString(
-                "{\"original_text\":\"latte\",\"lemma\":\"latte\",\"translated_text\":\"拿铁\",\"short_video_collected\":false}"));
+                "{\"original_text\":\"latte\",\"lemma\":\"latte\",\"translated_text\":\"拿铁\",\"translated_text_pojo\":{\"meanings\":[{\"partOfSpeech\":\"n.\",\"meaning\":\"拿铁\"}]},\"short_video_collected\":false}"));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {

@@ -17,6 +17,8 @@ public final class LookupController {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final MutableStateFlow<LookupUiState> uiState = StateFlowKt.MutableStateFlow(new LookupUiState(null, null, false, false, true));
     public final MutableStateFlow<PanelState> panelState = StateFlowKt.MutableStateFlow(new PanelState(false));
+    /** The video whose subtitle word is looked up (null outside a video): the card's bookmark collects the word for it. */
+    public String videoId;
 
     public LookupController(ApiRepository apiRepository, Speaker speaker, VideoWordRepository wordRepository) {
         this.translationRepository = apiRepository;
@@ -29,6 +31,7 @@ public final class LookupController {
     public static void showLookup(LookupController controller, String word, String sentence, String videoId, String subtitle, int collect, int mask) {
         // Bit 32 marks the flag as defaulted (the subtitle rows' callers): it defaults to keeping the word for its video (chosen).
         if ((mask & 32) != 0) collect = 1;
+        controller.videoId = videoId;
         controller.panelState.setValue(new PanelState(true));
         controller.uiState.setValue(new LookupUiState(word, null, true, false, controller.uiState.getValue().getAccent()));
         TranslationLookupJob job = new TranslationLookupJob(controller, word, collect != 0, videoId, sentence, subtitle);
@@ -50,7 +53,7 @@ public final class LookupController {
             PanelState panel = panelState.getValue();
             String word = lookup.getCurrentWord();
             panelState.setValue(new PanelState(panel.visible, word == null ? "" : word, panel.pronunciation, lookup.getTranslation(), panel.selectedRoot,
-                    lookup.isLoading(), lookup.getAccent(), panel.isSaved, panel.selectedIndex));
+                    lookup.isLoading(), lookup.getAccent(), lookup.isShortVideoCollected(), panel.selectedIndex));
             return kotlin.Unit.INSTANCE;
         }), scope);
     }
@@ -69,11 +72,16 @@ public final class LookupController {
         uiState.setValue(new LookupUiState(state.getCurrentWord(), state.getTranslation(), state.isLoading(), state.isShortVideoCollected(), !state.getAccent()));
     }
 
-    /** The card's bookmark icon: the word's saved mark switches. */
+    /**
+     * The card's bookmark icon: the video's word is collected into the word book, or its collection dropped
+     * (VocabularyTask's default mode, as the word panel's bookmark does), and the card's mark (the lookup's
+     * isShortVideoCollected, which the card reads as isSaved) switches. Outside a video there is nothing to collect into.
+     */
     public final void toggleBookmark() {
-        PanelState panel = panelState.getValue();
-        panelState.setValue(new PanelState(panel.visible, panel.word, panel.pronunciation, panel.translatedWord, panel.selectedRoot, panel.isLoadingRoots,
-                panel.isRootsExpanded, !panel.isSaved, panel.selectedIndex));
+        LookupUiState state = uiState.getValue();
+        if (videoId == null || state.getCurrentWord() == null) return;
+        new VocabularyTask(this, videoId, 2).a(state.getCurrentWord());
+        uiState.setValue(new LookupUiState(state.getCurrentWord(), state.getTranslation(), state.isLoading(), !state.isShortVideoCollected(), state.getAccent()));
     }
 
     /** The card's AI translation icon: nothing in the tree shows where it leads, so it does nothing. */

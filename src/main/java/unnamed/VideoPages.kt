@@ -17,7 +17,7 @@ object VideoPages {
      * words looked up in its subtitles, as the lookup keeps them, VideoWordRepository), since
      * nothing else in the tree hosts that panel: a card's tap looks its word up again, its bookmark
      * collects or drops it (VocabularyTask default mode), its remove button takes it off the list
-     * (mode 1); the lookup's panel shows here too. uiScale 1, chosen.
+     * (mode 1); the lookup's card shows on the player page (the subtitle board). uiScale 1, chosen.
      */
     @JvmStatic
     @Composable
@@ -28,7 +28,6 @@ object VideoPages {
         Column(modifier) {
             WordLayoutKt.WordChipList(words, wordAction(VocabularyTask(controller, videoId, 0)), wordAction(VocabularyTask(controller, videoId, 2)),
                 wordAction(VocabularyTask(controller, videoId, 1)), Modifier, 1f, currentComposer, 0)
-            lookupPanel(controller, videoId)
         }
     }
 

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * pager's values): the video's detail (prefetched by the view model into the detail cache), its
  * media item (loadVideoDetail), played on the screen's player while the page is current, its title
  * (ShortVideoActionHandler), its subtitle list (TrackItemComposable rows; a tap on a word looks it up,
- * LookupController), and the actions: like (the video's favourite mark on
+ * LookupController, whose card the subtitle board shows), and the actions: like (the video's favourite mark on
  * the server), comments (CommentRepository's sheet), report (FeedbackReporter over SubmitTextCall),
  * notes (the video's learning notes; open at once when the route asks for scrollToNote).
  */
@@ -60,7 +60,6 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val onBack = Task { page.onBack.a(kotlin.Unit) }
     val onTag = BooleanCallback { page.onNavigate.a(it) }
     val context = LocalContext.current
-    val owner = (context.applicationContext as ValueProvider).getValue() as Owner
     val scope = rememberCoroutineScope()
     val detail = page.detail
     val media = remember(videoId) { mutableStateOf<MediaItem?>(null) }
@@ -86,7 +85,6 @@ fun VideoPlayerPage(page: VideoPageContent) {
             delay(200L)
         }
     }
-    val controller = owner.controller()
     @Suppress("UNCHECKED_CAST")
     val comments = page.showCommentSheet as MutableState<Boolean>
     val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToComments) }
@@ -134,7 +132,6 @@ fun VideoPlayerPage(page: VideoPageContent) {
             textButton("笔记") { notes.value = !notes.value }
             textButton("字幕") { boardVisible.value = true }
         }
-        lookupPanel(controller, videoId)
         if (comments.value) commentSheet(videoId)
         if (report.value) reportSheet(model.repository, videoId, position, report, submitted)
         submitted.value?.let { feedback ->
@@ -182,22 +179,6 @@ fun captionLines(captions: List<CaptionDto>): List<CaptionLine> {
 @Composable
 fun textButton(label: String, onClick: () -> Unit) {
     BasicText(label, Modifier.clickable(onClick = onClick).padding(8.dp))
-}
-
-/** The word lookup's panel (its card, WordLayoutKt.WordCard, is out): the word, its translation, save and close. */
-@Composable
-fun lookupPanel(controller: LookupController, videoId: String) {
-    val panel by controller.panelState.collectAsState()
-    val lookup by controller.uiState.collectAsState()
-    if (!panel.visible) return
-    Column(Modifier.padding(8.dp)) {
-        BasicText(lookup.currentWord.orEmpty())
-        lookup.translation?.translatedText?.let { BasicText(it) }
-        Row {
-            textButton("收藏") { lookup.currentWord?.let { VocabularyTask(controller, videoId, 2).a(it) } }
-            textButton("关闭") { controller.close() }
-        }
-    }
 }
 
 /** The comment sheet over CommentRepository: the video's comments, send, like, delete, report and block. */

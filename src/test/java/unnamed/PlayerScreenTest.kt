@@ -224,14 +224,28 @@ class PlayerScreenTest {
         assertTrue(!AppStartTest.texts(activity).contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
     }
 
+    /** Taps the lookup card's bookmark (TranslationCardKt): the first button after its meanings; its icon has no description. */
+    private fun clickCardBookmark() {
+        idle()
+        val nodes = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+        val meanings = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "n. \u62ff\u94c1" } }
+        val node = nodes.drop(meanings + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     @Test
     fun tappingASubtitleWordShowsItsTranslationAndSavingPutsItInTheWordBook() {
         openVideo("v1")
         click(" latte,")
-        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
-        click("\u6536\u85cf")
+        // The board's lookup card: the word and its meaning.
+        val texts = awaitText("n. \u62ff\u94c1")
+        assertTrue(texts.contains("n. \u62ff\u94c1") && texts.contains("latte"))
+        clickCardBookmark()
         val collections = stubField<List<JsonObject>>("collections")
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "v1" } })
+        clickDescribed("\u5173\u95ed")
+        assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
     }
 
     /** Swipes the video's pages (the horizontal pager) to its detail page, as the pager's scroll action does. */
@@ -251,8 +265,8 @@ class PlayerScreenTest {
     fun aLookedUpSubtitleWordIsOnTheVideosWordPanelUntilRemoved() {
         openVideo("v1")
         click(" latte,")
-        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
-        click("\u5173\u95ed")
+        assertTrue(awaitText("n. \u62ff\u94c1").contains("n. \u62ff\u94c1"))
+        clickDescribed("\u5173\u95ed")
         showDetailPage()
         // The word's card: its word and its remove button.
         assertTrue(await { AppStartTest.texts(activity).contains("latte") && described("\u79fb\u9664") })
@@ -276,8 +290,8 @@ class PlayerScreenTest {
     fun aWordCardsBookmarkCollectsItsWordAndTakesItBack() {
         openVideo("v1")
         click(" latte,")
-        assertTrue(awaitText("\u62ff\u94c1").contains("\u62ff\u94c1"))
-        click("\u5173\u95ed")
+        assertTrue(awaitText("n. \u62ff\u94c1").contains("n. \u62ff\u94c1"))
+        clickDescribed("\u5173\u95ed")
         showDetailPage()
         assertTrue(await { described("\u6536\u85cf") })
         val collections = stubField<List<JsonObject>>("collections")
