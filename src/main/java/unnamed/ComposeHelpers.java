@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Static helpers merged from several places: each member hands on to what it stands for. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+/**
+ * Static helpers merged from several places: each member hands on to what it stands for. The class
+ * is also OkHttp's CertificateChainCleaner as the cleaner copies extend it (TrustManagerChainCleaner).
+ */
+public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected ComposeHelpers() {
     }
 
     /** Media3's Assertions.checkState. */
@@ -135,5 +138,13 @@ public final class ComposeHelpers {
     /** A clip list's video card (ListItemRenderer kind 0): the short video card (VideoCards.kt). */
     public static void shortVideoCard(com.tortavio.acelistening.core.network.service.ShortVideoDto video, NoArgFunction onClick, Composer composer, int changed) {
         VideoCardsKt.shortVideoCard(video, onClick, composer, 0);
+    }
+
+    /** The cleaned chain for the host (CertificateChainCleaner.clean as the copies name it). */
+    public abstract java.util.List buildLabels(String hostname, java.util.List chain);
+
+    @Override
+    public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain, String hostname) {
+        return buildLabels(hostname, chain);
     }
 }

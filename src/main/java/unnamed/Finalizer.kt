@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object Finalizer {
+/** Merged statics (in the companion); also the empty abstract base the holder copies extend (BaseHolder). */
+abstract class Finalizer {
+    companion object {
     @JvmStatic fun supervisorJob(): kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
 
     @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
@@ -67,6 +69,7 @@ object Finalizer {
 
     /** Whether a focus target is attached to the tree (SortComparator's focus order). */
     @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
+    }
 }
 
 /** kotlinx delay/awaitCancellation as the files call them: with the caller's continuation, answering the suspended marker or the result. */

@@ -41,4 +41,16 @@ public final class SharedHelpers {
     public static int bytesToInt(byte[] bytes) {
         return com.google.common.primitives.Ints.fromByteArray(bytes);
     }
+
+    /** Retrofit's DefaultMethodSupport.invoke: the interface's own default body, run on the service proxy. */
+    public static Object invokeDefault(java.lang.reflect.Method method, Class type, Object target, Object[] args) throws IllegalAccessException {
+        try {
+            return java.lang.invoke.MethodHandles.privateLookupIn(type, java.lang.invoke.MethodHandles.lookup())
+                    .unreflectSpecial(method, type).bindTo(target).invokeWithArguments(args);
+        } catch (IllegalAccessException | RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new java.lang.reflect.UndeclaredThrowableException(t);
+        }
+    }
 }
