@@ -7,9 +7,13 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose runtime's state builders: mutableStateOf (createState, mutableStateOf) and StateFlow.collectAsState. */
-public final class StateFactory {
-    private StateFactory() {
+/**
+ * Compose runtime's state builders: mutableStateOf (createState, mutableStateOf) and StateFlow.collectAsState.
+ * Extended, it is also a node element (Compose's ModifierNodeElement) as StateFactoryKey overrides it:
+ * createComponent is create, configure update.
+ */
+public abstract class StateFactory extends androidx.compose.ui.node.ModifierNodeElement<LifecycleComponent> {
+    protected StateFactory() {
     }
 
     /** mutableStateOf(value) with structural equality. */
@@ -33,5 +37,21 @@ public final class StateFactory {
     /** mutableStateOf(value), as the speech bar's mode state calls it. */
     public static MutableState mutableValueOf(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** The element's node (ModifierNodeElement.create). */
+    public abstract LifecycleComponent createComponent();
+
+    /** Brings a node up to this element (ModifierNodeElement.update). */
+    public abstract void configure(LifecycleComponent component);
+
+    @Override
+    public LifecycleComponent create() {
+        return createComponent();
+    }
+
+    @Override
+    public void update(LifecycleComponent component) {
+        configure(component);
     }
 }
