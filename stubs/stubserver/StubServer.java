@@ -299,6 +299,11 @@ public final class StubServer {
             JsonObject status = new JsonObject();
             status.addProperty("isVip", vip);
             status.addProperty("status", vip ? "PAID" : "UNPAID");
+            if (bonusStartedAt != null) { // a test's own call: a trial bonus window waits to be shown
+                status.addProperty("pendingBonusToast", true);
+                status.addProperty("bonusStartedAt", bonusStartedAt);
+                status.addProperty("bonusDays", bonusDays);
+            }
             data = status;
         } else if (path.equals("api/shadowing/ssecp/authorize") && !vip) {
             // The evaluation is for members: unpaid users are refused as the app expects (402).
@@ -1759,4 +1764,8 @@ public final class StubServer {
         }
         return page(items, intOr(q.get("page"), 1), intOr(q.get("size"), 20));
     }
+
+    /** Only a test's own call sets these: the membership status then holds a pending trial bonus window (VIP stays as {@link #vip} says). */
+    public volatile String bonusStartedAt;
+    public volatile int bonusDays;
 }

@@ -34,53 +34,6 @@ class ChatEventCollectorLib(val arity: Int, val data: Any?, val delegate: Any?) 
 
     override suspend fun invokeWithScope(value: Any?) {
         when (arity) {
-            0 -> {
-                val event = value as MembershipEvent
-                val navigator = delegate as Navigator
-                if (event == RefreshMembership) {
-                    (data as MembershipRefresher).refresh()
-                } else if (event != NoActionEvent) {
-                    if (event == LoginRequired) {
-                        // Navigation is skipped when already on login, so repeated events do not
-                        // stack screens.
-                        if (navigator.currentDestination()?.route != "login") {
-                            navigator.navigate("login", navOptions(NavOptionsLambda(21)))
-                        }
-                    } else if (event != PurchaseStarted) {
-                        if (event is TrialOffer) {
-                            val currentRoute = navigator.currentDestination()?.route
-                            // This avoids pushing a second trial popup on top of one already
-                            // shown, whatever its query parameters.
-                            if (currentRoute != null && currentRoute.startsWith("vip/trial-pop")) {
-                                return
-                            }
-                            val startedAt = event.startedAt
-                            val days = event.days
-                            val builder = StringBuilder("vip/trial-pop")
-                            val params = ArrayList<String>()
-                            // The start time is URL-encoded because it goes into a query string.
-                            // Blank values are dropped.
-                            if (startedAt != null && !startedAt.isBlank()) {
-                                params.add("bonusStartedAt=" + URLEncoder.encode(startedAt, "UTF-8"))
-                            }
-                            if (days != null) {
-                                params.add("bonusDays=" + days.toInt())
-                            }
-                            // "?" is appended only when at least one parameter exists, so with no
-                            // parameters the bare route is used.
-                            if (params.isNotEmpty()) {
-                                builder.append("?")
-                                builder.append(params.joinToString("&"))
-                            }
-                            navigator.navigate(builder.toString())
-                        } else if (event == FounderOffer) {
-                            if (navigator.currentDestination()?.route != "vip/founder") {
-                                navigator.navigate("vip/founder")
-                            }
-                        }
-                    }
-                }
-            }
             1 -> {
                 val task = data as PendingTask?
                 if (task != null) {

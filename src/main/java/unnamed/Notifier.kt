@@ -9,7 +9,7 @@ interface Notifier {
      * Hands on the VIP trial window BonusToastGate lets through (once per process); a notifier
      * that does not show bonus windows ignores it.
      */
-    suspend fun show(window: BonusWindow) {}
+    suspend fun show(window: VipTrialPop) {}
 
     /** Opens the word book bookId of wordCount words; a notifier without books ignores it. */
     suspend fun fetch(wordCount: Int, bookId: String) {}

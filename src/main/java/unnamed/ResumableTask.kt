@@ -44,7 +44,7 @@ class ResumableTask(private val viewModel: SettingsRepository?) : suspend (kotli
         val result = viewModel.mapper.fetchPayRecords()
         if (result !is ApiResult.Success) return
         BonusToastGate.tryShowBonusToast(result.value, object : Notifier {
-            override suspend fun show(window: BonusWindow) = viewModel.source.post(window)
+            override suspend fun show(window: VipTrialPop) = viewModel.source.post(window)
         })
     }
 }

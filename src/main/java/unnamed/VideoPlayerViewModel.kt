@@ -18,8 +18,8 @@ class VideoPlayerViewModel(
     val events = Channel<Any>(Channel.BUFFERED)
 }
 
-/** The action needs a signed-in user. */
-object LoginRequired
+/** The action needs a signed-in user; on the app's bus, ChatEventCollector kind 0 opens login for it. */
+object LoginRequired : NetworkStatus
 
 /** A message to show. */
 data class ShowMessage(val message: String)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -14,6 +15,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -40,6 +42,15 @@ object ye {
         }
         val repository = settings ?: viewModel<SettingsRepository>()
         NavHost(nav, "main") { SwitchLambda2(4, nav, repository).invoke(this) }
+        // The bus's membership events navigate (ChatEventCollector kind 0: the trial pop...); each start
+        // checks the membership status for a pending bonus window (LifecycleAdapter kind 0).
+        LaunchedEffect(nav, repository) { repository.prefs.collect(ChatEventCollector(0, MembershipRefresher { repository.launchIfEnabled() }, nav)) }
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, repository) {
+            val observer = LifecycleAdapter(0, repository)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
 
         val app = context.applicationContext as MdAceListeningApp
         var agreed by remember { mutableStateOf(app.privacyConsentStore.preferences.getBoolean("agreed", false)) }

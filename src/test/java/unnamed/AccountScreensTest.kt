@@ -215,4 +215,27 @@ class AccountScreensTest {
         assertTrue(after.toString(), after.containsAll(listOf("体验剩余时间", "DAY 2 / 7", "SEC")))
         assertTrue(after.toString(), before != after)
     }
+
+    /** Signed in with a trial bonus waiting, the app's (re)start reads the status and the bus's event opens the trial pop with its window. */
+    @Test
+    fun aPendingTrialBonusOpensTheTrialPopAtTheStart() {
+        val worker = (app.getValue() as Owner).accountComponent()
+        stub.bonusStartedAt = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).withNano(0).toString()
+        stub.bonusDays = 7
+        try {
+            val activity = open()
+            kotlinx.coroutines.runBlocking {
+                worker.saveTokens("stub-access", "stub-refresh")
+                kotlinx.coroutines.withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
+            }
+            // The app comes back to the front signed in: the start's status check finds the window.
+            controller!!.pause().stop().start().resume()
+            waitFor(activity) { AppStartTest.currentRoute(activity)?.startsWith("vip/trial-pop") == true }
+            assertEquals("vip/trial-pop?bonusStartedAt={bonusStartedAt}&bonusDays={bonusDays}", AppStartTest.currentRoute(activity))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("体验剩余时间", "DAY 2 / 7")))
+        } finally {
+            stub.bonusStartedAt = null
+            kotlinx.coroutines.runBlocking { worker.logout() }
+        }
+    }
 }

@@ -9,9 +9,9 @@ import org.junit.Test
 class BonusToastGateTest {
     @Test
     fun pendingBonusIsShownOnlyOnce() = runBlocking {
-        val shown = mutableListOf<BonusWindow>()
+        val shown = mutableListOf<VipTrialPop>()
         val notifier = object : Notifier {
-            override suspend fun show(window: BonusWindow) {
+            override suspend fun show(window: VipTrialPop) {
                 shown += window
             }
         }
