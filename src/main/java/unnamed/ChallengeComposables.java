@@ -831,7 +831,7 @@ public abstract class ChallengeComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledTextRestart(text, fontSize, fontWeight, color, actualModifier, actualFamily,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LayoutAction(text, fontSize, fontWeight, color, actualModifier, actualFamily,
                     letterSpacing, maxLines, changed, defaults));
         }
     }

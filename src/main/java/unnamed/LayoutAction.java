@@ -4,20 +4,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
+/**
+ * Restart lambda of ChallengeComposables.StyledText (kind 0: text, size, weight, colour, modifier,
+ * family, letter spacing, max lines). Its kind 1 is in LayoutActionLib (out).
+ */
 public final class LayoutAction implements SuspendFunction2 {
    public final int kind;
    public final String text;
    public final long size;
-   public final TextStyleSpec2 weight;
+   public final FontWeightSpec weight;
    public final long color;
    public final Modifier modifier;
-   public final DefaultFonts fonts;
+   public final FontFamilyBase fonts;
    public final long background;
    public final int changed;
    public final int flags;
    public final int style;
 
-   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, Modifier modifier, DefaultFonts fonts, long background, int style, int changed, int flags) {
+   public LayoutAction(String text, long size, FontWeightSpec weight, long color, Modifier modifier, FontFamilyBase fonts, long background, int style, int changed, int flags) {
       this.kind = 0;
       this.text = text;
       this.size = size;
@@ -27,20 +31,6 @@ public final class LayoutAction implements SuspendFunction2 {
       this.fonts = fonts;
       this.background = background;
       this.style = style;
-      this.changed = changed;
-      this.flags = flags;
-   }
-
-   public LayoutAction(String text, long size, TextStyleSpec2 weight, long color, Modifier modifier, DefaultFonts fonts, int style, long background, int changed, int flags) {
-      this.kind = 1;
-      this.text = text;
-      this.size = size;
-      this.weight = weight;
-      this.color = color;
-      this.modifier = modifier;
-      this.fonts = fonts;
-      this.style = style;
-      this.background = background;
       this.changed = changed;
       this.flags = flags;
    }
@@ -55,13 +45,10 @@ public final class LayoutAction implements SuspendFunction2 {
             ChallengeComposables.StyledText(this.style, updated, this.flags, this.size, this.color, this.background, $composer, this.fonts, this.weight, this.modifier, this.text);
             return Unit.INSTANCE;
          }
-         default: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).getClass();
-            int updated = FlagUtils.updateChangedFlags(this.changed | 1);
-            Queries.render(this.style, updated, this.flags, this.size, this.color, this.background, $composer, this.fonts, this.weight, this.modifier, this.text);
+         default:
+            // Kind 1 (the restart of Queries.render, a text composable lost with its body) is in
+            // LayoutActionLib, still out of the build.
             return Unit.INSTANCE;
-         }
       }
    }
 }
