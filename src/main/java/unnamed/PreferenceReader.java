@@ -67,4 +67,9 @@ public final class PreferenceReader extends Preferences {
     public <T> void set(Preferences.Key<T> key, T value) {
         put(key, value);
     }
+
+    /** MutablePreferences' set as a DataStore edit block writes it (PollingFlowLambda's `setValue(key, value)`). */
+    public <T> void setValue(Preferences.Key<T> key, T value) {
+        put(key, value);
+    }
 }
