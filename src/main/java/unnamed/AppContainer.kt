@@ -7,6 +7,9 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 interface AppContainer {
     /** The app-wide DelayOwner (ClearValueAction clears its entries). */
     val delayOwner: DelayOwner
+
+    /** The usage tracker the watch-time heartbeat reports to (Owner's playbackStoreProvider). */
+    val usageReporterProvider: javax.inject.Provider<AppUsageTracker2>
 }
 
 /**
@@ -23,6 +26,9 @@ class DefaultAppContainer(private val owner: Owner) : AppContainer {
 
     /** The short-video API repository, under the name ShadowingReportFlow calls. */
     fun service(): ApiRepository = videoApi()
+
+    override val usageReporterProvider: javax.inject.Provider<AppUsageTracker2>
+        get() = javax.inject.Provider { owner.playbackStoreProvider.get() as AppUsageTracker2 }
 }
 
 // ShortVideoDetailDto's properties under their getter names, as VideoDetailLoader reads them.
