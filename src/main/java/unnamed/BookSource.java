@@ -10,9 +10,14 @@ public final class BookSource {
     /** The user's word books as last loaded; the challenge home keeps a handle on it. */
     public final MutableStateFlow<List<Object>> booksState = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    /** What the back action of a finished practice (ActionTask kind 4) writes before going back: a and i true, c 3; their readers are lost. */
+    /**
+     * What the back action of a finished practice (ActionTask kind 4) writes before going back: a and
+     * i true, c 3. c is the home tab it asks for (3, the challenge tab; null until asked) and a the
+     * flag raised with it, which the home's VolumeViewModel collects (DualWarmupRunner); i's reader
+     * is lost.
+     */
     public final MutableStateFlow<Boolean> a = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Integer> c = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Integer> c = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> i = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** Whether the source is active: ModeCollector sets it while the home shows the recommend tab (2) only. */

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 /**
@@ -32,4 +34,29 @@ class VolumeViewModel(@JvmField val source: BookSource, filters: RecommendReposi
 
     /** selectTab under the name ScreenActionHandler kind 23 calls it by. */
     fun updateVolume(tab: Int) = selectTab(tab)
+
+    /**
+     * The tab a finished practice asks the home for (BookSource.c: ActionTask kind 4 writes 3, the
+     * challenge tab; null until asked), as DualWarmupRunner kind 0 collects it into ModeCollector.
+     */
+    val repository = WarmupSource(source.c)
+
+    /**
+     * The flag ActionTask kind 4 raises with it (BookSource.a; pairing chosen: a, not i), as
+     * DualWarmupRunner kind 1 collects it: while it is down, the home falls back to the recommend tab.
+     */
+    val controller = WarmupSource(source.a)
+
+    // The two collectors the runner's variants are, launched as the view model starts.
+    init {
+        viewModelScope.launch { DualWarmupRunner(0, this@VolumeViewModel).run() }
+        viewModelScope.launch { DualWarmupRunner(1, this@VolumeViewModel).run() }
+    }
 }
+
+/** A flow under the path DualWarmupRunner reads it by (`repository.state.flow`). */
+class WarmupSource<T>(flow: StateFlow<T>) {
+    val state = WarmupFlow(flow)
+}
+
+class WarmupFlow<T>(val flow: StateFlow<T>)

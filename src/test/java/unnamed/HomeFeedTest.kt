@@ -141,4 +141,17 @@ class HomeFeedTest {
         assertTrue(shown.toString(), "\u7b5b\u9009" in shown)
         assertEquals("main", currentRoute(activity))
     }
+
+    /** A finished practice's back action (ActionTask kind 4) asks the home for the challenge tab: back on main, the level map shows. */
+    @Test
+    fun aFinishedPracticeGoesBackToTheChallengeTab() {
+        val activity = mainScreen()
+        click(activity, "\u641c\u7d22")
+        val owner = (RuntimeEnvironment.getApplication() as ValueProvider).getValue() as Owner
+        ActionTask(4, owner.bookSourceProvider.get(), AppStartTest.navController(activity)).invoke()
+        idle()
+        assertEquals("main", currentRoute(activity))
+        val shown = waitForText(activity, "\u7b2c1\u5173")
+        assertTrue(shown.toString(), "\u7b2c1\u5173" in shown)
+    }
 }
