@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.CommentDto
+import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
 
 /**
  * The state of a short video's comment panel: the video's id, the tab, the loaded comments, the
@@ -40,6 +41,11 @@ data class CommentListState(
     val targetId get() = videoId
     /** The flag SwitchedSuspendLambda case 1 starts the loading overlay by: a comment is being sent (chosen). */
     @JvmField val enabled = isSending
+
+    /** The shadowing records under the name the record like (submitEvaluationResult) reads and copies them by. */
+    @Suppress("UNCHECKED_CAST")
+    val evaluations: List<ShortVideoEvaluateDto> get() = items as List<ShortVideoEvaluateDto>
+    fun copy(evaluations: List<ShortVideoEvaluateDto>) = copy(items = evaluations)
 
     companion object {
         @JvmStatic

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The view model of a short video's comment panel: holds the panel state and reloads the video's
  * shadowing records when a selected record has no audio to play.
  */
-class CommentRepository(@JvmField val apiRepository: ApiRepository) : BaseViewModel() {
+class CommentRepository(@JvmField val apiRepository: ApiRepository) : EvaluationViewModel() {
     @JvmField val state = MutableStateFlow(CommentListState("", emptyList<ShortVideoEvaluateDto>(), null))
 
     /** Fetches the records again; a failed or unreachable request leaves the state as it is. */
@@ -34,14 +34,14 @@ class CommentRepository(@JvmField val apiRepository: ApiRepository) : BaseViewMo
 
     /** The state under the names the comment coroutines read. */
     val stateFlow get() = state
-    val uiState get() = state
+    override val uiState get() = state
 
     /** The messages the panel shows (ErrorState), as the comment coroutines send them. */
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    override val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val errorChannel get() = events
 
     /** The comment calls, under the name BlockUserCoroutine reads. */
-    val repository get() = apiRepository
+    override val repository get() = apiRepository
 
     /**
      * Loads the comments again from the first page, after a block or a delete changed them; a

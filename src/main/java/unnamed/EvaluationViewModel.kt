@@ -1,39 +1,39 @@
 package unnamed
 
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The speech-evaluation screen's view model: SwitchLambda2 kind 18 hands it to the player
- * listener; TtsSpeakCoroutine's submitEvaluationResult reads its state, repository and events.
- * Nothing in the tree builds it (the screen is lost).
+ * The view model of a video's comment panel with its shadowing records (CommentRepository), under
+ * the name SwitchLambda2 kind 18 (its player listener) and TtsSpeakCoroutine give it: the record
+ * like (ScreenActionHandlerLost mode 11) hands CommentRepository to submitEvaluationResult, which
+ * reads its state, repository and events.
  */
-class EvaluationViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
-    /** The video's shadowing records as the screen lists them. */
-    @JvmField
-    val uiState = MutableStateFlow(EvaluateUiState("", emptyList()))
-
-    /** The screen's one-off messages (a failed like's OperationFailedEvent). */
-    @JvmField
-    val events = Channel<Any>(Channel.BUFFERED)
+abstract class EvaluationViewModel : BaseViewModel() {
+    abstract val uiState: MutableStateFlow<CommentListState>
+    abstract val repository: ApiRepository
+    abstract val events: MutableSharedFlow<Any>
 }
 
-/** The evaluation screen's state: the video and its shadowing records. */
-data class EvaluateUiState(val videoId: String, val evaluations: List<ShortVideoEvaluateDto>)
+/** The panel's state, with the records as `evaluations`. */
+typealias EvaluateUiState = CommentListState
 
-/** A failed call's message, as the evaluation screen sends it to be shown. */
-data class OperationFailedEvent(val message: String)
+/** A failed like's message, as the panel shows it (the comment like's CommentToastEvent). */
+typealias OperationFailedEvent = ErrorState
+
+/** emit, under the name submitEvaluationResult sends its message by. */
+suspend fun MutableSharedFlow<Any>.send(event: Any) = emit(event)
 
 /**
- * A record's like (isLearn) and unlike, under the names submitEvaluationResult calls: the two
- * calls that take a video and a record and answer the record (chosen pairing).
+ * A record's unlike (the learn flag: the record was liked) and like, under the names
+ * submitEvaluationResult calls; both answer the record.
  */
 suspend fun ApiRepository.submitLearnReportByCode(videoId: String, recordId: String): ApiResult<ShortVideoEvaluateDto> =
-    safeApiCall { api.likeShadowingRecord(videoId, recordId) }
+    safeApiCall { api.unlikeShadowingRecord(videoId, recordId) }
 
 suspend fun ApiRepository.submitReport(videoId: String, recordId: String): ApiResult<ShortVideoEvaluateDto> =
-    safeApiCall { api.unlikeShadowingRecord(videoId, recordId) }
+    safeApiCall { api.likeShadowingRecord(videoId, recordId) }
 
 /** runUsageHeartbeat's tracker is the watch-time timeline PlaybackProgressReporter reports. */
 typealias UsageTimeTracker = PlaybackTimeline
