@@ -10,4 +10,9 @@ public abstract class PlaybackPositionSaver {
     public abstract void save();
 
     public abstract void refresh();
+
+    /** ScoreUpdateContinuation saves a score into store under key. */
+    public ScoreStore store;
+
+    public String key;
 }
