@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps feedState and collector alive across a suspension of controller.collect. result receives
@@ -8,17 +12,17 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlowContinuation extends CoroutineContinuation {
     
-    public final ShortVideoFeedController controller;
+    public final LazyListState controller;
     
     public Object result;
     
     public int label;
     
-    public FeedState feedState;
+    public MutatePriority feedState;
     
-    public ChatEventCollector collector;
+    public Function2 collector;
     
-    public FlowContinuation(ShortVideoFeedController controller, Continuation completion) {
+    public FlowContinuation(LazyListState controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }
@@ -29,6 +33,6 @@ public final class FlowContinuation extends CoroutineContinuation {
         // Sign bit marks that the call is resumed through this continuation
         label = Integer.MIN_VALUE | current;
         // Re-enters collect with null arguments and this continuation as the last one.
-        return controller.collect(null, null, this);
+        return controller.scroll(null, null, this);
     }
 }
