@@ -69,4 +69,28 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.Modifier applyAnimation(androidx.compose.ui.Modifier modifier, BooleanCallback block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** The search header's history (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
+    public static void HistorySearchSection(java.util.List history, BooleanCallback onClick, Task onClear,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SearchHeaderPartsKt.historySearchSection(history, onClick, onClear, composer, 0);
+    }
+
+    /** The search header's translation panel (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
+    public static void TranslationResultPanel(com.tortavio.acelistening.core.network.service.TranslateModelDto translation,
+            boolean pronunciationEnabled, boolean coachEnabled, boolean playing, boolean liked, Task onSpeak,
+            Task onTogglePronunciation, Task onLike, Task onCoach, Task onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        SearchHeaderPartsKt.translationResultPanel(translation, pronunciationEnabled, coachEnabled, playing, liked, onSpeak,
+                onTogglePronunciation, onLike, onCoach, onCopy, composer, 0);
+    }
+
+    /** The box between the search header's translation and its words (TranslateContent): SearchHeaderParts.kt. */
+    public static void LoadingSpinnerBox(androidx.compose.runtime.Composer composer, int changed) {
+        SearchHeaderPartsKt.loadingSpinnerBox(composer, 0);
+    }
+
+    /** One word of the search header's list (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
+    public static void SearchBar(String word, Task onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SearchHeaderPartsKt.searchBarWord(word, onClick, composer, 0);
+    }
 }

@@ -192,4 +192,9 @@ public final class UiComposables {
             Composer composer, int changed) {
         SettingsRows.settingsRow(status.getVipType(), status.getExpireAt(), composer, 0);
     }
+
+    /** Modifier.animateContentSize(spec): the size animates to each new measure (TranslateContent's header). */
+    public static Modifier withDimension(Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
+    }
 }
