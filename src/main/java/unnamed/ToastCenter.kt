@@ -47,3 +47,6 @@ object ToastCenter {
         show(message)
     }
 }
+
+/** The app-wide notice under the name `ContentLoadingCoroutine` calls it by. */
+typealias AppToast = ToastCenter

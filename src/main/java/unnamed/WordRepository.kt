@@ -17,6 +17,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WordRepository(
     val service: WordApi,
@@ -363,4 +364,11 @@ class WordRepository(
     /** Sets the month's mastery goal (the goal setup). */
     suspend fun setMonthlyGoal(yearMonth: String, goalCount: Int): ApiOutcome<*> =
         safeApiCall { dispatcher.setMonthlyGoal(com.tortavio.acelistening.core.network.service.MonthlyGoalRequest(yearMonth, goalCount)) }
+
+    /** The goal's set and the month's progress as `ContentLoadingCoroutine` 7 calls them, with its continuation. */
+    fun setGoal(yearMonth: String, goalCount: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { setMonthlyGoal(yearMonth, goalCount) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun getMonthlyProgress(yearMonth: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { fetchSummary(yearMonth) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -249,6 +249,8 @@ class WordBookScreensTest {
         click("\u786e\u8ba4\u76ee\u6807\uff0c\u5f00\u59cb\u51b2\u523a")
         val goals = stubField<Map<String, Int>>("monthlyGoals")
         assertTrue(await { goals[month] == 150 })
+        // ContentLoadingCoroutine 7 sets it: its notice, then the month's progress again.
+        assertTrue(awaitText("\u76ee\u6807\u5df2\u66f4\u65b0").toString(), "\u76ee\u6807\u5df2\u66f4\u65b0" in AppStartTest.texts(activity))
         assertTrue(awaitText("0/150").toString(), "0/150" in AppStartTest.texts(activity))
     }
 
