@@ -176,8 +176,8 @@ class MaskLambda(private val hidden: State<*>, private val visible: State<*>, co
 class MaskFadeLambda(private val hidden: State<*>, private val cardVisible: State<*>, private val nextItem: State<*>, continuation: Any?, private val kind: Int) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
-        if (!(hidden.value as Boolean)) (nextItem as MutableState<Any?>).value = false
-        (cardVisible as MutableState<Any?>).value = !(hidden.value as Boolean)
+        if (hidden.value as Boolean) (nextItem as MutableState<Any?>).value = false
+        (cardVisible as MutableState<Any?>).value = hidden.value as Boolean
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 

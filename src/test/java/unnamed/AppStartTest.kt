@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -124,6 +125,7 @@ class AppStartTest {
          * before each idle (a dispatch still pending is posted twice; the second finds nothing to run).
          */
         fun reviveUiDispatchers() {
+            holdEndlessAnimations()
             for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
                 val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
                 for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
@@ -133,6 +135,18 @@ class AppStartTest {
                 AndroidUiDispatcher::class.java.getDeclaredMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
                     .invoke(dispatcher, Choreographer.FrameCallback { })
             }
+        }
+
+        /**
+         * Endless animations (the player's hint hand) are held still, as compose-ui-test holds them:
+         * Robolectric answers each frame request at once, so one would draw frame after frame and
+         * never let an idle end. Set before an activity is built, for the windows it composes.
+         */
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+        private fun holdEndlessAnimations() = androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
         }
 
         /** Lets the main looper run (and the stub server answer) until the screen shows text, for up to 30 seconds. */
@@ -151,6 +165,19 @@ class AppStartTest {
             }
         }
 
+        /** What a test that found nothing saw: the compose views, whether attached, their semantics sizes, the dialog, the main looper. */
+        fun screenState(activity: MainActivity): String {
+            val views = mutableListOf<String>()
+            fun walk(view: View) {
+                if (view is ViewRootForTest) views += "${view.javaClass.simpleName} attached=${view.isAttachedToWindow} size=${view.width}x${view.height} nodes=${nodes(view.semanticsOwner.unmergedRootSemanticsNode).size}"
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            val dialog = ShadowDialog.getLatestDialog()
+            listOfNotNull(activity.window.decorView, dialog?.window?.decorView).forEach(::walk)
+            val looper = ShadowLooper.shadowMainLooper()
+            return "views=$views dialog=${dialog?.isShowing} finishing=${activity.isFinishing} looperIdle=${looper.isIdle} next=${looper.nextScheduledTaskTime}"
+        }
+
         /** Clicks the clickable node whose text is label, as a tap on it does (waiting for it to be drawn). */
         fun click(activity: MainActivity, label: String) {
             fun target() = roots(activity).flatMap(::nodes).firstOrNull { node ->
@@ -158,19 +185,29 @@ class AppStartTest {
                     nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
             }
             waitUntil { target() != null }
-            val node = target() ?: throw NoSuchElementException("no clickable $label among ${texts(activity)}")
+            val node = target() ?: throw NoSuchElementException("no clickable $label among ${texts(activity)} (${screenState(activity)})")
             node.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
         }
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     /** Compose's UI dispatchers outlive a test's main looper: re-armed so that this test recomposes. */
     @org.junit.Before
     fun revive() = AppStartTest.reviveUiDispatchers()
 
+    /** The activity is destroyed: a page left running would keep drawing into the next test classes. */
+    @org.junit.After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+    }
+
     @Test
     fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         idle()
         assertFalse("no startup before consent", started(RuntimeEnvironment.getApplication() as MdAceListeningApp))
         waitUntil { texts(activity).isNotEmpty() }
@@ -203,7 +240,8 @@ class AppStartTest {
 
     @Test
     fun decliningLeavesTheFlagOffAndClosesTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         idle()
         click(activity, "\u4e0d\u540c\u610f")
         val app = RuntimeEnvironment.getApplication() as MdAceListeningApp

@@ -43,9 +43,18 @@ class ChallengeRoutesTest {
         }
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @org.junit.After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        AppStartTest.idle()
+    }
+
     private fun started(): Pair<MainActivity, NavController> {
         AppStartTest.reviveUiDispatchers()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         AppStartTest.idle()
         AppStartTest.click(activity, "\u540c\u610f")
         return activity to navController(activity)

@@ -125,6 +125,7 @@ class CoachChatTest {
     /** The player's AI 教练 opens the chat on the line playing, through the navigator the route list gave the player. */
     @Test
     fun thePlayersCoachEntryOpensTheChatOnTheCurrentLine() {
+        AppStartTest.reviveUiDispatchers()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         // Robolectric draws no frame: the pager's page is laid out as the player's tests lay it out.

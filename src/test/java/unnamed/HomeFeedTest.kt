@@ -48,6 +48,7 @@ class HomeFeedTest {
     }
 
     private fun mainScreen(): MainActivity {
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         idle()

@@ -46,6 +46,7 @@ class PlayerScreenTest {
 
     @Before
     fun open() {
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         AppStartTest.idle()
@@ -315,6 +316,20 @@ class PlayerScreenTest {
         assertTrue(await { playing() == true })
         click("\u64ad\u653e/\u6682\u505c")
         assertTrue(await { playing() == false })
+    }
+
+    @Test
+    fun theBoardsHintMaskCoversThePageUntilTapped() {
+        openVideo("v1")
+        awaitText("\u51711\u6761\u5b57\u5e55")
+        // The mask: a clickable layer over the whole page, without text (its hand and tip are images).
+        fun mask() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.size == AppStartTest.roots(activity).first().size &&
+                AppStartTest.nodes(n).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }
+        repeat(20) { idle() }
+        mask()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { mask() == null })
     }
 
     @Test

@@ -69,6 +69,7 @@ class VideoListsTest {
      * not run: each wait asks the Compose view for a layout pass instead.
      */
     private fun open(entry: String, label: String): Pair<MainActivity, NavController> {
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         AppStartTest.idle()
@@ -90,6 +91,7 @@ class VideoListsTest {
     @Test
     fun searchingASubtitleWordListsItsVideoAndATapOpensThePlayer() {
         // From the main screen's 搜索 entry: the word typed into the query box and sent.
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         AppStartTest.idle()
@@ -114,6 +116,7 @@ class VideoListsTest {
     @Test
     fun theTagPageListsTheTagsVideosAndOpensThePlayerOnTheListAtTheOneTapped() {
         // From the main screen's 精选 tab: the stub's featured item links to the tag "Everyday" (a link type without a value).
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         AppStartTest.idle()
@@ -148,6 +151,7 @@ class VideoListsTest {
     @Test
     fun anAlbumChipOnTheMainScreenOpensItsClipListWhereAnInspirationTagListsTheVideosItSelects() {
         // The main screen's recommend tab shows each video's album (the stub's seed album "Daily talk") by its row.
+        AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         AppStartTest.idle()
