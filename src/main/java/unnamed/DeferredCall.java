@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One action class for three unrelated callbacks. The constructor that ran sets kind, and the
  * generic fields hold different things for each kind: scroll trackers, auth scope and owner, or
  * rect states.
+ * Kinds 1 and 2 (their lost names: WorkScope, SaveState, Rect3...) stand in DeferredCallLib, out of
+ * the build; kind 0 is the list scroll tracker SyncStateCollector collects into.
  */
 public final class DeferredCall implements ParamAction {
     public final int kind;
     public final Object context;
-    public final MutableValue enabled;
-    public final MutableValue nightMode;
+    public final MutableState enabled;
+    public final MutableState nightMode;
     public final Object left;
     public final Object right;
 
-    public DeferredCall(ShortVideoFeedController shortVideoFeedController, IntHolder intHolder, IntHolder intHolder2, MutableValue mutableState, MutableValue mutableState2) {
+    public DeferredCall(ShortVideoFeedController shortVideoFeedController, IntHolder intHolder, IntHolder intHolder2, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.context = shortVideoFeedController;
         this.left = intHolder;
@@ -24,29 +30,11 @@ public final class DeferredCall implements ParamAction {
         this.nightMode = mutableState2;
     }
 
-    public DeferredCall(WorkScope coroutineScope, Owner owner, MutableValue mutableState, MutableValue mutableState2, ShadowingEngineController shadowingEngineController) {
-        this.kind = 1;
-        this.context = shadowingEngineController;
-        this.enabled = mutableState;
-        this.left = coroutineScope;
-        this.right = owner;
-        this.nightMode = mutableState2;
-    }
-
-    public DeferredCall(SaveController saveController, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
-        this.kind = 2;
-        this.context = saveController;
-        this.enabled = mutableState;
-        this.nightMode = mutableState2;
-        this.left = mutableState3;
-        this.right = mutableState4;
-    }
-
     @Override
-    public final Object invokeWithScope(Object obj, SuspendContinuation continuation) {
+    public final Object invokeWithScope(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        MutableValue mutableState = this.nightMode;
+        MutableState mutableState = this.nightMode;
         switch (i) {
             case 0:
                 KeyValuePair pair = (KeyValuePair) obj;
@@ -54,8 +42,7 @@ public final class DeferredCall implements ParamAction {
                 IntHolder intHolder2 = (IntHolder) this.right;
                 int intValue = ((Number) pair.first).intValue();
                 int intValue2 = ((Number) pair.second).intValue();
-                ReadableValue enabledState = this.enabled;
-                ValueProvider fontFamily = AdventureUiKt.fontFamily;
+                State enabledState = this.enabled;
                 // The nightMode state changes only while the enabled flag is false and the loader
                 // is in progress. Otherwise the event only updates the stored position.
                 if (!((Boolean) enabledState.getValue()).booleanValue() && ((ShortVideoFeedController) this.context).loader.isInProgress()) {
@@ -82,35 +69,7 @@ public final class DeferredCall implements ParamAction {
                 intHolder.value = intValue;
                 intHolder2.value = intValue2;
                 return unit;
-            case 1:
-                if (((NetworkStatus) obj) instanceof NetworkAvailable) {
-                    MutableValue mutableState2 = this.enabled;
-                    ShadowingEngineController shadowingEngineController = (ShadowingEngineController) this.context;
-                    // The old warrant id and expiry are cleared, and the state is reset to Idle,
-                    // before the new authorization starts.
-                    shadowingEngineController.warrantId = "";
-                    shadowingEngineController.warrantExpireAt = 0L;
-                    mutableState2.setValue(AuthState.Idle);
-                    CoroutineScopeFactory.startAuthorization((WorkScope) this.left, (Owner) this.right, mutableState2, mutableState, shadowingEngineController);
-                }
-                return unit;
             default:
-                Rect3 rect3 = (Rect3) this.enabled.getValue();
-                Rect3 rect32 = (Rect3) mutableState.getValue();
-                MutableValue mutableState3 = (MutableValue) this.left;
-                Rect3 rect33 = (Rect3) mutableState3.getValue();
-                MutableValue mutableState4 = (MutableValue) this.right;
-                if (ModifierPadding.shouldUpdate(rect3, rect32, rect33, (Rect3) mutableState4.getValue())) {
-                    SaveController saveController = (SaveController) this.context;
-                    MutableFlowState mutableStateFlow = saveController.state;
-                    Object value;
-                    // Compare-and-set retry loop. If another writer changed the state between
-                    // getValue and compareAndSet, the copy is rebuilt from the fresh value.
-                    // copyDefault may therefore run more than once.
-                    do {
-                        value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, SaveState.copyDefault((SaveState) value, true, true, null, null, null, null, null, 124)));
-                }
                 return unit;
         }
     }

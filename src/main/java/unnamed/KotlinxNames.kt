@@ -283,3 +283,9 @@ fun <T> Flow<T>.a(collector: kotlinx.coroutines.flow.FlowCollector<T>, completio
 typealias lp4 = SequenceScope<Any?>
 
 suspend fun SequenceScope<Any?>.b(value: Any?) = yield(value)
+
+/** Compose's snapshotFlow under the name SyncStateCollector calls it by: the block's value, again on each change of the state it reads. */
+fun observeAsFlow(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
+/** collect into the app's own collector type (ParamAction: DeferredCall, StateMachineStep): each value goes to its invokeWithScope. */
+suspend fun Flow<Any?>.collect(collector: ParamAction) = collect { collector.invokeWithScope(it) }

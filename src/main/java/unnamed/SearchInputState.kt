@@ -28,4 +28,7 @@ data class SearchInputState(
     /** The messages and whether the list may not follow them, as the list's auto-scroll reads them (ProgressAnimator kind 0, PagerScrollLoop): locked while the history loads. */
     val items: List<ConversationMessageDto> get() = messages
     val scrollLocked: Boolean get() = isLoading
+
+    /** Whether the history is loading, under the name the list's position keeper reads it (SyncStateCollector.syncMastery: older messages come in above the ones shown). */
+    val isActive: Boolean get() = isLoading
 }
