@@ -321,6 +321,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
             providers.put(WordBookGoalLoader.class, () -> new WordBookGoalLoader((WordbookSafeApi) this.wordbookSafeApiProvider.get()));
             // The word review (WordReviewStartFlow's view model): over the app's word repository.
             providers.put(WordReviewViewModel.class, () -> new WordReviewViewModel((WordRepository) this.wordRepositoryProvider.get()));
+            // The search page's model (route "search?q"): the query typed and the one submitted.
+            providers.put(BookViewModel.class, () -> new BookViewModel((SafeApiCaller3) this.safeApiCaller3Provider.get()));
             return providers;
         };
     }

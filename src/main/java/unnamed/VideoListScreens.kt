@@ -1,14 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,7 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -145,22 +143,32 @@ object VideoListScreens {
     @Composable
     fun search(query: String?, onOpenVideo: BooleanCallback, modifier: Modifier?) {
         val model = routeViewModel(SubtitleSearchViewModel::class.java)
-        // The lost search page's query box, plain: the route's query, or the one typed and sent with 搜索.
-        val typed = remember(query) { mutableStateOf(query.orEmpty()) }
-        val sent = remember(query) { mutableStateOf(query) }
-        LaunchedEffect(model, sent.value) {
-            val keyword = sent.value
-            if (!keyword.isNullOrBlank()) {
-                model.uiState.update { it.copy(keyword = keyword) }
+        // The search page's own model (BookViewModel): the route's query fills and submits it
+        // (ActionSuspendLambda kind 17); the query box (CoroutineUtils.SearchInputField) writes the
+        // typed text, and its search action (SwitchTask kind 18) submits it and drops the focus.
+        // The submitted query is the keyword the subtitle matches are loaded for.
+        val page = routeViewModel(BookViewModel::class.java)
+        LaunchedEffect(page, query, block = ActionSuspendLambda(query, page, null, 17) as suspend CoroutineScope.() -> Unit)
+        val text by page.query.collectAsState()
+        val submitted by page.submitted.collectAsState()
+        LaunchedEffect(model, submitted) {
+            if (submitted.isNotBlank()) {
+                model.uiState.update { it.copy(keyword = submitted) }
                 model.loadSubtitleMatches(true)
             }
         }
+        val focus = LocalFocusManager.current
+        val word = remember(text) { mutableStateOf(WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>())) }
+        val onSearch = remember(page, word, focus) { SwitchTask(page, FocusClearer(focus), word, 18) }
+        val field = remember { TextFieldState() }
         subtitleMatches(model, onOpenVideo, null, "search", query, modifier) {
-            Row {
-                BasicTextField(typed.value, { typed.value = it }, Modifier.weight(1f), singleLine = true)
-                BasicText("搜索", Modifier.clickable { sent.value = typed.value }.padding(8.dp))
-            }
+            CoroutineUtils.SearchInputField(text, BooleanCallback { page.updateQuery(it as String); Unit }, onSearch, field, Task {}, currentComposer, 0)
         }
+    }
+
+    /** The focus as the search action drops it (SwitchTask kind 18: CacheCleaner.invalidate clears it, leaving the page). */
+    private class FocusClearer(private val focus: FocusManager) : CacheCleaner, CleanableCache {
+        override fun clear(direction: Int, force: Boolean, refresh: Boolean) = focus.clearFocus(force)
     }
 
     @JvmStatic

@@ -98,10 +98,11 @@ class VideoListsTest {
         AppStartTest.click(activity, "\u641c\u7d22")
         AppStartTest.waitUntil { nav.currentDestination?.route.orEmpty().startsWith("search") }
         AppStartTest.idle()
-        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
+        val field = { AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
         AppStartTest.idle()
-        AppStartTest.click(activity, "\u641c\u7d22")
+        // The keyboard's search action (the query box's onSearch: SwitchTask kind 18).
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
         repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Ordering coffee" in texts)
