@@ -71,3 +71,6 @@ fun drawChapterContent(
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** Read and unused by DeferredCall's scroll-direction kind (its compiled body touches the static). */
+@JvmField val fontFamily: ValueProvider? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,8 +11,6 @@ import kotlin.coroutines.Continuation;
  * One action class for three unrelated callbacks. The constructor that ran sets kind, and the
  * generic fields hold different things for each kind: scroll trackers, auth scope and owner, or
  * rect states.
- * Kinds 1 and 2 (their lost names: WorkScope, SaveState, Rect3...) stand in DeferredCallLib, out of
- * the build; kind 0 is the list scroll tracker SyncStateCollector collects into.
  */
 public final class DeferredCall implements ParamAction {
     public final int kind;
@@ -21,7 +20,7 @@ public final class DeferredCall implements ParamAction {
     public final Object left;
     public final Object right;
 
-    public DeferredCall(ShortVideoFeedController shortVideoFeedController, IntHolder intHolder, IntHolder intHolder2, MutableState mutableState, MutableState mutableState2) {
+    public DeferredCall(LazyListState shortVideoFeedController, IntHolder intHolder, IntHolder intHolder2, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.context = shortVideoFeedController;
         this.left = intHolder;
@@ -43,9 +42,10 @@ public final class DeferredCall implements ParamAction {
                 int intValue = ((Number) pair.first).intValue();
                 int intValue2 = ((Number) pair.second).intValue();
                 State enabledState = this.enabled;
+                ValueProvider fontFamily = AdventureUiKt.fontFamily;
                 // The nightMode state changes only while the enabled flag is false and the loader
                 // is in progress. Otherwise the event only updates the stored position.
-                if (!((Boolean) enabledState.getValue()).booleanValue() && ((ShortVideoFeedController) this.context).loader.isInProgress()) {
+                if (!((Boolean) enabledState.getValue()).booleanValue() && ((LazyListState) this.context).isScrollInProgress()) {
                     // At the first item with an offset below 24, the state is forced false,
                     // whatever the direction.
                     boolean z = intValue == 0 && intValue2 < 24;
@@ -70,6 +70,9 @@ public final class DeferredCall implements ParamAction {
                 intHolder2.value = intValue2;
                 return unit;
             default:
+                // Kinds 1 (the shadowing engine's re-authorization when the network comes back) and 2
+                // (a save state's rect check) run over lost app code: they stand in DeferredCallLib.java,
+                // still out of the build, with their constructors.
                 return unit;
         }
     }

@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * DeferredCall's kinds 1 and 2, moved here verbatim: the shadowing engine's re-authorization on
- * a network change (over the lost WorkScope, CoroutineScopeFactory.startAuthorization and the
- * controller's warrant fields) and the save controller's rect check (over the lost Rect3,
- * SaveController.state, SaveState, ModifierPadding.shouldUpdate). Nothing in the build constructs
- * them; this file stays out of the build (build/excluded-sources.txt, README). Kind 0, the scroll
- * tracker SyncStateCollector collects into, stands in DeferredCall.
+ * DeferredCall's kinds over lost app code, moved here verbatim with their constructors: kind 1
+ * re-authorizes the shadowing engine when the network comes back (CoroutineScopeFactory.startAuthorization
+ * and WorkScope are lost), kind 2 marks a save state when a rect changes (Rect3, SaveState,
+ * SaveController.state, ModifierPadding.shouldUpdate are lost). Nothing constructs them; this file
+ * stays out of the build.
  */
 public final class DeferredCallLib implements ParamAction {
     public final int kind;

@@ -3,20 +3,14 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * A lazy list's state as SyncStateCollector and DeferredCall kind 0 read it: the first visible
- * item (currentPage) and its offset (currentPageSize), a jump back to an item at an offset
- * (loadPage), and whether a scroll is running (as the controller's loader).
+ * Compose's lazy list state under the name SyncStateCollector takes it by (it hands it to
+ * DeferredCall kind 0, which takes a LazyListState): the first visible item (currentPage) and its
+ * offset (currentPageSize), and a jump back to an item at an offset (loadPage).
  */
-class PagedLoader(val listState: LazyListState) : ShortVideoFeedController() {
-    init {
-        loader = this
-    }
+typealias PagedLoader = LazyListState
 
-    fun isInProgress(): Boolean = listState.isScrollInProgress
+fun PagedLoader.currentPage(): Int = firstVisibleItemIndex
 
-    fun currentPage(): Int = listState.firstVisibleItemIndex
+fun PagedLoader.currentPageSize(): Int = firstVisibleItemScrollOffset
 
-    fun currentPageSize(): Int = listState.firstVisibleItemScrollOffset
-
-    suspend fun loadPage(index: Int, offset: Int) = listState.scrollToItem(index, offset)
-}
+suspend fun PagedLoader.loadPage(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -5,5 +5,5 @@ package unnamed
  * reads: the list's first visible item and its offset, as DeferredCall kind 0 takes them.
  */
 class PendingFlowSource(private val loader: PagedLoader, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = KeyValuePair(loader.currentPage(), loader.currentPageSize())
+    override fun invoke(): Any? = KeyValuePair(loader.firstVisibleItemIndex, loader.firstVisibleItemScrollOffset)
 }

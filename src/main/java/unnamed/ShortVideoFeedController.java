@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.MutableState;
 
 /** A lazy list's state as SwitchTask kind 11 reads it: its scroll position's nearest item range. */
-public class ShortVideoFeedController {
+public final class ShortVideoFeedController {
     public final Position position;
 
     public ShortVideoFeedController(Position position) {
@@ -22,12 +22,4 @@ public class ShortVideoFeedController {
 
     /** The items pinned in composition while off screen (LazyListState.pinnedItems). */
     public final LazyLayoutPinnedItemList layoutState = new LazyLayoutPinnedItemList();
-
-    /** A controller over a lazy list's own state (PagedLoader): it has no position of its own. */
-    protected ShortVideoFeedController() {
-        this.position = null;
-    }
-
-    /** The list's state as DeferredCall kind 0 asks it whether a scroll is running (loader.isInProgress()): the PagedLoader itself; null otherwise. */
-    public PagedLoader loader;
 }
