@@ -17,6 +17,18 @@ public final class KeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        if (this.kind == 22) {
+            return ((Function1) this.captured).invoke(this.items.get((Integer) item));
+        }
         return item;
+    }
+
+    /** Kind 22 (LazyItemsBuilder): an index's key, its item's key by the factory captured. */
+    public java.util.List items;
+
+    public KeyLambda(int kind, Object factory, java.util.List items) {
+        this.kind = kind;
+        this.captured = factory;
+        this.items = items;
     }
 }

@@ -12,22 +12,22 @@ import java.util.List;
  */
 public final class LazyItemsBuilder
         implements BooleanCallback {
-    public final Arrangement arrangement;
+    public final ContentStyle arrangement;
     public final boolean enabled;
     public final boolean expanded;
     public final boolean editing;
     public final MutableState queryState;
     public final MutableState sortState;
     public final BooleanCallback onItemClick;
-    public final Painter2 listState;
+    public final BookViewModel listState;
     public final MutableState uiState;
     public final CacheCleaner contentPadding;
 
     public LazyItemsBuilder(
-            Painter2 listState,
+            BookViewModel listState,
             MutableState uiState,
             CacheCleaner paddingValues,
-            Arrangement horizontal,
+            ContentStyle horizontal,
             boolean enabled,
             boolean expanded,
             boolean editing,

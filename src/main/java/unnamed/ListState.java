@@ -19,6 +19,7 @@ public final class ListState {
         this.loadingMore = loadingMore;
         this.hasMore = hasMore;
         this.error = error;
+        this.isLoadingMore = loadingMore;
     }
 
     /** The data-class copy: a set bit i of mask keeps field i as it is. */
@@ -30,4 +31,7 @@ public final class ListState {
 
     /** The id of the video now playing (ItemContentLambda kind 3 marks that item); none until set. */
     public String playingId;
+
+    /** Whether the next page is loading, under the name the search page's list reads it (LazyItemsBuilder: its loading row). */
+    public final boolean isLoadingMore;
 }
