@@ -57,13 +57,13 @@ class ContainerState {
 class RecorderController
 
 /** The board's evaluation repository (lost, as RecorderController). */
-class EvaluationRepository
+open class EvaluationRepository
 
 /** The board's recording manager (lost, as RecorderController). */
-class RecordingManager
+open class RecordingManager
 
 /** The board's microphone permission launcher (lost, as RecorderController). */
-class PermissionLauncher
+open class PermissionLauncher
 
 object WeakCache {
     @JvmField val cache = WeakHashMap<Any, Any>()
@@ -223,3 +223,12 @@ object RepeatBadge {
     fun render(onEvent: ChipInteraction, modifier: Modifier = Modifier, onClose: ChipInteraction) {
     }
 }
+
+/** The evaluation repository as PlayerOverlayContent names it (its lifecycleOwner slot, handed on to the board's). */
+class LifecycleHost : EvaluationRepository()
+
+/** The recording manager as PlayerOverlayContent names it (its loadingState slot, handed on to the board's). */
+class PlayerStateHolder : RecordingManager()
+
+/** The permission launcher as PlayerOverlayContent names it (its navController slot, handed on to the board's). */
+class RouteNavigator : PermissionLauncher()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * A remembered int held in Compose snapshot state (mutableIntStateOf).
  */
-public final class CountdownTimer {
+public final class CountdownTimer implements MutableIntState {
     public final MutableIntState state;
 
     public CountdownTimer(int value) {
@@ -41,5 +41,31 @@ public final class CountdownTimer {
     /** Over a state the caller holds (the subtitle board's current line, SubtitleListContent). */
     public CountdownTimer(MutableIntState state) {
         this.state = state;
+    }
+
+    /** As Compose's MutableIntState (the subtitle board takes its int states so, PlayerOverlayContent hands it these). */
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return state.component2();
     }
 }

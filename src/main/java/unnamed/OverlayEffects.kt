@@ -9,4 +9,10 @@ object OverlayEffects {
     @Composable
     fun install() {
     }
+
+    /** The effects PlayerOverlayContent installs before the board: as install, nothing in the tree shows what they are. */
+    @JvmStatic
+    @Composable
+    fun apply() {
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -16,12 +14,12 @@ import java.util.List;
  * default shape.
  */
 public final class PlayerOverlayContent implements BinaryFunction {
-    public final CoroutineScope $coroutineScope;
-    public final ValueProvider $onClose;
-    public final ValueProvider $onExpand;
+    public final SettingsController $coroutineScope;
+    public final ChipInteraction $onClose;
+    public final ChipInteraction $onExpand;
     public final StateValue $playerState;
-    public final ValueProvider $onPlayPause;
-    public final ValueProvider $onSeek;
+    public final ChipInteraction $onPlayPause;
+    public final ChipInteraction $onSeek;
     public final StateValue $bookmark;
     public final StateValue $buffering;
     public final StateValue $captions;
@@ -29,7 +27,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
     public final CountdownTimer $currentPosition;
     public final CountdownTimer $duration;
     public final StateValue $expanded;
-    public final BinaryFunction $content;
+    public final SuspendFunction2 $content;
     public final Context $context;
     public final ExoPlayer $exoPlayer;
     public final StateValue $favorite;
@@ -38,7 +36,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
     public final StateValue $isLoading;
     public final PlayerStateHolder $loadingState;
     public final RouteNavigator $navController;
-    public final CaptionLine $playerTheme;
+    public final RecorderController $playerTheme;
     public final StateValue $position;
     public final StateValue $quality;
     public final LifecycleHost $lifecycleOwner;
@@ -48,7 +46,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
     public final StateValue $sleepTimer;
     public final CountdownTimer $speed;
     public final CountdownTimer $title;
-    public final TextStyles $typography;
+    public final SelectionState $typography;
     public final StateValue $videoCloak;
     public final StateValue $volume;
     public final StateValue $volumeState;
@@ -61,7 +59,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
      * Parameter order differs from field declaration order. Most parameters share the StateValue
      * or CountdownTimer types, so a swapped argument still compiles; match call sites by name.
      */
-    public PlayerOverlayContent(StateValue containerState, CoroutineScope coroutineScope, ValueProvider onClose, ValueProvider onExpand, ExoPlayer exoPlayer, StateValue playerState, StateValue controlsState, CaptionLine playerTheme, ValueProvider onSeek, LifecycleHost lifecycleOwner, PlayerStateHolder loadingState, RouteNavigator navController, ValueProvider onPlayPause, Context context, BinaryFunction content, Integer sessionId, String mediaUrl, List entries, CountdownTimer title, TextStyles typography, CountdownTimer currentPosition, StateValue isLoading, StateValue volumeState, StateValue isError, StateValue videoCloak, StateValue buffering, CountdownTimer duration, StateValue captions, CountdownTimer speed, StateValue quality, CountdownTimer playbackState, StateValue volume, StateValue fullscreen, StateValue expanded, StateValue position, StateValue repeat, StateValue shuffle, StateValue bookmark, StateValue sleepTimer, StateValue favorite) {
+    public PlayerOverlayContent(StateValue containerState, SettingsController coroutineScope, ChipInteraction onClose, ChipInteraction onExpand, ExoPlayer exoPlayer, StateValue playerState, StateValue controlsState, RecorderController playerTheme, ChipInteraction onSeek, LifecycleHost lifecycleOwner, PlayerStateHolder loadingState, RouteNavigator navController, ChipInteraction onPlayPause, Context context, SuspendFunction2 content, Integer sessionId, String mediaUrl, List entries, CountdownTimer title, SelectionState typography, CountdownTimer currentPosition, StateValue isLoading, StateValue volumeState, StateValue isError, StateValue videoCloak, StateValue buffering, CountdownTimer duration, StateValue captions, CountdownTimer speed, StateValue quality, CountdownTimer playbackState, StateValue volume, StateValue fullscreen, StateValue expanded, StateValue position, StateValue repeat, StateValue shuffle, StateValue bookmark, StateValue sleepTimer, StateValue favorite) {
         this.$containerState = containerState;
         this.$coroutineScope = coroutineScope;
         this.$onClose = onClose;

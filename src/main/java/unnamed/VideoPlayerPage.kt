@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
@@ -99,9 +100,8 @@ fun VideoPlayerPage(page: VideoPageContent) {
     val currentIndex = remember(videoId) { CountdownTimer(-1) }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(Color.White)) {
-        // The video: the page's own video area is lost; the player's view as the clip cards show theirs (PlayerViewAction, c7.c).
-        val exo = holder.player.wrappedPlayer as ExoPlayer
-        c7.c({ PlayerViewAction(exo, 0).a(it) as android.view.View }, Modifier.fillMaxWidth().aspectRatio(16f / 9f), { PlayerViewAction(exo, 1).a(it) })
+        // The video's slot: the video itself is drawn over the subtitle board's frame (below).
+        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f))
         val shown = detail
         if (shown != null) {
             val commentState = CommentListState(videoId, emptyList(), null)
@@ -139,33 +139,46 @@ fun VideoPlayerPage(page: VideoPageContent) {
         }
         if (notes.value) notesPanel(model.repository, videoId)
     }
-    subtitleBoard(videoId, holder.player.wrappedPlayer as ExoPlayer, captionLines(item?.captions ?: detail?.captions.orEmpty()), currentIndex, boardVisible)
+    // The board's frame (PlayerOverlayContent's: the theme's background under the whole board) covers the page, so it
+    // stands while the board is shown and for the board's 300 ms slide away.
+    val framed = remember(videoId) { mutableStateOf(boardVisible.value) }
+    LaunchedEffect(boardVisible.value) {
+        if (boardVisible.value) framed.value = true else { delay(300L); framed.value = false }
+    }
+    val exo = holder.player.wrappedPlayer as ExoPlayer
+    if (framed.value) subtitleBoard(videoId, exo, captionLines(item?.captions ?: detail?.captions.orEmpty()), currentIndex, boardVisible)
+    // The video, over the board's video area: the page's own video area is lost; the player's view as the clip cards
+    // show theirs (PlayerViewAction, c7.c), without its controller, so a tap goes on to the board's video area.
+    c7.c({ (PlayerViewAction(exo, 0).a(it) as PlayerView).apply { useController = false } }, Modifier.fillMaxWidth().aspectRatio(16f / 9f), { PlayerViewAction(exo, 1).a(it) })
     }
 }
 
 /**
- * The subtitle board (BoardOverlay, in the first commit's box with constraints, SectionContainer, as
- * PlayerOverlayContent puts it) over the page: the video's lines (its rows, TrackItemComposable),
- * under the video area; its close (and a tap on the video area) slides it away, 字幕 brings it back.
- * The board's shadowing parts get no recorder (issue 18's panel records): null.
+ * The subtitle board: the first commit's PlayerOverlayContent (BoardOverlay in its frame, SectionContainer) over the page:
+ * the video's lines (its rows, TrackItemComposable), under the video area; its close (and a tap on the video area)
+ * slides it away, 字幕 brings it back. The board's shadowing parts get no recorder (issue 18's panel records): null.
  */
 @Composable
 fun subtitleBoard(videoId: String, player: ExoPlayer, lines: List<CaptionLine>, currentIndex: CountdownTimer, visible: MutableState<Boolean>) {
     val context = LocalContext.current
     val model = remember { SettingsController() }
     val selection = remember { SelectionState(null, 0L) }
-    val states = remember(videoId) { List(15) { mutableStateOf<Any?>(false) } }
-    val ints = remember(videoId) { List(4) { mutableIntStateOf(0) } }
-    val videoClick = remember { mutableStateOf(Flag(false, false)) }
-    val dragOffset = remember { mutableStateOf<Any?>(null) }
-    val boardState = remember { mutableStateOf(BoardState.IDLE) }
+    val states = remember(videoId) { List(15) { BoardValue(mutableStateOf<Any?>(false)) } }
+    val ints = remember(videoId) { List(4) { CountdownTimer(0) } }
+    val videoClick = remember { BoardValue(mutableStateOf<Any?>(Flag(false, false))) }
+    val dragOffset = remember { BoardValue(mutableStateOf<Any?>(null)) }
+    val boardState = remember { BoardValue(mutableStateOf<Any?>(BoardState.IDLE)) }
+    val shown = remember(visible) { BoardValue(visible) }
     val onClose = ChipInteraction { visible.value = false }
     val onAction = ChipInteraction { player.playWhenReady = !player.playWhenReady }
-    val board = BoardOverlay(videoClick, model, onClose, NoOpLambda(0), player, visible, dragOffset, null, null, null, null, null, onAction,
-        context, null, null, videoId, lines, currentIndex.state, selection, ints[0], states[0], states[1], states[2], boardState, states[3],
+    PlayerOverlayContent(videoClick, model, onClose, NoOpLambda(0), player, shown, dragOffset, null, null, null, null, null, onAction,
+        context, null, null, videoId, lines, currentIndex, selection, ints[0], states[0], states[1], states[2], boardState, states[3],
         ints[1], states[4], ints[2], states[5], ints[3], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], states[14])
-    VipCardComposables.SectionContainer(Modifier.fillMaxSize(), null, ComposableLambdas.create(1625239513, board, currentComposer), currentComposer, 3078, 6)
+        .invoke(currentComposer, 0)
 }
+
+/** A board state as PlayerOverlayContent takes it (StateValue), which the board's lambdas also write (MutableState). */
+private class BoardValue<T>(state: MutableState<T>) : StateValue<T>, MutableState<T> by state
 
 /** The caption track's lines as CaptionLine: the English track's words, each line's translation as its Chinese text. */
 fun captionLines(captions: List<CaptionDto>): List<CaptionLine> {
