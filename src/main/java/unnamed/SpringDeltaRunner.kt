@@ -4,7 +4,12 @@ class SpringDeltaRunner(
     private val variant: Int,
     private val owner: VideoPlaybackController,
     private val delta: Float,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launched form (FadeTimerCoroutine kind 2 launches kind 6 so: owner, delta, no completion, variant). */
+    constructor(owner: VideoPlaybackController, delta: Float, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, owner, delta)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {
