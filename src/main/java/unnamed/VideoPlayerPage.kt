@@ -169,7 +169,10 @@ fun subtitleBoard(videoId: String, player: ExoPlayer, lines: List<CaptionLine>, 
     val dragOffset = remember { BoardValue(mutableStateOf<Any?>(null)) }
     val boardState = remember { BoardValue(mutableStateOf<Any?>(BoardState.IDLE)) }
     val shown = remember(visible) { BoardValue(visible) }
-    val onClose = ChipInteraction { visible.value = false }
+    // The close is also run as a Task (SwitchTask kind 19: a tap on the video area).
+    val onClose = object : ChipInteraction, Task {
+        override fun invoke(): Any = kotlin.Unit.also { visible.value = false }
+    }
     val onAction = ChipInteraction { player.playWhenReady = !player.playWhenReady }
     PlayerOverlayContent(videoClick, model, onClose, NoOpLambda(0), player, shown, dragOffset, null, null, null, null, null, onAction,
         context, null, null, videoId, lines, currentIndex, selection, ints[0], states[0], states[1], states[2], boardState, states[3],

@@ -322,4 +322,22 @@ class PlayerScreenTest {
         navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
         assertTrue(awaitText("I'd like a latte, please.").contains("I'd like a latte, please."))
     }
+
+    @Test
+    fun aTapOnTheVideoGoesOnToTheBoardWhichSlidesAway() {
+        openVideo("v1")
+        assertTrue(awaitText("\u51711\u6761\u5b57\u5e55").contains("\u51711\u6761\u5b57\u5e55"))
+        // The video is drawn over the board's frame: a tap on it reaches the board's video area (SwitchTask kind 19), which closes the board.
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        val video = views(activity.window.decorView).first { it is androidx.media3.ui.PlayerView && it.isShown }
+        val at = IntArray(2).also { video.getLocationInWindow(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, eventTime: Long) = android.view.MotionEvent.obtain(time, eventTime, action, at[0] + video.width / 2f, at[1] + video.height / 2f, 0)
+            .apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN }
+        activity.window.decorView.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, time))
+        idle()
+        activity.window.decorView.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, time + 50))
+        // The board slides away (300 ms), then its frame goes: the main looper's clock is moved on.
+        assertTrue(await { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); !AppStartTest.texts(activity).contains("\u51711\u6761\u5b57\u5e55") })
+    }
 }
