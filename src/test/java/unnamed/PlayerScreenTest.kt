@@ -318,18 +318,24 @@ class PlayerScreenTest {
         assertTrue(await { playing() == false })
     }
 
+    /** The board's hint mask: a clickable layer over the whole page, without text (its hand and tip are images). */
+    private fun hintMask() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.size == AppStartTest.roots(activity).first().size &&
+            AppStartTest.nodes(n).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+    }
+
+    /** Taps the hint mask away, as a user's first tap on a newly opened board does. */
+    private fun dismissHint() {
+        repeat(20) { idle() }
+        hintMask()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { hintMask() == null })
+    }
+
     @Test
     fun theBoardsHintMaskCoversThePageUntilTapped() {
         openVideo("v1")
         awaitText("\u51711\u6761\u5b57\u5e55")
-        // The mask: a clickable layer over the whole page, without text (its hand and tip are images).
-        fun mask() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.size == AppStartTest.roots(activity).first().size &&
-                AppStartTest.nodes(n).none { it.config.getOrNull(SemanticsProperties.Text) != null }
-        }
-        repeat(20) { idle() }
-        mask()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { mask() == null })
+        dismissHint()
     }
 
     @Test
@@ -342,6 +348,7 @@ class PlayerScreenTest {
     fun aTapOnTheVideoGoesOnToTheBoardWhichSlidesAway() {
         openVideo("v1")
         assertTrue(awaitText("\u51711\u6761\u5b57\u5e55").contains("\u51711\u6761\u5b57\u5e55"))
+        dismissHint()
         // The video is drawn over the board's frame: a tap on it reaches the board's video area (SwitchTask kind 19), which closes the board.
         fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         val video = views(activity.window.decorView).first { it is androidx.media3.ui.PlayerView && it.isShown }
