@@ -70,10 +70,10 @@ public final class CoroutineUtils {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
     }
 
-    /** The search header's history (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
+    /** The search header's history (TranslateContent): the first commit's recent searches card (最近搜索, its trash clears). */
     public static void HistorySearchSection(java.util.List history, BooleanCallback onClick, Task onClear,
             androidx.compose.runtime.Composer composer, int changed) {
-        SearchHeaderPartsKt.historySearchSection(history, onClick, onClear, composer, 0);
+        TranslateResultViewsKt.RecentSearches(history, onClick, onClear, composer, changed);
     }
 
     /** The search header's translation panel (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
@@ -89,8 +89,8 @@ public final class CoroutineUtils {
         SearchHeaderPartsKt.loadingSpinnerBox(composer, 0);
     }
 
-    /** One word of the search header's list (TranslateContent), whose body is lost: SearchHeaderParts.kt. */
+    /** One word of the search header's list (TranslateContent): the first commit's query chip, as the recent searches show theirs. */
     public static void SearchBar(String word, Task onClick, androidx.compose.runtime.Composer composer, int changed) {
-        SearchHeaderPartsKt.searchBarWord(word, onClick, composer, 0);
+        TranslateResultViewsKt.SectionTitle(word, onClick, composer, changed);
     }
 }

@@ -16,15 +16,6 @@ import com.tortavio.acelistening.core.network.service.TranslateModelDto
  * lost: each shows its data plainly, as text, and its actions as tappable words (labels chosen).
  */
 
-/** The past queries: a tap on one hands it to onClick; 清空历史 clears them. */
-@Composable
-fun historySearchSection(history: List<*>, onClick: BooleanCallback, onClear: Task) {
-    Column {
-        BasicText("清空历史", Modifier.clickable { onClear.invoke() })
-        history.forEach { item -> BasicText(item.toString(), Modifier.clickable { onClick.invoke(item) }) }
-    }
-}
-
 /** The translation of the query: the text, its translation, and the panel's actions. */
 @Composable
 fun translationResultPanel(
@@ -48,10 +39,4 @@ fun translationResultPanel(
 @Composable
 fun loadingSpinnerBox() {
     Box(Modifier.height(24.dp))
-}
-
-/** One listed word: a tap runs onClick. */
-@Composable
-fun searchBarWord(word: String, onClick: Task) {
-    BasicText(word, Modifier.clickable { onClick.invoke() })
 }
