@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,6 +42,6 @@ public final class TextFieldInvoker implements SuspendFunction2 {
         // The low bit is always set on top of the stored flags before they are passed on.
         int changed = FlagUtils.updateChangedFlags(this.flags | 1);
         ImageComposables.image(this.state, this.label, this.keyboard, this.color, this.style, this.weight, this.brush, composer, changed, this.extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
