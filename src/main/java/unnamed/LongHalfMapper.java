@@ -5,7 +5,7 @@ package unnamed;
  * other half zero.
  */
 public final class LongHalfMapper extends ak2 implements bu1 {
-    public final int index; public final bu1 mapper; public LongHalfMapper(int index, bu1 mapper) { this.index = index; this.mapper = mapper; super(1); }
+    public final int index; public final bu1 mapper; public LongHalfMapper(int index, bu1 mapper) { super(1); this.index = index; this.mapper = mapper; }
 
     @Override
     public final Object a(Object packed) {
