@@ -34,4 +34,9 @@ public final class BookViewModel extends ViewModel {
     public BookViewModel(SafeApiCaller3 searchRepository) {
         this.searchRepository = searchRepository;
     }
+
+    /** The text typed, under the name TranslateContent's search field binds (a reference to it). */
+    public void onTextChange(String text) {
+        updateQuery(text);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -297,13 +298,13 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 }
                 return unit;
             case 3:
-                ItemScope item4 = (ItemScope) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 final MutableState viewState = (MutableState) obj7;
                 final Callback1 climbProc = (Callback1) obj6;
-                final LevelState startLog = (LevelState) obj8;
+                final BookViewModel startLog = (BookViewModel) obj8;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= ((Composer) composer7).changed(item4) ? 4 : 2;
                 }

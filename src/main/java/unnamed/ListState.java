@@ -6,7 +6,7 @@ import java.util.List;
  * A paged list's state (ListLoader): the items, whether a refresh is loading, whether the next
  * page is loading, whether more pages exist, the last error.
  */
-public final class ListState {
+public class ListState {
     public final List items;
     public final boolean loading;
     public final boolean loadingMore;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The search page's sticky section over its videos (LazyItemsBuilder, kind 0, over the page's list
- * state). Its body is lost: nothing in the tree shows what it draws, so it draws nothing.
+ * state; a sticky header's content takes its index too). Its body is lost: nothing in the tree shows what it draws, so it draws nothing.
  */
-public final class SectionBlock implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SectionBlock implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final MutableState uiState;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class SectionBlock implements Function3<LazyItemScope, Composer, In
     }
 
     @Override
-    public final Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
+    public final Unit invoke(LazyItemScope scope, Integer headerIndex, Composer composer, Integer changed) {
         return Unit.INSTANCE;
     }
 }

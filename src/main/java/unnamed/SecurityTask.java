@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kind 14: the sheet's animation spec, read from its Tracker when asked. */
-public final class SecurityTask implements Function0<Object> {
+/**
+ * Kind 14: the sheet's animation spec, read from its Tracker when asked. Kind 5: the search
+ * field's second task over the page's listener (TranslateContent); the field does not run it.
+ */
+public final class SecurityTask implements Function0<Object>, Task {
     public final int kind;
     public final Tracker tracker;
 

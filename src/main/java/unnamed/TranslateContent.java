@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,12 +54,12 @@ public final class TranslateContent implements ApiClient
    @Override
    public final Object invoke( Object modifierScope, Object composer, Object changedFlags )
    {
-      MeasureScope modifierScope2;
+      LazyItemScope modifierScope2;
       Composer composer2;
       int flags;
       boolean root;
 
-      modifierScope2 = (MeasureScope) modifierScope;
+      modifierScope2 = (LazyItemScope) modifierScope;
       composer2 = (Composer) composer;
 
       flags = (Integer) changedFlags;

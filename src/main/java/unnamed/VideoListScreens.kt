@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.BasicText
@@ -22,6 +23,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tortavio.acelistening.core.network.service.FavoriteItemDto
+import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDto
 import com.tortavio.acelistening.core.network.service.VideoWatchStatsItemDto
 import kotlinx.coroutines.flow.update
@@ -144,8 +146,9 @@ object VideoListScreens {
     fun search(query: String?, onOpenVideo: BooleanCallback, modifier: Modifier?) {
         val model = routeViewModel(SubtitleSearchViewModel::class.java)
         // The search page's own model (BookViewModel): the route's query fills and submits it
-        // (ActionSuspendLambda kind 17); the query box (CoroutineUtils.SearchInputField) writes the
-        // typed text, and its search action (SwitchTask kind 18) submits it and drops the focus.
+        // (ActionSuspendLambda kind 17). The page's list (LazyItemsBuilder) draws the query box
+        // (TranslateContent: its typed text goes to onTextChange, its search action, SwitchTask
+        // kind 18, submits it and drops the focus), then the videos found (ItemContentLambda kind 3).
         // The submitted query is the keyword the subtitle matches are loaded for.
         val page = routeViewModel(BookViewModel::class.java)
         LaunchedEffect(page, query, block = ActionSuspendLambda(query, page, null, 17) as suspend CoroutineScope.() -> Unit)
@@ -157,13 +160,29 @@ object VideoListScreens {
                 model.loadSubtitleMatches(true)
             }
         }
+        val results = model.uiStateFlow.collectAsState().value
+        // The page's one state: the typed text (TranslateContent reads it as WordUiState) and the
+        // videos found (LazyItemsBuilder reads it as ListState).
+        val pageState = remember { mutableStateOf(WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>())) }
+        pageState.value = WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>(), results.subtitleMatches, results.hasMore, results.loading)
         val focus = LocalFocusManager.current
-        val word = remember(text) { mutableStateOf(WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>())) }
-        val onSearch = remember(page, word, focus) { SwitchTask(page, FocusClearer(focus), word, 18) }
-        val field = remember { TextFieldState() }
-        subtitleMatches(model, onOpenVideo, null, "search", query, modifier) {
-            CoroutineUtils.SearchInputField(text, BooleanCallback { page.updateQuery(it as String); Unit }, onSearch, field, Task {}, currentComposer, 0)
+        val listener = remember(focus) { FocusClearer(focus) }
+        val field = remember { ContentStyle() }
+        val off = remember { mutableStateOf(false) }
+        val onItemClick = remember(onOpenVideo) { VideoClick(onOpenVideo) }
+        val content = remember(page, listener, onItemClick) { LazyItemsBuilder(page, pageState, listener, field, false, false, false, off, off, onItemClick) }
+        Column(modifier ?: Modifier) {
+            if (query != null) {
+                BasicText(query)
+            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(content = content as LazyListScope.() -> Unit)
         }
+    }
+
+    /** A found video's click (RoundClickHandler kind 5 hands the video): the route opens the player on its id. */
+    private class VideoClick(private val onOpenVideo: BooleanCallback) : BooleanCallback, Callback1 {
+        override fun invoke(video: Any?): Any? = onOpenVideo.invoke((video as ShortVideoDetailDto).id)
     }
 
     /** The focus as the search action drops it (SwitchTask kind 18: CacheCleaner.invalidate clears it, leaving the page). */

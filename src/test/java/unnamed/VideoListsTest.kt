@@ -100,7 +100,10 @@ class VideoListsTest {
         AppStartTest.click(activity, "\u641c\u7d22")
         AppStartTest.waitUntil { nav.currentDestination?.route.orEmpty().startsWith("search") }
         AppStartTest.idle()
-        val field = { AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        // The query box is the page list's header (LazyItemsBuilder): laid out with the list.
+        val fields = { AppStartTest.roots(activity).flatMap(AppStartTest::nodes).filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        repeat(300) { if (fields().isEmpty()) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        val field = { fields().first() }
         field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
         AppStartTest.idle()
         // The keyboard's search action (the query box's onSearch: SwitchTask kind 18).
