@@ -11,4 +11,9 @@ public interface ValueSink {
     default void setValue(SettingValue value) {
         offer(value);
     }
+
+    /** ConditionalEmitter's name for handing a change on: the current value is offered (chosen). */
+    default void emit(StateValue previous, StateValue current) {
+        offer(current);
+    }
 }
