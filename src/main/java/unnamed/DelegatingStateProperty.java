@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Reads and writes go straight to delegate. owner is only returned as the scope's context element.
  */
-public final class DelegatingStateProperty implements MutableState, CoroutineScope
+public final class DelegatingStateProperty implements ProducedState
 {
     public final MutableState delegate;
     public final CoroutineContextElement owner;
