@@ -62,4 +62,8 @@ object BrushKt {
         val inf = Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL
         return Brushes.linearGradient(stops, 0L, (inf shl 32) or inf)
     }
+
+    /** The start value of `SharedState2.state`: a marker no other value equals, so a compare-and-set from it tells "never set". */
+    @JvmField
+    val DEFAULT_VALUE: Any = Any()
 }

@@ -15,4 +15,9 @@ public final class KeysetWrapper {
 
     /** Where this is an audio sink's listener: the renderer it wakes (AudioTrackEventCallback). */
     public Object renderer;
+
+    /** A holder built by kind alone, with no value (ResultCache's stores, kind 20). */
+    public KeysetWrapper(int kind) {
+        this(kind, null);
+    }
 }

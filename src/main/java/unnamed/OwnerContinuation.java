@@ -12,7 +12,7 @@ public final class OwnerContinuation extends su0 {
 
     public final ChatEventCollector this$0;
 
-    public OwnerContinuation(ChatEventCollector chatEventCollector, ru0 continuation) {
+    public OwnerContinuation(ChatEventCollector chatEventCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = chatEventCollector;
     }
