@@ -17,8 +17,10 @@ public final class BookViewModel extends ViewModel {
         query.setValue(text);
     }
 
+    /** Submits the text: its subtitle matches are loaded from the first page (SearchSubtitleLoadCoroutine). */
     public void submitQuery(String text) {
         submitted.setValue(text);
+        SearchSubtitleLoadCoroutineKt.loadSubtitles(this, false);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed
 
 import com.tortavio.acelistening.core.network.service.SearchKeywordDto
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 private suspend fun BookViewModel.searchSubtitleLoad(searchKeyword: String, nextPage: Int, reqId: Int, isLoadMore: Boolean) {
         val result = searchRepository.fetchSubtitleSafely(searchKeyword, nextPage)
@@ -26,3 +28,19 @@ private suspend fun BookViewModel.searchSubtitleLoad(searchKeyword: String, next
             }
         }
     }
+
+/**
+ * The page's loads through the subtitle load above: a submitted query loads its first page
+ * (BookViewModel.submitQuery), the list's page effect the next one while more exist
+ * (PageChangeEffect). Each load is a new request: an older one's answer is dropped.
+ */
+fun BookViewModel.loadSubtitles(loadMore: Boolean) {
+    val state = uiState.value
+    val keyword = submitted.value.trim()
+    if (keyword.isEmpty() || (loadMore && (state.loading || state.loadingMore || !state.hasMoreSubtitles))) return
+    val reqId = ++searchRequestId
+    uiState.update { it.copy(loading = !loadMore, loadingMore = loadMore) }
+    viewModelScope.launch {
+        searchSubtitleLoad(keyword, if (loadMore) state.subtitlePage + 1 else 1, reqId, loadMore)
+    }
+}

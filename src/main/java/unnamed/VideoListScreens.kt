@@ -144,27 +144,20 @@ object VideoListScreens {
     @JvmStatic
     @Composable
     fun search(query: String?, onOpenVideo: BooleanCallback, modifier: Modifier?) {
-        val model = routeViewModel(SubtitleSearchViewModel::class.java)
         // The search page's own model (BookViewModel): the route's query fills and submits it
         // (ActionSuspendLambda kind 17). The page's list (LazyItemsBuilder) draws the query box
         // (TranslateContent: its typed text goes to onTextChange, its search action, SwitchTask
         // kind 18, submits it and drops the focus), then the videos found (ItemContentLambda kind 3).
-        // The submitted query is the keyword the subtitle matches are loaded for.
+        // A submitted query loads its subtitle matches (SearchSubtitleLoadCoroutine), the last row's
+        // page effect the next page.
         val page = routeViewModel(BookViewModel::class.java)
         LaunchedEffect(page, query, block = ActionSuspendLambda(query, page, null, 17) as suspend CoroutineScope.() -> Unit)
         val text by page.query.collectAsState()
-        val submitted by page.submitted.collectAsState()
-        LaunchedEffect(model, submitted) {
-            if (submitted.isNotBlank()) {
-                model.uiState.update { it.copy(keyword = submitted) }
-                model.loadSubtitleMatches(true)
-            }
-        }
-        val results = model.uiStateFlow.collectAsState().value
+        val results by page.uiState.collectAsState()
         // The page's one state: the typed text (TranslateContent reads it as WordUiState) and the
         // videos found (LazyItemsBuilder reads it as ListState).
         val pageState = remember { mutableStateOf(WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>())) }
-        pageState.value = WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>(), results.subtitleMatches, results.hasMore, results.loading)
+        pageState.value = WordUiState(text, emptyList<Any>(), null, false, false, emptyList<Any>(), results.subtitleMatches, results.hasMoreSubtitles, results.loadingMore)
         val focus = LocalFocusManager.current
         val listener = remember(focus) { FocusClearer(focus) }
         val field = remember { ContentStyle() }
