@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ImportTask(
     private val owner: BaseViewModel,
-    private val items: List<TranslationItem>,
+    private val items: List<String>,
     private val listener: Task,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -20,4 +20,9 @@ public interface Task extends Function0<Object> {
     default Object finish() {
         return invoke();
     }
+
+    /** Task's run under the name ImportTask calls (the listener told a batch import succeeded). */
+    default Object complete() {
+        return invoke();
+    }
 }
