@@ -169,4 +169,21 @@ public final class AdventureUi {
 
     /** Read and left unused by SwitchedSuspendLambda case 3. */
     public static AdventureResource RESOURCE;
+
+    /** ChallengeListContent's prompt colour (chosen: the secondary text) and the secondary answer panel's family (chosen: the app's). */
+    public static final long promptColor = colorTextSecondary;
+    public static final FontFamilySpec secondaryStyle = fontFamily;
+
+    /** ChallengeListContent's prompt: the adventure text. */
+    public static void promptText(String text, long fontSize, Object fontWeight, long color, androidx.compose.ui.Modifier modifier,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer, changed, defaults);
+    }
+
+    /** ChallengeListContent's result banner, whose body is lost: ChallengeListPiecesKt.resultBanner. */
+    public static void resultBanner(ChallengeAnswer challenge, boolean answered, boolean correct, ResultState result, zt1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChallengeListPiecesKt.resultBanner(challenge, answered, correct, result, onClick, composer, 0);
+    }
 }

@@ -1443,4 +1443,31 @@ public abstract class ChallengeRenderers {
     public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, int defaults, float vertical) {
         return PaddingModifiers.symmetricPadding(modifier, 0.0F, vertical, 1);
     }
+
+    /** ChallengeListContent's card: ChallengeListPiecesKt.cardModifier (the defaults mask it passes as 0). */
+    public static Modifier cardModifier(Modifier modifier, int defaults, float padding) {
+        return ChallengeListPiecesKt.cardModifier(modifier, padding);
+    }
+
+    /** ChallengeListContent's media card: renderQuestionHeader (the same arguments and defaults bits) over the page. */
+    public static void mediaCard(ChallengeAnswer challenge, float topPadding, float bottomPadding, LoadedMedia media, boolean answered,
+            boolean showMedia, boolean hasMedia, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        renderQuestionHeader(ChallengeListPiecesKt.exerciseOf(challenge), topPadding, bottomPadding, media == null ? null : media.item, answered,
+                showMedia, hasMedia, content, composer, changed, defaults);
+    }
+
+    /** ChallengeListContent's question text: renderPromptText over the page. */
+    public static void questionText(ChallengeAnswer challenge, Composer composer, int changed) {
+        renderPromptText(ChallengeListPiecesKt.exerciseOf(challenge), composer, changed);
+    }
+
+    /** ChallengeListContent's picks (a multi-pick page): ChallengeListPiecesKt.pageOptions. */
+    public static void choiceOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, pu1 onSelect, Composer composer, int changed) {
+        ChallengeListPiecesKt.pageOptions(challenge, answered, feedback, count, onSelect, composer, 0);
+    }
+
+    /** ChallengeListContent's tokens to order: ChallengeListPiecesKt.pageOptions. */
+    public static void orderedOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, pu1 onSelect, Composer composer, int changed) {
+        ChallengeListPiecesKt.pageOptions(challenge, answered, feedback, count, onSelect, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * terms runs the first link's callback on the "agreement" link and the second's on the "privacy"
  * link, as the privacy consent's links are tagged.
  */
-public final class ClickLambda implements BooleanCallback, Task, ChipInteraction {
+public final class ClickLambda implements BooleanCallback, Task, ChipInteraction, zt1 {
     public final AnnotatedString terms;
     public final Task onFirstLink;
     public final Task onSecondLink;
@@ -50,5 +50,19 @@ public final class ClickLambda implements BooleanCallback, Task, ChipInteraction
     /** The subtitle board's close buttons (kinds 11, 12): run the board's close callback. */
     public ClickLambda(int kind, ChipInteraction onClick) {
         this(null, onClick::invoke, null, kind);
+    }
+
+    /** Kind 17: a challenge page's result banner tapped: the page's word read again (the US accent: chosen). */
+    public ClickLambda(int kind, Speaker speaker, ChallengeAnswer challenge) {
+        this(kind, (Task) () -> {
+            speaker.speak(challenge.word, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Its body as a zt1 (the banner's tap): the click action. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }
