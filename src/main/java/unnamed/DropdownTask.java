@@ -5,9 +5,9 @@ import android.view.View;
 public final class DropdownTask implements Runnable
 {
     public final int mode;
-    public final pt2 popup;
+    public final DropdownPopup popup;
     
-    public DropdownTask(final pt2 popup, final int mode) {
+    public DropdownTask(final DropdownPopup popup, final int mode) {
         this.mode = mode;
         this.popup = popup;
     }
@@ -15,10 +15,10 @@ public final class DropdownTask implements Runnable
     @Override
     public final void run() {
         final int mode = this.mode;
-        final pt2 popup = this.popup;
+        final DropdownPopup popup = this.popup;
         switch (mode) {
             case 0: {
-                final w63 c = popup.c;
+                final DropdownList c = popup.listView;
                 if (c != null) {
                     c.setListSelectionHidden(true);
                     c.requestLayout();
@@ -26,11 +26,11 @@ public final class DropdownTask implements Runnable
                 return;
             }
             default: {
-                final View c = popup.c;
-                if (c != null && c.isAttachedToWindow() && popup.c.getCount() > popup.c.getChildCount() && popup.c.getChildCount() <= Integer.MAX_VALUE) {
+                final View c = popup.listView;
+                if (c != null && c.isAttachedToWindow() && popup.listView.getCount() > popup.listView.getChildCount() && popup.listView.getChildCount() <= Integer.MAX_VALUE) {
                     // Input method mode 2 is set before the popup is shown again.
-                    popup.v.setInputMethodMode(2);
-                    popup.e();
+                    popup.popup.setInputMethodMode(2);
+                    popup.show();
                 }
                 return;
             }
