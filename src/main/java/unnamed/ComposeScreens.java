@@ -64,4 +64,9 @@ public final class ComposeScreens {
     public static void SettingsItem(int changed, int defaults, Composer composer, Task onClick, String title, String subtitle, boolean enabled) {
         SettingsRows.settingsActionRow(title, subtitle, enabled, onClick, composer, 0);
     }
+
+    /** The array an ArrayIterator walks (SwitchingIterable kind 0): the array itself, checked non-null as Kotlin's iterator(array) does. */
+    public static Object[] wrapArray(Object[] array) {
+        return java.util.Objects.requireNonNull(array);
+    }
 }
