@@ -42,4 +42,9 @@ public final class ClearValueAction implements Clearable {
         }
         }
     }
+
+    /** For the app's DI component (ScopedFactory hands it Owner): its container. */
+    public ClearValueAction(Owner owner, String key, int kind) {
+        this(new DefaultAppContainer(owner), key, kind);
+    }
 }
