@@ -31,4 +31,9 @@ public final class TextStyleSpec2 extends FontWeightAlias {
     private TextStyleSpec2(int value) {
         super(value);
     }
+
+    /** The three text weights PaletteDefaults names (chosen: titles bold, body medium, hints normal). */
+    public static final TextStyleSpec2 PRIMARY = bold;
+    public static final TextStyleSpec2 SECONDARY = medium;
+    public static final TextStyleSpec2 TERTIARY = normal;
 }
