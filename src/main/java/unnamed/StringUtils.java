@@ -24,4 +24,18 @@ public final class StringUtils {
     public static java.util.List split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The loading overlay, under the name GoalOverviewLoader calls it by. */
+    public static void showLoading(boolean cancelable) {
+        ToastCenter.showLoading(cancelable);
+    }
+
+    public static void hideLoading() {
+        ToastCenter.hideLoading();
+    }
+
+    /** A toast, under the name GoalOverviewLoader calls it by. */
+    public static void showMessage(String message) {
+        ToastCenter.show(message);
+    }
 }
