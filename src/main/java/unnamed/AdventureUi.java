@@ -169,4 +169,7 @@ public final class AdventureUi {
 
     /** Read and left unused by SwitchedSuspendLambda case 3. */
     public static AdventureResource RESOURCE;
+
+    /** The quick-explanation panel's icon box and button (MembershipPanel): the primary colour (chosen). */
+    public static final long accentColor = colorPrimary;
 }

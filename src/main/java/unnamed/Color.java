@@ -51,4 +51,7 @@ public final class Color extends BoxedColor {
 
     /** A plain tag chip's border (WordBookTagsLambda's tags: after the first, or a first one of no level). Chosen value: a grey a step lighter than the chip (0xFF1A1A1A); nothing in the tree shows it. */
     public static final long DEFAULT_BORDER = BundleUtils.colorOf(0xFF2E2E2EL);
+
+    /** White text on the quick-explanation panel (MembershipPanel): LIGHT_TONE. */
+    public static final long light = LIGHT_TONE;
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.Shape;
 
@@ -48,7 +48,7 @@ public final class MembershipPanel implements Callback5 {
                 {
                     // Membership benefits panel with the claim button.
                     Action onClaim = (Action) captured;
-                    RowScope rowScope = (RowScope) scope;
+                    ColumnScope rowScope = (ColumnScope) scope;
                     ChipInteraction onClick = (ChipInteraction) interaction;
                     ChipInteraction onSecondary = (ChipInteraction) interaction2;
                     Composer composerIn = (Composer) composer;
@@ -223,7 +223,7 @@ public final class MembershipPanel implements Callback5 {
                     // Quick explanation panel that reveals its paragraphs one by one.
                     Shape defaultShape = VipCardComposables.defaultShape;
                     List paragraphs = (List) captured;
-                    RowScope rowScope = (RowScope) scope;
+                    ColumnScope rowScope = (ColumnScope) scope;
                     ChipInteraction onClose = (ChipInteraction) interaction;
                     ChipInteraction onSecondary = (ChipInteraction) interaction2;
                     Composer composerIn = (Composer) composer;
@@ -342,7 +342,7 @@ public final class MembershipPanel implements Callback5 {
                         Object rememberedState = comp.rememberedValue();
                         // Holds how many paragraphs are revealed so far, starting at 0. The value
                         // is remembered across recompositions.
-                        VideoItemState revealed = (VideoItemState) (rememberedState == emptyMarker ? ErrorLogger.rememberIntState(0, comp) : rememberedState);
+                        MutableIntValue revealed = (MutableIntValue) (rememberedState == emptyMarker ? ErrorLogger.rememberIntState(0, comp) : rememberedState);
                         boolean paragraphsChanged = comp.changedInstance(paragraphs);
                         Object effect = comp.rememberedValue();
                         // The effect object is rebuilt when a different list instance arrives.
@@ -353,7 +353,7 @@ public final class MembershipPanel implements Callback5 {
                         }
                         // The key is unit, a constant, so the launched effect is not restarted by
                         // this call on later recompositions.
-                        UiComposables.launchedEffect(comp, (EffectBlock) effect, unit);
+                        UiComposables.launchedEffect(comp, (kotlin.jvm.functions.Function2) effect, unit);
                         Modifier scrollArea = ClipKt.verticalScroll(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 280.0F),
                                 ClipKt.rememberScrollState(comp), true);
                         MeasurePolicy paragraphPolicy = RowKt.measurePolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(2)), start, comp, 6);

@@ -28,6 +28,7 @@ class PaymentFlowCoroutine private constructor(
 
     // The forms the Java callers build (ViewModelHost.launchRequest), the continuation unused.
     constructor(viewModel: PaymentViewModel, orderId: String, phase: PayResult, completion: ContinuationHandle?) : this(viewModel, orderId, phase)
+    constructor(items: List<*>, counter: MutableIntState, completion: ContinuationHandle?) : this(items, counter)
 
     override suspend fun invoke(scope: CoroutineScope) = scope.run()
 

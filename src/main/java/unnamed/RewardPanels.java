@@ -1576,4 +1576,42 @@ public abstract class RewardPanels {
 
     /** Read and left unused by SwitchedSuspendLambda case 2 (as AdventureUi.listSaver). */
     public static PanelResource RESOURCE;
+
+    // MembershipPanel's names (the claim sheet's member panel) for the pieces above; its colours
+    // are chosen from the palette above (nothing in the tree gives them).
+    public static final long accentColor = ACCENT_ORANGE;
+    public static final long gradientStartColor = AMBER;
+    public static final long badgeColor = ACCENT_ORANGE_FAINT;
+    public static final long titleColor = DARK_TEXT;
+    public static final long bodyColor = SECONDARY_TEXT;
+
+    /** The panel's drag handle: SpinnerIcon. */
+    public static void panelBackdrop(ColumnScope scope, long color, Composer composer, int changed, int defaults) {
+        SpinnerIcon(scope, color, composer, changed, defaults);
+    }
+
+    /** StyledText, its weight given as a FontWeight (the nearest of the weights StyledText takes). */
+    public static void styledText(String text, long fontSize, FontWeight weight, long color, Modifier modifier,
+            long lineHeight, TextDecor decoration, Composer composer, int changed, int defaults) {
+        TextWeight textWeight = weight.weight >= 700 ? TextWeight.bold : weight.weight >= 600 ? TextWeight.semiBold
+                : weight.weight >= 500 ? TextWeight.medium : TextWeight.regular;
+        StyledText(text, fontSize, textWeight, color, modifier, lineHeight, decoration, composer, changed, defaults);
+    }
+
+    /** A full-width hairline in DIVIDER (the lost divider; its look is chosen). */
+    public static void dividerLine(Composer composer, int changed) {
+        Boxes.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+                1.0F), DIVIDER, Arrangements.rectangle), composer, 0);
+    }
+
+    /** A benefit's value over its caption: PointsLabel. */
+    public static void benefitItem(String value, String caption, Modifier modifier, Composer composer, int changed) {
+        PointsLabel(value, caption, modifier, composer, changed);
+    }
+
+    /** The claim button: ActionButtonRow, its two clicks given as no-argument interactions. */
+    public static void actionButton(ComposableLambda content, long color, ChipInteraction onSecondary,
+            ChipInteraction onConfirm, String secondaryLabel, Composer composer, int changed, int defaults) {
+        ActionButtonRow(content, color, onSecondary::invoke, onConfirm::invoke, secondaryLabel, composer, changed, defaults);
+    }
 }
