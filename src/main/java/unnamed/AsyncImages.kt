@@ -24,3 +24,20 @@ fun placeholderImage(
 ) {
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, fallback = fallback)
 }
+
+/**
+ * Coil's AsyncImage as its restart lambda (ComposableInvoker2, through BundleUtils.renderComposable)
+ * replays it: the model, the image loader and the model's equality come from the image's state
+ * (CacheKey), the rest as given, in the same parameter order.
+ */
+@Composable
+fun stateImage(
+    state: CacheKey, contentDescription: String?, modifier: Modifier,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, alignment: androidx.compose.ui.Alignment, contentScale: ContentScale,
+) {
+    AsyncImage(
+        model = state.data, contentDescription = contentDescription, imageLoader = state.extras, modifier = modifier,
+        transform = transform, onState = onState, alignment = alignment, contentScale = contentScale, modelEqualityDelegate = state.options,
+    )
+}

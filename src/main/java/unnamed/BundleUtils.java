@@ -180,4 +180,17 @@ public final class BundleUtils {
             androidx.compose.ui.Modifier modifier, float size, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VideoListCards.watchStatsCard(video, onClick, composer, 0);
     }
+
+    /**
+     * Coil's AsyncImage(state, ...) that ComposableInvoker2 restarts: handed on to
+     * AsyncImagesKt.stateImage, the modifier when it is a real Modifier, else the empty one; the
+     * scale as Coil pairs them (ContentScale.toScale): FIT is ContentScale.Fit, FILL ContentScale.Crop.
+     */
+    public static void renderComposable(CacheKey state, String contentDescription, ContextElement modifier, BooleanCallback transform,
+            BooleanCallback onState, ConfigHolder alignment, ScaleMode contentScale, Composer composer, int changed, int changed1) {
+        AsyncImagesKt.stateImage(state, contentDescription, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion,
+                (kotlin.jvm.functions.Function1) transform, (kotlin.jvm.functions.Function1) onState, alignment,
+                contentScale == ScaleMode.FIT ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableInvoker2 implements TwoArgFunction {
     // 执行: 委托给 BundleUtils.renderComposable() 进行实际渲染
     @Override
     public final Object invoke(Object composer, Object pendingChanges) {
-        DynamicShader vb = (DynamicShader)composer;
+        androidx.compose.runtime.Composer vb = (androidx.compose.runtime.Composer)composer;
         ((Number)pendingChanges).intValue();
         // Bit 0 is always forced on in the first flag word before it is passed on; the second word
         // is passed as given.
