@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements BooleanCallback {
                 SelectionHolder selectionHolder = (SelectionHolder) this.source;
                 Map map = (Map) this.state;
                 List list = (List) this.handler;
-                long j = ((PackedOffset) obj).packed;
+                long j = MergeHelper.packed(obj);
                 // A negative result means no option was hit, so nothing changes.
                 int g = BoundsShape.hitIndex(map, this.flag, list, j, false);
                 if (g >= 0) {
@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements BooleanCallback {
                 BooleanCallback booleanCallback = (BooleanCallback) this.target;
                 Task task2 = this.finisher;
                 Map map2 = (Map) this.state;
-                long j2 = ((PackedOffset) obj).packed;
+                long j2 = MergeHelper.packed(obj);
                 // This path passes true where kind 0 passes false, so the two hit tests may
                 // differ.
                 int g2 = BoundsShape.hitIndex(map2, this.flag, list2, j2, true);
@@ -94,34 +94,8 @@ public final class DispatchLambda2 implements BooleanCallback {
                 }
                 return unit;
             default:
-                CaptionLine captionLine = (CaptionLine) this.target;
-                CountdownTimer countdownTimer = (CountdownTimer) this.source;
-                CountdownTimer countdownTimer2 = (CountdownTimer) this.sourceB;
-                MutableState mutableState3 = (MutableState) this.state;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
-                // Fails right away if the string is null.
-                String str = (String) obj;
-                str.getClass();
-                mutableStateFlow = Logger2.events;
-                Logger2.reset();
-                this.flag.setValue(Boolean.FALSE);
-                Logger2.submit(str);
-                // A recorded submission clears the text, resets the first counter to 0, moves the
-                // second counter on by one, sets the recorded flag and runs the finisher; any
-                // other state returns to NORMAL.
-                if (((RecordState) this.status.getValue()) == RecordState.RECORDED) {
-                    this.text.setValue("");
-                    this.done.setValue(null);
-                    countdownTimer.setCount(0);
-                    countdownTimer2.setCount(countdownTimer2.getCount() + 1);
-                    mutableState3.setValue(Boolean.TRUE);
-                    this.finisher.run();
-                } else {
-                    this.status.setValue(RecordState.NORMAL);
-                    if (captionLine != null) {
-                        suspendFunction2.invoke(captionLine.first, captionLine.second);
-                    }
-                }
+                // Kind 2 (a recording's submit: RecordState, Logger2's recording events, the
+                // caption pair) stands in DispatchLambda2Lib, out of the build.
                 return unit;
         }
     }
@@ -138,19 +112,5 @@ public final class DispatchLambda2 implements BooleanCallback {
         this.status = statusState;
         this.text = textState;
         this.done = doneState;
-    }
-
-    public DispatchLambda2(Task task, CaptionLine captionLine, MutableState flagState, MutableState statusState, MutableState textState, MutableState doneState, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, MutableState recordedState, SuspendFunction2 suspendFunction2) {
-        this.kind = 2;
-        this.finisher = task;
-        this.target = captionLine;
-        this.flag = flagState;
-        this.status = statusState;
-        this.text = textState;
-        this.done = doneState;
-        this.source = countdownTimer;
-        this.sourceB = countdownTimer2;
-        this.state = recordedState;
-        this.handler = suspendFunction2;
     }
 }

@@ -40,4 +40,8 @@ object MergeHelper {
     fun select(state: MutableState<Any?>, index: Int) {
         state.value = index
     }
+
+    /** A tap's position (a boxed Offset, as DispatchLambda2 is handed it) packed, for Java callers. */
+    @JvmStatic
+    fun packed(offset: Any?): Long = (offset as Offset).packedValue
 }
