@@ -12,4 +12,9 @@ public final class UiKit {
 
     private UiKit() {
     }
+
+    /** Kotlin's Intrinsics.areEqual (ScreenContentLambda's answer marks). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
