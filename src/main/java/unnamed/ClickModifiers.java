@@ -44,4 +44,12 @@ public final class ClickModifiers extends Clickables {
     public static void backHandler(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, (changed & 0xe) << 3, 1);
     }
+
+    /**
+     * The share card's size report (ShareCardContent): Compose's onSizeChanged, the callback given the
+     * measured IntSize (ShareCardLambda).
+     */
+    public static Modifier clickable(Modifier modifier, BooleanCallback onSize) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) onSize);
+    }
 }

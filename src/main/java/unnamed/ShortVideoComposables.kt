@@ -1,23 +1,29 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import com.tortavio.acelistening.core.network.service.ShortVideoShareDto
 
-/** The short-video share card: the user, the dates and today's counts, shown plainly; a click acts on it. */
+/**
+ * The short-video share card (lost; SwitchInvoker kind 7 restarts it): the first commit's card,
+ * ShareCardContent, in its box with constraints; the card's icon and corner report their heights
+ * (px) into the two int states, handed on in dp as the places below them; the dynamic's type picks
+ * the icon. A click acts on it.
+ */
 object ShortVideoComposables {
     @JvmStatic
     @Composable
     fun ShortVideoShareCard(share: ShortVideoShareDto, onClick: () -> Any?) {
-        Column(Modifier.fillMaxWidth().clickable { onClick() }) {
-            listOfNotNull(share.nickname, share.gregorianDate, share.lunarDate, share.registerDays?.toString(),
-                share.todayWordCount?.toString(), share.todayWatchCount?.toString(), share.todayWatchSeconds?.toString(),
-                share.promoLink).forEach {
-                materialText(it, Modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
-            }
-        }
+        val icon = remember { CountdownTimer(0) }
+        val corner = remember { CountdownTimer(0) }
+        val density = LocalDensity.current
+        val card = ShareCardContent(with(density) { icon.count.toDp().value }, share, with(density) { corner.count.toDp().value }, icon, share.dynamic?.type, corner)
+        BoxWithConstraints(Modifier.fillMaxWidth().clickable { onClick() }) { card.invoke(this, currentComposer, 0) }
     }
 }
