@@ -119,9 +119,8 @@ object VideoListScreens {
     }
 
     /**
-     * The subtitle-match rows (ComposeItemRenderer) of a SubtitleSearchViewModel's state: "search"
-     * looks the query up in every video's subtitles, "clip/list" searches the album
-     * (search() takes the route's five arguments).
+     * The subtitle-match rows (ComposeItemRenderer) of a SubtitleSearchViewModel's state: "clip/list"
+     * searches the album (search() takes the route's five arguments).
      */
     @Composable
     private fun subtitleMatches(model: SubtitleSearchViewModel, onOpenVideo: BooleanCallback, onOpenVideos: SuspendFunction2?, source: String,
