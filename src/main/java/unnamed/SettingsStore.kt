@@ -89,13 +89,14 @@ class SettingsStore(val context: Context) {
 
     /**
      * The answer-sound switch and volume as AnswerFeedbackSound reads them (`state`: the stored
-     * value, read as SettingsState reads it: on until written, volume clamped 20..100, 60 unset).
+     * value, read as SettingsState reads it: on until written, volume clamped 20..100, 60 unset;
+     * the volume through the first commit's map, IndexedFlow 6 = PreferenceFlowMapper case 7).
      */
     @JvmField
     val correctAudioEnabled = SettingValue(context.appSettingsDataStore.data.map { it[sixthToggleKey] ?: true })
 
     @JvmField
-    val feedbackVolume = SettingValue(context.appSettingsDataStore.data.map { (it[levelKey] ?: 60).coerceIn(20, 100) })
+    val feedbackVolume = SettingValue(IndexedFlow(6, context.appSettingsDataStore.data))
 }
 
 /**

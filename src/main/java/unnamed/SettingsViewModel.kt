@@ -23,7 +23,8 @@ class SettingsViewModel(@JvmField val store: SettingsStore) : ViewModel() {
  * SettingsStore keys them (background audio, re-encounter barrage, shadowing entry, micro-practice
  * entry, flash quiz), then the answer-sound switch, its volume (clamped 20..100) and the subtitle
  * font size (clamped 11..16). A switch never written reads as on, as the screens that collect
- * these settings start from true.
+ * these settings start from true. The volume and the font size are mapped by the first commit's
+ * IndexedFlow 6 and 7 (PreferenceFlowMapper cases 7 and 8).
  */
 class SettingsState(store: SettingsStore, private val scope: CoroutineScope) {
     private val data = store.context.appSettingsDataStore.data
@@ -37,6 +38,6 @@ class SettingsState(store: SettingsStore, private val scope: CoroutineScope) {
     @JvmField val fourthFeature = read(true) { it[SettingsStore.fourthToggleKey] ?: true }
     @JvmField val fifthFeature = read(true) { it[SettingsStore.fifthToggleKey] ?: true }
     @JvmField val firstMediaSetting = read(true) { it[SettingsStore.sixthToggleKey] ?: true }
-    @JvmField val secondMediaSetting = read(60) { (it[SettingsStore.levelKey] ?: 60).coerceIn(20, 100) }
-    @JvmField val thirdMediaSetting = read(16f) { (it[SettingsStore.textSizeKey] ?: 16f).coerceIn(11f, 16f) }
+    @JvmField val secondMediaSetting = IndexedFlow(6, data).stateIn(scope, SharingStarted.Eagerly, 60)
+    @JvmField val thirdMediaSetting = IndexedFlow(7, data).stateIn(scope, SharingStarted.Eagerly, 16f)
 }
