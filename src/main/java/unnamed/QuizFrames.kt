@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -125,11 +128,20 @@ fun sessionScreen(
     }
 }
 
-/** The quiz's progress: the question's place among the total (the session's, else the questions'); the marks so far are given and left. */
+/**
+ * The quiz's progress: the question's place among the total (the session's, else the questions'),
+ * then each question's mark as the first commit's ScreenContentLambda kind 4 draws it (right, wrong,
+ * not yet answered), changing as an AnimatedContent body.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun progressHeader(session: QuizSession, index: Int, marks: List<*>, count: Int, onClose: Task, total: Int?, modifier: Modifier?) {
     BasicText("${index + 1}/${total ?: count}", modifier ?: Modifier)
+    Row {
+        for (i in 0 until (total ?: count)) {
+            AnimatedContent(marks.getOrNull(i) as Boolean?) { mark -> ScreenContentLambda(4).invoke(this, mark, currentComposer, 0) }
+        }
+    }
 }
 
 /**
