@@ -34,83 +34,6 @@ class MultiTaskCoroutine {
         if (wasFinished) finished.value.onFinish()
     }
 
-    suspend fun loadLevel(
-        level: ChallengeViewModel,
-        levelNo: Int,
-        onResult: LevelResultListener,
-        bookId: String?,
-    ) {
-        val first = !level.initialized
-
-        if (first) {
-            // A level number of zero or below is passed on as null.
-            val lastNo = if (levelNo > 0) levelNo else null
-            val ok = level.levelLoader.fetchFirstLevels(lastNo, bookId)
-            // When a book id is given, level 0 is reported instead of the requested number.
-            if (ok) onResult.onLevelLoaded(if (bookId == null) levelNo else 0)
-            return
-        }
-
-        // A missing chapter, a missing word id or one of zero or below all count as a failed load.
-        val wordId = level.stageHolder.stageData.chapters[levelNo]?.wordId?.takeIf { it > 0 }
-        val ok = if (wordId == null) {
-            Logger2.log("本关数据获取失败，请重试")
-            false
-        } else {
-            level.stageHolder.load(wordId)
-        }
-        if (ok) onResult.onLevelLoaded(levelNo)
-    }
-
-    suspend fun loadWordPage(
-        vm: WordLearningViewModel,
-        state: WordBookUiState,
-        bookId: String,
-        pageIndex: Int
-    ) {
-        // Out-of-range filter or sort indexes fall back to these defaults.
-        val filter = vm.filterKeys.getOrElse(state.filterIndex) { "all" }
-        val sort = vm.sortOptions.getOrElse(state.sortIndex) { "created_at" to "desc" }
-
-        when (val r = vm.wordRepository.fetchWordList(pageIndex, 50, bookId, sort.first, sort.second, filter)) {
-            is SuccessResult -> {
-                val p = r.value
-
-                // A missing or non-numeric total becomes 0.
-                val total = p.total?.let { it.toIntOrNull() } ?: 0
-                val hasMore = p.hasMore ?: false
-                vm.uiState.update { s ->
-                    val books = s.items.toMutableList()
-                    val index = books.indexOfFirst { it.book.bookId == bookId }
-                    // If the book is no longer in the list, the state is copied unchanged.
-                    if (index >= 0) {
-                        val book = books[index]
-                        books[index] = book.copy(
-                            records = p.records,
-                            total = total,
-                            page = pageIndex,
-                            hasMore = hasMore,
-                            isLoading = false
-                        )
-                    }
-                    s.copy(items = books)
-                }
-            }
-            else -> {
-                // On failure the old records stay; only the loading flag is cleared.
-                vm.uiState.update { s ->
-                    val books = s.items.toMutableList()
-                    val index = books.indexOfFirst { it.book.bookId == bookId }
-                    if (index >= 0) {
-                        val book = books[index]
-                        books[index] = book.copy(isLoading = false)
-                    }
-                    s.copy(items = books)
-                }
-            }
-        }
-    }
-
     // Collects one of the source flows; the last one to finish closes the shared channel.
     suspend fun runParallel(
         flows: Array<Flow<Any?>>,
@@ -138,43 +61,6 @@ class MultiTaskCoroutine {
         // Scrolls only when the list grew, not when it shrank or stayed the same.
         if (count > state.value && count > 0) listState.animateScrollToItem(0)
         state.value = count
-    }
-
-    suspend fun searchCounts(
-        filterCount: Int,
-        repo: ApiRepository,
-        params: Map<String, Any>,
-        ui: MutableState<Int?>
-    ) {
-        if (filterCount == 0) {
-            ui.value = null
-            return
-        }
-        // Delay is cancellable, so a caller that cancels this within 250 ms prevents the request.
-        delay(250)
-        val cat = (params["cat"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val dur = (params["dur"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val cefr = (params["cefr"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val r = repo.countTagged(cat, dur, cefr)
-        // A negative count leaves the previous value shown.
-        if (r >= 0) ui.value = r
-    }
-
-    suspend fun toggleFavorite(
-        dto: ShortVideoDetailDto,
-        vm: VideoDetailViewModel,
-        id: String
-    ) {
-
-        val was = dto.isFavorited
-        val r = if (was) vm.repository.fetchShortVideoDetail(id) else vm.repository.fetchByKey(id)
-        if (r is SuccessResult) {
-            // The cached flag flips only after a successful call.
-            vm.detailCache.update(dto.copy(isFavorited = !was))
-        } else {
-            val m = ApiResultMessage.msg(r) ?: "操作失败"
-            vm.events.emit(ToastMessage(m))
-        }
     }
 
 }
