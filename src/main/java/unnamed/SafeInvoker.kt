@@ -10,8 +10,6 @@ class SafeInvoker private constructor(
     private val handler: PayloadHandler?,
 ) : suspend (Any?, Any?) -> Unit {
 
-    constructor(holder: EventHolder, handler: PayloadHandler) : this(2, null, holder, handler)
-
     /**
      * Intended for kinds 0 and 1; any other kind reads holder and handler, which are null here.
      */
@@ -37,7 +35,8 @@ class SafeInvoker private constructor(
                     target.value = null
                 }
             }
-            else -> handler!!.invoke(holder!!.payload)
+            // Kind 2 (an event's payload to its handler) stands in SafeInvokerLost.kt, still out
+            // of the build.
         }
     }
 }
