@@ -11,7 +11,7 @@ class SafeInvoker private constructor(
 ) : suspend (Any?, Any?) -> Unit {
 
     /**
-     * Intended for kinds 0 and 1; any other kind reads holder and handler, which are null here.
+     * Intended for kinds 0 and 1; holder and handler, null here, are read by no kind in this file.
      */
     constructor(kind: Int, state: MutableState<Any?>) : this(kind, state, null, null)
 
