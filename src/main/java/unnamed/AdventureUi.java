@@ -186,6 +186,7 @@ public final class AdventureUi {
             androidx.compose.runtime.Composer composer, int changed) {
         ChallengeListPiecesKt.resultBanner(challenge, answered, correct, result, onClick, composer, 0);
     }
+
     /** The quick-explanation panel's icon box and button (MembershipPanel): the primary colour (chosen). */
     public static final long accentColor = colorPrimary;
 }

@@ -115,8 +115,7 @@ class AnswerClickLambda(
     val variant: Int,
 ) : bu1 {
     override fun a(value: Any?): Any? {
-        val p1 = value
-        val answer = p1 as String
+        val answer = value as String
         if (answerResults.getOrNull(index) != null || submitting.value == true) return Unit
         val option = (challenges[index] as ChallengeAnswer).options.orEmpty().filterIsInstance<AnswerPair>().firstOrNull { it.text == answer }
         selectedAnswers[index] = option?.key ?: answer
