@@ -98,6 +98,13 @@ fun VideoPlayerPage(page: VideoPageContent) {
     // White under the video, as the subtitle board (BoardOverlay) is: the page's box is black and its texts dark.
     val boardVisible = remember(videoId) { mutableStateOf(true) }
     val currentIndex = remember(videoId) { CountdownTimer(-1) }
+    val owner = (context.applicationContext as ValueProvider).getValue() as Owner
+    val favourite = remember(videoId) { VideoPlayerViewModel(model.repository, model.detailCache, owner.userApiRepositoryProvider.get() as UserApiRepository) }
+    // Its events handed on: LoginRequired onto the app's bus (ChatEventCollector kind 0 opens login), a message as a toast.
+    LaunchedEffect(favourite) {
+        for (event in favourite.events) if (event is ShowMessage) Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+            else (owner.levelsSourceProvider.get() as LevelsSource).post(event as NetworkStatus)
+    }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(Color.White)) {
         // The video's slot: the video itself is drawn over the subtitle board's frame (below).
@@ -116,17 +123,8 @@ fun VideoPlayerPage(page: VideoPageContent) {
         // through the navigator of the route list's callback for the player (DialogScreens.routeCallback; NavigationRoute 0: the coach chat).
         playerPractice(videoId, holder, lines, current, position.value, NavigationRoute(0, (DialogScreens.routeCallback.current as NavigationRoute).navigator))
         Row {
-            textButton(if (liked.value) "已喜欢" else "喜欢") {
-                scope.launch {
-                    val result = if (liked.value) model.repository.unmarkItem(videoId) else model.repository.markItem(videoId)
-                    if (result is SuccessResult) {
-                        liked.value = !liked.value
-                        model.detailCache.getDetail(videoId)?.let { model.detailCache.updateDetail(it.copy(isFavorited = liked.value)) }
-                    } else {
-                        Toast.makeText(context, errorMessage(result) ?: "操作失败", Toast.LENGTH_SHORT).show()
-                    }
-                }
-            }
+            // The favourite toggle (ToggleFavoriteContinuation); the label follows the detail cache's isFavorited (liked).
+            textButton(if (liked.value) "已喜欢" else "喜欢") { shown?.let { scope.launch { ToggleFavoriteContinuation(favourite, it.toShortVideoDto()).toggleFavorite() } } }
             textButton("评论 ${shown?.statistics?.commentTotal ?: "0"}") { comments.value = !comments.value }
             textButton("举报") { report.value = !report.value }
             textButton("笔记") { notes.value = !notes.value }

@@ -144,6 +144,12 @@ class PlayerScreenTest {
 
     @Test
     fun likeTogglesTheVideosFavouriteOnTheServer() {
+        // The toggle (ToggleFavoriteContinuation) needs a signed-in user: the profile store gets a token.
+        val worker = ((activity.application as ValueProvider).getValue() as Owner).accountComponent()
+        kotlinx.coroutines.runBlocking {
+            worker.saveTokens("stub-access", "stub-refresh")
+            kotlinx.coroutines.withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
+        }
         openVideo("v1")
         val favorites = stubField<Set<String>>("favorites")
         click("\u559c\u6b22")
@@ -361,5 +367,14 @@ class PlayerScreenTest {
         activity.window.decorView.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, time + 50))
         // The board slides away (300 ms), then its frame goes: the main looper's clock is moved on.
         assertTrue(await { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); !AppStartTest.texts(activity).contains("\u51711\u6761\u5b57\u5e55") })
+    }
+
+    @Test
+    fun likeWhileSignedOutOpensTheLoginDialog() {
+        openVideo("v1")
+        click("\u559c\u6b22")
+        // The toggle's LoginRequired goes on the app's bus, whose collector (ChatEventCollector kind 0) opens login.
+        assertTrue(await { AppStartTest.currentRoute(activity) == "login" })
+        assertTrue(!stubField<Set<String>>("favorites").contains("v1"))
     }
 }
