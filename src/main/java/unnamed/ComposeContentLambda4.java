@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda4 implements ActionHandler2 {
+public final class ComposeContentLambda4 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LevelTarget content;
     public final boolean isEnabled;
 
