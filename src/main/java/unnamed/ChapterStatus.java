@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Where a chapter stands for the player: the one being played, or one already passed. */
-public enum ChapterStatus {
-    CURRENT,
-    PAST
+/**
+ * Where a chapter stands for the player, under the name the chapter list (SwitchLambda2) reads: the
+ * first commit's Tense (ChapterJumpLambda reads the same place as Tense.CURRENT / Tense.PAST).
+ */
+public final class ChapterStatus {
+    public static final Tense CURRENT = Tense.CURRENT;
+    public static final Tense PAST = Tense.PAST;
+
+    private ChapterStatus() {
+    }
 }
