@@ -94,8 +94,34 @@ public final class DispatchLambda2 implements BooleanCallback {
                 }
                 return unit;
             default:
-                // Kind 2 (a recording's submit: RecordState, Logger2's recording events, the
-                // caption pair) stands in DispatchLambda2Lib, out of the build.
+                CaptionLine captionLine = (CaptionLine) this.target;
+                CountdownTimer countdownTimer = (CountdownTimer) this.source;
+                CountdownTimer countdownTimer2 = (CountdownTimer) this.sourceB;
+                MutableState mutableState3 = (MutableState) this.state;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.handler;
+                // Fails right away if the string is null.
+                String str = (String) obj;
+                str.getClass();
+                mutableStateFlow = Logger2.events;
+                Logger2.reset();
+                this.flag.setValue(Boolean.FALSE);
+                Logger2.submit(str);
+                // A recorded submission clears the text, resets the first counter to 0, moves the
+                // second counter on by one, sets the recorded flag and runs the finisher; any
+                // other state returns to NORMAL.
+                if (((RecordingState) this.status.getValue()) == RecordingState.RECORDED) {
+                    this.text.setValue("");
+                    this.done.setValue(null);
+                    countdownTimer.setCount(0);
+                    countdownTimer2.setCount(countdownTimer2.getCount() + 1);
+                    mutableState3.setValue(Boolean.TRUE);
+                    this.finisher.run();
+                } else {
+                    this.status.setValue(RecordingState.NORMAL);
+                    if (captionLine != null) {
+                        suspendFunction2.invoke(captionLine.startMs, captionLine.endMs);
+                    }
+                }
                 return unit;
         }
     }
@@ -112,5 +138,19 @@ public final class DispatchLambda2 implements BooleanCallback {
         this.status = statusState;
         this.text = textState;
         this.done = doneState;
+    }
+
+    public DispatchLambda2(Task task, CaptionLine captionLine, MutableState flagState, MutableState statusState, MutableState textState, MutableState doneState, CountdownTimer countdownTimer, CountdownTimer countdownTimer2, MutableState recordedState, SuspendFunction2 suspendFunction2) {
+        this.kind = 2;
+        this.finisher = task;
+        this.target = captionLine;
+        this.flag = flagState;
+        this.status = statusState;
+        this.text = textState;
+        this.done = doneState;
+        this.source = countdownTimer;
+        this.sourceB = countdownTimer2;
+        this.state = recordedState;
+        this.handler = suspendFunction2;
     }
 }

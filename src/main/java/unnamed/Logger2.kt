@@ -53,5 +53,16 @@ class Logger2(@JvmField val kind: Int) {
         @JvmStatic fun start(cancelable: Boolean) = ToastCenter.showLoading(cancelable)
 
         @JvmStatic fun stop() = ToastCenter.hideLoading()
+
+        /**
+         * The notice, its loading overlay closed and a message shown, as a recording's error
+         * (DispatchLambda2 kind 2) names them.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val events = m15(ToastCenter.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+
+        @JvmStatic fun reset() = ToastCenter.hideLoading()
+
+        @JvmStatic fun submit(message: String) = ToastCenter.show(message)
     }
 }
