@@ -545,7 +545,7 @@ public abstract class ChallengeComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestart(onBack, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeBlockAction(onBack, changed, 1));
         }
     }
 
@@ -858,5 +858,10 @@ public abstract class ChallengeComposables {
     /** The prompt with its "**" parts highlighted, under the name ComposableContent kind 7 calls it by (ChallengeRenderers.renderBoldText). */
     public static void renderBoldText(String text, Modifier modifier, Composer composer, int changed) {
         ChallengeRenderers.renderBoldText(text, modifier, composer, changed);
+    }
+
+    /** The preview's top bar under the name its restart (ComposeBlockAction kind 1) calls it by. */
+    public static void PreviewHeader(Task onBack, Composer composer, int changed) {
+        PreviewTopBar(onBack, composer, changed);
     }
 }

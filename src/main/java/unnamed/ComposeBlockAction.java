@@ -31,6 +31,12 @@ public final class ComposeBlockAction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       switch (this.kind) {
+         case 1: {
+            Composer $composer = (Composer) var1;
+            ((Integer) var2).intValue();
+            ChallengeComposables.PreviewHeader(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
+         }
          case 2: {
             Composer $composer = (Composer) var1;
             ((Integer) var2).getClass();
@@ -57,8 +63,8 @@ public final class ComposeBlockAction implements SuspendFunction2 {
             return Unit.INSTANCE;
          }
          default:
-            // Kinds 0, 1 and 5 to 8 (the change button, the preview header, the member card, the
-            // result message, a section, a collector: composables lost with their bodies) stand in
+            // Kinds 0 and 5 to 8 (the change button, the member card, the result message, a
+            // section, a collector: composables lost with their bodies) stand in
             // ComposeBlockActionLib, still out of the build.
             return Unit.INSTANCE;
       }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposeBlockAction's kinds 0, 1 and 5 to 8, moved here verbatim: restarts of composables lost
- * with their bodies (AdventureUiKt.drawChangeButton, ChallengeComposables.PreviewHeader,
- * ApiResultMessage.show, CollectionsKt.drawSection, CoroutineUtils.launchCollector) and of
+ * ComposeBlockAction's kinds 0 and 5 to 8, moved here verbatim: restarts of composables lost
+ * with their bodies (AdventureUiKt.drawChangeButton, ApiResultMessage.show,
+ * CollectionsKt.drawSection, CoroutineUtils.launchCollector) and of
  * RewardPanels.KingMemberCard (given a Task where it takes an Action). Nothing in the build
  * constructs them; they stay out of the build.
  */
@@ -43,12 +43,6 @@ public final class ComposeBlockActionLib implements SuspendFunction2 {
             Composer $composer = (Composer) var1;
             ((Integer) var2).intValue();
             AdventureUiKt.drawChangeButton(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            ChallengeComposables.PreviewHeader(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 5: {
