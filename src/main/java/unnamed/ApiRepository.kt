@@ -1213,4 +1213,7 @@ class ApiRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun getWatchStats(page: Int, size: Int): ApiResult<List<VideoWatchStatsItemDto>> =
         safeApiCall<List<VideoWatchStatsItemDto>>(tag = "SafeApiCall", call = { api.getWatchStats(page, size) }) as ApiResult<List<VideoWatchStatsItemDto>>
+
+    /** One short video's detail (DetailLoadContinuation case 1's name for [fetchItem]); the caller caches it. */
+    suspend fun getShortVideoDetail(id: String): Any = fetchItem(id)
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// DetailLoadContinuation's cases that run over lost classes (ShortVideoDetailViewModel.videoStore,
-// NotifierClient, SyncCoordinator, ShortVideoStore, WordbookListViewModel), moved here verbatim;
+// DetailLoadContinuation's cases that run over lost classes (NotifierClient, SyncCoordinator,
+// ShortVideoStore, WordbookListViewModel), moved here verbatim (case 1 is back in DetailLoadContinuation);
 // this file stays out of the build (build/excluded-sources.txt, README).
 // Coroutine bodies for several screens; caseIndex selects which one runs on the captured owner.
 class DetailLoadContinuationLib(val captured: Any?, completion: Continuation<Unit>?, val caseIndex: Int) : suspend (CoroutineScope) -> Any? {
@@ -18,28 +18,6 @@ class DetailLoadContinuationLib(val captured: Any?, completion: Continuation<Uni
             0 -> {
                 val task = captured as DeferredTask
                 task.run()
-                Unit
-            }
-            1 -> {
-                val viewModel = captured as ShortVideoDetailViewModel
-                val state = viewModel.uiState
-                val nav = viewModel.videoStore
-                // Assigns state and store before the request so the success path can cache the
-                // detail and clear loading.
-                val apiResult = viewModel.repository.getShortVideoDetail(viewModel.videoId)
-                if (apiResult is SuccessResult<*>) {
-                    val data = apiResult.data as ShortVideoDetailDto
-                    // Caches into the store before publishing the state, so a collector that
-                    // reacts to the new detail can read it from the store.
-                    nav.cacheDetail(data)
-                    state.update { it.copy(isLoading = false, detail = data) }
-                    return Unit
-                }
-                // On failure, loading is cleared and the error text kept in state; the event below
-                // also carries it, with a fixed fallback when the result gives no message.
-                state.update { it.copy(isLoading = false, errorMessage = ResultMessage(apiResult)) }
-                val navBus = viewModel.events
-                navBus.emit(ShowMessageEvent(ResultMessage(apiResult) ?: "加载失败"))
                 Unit
             }
             2 -> {

@@ -7,3 +7,9 @@ data class ResultMessage(val message: String) {
         fun errorMessage(result: Any?): String? = ResultUtils.messageOf(result)
     }
 }
+
+/** A result's failure text (ResultUtils.messageOf), as DetailLoadContinuation case 1 reads it. */
+fun ResultMessage(result: Any?): String? = ResultUtils.messageOf(result)
+
+/** The screen's one-off message event (DetailLoadContinuation case 1's name). */
+typealias ShowMessageEvent = ResultMessage

@@ -60,4 +60,7 @@ class ShortVideoCache {
             dto
         }
     }
+
+    /** The detail load's name (DetailLoadContinuation case 1) for [updateDetail]. */
+    fun cacheDetail(dto: ShortVideoDetailDto) = updateDetail(dto)
 }

@@ -21,7 +21,7 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 
 	public final String cacheKey;
 
-	public final MutableStateFlow uiState;
+	public final MutableStateFlow<ShortVideoDetailUiState> uiState;
 
 	public final EventFlow events;
 
@@ -84,7 +84,7 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 				CoroutineUtils.viewModelScope(this),
 				null,
 				null,
-				new ViewModelLaunchBlock(this, null, 1),
+				new DetailLoadContinuation(this, null, 1),
 				3
 			);
 			return;
@@ -104,5 +104,18 @@ public final class ShortVideoDetailViewModel extends BaseViewModel {
 			}
 			return;
 		}
+	}
+
+	/** The detail load's names (DetailLoadContinuation case 1) for the cache, the repository and the id. */
+	public final ShortVideoCache getVideoStore() {
+		return this.shortVideoCache;
+	}
+
+	public final ApiRepository getRepository() {
+		return this.apiRepository;
+	}
+
+	public final String getVideoId() {
+		return this.cacheKey;
 	}
 }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The short video detail view model (ShortVideoDetailViewModel, ViewModelLaunchBlock) loading a detail it has not cached, against the stub server. */
+/** The short video detail view model (ShortVideoDetailViewModel, DetailLoadContinuation case 1) loading a detail it has not cached, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShortVideoDetailViewModelTest {
@@ -44,11 +44,11 @@ class ShortVideoDetailViewModelTest {
 
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!(viewModel.uiState.value as ShortVideoDetailUiState).loading) break
+            if (!(viewModel.uiState.value as ShortVideoDetailUiState).isLoading) break
             Thread.sleep(10)
         }
         val state = viewModel.uiState.value as ShortVideoDetailUiState
-        assertEquals(false, state.loading)
+        assertEquals(false, state.isLoading)
         assertEquals("https://media.invalid/v2.mp4", state.detail?.videoUrl)
         assertEquals("v2", cache.getDetail("v2")?.id)
     }
