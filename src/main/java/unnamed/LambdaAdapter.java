@@ -23,6 +23,11 @@ public final class LambdaAdapter implements BooleanCallback {
                 // A layout's placement (WordBookTagsLambda 1): the measured item at (x, y).
                 ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).place((androidx.compose.ui.layout.Placeable) this.captured, Math.round(this.x), this.y, 0.0F);
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // A long-press drag's each change (RefreshSyncJob): the list's drag step, which
+                // reads the change's own position and consumes it (the move itself is not read).
+                ((SuspendFunction2) this.captured).invoke(arg, null);
+                return kotlin.Unit.INSTANCE;
             default:
                 DisposableEffectResult result = new DisposableLambda(16, this.captured, null);
                 return result;

@@ -13,16 +13,16 @@ suspend fun AwaitPointerEventScope.refreshSyncJob(configuredContent: DispatchLam
     val s = awaitLongPressOrCancellation(down.id) ?: return@run
 
     val position = s.position
-    val frame = configuredContent.frame as IndexUpdater
-    val numMeasured = configuredContent.numMeasured as Map<Int, *>
-    val dispose = configuredContent.dispose as List<Int>
-    val refresh = configuredContent.refresh as ValueHolder?
-    val commit = configuredContent.commit
-    val applyEntry = configuredContent.applyEntry
-    val listAnimation = configuredContent.listAnimation
-    val initializeTabs = configuredContent.initializeTabs
-    val scroll = configuredContent.scroll
-    val reveal = configuredContent.reveal
+    val frame = configuredContent.target as ScrollTarget
+    val numMeasured = configuredContent.state as Map<Int, *>
+    val dispose = configuredContent.handler as List<Int>
+    val refresh = configuredContent.source as SelectionHolder?
+    val commit = configuredContent.finisher
+    val applyEntry = configuredContent.sourceB
+    val listAnimation = configuredContent.flag
+    val initializeTabs = configuredContent.status
+    val scroll = configuredContent.text
+    val reveal = configuredContent.done
 
     val applyOffset = SharedHelpers.findIndex(numMeasured, listAnimation, dispose, position, false)
 
@@ -31,8 +31,8 @@ suspend fun AwaitPointerEventScope.refreshSyncJob(configuredContent: DispatchLam
         // A negative index means no match, so the state updates are skipped.
         value < 0 -> {}
         else -> {
-            frame.update(0)
-            commit.reset()
+            frame.scrollTo(0)
+            commit.run()
             when (refresh != null) {
                 false -> {}
                 else -> {
@@ -40,7 +40,7 @@ suspend fun AwaitPointerEventScope.refreshSyncJob(configuredContent: DispatchLam
                     // non-null.
                     when (applyEntry != null) {
                         false -> {}
-                        else -> refresh.state.setValue(applyEntry)
+                        else -> refresh.selection.setValue(applyEntry)
                     }
                 }
             }

@@ -53,4 +53,14 @@ public final class SharedHelpers {
             throw new java.lang.reflect.UndeclaredThrowableException(t);
         }
     }
+
+    /** An option list's hit test as RefreshSyncJob names it (its position a boxed Offset): MergeHelper.findIndex. */
+    public static int findIndex(java.util.Map bounds, androidx.compose.runtime.MutableState list, java.util.List items, Object position, boolean reserved) {
+        return MergeHelper.findIndex(bounds, list, items, MergeHelper.packed(position), reserved);
+    }
+
+    /** The selected index stored, as RefreshSyncJob names it: MergeHelper.select. */
+    public static void applyIndex(androidx.compose.runtime.MutableState state, int index) {
+        MergeHelper.select(state, index);
+    }
 }
