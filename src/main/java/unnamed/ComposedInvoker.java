@@ -17,7 +17,7 @@ public final class ComposedInvoker implements SuspendFunction2 {
     
     public final Object first;
     
-    public final FunctionBase function;
+    public final kotlin.Function function;
     
     public final Object second;
     
@@ -26,17 +26,6 @@ public final class ComposedInvoker implements SuspendFunction2 {
     public final Object fourth;
     
     public final Object fifth;
-    
-    public ComposedInvoker(int changedFlags, SuspendFunction2 first, ComposableLambda function, SuspendFunction2 second, SuspendFunction2 third, LayoutStyle fourth, ComposableLambda fifth, int mask) {
-        this.kind = 1;
-        this.changedFlags = changedFlags;
-        this.first = first;
-        this.function = function;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
     
     /**
      * Parameter order differs from field order here; fifth carries the Boolean flag.
@@ -52,17 +41,6 @@ public final class ComposedInvoker implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposedInvoker(Task function, BooleanCallback first, BooleanCallback second, String third, Modifier fourth, Painter2 fifth, int changedFlags) {
-        this.kind = 2;
-        this.function = function;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.changedFlags = changedFlags;
-    }
-    
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Object result;
@@ -80,31 +58,9 @@ public final class ComposedInvoker implements SuspendFunction2 {
                 lambda.lambda.invoke(first, flag, second, third, fourth, composer, flags);
                 result = Unit.INSTANCE;
                 break;
-            case 1:
-                SuspendFunction2 firstSlot = (SuspendFunction2) first;
-                ComposableLambda mainContent = (ComposableLambda) function;
-                SuspendFunction2 secondSlot = (SuspendFunction2) second;
-                SuspendFunction2 thirdSlot = (SuspendFunction2) third;
-                LayoutStyle style = (LayoutStyle) fourth;
-                ComposableLambda extraContent = (ComposableLambda) fifth;
-                Composer slotComposer = (Composer) composerArg;
-                ((Integer) changed).intValue();
-                // In this shape changedFlags is passed as slotLayout's leading argument. The flag
-                // argument is always updateChangedFlags(1), whatever was stored.
-                int slotFlags = SerializationHelpers.updateChangedFlags(1);
-                LayoutComposables.slotLayout(changedFlags, firstSlot, mainContent, secondSlot, thirdSlot, style, extraContent, slotComposer, slotFlags);
-                result = Unit.INSTANCE;
-                break;
             default:
-                Task task = (Task) function;
-                BooleanCallback firstCallback = (BooleanCallback) first;
-                BooleanCallback secondCallback = (BooleanCallback) second;
-                String label = (String) third;
-                Modifier modifier = (Modifier) fourth;
-                Painter2 painter = (Painter2) fifth;
-                Composer screenComposer = (Composer) composerArg;
-                ((Integer) changed).intValue();
-                CoroutineUtils.ViewModelBackedScreen(task, firstCallback, secondCallback, label, modifier, painter, screenComposer, SerializationHelpers.updateChangedFlags(changedFlags | 1));
+                // Kinds 1 (LayoutComposables.slotLayout) and 2 (CoroutineUtils.ViewModelBackedScreen),
+                // restarts of lost composables, stand in ComposedInvokerLost, out of the build.
                 result = Unit.INSTANCE;
         }
         

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/*
+ * ComposedInvoker's kinds 1 and 2, moved verbatim: the restarts of lost composables
+ * (LayoutComposables.slotLayout over LayoutStyle, CoroutineUtils.ViewModelBackedScreen over
+ * Painter2), which no file holds, and nothing constructs them. Out of the build; kind 0 (a
+ * composable lambda run with its five values) stands in ComposedInvoker.
+ */
+final class ComposedInvokerLost implements SuspendFunction2 {
+    
+    public final int kind;
+    
+    public final int changedFlags;
+    
+    public final Object first;
+    
+    public final FunctionBase function;
+    
+    public final Object second;
+    
+    public final Object third;
+    
+    public final Object fourth;
+    
+    public final Object fifth;
+    
+    public ComposedInvokerLost(int changedFlags, SuspendFunction2 first, ComposableLambda function, SuspendFunction2 second, SuspendFunction2 third, LayoutStyle fourth, ComposableLambda fifth, int mask) {
+        this.kind = 1;
+        this.changedFlags = changedFlags;
+        this.first = first;
+        this.function = function;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+    
+    public ComposedInvokerLost(Task function, BooleanCallback first, BooleanCallback second, String third, Modifier fourth, Painter2 fifth, int changedFlags) {
+        this.kind = 2;
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+    
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Object result;
+        // The changed argument is unboxed and ignored in every case, so a null or non-Integer
+        // still throws. Flags always come from the stored changedFlags.
+        switch (kind) {
+            case 1:
+                SuspendFunction2 firstSlot = (SuspendFunction2) first;
+                ComposableLambda mainContent = (ComposableLambda) function;
+                SuspendFunction2 secondSlot = (SuspendFunction2) second;
+                SuspendFunction2 thirdSlot = (SuspendFunction2) third;
+                LayoutStyle style = (LayoutStyle) fourth;
+                ComposableLambda extraContent = (ComposableLambda) fifth;
+                Composer slotComposer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                // In this shape changedFlags is passed as slotLayout's leading argument. The flag
+                // argument is always updateChangedFlags(1), whatever was stored.
+                int slotFlags = SerializationHelpers.updateChangedFlags(1);
+                LayoutComposables.slotLayout(changedFlags, firstSlot, mainContent, secondSlot, thirdSlot, style, extraContent, slotComposer, slotFlags);
+                result = Unit.INSTANCE;
+                break;
+            default:
+                Task task = (Task) function;
+                BooleanCallback firstCallback = (BooleanCallback) first;
+                BooleanCallback secondCallback = (BooleanCallback) second;
+                String label = (String) third;
+                Modifier modifier = (Modifier) fourth;
+                Painter2 painter = (Painter2) fifth;
+                Composer screenComposer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                CoroutineUtils.ViewModelBackedScreen(task, firstCallback, secondCallback, label, modifier, painter, screenComposer, SerializationHelpers.updateChangedFlags(changedFlags | 1));
+                result = Unit.INSTANCE;
+        }
+        
+        return result;
+    }
+}
