@@ -3,14 +3,11 @@ package unnamed;
 import com.tortavio.acelistening.core.network.service.VideoFilterOptionsDto;
 import com.tortavio.acelistening.core.network.service.VideoFilterResultDto;
 import com.tortavio.acelistening.core.network.service.VideoNoteDto;
-import com.tortavio.acelistening.core.network.service.VideoWatchStatsDto;
 import com.tortavio.acelistening.core.network.service.WordBookCategoryDto;
 import com.tortavio.acelistening.core.network.service.WordBookDetailDto;
 import com.tortavio.acelistening.core.network.service.WordBookGoalDetailDto;
 import com.tortavio.acelistening.core.network.service.WordBookImportRequest;
-import com.tortavio.acelistening.core.network.service.WordBookSearchBookDto;
 import com.tortavio.acelistening.core.network.service.WordBookSearchPageDto;
-import com.tortavio.acelistening.core.network.service.WordBookUserBookDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextRequest;
 import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto;
@@ -48,8 +45,6 @@ public final class SerializerInitializer implements zt1 {
                 return gj5.a;
             case 5:
                 return 2;
-            case 6:
-                return VideoWatchStatsDto.a();
             case 7:
                 return WbBatchFromTextRequest.a();
             case 8:
@@ -90,13 +85,12 @@ public final class SerializerInitializer implements zt1 {
                 return WordBookGoalDetailDto.a();
             case 26:
                 return WordBookImportRequest.a();
-            case 27:
-                return WordBookSearchBookDto.a();
             case 28:
                 return WordBookSearchPageDto.a();
-            // Any index above 28 falls through to this case.
             default:
-                return WordBookUserBookDto.a();
+                // Index 6, 27 and any index above 28 (VideoWatchStatsDto, WordBookSearchBookDto,
+                // WordBookUserBookDto) stand in SerializerInitializerLib, still out of the build.
+                return null;
         }
     }
 }

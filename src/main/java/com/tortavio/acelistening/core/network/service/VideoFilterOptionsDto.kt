@@ -11,4 +11,13 @@ data class VideoFilterOptionsDto(
     val themes: List<VideoFilterOptionDto> = emptyList(),
     val durations: List<VideoFilterOptionDto> = emptyList(),
     val cefrLevels: List<VideoFilterOptionDto> = emptyList()
-)
+) {
+    companion object {
+        /** The lazy child serializer of themes (SerializerInitializer 1). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 1)
+        /** The lazy child serializer of cefrLevels (SerializerInitializer 0). */
+        @JvmStatic
+        fun c() = childSerializer(serializer(), 3)
+    }
+}

@@ -15,4 +15,10 @@ data class VideoFilterResultDto(
      */
     val totalValue: Int
         get() = total?.toIntOrNull() ?: 0
+
+    companion object {
+        /** The lazy child serializer of shortVideoIds (SerializerInitializer 2). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 0)
+    }
 }

@@ -22,4 +22,10 @@ data class VideoNoteDto(
     @SerialName("source_sentence")
     val sourceSentence: String? = null,
     val markdown: String? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of sourceLineIds (SerializerInitializer 3). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 5)
+    }
+}

@@ -10,4 +10,10 @@ data class WordBookCategoryDto(
     val id: String = "",
     val title: String = "",
     val books: List<WordBookDto> = emptyList()
-)
+) {
+    companion object {
+        /** The lazy child serializer of books (SerializerInitializer 20). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 2)
+    }
+}

@@ -22,4 +22,19 @@ data class WordBookDetailDto(
     val goals: List<WordBookDetailGoalDto> = emptyList(),
     val myCefrLevels: List<String> = emptyList(),
     val cefrCounts: List<WordBookCefrCountDto> = emptyList()
-)
+) {
+    companion object {
+        /** The lazy child serializer of tags (SerializerInitializer 23). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 5)
+        /** The lazy child serializer of goals (SerializerInitializer 24). */
+        @JvmStatic
+        fun b() = childSerializer(serializer(), 11)
+        /** The lazy child serializer of myCefrLevels (SerializerInitializer 22). */
+        @JvmStatic
+        fun c() = childSerializer(serializer(), 12)
+        /** The lazy child serializer of cefrCounts (SerializerInitializer 21). */
+        @JvmStatic
+        fun d() = childSerializer(serializer(), 13)
+    }
+}

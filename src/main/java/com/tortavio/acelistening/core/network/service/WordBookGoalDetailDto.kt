@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 data class WordBookGoalDetailDto(
     val goal: WordBookGoalDto = WordBookGoalDto(),
     val categories: List<WordBookCategoryDto> = emptyList()
-)
+) {
+    companion object {
+        /** The lazy child serializer of categories (SerializerInitializer 25). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 1)
+    }
+}

@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 data class WordBookImportRequest(
     val goalId: Int,
     val cefrLevels: List<String>
-)
+) {
+    companion object {
+        /** The lazy child serializer of cefrLevels (SerializerInitializer 26). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 1)
+    }
+}

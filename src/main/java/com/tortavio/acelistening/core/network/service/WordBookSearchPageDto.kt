@@ -14,4 +14,10 @@ data class WordBookSearchPageDto(
     val total: String? = null,
     val pages: Int? = null,
     val hasMore: Boolean? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of records (SerializerInitializer 28). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 0)
+    }
+}

@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +11,10 @@ data class WbBatchFromTextResultDto(
     val requested: Int? = null,
     val collected: Int? = null,
     val skipped: List<String>? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of skipped (SerializerInitializer 8). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 2)
+    }
+}

@@ -1,6 +1,7 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
 import kotlinx.serialization.SerialName
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -24,4 +25,19 @@ data class WbBookDetailDto(
     val goals: List<WbBookDetailGoalRef>? = null,
     val myCefrLevels: List<String>? = null,
     val cefrCounts: List<WbCefrCountDto>? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of tags (SerializerInitializer 10). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 5)
+        /** The lazy child serializer of goals (SerializerInitializer 9). */
+        @JvmStatic
+        fun b() = childSerializer(serializer(), 11)
+        /** The lazy child serializer of myCefrLevels (SerializerInitializer 11). */
+        @JvmStatic
+        fun c() = childSerializer(serializer(), 12)
+        /** The lazy child serializer of cefrCounts (SerializerInitializer 12). */
+        @JvmStatic
+        fun d() = childSerializer(serializer(), 13)
+    }
+}

@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,4 +16,10 @@ data class WbBookDto(
     val tags: List<String>? = null,
     val itemCount: Int? = null,
     val estimatedDays: Int? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of tags (SerializerInitializer 13). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 5)
+    }
+}

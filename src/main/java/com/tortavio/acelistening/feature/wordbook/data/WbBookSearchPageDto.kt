@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,4 +15,10 @@ data class WbBookSearchPageDto(
     val total: String? = null,
     val pages: Int? = null,
     val hasMore: Boolean? = null
-)
+) {
+    companion object {
+        /** The lazy child serializer of records (SerializerInitializer 14). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 0)
+    }
+}

@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class WbGoalBookGroupDto(
     val categoryName: String? = null,
     val books: List<WbBookDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of books (SerializerInitializer 15). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 1)
+    }
+}

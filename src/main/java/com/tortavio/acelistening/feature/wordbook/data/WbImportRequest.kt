@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class WbImportRequest(
     val goalId: Int,
     val cefrLevels: List<String>,
-)
+) {
+    companion object {
+        /** The lazy child serializer of cefrLevels (SerializerInitializer 16). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 1)
+    }
+}

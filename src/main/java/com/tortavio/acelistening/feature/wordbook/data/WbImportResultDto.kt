@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,4 +15,10 @@ data class WbImportResultDto(
     val importedWordCount: String? = null,
     val wordsPerDay: Int? = null,
     val estimatedDays: Int? = null,
-)
+) {
+    companion object {
+        /** The lazy child serializer of cefrLevels (SerializerInitializer 17). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 2)
+    }
+}

@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +9,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class WbShortVideosRandomDto(
     val shortVideoIds: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of shortVideoIds (SerializerInitializer 18). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 0)
+    }
+}

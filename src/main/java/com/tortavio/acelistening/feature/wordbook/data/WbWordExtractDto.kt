@@ -1,5 +1,6 @@
 package com.tortavio.acelistening.feature.wordbook.data
 
+import com.tortavio.acelistening.core.network.service.childSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +12,10 @@ data class WbWordExtractDto(
     val shortVideoId: String? = null,
     val source: String? = null,
     val words: List<WbExtractedWordDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of words (SerializerInitializer 19). */
+        @JvmStatic
+        fun a() = childSerializer(serializer(), 2)
+    }
+}
