@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate;
-
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoListDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoRefDto;
 import com.tortavio.acelistening.core.network.service.ShortVideoShareDynamicDto;
 import com.tortavio.acelistening.core.network.service.ShortVideosRandomDto;
-import com.tortavio.acelistening.core.network.service.SignInResultDto;
 import com.tortavio.acelistening.core.network.service.SuggestionListDto;
 import com.tortavio.acelistening.core.network.service.TranslateSemanticsDto;
 import com.tortavio.acelistening.core.network.service.TranslateTextDto;
 import com.tortavio.acelistening.core.network.service.TranslationDto;
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto;
 import com.tortavio.acelistening.core.network.service.VideoFilterOptionsDto;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * One instance type serves many suppliers, and index picks what call() returns.
@@ -64,28 +57,11 @@ public final class DtoFactory implements ChipInteraction {
             case 9: {
                 return ShortVideosRandomDto.getChildSerializers();
             }
-            case 10: {
-                return SignInResultDto.serializer();
-            }
-            case 11: {
-                // The companion is read but not used; only the element list serializer is
-                // returned.
-                androidx.savedstate.serialization.serializers.a companion = SparseArraySerializer$SparseArraySurrogate.Companion;
-                return new ElementListSerializer(IntValueSerializer.instance, 0);
-            }
             case 12: {
                 return SuggestionListDto.listSerializer();
             }
             case 13: {
                 return new FloatHolder(0.0f);
-            }
-            case 14: {
-                // The default value is read but not used, and this case returns null.
-                StaticValue value = ValueRegistry.defaultValue;
-                return null;
-            }
-            case 15: {
-                return DefaultEntry.instance;
             }
             // Cases 16 and 17 each return a new zero timestamp, so callers never share an
             // instance.
@@ -94,16 +70,6 @@ public final class DtoFactory implements ChipInteraction {
             }
             case 17: {
                 return new Timestamp(0L);
-            }
-            case 18: {
-                return DefaultPresets.standard;
-            }
-            case 19: {
-                // The holder is started before it is returned, so the caller gets it already
-                // running.
-                StateHolder holder = new StateHolder(new HolderCallback(16));
-                holder.start();
-                return holder;
             }
             case 20: {
                 return TranslateSemanticsDto.alternativesSerializer();
@@ -117,36 +83,17 @@ public final class DtoFactory implements ChipInteraction {
             case 23: {
                 return TranslationDto.stringListSerializer();
             }
-            case 24: {
-                // The trailing 32767 has its low 15 bits set, one bit for each defaulted argument.
-                return new ThemeHolder(null, null, null, null, null, null, null, null, null, null, 32767);
-            }
             case 25: {
                 return UserLearningSummaryDto.signInWeekSerializer();
             }
             case 26: {
                 return UserLearningSummaryDto.last7DayStudySerializer();
             }
-            case 27: {
-                // The version is read only for its side effect, if any; the result is always Unit.
-                int version = StaticConfig.version;
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                HttpClientConfig config = new HttpClientConfig();
-                TimeUnit timeUnit = TimeUnit.SECONDS;
-                // Each getClass() call is just a null check on the unit before the timeout is set.
-                timeUnit.getClass();
-                // The client connects within 10 seconds, reads within 60, writes within 30, and
-                // retries.
-                config.connectTimeout = Timeouts.fromSeconds(10L);
-                timeUnit.getClass();
-                config.readTimeout = Timeouts.fromSeconds(60L);
-                timeUnit.getClass();
-                config.writeTimeout = Timeouts.fromSeconds(30L);
-                config.retryEnabled = true;
-                return new HttpClient(config);
-            }
+            // Indexes 10, 11, 14, 15, 18, 19, 24, 27 and 28 (SignInResultDto's companion serializer,
+            // savedstate's SparseArraySurrogate, library defaults, an OkHttp client) stand in
+            // DtoFactoryLib, still out of the build.
+            case 10: case 11: case 14: case 15: case 18: case 19: case 24: case 27: case 28:
+                return null;
             default:
                 return VideoFilterOptionsDto.optionsSerializer();
         }

@@ -54,4 +54,22 @@ data class ShortVideoDetailDto(
             authorAvatar = author?.avatarUrl,
         )
     }
+
+    companion object {
+        /** The lazy child serializer of captions (DtoFactory 0). */
+        @JvmStatic
+        fun captionsSerializer() = childSerializer(serializer(), 11)
+        /** The lazy child serializer of albumIds (DtoFactory 1). */
+        @JvmStatic
+        fun albumIdsSerializer() = childSerializer(serializer(), 14)
+        /** The lazy child serializer of albums (DtoFactory 2). */
+        @JvmStatic
+        fun albumsSerializer() = childSerializer(serializer(), 15)
+        /** The lazy child serializer of collectedItems (DtoFactory 3). */
+        @JvmStatic
+        fun collectedItemsSerializer() = childSerializer(serializer(), 16)
+        /** The lazy child serializer of hits (DtoFactory 4). */
+        @JvmStatic
+        fun hitsSerializer() = childSerializer(serializer(), 17)
+    }
 }

@@ -23,4 +23,10 @@ data class ShortVideoDto(
     val authorName: String? = null,
     val authorAvatar: String? = null,
     val tags: List<String> = emptyList()
-)
+) {
+    companion object {
+        /** The lazy child serializer of tags (DtoFactory 5). */
+        @JvmStatic
+        fun tagsSerializer() = childSerializer(serializer(), 14)
+    }
+}

@@ -10,4 +10,10 @@ data class ShortVideoListDto(
     val list: List<ShortVideoDto> = emptyList(),
     val total: Int = 0,
     val hasMore: Boolean = false,
-)
+) {
+    companion object {
+        /** The lazy child serializer of list (DtoFactory 6). */
+        @JvmStatic
+        fun createListSerializer() = childSerializer(serializer(), 0)
+    }
+}

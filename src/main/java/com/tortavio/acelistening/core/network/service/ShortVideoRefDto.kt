@@ -15,4 +15,10 @@ data class ShortVideoRefDto(
     val duration: Int? = null,
     val hits: List<CaptionHitDto> = emptyList(),
     @SerialName("start_time") val startTime: String? = null
-)
+) {
+    companion object {
+        /** The lazy child serializer of hits (DtoFactory 7). */
+        @JvmStatic
+        fun hitsSerializer() = childSerializer(serializer(), 4)
+    }
+}

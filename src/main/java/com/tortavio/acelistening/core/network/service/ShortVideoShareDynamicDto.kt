@@ -18,4 +18,10 @@ data class ShortVideoShareDynamicDto(
     @SerialName("weekly_percentile") val weeklyPercentile: Double? = null,
     @SerialName("today_max_combo") val todayMaxCombo: Int? = null,
     @SerialName("oov_word") val oovWord: String? = null
-)
+) {
+    companion object {
+        /** The lazy child serializer of tags (DtoFactory 8). */
+        @JvmStatic
+        fun getChildSerializers() = childSerializer(serializer(), 2)
+    }
+}

@@ -12,4 +12,10 @@ data class ShortVideosRandomDto(
     val difficulty: String? = null,
     val maxDurationSeconds: Int = 0,
     val size: Int = 0
-)
+) {
+    companion object {
+        /** The lazy child serializer of shortVideoIds (DtoFactory 9). */
+        @JvmStatic
+        fun getChildSerializers() = childSerializer(serializer(), 0)
+    }
+}

@@ -8,4 +8,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SuggestionListDto(
     val suggestions: List<SuggestionDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of suggestions (DtoFactory 12). */
+        @JvmStatic
+        fun listSerializer() = childSerializer(serializer(), 0)
+    }
+}

@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 data class TranslateSemanticsDto(
     val translation: String? = null,
     val alternatives: List<TranslateAlternativeDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of alternatives (DtoFactory 20). */
+        @JvmStatic
+        fun alternativesSerializer() = childSerializer(serializer(), 1)
+    }
+}

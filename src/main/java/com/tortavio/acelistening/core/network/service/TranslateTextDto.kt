@@ -14,4 +14,13 @@ data class TranslateTextDto(
     val pronunciation: TranslatePronunciationDto? = null,
     val meanings: List<TranslateMeaningDto> = emptyList(),
     val example: List<TranslateExampleDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of meanings (DtoFactory 21). */
+        @JvmStatic
+        fun meaningsSerializer() = childSerializer(serializer(), 2)
+        /** The lazy child serializer of example (DtoFactory 22). */
+        @JvmStatic
+        fun exampleSerializer() = childSerializer(serializer(), 3)
+    }
+}

@@ -11,4 +11,10 @@ data class TranslationDto(
     val translation: String = "",
     val phonetic: String? = null,
     val examples: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /** The lazy child serializer of examples (DtoFactory 23). */
+        @JvmStatic
+        fun stringListSerializer() = childSerializer(serializer(), 3)
+    }
+}

@@ -51,4 +51,13 @@ public data class UserLearningSummaryDto(
     val masteredWords: Int = 0,
     /** 累计跟读遍数 */
     val totalShadowing: Int = 0,
-)
+) {
+    companion object {
+        /** The lazy child serializer of signInWeek (DtoFactory 25). */
+        @JvmStatic
+        fun signInWeekSerializer() = childSerializer(serializer(), 15)
+        /** The lazy child serializer of last7DayStudy (DtoFactory 26). */
+        @JvmStatic
+        fun last7DayStudySerializer() = childSerializer(serializer(), 16)
+    }
+}

@@ -19,5 +19,8 @@ data class VideoFilterOptionsDto(
         /** The lazy child serializer of cefrLevels (SerializerInitializer 0). */
         @JvmStatic
         fun c() = childSerializer(serializer(), 3)
+        /** The lazy child serializer of durations (DtoFactory the default). */
+        @JvmStatic
+        fun optionsSerializer() = childSerializer(serializer(), 2)
     }
 }
