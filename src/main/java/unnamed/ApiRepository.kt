@@ -1155,10 +1155,12 @@ class ApiRepository(
     }
 
     // ---- 首页精选 ----
-    suspend fun getFeaturedModules(): Any =
+    /** The featured modules (SuspendHandlerState resumes it as `load`: the one call of the API without arguments that had no repository name). */
+    suspend fun load(): Any =
         safeApiCall<List<CuratedModuleDto>>(tag = "SafeApiCall", call = { api.getFeaturedModules() })
 
-    suspend fun getCuratedGroupVideos(groupId: String, page: Int, size: Int): Any =
+    /** One page of a curated group's videos (SuspendInvokeContinuation resumes it as `fetchItem(String, int, int)`: the API's one call of that shape). */
+    suspend fun fetchItem(groupId: String, page: Int, size: Int): Any =
         safeApiCall<CuratedGroupVideosDto>(tag = "SafeApiCall", call = { api.getCuratedGroupVideos(groupId, page, size) })
 
     @Suppress("UNCHECKED_CAST")

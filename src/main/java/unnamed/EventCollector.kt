@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class EventCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        (target as suspend (Any?) -> Any?).invoke(value)
+        // Kinds 0 and 3 (SuspendLauncher: the VIP view model's events) run their Action with each event.
+        if (kind == 0 || kind == 3) (target as Action).invoke(value)
+        else (target as suspend (Any?) -> Any?).invoke(value)
     }
 }

@@ -19,7 +19,7 @@ class PageRequestLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = tabKey?.let { ResultData(viewModel.repository.getCuratedGroupVideos(it, page, 20)) as CuratedGroupVideosDto? }
+        val result = tabKey?.let { ResultData(viewModel.repository.fetchItem(it, page, 20)) as CuratedGroupVideosDto? }
         viewModel._uiState.update { state ->
             if (result == null) {
                 state.copy(loadingMore = false, isRefreshing = false)

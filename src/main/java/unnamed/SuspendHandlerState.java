@@ -10,8 +10,8 @@ public final class SuspendHandlerState extends CoroutineContinuation
      * Holds state for resuming load; the sign bit set below marks re-entry.
      */
     public SuspendHandlerState(final ApiRepository owner, final CoroutineContinuation coroutineContinuation) {
-        this.owner = owner;
         super(coroutineContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendLauncher(
-    private val host: EventHost,
+    private val host: ViewModelHost,
     private val action: Action,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

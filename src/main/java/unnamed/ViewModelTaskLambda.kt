@@ -15,7 +15,7 @@ class ViewModelTaskLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val modules = ResultData(viewModel.repository.getFeaturedModules()) as List<*>?
+        val modules = ResultData(viewModel.repository.load()) as List<*>?
         viewModel._uiState.update { state ->
             state.copy(
                 isLoading = false,
