@@ -3,7 +3,7 @@ package unnamed
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
 
 class LearningSummaryRefreshContinuation(
-    private val viewModel: LevelState
+    private val viewModel: MemberCenterViewModel
 ) {
     suspend fun runEvents() {
         viewModel.events.flow.collect(PlayerEvent.collector)

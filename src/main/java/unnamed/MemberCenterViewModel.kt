@@ -6,6 +6,7 @@ import com.tortavio.acelistening.core.network.service.SignInResultDto
 import com.tortavio.acelistening.core.network.service.UserLearningSummaryDto
 import com.tortavio.acelistening.core.network.service.UserProfileDto
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,13 +19,21 @@ class MemberCenterViewModel(
     @JvmField val membershipRepository: PayRepository,
     @JvmField val userRepository: UserRepository,
     @JvmField val eventBus: LevelsSource,
+    @JvmField val repository: UserApiRepository,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(MemberUiState(null, null, null, false, false, null))
 
     @JvmField
     val effects = Channel<Any?>(Channel.BUFFERED)
+
+    /** The view model's own event flow (as asSharedFlow hands it out), which LearningSummaryRefreshContinuation collects. */
+    @JvmField
+    val events = PlayerEventBus(MutableSharedFlow(extraBufferCapacity = 8))
 }
+
+/** LearningSummaryRefreshContinuation's name for the member center's state, whose summary it refreshes. */
+typealias ForumUiState = MemberUiState
 
 /**
  * The member center's state. The fields the coroutines write are the sign-in result, the two
@@ -39,6 +48,9 @@ class MemberUiState(
     @JvmField val signingIn: Boolean,
     @JvmField val membership: IAPMembershipStatusDto?,
 ) {
+    /** This state with a fresh learning summary (LearningSummaryRefreshContinuation). */
+    fun copy(learningSummary: UserLearningSummaryDto?) = MemberUiState(profile, learningSummary, signIn, loading, signingIn, membership)
+
     companion object {
         /** A copy taking each field whose mask bit (bit i for the i-th field) is set from state, the rest from the arguments. */
         @JvmStatic

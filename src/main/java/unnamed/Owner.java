@@ -291,7 +291,8 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
                     (Worker) this.workerProvider.get()));
             // The member center's: the daily sign-in and the membership status.
             providers.put(MemberCenterViewModel.class, () -> new MemberCenterViewModel((PayRepository) this.payRepositoryProvider.get(),
-                    new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get()));
+                    new UserRepository(((ApiClient2) this.apiClientProvider.get()).create(UserApi.class)), (LevelsSource) this.levelsSourceProvider.get(),
+                    (UserApiRepository) this.userApiRepositoryProvider.get()));
             // The player's comment sheet (DialogScreens.renderDialog): one per video page.
             providers.put(CommentRepository.class, () -> new CommentRepository((ApiRepository) this.apiRepositoryProvider.get()));
             // The tag page (route "flag?tag"): the tag comes from the route's arguments.
