@@ -13,7 +13,7 @@ public final class SpacerModifier extends ItemHolder {
     }
 
     @Override
-    public final ModifierNode getItem() {
+    public final LifecycleComponent getItem() {
         StateNode stateNode = new StateNode();
         stateNode.weight = this.weight;
         stateNode.enabled = this.fill;
@@ -51,7 +51,7 @@ public final class SpacerModifier extends ItemHolder {
      * sets.
      */
     @Override
-    public final void setItem(ModifierNode node) {
+    public final void setItem(LifecycleComponent node) {
         StateNode layoutNode = (StateNode) node;
         layoutNode.weight = this.weight;
         layoutNode.enabled = this.fill;
