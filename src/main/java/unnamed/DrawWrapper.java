@@ -41,4 +41,9 @@ public final class DrawWrapper {
     public final float toPx(float dp) {
         return new DrawArea(content).toPx(dp);
     }
+
+    /** A draw node's last step: the content under it is drawn (drawContent). */
+    public final void finish() {
+        drawContent();
+    }
 }

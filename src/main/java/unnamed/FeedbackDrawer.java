@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw node that delegates drawing to the assigned callback.
  */
-public final class FeedbackDrawer extends LifecycleComponent implements DrawTarget {
+public final class FeedbackDrawer extends LifecycleComponent implements DrawNode {
     public BooleanCallback draw;
 
     @Override
