@@ -10,4 +10,13 @@ public abstract class LifecycleComponent extends Modifier.Node {
     public int kinds;
     public int childKinds;
     public LifecycleComponent next;
+
+    /** Modifier.Node's onDetach, handed on to onDetached (the name the hover node's copy overrides). */
+    @Override
+    public void onDetach() {
+        onDetached();
+    }
+
+    public void onDetached() {
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as PlaybackSession
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as PlaybackSessionHandle
+import androidx.compose.foundation.interaction.MutableInteractionSource as SessionSink
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import kotlinx.coroutines.launch
+import unnamed.PointerInputNode as PointerInputHandler
 
 class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
     lateinit var sink: SessionSink
