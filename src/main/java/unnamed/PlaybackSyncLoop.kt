@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun playbackSyncLoop(playerInfo: PlayerHolder?, range: MutableState<Pair<*, *>?>) {
+suspend fun playbackSyncLoop(playerInfo: PlayerHolder?, range: MutableState<KeyValuePair?>) {
     val activeRange = range.value ?: return
     // Bounds are read once. The loop only rechecks for null, so later range changes are ignored
     // until restart.

@@ -51,7 +51,8 @@ import java.io.File
  * (LoadNextMicroPracticeContinuation) into BundleUtils.renderMicroPractice, its words tapped in order
  * are answered through AnswerSubmitCoroutine; AI 教练 opens the coach chat on the current line
  * (onPractiseLine: the route list's NavigationRoute 0); 播放 reads the current line aloud (Speaker);
- * 上一句 / 下一句 seek to the lines around it, 单句循环 loops the line, 倍速 steps the speed (chosen:
+ * 上一句 / 下一句 / 单句循环 are the first commit's SeekController (the caption before or after the position; the
+ * line's range, which playbackSyncLoop keeps the player in while it is set), 倍速 steps the speed (chosen:
  * 1.0, 1.25, 1.5, 0.75). 跟读 opens the shadowing panel on the current line (shadowing below); tapped again, it asks
  * whether to leave the evaluation (DialogContentLambda case 0).
  * The question panels' own screens are lost: they show their texts plainly.
@@ -75,21 +76,22 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
             DialogContentLambda(Task { leaving.value = false }, Task { leaving.value = false; shadow.value = false }, 0).invoke(currentComposer, 0)
         }
         val repeatOne = remember { mutableStateOf(false) }
+        // The looped line's (start, end), which SeekController sets and playbackSyncLoop keeps the player in.
+        val repeatRange = remember { mutableStateOf<KeyValuePair?>(null) }
+        LaunchedEffect(repeatRange.value) { playbackSyncLoop(holder, repeatRange) }
         val speed = remember { mutableStateOf(1.0f) }
         val sheet = remember { mutableStateOf(true) }
         val speaker = owner.speakerProvider.get() as Speaker
         val reading = speaker.playingFlow.collectAsState().value as Boolean
-        if (repeatOne.value && current != null && position >= current.endMs) holder.player.seekTo(current.startMs)
-        val index = lines.indexOf(current)
         ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f, true,
             !FeatureFlags.LocalAiCoachHidden.current,
             Task { if (shadow.value) leaving.value = true else shadow.value = true },
             Task { practice.value = !practice.value },
             Task { if (line.isNotBlank()) onPractiseLine.invoke(line) },
-            Task { repeatOne.value = !repeatOne.value },
-            Task { lines.getOrNull(index - 1)?.let { holder.player.seekTo(it.startMs) } },
+            SeekController(holder, lines, repeatOne, repeatRange, 0),
+            SeekController(holder, lines, repeatOne, repeatRange, 1),
             Task { if (reading) speaker.stopSpeaking() else speaker.speak(line, true) },
-            Task { lines.getOrNull(index + 1)?.let { holder.player.seekTo(it.startMs) } },
+            SeekController(holder, lines, repeatOne, repeatRange, 2),
             Task {
                 speed.value = when (speed.value) { 1.0f -> 1.25f; 1.25f -> 1.5f; 1.5f -> 0.75f; else -> 1.0f }
                 holder.player.setPlaybackSpeed(speed.value)

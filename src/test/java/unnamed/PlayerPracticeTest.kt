@@ -74,19 +74,22 @@ class PlayerPracticeTest {
     private val practised = mutableListOf<Any?>()
 
     /** The player's practice pieces for one video whose current line is text. */
-    private fun show(videoId: String, text: String) {
+    private fun show(videoId: String, text: String) = show(videoId, listOf(CaptionLine(0L, 3000L, text.split(' ').map { EnWordEntry(it, false) }, "")))
+
+    /** The same over the video's lines, the first of them current. */
+    private fun show(videoId: String, lines: List<CaptionLine>) {
         AppStartTest.reviveUiDispatchers()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         holder = PlayerHolder(activity)
-        val line = CaptionLine(0L, 3000L, text.split(' ').map { EnWordEntry(it, false) }, "")
+        val line = lines[0]
         view = ComposeView(activity)
         activity.setContentView(view.apply {
             // Below the video, as on the player page.
             setContent {
                 Column {
                     Spacer(Modifier.height(200.dp))
-                    playerPractice(videoId, holder, listOf(line), line, 0L, BooleanCallback { practised.add(it) })
+                    playerPractice(videoId, holder, lines, line, 0L, BooleanCallback { practised.add(it) })
                 }
             }
         })
@@ -294,5 +297,25 @@ class PlayerPracticeTest {
         }
         assertTrue(records.first().audioUrl.toString(), records.first().audioUrl!!.endsWith(".wav"))
         stub.vip = false
+    }
+
+    @Test
+    fun nextGoesToTheNextLineAndTheLineLoopKeepsThePlayerInIt() {
+        show("v1", listOf(CaptionLine(0L, 3000L, listOf(EnWordEntry("Hello.", false)), ""),
+            CaptionLine(3000L, 6000L, listOf(EnWordEntry("Goodbye.", false)), "")))
+
+        click("下一句")
+        assertEquals(3000L, holder.player.currentPosition())
+
+        // Looped, the player past the line's end is brought back to its start.
+        click("单句循环")
+        holder.player.seekTo(6500L)
+        // The loop looks every 50 ms (kotlinx's delay runs on real time).
+        for (i in 0 until 100) {
+            AppStartTest.idle()
+            if (holder.player.currentPosition() == 3000L) break
+            Thread.sleep(20)
+        }
+        assertEquals(3000L, holder.player.currentPosition())
     }
 }
