@@ -126,4 +126,7 @@ public final class AlignmentHolder {
 
     /** The options sheet's backdrop box (OptionsCardContent): its card sits flush against the bottom edge. */
     public static final Alignment boxAlignment = Alignment.Companion.getBottomCenter();
+
+    /** The replace-word-book notice's text box (ComposeSwitchLambda kind 2; chosen: its text at the top start). */
+    public static final Alignment ALIGNMENT_NOTICE = Alignment.Companion.getTopStart();
 }

@@ -135,4 +135,25 @@ public final class ResultUtils {
             }
         });
     }
+
+    /**
+     * ComposeSwitchLambda kind 2's confirm button content (the replace-word-book notice): its word, the
+     * one the notice's text names.
+     */
+    public static final ComposableLambda KEEP_CURRENT_CONTENT =
+            new ComposableLambda(
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        RewardPanels.StyledText("去选择词书", TextUnits.sp(14), TextWeight.semiBold, UiColor.white, null, 0L, null,
+                                composer, 0, 240);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, -1093564208);
+
+    /** ComposeSwitchLambda kind 3's confirm button content (the member points upsell): its word (chosen). */
+    public static final ComposableLambda DEFAULT_CONTENT =
+            new ComposableLambda(
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        RewardPanels.StyledText("开通会员", TextUnits.sp(14), TextWeight.semiBold, UiColor.white, null, 0L, null,
+                                composer, 0, 240);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, -1093564209);
 }

@@ -1614,4 +1614,32 @@ public abstract class RewardPanels {
             ChipInteraction onConfirm, String secondaryLabel, Composer composer, int changed, int defaults) {
         ActionButtonRow(content, color, onSecondary::invoke, onConfirm::invoke, secondaryLabel, composer, changed, defaults);
     }
+
+    // ComposeSwitchLambda's names (kind 2, the replace-word-book notice; kind 3, the member points
+    // upsell) for the pieces above; its colours are chosen from the palette above (nothing in the
+    // tree gives them).
+    public static final long colorTextPrimary = PRIMARY_TEXT;
+    public static final long colorTextSecondary = SECONDARY_TEXT;
+    public static final long colorCardBackground = LIGHT_BACKGROUND;
+    public static final long colorButtonSecondary = ACCENT_ORANGE;
+    public static final long colorOverlayClear = DIVIDER;
+
+    /** StyledText, its weight given as a TextStyleSpec2 (the same weight as a TextWeight). */
+    public static void StyledText(String text, long fontSize, TextStyleSpec2 weight, long color, Modifier modifier,
+            long lineHeight, TextDecor decoration, Composer composer, int changed, int defaults) {
+        TextWeight textWeight = weight.value >= 700 ? TextWeight.bold : weight.value >= 600 ? TextWeight.semiBold
+                : weight.value >= 500 ? TextWeight.medium : TextWeight.regular;
+        StyledText(text, fontSize, textWeight, color, modifier, lineHeight, decoration, composer, changed, defaults);
+    }
+
+    /** The notices' button row: ActionButtonRow, its two clicks given as Tasks. */
+    public static void MemberPointsSection(unnamed.ComposableLambda content, long color, Task onSecondary, Task onConfirm,
+            String secondaryLabel, Composer composer, int changed, int defaults) {
+        ActionButtonRow(content.lambda, color, onSecondary::invoke, onConfirm::invoke, secondaryLabel, composer, changed, defaults);
+    }
+
+    /** The upsell's value over its caption: PointsLabel. */
+    public static void TitledLabel(String value, String caption, Modifier modifier, Composer composer, int changed) {
+        PointsLabel(value, caption, modifier, composer, changed);
+    }
 }
