@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleObserver implements LifecycleListener {
     /**
      * 0 = subscribes on start and disposes the subscription on stop;
-     * otherwise = launches work on resume.
+     * otherwise = launches work on resume (moved to LifecycleObserverLost.java, out: its start state
+     * and its store's work are lost).
      */
     public final int kind;
     public final Object first;
@@ -48,25 +48,6 @@ public final class LifecycleObserver implements LifecycleListener {
                     }
                     default:
                         break;
-                }
-                return;
-            }
-            default: {
-                CoroutineScope scope = (CoroutineScope) first;
-                StartState startState = (StartState) second;
-                EnglishLevelStore store = (EnglishLevelStore) third;
-                LifecycleEvent e = event;
-                if (e == LifecycleEvent.ON_RESUME) {
-                    // The store work is launched on every resume, the first one included.
-                    CoroutineBuilders.launch(scope, null, null,
-                            new MultiCaseSuspendLambda(store, null, 17), 3);
-                    // The first resume only marks the state; later resumes launch the extra work
-                    if (!startState.resumedOnce) {
-                        startState.resumedOnce = true;
-                    } else {
-                        CoroutineBuilders.launch(CoroutineUtils.viewModelScope(startState), null, null,
-                                new SuspendCaseContinuation(startState, null, 14), 3);
-                    }
                 }
                 return;
             }
