@@ -7,8 +7,9 @@ import kotlinx.coroutines.yield
 /**
  * Two collectors under one name, chosen by constructor.
  * (kind, owner): the collector JoinedStatsRefresher's case 1 hands the VIP view model's (ViewModelHost) own
- * event flow (kind 21). Nothing in the tree shows the view model acting on its events here (its
- * screen collects them for the toasts), so each event is taken and left.
+ * event flow (kind 21), and CoroutineBlock its state (kind 2; it names it ModuleActionInvoker, which is
+ * the module layouts' restart in the build). Nothing in the tree shows the view model acting on its
+ * events or states here (its screen collects the events for the toasts), so each value is taken and left.
  * (channel, index): MultiTaskCoroutine.runParallel's collector of one of the combined flows: each value goes
  * into the shared channel with its flow's index (as combine does), then the others get a turn.
  */

@@ -28,4 +28,9 @@ public class StateAccessor<T> implements StateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** The flow it wraps (CoroutineBlock collects ViewModelHost's state so). */
+    public StateFlow<T> getState() {
+        return flow;
+    }
 }
