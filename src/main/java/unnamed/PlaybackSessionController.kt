@@ -11,7 +11,7 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
     lateinit var sink: SessionSink
     var self: PlaybackSession? = null
 
-    private suspend fun startSession() {
+    internal suspend fun startSession() {
         if (self == null) {
             val session = PlaybackSession()
             // self is set only after emit returns, so a second start during a suspended emit would
@@ -21,7 +21,7 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
         }
     }
 
-    private suspend fun stopSession() {
+    internal suspend fun stopSession() {
         val current = self
         if (current != null) {
             sink.emit(PlaybackSessionHandle(current))
