@@ -8,4 +8,9 @@ public final class InlineChecks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under PaddingModifier's name. */
+    public static void throwIllegalArgument(String message) {
+        requireFailed(message);
+    }
 }

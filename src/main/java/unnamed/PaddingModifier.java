@@ -21,7 +21,7 @@ final class PaddingModifier extends ItemHolder {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final LifecycleComponent create() {
       EngineParams node = new EngineParams();
       node.left = this.left;
       node.top = this.top;
@@ -59,7 +59,7 @@ final class PaddingModifier extends ItemHolder {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(LifecycleComponent node) {
       EngineParams params = (EngineParams)node;
       params.left = this.left;
       params.top = this.top;
