@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.HoverInteraction.Enter as Playbac
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as PlaybackSessionHandle
 import androidx.compose.foundation.interaction.MutableInteractionSource as SessionSink
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import unnamed.PointerInputNode as PointerInputHandler
 
@@ -57,5 +59,15 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
                 }
             }
         }
+    }
+
+    companion object {
+        /**
+         * stopSession in the static Java form its continuation copy (`SuspendingInvoker`) re-enters:
+         * the session is stopped on that continuation.
+         */
+        @JvmStatic
+        fun stopSession(controller: PlaybackSessionController, continuation: Continuation<Unit>): Any? =
+            (suspend { controller.stopSession() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
