@@ -55,4 +55,15 @@ public class Base64Options extends ByteString {
     public static int lastIndexOf(Base64Options bytes, ByteString other) {
         return bytes.lastIndexOf(other);
     }
+
+    /**
+     * ByteString's companion as Base64Tables reads it (Base64Options.INSTANCE): Java reaches the
+     * companion's members through this class's statics, so the instance it names is the empty string.
+     */
+    public static final Base64Options INSTANCE = EMPTY;
+
+    /** encodeUtf8: the string's UTF-8 bytes (R8 moved it onto EmptyMarker's class, out). */
+    public static Base64Options fromString(String text) {
+        return of(ByteString.encodeUtf8(text));
+    }
 }

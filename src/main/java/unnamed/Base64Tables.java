@@ -6,7 +6,7 @@ public abstract class Base64Tables {
     static {
         Base64Options options = Base64Options.INSTANCE;
         // Only the standard alphabet is kept; the URL-safe one is built and discarded.
-        standardAlphabet = Object.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-        Object.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        standardAlphabet = Base64Options.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+        Base64Options.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }
