@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import androidx.media3.common.VideoFrameProcessor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutorService;
@@ -59,7 +61,7 @@ public final class SharedResourceFactory implements s45
                     method = ((Class)forName).getMethod("build", (Class<?>[])new Class[0]);
                     invoke = method.invoke(instance, new Object[0]);
                     invoke.getClass();
-                    return (mr0)invoke;
+                    return (VideoFrameProcessor.Factory)invoke;
                 }
                 catch (Exception ex) {
                     // Reflection failures are rethrown unchecked, with the cause kept.

@@ -38,4 +38,9 @@ public final class x41 {
         sampleNumberHolder.a = sampleNumberHolder.holder.sampleNumber;
         return valid;
     }
+
+    /** Guava's Suppliers.memoize(delegate) (StartupInit's memoized factory supplier). */
+    public static com.google.common.base.Supplier x(com.google.common.base.Supplier delegate) {
+        return com.google.common.base.Suppliers.memoize(delegate);
+    }
 }
