@@ -1155,10 +1155,12 @@ class ApiRepository(
     }
 
     // ---- 首页精选 ----
-    suspend fun getFeaturedModules(): Any =
+    /** The featured modules (SuspendHandlerState resumes it as `load`: the one call of the API without arguments that had no repository name). */
+    suspend fun load(): Any =
         safeApiCall<List<CuratedModuleDto>>(tag = "SafeApiCall", call = { api.getFeaturedModules() })
 
-    suspend fun getCuratedGroupVideos(groupId: String, page: Int, size: Int): Any =
+    /** One page of a curated group's videos (SuspendInvokeContinuation resumes it as `fetchItem(String, int, int)`: the API's one call of that shape). */
+    suspend fun fetchItem(groupId: String, page: Int, size: Int): Any =
         safeApiCall<CuratedGroupVideosDto>(tag = "SafeApiCall", call = { api.getCuratedGroupVideos(groupId, page, size) })
 
     @Suppress("UNCHECKED_CAST")
@@ -1213,4 +1215,7 @@ class ApiRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun getWatchStats(page: Int, size: Int): ApiResult<List<VideoWatchStatsItemDto>> =
         safeApiCall<List<VideoWatchStatsItemDto>>(tag = "SafeApiCall", call = { api.getWatchStats(page, size) }) as ApiResult<List<VideoWatchStatsItemDto>>
+
+    /** One short video's detail (DetailLoadContinuation case 1's name for [fetchItem]); the caller caches it. */
+    suspend fun getShortVideoDetail(id: String): Any = fetchItem(id)
 }
