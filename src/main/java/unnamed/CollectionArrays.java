@@ -110,4 +110,14 @@ public final class CollectionArrays {
     public static Modifier withElement(Modifier modifier, ElementLambda element) {
         return element.applyTo(modifier);
     }
+
+    /** Kotlin's Collection.toArray(array) for a Kotlin collection (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Kotlin's Collection.toArray() for a Kotlin collection (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }
