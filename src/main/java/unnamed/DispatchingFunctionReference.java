@@ -87,10 +87,24 @@ public final class DispatchingFunctionReference extends VoidAction implements Su
 
             return unit;
          }
+         case 5: {
+            SerialDescriptor descriptor = (SerialDescriptor)first;
+            int index = ((Number)second).intValue();
+            descriptor.getClass();
+            ReadIfAbsentHolder holder = (ReadIfAbsentHolder)receiver;
+            holder.getClass();
+            // Flag is set only for elements that are required and whose descriptor check passes.
+            if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
+               slot = 1;
+            }
+
+            holder.flag = slot != 0;
+            return slot != 0;
+         }
          default:
-            // Kinds 3 to 6 (Compose foundation's focus pinning and focusable node, kotlinx
-            // serialization's element check, the staggered grid's lanes) stand in
-            // DispatchingFunctionReferenceLib, still out of the build.
+            // Kinds 3, 4 and 6 (Compose foundation's focus pinning and focusable node, the
+            // staggered grid's lanes) stand in DispatchingFunctionReferenceLib, still out of the
+            // build.
             return unit;
       }
    }

@@ -16,8 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * DispatchingFunctionReference's library kinds, moved here verbatim: 3 Compose foundation's focus
- * pinning, 4 its focusable node, 5 kotlinx serialization's element check, the default the staggered
- * grid's lanes. Nothing in the app constructs them; they stay out of the build.
+ * pinning, 4 its focusable node, the default the staggered grid's lanes (5, kotlinx serialization's
+ * element check, is back in DispatchingFunctionReference). Nothing in the app constructs them; they
+ * stay out of the build.
  *
  * Function reference that routes to one of seven bound methods by kind; receiver is cast to the
  * view model or node that the kind expects.
@@ -131,20 +132,6 @@ public final class DispatchingFunctionReferenceLib extends VoidAction implements
             }
 
             return unit;
-         }
-         case 5: {
-            SerialDescriptor descriptor = (SerialDescriptor)first;
-            int index = ((Number)second).intValue();
-            descriptor.getClass();
-            ReadIfAbsentHolder holder = (ReadIfAbsentHolder)receiver;
-            holder.getClass();
-            // Flag is set only for elements that are required and whose descriptor check passes.
-            if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()) {
-               slot = 1;
-            }
-
-            holder.flag = slot != 0;
-            return slot != 0;
          }
          default: {
             int itemIndex = ((Number)first).intValue();

@@ -16,7 +16,7 @@ public final class ReadIfAbsentHolder {
     public ReadIfAbsentHolder(SerialDescriptor descriptor) {
         // Reader calls back into this holder's readIfAbsent(SerialDescriptor, int)
         this.reader = new AbsentValueReader(descriptor,
-                new BoundMethodRef(2, this, ReadIfAbsentHolder.class, "readIfAbsent",
+                new DispatchingFunctionReference(2, this, ReadIfAbsentHolder.class, "readIfAbsent",
                         "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0, 5));
     }
 }
