@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StateRef extends StateObjectBase implements Parcelable, SettingsSource {
+public class StateRef extends StateObjectBase implements Parcelable, SettingsSource {
    public static final Parcelable.Creator<StateRef> CREATOR = new ParcelCreator(0);
    public final SettingsData policy;
    public ValueRecord stateRecord;
