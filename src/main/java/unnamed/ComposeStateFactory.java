@@ -1038,4 +1038,9 @@ public abstract class ComposeStateFactory {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** derivedStateOf(calculation): the derived state (b61) of a Function0. */
+    public static b61 createDerivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new b61(calculation::invoke, null);
+    }
 }

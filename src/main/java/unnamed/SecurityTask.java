@@ -20,6 +20,11 @@ public final class SecurityTask implements Function0<Object>, Task {
         if (this.kind == 8) {
             return this.value;
         }
+        if (this.kind == 11) {
+            // Kind 11: the gradient text span's shader, derived from its size state.
+            GradientTextSpan span = (GradientTextSpan) this.value;
+            return span.brush.shaderFor(((Size) span.sizeState.getValue()).a);
+        }
         return this.tracker.animationSpec;
     }
 

@@ -26,4 +26,11 @@ public final class bi2 {
     /** The composable TripleLambda's last case draws in its scope with the click callback. Nothing in the tree shows what it draws, so it draws nothing. */
     public static void A(zt1 onClick, Composer composer, int changed) {
     }
+
+    /** ui-text's TextPaint.setAlpha: the alpha in 0..1 as the paint's 0..255; NaN leaves the paint as it is. */
+    public static void a0(android.text.TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
+    }
 }
