@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,6 +15,9 @@ import kotlinx.coroutines.launch
  * from what it captures: a pass or review flag picks fetchCount (the next stage after levelNo),
  * otherwise fetchIndex (the same level again).
  */
+
+/** The library's navOptions, under the name ContentLoadingCoroutine kind 0 calls it by. */
+fun buildNavOptions(block: (NavOptionsBuilder) -> Unit): NavOptions = navOptions(block)
 
 /** Opens the challenge [id], or main with a sync when there is none (as TaskSuspendLambda kind 0). */
 private suspend fun openChallenge(repository: SettingsRepository, navigator: AppNavigator, id: Int?) {
@@ -40,7 +45,8 @@ class LevelStateTask(
             loading.value = true
             scope.launch {
                 try {
-                    openChallenge(repository, navigator, startLevel(repository, true, levelNo))
+                    // The first commit's body for it: ContentLoadingCoroutine kind 0.
+                    (ContentLoadingCoroutine(repository, levelNo, navigator, null, 0) as suspend CoroutineScope.() -> Unit)(this)
                 } finally {
                     loading.value = false
                 }

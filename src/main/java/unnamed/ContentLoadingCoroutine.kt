@@ -64,7 +64,8 @@ class ContentLoadingCoroutine private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
-            in 0..6 -> throw IllegalArgumentException("case $caseIndex: ContentLoadingCoroutineLib")
+            0 -> ContentLoadingCoroutine(owner as SettingsRepository, argInt, payload as AppNavigator, continuation, 0)
+            in 1..6 -> throw IllegalArgumentException("case $caseIndex: ContentLoadingCoroutineLib")
             else -> ContentLoadingCoroutine(owner as MonthlyGoalViewModel, payload as String, argInt, continuation, 7)
         }
     }
@@ -78,7 +79,33 @@ class ContentLoadingCoroutine private constructor(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
-            in 0..6 -> throw IllegalArgumentException("case $caseIndex: ContentLoadingCoroutineLib")
+            0 -> {
+                val repo = owner as SettingsRepository
+                val fetched: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        label = 1
+                        fetched = repo.fetchCount(argInt, null, this)
+                        if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> fetched = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val resumeLevelId = fetched as Int?
+                val navController = payload as AppNavigator
+
+                // A resumable level ID leads to its loading screen. Without one, navigation goes
+                // to "main" with the back stack cleared, and the repository is reset.
+                if (resumeLevelId != null) {
+                    navController.navigate("challenge/loading/$resumeLevelId", buildNavOptions(NavOptionsLambda(22)))
+                } else {
+                    AppNavigator.navigateClearingBackStack(navController, "main")
+                    repo.reset()
+                }
+                return Unit
+            }
+            in 1..6 -> throw IllegalArgumentException("case $caseIndex: ContentLoadingCoroutineLib")
             else -> {
                 val query = payload as String
                 val viewModel = owner as MonthlyGoalViewModel

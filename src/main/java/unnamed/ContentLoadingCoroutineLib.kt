@@ -14,19 +14,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// ContentLoadingCoroutine's kinds 0-6 (the resumed challenge level, the challenge pages, the home
-// stats, a word event, comment paging, question search, book-search paging), moved here verbatim:
-// they run over lost view-model members (SettingsRepository.fetchCount/reset, buildNavOptions,
-// ChallengeViewModel.bookRepository/levelLayout, WordEvent, CommentRepository.commentApi,
+// ContentLoadingCoroutine's kinds 1-6 (the challenge pages, the home stats, a word event, comment
+// paging, question search, book-search paging), moved here verbatim: they run over lost view-model
+// members (ChallengeViewModel.bookRepository/levelLayout, WordEvent, CommentRepository.commentApi,
 // BookViewModel.searchApi/requestSeq, LevelViewModelHolder, BookSearchState); this file stays out
-// of the build (build/excluded-sources.txt, README). Kind 7 (the monthly goal) stays in
-// ContentLoadingCoroutine.
+// of the build (build/excluded-sources.txt, README). Kinds 0 (the level result's next level) and 7
+// (the monthly goal) stay in ContentLoadingCoroutine.
 class ContentLoadingCoroutineLib {
 
     fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> ContentLoadingCoroutine(owner as SettingsRepository, argInt, payload as AppNavigator, continuation, 0)
             1 -> ContentLoadingCoroutine(owner as List<*>, payload as ChallengeViewModel, label, argInt, continuation)
             2 -> ContentLoadingCoroutine(owner as ChallengeViewModel, payload as String, argInt, continuation, 2)
             3 -> ContentLoadingCoroutine(owner as WordLearningViewModel, argInt, payload as String, continuation, 3)
@@ -38,32 +36,6 @@ class ContentLoadingCoroutineLib {
 
     fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
-            0 -> {
-                val repo = owner as SettingsRepository
-                val fetched: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        label = 1
-                        fetched = repo.fetchCount(argInt, null, this)
-                        if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> fetched = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val resumeLevelId = fetched as Int?
-                val navController = payload as AppNavigator
-
-                // A resumable level ID leads to its loading screen. Without one, navigation goes
-                // to "main" with the back stack cleared, and the repository is reset.
-                if (resumeLevelId != null) {
-                    navController.navigate("challenge/loading/$resumeLevelId", buildNavOptions(NavOptionsLambda(22)))
-                } else {
-                    AppNavigator.navigateClearingBackStack(navController, "main")
-                    repo.reset()
-                }
-                return Unit
-            }
             1 -> {
                 // Case 1 never suspends and returns the built items directly as the coroutine
                 // result.

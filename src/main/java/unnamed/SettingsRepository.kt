@@ -13,7 +13,7 @@ class SettingsRepository(
     val remote: ChallengeResultHolder,
     val clock: AttemptStarter,
     lookupController: LookupController
-) : ViewModel() {
+) : BaseViewModel() {
 
 
     val scope: StateFlow<Boolean> = worker.isLoggedIn
@@ -60,4 +60,10 @@ class SettingsRepository(
     suspend fun loadCachedChallenge(challengeId: Long, onLoaded: () -> Any?) {
         if (clock.startAttempt(challengeId)) onLoaded()
     }
+
+    /**
+     * The sync after no level was started, under the name ContentLoadingCoroutine kind 0 calls (its
+     * siblings, loadChallengeAction and TaskSuspendLambda kind 0, call launchSync in its place).
+     */
+    fun reset() = launchSync()
 }
