@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -26,8 +27,10 @@ object CollectionRows {
     /** The collected words' header with their count. */
     @JvmStatic
     @Composable
-    fun manualHeader(state: FilterState) {
-        BasicText("\u6536\u85cf\u7684\u5355\u8bcd\uff08${state.manualSection.count}\uff09", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    fun manualHeader(viewModel: WordLearningViewModel, state: FilterState) {
+        val toggle = remember(viewModel) { LambdaAction(viewModel, 7) }
+        BasicText("\u6536\u85cf\u7684\u5355\u8bcd\uff08${state.manualSection.count}\uff09",
+            Modifier.fillMaxWidth().clickable { toggle.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp))
     }
 
     /** The sort (newest or oldest first: a tap flips it and reloads), the review entry and the manage switch (管理 / 完成). */

@@ -60,6 +60,15 @@ public final class LambdaAction extends VoidAction implements Task {
                 ((PageInputViewModel)receiver).submit();
                 break;
             }
+            case 7: {
+                ((WordLearningViewModel)receiver).toggleManualExpanded();
+                break;
+            }
+            // Kind 6 performs the same toggle as kind 7.
+            case 6: {
+                ((WordLearningViewModel)receiver).toggleManualExpanded();
+                break;
+            }
             case 5: {
                 ((WordLearningViewModel)receiver).clearError();
                 break;

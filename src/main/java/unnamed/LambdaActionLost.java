@@ -17,7 +17,7 @@ import com.tortavio.acelistening.core.network.service.TranslateTextDto;
  * (the default: PagedListViewModel; 28: DialogStateViewModel; 20-27: BookmarkViewModel and
  * BookViewModel's BookState; 16: PageViewModel; 15: LayoutInvalidator; 14: GoalOverviewViewModel;
  * 13: ConnectionWatcher's focusTarget; 12: FocusContext; 11: a Transition that finishes; 9, 10: CommentListState's copy$default and
- * CommentTab; 6-8: WordLearningViewModel's toggleManualExpanded and TaskProvider; 1-3:
+ * CommentTab; 8: WordLearningViewModel's TaskProvider (6 and 7 are back in LambdaAction); 1-3:
  * VideoSearchUiState, TranslateCardState; 0: ContentCaptureHelper), moved here verbatim so that
  * LambdaAction, with its other kinds, comes into the build. This file stays out (README: Issue 22);
  * nothing in the build constructs these kinds.
@@ -411,15 +411,6 @@ final class LambdaActionLost {
             case 8: {
                 final TaskProvider d7 = ((WordLearningViewModel)receiver).taskProvider;
                 CoroutineBuilders.launch(d7.scope, null, null, new MultiCaseSuspendLambda(d7, null, 4), 3);
-                break;
-            }
-            case 7: {
-                ((WordLearningViewModel)receiver).toggleManualExpanded();
-                break;
-            }
-            // Kind 6 performs the same toggle as kind 7.
-            case 6: {
-                ((WordLearningViewModel)receiver).toggleManualExpanded();
                 break;
             }
             case 3: {

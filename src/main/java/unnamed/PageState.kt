@@ -14,8 +14,9 @@ data class PageState(
     @JvmField val pageIndex: Int,
     @JvmField val isLoading: Boolean,
     @JvmField val isDescending: Boolean,
+    /** Whether the collected words' section is open (its header folds it: LambdaAction 7, toggleManualExpanded). */
+    @JvmField val expanded: Boolean = true,
 ) {
-    /** The collected words' section under the names SearchScreenContent reads: its count; always open (no state in the tree folds it). */
+    /** The collected words' section under the name SearchScreenContent reads: its count. */
     @JvmField val count = items.size
-    @JvmField val expanded = true
 }

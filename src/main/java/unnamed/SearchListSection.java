@@ -23,7 +23,7 @@ public final class SearchListSection implements ApiClient {
         if (kind == 0) {
             CollectionRows.searchBar(viewModel, (FilterState) state.getValue(), (Composer) composer, 0);
         } else {
-            CollectionRows.manualHeader((FilterState) state.getValue(), (Composer) composer, 0);
+            CollectionRows.manualHeader(viewModel, (FilterState) state.getValue(), (Composer) composer, 0);
         }
         return gj5.a;
     }

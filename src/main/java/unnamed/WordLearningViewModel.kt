@@ -434,4 +434,9 @@ class WordLearningViewModel(
     fun endReview() {
         uiState.update { it.copy(complete = false) }
     }
+
+    /** The collected words' header tapped (LambdaAction 6 and 7): their section folds or opens. */
+    fun toggleManualExpanded() {
+        uiState.update { it.copy(pageState = it.pageState.copy(expanded = !it.pageState.expanded)) }
+    }
 }

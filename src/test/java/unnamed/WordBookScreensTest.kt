@@ -276,4 +276,25 @@ class WordBookScreensTest {
         click("Words for a trip abroad")
         assertEquals("b1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
     }
+
+    @Test
+    fun theCollectedWordsHeaderFoldsAndOpensTheirList() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+            click("\u751f\u8bcd\u672c")
+            assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
+            // The header (LambdaAction 7: toggleManualExpanded) folds the collected words and opens them again.
+            val header = AppStartTest.texts(activity).first { it.startsWith("\u6536\u85cf\u7684\u5355\u8bcd\uff08") }
+            click(header)
+            assertTrue(await { "mocha" !in AppStartTest.texts(activity) })
+            assertTrue(header in AppStartTest.texts(activity))
+            click(header)
+            assertTrue(await { "mocha" in AppStartTest.texts(activity) })
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+        }
+    }
 }
