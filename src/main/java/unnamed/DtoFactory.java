@@ -71,6 +71,9 @@ public final class DtoFactory implements ChipInteraction {
             case 17: {
                 return new Timestamp(0L);
             }
+            case 18: {
+                return DefaultPresets.standard;
+            }
             case 20: {
                 return TranslateSemanticsDto.alternativesSerializer();
             }
@@ -89,10 +92,10 @@ public final class DtoFactory implements ChipInteraction {
             case 26: {
                 return UserLearningSummaryDto.last7DayStudySerializer();
             }
-            // Indexes 10, 11, 14, 15, 18, 19, 24, 27 and 28 (SignInResultDto's companion serializer,
+            // Indexes 10, 11, 14, 15, 19, 24, 27 and 28 (SignInResultDto's companion serializer,
             // savedstate's SparseArraySurrogate, library defaults, an OkHttp client) stand in
             // DtoFactoryLib, still out of the build.
-            case 10: case 11: case 14: case 15: case 18: case 19: case 24: case 27: case 28:
+            case 10: case 11: case 14: case 15: case 19: case 24: case 27: case 28:
                 return null;
             default:
                 return VideoFilterOptionsDto.optionsSerializer();

@@ -9,11 +9,11 @@ import com.tortavio.acelistening.core.network.service.SignInResultDto;
 import java.util.concurrent.TimeUnit;
 
 /**
- * DtoFactory's indexes 10, 11, 14, 15, 18, 19, 24, 27 and 28, moved here verbatim: SignInResultDto's
+ * DtoFactory's indexes 10, 11, 14, 15, 19, 24, 27 and 28, moved here verbatim: SignInResultDto's
  * `serializer()` is the plugin's companion member (no static of that name), the others are library
  * lambdas over names lost or private (savedstate's SparseArraySurrogate, ValueRegistry, DefaultEntry,
- * DefaultPresets, HolderCallback, ThemeHolder's defaults, StaticConfig, an OkHttp client config).
- * Nothing in the build builds them (DefaultStyles, kind 18's caller, is out); it stays out.
+ * HolderCallback, ThemeHolder's defaults, StaticConfig, an OkHttp client config). Nothing in the
+ * build builds them; it stays out.
  */
 public final class DtoFactoryLib implements ChipInteraction {
     public final int index;
@@ -41,9 +41,6 @@ public final class DtoFactoryLib implements ChipInteraction {
             }
             case 15: {
                 return DefaultEntry.instance;
-            }
-            case 18: {
-                return DefaultPresets.standard;
             }
             case 19: {
                 // The holder is started before it is returned, so the caller gets it already
