@@ -1,9 +1,21 @@
 package unnamed;
 
-import okhttp3.Interceptor;
+import android.media.MediaFormat;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 /**
- * OkHttp's Interceptor.Chain under this name (Interceptor2, Format's intercept).
+ * Media3's MediaCodecAdapter.Configuration (final in Media3) as the copies read it: what a codec
+ * adapter factory is handed (Interceptor2, Format's intercept reads its codecInfo, format,
+ * mediaFormat, surface and crypto); SessionLogHelper writes the log session id into its MediaFormat,
+ * which it reads as bundle.
  */
-public interface EventParams extends Interceptor.Chain {
+public final class EventParams {
+    public final MediaCodecAdapter.Configuration configuration;
+    public final MediaFormat bundle;
+
+    public EventParams(MediaCodecAdapter.Configuration configuration) {
+        this.configuration = configuration;
+        this.bundle = configuration.mediaFormat;
+    }
 }
