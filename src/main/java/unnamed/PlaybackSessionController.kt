@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.HoverInteraction.Enter as Playbac
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as PlaybackSessionHandle
 import androidx.compose.foundation.interaction.MutableInteractionSource as SessionSink
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import unnamed.PointerInputNode as PointerInputHandler
 
@@ -11,7 +13,7 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
     lateinit var sink: SessionSink
     var self: PlaybackSession? = null
 
-    private suspend fun startSession() {
+    internal suspend fun startSession() {
         if (self == null) {
             val session = PlaybackSession()
             // self is set only after emit returns, so a second start during a suspended emit would
@@ -21,7 +23,7 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
         }
     }
 
-    private suspend fun stopSession() {
+    internal suspend fun stopSession() {
         val current = self
         if (current != null) {
             sink.emit(PlaybackSessionHandle(current))
@@ -57,5 +59,15 @@ class PlaybackSessionController : LifecycleComponent(), PointerInputHandler {
                 }
             }
         }
+    }
+
+    companion object {
+        /**
+         * stopSession in the static Java form its continuation copy (`SuspendingInvoker`) re-enters:
+         * the session is stopped on that continuation.
+         */
+        @JvmStatic
+        fun stopSession(controller: PlaybackSessionController, continuation: Continuation<Unit>): Any? =
+            (suspend { controller.stopSession() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
