@@ -71,8 +71,8 @@ public class ComposeHashUtils {
     /** Compose's RectangleShape (DurationLabelContent's bar backgrounds). */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    /** One step of a data class hashCode on a float field: (value's hash + hash) * multiplier. */
+    /** One step of a data class hashCode on a float field, as PaddingModifier names it: ComposeHashing.hashFloat. */
     public static int combine(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return ComposeHashing.hashFloat(value, hash, multiplier);
     }
 }

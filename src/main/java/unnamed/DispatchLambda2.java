@@ -153,4 +153,37 @@ public final class DispatchLambda2 implements BooleanCallback {
         this.state = recordedState;
         this.handler = suspendFunction2;
     }
+
+    // The fields under the names refreshSyncJob (the option list's long-press drag) reads them by.
+    public final Object getNumMeasured() {
+        return this.state;
+    }
+
+    public final Object getDispose() {
+        return this.handler;
+    }
+
+    public final Task getCommit() {
+        return this.finisher;
+    }
+
+    public final Object getApplyEntry() {
+        return this.sourceB;
+    }
+
+    public final MutableState getListAnimation() {
+        return this.flag;
+    }
+
+    public final MutableState getInitializeTabs() {
+        return this.status;
+    }
+
+    public final MutableState getScroll() {
+        return this.text;
+    }
+
+    public final MutableState getReveal() {
+        return this.done;
+    }
 }

@@ -14,15 +14,15 @@ suspend fun AwaitPointerEventScope.refreshSyncJob(configuredContent: DispatchLam
 
     val position = s.position
     val frame = configuredContent.target as ScrollTarget
-    val numMeasured = configuredContent.state as Map<Int, *>
-    val dispose = configuredContent.handler as List<Int>
+    val numMeasured = configuredContent.numMeasured as Map<Int, *>
+    val dispose = configuredContent.dispose as List<Int>
     val refresh = configuredContent.source as SelectionHolder?
-    val commit = configuredContent.finisher
-    val applyEntry = configuredContent.sourceB
-    val listAnimation = configuredContent.flag
-    val initializeTabs = configuredContent.status
-    val scroll = configuredContent.text
-    val reveal = configuredContent.done
+    val commit = configuredContent.commit
+    val applyEntry = configuredContent.applyEntry
+    val listAnimation = configuredContent.listAnimation
+    val initializeTabs = configuredContent.initializeTabs
+    val scroll = configuredContent.scroll
+    val reveal = configuredContent.reveal
 
     val applyOffset = SharedHelpers.findIndex(numMeasured, listAnimation, dispose, position, false)
 

@@ -87,7 +87,7 @@ public final class StateMachineStep implements ParamAction {
                     result = Unit.INSTANCE;
                 } else {
                     // A null action goes to throwUnsupported, and nothing is navigated.
-                    Errors.noWhenBranchMatched();
+                    AesKeyTypeProvider.throwUnsupported();
                 }
                 return result;
             }
@@ -314,7 +314,7 @@ public final class StateMachineStep implements ParamAction {
                     MessageBus.post(((ErrorResult) operationResult).message);
                 } else {
                     if (!(operationResult instanceof DataResult)) {
-                        Errors.noWhenBranchMatched();
+                        AesKeyTypeProvider.throwUnsupported();
                         return null;
                     }
                     ((ResultCallback) this.capturedState).onSuccess(((DataResult) operationResult).data);
@@ -417,7 +417,7 @@ public final class StateMachineStep implements ParamAction {
                         AuthViewModel.launchAuth(authViewModel, id, AuthOutcome.Cancel);
                     } else {
                         if (!(authResult instanceof AuthFailed)) {
-                            Errors.noWhenBranchMatched();
+                            AesKeyTypeProvider.throwUnsupported();
                             return null;
                         }
                         AuthViewModel.launchAuth(authViewModel, id, AuthOutcome.Fail);

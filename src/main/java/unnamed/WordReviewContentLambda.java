@@ -269,7 +269,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         Composer composerImpl25 = (Composer) composer;
                         composerImpl25.startReplaceGroup(-551333398);
                         composerImpl25.endReplaceGroup();
-                        a50.c();
+                        AesKeyTypeProvider.throwUnsupported();
                         unit = null;
                     }
                 }
