@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The challenge result pages' lost play actions over the challenge-play view model
- * (SettingsRepository). Their bodies are not in the tree; each follows the one body that is
- * (TaskSuspendLambda kind 0): start an attempt through the view model, then open the challenge
- * it returns, or go to main and sync when it returns none. Which call each action makes is read
- * from what it captures: a pass or review flag picks fetchCount (the next stage after levelNo),
- * otherwise fetchIndex (the same level again).
+ * The challenge result pages' play actions over the challenge-play view model (SettingsRepository).
+ * LevelStateTask runs the first commit's body, ContentLoadingCoroutine kind 0; the others' bodies are
+ * not in the tree, and each follows that one (and TaskSuspendLambda kind 0): start an attempt through
+ * the view model, then open the challenge it returns, or go to main and sync when it returns none.
+ * Which call each makes is read from what it captures: a pass or review flag picks fetchCount (the
+ * next stage after levelNo), otherwise fetchIndex (the same level again).
  */
 
 /** The library's navOptions, under the name ContentLoadingCoroutine kind 0 calls it by. */
