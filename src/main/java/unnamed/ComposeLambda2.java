@@ -66,9 +66,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             default:
-                // Kind 0 (a report panel's text, ReportPanelLambda, out) and kinds 4-6 and the default
-                // (Compose foundation's lazy item content lambdas) stand in ComposeLambda2Lib, still
-                // out of the build.
+                // Kind 0 (a report panel's text, built by ReportPanelLambdaLib, out) and kinds 4-6
+                // and the default (Compose foundation's lazy item content lambdas) stand in
+                // ComposeLambda2Lib, still out of the build.
                 return Unit.INSTANCE;
         }
     }

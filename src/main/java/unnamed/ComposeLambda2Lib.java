@@ -12,8 +12,9 @@ import java.util.List;
  * Lambda whose behavior depends on caseIndex. captured and capturedInt mean something different in
  * each case.
  * ComposeLambda2's kinds that stand for what the build does not hold, moved here verbatim: kind 0
- * (a report panel's text, `TextInputs.show`; its caller ReportPanelLambda is out) and kinds 4-6 and
- * the default (Compose foundation's lazy item content lambdas, which the real library runs itself).
+ * (a report panel's text, `TextInputs.show`; its caller, a ReportPanelLambda kind, is in
+ * ReportPanelLambdaLib, out) and kinds 4-6 and the default (Compose foundation's lazy item content
+ * lambdas, which the real library runs itself).
  * This file stays out of the build.
  */
 public final class ComposeLambda2Lib implements SuspendFunction2 {
