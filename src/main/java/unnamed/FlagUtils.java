@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Statics merged from several places; these are the Compose ones (changed flags passed on to a restarted composable). */
-public final class FlagUtils {
+public abstract class FlagUtils {
     private FlagUtils() {
     }
 
@@ -95,5 +95,12 @@ public final class FlagUtils {
     public static MeasuredParagraph measure(String text, TextStyleValue style, long constraints, FontResolver resolver,
             androidx.compose.ui.unit.Density density, int maxLines, int mask) {
         return MeasuredParagraph.of(text, style, constraints, resolver, density, maxLines);
+    }
+
+    /**
+     * BackHandlerInfo (activity-compose's back handler key, navigationevent's NavigationEventInfo)
+     * extends this class under the same name, passing 16: R8's merge kind, read by no file.
+     */
+    protected FlagUtils(int kind) {
     }
 }
