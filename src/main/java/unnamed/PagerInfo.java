@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerLayoutInfoKt;
 import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerInfo implements BeyondBoundsInfo {
@@ -15,11 +17,11 @@ public final class PagerInfo implements BeyondBoundsInfo {
     public int visiblePageCount() {
         PagerState pagerState = this.pager;
         // With no visible pages the count is 0, before any division is tried.
-        if (pagerState.n().a.size() == 0) {
+        if (pagerState.getLayoutInfo().getVisiblePagesInfo().size() == 0) {
             return 0;
         }
-        int viewportSize = PagerLayoutMetrics.mainAxisViewportSize(pagerState.n());
-        int pageExtent = pagerState.n().b + pagerState.n().c;
+        int viewportSize = PagerLayoutInfoKt.getMainAxisViewportSize(pagerState.getLayoutInfo());
+        int pageExtent = pagerState.getLayoutInfo().getPageSize() + pagerState.getLayoutInfo().getPageSpacing();
         // A zero page extent would divide by zero, so it counts as a single page.
         if (pageExtent == 0) {
             return 1;
@@ -35,24 +37,24 @@ public final class PagerInfo implements BeyondBoundsInfo {
 
     @Override
     public boolean hasVisibleItems() {
-        return !this.pager.n().a.isEmpty();
+        return !this.pager.getLayoutInfo().getVisiblePagesInfo().isEmpty();
     }
 
     @Override
     public int itemCount() {
-        return this.pager.o();
+        return this.pager.getPageCount();
     }
 
     @Override
     public int lastPlacedIndex() {
         PagerState pagerState = this.pager;
         // Never past the last item index, pagerState.o() - 1.
-        return Math.min(pagerState.o() - 1, ((ItemPlacements) CollectionUtils.last(pagerState.n().a)).maxSize + this.pageOffset);
+        return Math.min(pagerState.getPageCount() - 1, ((PageInfo) CollectionUtils.last(pagerState.getLayoutInfo().getVisiblePagesInfo())).getIndex() + this.pageOffset);
     }
 
     @Override
     public int firstPlacedIndex() {
         // Clamped so it never drops below index 0.
-        return Math.max(0, this.pager.e - this.pageOffset);
+        return Math.max(0, this.pager.getFirstVisiblePage$foundation_release() - this.pageOffset);
     }
 }
