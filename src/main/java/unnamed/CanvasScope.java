@@ -40,4 +40,12 @@ public final class CanvasScope {
             float alpha, StrokeStyle style, int mask) {
         CanvasUtils.drawArc(canvasScope.scope, color, startAngle, sweepAngle, topLeft, size, (mask & 64) != 0 ? 1.0F : alpha, style.stroke);
     }
+
+    /**
+     * drawRect in its compiled default-argument form, as RippleDrawer calls it: mask bit 2 leaves the
+     * top left at the origin, bit 8 alpha at 1; style fill, no colour filter, the default blend mode.
+     */
+    public static void drawArcDefaults(DrawWrapper drawWrapper, long color, long topLeft, long size, float alpha, int style, int mask) {
+        CanvasUtils.drawRect(drawWrapper.content, color, (mask & 2) != 0 ? 0L : topLeft, size, (mask & 8) != 0 ? 1.0f : alpha);
+    }
 }

@@ -21,4 +21,11 @@ object CanvasUtils {
         scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, false,
             androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), alpha, style)
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha), offsets and sizes packed. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float) {
+        scope.drawRect(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.geometry.Offset(topLeft),
+            androidx.compose.ui.geometry.Size(size), alpha)
+    }
 }

@@ -32,6 +32,7 @@ public final class DrawWrapper {
         this(() -> CanvasUtils.size(content), content.getLayoutDirection());
         this.content = content;
         this.canvasScope = new CanvasScope(content);
+        this.scope = this.canvasScope;
     }
 
     public final void drawContent() {
@@ -46,4 +47,7 @@ public final class DrawWrapper {
     public final void finish() {
         drawContent();
     }
+
+    /** The canvas scope under the name the debug indication's draw (RippleDrawer) reads. */
+    public CanvasScope scope;
 }

@@ -14,28 +14,6 @@ class FlowCollectorScope(
     val variant: Int
 ) : ValueCollector {
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun onGestureEvent(event: GestureEvent) {
-        val pressedKeys = third as ObservableValue<Map<GestureKey, Boolean>>
-        if (event is GestureStarted) {
-            // A start is ignored while any pending work is active.
-            if ((first as PendingCounter).activeCount.get() > 0) {
-                return
-            }
-            val key = (fourth as ObservableValue<GestureKey>).value
-            pressedKeys.value = pressedKeys.value + (key to true)
-            return
-        }
-        // A finish does something only while at least one key is marked pressed. The map is
-        // cleared only when confirmReset returns true.
-        if (event !is GestureFinished || !pressedKeys.value.containsValue(true)) {
-            return
-        }
-        if ((second as ResetGate).confirmReset()) {
-            pressedKeys.value = emptyMap()
-        }
-    }
-
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
@@ -53,19 +31,6 @@ class FlowCollectorScope(
                     start = StartMode.UNDISPATCHED,
                     block = ScopedEmitBlock(third as ScopedFlow, fourth as ValueCollector, value, null)
                 )
-            }
-
-            1 -> {
-                val enabled = value as Boolean
-                val state = third as DisplayState
-                val target = first as DisplayTarget
-                // Content is shown only when enabled and the target can show it. Otherwise it is
-                // hidden.
-                if (enabled && target.canShow()) {
-                    showOn(second as DisplayHost, target, state.currentContent(), fourth as DisplayLayout, state.options)
-                } else {
-                    hideOn(target)
-                }
             }
 
             2 -> {
@@ -107,7 +72,8 @@ class FlowCollectorScope(
                 }
             }
 
-            else -> onGestureEvent(value as GestureEvent)
+            // Variants 1 (the magnifier shown or hidden) and 3 (gesture keys pressed and reset) stand
+            // in FlowCollectorScopeLib, still out of the build.
         }
     }
 }

@@ -19,4 +19,18 @@ public abstract class LifecycleComponent extends Modifier.Node {
 
     public void onDetached() {
     }
+
+    /** Modifier.Node's onAttach, handed on to startObserving (the name the debug indication's copy, RippleDrawer, overrides). */
+    @Override
+    public void onAttach() {
+        startObserving();
+    }
+
+    public void startObserving() {
+    }
+
+    /** Modifier.Node's coroutineScope, under the call the copies make. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -78,6 +79,23 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     StateMachineStep step = new StateMachineStep(15, viewModel);
                     this.label = 1;
                     if (viewModel.dispatcher.getCurrentProfile().collect((FlowCollector<Object>) step::invokeWithScope, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Kind 7 (target a RippleDrawer): DefaultDebugIndication's onAttach, following the
+                // interaction source's interactions; FlowCollectorScope variant 2 counts presses,
+                // hovers and focuses into the drawer's flags.
+                RippleDrawer drawer = (RippleDrawer) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    FlowCollectorScope collector = new FlowCollectorScope(new Ref.IntRef(), new Ref.IntRef(), new Ref.IntRef(), drawer, 2);
+                    this.label = 1;
+                    if (drawer.owner.events.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 } else {
