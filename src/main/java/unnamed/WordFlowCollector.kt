@@ -324,7 +324,7 @@ class WordFlowCollector : SuspendLambdaBase, Lambda2 {
                                 if (!ChangeChecks.isReleased(changes[index] as PointerChange)) {
                                     // Outcomes go into resultRef, and the block itself always
                                     // returns unit.
-                                    if (event.type == 2) {
+                                    if (event.classification == 2) {
                                         resultRef.value = InterruptedResult.INSTANCE
                                         return unit
                                     }
