@@ -92,6 +92,7 @@ public final class LazyMeasuredItem implements LazyItem {
         // | 100; reversed swaps the halves.
         this.constraintsKey = this.reverse ? ((maxCrossAxis & 4294967295L) << 32) | (this.mainAxisSize & 4294967295L) : ((this.mainAxisSize & 4294967295L) << 32) | (maxCrossAxis & 4294967295L);
         this.scrollOffset = 0L;
+        this.size = this.constraintsKey;
     }
 
     @Override
@@ -165,4 +166,7 @@ public final class LazyMeasuredItem implements LazyItem {
         // swapped when reversed.
         this.scrollOffset = this.reverse ? ((crossAxisOffset & 4294967295L) << 32) | (mainAxisOffset & 4294967295L) : (crossAxisOffset & 4294967295L) | ((mainAxisOffset & 4294967295L) << 32);
     }
+
+    /** The item's packed size (Compose's IntSize), as the grid's helpers read it: constraintsKey. */
+    public final long size;
 }

@@ -34,4 +34,9 @@ public final class ListUtils {
     public static Object last(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** Kotlin's List.first(): fails on an empty list. */
+    public static Object first(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }
