@@ -7,12 +7,12 @@ package unnamed
  */
 class AnimateOffsetContinuation(
     val anchor: AnimationConfig,
-    val holder: WordLearningViewModel,
+    val holder: ValueBox<Long>,
     val targetState: Long,
     completion: ContinuationHandle?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     lateinit var savedAnchor: AnimationConfig
-    lateinit var savedHolder: WordLearningViewModel
+    lateinit var savedHolder: ValueBox<Long>
     var current: Long = 0L
     var label: Int = 0
     var receiver: Any? = null
@@ -35,7 +35,7 @@ class AnimateOffsetContinuation(
         val stage = label
         val horizontal = ScrollAxis.Horizontal
         val velocity: Long
-        val ref: WordLearningViewModel
+        val ref: ValueBox<Long>
         val config: AnimationConfig
         val target: AnimationConfig
         if (stage != 0) {
