@@ -47,4 +47,10 @@ class MutexedDensity(val base: Density) : Density {
         }
         return closed
     }
+
+    /** PressGestureScopeImpl.cancel: the press ends without a release; a waiter is let go. */
+    fun cancel() {
+        pending = true
+        if (mutex.isLocked()) mutex.unlock(null)
+    }
 }
