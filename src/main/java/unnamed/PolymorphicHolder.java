@@ -16,4 +16,13 @@ public class PolymorphicHolder {
             this.second = new VelocityAxis();
         }
     }
+
+    /**
+     * Kind 14: a change list's error context with the slots it runs on (ComposeDrawOp's
+     * withCurrentStackTrace): the outer context first, the slots second.
+     */
+    public PolymorphicHolder(Object context, boolean flag, Object slots, int kind) {
+        this.first = context;
+        this.second = slots;
+    }
 }
