@@ -15,8 +15,22 @@ public abstract class LifecycleComponent extends Modifier.Node {
     @Override
     public void onDetach() {
         onDetached();
+        onStop();
     }
 
     public void onDetached() {
+    }
+
+    /** Modifier.Node's onAttach, handed on to onStart (the name the callback registrar's copy overrides). */
+    @Override
+    public void onAttach() {
+        onStart();
+    }
+
+    public void onStart() {
+    }
+
+    /** Run on detach, after onDetached. */
+    public void onStop() {
     }
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 /**
  * Compose's Stroke(width, miter, cap, join, pathEffect) in its compiled default-argument form (mask
  * bits 2 miter, 4 cap, 8 join, 16 path effect left at Stroke's defaults); cap and join by their ints.
+ * A draw style, as FillStyle is: it extends their base `Brush` (DrawScope's style parameters).
  */
-open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) : Brush() {
     @JvmField
     val stroke = Stroke(
         width,

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ViewScopedCollector(
     private val view: View,
-    private val service: InputService,
+    internal val service: InputService,
     private val scope: CoroutineScope,
 ) : CoroutineScope {
 
