@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+
 public final class ParagraphStyle implements StyleAnnotation {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final IndentSpec textIndent;
-    public final PlatformParagraphOptions platformStyle;
-    public final LineHeightSpec lineHeightStyle;
+    public final TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final TextMotionSpec textMotion;
+    public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentSpec textIndent,
-                          PlatformParagraphOptions platformStyle, LineHeightSpec lineHeightStyle,
-                          int lineBreak, int hyphens, TextMotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent,
+                          PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle,
+                          int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

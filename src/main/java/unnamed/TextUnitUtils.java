@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Compose's TextUnit members on a packed unit (the float's bits low, the type bits at 32), as
- * TextIndent calls them.
+ * TextIndent calls them. Also the element type of the unit-type table as TextStyleCopy reads it
+ * (`TextUnitType` extends it): hence open, with a protected constructor.
  */
-public final class TextUnitUtils {
+public class TextUnitUtils {
     /** Unspecified, Sp, Em (Compose's TextUnitTypes). */
     public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
 
-    private TextUnitUtils() {
+    protected TextUnitUtils() {
     }
 
     public static boolean unitEquals(long first, long second) {

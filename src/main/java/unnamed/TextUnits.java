@@ -63,4 +63,12 @@ public final class TextUnits {
     public static long sp(double value) {
         return sp((float) value);
     }
+
+    /** The unit-type table (Unspecified, Sp, Em), as ParagraphStyle's hash reads it. */
+    public static final TextUnitType[] KINDS = TextUnitUtils.TYPES;
+
+    /** TextUnit.toString: "14.0.sp", "1.5.em" or "Unspecified". */
+    public static String format(long packed) {
+        return TextUnitUtils.asString(packed);
+    }
 }

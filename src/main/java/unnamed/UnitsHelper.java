@@ -19,4 +19,15 @@ public final class UnitsHelper {
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The unit-type table (Unspecified, Sp, Em), as TextStyleCopy reads it. */
+    public static final TextUnitType[] unitTypes = TextUnitUtils.TYPES;
+
+    /** TextUnit.Unspecified, TextStyleCopy's default unit. */
+    public static final long DEFAULT_UNIT = TextUnits.UNSPECIFIED;
+
+    /** TextUnit.equals on two packed units. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }
