@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Shared serializer whose elements go through ShortSerializer.
@@ -28,8 +31,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // The buffer must grow first, because the write below goes at index size.
         PrimitiveArrayBuilder.ensureNextCapacity(shortArrayBuilder);
         short[] buffer = shortArrayBuilder.buffer;
-        int i2 = shortArrayBuilder.size;
-        shortArrayBuilder.size = i2 + 1;
+        int i2 = shortArrayBuilder.position;
+        shortArrayBuilder.position = i2 + 1;
         buffer[i2] = value;
     }
 
@@ -39,7 +42,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         collection.getClass();
         ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
         shortArrayBuilder.buffer = collection;
-        shortArrayBuilder.size = collection.length;
+        shortArrayBuilder.position = collection.length;
         shortArrayBuilder.ensureCapacity(10);
         return shortArrayBuilder;
     }

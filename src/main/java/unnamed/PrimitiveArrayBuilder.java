@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * kotlinx-serialization's PrimitiveArrayBuilder's static ensureCapacity$default as
+ * ShortArraySerializer calls it: room for one element past the current count.
+ */
+public final class PrimitiveArrayBuilder {
+    private PrimitiveArrayBuilder() {
+    }
+
+    public static void ensureNextCapacity(FloatArrayBase builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
+}
