@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single-element context: folding applies the operation once to this element, and key lookup,
  * removal and combining use the shared defaults.
  */
-public abstract class AbstractContextElement implements CoroutineContext {
+public abstract class AbstractContextElement implements CoroutineContext.Element {
     public final ContextKey key;
 
     public AbstractContextElement(ContextKey contextKey) {
@@ -14,7 +15,7 @@ public abstract class AbstractContextElement implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return BundleUtils.defaultMinusKey(this, contextKey);
     }
 
@@ -24,19 +25,19 @@ public abstract class AbstractContextElement implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The accumulated value comes first and this element second, matching the argument order
         // expected by fold.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContextElement get(ContextKey contextKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return BundleUtils.defaultGet(this, contextKey);
     }
 
     @Override
-    public final CoroutineContextElement plus(CoroutineContextElement element) {
+    public final CoroutineContext plus(CoroutineContext element) {
         return BundleUtils.defaultPlus(this, element);
     }
 }

@@ -193,4 +193,19 @@ public final class BundleUtils {
                 contentScale == ScaleMode.FIT ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
                         : androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, changed);
     }
+
+    /** CoroutineContext.Element's default get, as AbstractContextElement hands on to it: this element when the key is its own. */
+    public static kotlin.coroutines.CoroutineContext.Element defaultGet(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey: the empty context when the key is its own, else the element. */
+    public static kotlin.coroutines.CoroutineContext defaultMinusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's default plus: the two contexts joined, the interceptor kept last. */
+    public static kotlin.coroutines.CoroutineContext defaultPlus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }
