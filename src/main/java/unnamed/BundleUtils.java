@@ -208,4 +208,9 @@ public final class BundleUtils {
     public static kotlin.coroutines.CoroutineContext defaultPlus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** kotlin ClassReference's simple name of a Java class Kotlin maps (int: Int, java.util.List: List), or null. */
+    public static String simpleKotlinName(String javaClassName) {
+        return ClassMapping.simpleNames.get(javaClassName);
+    }
 }

@@ -17,4 +17,9 @@ public final class n11 {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Kotlin's KClass.javaObjectType (JvmClassMappingKt): the boxed class for a primitive one, else the class itself. */
+    public static Class E(JavaClassHolder kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.getJClass()));
+    }
 }
