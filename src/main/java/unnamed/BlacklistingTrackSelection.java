@@ -28,7 +28,7 @@ public final class BlacklistingTrackSelection extends SelectionBase {
 
     // picks the highest index that is not blacklisted
     @Override
-    public final void updateTrackSelection(long positionUs, long bufferedDurationUs, long availableDurationUs, List queue, ChunkCursor[] cursors) {
+    public final void updateTrackSelection(long positionUs, long bufferedDurationUs, long availableDurationUs, List queue, androidx.media3.exoplayer.source.chunk.MediaChunkIterator[] cursors) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // The current choice is kept unless it is blacklisted at this moment.
         if (!isBlacklisted(this.selectedIndex, elapsedRealtime)) {

@@ -49,16 +49,16 @@ public final class ByteArrayMap implements ByteMap {
   /**
    * Removals run before puts, so a key that is both removed and put keeps the put value.
    */
-  public final ByteArrayMap applyEdits(Format edits) {
+  public final ByteArrayMap applyEdits(androidx.media3.datasource.cache.ContentMetadataMutations edits) {
     Map<String, byte[]> oldEntryMap = entries;
     Map<String, byte[]> newEntries = new HashMap<>(oldEntryMap);
-    List<String> removeKeysView = Collections.unmodifiableList(new ArrayList<>((ArrayList) edits.secondary));
+    List<String> removeKeysView = Collections.unmodifiableList(new ArrayList<>(edits.getRemovedValues()));
     for (int i = 0; i < removeKeysView.size(); i++) {
       String removeKey = removeKeysView.get(i);
       newEntries.remove(removeKey);
     }
 
-    Map<String, Object> putMap = new HashMap<>((HashMap) edits.primary);
+    Map<String, Object> putMap = new HashMap<>(edits.getEditedValues());
     for (Map.Entry<String, Object> entry : putMap.entrySet()) {
       // Byte arrays are copied, so later changes to the caller's arrays do not reach this map.
       if (entry.getValue() instanceof byte[]) {

@@ -12,4 +12,21 @@ public final class ParamWrapper {
     public ParamWrapper(TimeSource dataSource) {
         this.source = new StatsDataSource(dataSource);
     }
+
+    /** Opens the chunk's spec on the counting source (StatsDataSource.open); its I/O failure comes as a ReadException. */
+    public long open(LoaderKey key) throws ReadException {
+        try {
+            return this.source.open(key.spec);
+        } catch (java.io.IOException e) {
+            throw new ReadException(e);
+        }
+    }
+
+    public int read(byte[] buffer, int offset, int length) throws ReadException {
+        try {
+            return this.source.read(buffer, offset, length);
+        } catch (java.io.IOException e) {
+            throw new ReadException(e);
+        }
+    }
 }

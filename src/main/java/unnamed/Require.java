@@ -10,4 +10,9 @@ public final class Require {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Checks.checkState(false): a state that should never be reached. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

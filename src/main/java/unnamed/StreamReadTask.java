@@ -12,7 +12,7 @@ public final class StreamReadTask extends BaseTypedLoader {
 
   public StreamReadTask(
       DataSource dataSource,
-      LoadOptions loadOptions,
+      LoaderKey loadOptions,
       int dataType,
       MediaFrame frame,
       int selectionReason,

@@ -29,4 +29,9 @@ public final class TypeErrors {
     public TypeErrors(int kind) {
         this.kind = kind;
     }
+
+    /** A metadata value that is neither a Long, a String nor a byte array. */
+    public static void invalidType() {
+        throw new IllegalArgumentException();
+    }
 }
