@@ -17,7 +17,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public AudioFormat pendingInputFormat = AudioFormat.NOT_SET;
     public AudioFormat pendingOutputFormat = AudioFormat.NOT_SET;
 
-    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws AudioFormatException;
+    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws UnhandledAudioFormatException;
 
     public void onFlush() {
     }
@@ -93,7 +93,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat configure(AudioFormat audioFormat) throws AudioFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         // A processor stays inactive if onConfigure returns NOT_SET, and configure then reports
         // NOT_SET.
         this.inputFormat = audioFormat;
