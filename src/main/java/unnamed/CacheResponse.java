@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Record layout: sent millis, received millis, TLS as 1 or 0, header count, then "name: value"

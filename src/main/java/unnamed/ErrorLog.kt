@@ -25,6 +25,9 @@ object ErrorLog {
 
     /** Kotlin's error(message) (SuspendWrapper2: resumed after completing). */
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    // Kotlin's require(false) { message } under R8's name (CacheResponse's header lines).
+    @JvmStatic fun d(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

@@ -23,4 +23,9 @@ public final class MiscHelpers {
     public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
     }
+
+    /** The same for the copies' Headers (CacheResponse's). */
+    public static okhttp3.CacheControl fromHeaders(Headers headers) {
+        return fromHeaders(headers.headers);
+    }
 }

@@ -29,4 +29,11 @@ public final class RawResponse implements Closeable {
         }
         body.close();
     }
+
+    // OkHttp's sentRequestAtMillis, receivedResponseAtMillis, handshake and headers under R8's
+    // letters, as Coil's CacheResponse reads them.
+    public long k;
+    public long l;
+    public okhttp3.Handshake e;
+    public Headers f = new Headers(okhttp3.Headers.of());
 }

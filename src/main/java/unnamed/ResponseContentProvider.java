@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 public final class ResponseContentProvider implements Task {
 
     public final int id;
-    public final ResponseHolder holder;
+    public final CacheResponse holder;
 
-    public ResponseContentProvider(ResponseHolder responseHolder, int i) {
+    public ResponseContentProvider(CacheResponse responseHolder, int i) {
         this.id = i;
         this.holder = responseHolder;
     }
@@ -19,7 +19,7 @@ public final class ResponseContentProvider implements Task {
     @Override
     public final Object invoke() {
         int i = this.id;
-        ResponseHolder responseHolder = this.holder;
+        CacheResponse responseHolder = this.holder;
         switch (i) {
             case 0:
                 HeaderPolicy companion = HeaderPolicy.companion;

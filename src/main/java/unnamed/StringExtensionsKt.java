@@ -68,4 +68,9 @@ public final class StringExtensionsKt {
     public static boolean q0(String text) {
         return isBlank(text);
     }
+
+    /** indexOf(char) under R8's short name (CacheResponse's header line split). */
+    public static int n0(CharSequence text, char c, int startIndex, int mask) {
+        return indexOf(text, c, startIndex, mask);
+    }
 }

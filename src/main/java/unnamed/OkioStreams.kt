@@ -1,0 +1,34 @@
+package unnamed
+
+import okio.buffer
+
+/**
+ * Okio's RealBufferedSource (Okio's BufferedSource is a sealed interface) under R8's member names:
+ * a buffered source over a raw one, as Coil's CacheResponse reads its record (n is
+ * readUtf8LineStrict(limit)).
+ */
+class BufferedSource(source: okio.Source) {
+    @JvmField val source: okio.BufferedSource = source.buffer()
+
+    fun n(limit: Long): String = source.readUtf8LineStrict(limit)
+}
+
+/**
+ * Okio's RealBufferedSink (sealed) under R8's member names, as CacheResponse writes its record: H is
+ * writeDecimalLong, t writeUtf8.
+ */
+class BufferedSink(sink: okio.Sink) {
+    @JvmField val sink: okio.BufferedSink = sink.buffer()
+
+    fun H(value: Long) {
+        sink.writeDecimalLong(value)
+    }
+
+    fun writeByte(value: Int) {
+        sink.writeByte(value)
+    }
+
+    fun t(text: String) {
+        sink.writeUtf8(text)
+    }
+}
