@@ -18,9 +18,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * last, the suspend marker or the value back).
  */
 
-/** One pointer's change in an event. */
-typealias PointerChange = PointerInputChange
-
 /** The pass an event is awaited in. */
 typealias EventPass = PointerEventPass
 
