@@ -21,10 +21,14 @@ public abstract class LifecycleComponent extends Modifier.Node {
     public void onDetached() {
     }
 
-    /** Modifier.Node's onAttach, handed on to onStart (the name the callback registrar's copy overrides). */
+    /** Modifier.Node's onAttach, handed on to startObserving and onStart (the names the debug indication's copy, RippleDrawer, and the callback registrar's copy override). */
     @Override
     public void onAttach() {
+        startObserving();
         onStart();
+    }
+
+    public void startObserving() {
     }
 
     public void onStart() {
@@ -32,5 +36,10 @@ public abstract class LifecycleComponent extends Modifier.Node {
 
     /** Run on detach, after onDetached. */
     public void onStop() {
+    }
+
+    /** Modifier.Node's coroutineScope, under the call the copies make. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
     }
 }
