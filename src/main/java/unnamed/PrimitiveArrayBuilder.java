@@ -11,4 +11,9 @@ public final class PrimitiveArrayBuilder {
     public static void ensureNextCapacity(FloatArrayBase builder) {
         builder.ensureCapacity(builder.getSize() + 1);
     }
+
+    /** The same, as IntArraySerializer calls it under R8's letter. */
+    public static void c(FloatArrayBase builder) {
+        ensureNextCapacity(builder);
+    }
 }

@@ -12,23 +12,36 @@ import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
  * kotlinx-serialization's PrimitiveArraySerializer under the names ShortArraySerializer overrides
  * (sizeOf: collectionSize, writeElement: readElement): a primitive array is written as a collection
  * of its elements and read back through a growable builder (FloatArrayBase) that builds the array.
+ * IntArraySerializer overrides the same members under R8's letters (d, f, g, j, k, the descriptor
+ * read as {@code b}); each name defaults to the other, so a subclass overrides one of the two.
  */
 public abstract class PrimitiveArraySerializer implements KSerializer {
     public final SerialDescriptor descriptor;
 
     public PrimitiveArraySerializer(KSerializer primitiveSerializer) {
         this.descriptor = new PrimitiveArrayDescriptor(primitiveSerializer.getDescriptor());
+        this.b = new ArrayDescriptor(this.descriptor);
     }
 
-    public abstract int sizeOf(Object array);
+    public int sizeOf(Object array) {
+        return d(array);
+    }
 
-    public abstract void writeElement(CompositeDecoder decoder, int index, Object builder);
+    public void writeElement(CompositeDecoder decoder, int index, Object builder) {
+        f(new unnamed.CompositeDecoder(decoder), index, builder);
+    }
 
-    public abstract Object toBuilder(Object array);
+    public Object toBuilder(Object array) {
+        return g(array);
+    }
 
-    public abstract Object empty();
+    public Object empty() {
+        return j();
+    }
 
-    public abstract void writeContent(CompositeEncoder encoder, Object array, int size);
+    public void writeContent(CompositeEncoder encoder, Object array, int size) {
+        k(new unnamed.CompositeEncoder(encoder), array, size);
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -65,5 +78,28 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
         }
         composite.endStructure(this.descriptor);
         return builder.build();
+    }
+
+    /** The descriptor as IntArraySerializer reads it. */
+    public final ArrayDescriptor b;
+
+    public int d(Object array) {
+        return sizeOf(array);
+    }
+
+    public void f(unnamed.CompositeDecoder decoder, int index, Object builder) {
+        writeElement(decoder.decoder, index, builder);
+    }
+
+    public Object g(Object array) {
+        return toBuilder(array);
+    }
+
+    public Object j() {
+        return empty();
+    }
+
+    public void k(unnamed.CompositeEncoder encoder, Object array, int size) {
+        writeContent(encoder.encoder, array, size);
     }
 }
