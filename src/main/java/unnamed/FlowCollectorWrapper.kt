@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.AnyFlowCollector as ValueSink
+import unnamed.CompletionRunner as ActionRunner
+import unnamed.DistinctFlow as ValueSource
 
 class FlowCollectorWrapper(private val delegate: ValueSource, private val handler: CompletionAction) : ValueSource {
 

@@ -289,3 +289,29 @@ fun observeAsFlow(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snap
 
 /** collect into the app's own collector type (ParamAction: DeferredCall, StateMachineStep): each value goes to its invokeWithScope. */
 suspend fun Flow<Any?>.collect(collector: ParamAction) = collect { collector.invokeWithScope(it) }
+
+/** A collector of a Flow<Any?>: FlowCollectorWrapper's `ValueSink` (imported under that name there; the build's ValueSink is another one). */
+typealias AnyFlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** onCompletion's action (`suspend FlowCollector<T>.(cause: Throwable?) -> Unit`) under the name FlowCollectorWrapper calls. */
+fun interface CompletionAction {
+    suspend fun onComplete(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cause: Throwable?)
+}
+
+/**
+ * onCompletion's private invokeSafely, FlowCollectorWrapper's `ActionRunner` (imported under that name
+ * there; the build's ActionRunner is the speech runner): the action runs on a collector that throws the
+ * failure on any emit (`ThrowingResumer`, kotlinx's ThrowingCollector), and a different failure of the
+ * action keeps the first as suppressed.
+ */
+object CompletionRunner {
+    suspend fun runSafely(collector: ThrowingResumer, action: CompletionAction, cause: Throwable?) {
+        val throwing = kotlinx.coroutines.flow.FlowCollector<Any?> { value -> collector.invokeWithScope(value) }
+        try {
+            action.onComplete(throwing, cause)
+        } catch (e: Throwable) {
+            if (cause !== null && cause !== e) cause.addSuppressed(e)
+            throw e
+        }
+    }
+}
