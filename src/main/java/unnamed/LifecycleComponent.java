@@ -15,8 +15,31 @@ public abstract class LifecycleComponent extends Modifier.Node {
     @Override
     public void onDetach() {
         onDetached();
+        onStop();
     }
 
     public void onDetached() {
+    }
+
+    /** Modifier.Node's onAttach, handed on to startObserving and onStart (the names the debug indication's copy, RippleDrawer, and the callback registrar's copy override). */
+    @Override
+    public void onAttach() {
+        startObserving();
+        onStart();
+    }
+
+    public void startObserving() {
+    }
+
+    public void onStart() {
+    }
+
+    /** Run on detach, after onDetached. */
+    public void onStop() {
+    }
+
+    /** Modifier.Node's coroutineScope, under the call the copies make. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
     }
 }
