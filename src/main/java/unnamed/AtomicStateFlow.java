@@ -11,4 +11,9 @@ public final class AtomicStateFlow {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ModifierPadding.clip(modifier, shape);
     }
+
+    /** A node's read of a composition local (PlaybackStateSync's read of the ripple configuration). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return ModifierPadding.currentValueOf(node, local);
+    }
 }

@@ -29,4 +29,7 @@ public final class DrawModifiers {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
                 (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0f);
     }
+
+    /** Material3's RippleDefaults.RippleAlpha: dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1. */
+    public static final androidx.compose.material.ripple.RippleAlpha defaultValue = new androidx.compose.material.ripple.RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
 }

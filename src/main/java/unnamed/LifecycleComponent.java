@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * A modifier node (Compose's Modifier.Node) with the node-kind bits merged code reads: kinds of
  * this node, childKinds of this node and every node after it, and next in the chain.
  */
-public abstract class LifecycleComponent extends Modifier.Node {
+public abstract class LifecycleComponent extends androidx.compose.ui.node.DelegatingNode {
     public int kinds;
     public int childKinds;
     public LifecycleComponent next;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class PlaybackStateSync implements Task {
 
     public final int id;
-    public final PlaybackStateHost host;
+    public final ScrollableNode host;
 
-    public PlaybackStateSync(PlaybackStateHost playbackStateHost, int i) {
+    public PlaybackStateSync(ScrollableNode playbackStateHost, int i) {
         this.id = i;
         this.host = playbackStateHost;
     }
@@ -19,31 +19,31 @@ public final class PlaybackStateSync implements Task {
     @Override
     public final Object invoke() {
         int i = this.id;
-        PlaybackStateHost playbackStateHost = this.host;
+        ScrollableNode playbackStateHost = this.host;
         switch (i) {
             case 0: {
                 RendererState config = (RendererState) AtomicStateFlow.currentValueOf(playbackStateHost, RendererLocals.current);
-                SettingsRepository current = playbackStateHost.delegate;
+                RippleDelegate current = playbackStateHost.extraNode;
                 // When no config is present, the delegate is detached and cleared, so a later
                 // config creates a fresh one.
                 if (config == null) {
                     if (current != null) {
                         playbackStateHost.removeDelegate(current);
                     }
-                    playbackStateHost.delegate = null;
+                    playbackStateHost.extraNode = null;
                 }
                 else if (current == null) {
                     KeysetWrapper colorProducer = new KeysetWrapper(2, playbackStateHost);
                     PlaybackStateSync alphaProducer = new PlaybackStateSync(playbackStateHost, 1);
-                    FlowProducer source = playbackStateHost.source;
-                    boolean bounded = playbackStateHost.bounded;
-                    float radius = playbackStateHost.radius;
-                    MotionSpec spec = AnimationDefaults.spec;
+                    FlowProducer source = playbackStateHost.state;
+                    boolean bounded = playbackStateHost.reverse;
+                    float radius = playbackStateHost.threshold;
+                    androidx.compose.animation.core.AnimationSpec spec = AnimationDefaults.spec;
                     // Both producers are passed as callbacks that read the host, so colour and
                     // alpha are re-read on each use rather than fixed at creation.
-                    SettingsRepository created = new SettingsRepository(source, bounded, radius, colorProducer, alphaProducer);
+                    RippleDelegate created = new RippleDelegate(source, bounded, radius, colorProducer, alphaProducer);
                     playbackStateHost.addDelegate(created);
-                    playbackStateHost.delegate = created;
+                    playbackStateHost.extraNode = created;
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** compositionLocalOf(defaultFactory) as material3's Surface holds it: local is the real local, provides gives its provided value. */
-public final class ProvidableLocal {
+public class ProvidableLocal {
     public final ProvidableCompositionLocal local;
 
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.LazyKt;
-
 public final class ScrollableNode extends DelegatingNode implements LayoutAwareNode, DensityAwareNode {
-    public SettingsRepository extraNode;
+    public RippleDelegate extraNode;
     public final FlowProducer state;
     public final boolean reverse;
     public final float threshold;

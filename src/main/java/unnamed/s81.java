@@ -12,4 +12,9 @@ public final class s81 implements Comparable<s81> {
     public int compareTo(s81 other) {
         return Float.compare(this.a, other.a);
     }
+
+    /** Dp's equals as material3's ripple() compares an unset radius: NaN matches NaN. */
+    public static boolean c(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
