@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -59,15 +58,9 @@ object ChangeChecks {
 }
 
 object DownWaiter {
-    /**
-     * awaitFirstDown in its compiled default-argument form: mask bit 1 requires the down unconsumed
-     * (else a consumed down counts too), bit 2 waits in the Main pass (always so here).
-     */
-    @JvmStatic fun awaitDown(scope: AwaitPointerEventScope, completion: ContinuationHandle, mask: Int): Any? {
-        val requireUnconsumed = (mask and 1) != 0
-        val wait: suspend AwaitPointerEventScope.() -> PointerInputChange = { awaitFirstDown(requireUnconsumed) }
-        return wait.startCoroutineUninterceptedOrReturn(scope, completion)
-    }
+    /** awaitFirstDown in its compiled default-argument form (TapGestureSupport's, the drag and tap bodies' name). */
+    @JvmStatic fun awaitDown(scope: AwaitPointerEventScope, completion: ContinuationHandle, mask: Int): Any? =
+        TapGestureSupport.awaitFirstDown(scope, completion, mask)
 }
 
 /** The press callbacks the press-and-release loop (WordFlowCollector case 1) calls. */
