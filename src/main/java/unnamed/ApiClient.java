@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * continuation). The composable lambda (ap0), the screens' content lambdas and the use cases
  * implement it; the flash progress bar reports its drag and its layout through it.
  */
-public interface ApiClient extends Function3, Callback {
+public interface ApiClient extends Function3 {
 
     /** The album-opening callback's name at SwitchTask's case 26: invoke with the album id, position and video count. */
     default Object openAlbum(String albumId, Integer position, Integer videoCount) {

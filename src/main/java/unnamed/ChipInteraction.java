@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click or other no-argument action handed to the screens and to Compose as itself. */
-public interface ChipInteraction extends Function0<Object>, Callback {
+public interface ChipInteraction extends Function0<Object> {
     default Object trigger() {
         return invoke();
     }

@@ -12,3 +12,9 @@ typealias PointerChange = PointerInputChange
 
 /** The pass an event is awaited on, under the gesture bodies' name. */
 typealias PointerPass = PointerEventPass
+
+/**
+ * A gesture body's end callback, as the tap and drag bodies (DelayedActionTask) hold it: the press
+ * callback (an ApiClient) or the drag end (a ChipInteraction), both Kotlin functions; a type only.
+ */
+typealias Callback = Function<*>
