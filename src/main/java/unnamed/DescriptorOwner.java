@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * on, and foundation's window insets of the current view (WindowInsetsHolder.current()): the
  * system bars.
  */
-public class DescriptorOwner {
+public class DescriptorOwner implements uv0 {
     public final WindowInsets systemInsets;
     /** The navigation bars' insets of the current view (WindowInsetsHolder.current().navigationBars). */
     public WindowInsets navigationBars;
@@ -38,5 +38,13 @@ public class DescriptorOwner {
         owner.dimensions = BoardDimens.DEFAULT;
         owner.spacing = BoardDimens.DEFAULT;
         return owner;
+    }
+
+    /** Kind 28: a coroutine context key (BaseSizeOperation's DEFAULT_SPEC), compared by identity. */
+    public int kind;
+
+    public DescriptorOwner(int kind) {
+        this(null);
+        this.kind = kind;
     }
 }
