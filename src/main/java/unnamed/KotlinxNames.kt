@@ -23,9 +23,6 @@ typealias TaskJob = Job
 typealias LaunchedJob = Job
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 
-/** Kotlin's compiled suspend lambda base, which files name without importing it. */
-internal typealias SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
-
 /** The recomposition runner's block: a suspend function of the scope and one argument. */
 typealias SuspendFn<A, B, R> = suspend (A, B) -> R
 
