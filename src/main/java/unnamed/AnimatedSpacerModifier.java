@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Animates a thumb's size and offset toward targets worked out on each measure.
  */
@@ -17,7 +15,7 @@ public final class AnimatedSpacerModifier extends LifecycleComponent implements 
 
     @Override
     public final void onDetach(){
-        CoroutineBuilders.launch(getCoroutineScope(),null,null,new MultiCaseSuspendLambda(this,null,29),3);
+        BuildersKt.launch(getCoroutineScope(),null,null,new MultiCaseSuspendLambda(this,null,29),3);
     }
 
     @Override
@@ -51,12 +49,12 @@ public final class AnimatedSpacerModifier extends LifecycleComponent implements 
         // Animations are relaunched only when the target changes, so repeated measures do not
         // restart them.
         if(targetSize==null||targetSize.floatValue()!=thumbSize){
-            CoroutineBuilders.launch(getCoroutineScope(),null,null,new ProgressBarAnimation(this,thumbSize,null,0),3);
+            BuildersKt.launch(getCoroutineScope(),null,null,new ProgressBarAnimation(this,thumbSize,null,0),3);
         }
         VideoPlaybackController offsetAnim=this.offsetAnimatable;
         Float targetOffset=offsetAnim!=null?(Float)offsetAnim.targetValue.getValue():null;
         if(targetOffset==null||targetOffset.floatValue()!=offset){
-            CoroutineBuilders.launch(getCoroutineScope(),null,null,new ProgressBarAnimation(this,offset,null,1),3);
+            BuildersKt.launch(getCoroutineScope(),null,null,new ProgressBarAnimation(this,offset,null,1),3);
         }
         // Both values start as NaN, so the first measure seeds them with the starting size and
         // offset.
