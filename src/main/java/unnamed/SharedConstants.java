@@ -8,4 +8,10 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /**
+     * kotlinx-collections-immutable's EndOfChain: the mark an ordered set's first and last
+     * element hold when it is empty (EntryCollection.EMPTY).
+     */
+    public static final SharedConstants endMarker = new SharedConstants();
 }
