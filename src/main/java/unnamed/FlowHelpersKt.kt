@@ -1,8 +1,13 @@
+// The helpers take the pointer scope as a parameter (compiled from its extensions), so their calls on it
+// are not inside its own restricted block.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FlowCollector2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.CanceledResult.Companion.INSTANCE as PendingResult
 
 @JvmField
 val DEFAULT_LIMITS: MetricsCollector = MetricsCollector(3, 2, null)

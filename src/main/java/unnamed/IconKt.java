@@ -58,4 +58,19 @@ public final class IconKt {
     public static boolean mapEquals(Object object, java.util.Map map) {
         return map == object || (object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet()));
     }
+
+    /** changedToDown: a fresh press not yet consumed (the tap helpers' first-down check). */
+    public static boolean isNewlyDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
+    }
+
+    /** changedToDownIgnoreConsumed: a fresh press, consumed or not. */
+    public static boolean isNewlyDownIgnoringConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change);
+    }
+
+    /** isOutOfBounds: the change lies beyond the packed size widened by the packed touch padding. */
+    public static boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long padding) {
+        return PackedBounds.isOutOfBounds(change, size, padding);
+    }
 }
