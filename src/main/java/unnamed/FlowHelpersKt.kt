@@ -80,7 +80,7 @@ fun launchUndispatched(scope: CoroutineScope, job: Job, suspendFunction2: suspen
  * Runs [WordFlowCollector] within the configured timeout; returns [TimedOutResult] when it runs out.
  */
 suspend fun waitForResult(scope: FlowCollector2, source: StreamPhase): Any? {
-    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val result = ObjectRef<Any?>()
     // The sentinel stays in place if the collector never stores a value, so the caller gets
     // PendingResult rather than null.
     result.element = PendingResult

@@ -31,6 +31,9 @@ typealias AnimationScope = PointerInputChange
 /** The timeout withTimeout throws inside a pointer-input scope. */
 typealias EventTimeoutException = PointerEventTimeoutCancellationException
 
+/** Kotlin's Ref.ObjectRef (the cell waitForLongPress's result is kept in). */
+typealias ObjectRef<T> = kotlin.jvm.internal.Ref.ObjectRef<T>
+
 /** waitForLongPress's result when the long-press timeout runs out (LongPressResult.Success). */
 @JvmField
 val TimedOutResult: LongPressOutcome = InterruptedResult.INSTANCE
