@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Foundation's MutableIntervalList (final in Compose) under the copy's name, handing on to a real
- * one: put adds an interval of that many items.
+ * one: put adds an interval of that many items. Generic as the real one: the pager's content holds
+ * ItemFactory intervals, WordBookStore's TaskDispatcher RequestTask ones.
  */
-public final class ItemTree implements IntervalList<ItemFactory> {
-    private final MutableIntervalList<ItemFactory> intervals = new MutableIntervalList<>();
+public class ItemTree<T> implements IntervalList<T> {
+    private final MutableIntervalList<T> intervals = new MutableIntervalList<>();
 
     /** The copy's arguments (a marker byte and a capacity) size nothing: the real list grows itself. */
     public ItemTree(byte marker, int capacity) {
     }
 
-    public final void put(int count, ItemFactory value) {
+    public final void put(int count, T value) {
         this.intervals.addInterval(count, value);
     }
 
@@ -26,12 +27,12 @@ public final class ItemTree implements IntervalList<ItemFactory> {
     }
 
     @Override
-    public IntervalList.Interval<ItemFactory> get(int index) {
+    public IntervalList.Interval<T> get(int index) {
         return this.intervals.get(index);
     }
 
     @Override
-    public void forEach(int fromIndex, int toIndex, Function1<? super IntervalList.Interval<? extends ItemFactory>, Unit> block) {
+    public void forEach(int fromIndex, int toIndex, Function1<? super IntervalList.Interval<? extends T>, Unit> block) {
         this.intervals.forEach(fromIndex, toIndex, block);
     }
 }
