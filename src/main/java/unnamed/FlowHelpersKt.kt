@@ -1,8 +1,13 @@
+// The helpers take the pointer scope as a parameter (compiled from its extensions), so their calls on it
+// are not inside its own restricted block.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FlowCollector2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.CanceledResult.Companion.INSTANCE as PendingResult
 
 @JvmField
 val DEFAULT_LIMITS: MetricsCollector = MetricsCollector(3, 2, null)
@@ -75,7 +80,7 @@ fun launchUndispatched(scope: CoroutineScope, job: Job, suspendFunction2: suspen
  * Runs [WordFlowCollector] within the configured timeout; returns [TimedOutResult] when it runs out.
  */
 suspend fun waitForResult(scope: FlowCollector2, source: StreamPhase): Any? {
-    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val result = ObjectRef<Any?>()
     // The sentinel stays in place if the collector never stores a value, so the caller gets
     // PendingResult rather than null.
     result.element = PendingResult
