@@ -1,3 +1,7 @@
+// The block takes the pointer scope as a parameter, so its withTimeout call on it is not inside the
+// scope's own restricted block.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 /**

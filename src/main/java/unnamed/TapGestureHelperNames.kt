@@ -12,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -31,8 +33,16 @@ typealias AnimationScope = PointerInputChange
 /** The timeout withTimeout throws inside a pointer-input scope. */
 typealias EventTimeoutException = PointerEventTimeoutCancellationException
 
-/** Kotlin's Ref.ObjectRef (the cell waitForLongPress's result is kept in). */
-typealias ObjectRef<T> = kotlin.jvm.internal.Ref.ObjectRef<T>
+/**
+ * Kotlin's Ref.ObjectRef (the cell waitForLongPress's result is kept in): the one cell WordFlowCollector
+ * kind 3 reads as a ValueHolder; its `element` is the holder's `value`.
+ */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ObjectRef<T> = ValueHolder
+
+var ValueHolder.element: Any?
+    get() = value
+    set(element) { value = element }
 
 /** waitForLongPress's result when the long-press timeout runs out (LongPressResult.Success). */
 @JvmField
@@ -102,3 +112,84 @@ class ContentLoadContinuation(
     private fun pack(offset: Offset): Long =
         (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 }
+
+/*
+ * detectTapGestures' gesture block (SubmitContinuation) under its names: the helpers are FlowHelpersKt's,
+ * the press tasks DelayedActionTask's (PressResetTask, PressEndTask).
+ */
+
+typealias PointerAwaitScope = AwaitPointerEventScope
+
+/** PressGestureScopeImpl. */
+typealias PressScope = MutexedDensity
+
+typealias LongPressReleased = ReleasedResult
+typealias LongPressCanceled = CanceledResult
+
+typealias PressResetBlock = PressResetTask
+typealias PressEndBlock = PressEndTask
+
+val noPressGesture: ApiClient get() = TapGestureSupport.noPressGesture
+
+/** An offset boxed as the tap callbacks take it. */
+fun PackedOffset(offset: Offset): PackedOffset =
+    PackedOffset((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL))
+
+suspend fun awaitFirstPress(scope: AwaitPointerEventScope): PointerInputChange = requestFirst(scope)
+
+/** waitForLongPress. */
+suspend fun awaitLongPress(scope: AwaitPointerEventScope, pass: PointerEventPass): LongPressOutcome =
+    waitForResult(scope, pass) as LongPressOutcome
+
+/** consumeUntilUp. */
+suspend fun consumeUntilRelease(scope: AwaitPointerEventScope) = runUntilSettled(scope)
+
+/** waitForUpOrCancellation. */
+suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? = pollUntilReady(scope, pass)
+
+fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
+
+fun ViewConfiguration.doubleTapTimeout(): Long = doubleTapTimeoutMillis
+
+/** The press launch: the press callback runs on the press scope with the down's position. */
+@Suppress("UNUSED_PARAMETER")
+class PressStartBlock(
+    private val onPress: suspend PressScope.(PackedOffset) -> Unit,
+    private val pressScope: PressScope,
+    private val down: PointerInputChange,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        pressScope.onPress(PackedOffset(down.position))
+    }
+}
+
+/** The second press's reset launch: it waits for the first release's task, then takes the press scope's lock. */
+@Suppress("UNUSED_PARAMETER")
+class TaskJoinBlock(private val job: Job, private val pressScope: PressScope, completion: Continuation<Any?>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        job.join()
+        pressScope.waitForLock()
+    }
+}
+
+/** awaitSecondDown: the next first down no sooner than doubleTapMinTime after the first up. */
+@Suppress("UNUSED_PARAMETER")
+class SecondDownBlock(private val firstUp: PointerInputChange, completion: Continuation<Any?>?) :
+    suspend (AwaitPointerEventScope) -> PointerInputChange {
+    override suspend fun invoke(scope: AwaitPointerEventScope): PointerInputChange {
+        val minUptime = firstUp.uptimeMillis + scope.viewConfiguration.doubleTapMinTimeMillis
+        var change: PointerInputChange
+        do {
+            change = requestFirst(scope)
+        } while (change.uptimeMillis < minUptime)
+        return change
+    }
+}
+
+/** withTimeoutOrNull for the second down (null when the double-tap timeout runs out). */
+@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+suspend fun AwaitPointerEventScope.awaitWithTimeout(timeMillis: Long, block: SecondDownBlock): PointerInputChange? =
+    withTimeoutOrNull(timeMillis) { block(this) }

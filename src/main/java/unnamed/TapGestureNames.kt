@@ -86,11 +86,11 @@ class CanceledResult private constructor() : LongPressOutcome() {
 }
 
 /** The press became a long press before release (a deep press). */
-class InterruptedResult private constructor() : LongPressOutcome() {
-    companion object {
-        @JvmField val INSTANCE = InterruptedResult()
-    }
+object LongPressSuccess : LongPressOutcome() {
+    val INSTANCE: LongPressSuccess get() = this
 }
+
+typealias InterruptedResult = LongPressSuccess
 
 /** Every pointer was released; [change] the first change of that event. */
 class ReleasedResult(@JvmField val change: PointerInputChange) : LongPressOutcome()
