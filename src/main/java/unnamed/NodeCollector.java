@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class NodeCollector implements BooleanCallback {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                TreeNode node = (TreeNode) obj;
+                TraversableNode node = (TraversableNode) obj;
                 Element element = ((ElementTreeNode) node).element;
                 List list = (List) this.ref.element;
                 // The list is created lazily on the first match, so ref stays null when nothing is
