@@ -4,7 +4,7 @@ package unnamed;
  * Spring-based animation spec. toLong estimates how long the spring takes to settle; fromLong and
  * valueFromNanos read the spring state at a given time.
  */
-public final class DampedSpringSpec implements AnimationNode {
+public final class DampedSpringSpec implements SpringAnimationNode {
    public final float mass;
    public final SpringState spring;
 

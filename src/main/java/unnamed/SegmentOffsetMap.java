@@ -25,7 +25,7 @@ public final class SegmentOffsetMap {
         int size = list.size();
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            EntryIterator entryIterator = (EntryIterator) this.segments.get(i3);
+            KeyInfo entryIterator = (KeyInfo) this.segments.get(i3);
             int key = entryIterator.key;
             int count = entryIterator.count;
             // Offsets accumulate: segment counts 3, 5, 2 give offsets 0, 3 and 8.
