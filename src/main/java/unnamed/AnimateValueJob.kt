@@ -5,10 +5,10 @@ package unnamed
  * gives for the input. Does nothing when that position is NaN.
  */
 class AnimateValueJob(
-    private val state: AnimatedState,
+    private val state: AnchoredDragState,
     private val duration: Float,
 ) {
-    suspend operator fun invoke(scope: AnimationTarget, valueSource: ValueSource, input: Any?) {
+    suspend operator fun invoke(scope: androidx.compose.foundation.gestures.AnchoredDragScope, valueSource: androidx.compose.foundation.gestures.DraggableAnchors<Any?>, input: Any?) {
         val target = valueSource.positionFor(input)
         if (target.isNaN()) return
 

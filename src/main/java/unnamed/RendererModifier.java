@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
  * one.
  */
 public final class RendererModifier extends LifecycleComponent implements DensityMapper {
-    public Renderer renderer;
+    public androidx.compose.ui.Alignment.Vertical renderer;
 
     @Override // unnamed.DensityMapper
     public final Object map(Density density, Object obj) {
@@ -21,7 +21,7 @@ public final class RendererModifier extends LifecycleComponent implements Densit
         if (defaultValue == null) {
             defaultValue = new DensityResult();
         }
-        defaultValue.value = new ValueProvider(new RendererWrapper(this.renderer));
+        defaultValue.value = new CrossAxisValue(new RendererWrapper(this.renderer));
         return defaultValue;
     }
 }

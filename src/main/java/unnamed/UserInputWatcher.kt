@@ -2,14 +2,14 @@ package unnamed
 
 class UserInputWatcher(
     private val mode: Int,
-    private val bookState: BookUiState,
+    private val bookState: ScrollingNode,
     private val timeoutMillis: Long,
 ) {
     /**
      * This constructor selects mode 2, so the timeout is unused and the value comes from the
      * input.
      */
-    constructor(bookState: BookUiState) : this(2, bookState, 0L)
+    constructor(bookState: ScrollingNode) : this(2, bookState, 0L)
 
     /** Modes 0 and 1 use [timeoutMillis]; mode 2 takes its value from [input]. */
     suspend fun watch(input: Any?): Any? {
