@@ -13,4 +13,9 @@ public final class Logger3 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose ui's velocity-tracker error report: logs the message and goes on. */
+    public static void reportError(String message) {
+        android.util.Log.e("VelocityTracker", message);
+    }
 }
