@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CloneableCollectionWrapper extends BuilderBase implements MessageSource {
    @Override
-   public final MessageBase getDelegate() {
+   public final Message getDelegate() {
       return this.delegate;
    }
 
@@ -14,7 +14,7 @@ public final class CloneableCollectionWrapper extends BuilderBase implements Mes
       return this.copyBuilder();
    }
 
-   public CloneableCollectionWrapper(MessageBase message) {
+   public CloneableCollectionWrapper(Message message) {
       super(message);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CloneableListWrapper extends BuilderBase implements MessageSource {
    @Override
-   public final MessageBase getDelegate() {
+   public final Message getDelegate() {
       return this.delegate;
    }
 
@@ -14,7 +14,7 @@ public final class CloneableListWrapper extends BuilderBase implements MessageSo
       return this.copyBuilder();
    }
 
-   public CloneableListWrapper(MessageBase message) {
+   public CloneableListWrapper(Message message) {
       super(message);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableNode extends AbstractNode implements SourceHolder
+public final class CloneableNode extends AbstractNode implements NodeSourceHolder
 {
     @Override
     public final NodeSource getSource() {

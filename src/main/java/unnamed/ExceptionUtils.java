@@ -218,4 +218,15 @@ public final class ExceptionUtils {
     public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
         return NumberText.appendWithChar(builder, value, c);
     }
+
+    /**
+     * The switch index of a generated message's dynamicMethod argument: protobuf-lite's
+     * MethodToInvoke ordinal (the argument is ordinal + 1, 1..7).
+     */
+    public static int methodIndex(int methodToInvoke) {
+        if (methodToInvoke < 1 || methodToInvoke > 7) {
+            throw new IllegalArgumentException("No MethodToInvoke " + methodToInvoke);
+        }
+        return methodToInvoke - 1;
+    }
 }

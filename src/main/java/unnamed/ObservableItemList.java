@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A List with extra methods for snapshot, conversion to a plain List, indexed lookup and listener
- * registration.
+ * registration (protobuf's LazyStringList: getUnderlyingElements, getUnmodifiableView, getRaw,
+ * add(ByteString)).
  */
 public interface ObservableItemList extends List {
 
@@ -14,5 +15,5 @@ public interface ObservableItemList extends List {
 
     Object itemAt(int i);
 
-    void addListener(l40 listener);
+    void addListener(ByteString bytes);
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SharedLeafHandle extends AbstractNode implements Copyable {
 
-    public SharedLeafHandle(NodeState nodeState) {
+    public SharedLeafHandle(NodeSource nodeState) {
         super(nodeState);
     }
 
     @Override
-    public final NodeState getState() {
+    public final NodeSource getState() {
         return state;
     }
 

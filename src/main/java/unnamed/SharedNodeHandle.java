@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SharedNodeHandle extends AbstractNode implements Copyable {
 
-    public SharedNodeHandle(NodeState nodeState) {
+    public SharedNodeHandle(NodeSource nodeState) {
         super(nodeState);
     }
 
     @Override
-    public final NodeState getState() {
+    public final NodeSource getState() {
         return state;
     }
 

@@ -8,4 +8,7 @@ public final class Strings {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** protobuf's Internal.UTF_8. */
+    public static final java.nio.charset.Charset UTF_8 = Charsets.UTF_8;
 }

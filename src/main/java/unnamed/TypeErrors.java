@@ -34,4 +34,9 @@ public final class TypeErrors {
     public static void invalidType() {
         throw new IllegalArgumentException();
     }
+
+    /** A mutable copy asked for less room than the list holds (protobuf's ProtobufList.mutableCopyWithCapacity). */
+    public static void raise() {
+        throw new IllegalArgumentException();
+    }
 }

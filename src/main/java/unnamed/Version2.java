@@ -34,4 +34,23 @@ public final class Version2 {
 
     /** Util.SDK_INT under the ID3 frames' name. */
     public static final int sdkLevel = Util.SDK_INT;
+
+    /**
+     * Tink's LegacyProtoParameters.equalsProtoSerialization (WrapperKey.equals): two held parameter
+     * serializations are equal when their output prefix type, type URL and value are; other held
+     * values by equals.
+     */
+    public static boolean a(ValueHolder first, ValueHolder second) {
+        Object a = first.value;
+        Object b = second.value;
+        if (a instanceof com.google.crypto.tink.ProtoParametersSerialization
+                && b instanceof com.google.crypto.tink.ProtoParametersSerialization) {
+            com.google.crypto.tink.ProtoParametersSerialization x = (com.google.crypto.tink.ProtoParametersSerialization) a;
+            com.google.crypto.tink.ProtoParametersSerialization y = (com.google.crypto.tink.ProtoParametersSerialization) b;
+            return x.getOutputPrefixType().equals(y.getOutputPrefixType())
+                    && x.getTypeUrl().equals(y.getTypeUrl())
+                    && x.getValue().equals(y.getValue());
+        }
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class WrapperKey implements Parcel2 {
+public final class WrapperKey implements KeyParameters {
     public final ValueHolder value;
 
     public WrapperKey(final ValueHolder value) {

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Tink's Keyset.Key proto: KeyData key_data = 1 (`key`), KeyStatusType status = 2 (`value`),
+ * uint32 key_id = 3 (`flags`), OutputPrefixType output_prefix_type = 4 (`type`).
+ */
+public final class ItemMessage extends GeneratedMessage {
+    private KeyDataMessage key_;
+    private int value_;
+    private int flags_;
+    private int type_;
+    private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    private static volatile MessageParser PARSER;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static ItemMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public KeyDataMessage getKey() {
+        return key_ == null ? KeyDataMessage.getDefaultInstance() : key_;
+    }
+
+    /** The key's status. */
+    public PayloadValue getValue() {
+        PayloadValue result = PayloadValue.forNumber(value_);
+        return result == null ? PayloadValue.UNRECOGNIZED : result;
+    }
+
+    /** The key id. */
+    public int getFlags() {
+        return flags_;
+    }
+
+    /** The output prefix type. */
+    public TypeValue getType() {
+        TypeValue result = TypeValue.forNumber(type_);
+        return result == null ? TypeValue.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public Object dynamicMethod(int methodToInvoke) {
+        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "value_", "flags_", "type_"});
+            case 3:
+                return new ItemMessage();
+            case 4:
+                return new LiteBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}
