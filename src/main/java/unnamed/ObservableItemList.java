@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * A List with extra methods for snapshot, conversion to a plain List, indexed lookup and listener
- * registration (protobuf's LazyStringList: getUnderlyingElements, getUnmodifiableView, getRaw,
- * add(ByteString)).
+ * registration.
  */
 public interface ObservableItemList extends List {
 
