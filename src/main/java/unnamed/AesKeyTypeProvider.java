@@ -84,4 +84,24 @@ public final class AesKeyTypeProvider {
     public static void throwUnsupportedOperation() {
         throw new UnsupportedOperationException();
     }
+
+    /** The key-parsing kind this instance stands for (22 AES-EAX, 23 AES-GCM; the variants are in AesKeyTypeProviderLost). */
+    public final int kind;
+
+    public AesKeyTypeProvider(int kind) {
+        this.kind = kind;
+    }
+
+    /** Tink's KeyParser.KeyParsingFunction for this kind: handed on to real Tink's proto serializations. */
+    public com.google.crypto.tink.Key parseKey(com.google.crypto.tink.ProtoKeySerialization serialization,
+            com.google.crypto.tink.SecretKeyAccess access) throws java.security.GeneralSecurityException {
+        switch (kind) {
+            case 22:
+                return com.google.crypto.tink.aead.internal.AesEaxProtoSerialization.parseKey(serialization, access);
+            case 23:
+                return com.google.crypto.tink.aead.internal.AesGcmProtoSerialization.parseKey(serialization, access);
+            default:
+                throw new UnsupportedOperationException("Key parsing kind " + kind);
+        }
+    }
 }
