@@ -14,5 +14,5 @@ public interface ObservableItemList extends List {
 
     Object itemAt(int i);
 
-    void addListener(l40 listener);
+    void addListener(ByteString bytes);
 }
