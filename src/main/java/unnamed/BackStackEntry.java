@@ -24,4 +24,13 @@ public final class BackStackEntry {
             entry.handleLifecycleEvent(event);
         }
     }
+
+    /** The state the navigator copies move the entry to (NavBackStackEntry.maxLifecycle). */
+    public Lifecycle.State lifecycleState;
+
+    /** Brings the entry to lifecycleState (NavBackStackEntry.updateState). */
+    public final void updateLifecycle() {
+        d = lifecycleState;
+        c();
+    }
 }

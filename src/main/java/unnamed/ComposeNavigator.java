@@ -12,7 +12,7 @@ public final class ComposeNavigator extends NavigatorBase {
 	/**
 	 * Set to true by popBackStack and reset to false after every navigate call.
 	 */
-	public final StateRef isPopping = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+	public final androidx.compose.runtime.MutableState isPopping = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
 
 	@Override
 	public final NavDestinationBase createDestination() {
@@ -26,7 +26,7 @@ public final class ComposeNavigator extends NavigatorBase {
 		nextEntry:
 		for (BackStackEntry backStackEntry : (List<BackStackEntry>) entries) {
 			NavState state = this.getState();
-			StateAccessor backStack = state.backStack;
+			BackStackFlow backStack = state.backStack;
 			backStackEntry.getClass();
 			StateFlowImpl transitions = state.transitionsInProgress;
 			Iterable inProgress = (Iterable) transitions.getValue();

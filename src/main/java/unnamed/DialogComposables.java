@@ -17,4 +17,12 @@ public final class DialogComposables {
             return Unit.INSTANCE;
         }, properties.properties, (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
+
+    /**
+     * navigation-compose's ComposableSingletons for DialogNavigator: the empty content
+     * (`Destination(this) { }`) a destination made by createDestination() gets.
+     */
+    public static final unnamed.ComposableLambda content = new unnamed.ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> Unit.INSTANCE,
+            false, -1092249270);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.window.DialogProperties;
+// DialogProperties: unnamed.DialogProperties, Compose's default-mask constructor over the real one
 
 import java.util.List;
 
 @NavigatorName("dialog")
-public final class DialogNavigator extends Navigator {
+public final class DialogNavigator extends NavigatorBase {
     @Override
     public final Destination createDestination() {
         // New destinations use fixed dialog properties and the shared dialog content.

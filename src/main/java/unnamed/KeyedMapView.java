@@ -15,7 +15,7 @@ public final class KeyedMapView extends AbstractKeyedMap {
 
    @Override
    public final boolean containsKey(Object key) {
-      return !(key instanceof Renderer) ? false : super.containsKey((Renderer)key);
+      return !(key instanceof androidx.compose.runtime.CompositionLocal) ? false : super.containsKey((androidx.compose.runtime.CompositionLocal)key);
    }
 
    @Override
@@ -42,8 +42,8 @@ public final class KeyedMapView extends AbstractKeyedMap {
 
    @Override
    public final Object get(Object key) {
-      if (key instanceof Renderer) {
-         key = (MapValue)super.get((Renderer)key);
+      if (key instanceof androidx.compose.runtime.CompositionLocal) {
+         key = (MapValue)super.get((androidx.compose.runtime.CompositionLocal)key);
       } else {
          key = null;
       }
@@ -53,16 +53,16 @@ public final class KeyedMapView extends AbstractKeyedMap {
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
       // A key of the wrong type returns the default unchanged.
-      if (key instanceof Renderer) {
-         defaultValue = (MapValue)super.getOrDefault((Renderer)key, (MapValue)defaultValue);
+      if (key instanceof androidx.compose.runtime.CompositionLocal) {
+         defaultValue = (MapValue)super.getOrDefault((androidx.compose.runtime.CompositionLocal)key, (MapValue)defaultValue);
       }
       return defaultValue;
    }
 
    @Override
    public final Object remove(Object key) {
-      if (key instanceof Renderer) {
-         key = (MapValue)super.remove((Renderer)key);
+      if (key instanceof androidx.compose.runtime.CompositionLocal) {
+         key = (MapValue)super.remove((androidx.compose.runtime.CompositionLocal)key);
       } else {
          key = null;
       }

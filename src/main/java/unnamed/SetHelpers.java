@@ -19,4 +19,9 @@ public final class SetHelpers {
     public static Set without(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
+
+    /** set + element (Kotlin's Set.plus): a new set holding the set's elements and the element. */
+    public static Set plusElement(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

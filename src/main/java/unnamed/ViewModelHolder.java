@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ViewModelHolder extends unnamed.HolderBase {
 
-    public final unnamed.ScreenRenderable viewModel;
+    public final unnamed.ComposableLambda viewModel;
 
-    public ViewModelHolder(unnamed.HolderContext holderContext, unnamed.ContentLambda contentLambda) {
+    public ViewModelHolder(unnamed.HolderContext holderContext, unnamed.ComposableLambda contentLambda) {
         super(holderContext);
         this.viewModel = contentLambda;
     }
