@@ -17,4 +17,9 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    /** Kotlin's Array.fill(element, fromIndex, toIndex) in R8's argument order (from, to, element, array). */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

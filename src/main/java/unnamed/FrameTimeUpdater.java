@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class FrameTimeUpdater implements BooleanCallback {
    public final int mode;
-   public final TimeTracker clock;
+   public final SeekClock clock;
 
-   public FrameTimeUpdater(TimeTracker clock, int mode) {
+   public FrameTimeUpdater(SeekClock clock, int mode) {
       this.mode = mode;
       this.clock = clock;
    }
@@ -15,7 +15,7 @@ public final class FrameTimeUpdater implements BooleanCallback {
    public final Object invoke(Object value) {
       int mode = this.mode;
       Unit ret = Unit.INSTANCE;
-      TimeTracker clock = this.clock;
+      SeekClock clock = this.clock;
       long currentTime = (Long)value;
       switch (mode) {
          // Mode 0 only records the baseline time, so the next call's delta starts from here.
@@ -36,7 +36,7 @@ public final class FrameTimeUpdater implements BooleanCallback {
 
                for(int index = 0; index < size; ++index) {
                   AnimationEntry entry = (AnimationEntry)arr[index];
-                  TimeTracker.advance(entry, deltaTime);
+                  SeekClock.advance(entry, deltaTime);
                   // Every advanced entry is marked finished, so the compaction below drops it.
                   entry.finished = true;
                }
@@ -78,7 +78,7 @@ public final class FrameTimeUpdater implements BooleanCallback {
             AnimationEntry running = clock.running;
             if (running != null) {
                running.targetValue = clock.targetValue;
-               TimeTracker.advance(running, deltaTime);
+               SeekClock.advance(running, deltaTime);
                clock.setProgress(running.progress);
                // The running animation is cleared only when progress reaches exactly 1.
                if (running.progress == 1.0F) {

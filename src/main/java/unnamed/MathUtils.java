@@ -15,4 +15,9 @@ public final class MathUtils {
     public static int toIntValue(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's Double.roundToLong(): rounds half up (Math.round); NaN throws. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }
