@@ -15,7 +15,7 @@ class DpSizeAnimator(private val animatable: VideoPlaybackController, private va
         // The current value picks a kind: 0 gives TranslationItem, and sizeSpec.value gives
         // HoverItem.
         val animationSpec2 = when (currentValue) {
-            Dp(0f) -> TranslationItem(0L)
+            Dp(0f) -> PressItem(0L)
             Dp(sizeSpec.value) -> HoverItem()
             else -> null
         } ?: when (currentValue) {
@@ -26,12 +26,12 @@ class DpSizeAnimator(private val animatable: VideoPlaybackController, private va
         // exit spec only when none is supplied.
         val selectedAnimationSpec = if (animationSpec != null) {
             when (animationSpec) {
-                is TranslationItem, is DragItem, is HoverItem, is FocusItem -> DpAnimationSpecs.enter
+                is PressItem, is DragItem, is HoverItem, is FocusItem -> DpAnimationSpecs.enter
                 else -> null
             }
         } else when (animationSpec2) {
             null -> null
-            is TranslationItem -> DpAnimationSpecs.exit
+            is PressItem -> DpAnimationSpecs.exit
             is DragItem -> DpAnimationSpecs.exit
             is HoverItem -> DpAnimationSpecs.hoverExit
             is FocusItem -> DpAnimationSpecs.exit

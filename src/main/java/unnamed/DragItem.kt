@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation's DragInteraction.Start as animateElevation matches it. */
+class DragItem : TaskHolder

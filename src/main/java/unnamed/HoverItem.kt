@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation's HoverInteraction.Enter as animateElevation matches it. */
+class HoverItem : TaskHolder
