@@ -419,4 +419,9 @@ public abstract class ApiErrors {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return concatIntWithStrings(value, prefix, suffix);
     }
+
+    /** The hash step with a float, as PainterElement.hashCode takes its alpha: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -28,6 +28,10 @@ object ErrorLog {
 
     // Kotlin's require(false) { message } under R8's name (CacheResponse's header lines).
     @JvmStatic fun d(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** ContentCaptureSessionCompat.toContentCaptureSession (API 29+): the platform session it wraps (AutofillSessionWrapper). */
+    @JvmStatic fun unwrap(session: Any): android.view.contentcapture.ContentCaptureSession =
+        session as android.view.contentcapture.ContentCaptureSession
 }
 
 /** Logs a non-network failure (mostly a body that would not parse) and reports it as a data error carrying the user's message. */

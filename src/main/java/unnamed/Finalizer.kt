@@ -69,6 +69,11 @@ abstract class Finalizer {
 
     /** Whether a focus target is attached to the tree (SortComparator's focus order). */
     @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
+
+    /** DrawModifierNode.invalidateDraw: redraws the node when it is attached (PainterElement's update). */
+    @JvmStatic fun refreshIfAttached(node: androidx.compose.ui.node.DrawModifierNode) {
+        invalidateDrawOf(node)
+    }
     }
 }
 

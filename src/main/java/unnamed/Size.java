@@ -16,4 +16,9 @@ public final class Size {
     public static String sizeToString(long packed) {
         return DpFormat.sizeToString(packed);
     }
+
+    /** Compose's Size equality under R8's name, as the painter element compares intrinsic sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }
