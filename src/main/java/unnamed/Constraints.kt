@@ -39,4 +39,8 @@ object Constraints {
         minWidth = if (mask and 1 != 0) 0 else minWidth,
         minHeight = if (mask and 4 != 0) 0 else minHeight,
     ).value
+
+    /** Compose's Constraints boxed from the packed long, as a layout lambda takes them (MeasureBlockModifier's measureBlock). */
+    @JvmStatic
+    fun boxed(constraints: Long): Any = ComposeConstraints(constraints)
 }

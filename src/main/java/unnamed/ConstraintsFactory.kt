@@ -22,4 +22,13 @@ object ConstraintsFactory {
     @JvmStatic
     @JvmName("measure")
     fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+    /**
+     * Compose's Constraints(maxWidth = .., maxHeight = ..) factory with R8's default mask, packed
+     * (bit 1 leaves maxWidth unbounded, bit 3 maxHeight), as IntrinsicMeasurePolicy's intrinsic
+     * queries call it under this name: unnamed.Constraints.create.
+     */
+    @JvmStatic
+    @JvmName("create")
+    fun create(maxWidth: Int, maxHeight: Int, mask: Int): Long = unnamed.Constraints.create(maxWidth, maxHeight, mask)
 }

@@ -9,4 +9,7 @@ public final class EmptyMap {
 
     private EmptyMap() {
     }
+
+    /** The same empty map under R8's name (ZIndexModifier's measure). */
+    public static final Map a = INSTANCE;
 }

@@ -218,4 +218,14 @@ public final class ExceptionUtils {
     public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
         return NumberText.appendWithChar(builder, value, c);
     }
+
+    /** A float and a closing character appended, then the text: ZIndexModifier's toString under R8's name. */
+    public static String m(StringBuilder sb, float value, char end) {
+        return finishWith(sb, value, end);
+    }
+
+    /** A float and a closing character appended, then the text: ZIndexNodeElement's toString. */
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        return finishWith(sb, value, end);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Layout policy that answers every intrinsic query by running measure with an IntrinsicRequest in
  * place of the real measurable.
  */
-public interface IntrinsicMeasurePolicy extends LayoutPolicy
+public interface IntrinsicMeasurePolicy extends MeasuringNode
 {
    /**
     * The given size fills the first constraint argument, and only the height of the result is
@@ -20,7 +22,7 @@ public interface IntrinsicMeasurePolicy extends LayoutPolicy
       // during intrinsic queries.
       return this.measure( new IntrinsicMeasureScope( intrinsicScope, intrinsicScope.getLayoutDirection() ),
          new IntrinsicRequest( intrinsicMeasurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, 2 ),
-         ConstraintsFactory.create( i, 0, 13 ) ).height();
+         ConstraintsFactory.create( i, 0, 13 ) ).getHeight();
    }
 
    /**
@@ -32,7 +34,7 @@ public interface IntrinsicMeasurePolicy extends LayoutPolicy
    {
       return this.measure( new IntrinsicMeasureScope( intrinsicScope, intrinsicScope.getLayoutDirection() ),
          new IntrinsicRequest( intrinsicMeasurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, 2 ),
-         ConstraintsFactory.create( 0, i, 7 ) ).width();
+         ConstraintsFactory.create( 0, i, 7 ) ).getWidth();
    }
                                                 
    default int minIntrinsicWidth( IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable,
@@ -40,7 +42,7 @@ public interface IntrinsicMeasurePolicy extends LayoutPolicy
    {
       return this.measure( new IntrinsicMeasureScope( intrinsicScope, intrinsicScope.getLayoutDirection() ),
          new IntrinsicRequest( intrinsicMeasurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, 2 ),
-         ConstraintsFactory.create( 0, i, 7 ) ).width();
+         ConstraintsFactory.create( 0, i, 7 ) ).getWidth();
    }
 
    default int minIntrinsicHeight( IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable,
@@ -48,13 +50,13 @@ public interface IntrinsicMeasurePolicy extends LayoutPolicy
    {
       return this.measure( new IntrinsicMeasureScope( intrinsicScope, intrinsicScope.getLayoutDirection() ),
          new IntrinsicRequest( intrinsicMeasurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, 2 ),
-         ConstraintsFactory.create( i, 0, 13 ) ).height();
+         ConstraintsFactory.create( i, 0, 13 ) ).getHeight();
    }
 
    /**
     * The intrinsic defaults above pass an IntrinsicRequest here. Constraints arrive packed into a
     * single long.
     */
-   MeasureResult measure( MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable,
+   MeasureResult measure( MeasureScope measureScope, Measurable intrinsicMeasurable,
       long constraints );
 }

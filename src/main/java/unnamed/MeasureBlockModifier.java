@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -7,14 +8,14 @@ import androidx.compose.ui.layout.MeasureScope;
  * Layout modifier whose measurement is delegated entirely to measureBlock, with constraints
  * wrapped first.
  */
-public final class MeasureBlockModifier extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class MeasureBlockModifier extends LifecycleComponent implements IntrinsicMeasurePolicy {
     public ApiClient measureBlock;
 
     @Override
     public final MeasureResult measure(
-            MeasureScope measureScope, MeasurableNode measurable, long packedValue) {
+            MeasureScope measureScope, Measurable measurable, long packedValue) {
         return (MeasureResult)
-                measureBlock.invoke(measureScope, measurable, new PackedSizeValue(packedValue));
+                measureBlock.invoke(measureScope, measurable, Constraints.boxed(packedValue));
     }
 
     @Override

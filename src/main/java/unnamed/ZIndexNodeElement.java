@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that carries a single zIndex into a ZIndexNode. Equality and hashing use only
  * zIndex, so the node is updated only when that value changes.
  */
-public final class ZIndexNodeElement extends BaseAudioProcessor {
+public final class ZIndexNodeElement extends ItemHolder {
 
     public final float zIndex;
 
@@ -14,7 +14,7 @@ public final class ZIndexNodeElement extends BaseAudioProcessor {
 
     @Override
     public final LifecycleComponent create() {
-        ZIndexNode node = new ZIndexNode();
+        ZIndexModifier node = new ZIndexModifier();
         node.zIndex = this.zIndex;
         return node;
     }
@@ -34,7 +34,7 @@ public final class ZIndexNodeElement extends BaseAudioProcessor {
 
     @Override
     public final void update(LifecycleComponent jb) {
-        ((ZIndexNode) jb).zIndex = this.zIndex;
+        ((ZIndexModifier) jb).zIndex = this.zIndex;
     }
 
     @Override
