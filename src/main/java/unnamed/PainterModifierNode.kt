@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -15,12 +17,13 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
+import kotlin.math.max
 import kotlin.math.roundToInt
 
 /**
  * Compose's PainterNode (internal in compose-ui) as PainterElement builds and updates it: a layout
- * node that sizes its content to the painter's intrinsic size scaled by contentScale, and a draw
- * node that draws the painter aligned in its bounds, then the content.
+ * node that sizes its content (and its intrinsics) to the painter's intrinsic size scaled by
+ * contentScale, and a draw node that draws the painter aligned in its bounds, then the content.
  */
 class PainterModifierNode : LifecycleComponent(), xk2, DrawModifierNode {
     @JvmField var painter: Painter3? = null
@@ -76,6 +79,34 @@ class PainterModifierNode : LifecycleComponent(), xk2, DrawModifierNode {
         val placeable = measurable.measure(modifyConstraints(constraints))
         return layout(placeable.width, placeable.height) { placeable.placeRelative(0, 0) }
     }
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int): Int =
+        if (useIntrinsicSize) {
+            max(modifyConstraints(Constraints(maxHeight = height)).minWidth, measurable.minIntrinsicWidth(height))
+        } else {
+            measurable.minIntrinsicWidth(height)
+        }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int): Int =
+        if (useIntrinsicSize) {
+            max(modifyConstraints(Constraints(maxHeight = height)).minWidth, measurable.maxIntrinsicWidth(height))
+        } else {
+            measurable.maxIntrinsicWidth(height)
+        }
+
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurable: IntrinsicMeasurable, width: Int): Int =
+        if (useIntrinsicSize) {
+            max(modifyConstraints(Constraints(maxWidth = width)).minHeight, measurable.minIntrinsicHeight(width))
+        } else {
+            measurable.minIntrinsicHeight(width)
+        }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurable: IntrinsicMeasurable, width: Int): Int =
+        if (useIntrinsicSize) {
+            max(modifyConstraints(Constraints(maxWidth = width)).minHeight, measurable.maxIntrinsicHeight(width))
+        } else {
+            measurable.maxIntrinsicHeight(width)
+        }
 
     override fun ContentDrawScope.draw() {
         val painter = painter!!
