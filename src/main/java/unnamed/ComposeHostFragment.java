@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 /**
  * Shares one insets holder per root view among every node attached to it, using an access count.
  */
-public final class ComposeHostFragment extends InsetsNode {
+public final class ComposeHostFragment extends WindowInsetsNode {
     public Action factory;
     public InsetsHolder compositionHost;
 
@@ -19,7 +19,7 @@ public final class ComposeHostFragment extends InsetsNode {
         InsetsHolder host = InsetsHolders.forView(rootView);
         // Counts this node as a user of the holder. onStop undoes the increment.
         host.incrementAccessors(rootView);
-        Insets newInsets = (Insets) factory.invoke(host);
+        androidx.compose.foundation.layout.WindowInsets newInsets = (androidx.compose.foundation.layout.WindowInsets) factory.invoke(host);
         // A new insets object only replaces the old one, and fires onInsetsChanged, when it
         // differs by equals.
         if (!VipCardComposables.areEqual(newInsets, insets)) {
@@ -46,7 +46,7 @@ public final class ComposeHostFragment extends InsetsNode {
         super.onStop();
     }
 
-    public ComposeHostFragment(Insets insets) {
+    public ComposeHostFragment(androidx.compose.foundation.layout.WindowInsets insets) {
         super(insets);
     }
 }

@@ -83,4 +83,9 @@ public final class ComposeUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** requireView: the Android view that hosts the modifier node's composition (the insets node's root view). */
+    public static android.view.View getAndroidView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

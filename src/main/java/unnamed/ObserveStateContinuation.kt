@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 /**
@@ -9,11 +10,11 @@ class ObserveStateContinuation(
     completion: CoroutineContinuation?
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
     var label: Int = 0
-    lateinit var pressScope: PressScope
+    lateinit var pressScope: androidx.compose.foundation.gestures.PressGestureScope
     var position: Long = 0L
 
     override fun invoke(value: Any?, offset: Any?, completion: Any?): Any? {
-        val scope = value as PressScope
+        val scope = value as androidx.compose.foundation.gestures.PressGestureScope
         val packed = (offset as OffsetValue).packedValue
         val continuation = completion as CoroutineContinuation
         val next = ObserveStateContinuation(owner, continuation)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -7,21 +9,21 @@ import kotlinx.coroutines.launch
 class TimedConnect(
     private val sink: SceneHolder,
     private val timeoutMillis: Long,
-    private val owner: StateHolder,
-    private val target: WordbookViewModel
+    private val owner: MutableInteractionSource,
+    private val target: PressableNode
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // The timer task races the await below; whether it is still active decides which events
         // are emitted.
-        val timer: Job = scope.launch(block = ChapterTask(target, timeoutMillis, owner, 0))
+        val timer: Job = scope.launch(block = DelayedPressTask(target, timeoutMillis, owner, 0))
         val ok = sink.await()
         // Timer already ran, so the pending item gets its matching end: ItemEmission on success,
         // ChipInteraction otherwise.
         if (!timer.isActive) {
             val task = target.pending
             if (task != null) {
-                val interaction = if (ok) ItemEmission(task) else ChipInteraction(task)
+                val interaction = if (ok) PressRelease(task) else PressCancel(task)
                 owner.emit(interaction)
             }
             target.pending = null
@@ -32,8 +34,8 @@ class TimedConnect(
             // cleared.
             timer.join()
             if (ok) {
-                val task = PressStart(timeoutMillis)
-                val release = ItemEmission(task)
+                val task = PressStart(Offset(timeoutMillis))
+                val release = PressRelease(task)
                 owner.emit(task)
                 owner.emit(release)
             }
