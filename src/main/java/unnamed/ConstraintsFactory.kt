@@ -22,4 +22,16 @@ object ConstraintsFactory {
     @JvmStatic
     @JvmName("measure")
     fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) in its default-argument form, as the
+     * measure copies call it with the two maximums and the mask: the minimums stay 0, mask bit 1
+     * leaves maxWidth and bit 3 maxHeight at Infinity.
+     */
+    @JvmStatic
+    @JvmName("create")
+    fun create(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = Constraints(
+        maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        maxHeight = if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+    )
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
-public final class LazyItemFactory extends MeasureResult {
+public final class LazyItemFactory extends LazyMeasuredItemProvider {
     public final boolean $isVertical;
     public final LazyMeasureScope $this_measure;
     public final int $itemsCount;

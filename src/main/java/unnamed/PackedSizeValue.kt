@@ -48,4 +48,12 @@ object PackedSizeValue {
     /** The constraints' minHeight, which the min-lines copy keeps for a single line. */
     @JvmStatic
     fun singleLine(constraints: Long): Int = minHeight(constraints)
+
+    /** maxWidth under the name the list's item-provider copy (LazyItemFactory) calls. */
+    @JvmStatic
+    fun unpackMaxWidth(constraints: Long): Int = maxWidth(constraints)
+
+    /** maxHeight under the name the list's item-provider copy (LazyItemFactory) calls. */
+    @JvmStatic
+    fun unpackMaxHeight(constraints: Long): Int = maxHeight(constraints)
 }

@@ -22,4 +22,8 @@ public final class ShortVideoFeedController {
 
     /** The items pinned in composition while off screen (LazyListState.pinnedItems). */
     public final LazyLayoutPinnedItemList layoutState = new LazyLayoutPinnedItemList();
+
+    /** The list state's item animator (LazyListState.itemAnimator), handed to each measured item. */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator placementInfo =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
 }
