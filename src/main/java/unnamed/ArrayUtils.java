@@ -17,4 +17,9 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    /** Kotlin's Array.fill(element) under R8's name: every slot set to the element. */
+    public static void o0(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
 }

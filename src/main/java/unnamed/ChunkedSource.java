@@ -22,7 +22,7 @@ public final class ChunkedSource extends ExchangeSource {
     }
 
     @Override
-    public final long read(BufferedSink sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             ExchangeCodec codec = this.codec;
             ResponseSource source = codec.source;
@@ -55,7 +55,7 @@ public final class ChunkedSource extends ExchangeSource {
                                 codec.trailers = codec.headersReader.readHeaders();
                                 HttpClientConfig client = codec.client;
                                 client.getClass();
-                                AlignmentHolder cookieJar = client.cookieJar;
+                                okhttp3.CookieJar cookieJar = client.cookieJar;
                                 Headers headers = codec.trailers;
                                 headers.getClass();
                                 HttpCodec.receiveHeaders(cookieJar, this.url, headers);

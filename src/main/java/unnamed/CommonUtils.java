@@ -192,4 +192,13 @@ public class CommonUtils {
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    /**
+     * Retrofit's Utils.parameterError: the error for a bad argument of an API method, naming the
+     * parameter (counted from 1) and the method.
+     */
+    public static RuntimeException methodArgError(java.lang.reflect.Method method, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName());
+    }
 }

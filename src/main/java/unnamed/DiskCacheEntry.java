@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class DiskCacheEntry {
 
-    public final Cache owner;
+    public final ResourcePool owner;
 
     public final String key;
     public final long[] sizes;
@@ -21,7 +21,7 @@ public final class DiskCacheEntry {
      * Makes two clean files, key.0 and key.1, and their dirty counterparts key.0.tmp and
      * key.1.tmp. The builder is cut back to "key." after each pair.
      */
-    public DiskCacheEntry(Cache owner, String key) {
+    public DiskCacheEntry(ResourcePool owner, String key) {
         this.owner = owner;
         this.key = key;
         this.sizes = new long[2];
@@ -30,7 +30,7 @@ public final class DiskCacheEntry {
         int length = builder.length();
         for (int i = 0; i < 2; i++) {
             builder.append(i);
-            Cache cache = this.owner;
+            ResourcePool cache = this.owner;
             this.cleanFiles.add(cache.directory.resolve(builder.toString()));
             builder.append(".tmp");
             this.dirtyFiles.add(this.owner.directory.resolve(builder.toString()));

@@ -47,7 +47,7 @@ public final class FixedLengthSource extends BaseBodySource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         if (byteCount < 0) {
             Failures.illegalArgument(StringUtil.concat("byteCount < 0: ", byteCount));
             return 0L;

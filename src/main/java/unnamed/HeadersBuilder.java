@@ -18,4 +18,10 @@ public final class HeadersBuilder {
     public Headers i() {
         return new Headers(builder.build());
     }
+
+    /** Headers.Builder.add(name, value): the pair appended, checked as OkHttp checks it. */
+    public HeadersBuilder add(String name, String value) {
+        builder.add(name, value);
+        return this;
+    }
 }

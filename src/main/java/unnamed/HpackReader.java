@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.ByteString;
+import unnamed.HuffmanTable.ByteMatrix;
 
 /**
  * Dynamic entries fill the array from the end backwards. The newest sits at nextFreeIndex + 1, the
@@ -111,7 +113,7 @@ public final class HpackReader {
         if (!huffmanDecode) {
             return bufferedSource.g(length);
         }
-        Buffer buffer = new Buffer();
+        HpackBuffer buffer = new HpackBuffer();
         bufferedSource.getClass();
         ByteMatrix root = HuffmanTable.c;
         ByteMatrix node = root;

@@ -11,6 +11,11 @@ class BufferedSource(source: okio.Source) {
     @JvmField val source: okio.BufferedSource = source.buffer()
 
     fun n(limit: Long): String = source.readUtf8LineStrict(limit)
+
+    /** readByte and readByteString(byteCount) (g), as Hpack.Reader's copy reads them. */
+    fun readByte(): Byte = source.readByte()
+
+    fun g(byteCount: Long): okio.ByteString = source.readByteString(byteCount)
 }
 
 /**

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 // == 参数值注入类 ==
 // 用 kind 区分: 0=Headers, 其他=Url
-public final class ParamApplier extends ComposeStateFactory {
+public final class ParamApplier extends ParameterHandler {
     /**
      * kind 0 applies a Headers value; every other kind sets the URL.
      */
@@ -24,7 +24,7 @@ public final class ParamApplier extends ComposeStateFactory {
         switch (kind) {
             case 0:
                 // Headers 参数: 逐条加入请求头
-                HeaderList headers = (HeaderList) value;
+                okhttp3.Headers headers = (okhttp3.Headers) value;
                 if (headers == null) {
                     throw CommonUtils.methodArgError(method, paramIndex,
                             "Headers parameter must not be null.");

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class RemoveEntryTask extends NamedTask {
     public final int type;
-    public final CacheStore cache;
+    public final PushConnection cache;
     public final int index;
 
     @Override
@@ -45,14 +45,14 @@ public final class RemoveEntryTask extends NamedTask {
      * The list argument is not stored; type 1 is chosen by this overload and type 0 by the one
      * taking a boolean.
      */
-    public RemoveEntryTask(String str, CacheStore cache, int index, List list) {
+    public RemoveEntryTask(String str, PushConnection cache, int index, List list) {
         super(str, true);
         this.type = 1;
         this.cache = cache;
         this.index = index;
     }
 
-    public RemoveEntryTask(String str, CacheStore cache, int index, List list, boolean z) {
+    public RemoveEntryTask(String str, PushConnection cache, int index, List list, boolean z) {
         super(str, true);
         this.type = 0;
         this.cache = cache;

@@ -11,4 +11,9 @@ public final class StringUtil {
     public static String readText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** Kotlin's string template of a message and a long. */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }
