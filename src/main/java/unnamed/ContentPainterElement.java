@@ -4,9 +4,9 @@ public final class ContentPainterElement extends NodeElement {
 
     public final ShortVideoFeed painter;
     public final ConfigHolder alignment;
-    public final ScaleMode contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
 
-    public ContentPainterElement(ShortVideoFeed painter, ConfigHolder alignment, ScaleMode contentScale) {
+    public ContentPainterElement(ShortVideoFeed painter, ConfigHolder alignment, androidx.compose.ui.layout.ContentScale contentScale) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -64,7 +64,7 @@ public final class ContentPainterElement extends NodeElement {
         node.contentScale = this.contentScale;
         node.alpha = 1.0F;
         if (!sameSize) {
-            ComposeStateFactory.invalidateMeasurement(node);
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
         }
         Finalizer.invalidateDraw(node);
     }

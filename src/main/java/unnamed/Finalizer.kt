@@ -69,6 +69,9 @@ abstract class Finalizer {
 
     /** Whether a focus target is attached to the tree (SortComparator's focus order). */
     @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
+
+    /** Compose's DrawModifierNode.invalidateDraw(): the node draws again (ContentPainterElement.update). */
+    @JvmStatic fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = invalidateNodeDraw(node)
     }
 }
 

@@ -39,4 +39,9 @@ public class SizeUtils {
     public static Modifier requiredSize(Modifier modifier, float width, float height) {
         return SizeModifiers.requiredSize(modifier, width, height);
     }
+
+    /** Size.equals on two packed sizes: the same width and height (ContentPainterElement.update). */
+    public static boolean sameSize(long size, long other) {
+        return size == other;
+    }
 }

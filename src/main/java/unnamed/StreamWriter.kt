@@ -1,9 +1,9 @@
 package unnamed
 
 class StreamWriter constructor(
-    fileApi: WordbookSafeApi,
+    fileApi: FileSource,
     path: StoragePath,
-) : SafeFileReader(fileApi, path) {
+) : OkioScope(fileApi, path) {
 
     // Opens the target, writes the value through a buffered writer and flushes before closing both.
     suspend fun writeToSink(value: Any?) {
