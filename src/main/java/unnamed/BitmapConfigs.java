@@ -13,4 +13,7 @@ public final class BitmapConfigs {
 
     private BitmapConfigs() {
     }
+
+    /** The same configs under the name Coil's transform step reads them by (RequestService.VALID_TRANSFORMATION_CONFIGS). */
+    public static final List<Bitmap.Config> supported = VALID_CONFIGS;
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import kotlinx.coroutines.CoroutineScope
 
-class BitmapDrawableLoader(private val source: ImageSource, private val drawableHolder: DrawableHolder, private val config: ImageConfig, private val items: List<Any?>, private val callbacks: SingletonHolder, private val request: ImageRequest) {
+class BitmapDrawableLoader(private val source: ImageSource, private val drawableHolder: DrawableHolder, private val config: DecodeOptions, private val items: List<Any?>, private val callbacks: SingletonHolder, private val request: ImageRequest) {
 
     suspend fun load(coroutineScope: CoroutineScope): DrawableHolder? {
         val drawable = drawableHolder.drawable

@@ -83,4 +83,15 @@ public final class ComposeUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /**
+     * Coil's DrawableUtils.convertToBitmap: the drawable drawn into a bitmap of the config, at the
+     * requested size (its own where a side is undefined) scaled as asked.
+     */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, SizePair size, ScaleMode scale, boolean allowInexactSize) {
+        coil.size.Dimension width = size.width.px >= 0 ? new coil.size.Dimension.Pixels(size.width.px) : coil.size.Dimension.Undefined.INSTANCE;
+        coil.size.Dimension height = size.height.px >= 0 ? new coil.size.Dimension.Pixels(size.height.px) : coil.size.Dimension.Undefined.INSTANCE;
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, new coil.size.Size(width, height),
+                scale == ScaleMode.FILL ? coil.size.Scale.FILL : coil.size.Scale.FIT, allowInexactSize);
+    }
 }

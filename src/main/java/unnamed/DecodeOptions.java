@@ -45,4 +45,9 @@ public final class DecodeOptions {
         this.diskCachePolicy = diskCachePolicy;
         this.networkCachePolicy = networkCachePolicy;
     }
+
+    /** The bitmap config under the name Coil's transform step reads it by (Options.bitmapConfig). */
+    public Bitmap.Config getBitmapConfig() {
+        return config;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,13 +21,13 @@ public final class ImageRequest {
     public final ColorSpace colorSpace;
     public final Bitmap.Config config;
     public final TagMap tags;
-    public final CachePolicy diskCachePolicy;
+    public final CacheMode diskCachePolicy;
     public final ImageDrawable errorDrawable;
-    public final CacheKey memoryCacheKey;
+    public final MemoryCacheKey memoryCacheKey;
     public final ComposeStateFactory parameters;
-    public final CachePolicy networkCachePolicy;
+    public final CacheMode networkCachePolicy;
     public final List transformations;
-    public final CachePolicy memoryCachePolicy;
+    public final CacheMode memoryCachePolicy;
     public final Context context;
     public final SizeResolver sizeResolver;
     public final Object data;
@@ -38,7 +39,7 @@ public final class ImageRequest {
     public final Headers headers;
 
     public ImageRequest(Context context, Object obj, ImageTarget imageTarget, Bitmap.Config config, ColorSpace colorSpace, List list,
-                        DecoderFactory decoderFactory, CacheKey cacheKey, Tags tags, boolean z, boolean z2, boolean z3, boolean z4, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, ImageDrawable imageDrawable, ImageDrawable imageDrawable2, ImageDrawable imageDrawable3, ImageDrawable imageDrawable4, ComposeStateFactory composeStateFactory, PaletteProvider paletteProvider, SizeResolver sizeResolver, Headers headers, TagMap tagMap, Extras extras) {
+                        DecoderFactory decoderFactory, MemoryCacheKey cacheKey, Tags tags, boolean z, boolean z2, boolean z3, boolean z4, CacheMode cachePolicy, CacheMode cachePolicy2, CacheMode cachePolicy3, ImageDrawable imageDrawable, ImageDrawable imageDrawable2, ImageDrawable imageDrawable3, ImageDrawable imageDrawable4, ComposeStateFactory composeStateFactory, PaletteProvider paletteProvider, SizeResolver sizeResolver, Headers headers, TagMap tagMap, Extras extras) {
         this.context = context;
         this.data = obj;
         this.target = imageTarget;
@@ -103,8 +104,8 @@ public final class ImageRequest {
         int hashList = ApiErrors.hashList((this.colorSpace.hashCode() + hashCode4) * 29791, this.transformations, 31);
         // Every decoder factory hashes to the same class hash, so two requests that differ only in
         // factory collide; the memory key's bytes are hashed by content.
-        int hashCode5 = ((DecoderFactory.class.hashCode() + hashList) * 31 + Arrays.hashCode(this.memoryCacheKey.key)) * 31;
-        int hashBoolean = ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean((this.scale.values.hashCode() + hashCode5) * 31, 31, this.allowConversionToBitmap), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha);
+        int hashCode5 = ((DecoderFactory.class.hashCode() + hashList) * 31 + Arrays.hashCode(this.memoryCacheKey.items)) * 31;
+        int hashBoolean = ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean((this.scale.tags.hashCode() + hashCode5) * 31, 31, this.allowConversionToBitmap), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha);
         int hashCode6 = (this.memoryCachePolicy.hashCode() + hashBoolean) * 31;
         int hashCode7 = (this.diskCachePolicy.hashCode() + hashCode6) * 31;
         int hashCode8 = (this.networkCachePolicy.hashCode() + hashCode7) * 31;
@@ -120,7 +121,7 @@ public final class ImageRequest {
         int hashCode15 = (this.sizeResolver.hashCode() + hashCode14) * 31;
         // The headers are hashed through their values collection, and the unusual multiplier folds
         // several skipped positions into one step.
-        int hashCode16 = (this.headers.values.hashCode() + hashCode15) * -1807454463;
+        int hashCode16 = (this.headers.headers.hashCode() + hashCode15) * -1807454463;
         int hashCode17 = (this.tags.hashCode() + hashCode16) * 31;
         return this.extras.hashCode() + hashCode17;
     }
