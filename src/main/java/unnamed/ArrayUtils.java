@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, element);
     }
+
+    /** Kotlin's Array.fill(element) under R8's name: every slot set to the element. */
+    public static void o0(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
 }

@@ -74,6 +74,9 @@ abstract class Finalizer {
     @JvmStatic fun refreshIfAttached(node: androidx.compose.ui.node.DrawModifierNode) {
         invalidateDrawOf(node)
     }
+
+    /** Compose's DrawModifierNode.invalidateDraw(): the node draws again (ContentPainterElement.update). */
+    @JvmStatic fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = invalidateNodeDraw(node)
     }
 }
 
