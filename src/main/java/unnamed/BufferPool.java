@@ -44,4 +44,14 @@ public final class BufferPool {
     public static ResponseData awaitNext() throws InterruptedException {
         return ResponseData.awaitTimeout();
     }
+
+    /** Which merged role this instance plays (15: DefaultTrackSelector's track-selection factory). */
+    public int kind;
+
+    public BufferPool() {
+    }
+
+    public BufferPool(int kind) {
+        this.kind = kind;
+    }
 }

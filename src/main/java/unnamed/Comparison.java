@@ -54,4 +54,17 @@ public abstract class Comparison {
             return result;
         }
     }
+
+    /** ComparisonChain.start() under the track-candidate copies' name: the chain still comparing. */
+    public static final Comparison START = ACTIVE;
+
+    /** compareFalseFirst under the track-candidate copies' name. */
+    public final Comparison compareBooleans(boolean left, boolean right) {
+        return compareFalseFirst(left, right);
+    }
+
+    /** compare(left, right, comparator) under the track-candidate copies' name. */
+    public final Comparison compareWith(Object left, Object right, Comparator comparator) {
+        return compare(left, right, comparator);
+    }
 }

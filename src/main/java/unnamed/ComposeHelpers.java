@@ -147,4 +147,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain, String hostname) {
         return buildLabels(hostname, chain);
     }
+
+    /** Media3's Assertions.checkStateNotNull: the reference, or IllegalStateException when null. */
+    public static Object requireNonNullOrFail(Object reference) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
+    }
+
+    /** Media3's Assertions.checkState(expression, message). */
+    public static void requireStateWithMessage(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression, message);
+    }
 }

@@ -18,4 +18,9 @@ public final class ContextKt {
         return new BoundsRect(clipBounds ? androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates)
                 : androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, false));
     }
+
+    /** Guava's Hashing.smear: spreads a hash code's bits for open-addressed tables. */
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
 }

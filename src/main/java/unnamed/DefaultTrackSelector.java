@@ -228,4 +228,12 @@ public final class DefaultTrackSelector {
             }
         }
     }
+
+    /** The static ordering j as the video candidates' constructor reads it (class-init trigger). */
+    public static final AbstractComparator EMPTY_FACTORY = j;
+
+    /** d() under the name SpatializerListener calls: invalidate when spatialization state changes. */
+    public final void maybeInvalidate() {
+        d();
+    }
 }

@@ -8,4 +8,9 @@ public final class DeviceUtil {
 
     private DeviceUtil() {
     }
+
+    /** Util.isTv: a television (leanback) device. */
+    public static boolean isTv(android.content.Context context) {
+        return Util.isTv(context);
+    }
 }

@@ -218,4 +218,9 @@ public final class ExceptionUtils {
     public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
         return NumberText.appendWithChar(builder, value, c);
     }
+
+    /** A message and an int joined ("at index " + i), as Guava's element checks build it. */
+    public static String formatMessage(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -69,6 +69,26 @@ abstract class Finalizer {
 
     /** Whether a focus target is attached to the tree (SortComparator's focus order). */
     @JvmStatic fun isAttached(node: FocusNode): Boolean = node.attached
+
+    /** Guava's Sets.equalsImpl: a set equals another set of the same size that contains all of it. */
+    @JvmStatic fun setEquals(set: java.util.Set<*>, other: Any?): Boolean {
+        if (set === other) return true
+        if (other !is java.util.Set<*>) return false
+        return try {
+            set.size == other.size && set.containsAll(other)
+        } catch (e: NullPointerException) {
+            false
+        } catch (e: ClassCastException) {
+            false
+        }
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes (null counts 0). */
+    @JvmStatic fun setHashCode(set: java.util.Set<*>): Int {
+        var hash = 0
+        for (element in set) hash += element?.hashCode() ?: 0
+        return hash
+    }
     }
 }
 

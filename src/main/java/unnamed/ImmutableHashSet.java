@@ -151,4 +151,34 @@ public abstract class ImmutableHashSet extends ImmutableCollection implements Se
         ImmutableListBuilder immutableListBuilder = ImmutableList.BUILDER;
         return ImmutableList.asImmutableList(array.length, array);
     }
+
+    /** Guava's ImmutableSet.createAsList: the elements as a list (SingletonImmutableSet's one-element list). */
+    public ImmutableList createAsList() {
+        return buildAsList();
+    }
+
+    /** Guava's copyIntoArray: the elements from offset on, answering the next free slot. */
+    public int copyIntoArray(int offset, Object[] dst) {
+        for (Object element : this) {
+            dst[offset++] = element;
+        }
+        return offset;
+    }
+
+    /** ImmutableCollection's copyInto, which this set's copies name copyIntoArray. */
+    @Override
+    public int copyInto(int offset, Object[] objects) {
+        return copyIntoArray(offset, objects);
+    }
+
+    /** The set's own iterator (each copy's iterator() is a ReadOnlyIterator). */
+    @Override
+    public com.google.common.collect.UnmodifiableIterator unmodifiableIterator() {
+        return (com.google.common.collect.UnmodifiableIterator) iterator();
+    }
+
+    /** The set's iterator, as AudioCapabilities walks its encodings. */
+    public java.util.Iterator elementIterator() {
+        return iterator();
+    }
 }

@@ -23,4 +23,22 @@ public final class MediaFrame {
 
     /** The DRM init data (Format.drmInitData), null for clear content. */
     public androidx.media3.common.DrmInitData dataSource;
+
+    // Format's video fields as the track-candidate copies read them; -1 (NO_VALUE) is unknown.
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1.0f;
+    public int bitrate = -1;
+    public int roleFlags;
+
+    /** The colour info (Format.colorInfo), null when unknown. */
+    public ColorSettings colorSettings;
+
+    /** A Format built by the video copies' Format.Builder (FormatBuilder, MediaFrameBuilder). */
+    public MediaFrame(FormatBuilder builder) {
+        this.type = builder.sampleMimeType;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.width = builder.width;
+        this.height = builder.height;
+    }
 }

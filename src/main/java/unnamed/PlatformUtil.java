@@ -11,4 +11,15 @@ public final class PlatformUtil {
 
     private PlatformUtil() {
     }
+
+    /** Util.SDK_INT under the video sink's name. */
+    public static final int sdkVersion = Util.SDK_INT;
+
+    /**
+     * Whether MediaCodec decoders may keep only one pending frame here
+     * (Util.getMaxPendingFramesCountForMediaCodecDecoders is 1: before API 29 or an app targeting it).
+     */
+    public static boolean isConstrainedDevice(android.content.Context context) {
+        return Util.getMaxPendingFramesCountForMediaCodecDecoders(context) == 1;
+    }
 }

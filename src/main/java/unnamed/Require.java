@@ -15,4 +15,9 @@ public final class Require {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** Guava's ObjectArrays.checkElementNotNull failure: a null element, with its index in the message. */
+    public static void reject(String message) {
+        throw new NullPointerException(message);
+    }
 }

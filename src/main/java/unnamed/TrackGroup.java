@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Media3's TrackGroup under another name: the formats of one group of tracks.
  */
-public final class TrackGroup {
+public class TrackGroup {
     public final int length;
     public final MediaFrame[] formats;
 

@@ -34,4 +34,14 @@ public final class Version2 {
 
     /** Util.SDK_INT under the ID3 frames' name. */
     public static final int sdkLevel = Util.SDK_INT;
+
+    /** Util.getApiLevelThatAudioFormatIntroducedAudioEncoding: the API level an encoding needs. */
+    public static int minApiForEncoding(int encoding) {
+        return Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding);
+    }
+
+    /** Util.getAudioTrackChannelConfig: the output channel mask for a channel count (0 if none). */
+    public static int channelMaskFor(int channelCount) {
+        return Util.getAudioTrackChannelConfig(channelCount);
+    }
 }

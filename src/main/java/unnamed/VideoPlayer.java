@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class VideoPlayer {
+public final class VideoPlayer extends VideoGraphHost {
    public static final PlayerDefaults DEFAULT_CONFIG = new PlayerDefaults(0);
    public final HandlerFactory clock;
    public final FrameReleaseControl sink;

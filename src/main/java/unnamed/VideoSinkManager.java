@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Adapts a video graph host to a sink: tracks the input format, effects and listener, and forwards
  * flush, render and surface changes.
  */
-public final class VideoSinkManager {
+public final class VideoSinkManager implements RunnerOwner {
 
     public final VideoGraphHost host;
 
@@ -20,10 +20,10 @@ public final class VideoSinkManager {
     public final int pendingFrameLimit;
     public final ArrayList effects;
     public long lastTimestampUs;
-    public VideoSinkListener listener;
+    public VideoSinkListener videoSize;
     public long pendingPositionUs;
     public boolean frameRendered;
-    public Executor listenerExecutor;
+    public Executor executor;
     public MediaFrame inputFormat;
 
     public VideoSinkManager(VideoGraphHost host, Context context) {
@@ -34,8 +34,8 @@ public final class VideoSinkManager {
         this.effects = new ArrayList();
         // Long.MIN_VALUE + 1 marks "no timestamp yet"; flush restores it.
         this.lastTimestampUs = -9223372036854775807L;
-        this.listener = VideoSinkListener.NO_OP;
-        this.listenerExecutor = VideoGraphHost.DIRECT_EXECUTOR;
+        this.videoSize = VideoSinkListener.NO_OP;
+        this.executor = VideoGraphHost.DIRECT_EXECUTOR;
     }
 
     public final void flush(boolean resetReleaseState) {

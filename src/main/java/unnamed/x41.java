@@ -43,4 +43,9 @@ public final class x41 {
     public static com.google.common.base.Supplier x(com.google.common.base.Supplier delegate) {
         return com.google.common.base.Suppliers.memoize(delegate);
     }
+
+    /** Guava's Objects.equal: both null or equal. */
+    public static boolean s(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Media3's VideoGraph.Factory as VideoPlayer's builder hands it over (GraphFactory).
+ */
+public interface VideoConfig extends GraphFactory {
+}
