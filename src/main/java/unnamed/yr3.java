@@ -18,4 +18,24 @@ public final class yr3 {
     public void F(int limit) {
         array.setLimit(limit);
     }
+
+    /** An empty array (ParsableByteArray()). */
+    public yr3() {
+        this(0);
+    }
+
+    /** reset(data, limit): reads data up to limit from position 0 (a stays the first array). */
+    public void E(byte[] data, int limit) {
+        array.reset(data, limit);
+    }
+
+    /** setPosition. */
+    public void G(int position) {
+        array.setPosition(position);
+    }
+
+    /** readInt: four bytes, big-endian. */
+    public int i() {
+        return array.readInt();
+    }
 }
