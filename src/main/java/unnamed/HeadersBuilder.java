@@ -18,4 +18,10 @@ public final class HeadersBuilder {
     public Headers i() {
         return new Headers(builder.build());
     }
+
+    /** addLenient(name, value) (OkHttp's Internal.addHeaderLenient): adds without validating. */
+    public HeadersBuilder g(String name, String value) {
+        okhttp3.internal.Internal.addHeaderLenient(builder, name, value);
+        return this;
+    }
 }

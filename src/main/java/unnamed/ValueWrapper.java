@@ -23,4 +23,30 @@ public final class ValueWrapper {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Offset.getDistance on a packed offset. */
+    public static float c(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.minus on packed offsets. */
+    public static long d(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.plus under R8's letter. */
+    public static long e(long first, long second) {
+        return plus(first, second);
+    }
+
+    /** Offset.times(operand) with the operand first: both components scaled. */
+    public static long f(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
