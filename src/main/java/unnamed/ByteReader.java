@@ -27,4 +27,24 @@ public final class ByteReader {
         int high = this.data[this.position++] & 0xFF;
         return (high << 8) | (this.data[this.position++] & 0xFF);
     }
+
+    /** bytesLeft() under Media3's name. */
+    public int bytesLeft() {
+        return remaining();
+    }
+
+    /** reset(data, limit): reads data from position 0 up to limit. */
+    public void wrap(byte[] data, int limit) {
+        this.data = data;
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    /** readInt(): four bytes, big-endian. */
+    public int readInt() {
+        int value = (this.data[this.position] & 0xFF) << 24 | (this.data[this.position + 1] & 0xFF) << 16
+                | (this.data[this.position + 2] & 0xFF) << 8 | (this.data[this.position + 3] & 0xFF);
+        this.position += 4;
+        return value;
+    }
 }

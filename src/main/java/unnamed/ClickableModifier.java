@@ -74,4 +74,19 @@ public final class ClickableModifier {
     public static SpsInfo parseAvcSps(int nalOffset, byte[] nalData, int nalLimit) {
         return new SpsInfo(androidx.media3.container.NalUnitUtil.parseSpsNalUnit(nalData, nalOffset, nalLimit));
     }
+
+    /** Media3's NalUnitUtil.findNalUnit: the offset of the next 00 00 01 prefix, or endOffset. */
+    public static int unescapeNalPayload(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        return androidx.media3.container.NalUnitUtil.findNalUnit(data, startOffset, endOffset, prefixFlags);
+    }
+
+    /** Media3's NalUnitUtil.unescapeStream: strips emulation prevention bytes, answering the new length. */
+    public static int stripEmulationBytes(byte[] data, int limit) {
+        return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit);
+    }
+
+    /** Media3's NalUnitUtil.clearPrefixFlags. */
+    public static void resetFlags(boolean[] prefixFlags) {
+        androidx.media3.container.NalUnitUtil.clearPrefixFlags(prefixFlags);
+    }
 }

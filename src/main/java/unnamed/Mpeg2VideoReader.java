@@ -81,9 +81,9 @@ public final class Mpeg2VideoReader implements TrackSink {
     @Override
     public final void consume(ByteReader data) {
         ComposeHelpers.requireNonNullOrFail(this.trackOutput);
-        int pesPayloadPos = data.pos;
-        int pesPayloadLimit = data.lim;
-        byte[] pesPayload = data.bytes;
+        int pesPayloadPos = data.position;
+        int pesPayloadLimit = data.limit;
+        byte[] pesPayload = data.data;
         // The whole chunk is written to the output up front. Sample boundaries are then expressed
         // as byte counts back from the end of what was written.
         this.bytesRead += (long) data.bytesLeft();
@@ -106,7 +106,7 @@ public final class Mpeg2VideoReader implements TrackSink {
                 return;
             }
             int nextPos = startCodeOffset + 3;
-            int startCodeValue = data.bytes[nextPos] & 255;
+            int startCodeValue = data.data[nextPos] & 255;
             // A negative value means the prefix began in an earlier chunk. Those bytes were
             // already appended and are taken back below.
             int lengthToStartCode = startCodeOffset - pesPayloadPos;
@@ -204,7 +204,7 @@ public final class Mpeg2VideoReader implements TrackSink {
                     reader.wrap(unescaped, unescapedLength);
                     this.userDataReader.consume(this.currentTimestamp, reader);
                 }
-                if (startCodeValue == 178 && data.bytes[startCodeOffset + 2] == 1) {
+                if (startCodeValue == 178 && data.data[startCodeOffset + 2] == 1) {
                     userData.recordStartCode(startCodeValue);
                 }
             }

@@ -12,5 +12,5 @@ public interface TrackSink {
 
     void setPaused(boolean paused);
 
-    void attach(ExtractorOutput input, TrackIdGenerator output);
+    void attach(TrackFactory input, TrackIdGenerator output);
 }
