@@ -239,4 +239,9 @@ public final class ExceptionUtils {
     public static String appendClosing(StringBuilder sb, float value, char end) {
         return finishWith(sb, value, end);
     }
+
+    /** A message and an int joined ("at index " + i), as Guava's element checks build it. */
+    public static String formatMessage(String prefix, int value) {
+        return prefix + value;
+    }
 }

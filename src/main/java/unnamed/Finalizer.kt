@@ -77,6 +77,26 @@ abstract class Finalizer {
 
     /** Compose's DrawModifierNode.invalidateDraw(): the node draws again (ContentPainterElement.update). */
     @JvmStatic fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = invalidateNodeDraw(node)
+
+    /** Guava's Sets.equalsImpl: a set equals another set of the same size that contains all of it. */
+    @JvmStatic fun setEquals(set: java.util.Set<*>, other: Any?): Boolean {
+        if (set === other) return true
+        if (other !is java.util.Set<*>) return false
+        return try {
+            set.size == other.size && set.containsAll(other)
+        } catch (e: NullPointerException) {
+            false
+        } catch (e: ClassCastException) {
+            false
+        }
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes (null counts 0). */
+    @JvmStatic fun setHashCode(set: java.util.Set<*>): Int {
+        var hash = 0
+        for (element in set) hash += element?.hashCode() ?: 0
+        return hash
+    }
     }
 }
 

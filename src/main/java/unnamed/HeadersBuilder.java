@@ -24,4 +24,10 @@ public final class HeadersBuilder {
         builder.add(name, value);
         return this;
     }
+
+    /** addLenient(name, value) (OkHttp's Internal.addHeaderLenient): adds without validating. */
+    public HeadersBuilder g(String name, String value) {
+        okhttp3.internal.Internal.addHeaderLenient(builder, name, value);
+        return this;
+    }
 }

@@ -53,4 +53,14 @@ public final class Version2 {
         }
         return java.util.Objects.equals(a, b);
     }
+
+    /** Util.getApiLevelThatAudioFormatIntroducedAudioEncoding: the API level an encoding needs. */
+    public static int minApiForEncoding(int encoding) {
+        return Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding);
+    }
+
+    /** Util.getAudioTrackChannelConfig: the output channel mask for a channel count (0 if none). */
+    public static int channelMaskFor(int channelCount) {
+        return Util.getAudioTrackChannelConfig(channelCount);
+    }
 }
