@@ -119,7 +119,7 @@ public final class MapView extends BaseMutableSet {
                 {
                     // Each key iteration gets eight fresh SegmentLock segments, so none are shared
                     // between iterators.
-                    Segment[] segments = new Segment[8];
+                    bg5[] segments = new bg5[8];
                     for (int i = 0; i < 8; i++) {
                         segments[i] = new SegmentLock(1);
                     }

@@ -15,4 +15,9 @@ public final class Require {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** kotlin's check(false) in an iterator's remove or set without a preceding next/previous. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }
