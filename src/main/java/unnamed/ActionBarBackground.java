@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
+import unnamed.ActionBarContainer;
 
 /**
  * When g is set, only f is drawn. Otherwise d is drawn, then e on top, but only if h is also set.

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.SerialDescriptor;
 
 public final class ContextDescriptor implements SerialDescriptor
 {
-    public final ShareParams original;
+    public final SerialDescriptorImpl original;
     public final bd0 kClass;
     public final String serialName;
     
-    public ContextDescriptor(final ShareParams original, final bd0 kClass) {
+    public ContextDescriptor(final SerialDescriptorImpl original, final bd0 kClass) {
         this.original = original;
         this.kClass = kClass;
         // The name is built as original<class name>, so each class gets its own name.
@@ -34,7 +34,7 @@ public final class ContextDescriptor implements SerialDescriptor
     }
     
     @Override
-    public final nz0 e() {
+    public final kotlinx.serialization.descriptors.SerialKind e() {
         return this.original.kind;
     }
     
