@@ -23,7 +23,7 @@ public class BinderParcel implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         synchronized (this) {
             if (this.binder == null) {
-                this.binder = new BinderStub(this);
+                this.binder = new ResultReceiverBinder(this);
             }
             parcel.writeStrongBinder(this.binder.asBinder());
         }
