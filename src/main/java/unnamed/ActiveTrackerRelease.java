@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveTrackerRelease implements Disposable {
+public final class ActiveTrackerRelease implements TrackerDisposable {
     public final ActiveTracker tracker;
 
     public ActiveTrackerRelease(ActiveTracker activeTracker) {
