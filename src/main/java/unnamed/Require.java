@@ -20,4 +20,9 @@ public final class Require {
     public static void reject(String message) {
         throw new NullPointerException(message);
     }
+
+    /** kotlin's check(false) in an iterator's remove or set without a preceding next/previous. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }
