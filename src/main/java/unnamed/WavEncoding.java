@@ -3,7 +3,12 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-/** The charset the WAV header's chunk ids are written in (kotlin.text.Charsets.US_ASCII). */
+/**
+ * kotlin.text.Charsets.UTF_8 as the copies read it: `charset` in MultiModeAnimator's WAV header (its
+ * ASCII chunk ids encode the same), `CHARSET` in EmptyMarker's encodeUtf8.
+ */
 public final class WavEncoding {
-    public static final Charset charset = StandardCharsets.US_ASCII;
+    public static final Charset charset = StandardCharsets.UTF_8;
+
+    public static final Charset CHARSET = charset;
 }
