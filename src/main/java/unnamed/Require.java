@@ -18,11 +18,11 @@ public final class Require {
 
     /** Guava's ObjectArrays.checkElementNotNull failure: a null element, with its index in the message. */
     public static void reject(String message) {
-        throw new NullPointerException(message);
+        throwNullPointer(message);
     }
 
     /** kotlin's check(false) in an iterator's remove or set without a preceding next/previous. */
     public static void throwIllegalState() {
-        throw new IllegalStateException();
+        fail();
     }
 }
