@@ -10,7 +10,6 @@ public final class EntryMessage extends GeneratedMessage {
     private int flags_;
     private int type_;
     private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(EntryMessage.class, DEFAULT_INSTANCE);
@@ -61,32 +60,6 @@ public final class EntryMessage extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "value_", "flags_", "type_"});
-            case 3:
-                return new EntryMessage();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (EntryMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"key_", "value_", "flags_", "type_"}, EntryMessage::new, LiteBuilder::new);
     }
 }

@@ -43,4 +43,31 @@ public abstract class GeneratedMessage extends Message {
         }
         return message;
     }
+
+    private static final MessageParser PARSER = new DefaultMessageParser();
+
+    /**
+     * The generated dynamicMethod of the messages written here, MethodToInvoke 1..7: initialized,
+     * memoized-initialized (none), the message info over the fields, a new instance, a builder, the
+     * default instance, the parser (stateless, so one serves every message type).
+     */
+    protected static Object generatedMethod(int methodToInvoke, Message defaultInstance, Object[] fields,
+            java.util.function.Supplier<Message> newInstance, java.util.function.Function<Message, Object> newBuilder) {
+        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(defaultInstance, "", fields);
+            case 3:
+                return newInstance.get();
+            case 4:
+                return newBuilder.apply(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return PARSER;
+        }
+    }
 }

@@ -10,7 +10,6 @@ public final class ItemMessage extends GeneratedMessage {
     private int flags_;
     private int type_;
     private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
@@ -47,32 +46,6 @@ public final class ItemMessage extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "value_", "flags_", "type_"});
-            case 3:
-                return new ItemMessage();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ItemMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"key_", "value_", "flags_", "type_"}, ItemMessage::new, LiteBuilder::new);
     }
 }

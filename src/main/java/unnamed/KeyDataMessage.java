@@ -9,7 +9,6 @@ public final class KeyDataMessage extends GeneratedMessage {
     private ByteString value_ = ByteString.EMPTY;
     private int materialType_;
     private static final KeyDataMessage DEFAULT_INSTANCE = new KeyDataMessage();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(KeyDataMessage.class, DEFAULT_INSTANCE);
@@ -38,32 +37,6 @@ public final class KeyDataMessage extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "value_", "materialType_"});
-            case 3:
-                return new KeyDataMessage();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (KeyDataMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"name_", "value_", "materialType_"}, KeyDataMessage::new, LiteBuilder::new);
     }
 }

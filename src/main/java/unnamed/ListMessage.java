@@ -8,7 +8,6 @@ public final class ListMessage extends GeneratedMessage {
     private int version_;
     private java.util.List items_ = java.util.Collections.emptyList();
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE);
@@ -45,32 +44,6 @@ public final class ListMessage extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "items_", EntryMessage.class});
-            case 3:
-                return new ListMessage();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ListMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"version_", "items_", EntryMessage.class}, ListMessage::new, LiteBuilder::new);
     }
 }

@@ -8,7 +8,6 @@ public final class SourceMessage extends GeneratedMessage {
     private int version_;
     private java.util.List items_ = java.util.Collections.emptyList();
     private static final SourceMessage DEFAULT_INSTANCE = new SourceMessage();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(SourceMessage.class, DEFAULT_INSTANCE);
@@ -34,32 +33,6 @@ public final class SourceMessage extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "items_", ItemMessage.class});
-            case 3:
-                return new SourceMessage();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SourceMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"version_", "items_", ItemMessage.class}, SourceMessage::new, LiteBuilder::new);
     }
 }

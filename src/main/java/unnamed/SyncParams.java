@@ -6,7 +6,6 @@ package unnamed;
 public final class SyncParams extends GeneratedMessage {
     private int tagSize_;
     private static final SyncParams DEFAULT_INSTANCE = new SyncParams();
-    private static volatile MessageParser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(SyncParams.class, DEFAULT_INSTANCE);
@@ -26,32 +25,6 @@ public final class SyncParams extends GeneratedMessage {
 
     @Override
     public Object dynamicMethod(int methodToInvoke) {
-        switch (ExceptionUtils.methodIndex(methodToInvoke)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tagSize_"});
-            case 3:
-                return new SyncParams();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default: {
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SyncParams.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultMessageParser();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-        }
+        return generatedMethod(methodToInvoke, DEFAULT_INSTANCE, new Object[]{"tagSize_"}, SyncParams::new, LiteBuilder::new);
     }
 }
