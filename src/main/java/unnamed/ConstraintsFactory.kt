@@ -31,4 +31,10 @@ object ConstraintsFactory {
     @JvmStatic
     @JvmName("create")
     fun create(maxWidth: Int, maxHeight: Int, mask: Int): Long = unnamed.Constraints.create(maxWidth, maxHeight, mask)
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (SizeLimitModifier). */
+    @JvmStatic
+    @JvmName("create")
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        unnamed.Constraints.of(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -53,4 +53,12 @@ public final class DrawTarget {
     public static void placeAt(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
         scope.placeRelative(holder, x, y, 0.0f);
     }
+
+    /**
+     * placeWithLayer of a placeable copy with Kotlin's default mask (SurfaceContentLambda): as
+     * placeAtWithDefaults, 4 leaving the z-index at 0, 8 the layer block at Compose's default.
+     */
+    public static void drawDefaults(Placeable.PlacementScope scope, TargetHolder holder, int x, int y, Function1 layerBlock, int mask) {
+        placeAtWithDefaults(scope, holder, x, y, layerBlock, mask);
+    }
 }

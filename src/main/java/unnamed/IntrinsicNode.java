@@ -4,7 +4,7 @@ package unnamed;
  * Base node whose subclasses supply the child constraints. Every intrinsic query passes straight
  * to the measurable, and all kinds behave the same.
  */
-public abstract class IntrinsicNode extends LifecycleComponent implements IntrinsicMeasurePolicy {
+public abstract class IntrinsicNode extends LifecycleComponent implements IntrinsicSizePolicy {
     public final int kind;
 
     public IntrinsicNode(int kind) {
@@ -29,7 +29,7 @@ public abstract class IntrinsicNode extends LifecycleComponent implements Intrin
         // incoming ones. Otherwise they are used exactly as computed.
         TargetHolder placeable = measurable.measure(isReversed() ? ConstraintMath.constrain(constraints, offset) : offset);
         // The layout takes exactly the child's measured size.
-        return scope.layout(placeable.width, placeable.height, ve1.a, new PlacementBlock(placeable, 5));
+        return scope.layout(placeable.width, placeable.height, ve1.a, new PlaceAction(placeable, 5));
     }
 
     @Override

@@ -56,4 +56,20 @@ object PackedSizeValue {
     /** maxHeight under the name the list's item-provider copy (LazyItemFactory) calls. */
     @JvmStatic
     fun unpackMaxHeight(constraints: Long): Int = maxHeight(constraints)
+
+    /** The constraints' minWidth, under the getter name SizeLimitModifier calls. */
+    @JvmStatic
+    fun getMinWidth(constraints: Long): Int = minWidth(constraints)
+
+    /** The constraints' maxWidth, under the getter name SizeLimitModifier calls. */
+    @JvmStatic
+    fun getMaxWidth(constraints: Long): Int = maxWidth(constraints)
+
+    /** The constraints' minHeight, under the getter name SizeLimitModifier calls. */
+    @JvmStatic
+    fun getMinHeight(constraints: Long): Int = minHeight(constraints)
+
+    /** The constraints' maxHeight, under the getter name SizeLimitModifier calls. */
+    @JvmStatic
+    fun getMaxHeight(constraints: Long): Int = maxHeight(constraints)
 }

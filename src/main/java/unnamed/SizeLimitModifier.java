@@ -58,7 +58,7 @@ public final class SizeLimitModifier extends LifecycleComponent
 		final int upperHeight = maxHeight == Integer.MAX_VALUE
 			? PackedSizeValue.getMaxHeight(constraints)
 			: maxHeight;
-		TargetHolder placeable = measurable.measure(
+		TargetHolder placeable = MeasuredTarget.measure(measurable,
 			ConstraintsFactory.create(
 				minWidth,
 				upperWidth,

@@ -24,7 +24,7 @@ public final class SurfaceContentLambda implements BooleanCallback {
 
     @Override
     public final Object invoke(Object object) {
-        DrawTarget $this$Canvas = (DrawTarget) object;
+        androidx.compose.ui.layout.Placeable.PlacementScope $this$Canvas = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
         // A new transform action is built on every invocation, so changes to the captured fields
         // are impossible after construction; all are final.
         ScaledTransformAction transformAction = new ScaledTransformAction(
