@@ -14,6 +14,7 @@ public abstract class LifecycleComponent extends androidx.compose.ui.node.Delega
     /** Modifier.Node's onDetach, handed on to onDetached (the name the hover node's copy overrides). */
     @Override
     public void onDetach() {
+        attached = false;
         onDetached();
         onStop();
     }
@@ -24,6 +25,7 @@ public abstract class LifecycleComponent extends androidx.compose.ui.node.Delega
     /** Modifier.Node's onAttach, handed on to startObserving and onStart (the names the debug indication's copy, RippleDrawer, and the callback registrar's copy override). */
     @Override
     public void onAttach() {
+        attached = true;
         startObserving();
         onStart();
     }
@@ -42,4 +44,8 @@ public abstract class LifecycleComponent extends androidx.compose.ui.node.Delega
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** Modifier.Node's node (this node) and its isAttached, read as fields (the view-interop focus copy's node.attached). */
+    public final LifecycleComponent node = this;
+    public boolean attached;
 }
