@@ -1043,4 +1043,9 @@ public abstract class ComposeStateFactory {
     public static b61 createDerivedState(kotlin.jvm.functions.Function0 calculation) {
         return new b61(calculation::invoke, null);
     }
+
+    /** derivedStateOf(calculation), as the scroll-state wrapper holds it (ComputedValue). */
+    public static ComputedValue derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return new ComputedValue(calculation);
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Scrolling and flinging go to the delegate. The two can-scroll answers come instead from derived
  * states over the scroll position.
  */
-public final class ScrollStateWrapper implements ViewModelHolder {
-    public final ViewModelHolder delegate;
+public final class ScrollStateWrapper implements ScrollableStateDelegate {
+    public final ScrollableStateDelegate delegate;
     public final ComputedValue backwardState;
     public final ComputedValue forwardState;
 
-    public ScrollStateWrapper(ViewModelHolder viewModelHolder, ScrollPosition scrollPosition) {
+    public ScrollStateWrapper(ScrollableStateDelegate viewModelHolder, ScrollPosition scrollPosition) {
         this.delegate = viewModelHolder;
         // Argument 0 builds the backward check and 1 the forward check. Each derived state
         // recomputes only when what it reads changes.
@@ -38,7 +38,7 @@ public final class ScrollStateWrapper implements ViewModelHolder {
     }
 
     @Override
-    public final Object performFling(ScrollPriority priority, SuspendFunction2 suspendFunction2, SuspendContinuation continuation) {
+    public final Object performFling(androidx.compose.foundation.MutatePriority priority, SuspendFunction2 suspendFunction2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.performFling(priority, suspendFunction2, continuation);
     }
 }
