@@ -120,4 +120,19 @@ public final class CollectionArrays {
     public static Object[] toObjectArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** Kotlin's CoroutineContext.Element.get: the element itself when its key is the one asked for, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusElementKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** Kotlin's CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
 }

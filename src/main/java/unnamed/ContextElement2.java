@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Context element whose labels come from the source, ignoring the position.
  */
-public final class ContextElement2 implements ContextHolder, ContextElement {
+public final class ContextElement2 implements LabelContextElement {
 
     public static final EmptyMarkerKey key = new EmptyMarkerKey(7);
     public final LabelProvider source;
@@ -21,17 +21,17 @@ public final class ContextElement2 implements ContextHolder, ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey uv) {
+    public final kotlin.coroutines.CoroutineContext.Element get(ContextKey uv) {
         return CollectionArrays.getElement(this, uv);
     }
 
     @Override
-    public final ContentSource minusKey(ContextKey uv) {
+    public final kotlin.coroutines.CoroutineContext minusKey(ContextKey uv) {
         return CollectionArrays.minusElementKey(this, uv);
     }
 
     @Override
-    public final ContentSource plus(ContentSource context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return CollectionArrays.plusContext(this, context);
     }
 

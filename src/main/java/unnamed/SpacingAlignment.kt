@@ -33,5 +33,5 @@ class SpacingAligner(kind: Int) : SpacingAlignment(kind)
 
 class o(kind: Int) : SpacingAlignment(kind)
 
-/** SpacingAlignment under the name the exit dialog's button row uses. */
-class EmptyMarkerKey(kind: Int) : SpacingAlignment(kind)
+/** SpacingAlignment under the name the exit dialog's button row uses; also the key (kind 7) of the labelled context element ContextElement2. */
+class EmptyMarkerKey(kind: Int) : SpacingAlignment(kind), ContextKey<kotlin.coroutines.CoroutineContext.Element>
