@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 public final class MediaSourceFactory implements MediaSourceProvider {
     public final DataSourceFactory dataSourceFactory;
     public final ActionCallback extractorFactory;
-    public final DrawContext loadErrorHandler;
+    public final DrmSessionProvider loadErrorHandler;
     public final Object allocator;
     public final int bufferSize;
 
@@ -13,8 +15,8 @@ public final class MediaSourceFactory implements MediaSourceProvider {
      */
     public MediaSourceFactory(DataSourceFactory component, ExtractorFactory extractorProvider) {
         ActionCallback callback = new ActionCallback(24, extractorProvider);
-        DrawContext cloudbackupProvider = new DrawContext(14);
-        Object emptyMarker = new Object(20);
+        DrmSessionProvider cloudbackupProvider = new DrmSessionProvider(14);
+        Object emptyMarker = new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy();
         this.dataSourceFactory = component;
         this.extractorFactory = callback;
         this.loadErrorHandler = cloudbackupProvider;
@@ -28,7 +30,7 @@ public final class MediaSourceFactory implements MediaSourceProvider {
         // Calling getClass forces a NullPointerException when the item has no local configuration,
         // before any source is built.
         mediaItem.localConfiguration.getClass();
-        EventHandler creator = this.loadErrorHandler.createHandler(mediaItem);
+        androidx.media3.exoplayer.drm.DrmSessionManager creator = this.loadErrorHandler.createHandler(mediaItem);
         Object emptyMarker = this.allocator;
         int i = this.bufferSize;
         DataSourceFactory component = this.dataSourceFactory;
