@@ -34,6 +34,21 @@ class PreferenceFlowMapper(
             3 -> {
                 collector.invokeWithScope((value as UserProfileDto?)?.id)
             }
+            // Coil's AsyncImagePainter: drawSize.mapNotNull { it.toSizeOrNull() }. An unspecified
+            // size asks for the original; a size under half a pixel either way emits nothing.
+            1 -> {
+                val size = value as androidx.compose.ui.geometry.Size
+                if (size == androidx.compose.ui.geometry.Size.Unspecified) {
+                    collector.invokeWithScope(coil.size.Size.ORIGINAL)
+                } else if (size.width >= 0.5f && size.height >= 0.5f) {
+                    collector.invokeWithScope(
+                        coil.size.Size(
+                            if (size.width.isFinite()) coil.size.Dimension(Math.round(size.width)) else coil.size.Dimension.Undefined,
+                            if (size.height.isFinite()) coil.size.Dimension(Math.round(size.height)) else coil.size.Dimension.Undefined
+                        )
+                    )
+                }
+            }
         }
         return Unit
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 
 /** Statics merged from several places; Q is Compose's Modifier.shadow (elevation in dp, colours packed). */
 object sw0 {
@@ -63,4 +64,8 @@ object sw0 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> q(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = ResultChecks.distinctChanges(flow) as kotlinx.coroutines.flow.Flow<T>
+
+    /** Flow.first(): the first value the flow emits (Coil's size resolver waiting on a drawn size). */
+    @JvmStatic
+    suspend fun t(flow: kotlinx.coroutines.flow.Flow<Any?>): Any? = flow.first()
 }

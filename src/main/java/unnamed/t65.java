@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Coil's SizeResolver under R8's name, as ImageLoadTarget implements it: e is its suspend size(),
+ * answering a Coil Size (or COROUTINE_SUSPENDED) through the continuation.
+ */
+public interface t65 {
+    Object e(i84 continuation);
+}
