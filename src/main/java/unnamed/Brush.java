@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * mean Compose's Brush import androidx.compose.ui.graphics.Brush. Also the base FillStyle (Compose's
  * Fill draw style, a DrawStyle: sealed in Compose) extends: hence abstract, with a protected constructor.
  */
-public abstract class Brush {
+public abstract class Brush implements DrawStyleSpec {
     protected Brush() {
     }
 

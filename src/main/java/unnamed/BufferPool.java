@@ -54,4 +54,7 @@ public final class BufferPool {
     public BufferPool(int kind) {
         this.kind = kind;
     }
+
+    /** TextForegroundStyle.Unspecified, as PacketUtil (Compose's resolveDefaults) compares a span colour to it. */
+    public static final TextForeground UNSPECIFIED = new TextForeground(SpanDefaults.UNSPECIFIED_COLOR);
 }

@@ -47,4 +47,15 @@ public final class ByteReader {
         this.position += 4;
         return value;
     }
+
+    /** setPosition(position). */
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** readBytes(buffer, offset, length), arguments as PacketUtil passes them: copies and advances. */
+    public void readBytes(int offset, byte[] buffer, int length) {
+        System.arraycopy(this.data, this.position, buffer, offset, length);
+        this.position += length;
+    }
 }

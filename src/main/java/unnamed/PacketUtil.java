@@ -64,13 +64,13 @@ public abstract class PacketUtil {
      * Replaces every unspecified field with its default and resolves text direction against the
      * layout direction. Every field of the result is set.
      */
-    public static final TextStyleValue resolveTextStyle(TextStyleValue textStyle, LayoutDir direction) {
-        Object defaultInstance = TextStyleValue.DEFAULT;
+    public static final TextStyleParts resolveTextStyle(TextStyleParts textStyle, androidx.compose.ui.unit.LayoutDirection direction) {
+        Object defaultInstance = TextStyleParts.DEFAULT;
 
         SpanAttributes spanStyle = textStyle.spanStyle;
         TextForeground defaultColor = SpanDefaults.COLOR;
         TextForeground resolvedColor = spanStyle.color.equals(BufferPool.UNSPECIFIED) ? SpanDefaults.COLOR : spanStyle.color;
-        UnitKind[] unitKinds = UnitKinds.VALUES;
+        TextUnitType[] unitKinds = UnitsHelper.unitTypes;
         // Zero in the 0xFF00000000 bits marks an unspecified size. The same test is used for
         // letter spacing and line height.
         long resolvedFontSize = ((spanStyle.fontSize & 0xFF00000000L) == 0L) ? SpanDefaults.FONT_SIZE : spanStyle.fontSize;
@@ -128,7 +128,7 @@ public abstract class PacketUtil {
                         resolvedDrawStyle);
 
         ParagraphAttributes paragraphStyle = textStyle.paragraphStyle;
-        int defaultTextAlign = TextStyleCopy.DEFAULT_TEXT_ALIGN;
+        int defaultTextAlign = ParagraphAttributes.DEFAULT_TEXT_ALIGN;
         int resolvedTextAlign = paragraphStyle.textAlign;
         // 0 counts as unset.
         if (resolvedTextAlign == 0)  {resolvedTextAlign = 5;}
@@ -158,7 +158,7 @@ public abstract class PacketUtil {
             }
         }
 
-        long resolvedLineHeight = (paragraphStyle.lineHeight & 0xFF00000000L) == 0L ? TextStyleCopy.DEFAULT_LINE_HEIGHT : paragraphStyle.lineHeight;
+        long resolvedLineHeight = (paragraphStyle.lineHeight & 0xFF00000000L) == 0L ? ParagraphAttributes.DEFAULT_LINE_HEIGHT : paragraphStyle.lineHeight;
         IndentSpec resolvedTextIndent = (paragraphStyle.textIndent == null) ? IndentSpec.NONE : paragraphStyle.textIndent;
         // The platform and line height styles pass through unchanged, even when null.
         PlatformParagraph platformStyle = paragraphStyle.platformStyle;
@@ -171,9 +171,9 @@ public abstract class PacketUtil {
         int hyphensValue = paragraphStyle.hyphens;
         // 0 counts as unset and becomes 1.
         int resolvedHyphens = (hyphensValue == 0) ? 1 : hyphensValue;
-        MotionSpec textMotion =
+        androidx.compose.ui.text.style.TextMotion textMotion =
                 paragraphStyle.textMotion;
-        MotionSpec resolvedTextMotion = (textMotion == null) ? MotionSpec.DEFAULT : textMotion;
+        androidx.compose.ui.text.style.TextMotion resolvedTextMotion = (textMotion == null) ? androidx.compose.ui.text.style.TextMotion.Companion.getStatic() : textMotion;
 
         ParagraphAttributes resolvedParagraphStyle =
                 new ParagraphAttributes(
@@ -188,6 +188,6 @@ public abstract class PacketUtil {
                         resolvedTextMotion);
         PlatformStyleHolder platformTextStyle = textStyle.platformStyle;
 
-        return new TextStyleValue(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
+        return new TextStyleParts(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 }
