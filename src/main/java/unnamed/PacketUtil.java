@@ -190,4 +190,10 @@ public abstract class PacketUtil {
 
         return new TextStyleParts(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
+
+    /** The same resolve on Compose's own TextStyle (BackgroundTask's call): TextStyleKt.resolveDefaults. */
+    public static final androidx.compose.ui.text.TextStyle resolveTextStyle(
+            androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

@@ -40,4 +40,12 @@ public final class Registry {
     public static void notifyWrite(ScopeContext scope, StateObject state) {
         SnapshotKt.notifyWrite(scope.snapshot, state);
     }
+
+    /** Snapshot.current, as a MutableSnapshot when it is one (BackgroundTask takes a nested one of it). */
+    public static ScopeContext current() {
+        androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshot.Companion.getCurrent();
+        return snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot
+                ? new MutableSnapshot((androidx.compose.runtime.snapshots.MutableSnapshot) snapshot)
+                : currentScope();
+    }
 }

@@ -18,4 +18,9 @@ public class ScopeContext {
     public final long id() {
         return snapshot.getSnapshotId();
     }
+
+    /** Snapshot.restoreCurrent: leaves the entered snapshot, making previous (null: none) current again. */
+    public static void restore(ScopeContext previous) {
+        Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.snapshot);
+    }
 }
