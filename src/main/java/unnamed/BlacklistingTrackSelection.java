@@ -7,7 +7,7 @@ import java.util.List;
 public final class BlacklistingTrackSelection extends SelectionBase {
     public int selectedIndex;
 
-    public BlacklistingTrackSelection(MediaTrackSet trackSet, int[] tracks) {
+    public BlacklistingTrackSelection(TrackGroup trackSet, int[] tracks) {
         super(trackSet, tracks);
     }
 

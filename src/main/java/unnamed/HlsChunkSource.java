@@ -43,7 +43,7 @@ public final class HlsChunkSource
      * Formats whose flags have bit 0x4000 set are left out of the selection. At least one format
      * must lack that bit, otherwise indices is empty and indices[0] below throws.
      */
-    public HlsChunkSource(final ChunkSourceFactory chunkSourceFactory, final PlaylistTracker playlistTracker, final Uri[] playlistUrls, final MediaFrame[] formats, final Keyset dataSourceFactory, final DataTransferListener transferListener, final TrackGroupInfo trackGroupInfo, final List mediaChunks, final SessionContext sessionContext) {
+    public HlsChunkSource(final ChunkSourceFactory chunkSourceFactory, final PlaylistTracker playlistTracker, final Uri[] playlistUrls, final MediaFrame[] formats, final HlsDataSourceFactory dataSourceFactory, final DataTransferListener transferListener, final TrackGroupInfo trackGroupInfo, final List mediaChunks, final SessionContext sessionContext) {
         super();
         this.chunkSourceFactory = chunkSourceFactory;
         this.playlistTracker = playlistTracker;
@@ -59,11 +59,11 @@ public final class HlsChunkSource
         this.lastChunkTimeUs = -9223372036854775807L;
         // Media and keys each get their own data source from one factory. Only the media source
         // reports to transferListener.
-        this.primaryDataSource = ((DataSourceProvider)dataSourceFactory.factory).createDataSource();
+        this.primaryDataSource = ((ChunkDataSourceFactory)dataSourceFactory.factory).createDataSource();
         if (transferListener != null) {
             this.primaryDataSource.addTransferListener(transferListener);
         }
-        this.keyDataSource = ((DataSourceProvider)dataSourceFactory.factory).createDataSource();
+        this.keyDataSource = ((ChunkDataSourceFactory)dataSourceFactory.factory).createDataSource();
         this.trackGroup = new TrackGroup("", formats);
         final ArrayList selectedIndices = new ArrayList();
         for (int i = 0; i < playlistUrls.length; ++i) {
@@ -203,7 +203,7 @@ public final class HlsChunkSource
                 if (o >= list.size()) {
                     return 2;
                 }
-                final Segment segment = (Segment)list.get(o);
+                final SegmentBase segment = (SegmentBase)list.get(o);
                 if (segment.isPreload) {
                     return 0;
                 }
@@ -296,7 +296,7 @@ public final class HlsChunkSource
                 list = s;
             }
             for (int n8 = 0; n8 < list.size(); ++n8) {
-                final Segment g3 = (Segment)list.get(n8);
+                final SegmentBase g3 = (SegmentBase)list.get(n8);
                 if (value < g3.relativeStartTimeUs + g3.durationUs) {
                     // Only an independent part becomes the start point, otherwise the whole
                     // segment is loaded. Trailing parts follow segment c, hence the +1.

@@ -20,4 +20,7 @@ public final class KeysetWrapper {
     public KeysetWrapper(int kind) {
         this(kind, null);
     }
+
+    /** Kind 10, HLS's FullSegmentEncryptionKeyCache: its map of key bytes by key URI (KeyCacheMap, at most 4). */
+    public final Object map = new KeyCacheMap();
 }

@@ -41,4 +41,7 @@ public final class MediaFrame {
         this.width = builder.width;
         this.height = builder.height;
     }
+
+    /** Format.roleFlags as HlsChunkSource reads it (0x4000, C.ROLE_FLAG_TRICK_PLAY, keeps a variant out of its selection). */
+    public int flags;
 }

@@ -14,4 +14,17 @@ public final class MediaUtil {
     public static String utf8String(byte[] bytes) {
         return Util.fromUtf8Bytes(bytes);
     }
+
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTE_ARRAY = Util.EMPTY_BYTE_ARRAY;
+
+    /**
+     * Util.binarySearchFloor(list, value, inclusive true, stayInBounds): the index of the last
+     * element not above value (the first equal one when several are), -1 when none is, or 0 then
+     * when stayInBounds.
+     */
+    @SuppressWarnings("unchecked")
+    public static int binarySearchFloor(java.util.List list, Long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(list, value, true, stayInBounds);
+    }
 }

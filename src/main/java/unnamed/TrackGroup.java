@@ -11,4 +11,19 @@ public class TrackGroup {
         this.formats = formats;
         this.length = formats.length;
     }
+
+    /** TrackGroup(id, formats), as HlsChunkSource builds its variants' group; the id is unused here. */
+    public TrackGroup(String id, MediaFrame... formats) {
+        this(formats);
+    }
+
+    /** The index of format in this group (by identity), -1 when absent. */
+    public int indexOf(MediaFrame format) {
+        for (int i = 0; i < formats.length; i++) {
+            if (formats[i] == format) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

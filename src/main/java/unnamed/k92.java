@@ -18,4 +18,7 @@ public final class k92 {
     public static yb4 o(int length, Object[] elements) {
         return new yb4(ImmutableList.copyOf(Arrays.asList(elements).subList(0, length)));
     }
+
+    /** ImmutableList's empty list iterator (ImmutableList.of().listIterator()). */
+    public static final h92 b = new h92(ImmutableList.of().listIterator());
 }

@@ -24,4 +24,7 @@ public final class yb4 extends AbstractList<Object> {
     public int size() {
         return list.size();
     }
+
+    /** RegularImmutableList.EMPTY: the empty list (ImmutableList.of()). */
+    public static final yb4 e = new yb4(ImmutableList.of());
 }
