@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Headers {
     public final okhttp3.Headers headers;
+    /** The same headers under the name ImageRequest reads them by. */
+    public final okhttp3.Headers values;
 
     public Headers(okhttp3.Headers headers) {
         this.headers = headers;
+        this.values = headers;
     }
 
     public int size() {

@@ -104,8 +104,8 @@ public final class ImageRequest {
         int hashList = ApiErrors.hashList((this.colorSpace.hashCode() + hashCode4) * 29791, this.transformations, 31);
         // Every decoder factory hashes to the same class hash, so two requests that differ only in
         // factory collide; the memory key's bytes are hashed by content.
-        int hashCode5 = ((DecoderFactory.class.hashCode() + hashList) * 31 + Arrays.hashCode(this.memoryCacheKey.items)) * 31;
-        int hashBoolean = ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean((this.scale.tags.hashCode() + hashCode5) * 31, 31, this.allowConversionToBitmap), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha);
+        int hashCode5 = ((DecoderFactory.class.hashCode() + hashList) * 31 + Arrays.hashCode(this.memoryCacheKey.key)) * 31;
+        int hashBoolean = ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean(ApiErrors.hashBoolean((this.scale.values.hashCode() + hashCode5) * 31, 31, this.allowConversionToBitmap), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha);
         int hashCode6 = (this.memoryCachePolicy.hashCode() + hashBoolean) * 31;
         int hashCode7 = (this.diskCachePolicy.hashCode() + hashCode6) * 31;
         int hashCode8 = (this.networkCachePolicy.hashCode() + hashCode7) * 31;
@@ -121,7 +121,7 @@ public final class ImageRequest {
         int hashCode15 = (this.sizeResolver.hashCode() + hashCode14) * 31;
         // The headers are hashed through their values collection, and the unusual multiplier folds
         // several skipped positions into one step.
-        int hashCode16 = (this.headers.headers.hashCode() + hashCode15) * -1807454463;
+        int hashCode16 = (this.headers.values.hashCode() + hashCode15) * -1807454463;
         int hashCode17 = (this.tags.hashCode() + hashCode16) * 31;
         return this.extras.hashCode() + hashCode17;
     }

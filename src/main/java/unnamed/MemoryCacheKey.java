@@ -8,9 +8,12 @@ import java.util.Arrays;
  */
 public final class MemoryCacheKey {
     public final Object[] items;
+    /** The same parts under the name ImageRequest reads them by. */
+    public final Object[] key;
 
     public MemoryCacheKey(Object... items) {
         this.items = items;
+        this.key = items;
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class PacketUtil {
         SpanAttributes spanStyle = textStyle.spanStyle;
         TextForeground defaultColor = SpanDefaults.COLOR;
         TextForeground resolvedColor = spanStyle.color.equals(BufferPool.UNSPECIFIED) ? SpanDefaults.COLOR : spanStyle.color;
-        TextUnitType[] unitKinds = UnitsHelper.unitTypes;
+        UnitKind[] unitKinds = UnitKinds.VALUES;
         // Zero in the 0xFF00000000 bits marks an unspecified size. The same test is used for
         // letter spacing and line height.
         long resolvedFontSize = ((spanStyle.fontSize & 0xFF00000000L) == 0L) ? SpanDefaults.FONT_SIZE : spanStyle.fontSize;
@@ -128,7 +128,7 @@ public abstract class PacketUtil {
                         resolvedDrawStyle);
 
         ParagraphAttributes paragraphStyle = textStyle.paragraphStyle;
-        int defaultTextAlign = ParagraphAttributes.DEFAULT_TEXT_ALIGN;
+        int defaultTextAlign = TextStyleCopy.DEFAULT_TEXT_ALIGN;
         int resolvedTextAlign = paragraphStyle.textAlign;
         // 0 counts as unset.
         if (resolvedTextAlign == 0)  {resolvedTextAlign = 5;}
@@ -158,7 +158,7 @@ public abstract class PacketUtil {
             }
         }
 
-        long resolvedLineHeight = (paragraphStyle.lineHeight & 0xFF00000000L) == 0L ? ParagraphAttributes.DEFAULT_LINE_HEIGHT : paragraphStyle.lineHeight;
+        long resolvedLineHeight = (paragraphStyle.lineHeight & 0xFF00000000L) == 0L ? TextStyleCopy.DEFAULT_LINE_HEIGHT : paragraphStyle.lineHeight;
         IndentSpec resolvedTextIndent = (paragraphStyle.textIndent == null) ? IndentSpec.NONE : paragraphStyle.textIndent;
         // The platform and line height styles pass through unchanged, even when null.
         PlatformParagraph platformStyle = paragraphStyle.platformStyle;

@@ -9,10 +9,10 @@ public final class ScatterSetAdapter
         Set,
         SetView {
 
-    public final ScatterGroup set;
-    public final ScatterGroup mutableSet;
+    public final Group set;
+    public final Group mutableSet;
 
-    public ScatterSetAdapter(ScatterGroup group) {
+    public ScatterSetAdapter(Group group) {
         this.set = group;
         this.mutableSet = group;
     }
@@ -26,7 +26,7 @@ public final class ScatterSetAdapter
     public final boolean addAll(Collection collection) {
         // Throws NullPointerException on a null collection before the set is touched.
         collection.getClass();
-        ScatterGroup target = mutableSet;
+        Group target = mutableSet;
         // addAll reports a change by comparing the size before and after, so elements already
         // present or repeated in the argument add nothing and can yield false.
         int lastSize = target.size;
@@ -96,7 +96,7 @@ public final class ScatterSetAdapter
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        ScatterGroup target = mutableSet;
+        Group target = mutableSet;
         int firstSize = target.size;
         for (Object element : collection) {
             target.discard(element);
@@ -107,7 +107,7 @@ public final class ScatterSetAdapter
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        ScatterGroup target = mutableSet;
+        Group target = mutableSet;
         Object[] elements = target.elements;
         int count = target.size;
         long[] metadata = target.metadata;

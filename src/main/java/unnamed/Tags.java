@@ -8,6 +8,9 @@ import java.util.Map;
 public final class Tags {
     public final Map tags;
 
+    /** The same map under the name ImageRequest reads it by. */
+    public final Map values;
+
     /**
      * Shared instance built around ve1.a.
      */
@@ -15,6 +18,7 @@ public final class Tags {
 
     public Tags(Map map) {
         this.tags = map;
+        this.values = map;
     }
 
     @Override

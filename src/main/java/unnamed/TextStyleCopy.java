@@ -13,6 +13,11 @@ public abstract class TextStyleCopy {
 
 	public static final long DEFAULT_TEXT_UNIT;
 
+	/** ParagraphStyle's default text align and line height, as PacketUtil's resolve reads them. */
+	public static final int DEFAULT_TEXT_ALIGN = ParagraphAttributes.DEFAULT_TEXT_ALIGN;
+
+	public static final long DEFAULT_LINE_HEIGHT = ParagraphAttributes.DEFAULT_LINE_HEIGHT;
+
 	static {
 		NO_VALUE = 0;
 		TextUnitUtils[] unitTypes = UnitsHelper.unitTypes;

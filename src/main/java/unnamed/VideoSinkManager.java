@@ -20,9 +20,12 @@ public final class VideoSinkManager implements RunnerOwner {
     public final int pendingFrameLimit;
     public final ArrayList effects;
     public long lastTimestampUs;
-    public VideoSinkListener videoSize;
+    public VideoSinkListener listener;
     public long pendingPositionUs;
     public boolean frameRendered;
+    public Executor listenerExecutor;
+    /** The listener and its executor under the names VideoPlayer reads them by (set with them). */
+    public VideoSinkListener videoSize;
     public Executor executor;
     public MediaFrame inputFormat;
 
@@ -34,8 +37,10 @@ public final class VideoSinkManager implements RunnerOwner {
         this.effects = new ArrayList();
         // Long.MIN_VALUE + 1 marks "no timestamp yet"; flush restores it.
         this.lastTimestampUs = -9223372036854775807L;
-        this.videoSize = VideoSinkListener.NO_OP;
-        this.executor = VideoGraphHost.DIRECT_EXECUTOR;
+        this.listener = VideoSinkListener.NO_OP;
+        this.listenerExecutor = VideoGraphHost.DIRECT_EXECUTOR;
+        this.videoSize = this.listener;
+        this.executor = this.listenerExecutor;
     }
 
     public final void flush(boolean resetReleaseState) {
