@@ -6,11 +6,11 @@ import unnamed.SerialDescriptor;
 
 public final class ContextDescriptor implements SerialDescriptor
 {
-    public final SerialDescriptorImpl original;
+    public final ShareParams original;
     public final bd0 kClass;
     public final String serialName;
     
-    public ContextDescriptor(final SerialDescriptorImpl original, final bd0 kClass) {
+    public ContextDescriptor(final ShareParams original, final bd0 kClass) {
         this.original = original;
         this.kClass = kClass;
         // The name is built as original<class name>, so each class gets its own name.

@@ -10,9 +10,10 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * kotlinx.serialization's SerialDescriptorImpl (what buildClassSerialDescriptor makes) as
  * ContextDescriptor reads its original: name, kind, element names, annotations, descriptors and
- * optionality, and the element index by name (-3, UNKNOWN_NAME, when absent).
+ * optionality, and the element index by name (-3, UNKNOWN_NAME, when absent). ShareParams is the
+ * name ContextDescriptor's copy gives it.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor {
+public final class ShareParams implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
@@ -23,7 +24,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     public final List annotations;
     private final Map<String, Integer> indices = new HashMap<>();
 
-    public SerialDescriptorImpl(String serialName, SerialKind kind, String[] elementNames, List[] elementAnnotations,
+    public ShareParams(String serialName, SerialKind kind, String[] elementNames, List[] elementAnnotations,
             SerialDescriptor[] elementDescriptors, boolean[] elementOptionality, List annotations) {
         this.serialName = serialName;
         this.kind = kind;
@@ -39,7 +40,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     }
 
     /** The same elements as a real descriptor. */
-    public static SerialDescriptorImpl from(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    public static ShareParams from(kotlinx.serialization.descriptors.SerialDescriptor real) {
         int count = real.getElementsCount();
         String[] names = new String[count];
         List[] annotations = new List[count];
@@ -51,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
             descriptors[n] = SerialDescriptor.of(real.getElementDescriptor(n));
             optional[n] = real.isElementOptional(n);
         }
-        return new SerialDescriptorImpl(real.getSerialName(), real.getKind(), names, annotations, descriptors, optional, real.getAnnotations());
+        return new ShareParams(real.getSerialName(), real.getKind(), names, annotations, descriptors, optional, real.getAnnotations());
     }
 
     @Override
@@ -112,10 +113,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SerialDescriptorImpl)) {
+        if (!(o instanceof ShareParams)) {
             return false;
         }
-        SerialDescriptorImpl other = (SerialDescriptorImpl) o;
+        ShareParams other = (ShareParams) o;
         return this.serialName.equals(other.serialName) && Arrays.equals(this.elementNames, other.elementNames) && this.kind.equals(other.kind);
     }
 
