@@ -26,7 +26,7 @@ public final class ComposeNavigator extends NavigatorBase {
 		nextEntry:
 		for (BackStackEntry backStackEntry : (List<BackStackEntry>) entries) {
 			NavState state = this.getState();
-			BackStackFlow backStack = state.backStack;
+			StateAccessor backStack = state.backStack;
 			backStackEntry.getClass();
 			StateFlowImpl transitions = state.transitionsInProgress;
 			Iterable inProgress = (Iterable) transitions.getValue();

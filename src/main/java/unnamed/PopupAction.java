@@ -19,7 +19,7 @@ public final  class PopupAction extends AbstractLambda implements BooleanCallbac
         switch (this.$r8$classId) {
             case 0:
                 this.popup.show();
-                return new PopupDisposeResult(this.popup);
+                return new DismissAction(3, this.popup);
             default:
                 if (this.popup.state.visible) {
                     this.popup.onDismiss.run();

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /** A read-only view of a state flow (what asStateFlow hands out): reads and collects the flow it wraps. */
 public class StateAccessor<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
+    /** The flow it wraps, as the compose navigator reads its back stack's. */
+    public final StateFlow<T> state;
 
     public StateAccessor(StateFlow<T> flow) {
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override
