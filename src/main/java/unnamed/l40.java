@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A listener an ObservableItemList takes.
- */
-public interface l40 {
-}
