@@ -12,7 +12,7 @@ public final class GetChallengeContinuation extends su0 {
     public Job handle;
     public int label;
 
-    public GetChallengeContinuation(ChallengeRepository repository, pw completion) {
+    public GetChallengeContinuation(ChallengeRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
