@@ -25,4 +25,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throwIllegalState(message);
     }
+
+    /** Tink's outlined throw (KeyTypeManager's duplicate-factory check): message then the name, IllegalArgumentException. */
+    public static void raise(String name, String message) {
+        throw new IllegalArgumentException(message + name);
+    }
 }

@@ -12,4 +12,9 @@ public final class Guard {
     public static boolean fipsEnabled() {
         return false;
     }
+
+    /** TinkFips.useOnlyFips as AeadConfig.register reads it: only the FIPS key types are registered. */
+    public static boolean isActive() {
+        return fipsEnabled();
+    }
 }
