@@ -244,4 +244,12 @@ public final class ExceptionUtils {
     public static String formatMessage(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8's unboxed enum ordinal (zxing's VersionSize in MinimalEncoder): the int is ordinal + 1, 0 being null. */
+    public static int toIndex(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
 }

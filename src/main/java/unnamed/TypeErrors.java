@@ -39,4 +39,9 @@ public final class TypeErrors {
     public static void raise() {
         throw new IllegalArgumentException();
     }
+
+    /** zxing's outlined throw for an illegal value (MinimalEncoder's "Illegal mode "): IllegalStateException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
