@@ -15,4 +15,34 @@ public abstract class ActionBase {
 
     public void onAction() {
     }
+
+    /**
+     * The handler's back registrations (BackGestureHandler, activity-compose's predictive back
+     * handler, reads them): backCallback is a real OnBackPressedCallback (BackCallback) that relays
+     * the dispatcher's events to the hooks below, dispatcherCallback the handler's own enabled flag
+     * with the navigation event dispatcher (DispatcherCallback); isEnabled reads the former.
+     */
+    public final Object backCallback = new BackCallback(this);
+    public final Object dispatcherCallback = new DispatcherCallback(this);
+
+    public boolean isEnabled() {
+        return ((BackCallback) backCallback).isEnabled();
+    }
+
+    /** onBackStarted: a predictive back gesture begins. */
+    public void restartBack() {
+    }
+
+    /** onBackProgressed: the gesture moved on. */
+    public void onBackProgress(BackProgressEvent event) {
+    }
+
+    /** onBackCompleted: the back happened; by default the handler's onAction (BackHandler's hook). */
+    public void startBack() {
+        onAction();
+    }
+
+    /** onBackCancelled: the gesture was given up. */
+    public void cancelBack() {
+    }
 }

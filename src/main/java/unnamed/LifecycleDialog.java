@@ -96,7 +96,7 @@ public abstract class LifecycleDialog extends Dialog
 
     @Override
     public final unnamed.AnimatedProgress getStateRegistry() {
-        return (unnamed.AnimatedProgress) savedStateController.registry;
+        return (unnamed.AnimatedProgress) savedStateController.second;
     }
 
     @Override

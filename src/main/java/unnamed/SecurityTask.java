@@ -17,6 +17,9 @@ public final class SecurityTask implements Function0<Object>, Task {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            return attachRecreator();
+        }
         if (this.kind == 8) {
             return this.value;
         }
@@ -35,5 +38,36 @@ public final class SecurityTask implements Function0<Object>, Task {
         this.kind = kind;
         this.tracker = null;
         this.value = value;
+    }
+
+    /**
+     * Kind 3: savedstate's attach action for an owner (value, a Looper2) as SavedStateRegistryController
+     * runs it: a Recreator that, once the owner is created, takes the restored "androidx.savedstate.Restarter"
+     * entry and creates each class it names again by its no-argument constructor.
+     */
+    private Object attachRecreator() {
+        Looper2 owner = (Looper2) this.value;
+        owner.obtainLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    throw new AssertionError("Next event must be ON_CREATE");
+                }
+                source.getLifecycle().removeObserver(this);
+                android.os.Bundle bundle = owner.getStateRegistry().consumeRestoredState("androidx.savedstate.Restarter");
+                java.util.ArrayList<String> classes = bundle == null ? null : bundle.getStringArrayList("classes_to_restore");
+                if (classes == null) {
+                    return;
+                }
+                for (String name : classes) {
+                    try {
+                        Class.forName(name, false, SecurityTask.class.getClassLoader()).getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Failed to instantiate " + name, e);
+                    }
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }
