@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public final class BackGestureHandler extends ActionBase {
    public final CoroutineScope scope;
    public Job job;
-   public JobCompletion channel;
+   public ChannelSink channel;
    public boolean predictiveBack;
    public SuspendFunction2 callback;
 
@@ -21,12 +21,12 @@ public final class BackGestureHandler extends ActionBase {
 
    @Override
    public final void cancelBack() {
-      JobCompletion channel = this.channel;
+      ChannelSink channel = this.channel;
       if (channel != null) {
          channel.closeOrCancel(new CancellationException("onBack cancelled"), true);
       }
 
-      CancellableTask job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancel(null);
       }
@@ -62,7 +62,7 @@ public final class BackGestureHandler extends ActionBase {
    public final void setBackEnabled(boolean enabled) {
       // Disabling cancels only a job that is still running.
       if (!enabled && super.isEnabled()) {
-         CancellableTask job = this.job;
+         Job job = this.job;
          if (job != null && !job.isCompleted()) {
             this.cancelBack();
          }
@@ -86,7 +86,7 @@ public final class BackGestureHandler extends ActionBase {
          this.job = CoroutineLauncher.launch(this.scope, null, null, task, 3);
       }
 
-      JobCompletion channel = this.channel;
+      ChannelSink channel = this.channel;
       if (channel != null) {
          // Closing tells the collector the gesture has ended. A channel created just above is
          // closed at once.

@@ -50,4 +50,13 @@ public final class BoxLayout {
     public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return d10.d(alignment, propagateMinConstraints);
     }
+
+    /**
+     * foundation's placeInBox (a private function there) as Box's placement block (ItemLayoutAction
+     * kind 0) calls it: the child's own alignment, else the Box's, places it in the box's size.
+     */
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, TargetHolder placeable, ItemConfig measurable,
+            LayoutDirectionValue layoutDirection, int boxWidth, int boxHeight, ConfigHolder alignment) {
+        BoxPlacer.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

@@ -61,4 +61,9 @@ public final class DrawTarget {
     public static void drawDefaults(Placeable.PlacementScope scope, TargetHolder holder, int x, int y, Function1 layerBlock, int mask) {
         placeAtWithDefaults(scope, holder, x, y, layerBlock, mask);
     }
+
+    /** Places a placeable copy at x, y (the column copy's place of each child, cross then main axis). */
+    public static void drawItem(Placeable.PlacementScope scope, TargetHolder holder, int x, int y) {
+        scope.place(holder, x, y, 0.0f);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 0 places one box through BoxLayout.place, and kind 1 places each item of an array. apply
  * casts on that basis.
  */
-public final class ItemLayoutAction implements Action {
+public final class ItemLayoutAction implements Mapper {
     public final int kind;
     public final Object payload;
     public final Object config;
@@ -32,7 +32,7 @@ public final class ItemLayoutAction implements Action {
                 ConfigHolder alignment = ((ExtraConfig) extra).alignment;
 
                 BoxLayout.place(
-                        (DrawTarget) scope,
+                        (androidx.compose.ui.layout.Placeable.PlacementScope) scope,
                         (TargetHolder) this.payload,
                         (ItemConfig) this.config,
                         this.owner.getLayoutDirection(),
@@ -46,10 +46,10 @@ public final class ItemLayoutAction implements Action {
                 // extra is an int array read in step with measurables. It needs at least as many
                 // entries, or the loop throws ArrayIndexOutOfBoundsException.
                 TargetHolder[] measurables = (TargetHolder[]) this.payload;
-                LayoutResult layoutMeasureResult = (LayoutResult) config;
+                ColumnPlacePolicy layoutMeasureResult = (ColumnPlacePolicy) config;
                 int[] placeables = (int[]) extra;
 
-                DrawTarget boxScopeInstance = (DrawTarget) scope;
+                androidx.compose.ui.layout.Placeable.PlacementScope boxScopeInstance = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
                 int index = 0;
                 for (TargetHolder box : measurables) {
                     int nextIndex = index + 1;
@@ -79,7 +79,7 @@ public final class ItemLayoutAction implements Action {
         }
     }
 
-    public ItemLayoutAction(TargetHolder[] measurables, LayoutResult measurePolicy, int x, int y, LayoutOwner layoutIntrinsicsScope, int[] placeables) {
+    public ItemLayoutAction(TargetHolder[] measurables, ColumnPlacePolicy measurePolicy, int x, int y, LayoutOwner layoutIntrinsicsScope, int[] placeables) {
         super();
         this.kind = 1;
         this.payload = measurables;

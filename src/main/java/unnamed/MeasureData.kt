@@ -3,7 +3,7 @@
 package unnamed
 
 /** A child's RowColumnParentData as ItemPlacer reads it: its own cross-axis alignment (`result`), when it sets one. */
-class MeasureData(@JvmField val result: CrossAlignment?) {
+class MeasureData(@JvmField val result: CrossAlignment?) : ResultHolder(result?.let(::ItemAligner)) {
     companion object {
         /** The placeable's parent data, a row/column child's read as MeasureData. */
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.onCompletion
+
 /**
  * SettingsRepository.launchIfEnabled's job: reads the membership status and, when it holds a
  * pending bonus toast, lets BonusToastGate post the trial window on the app's event bus.
@@ -28,6 +30,7 @@ class ResumableTask(private val viewModel: SettingsRepository?) : suspend (kotli
     }
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        backChannel?.let { return runBack(backCallback!!, it) }
         val search = search ?: return
         val result = search.repository.searchAlbumsByTags(search.uiState.value.query, filterSpec ?: return)
         var value: PlaybackState2
@@ -46,5 +49,26 @@ class ResumableTask(private val viewModel: SettingsRepository?) : suspend (kotli
         BonusToastGate.tryShowBonusToast(result.value, object : Notifier {
             override suspend fun show(window: VipTrialPop) = viewModel.source.post(window)
         })
+    }
+
+    private var backCallback: SuspendFunction2? = null
+    private var backChannel: ChannelSink? = null
+
+    /**
+     * Kind 28 (BackGestureHandler's launch, activity-compose's OnBackInstance job): the handler's
+     * onBack and the progress channel of the gesture just started.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(handler: BackGestureHandler, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null) {
+        this.backCallback = handler.callback
+        this.backChannel = handler.channel
+    }
+
+    /** Runs onBack over the channel as a flow; onBack must collect it to its end. */
+    private suspend fun runBack(callback: SuspendFunction2, channel: ChannelSink) {
+        var completed = false
+        val progress = channel.asFlow().onCompletion { completed = true }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback.invoke(progress, cont) }
+        check(completed) { "You must collect the progress flow" }
     }
 }

@@ -15,6 +15,7 @@ public abstract class TargetHolder extends PlaceableBase {
         this.width = getWidth();
         this.height = getHeight();
         this.size = this.width;
+        this.constraints = this.width;
     }
 
     /** The parent data, a row/column child's as MeasureData (the column placement copy, ItemPlacer). */
@@ -26,4 +27,7 @@ public abstract class TargetHolder extends PlaceableBase {
     public int getCrossAlignment() {
         return getMeasuredWidth();
     }
+
+    /** The measured width again, as the column placement copy (ItemLayoutAction kind 1) reads a child's cross-axis size. */
+    public int constraints;
 }
