@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 import android.app.Application;
 
 /**
@@ -31,7 +29,7 @@ public final class ActivityComponentManager implements ValueProvider {
             }
             throw new IllegalStateException(str);
         }
-        ComponentHolder componentHolder = (ComponentHolder) Brush.getEntryPoint(ActivityEntryPoint.class, this.componentBuilder);
+        RetainedComponent componentHolder = (RetainedComponent) Brush.getEntryPoint(ActivityEntryPoint.class, this.componentBuilder);
         // The new component gets the singleton and retained components taken from the entry point.
         return new ActivityComponent(componentHolder.singletonComponent, componentHolder.retainedComponent);
     }

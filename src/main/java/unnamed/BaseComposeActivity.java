@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Build;
@@ -82,13 +80,13 @@ public abstract class BaseComposeActivity extends Activity implements DataSource
         View rootView = window.getDecorView();
         Field field = AccessibilityViewCompat.accessibilityDelegateField;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList sharedListeners = UnhandledKeyDispatcher.SHARED_LISTENERS;
+            ArrayList sharedListeners = UnhandledKeyManager.SHARED_LISTENERS;
             Object tag = rootView.getTag(R.id.tag_unhandled_key_event_manager);
-            UnhandledKeyDispatcher unhandledKeyDispatcher = (UnhandledKeyDispatcher) tag;
+            UnhandledKeyManager unhandledKeyDispatcher = (UnhandledKeyManager) tag;
             // There is one dispatcher per root view. It is kept as a view tag and created lazily
             // with empty maps.
             if (tag == null) {
-                unhandledKeyDispatcher = new UnhandledKeyDispatcher();
+                unhandledKeyDispatcher = new UnhandledKeyManager();
                 unhandledKeyDispatcher.viewMap = null;
                 unhandledKeyDispatcher.sparseMap = null;
                 unhandledKeyDispatcher.rootRef = null;
@@ -101,7 +99,7 @@ public abstract class BaseComposeActivity extends Activity implements DataSource
                 if (weakHashMap != null) {
                     weakHashMap.clear();
                 }
-                ArrayList listeners = UnhandledKeyDispatcher.SHARED_LISTENERS;
+                ArrayList listeners = UnhandledKeyManager.SHARED_LISTENERS;
                 if (!listeners.isEmpty()) {
                     // The shared listener list is read and pruned only under its own lock.
                     synchronized (listeners) {
@@ -112,7 +110,7 @@ public abstract class BaseComposeActivity extends Activity implements DataSource
                         // entries still to be visited. Each live view and all of its View
                         // ancestors are marked.
                         for (int size = listeners.size() - 1; size >= 0; size--) {
-                            ArrayList current = UnhandledKeyDispatcher.SHARED_LISTENERS;
+                            ArrayList current = UnhandledKeyManager.SHARED_LISTENERS;
                             View view = (View) ((WeakReference) current.get(size)).get();
                             if (view == null) {
                                 current.remove(size);

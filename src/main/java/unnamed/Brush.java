@@ -17,4 +17,24 @@ public abstract class Brush implements DrawStyleSpec {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * Hilt's EntryPoints.get(component, entryPoint), arguments swapped as ActivityComponentManager
+     * calls it: a component manager (ValueProvider) gives its component, which is the entry point.
+     */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        if (component instanceof ValueProvider) {
+            component = ((ValueProvider) component).getValue();
+        }
+        return entryPoint.cast(component);
+    }
+
+    /** core's KeyEventDispatcher: ActionBar.onMenuKeyEvent, looked up once (null when missing). */
+    public static java.lang.reflect.Method menuKeyMethod;
+    public static boolean menuKeyMethodResolved;
+
+    /** core's KeyEventDispatcher.dispatchBeforeHierarchy: the decor's unhandled-key pre-dispatch. */
+    public static boolean dispatchToDecor(android.view.View decorView, android.view.KeyEvent keyEvent) {
+        return androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent);
+    }
 }

@@ -9,11 +9,11 @@ public abstract class ChPool {
      * Takes the first pooled Chunk, or creates a new one when the pool is empty. It never returns
      * null.
      */
-    public static final Chunk obtain(ChQueue pool) {
+    public static final PooledChunk obtain(ChQueue pool) {
         // A null pool throws NullPointerException here.
         pool.getClass();
         ArrayList arrayList = pool.items;
-        Chunk chunk = (Chunk) (!arrayList.isEmpty() ? arrayList.remove(0) : null);
+        PooledChunk chunk = (PooledChunk) (!arrayList.isEmpty() ? arrayList.remove(0) : null);
         return chunk == null ? CoroutineUtils.newInstance() : chunk;
     }
 }

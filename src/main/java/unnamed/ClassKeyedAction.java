@@ -1,7 +1,7 @@
 package unnamed;
 
 // Registers values under a fixed class key.
-public final class ClassKeyedAction extends ComposeStateFactory {
+public final class ClassKeyedAction extends ParameterHandler {
 
     public final Class type;
 
@@ -13,7 +13,7 @@ public final class ClassKeyedAction extends ComposeStateFactory {
     }
 
     @Override
-    public final void apply(ComponentRegistry registry, Object data) {
+    public final void apply(RequestDraft registry, Object data) {
         Class typeVal = type;
         registry.entries.put(typeVal, data);
     }

@@ -93,4 +93,9 @@ public final class CoroutineUtils {
     public static void SearchBar(String word, Task onClick, androidx.compose.runtime.Composer composer, int changed) {
         TranslateResultViewsKt.SectionTitle(word, onClick, composer, changed);
     }
+
+    /** A new pooled object, for ChPool.obtain when its pool is empty. */
+    public static PooledChunk newInstance() {
+        return new PooledChunk();
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public final class RequestDraft {
     public final HeadersBuilder headers = new HeadersBuilder(0);
     public String url;
+
+    /** The request's tags by class (Retrofit's @Tag, OkHttp's Request.Builder.tag), as ClassKeyedAction puts them. */
+    public final java.util.Map<Class<?>, Object> entries = new java.util.LinkedHashMap<>();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's ActivityComponentBuilder, the builder field ActivityComponentManager keeps. */
+public interface ComponentBuilder {
+}
