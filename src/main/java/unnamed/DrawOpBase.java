@@ -22,4 +22,15 @@ public abstract class DrawOpBase {
 
     public void apply(NodeScope scope, Applier applier, NodeSink sink, NodeState state, NodeLayer layer) {
     }
+
+    /**
+     * The run as a copy typed with the RememberEventDispatcher under its R8 name ic4 overrides it
+     * (StartResumingScope); execute with an ic4 hands on to it.
+     */
+    public void execute(NodeScope scope, Applier applier, NodeSink sink, ic4 rememberManager, NodeLayer layer) {
+        apply(scope, applier, sink, rememberManager, layer);
+    }
+
+    public void apply(NodeScope scope, Applier applier, NodeSink sink, ic4 rememberManager, NodeLayer layer) {
+    }
 }

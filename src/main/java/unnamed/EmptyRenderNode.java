@@ -13,7 +13,7 @@ public final class EmptyRenderNode extends yn3 {
     @Override
     public final void a(yg0 applier, iq state, kw4 measurable, ic4 constraints, zn3 context) {
         // Passes the constraints to the measurable, then calls H on it.
-        measurable.n(measurable.t, new ix2(5, constraints));
+        measurable.n(measurable.t, new SwitchLambda3(5, constraints));
         measurable.H();
     }
 }

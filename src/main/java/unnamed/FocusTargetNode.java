@@ -8,7 +8,7 @@ public final class FocusTargetNode extends DrawOpBase {
     public static final FocusTargetNode DEFAULT = new FocusTargetNode(0, 1, 1);
 
     @Override
-    public final void apply(NodeScope nodeScope, Applier applier, NodeSink nodeSink, NodeState nodeState, NodeLayer nodeLayer) {
+    public final void apply(NodeScope nodeScope, Applier applier, NodeSink nodeSink, ic4 nodeState, NodeLayer nodeLayer) {
         // Value slot 0 must hold a RecomposeScope, or the cast fails.
         RecomposeScope recomposeScope = (RecomposeScope) nodeScope.getValue(0);
         SemanticsMap semanticsMap = nodeState.semantics;

@@ -18,4 +18,12 @@ public abstract class ic4 {
             add(element);
         }
     }
+
+    // Paused composition, as StartResumingScope (FocusTargetNode) reads it: semantics the paused
+    // scopes' placeholders (pausedPlaceholders, scope to DisposableSet), deferred the lists put
+    // aside while a scope resumes (pendingStack), node the list remembered observers now go to
+    // (currentRememberingList), the remembering list itself until a scope resumes.
+    public SemanticsMap semantics;
+    public java.util.ArrayList deferred;
+    public NodeVector node = new NodeVector(new TypedIndex[16]);
 }
