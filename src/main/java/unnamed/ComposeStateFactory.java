@@ -1048,4 +1048,9 @@ public abstract class ComposeStateFactory {
     public static ComputedValue derivedOf(kotlin.jvm.functions.Function0 calculation) {
         return new ComputedValue(calculation);
     }
+
+    /** rememberUpdatedState(value), as ModifierUtils.rememberModifierState keeps its onDelta. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
 }

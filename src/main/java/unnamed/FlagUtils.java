@@ -103,4 +103,14 @@ public abstract class FlagUtils {
      */
     protected FlagUtils(int kind) {
     }
+
+    /** EditorInfoCompat.setInitialSurroundingText(editorInfo, text), as TextInputSession fills its EditorInfo. */
+    public static void setSurroundingText(android.view.inputmethod.EditorInfo editorInfo, String text) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, text);
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled). */
+    public static void setHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled);
+    }
 }

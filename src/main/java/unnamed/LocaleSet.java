@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Compose's LocaleList: the locales in order. */
-public final class LocaleSet {
+public final class LocaleSet implements Iterable<Locale> {
     /** LocaleList.Empty. */
     public static final LocaleSet EMPTY = new LocaleSet(Collections.<Locale>emptyList());
 
@@ -23,5 +23,10 @@ public final class LocaleSet {
     @Override
     public int hashCode() {
         return this.locales.hashCode();
+    }
+    /** Compose's LocaleList is a Collection of its locales: iterated in order. */
+    @Override
+    public java.util.Iterator<Locale> iterator() {
+        return this.locales.iterator();
     }
 }

@@ -16,7 +16,7 @@ public abstract class ModifierUtils {
      * Wraps block and the flag in gq and chains the result onto the modifier.
      */
     public static final Modifier attach(Modifier modifier, boolean z, bu1 block) {
-        return modifier.d(new gq(block, z));
+        return modifier.then(new gq(block, z));
     }
 
       public static final MetricsCollector STAGE_DEFAULT = new MetricsCollector(3, 0, null);
@@ -25,7 +25,7 @@ public abstract class ModifierUtils {
       public static ContextElement withNode(ContextElement $this$withNode, ModifierState state, boolean enabled, boolean focusable, ApiClient interactionSourceDomAction, int mask) {
          boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
          boolean resolvedFocusable = (mask & 16) != 0 ? false : focusable;
-         return $this$withNode.plus(new ModifierNode(state, resolvedEnabled, resolvedFocusable, STAGE_DEFAULT, interactionSourceDomAction));
+         return $this$withNode.plus(new DraggableElement(state, resolvedEnabled, resolvedFocusable, STAGE_DEFAULT, interactionSourceDomAction));
       }
 
       public static final ModifierState rememberModifierState(BooleanCallback onStateChange, Composer $composer) {

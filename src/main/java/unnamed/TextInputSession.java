@@ -17,10 +17,10 @@ import java.util.Locale;
  */
 public final class TextInputSession {
     public final View hostView;
-    public final rb2 platformBridge;
+    public final ViewBinder platformBridge;
     public ImeConfig imeOptions;
-    public ConnectionCallback connection;
-    public EditingValue textFieldValue;
+    public LegacyTextFieldState connection;
+    public EditorValue textFieldValue;
     public final ImeManagerDelegate connectionDelegate;
     public TabRenderer editorHandler;
     public TextLayoutState textLayout;
@@ -30,15 +30,15 @@ public final class TextInputSession {
     public final yl2 lazyInputSession;
     public BooleanCallback onImeActionHandler;
 
-    public TextInputSession(View hostView, PlatformViewHost delegate, rb2 platformBridge) {
+    public TextInputSession(View hostView, PlatformViewHost delegate, ViewBinder platformBridge) {
         this.hostView = hostView;
         this.platformBridge = platformBridge;
         this.onImeActionHandler = new ValueMapper(19);
         this.onEditCommandHandler = new ValueMapper(20);
-        this.textFieldValue = new EditingValue("", TextSelection.ZERO, 4);
+        this.textFieldValue = new EditorValue("", TextRangeDefaults.ZERO, 4);
         this.imeOptions = ImeConfig.DEFAULT;
         this.connectionRefs = new ArrayList();
-        yl2 lazyInputSession = k51.I(cq2.NONE, new SwitchLambda(16, this));
+        yl2 lazyInputSession = k51.I(LazyMode.NONE, new BaseConnectionLazy(this));
         this.lazyInputSession = lazyInputSession;
         this.connectionDelegate = new ImeManagerDelegate(delegate, platformBridge);
     }
@@ -98,7 +98,7 @@ public final class TextInputSession {
             Iterator it = localeList.locales.iterator();
 
             while (it.hasNext()) {
-                localeIds.add(((LocaleEntry) it.next()).locale);
+                localeIds.add(it.next());
             }
 
             Locale[] locales = (Locale[]) localeIds.toArray(new Locale[0]);

@@ -31,4 +31,9 @@ public final class k51 {
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static yl2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return yl2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
 }
