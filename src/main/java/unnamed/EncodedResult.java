@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.QrEncoding.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * zxing MinimalEncoder's ResultList: the cheapest edge chain walked back into segments (mode,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.QrEncoding.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * zxing MinimalEncoder's Edge: a run of characters in one mode and charset, from a position,
@@ -27,7 +27,7 @@ public final class EncodingEdge {
         boolean needEci = mode == Mode.BYTE && (previous == null && this.encoderIndex != 0)
                 || (previous != null && this.encoderIndex != previous.encoderIndex);
         if (previous == null || mode != previous.mode || needEci) {
-            size += 4 + mode.getCharacterCountBits(version);
+            size += 4 + mode.getCharacterCountBits(version.version);
         }
         switch (mode) {
             case KANJI:

@@ -6,7 +6,7 @@ import android.view.GestureDetector;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
-import unnamed.QrEncoding.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * The two constructors use the fields differently: an EncoderSet over a string, or a

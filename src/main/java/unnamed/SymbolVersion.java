@@ -1,30 +1,25 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Version;
+
 /**
- * zxing's QR code Version as OptimalModeEncoder (MinimalEncoder) uses it: the version number
- * (1-40), which picks the character count bits of each mode; its dimension is 17 + 4 * number.
+ * zxing's QR code Version (final there) as OptimalModeEncoder (MinimalEncoder) uses it: holds the
+ * real Version, whose number picks each mode's character count bits.
  */
 public final class SymbolVersion {
-    public final int versionNumber;
+    public final Version version;
 
-    private SymbolVersion(int versionNumber) {
-        this.versionNumber = versionNumber;
-    }
-
-    public int getDimensionForVersion() {
-        return 17 + 4 * versionNumber;
+    private SymbolVersion(Version version) {
+        this.version = version;
     }
 
     /** Version.getVersionForNumber: 1 to 40, anything else IllegalArgumentException. */
     public static SymbolVersion forNumber(int versionNumber) {
-        if (versionNumber < 1 || versionNumber > 40) {
-            throw new IllegalArgumentException();
-        }
-        return new SymbolVersion(versionNumber);
+        return new SymbolVersion(Version.getVersionForNumber(versionNumber));
     }
 
     @Override
     public String toString() {
-        return String.valueOf(versionNumber);
+        return version.toString();
     }
 }
