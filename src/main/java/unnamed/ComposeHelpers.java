@@ -157,4 +157,30 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     public static void requireStateWithMessage(String message, boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression, message);
     }
+
+    /**
+     * Compose runtime's Throwable.tryAttachComposeStackTrace(trace): unless a composition stack is
+     * already attached, the trace is built and, when it has frames, attached as a suppressed
+     * DiagnosticComposeException; an exception thrown while building it is attached instead.
+     */
+    public static boolean R(Throwable th, Task trace) {
+        for (Throwable suppressed : th.getSuppressed()) {
+            if (suppressed instanceof DiagnosticComposeException) {
+                return false;
+            }
+        }
+        boolean result = false;
+        Throwable traceException;
+        try {
+            PageList frames = (PageList) trace.invoke();
+            result = frames != null && !frames.entries.isEmpty();
+            traceException = result ? new DiagnosticComposeException(frames) : null;
+        } catch (Throwable e) {
+            traceException = e;
+        }
+        if (traceException != null) {
+            th.addSuppressed(traceException);
+        }
+        return result;
+    }
 }

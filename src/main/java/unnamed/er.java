@@ -17,4 +17,9 @@ public final class er {
     public static java.util.List z0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] f0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class yn3 extends DrawOpBase {
     }
 
     public abstract void a(yg0 args, iq applier, kw4 slots, ic4 rememberManager, zn3 errorContext);
+
+    /** Operation.getGroupAnchor: the group an error in this op is traced to; none unless an op says so. */
+    public oc b(yg0 args) {
+        return null;
+    }
 }
