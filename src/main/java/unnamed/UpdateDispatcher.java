@@ -18,7 +18,7 @@ public final class UpdateDispatcher {
         LifecycleComponent owner = this.owner;
         switch (kind) {
             case 0:
-                WorkTask context = (WorkTask) owner;
+                SpacingState context = (SpacingState) owner;
                 if (LineSpacingResolver.isAutoSized(context)) {
 
                     // On SDK 32 and above, a refresh needs an item whose key differs from
@@ -41,7 +41,7 @@ public final class UpdateDispatcher {
                         } while (VipCardComposables.safeEquals((Object) ((ItemDescriptor) iterator.next()).key, (Object) context.currentKey));
                     }
 
-                    Finalizer.refreshIfAttached((WorkTask) context);
+                    Finalizer.refreshIfAttached(context);
                 }
 
                 return;
