@@ -38,4 +38,36 @@ public final class CollectionHelpers {
     public static java.util.List arrayToList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /**
+     * kotlinx-coroutines' Flow.stateIn(scope), the suspend form (1.10.2, FlowKt__ShareKt): its frame
+     * (ResultContinuation2: result and label, nothing spilled) resumes it here. Called with that
+     * frame, label's sign bit set, it continues: label 0 runs the start with the frame (label 1)
+     * as the continuation, label 1 hands back the StateFlow it was resumed with. Otherwise it is a
+     * start, handed on to the real stateIn.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object awaitResult(Object flow, Object scope, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ResultContinuation2) {
+            ResultContinuation2 frame = (ResultContinuation2) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                Object result = frame.result;
+                switch (frame.label) {
+                    case 0:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        frame.label = 1;
+                        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
+                                (kotlinx.coroutines.CoroutineScope) scope, frame);
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return result;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+        }
+        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
+                (kotlinx.coroutines.CoroutineScope) scope, continuation);
+    }
 }
