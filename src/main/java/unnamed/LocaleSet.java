@@ -2,16 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
-/** Compose's LocaleList: the locales in order. */
-public final class LocaleSet implements Iterable<Locale> {
+/** Compose's LocaleList: its Locales (LocaleEntry) in order. */
+public final class LocaleSet implements Iterable<LocaleEntry> {
     /** LocaleList.Empty. */
-    public static final LocaleSet EMPTY = new LocaleSet(Collections.<Locale>emptyList());
+    public static final LocaleSet EMPTY = new LocaleSet(Collections.<LocaleEntry>emptyList());
 
-    public final List<Locale> locales;
+    public final List<LocaleEntry> locales;
 
-    public LocaleSet(List<Locale> locales) {
+    public LocaleSet(List<LocaleEntry> locales) {
         this.locales = locales;
     }
 
@@ -26,7 +25,7 @@ public final class LocaleSet implements Iterable<Locale> {
     }
     /** Compose's LocaleList is a Collection of its locales: iterated in order. */
     @Override
-    public java.util.Iterator<Locale> iterator() {
+    public java.util.Iterator<LocaleEntry> iterator() {
         return this.locales.iterator();
     }
 }

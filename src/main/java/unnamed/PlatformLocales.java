@@ -8,6 +8,6 @@ public final class PlatformLocales {
     public static final PlatformLocales provider = new PlatformLocales();
 
     public LocaleSet current() {
-        return new LocaleSet(Collections.singletonList(Locale.getDefault()));
+        return new LocaleSet(Collections.singletonList(new LocaleEntry(Locale.getDefault())));
     }
 }

@@ -98,7 +98,7 @@ public final class TextInputSession {
             Iterator it = localeList.locales.iterator();
 
             while (it.hasNext()) {
-                localeIds.add(it.next());
+                localeIds.add(((LocaleEntry) it.next()).locale);
             }
 
             Locale[] locales = (Locale[]) localeIds.toArray(new Locale[0]);
