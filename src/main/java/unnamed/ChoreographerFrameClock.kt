@@ -90,4 +90,8 @@ class ChoreographerFrameClock : tv0 {
             }
         }
     }
+
+    /** Mode 0's choreographer (AndroidUiFrameClock.choreographer), read by its cancellation handler df. */
+    val choreographer: Choreographer
+        get() = frameSource as Choreographer
 }

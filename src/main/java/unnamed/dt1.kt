@@ -12,5 +12,9 @@ class dt1 private constructor() : SnapshotMutationPolicy<Any?> by structuralEqua
 
         @JvmField
         val h: Any = Job.Key
+
+        /** MonotonicFrameClock's Key, under the build's context key (ChoreographerFrameClock's key). */
+        @JvmField
+        val m: uv0 = object : uv0 {}
     }
 }
