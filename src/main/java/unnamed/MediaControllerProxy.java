@@ -36,7 +36,7 @@ public final class MediaControllerProxy implements RemoteControllerInterface {
     }
 
     @Override
-    public final void sendPlayerState(int i, PlayerState playerState, PlayerFlags playerFlags, boolean z, boolean z2, int i2) throws RemoteException {
+    public final void sendPlayerState(int i, SessionPlayerInfo playerState, PlayerFlags playerFlags, boolean z, boolean z2, int i2) throws RemoteException {
         // An interface version of 0 is rejected. Versions below 2 use the older transaction 3007,
         // which carries a single exclusion flag.
         Checks.checkArgument(i2 != 0);
@@ -139,16 +139,16 @@ public final class MediaControllerProxy implements RemoteControllerInterface {
     }
 
     @Override
-    public final void sendSessionState(int i, SessionState sessionState) throws RemoteException {
+    public final void sendSessionState(int i, SessionResultInfo sessionState) throws RemoteException {
         Bundle bundle = new Bundle();
-        bundle.putInt(SessionState.KEY_CODE, sessionState.code);
-        bundle.putBundle(SessionState.KEY_EXTRAS, sessionState.extras);
-        bundle.putLong(SessionState.KEY_TIME, sessionState.time);
+        bundle.putInt(SessionResultInfo.KEY_CODE, sessionState.code);
+        bundle.putBundle(SessionResultInfo.KEY_EXTRAS, sessionState.extras);
+        bundle.putLong(SessionResultInfo.KEY_TIME, sessionState.time);
         PlaybackRate c = sessionState.extra;
         // The extra bundle is written only when present, so the receiver must treat the key as
         // optional.
         if (c != null) {
-            bundle.putBundle(SessionState.KEY_EXTRA, c.toBundle());
+            bundle.putBundle(SessionResultInfo.KEY_EXTRA, c.toBundle());
         }
         ControllerStub controllerStub = (ControllerStub) this.controller;
         Parcel obtain = Parcel.obtain();
