@@ -1,7 +1,7 @@
 package unnamed
 
 /** 把事件转发到外部 SharedFlow。 */
-class EventForwarder(
+class ClickInteractionForwarder(
     private val viewModel: WordbookViewModel,
     private val item: ChapterTask,
     private val mode: Int,
