@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class AnimationSetup implements bu1 {
-    public final mb4 target;
+    public final ObjectRef target;
     public final Object initial;
     public final cl source;
-    public final nl options;
-    public final il style;
+    public final PointList options;
+    public final SeekState style;
     public final float speed;
     public final bu1 onComplete;
 
-    public AnimationSetup(mb4 objectRef, Object initial, cl source, nl options, il style, float f, bu1 action) {
+    public AnimationSetup(ObjectRef objectRef, Object initial, cl source, PointList options, SeekState style, float f, bu1 action) {
         this.target = objectRef;
         this.initial = initial;
         this.source = source;
@@ -28,7 +28,7 @@ public final class AnimationSetup implements bu1 {
         Object current = this.source.g();
         c55 flagResetCallback = new c55(1, this.style);
         Object initialValue = this.initial;
-        nl options = this.options;
+        PointList options = this.options;
         // frameTime is passed twice, as the start time and as the last frame time.
         gl animationHolder2 = new gl(initialValue, timestamp2, options, frameTime, current, frameTime, flagResetCallback);
         // The first step runs right away on this frame, before the holder is published.

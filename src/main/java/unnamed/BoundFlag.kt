@@ -7,3 +7,13 @@ package unnamed
 class BoundFlag {
     @JvmField var initialized: Boolean = false
 }
+
+/**
+ * The same captured flag (Kotlin's Ref.BooleanRef) as Animatable.runAnimation's copy names it
+ * (its clampingNeeded): set when a frame was clamped to the bounds.
+ */
+var BoundFlag.reached: Boolean
+    get() = initialized
+    set(value) {
+        initialized = value
+    }

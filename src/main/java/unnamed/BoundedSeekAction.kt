@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationEndReason
 import java.util.concurrent.CancellationException
 
 class BoundedSeekAction(
-    private val controller: VideoPlaybackController,
+    private val controller: SeekAnimatable,
     private val target: Any?,
     private val range: SeekTarget,
     private val durationMillis: Long,
@@ -39,9 +40,9 @@ class BoundedSeekAction(
             // BoundReached only if FrameStep set the flag during runSeek.
             val reason =
                 if (boundFlag.reached) {
-                    SeekResult.BoundReached
+                    AnimationEndReason.BoundReached
                 } else {
-                    SeekResult.Finished
+                    AnimationEndReason.Finished
                 }
             controller.endRun()
             return SeekOutcome(endState, reason)
