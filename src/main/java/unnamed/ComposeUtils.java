@@ -99,4 +99,44 @@ public final class ComposeUtils {
         return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, new coil.size.Size(width, height),
                 scale == ScaleMode.FILL ? coil.size.Scale.FILL : coil.size.Scale.FIT, allowInexactSize);
     }
+
+    /**
+     * animation-core's AnimationState.animate(animation, startTimeNanos, block), the suspend
+     * function whose frame is `SuspendContinuation` (its spills: the state, the animation, the
+     * block, the late-init AnimationScope ref). Its frame steps (callWithFrameNanos,
+     * doAnimationFrameWithScale) set the state's internal value, velocity and running flag, so the
+     * run hands on to the real public SuspendAnimationKt.animate as one suspension point: label 0
+     * starts it with the copy's frame as its continuation; a resumption (sign bit set by the
+     * frame's invokeSuspend) at label 1 returns the finished run's Unit.
+     */
+    public static Object p(androidx.compose.animation.core.AnimationState state,
+            androidx.compose.animation.core.Animation animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation frame;
+        if (continuation instanceof SuspendContinuation
+                && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                Object run = androidx.compose.animation.core.SuspendAnimationKt.animate(
+                        state, animation, startTimeNanos, block, frame);
+                if (run == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return run;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
