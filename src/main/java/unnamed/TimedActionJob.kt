@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.delay
 
 /**
@@ -24,12 +25,12 @@ class TimedActionJob(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                val inner = (holder as TimedConnect).target
+                val inner = (holder as MagnifierNode).target
                 inner.submit(delayMs)
             }
             1 -> {
-                val item = holder as VideoPlaybackController
-                item.animateTo(PackedValue(delayMs), SpringSpecHolder.spec)
+                val item = holder as SeekAnimatable
+                item.animateTo(Offset(delayMs), SpringSpecHolder.spec)
             }
             else -> {
                 // A delayMs below 8 gives a non-positive first delay, which returns at once, so
