@@ -72,7 +72,7 @@ public final class BackgroundTask implements Runnable {
                             ScopeContext enter = snapshot.enter();
                             try {
                                 TextStyle resolveTextStyle = PacketUtil.resolveTextStyle(style, layoutDirection);
-                                EmptyList emptyList = EmptyList.INSTANCE;
+                                java.util.List emptyList = EmptyList.INSTANCE;
                                 new TextMeasurer(str, resolveTextStyle, emptyList, emptyList, fontFamilyResolver, density).measure();
                             } finally {
                                 // Restored in finally so the thread never stays inside the child
@@ -95,7 +95,7 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 case 1: {
-                    CallbackOwner owner = (CallbackOwner) this.firstArg;
+                    WeakHolder owner = (WeakHolder) this.firstArg;
                     FutureSupplier supplier = (FutureSupplier) this.secondArg;
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.thirdArg;
                     ResultSink ctx = (ResultSink) this.fourthArg;
@@ -136,8 +136,8 @@ public final class BackgroundTask implements Runnable {
                 }
                 case 3: {
                     SystemBarController controller = (SystemBarController) this.firstArg;
-                    StyleSpec darkTheme = (StyleSpec) this.secondArg;
-                    StyleSpec lightTheme = (StyleSpec) this.thirdArg;
+                    SystemBarStyle darkTheme = (SystemBarStyle) this.secondArg;
+                    SystemBarStyle lightTheme = (SystemBarStyle) this.thirdArg;
                     Activity activity = (MainActivity) this.fourthArg;
                     View view = (View) this.fifthArg;
                     Window window = activity.getWindow();
@@ -168,7 +168,7 @@ public final class BackgroundTask implements Runnable {
                             try {
                                 // Blocks until the bitmap future finishes; a cancelled or failed
                                 // load is only logged and the item is kept without an icon.
-                                bitmap = (Bitmap) ComposeStateFactory.getUninterruptibly(future);
+                                bitmap = (Bitmap) com.google.common.util.concurrent.Futures.getDone(future);
                             } catch (CancellationException | ExecutionException e) {
                                 synchronized (SessionResult.lock) {
                                     Log.d("MediaSessionLegacyStub", SessionResult.formatErrorWithStack("Failed to get bitmap", e));
@@ -268,7 +268,7 @@ public final class BackgroundTask implements Runnable {
                                 iconBitmap, artworkUri, extras, mediaUri);
                         // The queue id is the item's position, 0 for the first item.
                         long queueId = i == -1 ? -1L : i;
-                        result.add(new MediaQueueItem(mediaDescription, queueId));
+                        result.add(new MediaQueueItem(mediaDescription.toPlatform(), queueId));
                     }
                     // Below API 21 the list is trimmed by parcelled size before publishing.
                     if (Version2.SDK_INT < 21) {

@@ -56,4 +56,9 @@ public abstract class Timeline2 {
     public Period getPeriodByUid(Object periodUid, Period period) {
         return getPeriod(getIndexOfPeriod(periodUid), period, true);
     }
+
+    /** Timeline.getWindowCount under the legacy session stub's name: the number of items. */
+    public int itemCount() {
+        return getWindowCount();
+    }
 }

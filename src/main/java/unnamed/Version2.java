@@ -63,4 +63,7 @@ public final class Version2 {
     public static int channelMaskFor(int channelCount) {
         return Util.getAudioTrackChannelConfig(channelCount);
     }
+
+    /** Util.SDK_INT under the legacy session stub's name. */
+    public static final int SDK_INT = Util.SDK_INT;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.activity SystemBarStyle's detectDarkMode: (Resources) -> Boolean. */
+public interface ResourcePredicate {
+    Object evaluate(Object resources);
+}
