@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 public final class AnimationContinuation extends CoroutineContinuation {
       public SuspendFunction2 block;
-      public StateHolder state;
+      public AwaitPointerEventScope state;
       public ValueHolder holder;
-      public IndexBitSet bits;
-      public EventSource source;
+      public SlopDetector bits;
+      public WordbookCandidate source;
       public float fraction;
       public Object result;
       public int label;

@@ -42,3 +42,6 @@ suspend fun AwaitPointerEventScope.awaitFirstPress(
  */
 fun ViewConfiguration.pointerSlop(pointerType: Int): Float =
     if (pointerType == 2) touchSlop * (0.125.dp.value / 18.dp.value) else touchSlop
+
+/** An Offset packed as the copies pack it (x's float bits high, y's low), boxed for a Java caller to hand to a (change, Offset) block. */
+fun boxedOffset(packed: Long): Any = androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
