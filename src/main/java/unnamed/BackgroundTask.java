@@ -72,7 +72,7 @@ public final class BackgroundTask implements Runnable {
                             ScopeContext enter = snapshot.enter();
                             try {
                                 TextStyle resolveTextStyle = PacketUtil.resolveTextStyle(style, layoutDirection);
-                                java.util.List emptyList = EmptyList.INSTANCE;
+                                EmptyList emptyList = EmptyList.INSTANCE;
                                 new TextMeasurer(str, resolveTextStyle, emptyList, emptyList, fontFamilyResolver, density).measure();
                             } finally {
                                 // Restored in finally so the thread never stays inside the child
