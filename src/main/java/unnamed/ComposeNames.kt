@@ -35,6 +35,9 @@ suspend fun animateFloatWithDefaults(initialValue: Float, targetValue: Float, sp
 @Suppress("UNCHECKED_CAST")
 suspend fun VideoPlaybackController.animateTo(target: Float, spec: AnimationSpec<Float>) = animate(target, spec)
 
+/** Animatable.animateTo(target, spec) to an Offset (the magnifiers' centre, TimedActionJob). */
+suspend fun VideoPlaybackController.animateTo(target: androidx.compose.ui.geometry.Offset, spec: AnimationSpec<Any?>) = (this as ek).c(target, spec)
+
 /** Animatable.snapTo(value): the value set at once, as a drag step moves it. */
 @Suppress("UNCHECKED_CAST")
 suspend fun VideoPlaybackController.applyValue(value: Float) {

@@ -47,21 +47,4 @@ class SeekAnimatable(
         state.startTime = Long.MIN_VALUE
         busy.value = false
     }
-
-    /** The run lock (the library's mutatorMutex): a new animateTo cancels the one running. */
-    private val mutex = androidx.compose.foundation.MutatorMutex()
-
-    /**
-     * Animatable.animateTo: a TargetBasedAnimation from the current value and velocity to the
-     * target, run by runAnimation (BoundedSeekAction) from an unspecified start time.
-     */
-    suspend fun animateTo(
-        targetValue: Any?,
-        animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>,
-        block: BooleanCallback = BooleanCallback { Unit },
-    ): SeekOutcome {
-        val initialVelocity = spec.converter.fromVector(state.vector)
-        val animation = TargetAnimation(animationSpec, spec.converter, value, targetValue, spec.converter.convertToVector(initialVelocity))
-        return mutex.mutate { BoundedSeekAction(this, initialVelocity, animation, Long.MIN_VALUE, block).run() }
-    }
 }

@@ -29,7 +29,7 @@ class TimedActionJob(
                 inner.submit(delayMs)
             }
             1 -> {
-                val item = holder as SeekAnimatable
+                val item = holder as VideoPlaybackController
                 item.animateTo(Offset(delayMs), SpringSpecHolder.spec)
             }
             else -> {
