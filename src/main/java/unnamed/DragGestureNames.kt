@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.awaitDragOrCancellation
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Compose's pointer-input names as detectDragGestures' copy (`SyncLoopContinuation.kt`) calls them.
@@ -45,3 +48,13 @@ fun ViewConfiguration.pointerSlop(pointerType: Int): Float =
 
 /** An Offset packed as the copies pack it (x's float bits high, y's low), boxed for a Java caller to hand to a (change, Offset) block. */
 fun boxedOffset(packed: Long): Any = androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/**
+ * foundation's awaitDragOrCancellation(pointerId) for a Java frame (`TimedCalls.execute`, the drag
+ * loop): starts the call with [completion] as its continuation and returns the change (or null) at
+ * once, or COROUTINE_SUSPENDED and later resumes [completion] with it.
+ */
+fun awaitDragOrCancel(scope: AwaitPointerEventScope, pointerId: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+    val call: suspend AwaitPointerEventScope.() -> Any? = { awaitDragOrCancellation(PointerId(pointerId)) }
+    return call.startCoroutineUninterceptedOrReturn(scope, completion)
+}

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendCallContinuation extends CoroutineContinuation {
-    public BooleanCallback config;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope config;
     public SaveOp session;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendContinuation continuation) {
+    public SuspendCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
