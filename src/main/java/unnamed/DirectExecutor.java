@@ -1,16 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 
-/** Guava's MoreExecutors.directExecutor(): runs each task at once on the calling thread. */
-public final class DirectExecutor implements Executor {
-    public static final DirectExecutor INSTANCE = new DirectExecutor();
+/** Guava's DirectExecutor under the name the copies read: MoreExecutors.directExecutor(). */
+public final class DirectExecutor {
+    public static final Executor INSTANCE = MoreExecutors.directExecutor();
 
     private DirectExecutor() {
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
     }
 }

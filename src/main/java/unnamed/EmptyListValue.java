@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EmptyList (what emptyList() hands out) under this name: the one empty, read-only list. */
-public final class EmptyListValue extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyListValue extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
-    private EmptyListValue() {
+    EmptyListValue() {
     }
 
     @Override
