@@ -236,6 +236,7 @@ class AppStartTest {
         click(activity, "Ordering coffee")
         println("Tapped a video: route ${currentRoute(activity)}")
         assertTrue(currentRoute(activity)!!.startsWith("player?"))
+        assertEquals("v1", navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     @Test

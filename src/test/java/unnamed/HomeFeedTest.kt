@@ -67,6 +67,7 @@ class HomeFeedTest {
         click(activity, "\u7b2c1\u5173")
         // The level opens at its loading route, which goes on to the level's preview once loaded.
         assertTrue(currentRoute(activity), currentRoute(activity) in listOf("challenge/loading/{levelNo}", "challenge/preview/{levelNo}"))
+        assertEquals("1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.get("levelNo")?.toString())
     }
 
     @Test
