@@ -52,6 +52,13 @@ class VideoReportTest {
 
         runBlocking { reporter.feedback() }
 
+        @Suppress("UNCHECKED_CAST")
+        val report = (StubServer::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(stub) as List<com.google.gson.JsonObject>).single()
+        assertEquals("short-videos/v1", report.get("target").asString)
+        assertEquals("FEEDBACK", report.get("category").asString)
+        assertEquals("字幕不同步", report.get("content").asString)
+        assertEquals(42_000L, report.get("playback_position").asLong)
+
         assertEquals(listOf<Any?>(false), shown)
         assertEquals(listOf<Any?>(true), thanked)
         assertNull(sheet.selectedItem.value)
