@@ -16,6 +16,7 @@ class BonusToastGateTest {
             }
         }
         val status = IAPMembershipStatusDto(bonusStartedAt = "2026-12-01T00:00:00", bonusDays = 7, pendingBonusToast = true)
+        assertEquals(false, BonusToastGate.tryShowBonusToast(status.copy(pendingBonusToast = null), notifier))
         assertEquals(true, BonusToastGate.tryShowBonusToast(status, notifier))
         assertEquals(false, BonusToastGate.tryShowBonusToast(status, notifier))
         assertEquals(listOf(BonusWindow("2026-12-01T00:00:00", 7)), shown)
