@@ -262,8 +262,11 @@ class RepositoriesStubServerTest {
 
     @Test
     fun subtitleSearchFindsTheVideo() = runBlocking {
-        val found = (words().searchSubtitles("gate", 5) as ApiResult.Success<*>).data as SearchKeywordDto
+        val repository = words()
+        val found = (repository.searchSubtitles("gate", 5) as ApiResult.Success<*>).data as SearchKeywordDto
         assertEquals(listOf("v2"), found.subtitleMatches.map { it.id })
+        // The matches are cached under the word (the word screen's video list reads them there).
+        assertEquals(listOf("v2"), repository.subtitleCache["gate"]?.first?.map { it.id })
     }
 
     @Test
