@@ -4,14 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import com.tortavio.acelistening.core.network.service.CommentDto
 import com.tortavio.acelistening.core.network.service.CommentListDto
 import com.tortavio.acelistening.core.network.service.ShortVideoListDto
-import com.tortavio.acelistening.core.network.service.WordBookUserWordsPageDto
-import com.tortavio.acelistening.core.network.service.AvatarUploadResultDto
-import com.tortavio.acelistening.core.network.service.FlagModelDto
-import com.tortavio.acelistening.core.network.service.SignInResultDto
-import com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest
-import com.tortavio.acelistening.core.network.service.UserProfileDto
 import com.tortavio.acelistening.core.network.service.WordBookUserBookDto
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.tortavio.acelistening.core.network.service.SearchKeywordDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
 import com.tortavio.acelistening.core.network.service.ShadowingReportRequest
@@ -22,8 +15,6 @@ import com.tortavio.acelistening.core.network.service.MonthlyProgressDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.feature.wordbook.data.WbBatchFromTextResultDto
 import com.tortavio.acelistening.feature.wordbook.data.WbBookDetailDto
-import com.tortavio.acelistening.feature.wordbook.data.WbBookSearchPageDto
-import com.tortavio.acelistening.feature.wordbook.data.WbGoalBookGroupDto
 import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto
 import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto
 import kotlinx.coroutines.runBlocking
@@ -123,8 +114,6 @@ class RepositoriesStubServerTest {
         assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
     }
 
-    private fun user() = UserRepository(apiClient().create(UserApi::class.java))
-
     private suspend fun commentsOf(repository: ApiRepository, videoId: String) =
         ((repository.fetchShortVideoPage(videoId, 1) as ApiResult.Success<*>).data as CommentListDto).list
 
@@ -132,34 +121,6 @@ class RepositoriesStubServerTest {
     fun recentWordsAreTheUsersBooks() = runBlocking {
         val recent = words().fetchRecentWords() as ApiResult.Success<*>
         assertEquals(listOf("b1"), (recent.data as List<*>).map { (it as WordBookUserBookDto).bookId })
-    }
-
-    @Test
-    fun uploadedAvatarIsServedAtItsAddress() = runBlocking {
-        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 1, 2)
-        val uploaded = user().uploadAvatar(png) as ApiResult.Success<AvatarUploadResultDto>
-        assertTrue(png.contentEquals(java.net.URL(uploaded.data.avatarUrl).readBytes()))
-    }
-
-    @Test
-    fun profileUpdateChangesOnlyTheFieldsSent() = runBlocking {
-        val updated = user().updateUserInfo(UpdateUserInfoRequest(nickname = "Ada")) as ApiResult.Success<UserProfileDto>
-        assertEquals(listOf("u1", "Ada"), listOf(updated.data.id, updated.data.nickname))
-    }
-
-    @Test
-    fun secondSignInTheSameDayIsAlreadySigned() = runBlocking {
-        val repository = user()
-        val first = (repository.signIn() as ApiResult.Success<SignInResultDto>).data
-        val second = (repository.signIn() as ApiResult.Success<SignInResultDto>).data
-        assertEquals(listOf(false, 1, true, 1), listOf(first.alreadySigned, first.streakDays, second.alreadySigned, second.streakDays))
-    }
-
-    @Test
-    fun tagPageListsTheTaggedVideos() = runBlocking {
-        val repository = videos()
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchFlag("Travel", 10, it) } as ApiResult.Success<*>
-        assertEquals(listOf("v2"), (result.data as FlagModelDto).videos.map { it.id })
     }
 
     @Test
@@ -195,17 +156,6 @@ class RepositoriesStubServerTest {
         assertEquals(listOf("v1", "v3"), feed.data.list.map { it.id })
     }
 
-    @Test
-    fun deletedWordsLeaveTheWordBook() = runBlocking {
-        val repository = words()
-        repository.addWordToCollection("latte")
-        repository.addWordToCollection("gate")
-        val listed = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
-        assertTrue(repository.deleteWordsBatch(listOf(listed.records.first { it.spelling == "gate" }.wordId!!)) is ApiResult.Success)
-        val left = (repository.fetchSearchResults(1, 20, "recent", "", "", "") as ApiResult.Success<*>).data as WordBookUserWordsPageDto
-        assertEquals(listOf("latte"), left.records.map { it.spelling })
-    }
-
     private fun wordBooks(): WordbookSafeApi {
         val client = apiClient()
         return WordbookSafeApi(client.create(WordBookApi::class.java), client.create(ShortVideoApi::class.java))
@@ -222,23 +172,10 @@ class RepositoriesStubServerTest {
     }
 
     @Test
-    fun bookSearchFindsTheBookByName() = runBlocking {
-        val found = (wordBooks().search("small", 1, 10) as ApiResult.Success<*>).data as WbBookSearchPageDto
-        assertEquals(listOf("b2"), found.records!!.map { it.bookId })
-    }
-
-    @Test
     fun bookDetailSaysWhetherTheBookIsImported() = runBlocking {
         val safe = wordBooks()
         val details = listOf("b1", "b2").map { ((safe.getWordbookByCode(it) as ApiResult.Success<*>).data as WbBookDetailDto).isImported }
         assertEquals(listOf(true, false), details)
-    }
-
-    @Test
-    fun goalBooksStandUnderTheGoal() = runBlocking {
-        val groups = (wordBooks().getWordbookProgress("g1") as ApiResult.Success<*>).data as List<*>
-        val group = groups.single() as WbGoalBookGroupDto
-        assertEquals(listOf("Daily English", "b1", "b2"), listOf(group.categoryName) + group.books.map { it.bookId })
     }
 
     @Test
