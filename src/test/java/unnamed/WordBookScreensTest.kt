@@ -209,7 +209,7 @@ class WordBookScreensTest {
         val before = stages[id] ?: 0
         click("\u6469\u5361")
         assertTrue(await { stages[id] == before + 1 })
-        // Done: no word is left, the session's end shows its counts (1 of 1 right); a tap goes back to the list.
+        // Done: no word is left, the session's end shows its counter (question 1 of 1); a tap goes back to the list.
         assertTrue(awaitText("\u5b8c\u6210").toString(), "\u5b8c\u6210" in AppStartTest.texts(activity))
         click("\u5b8c\u6210")
         assertTrue(await { AppStartTest.texts(activity).let { "1/1" in it && "\u5b8c\u6210" !in it } })
