@@ -204,7 +204,19 @@ class AppStartTest {
         idle()
     }
 
+    /** Saves what the activity's window draws as target/screenshots/<name>.png (the start's screenshot). */
+    private fun screenshot(activity: MainActivity, name: String) {
+        layOut(activity)
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = java.io.File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: $file")
+    }
+
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun consentShownFirstThenAgreeingStoresItAndRunsTheStartup() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
@@ -231,6 +243,7 @@ class AppStartTest {
         val feed = texts(activity)
         println("Home feed: $feed")
         assertTrue(feed.containsAll(listOf("\u63a8\u8350", "Ordering coffee", "At the airport", "Small talk")))
+        screenshot(activity, "main")
 
         // Tapping a video opens the player on it.
         click(activity, "Ordering coffee")
