@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /** Foundation's padding modifiers, dp passed as Float. */
@@ -15,12 +18,16 @@ object Padding {
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-    /**
-     * The word-import page's back-button content: nothing in the tree shows what it draws, so it
-     * draws nothing (the button around it still clicks).
-     */
+    /** An empty slot's content (the settings panel's slider ends): nothing in the tree shows what it draws, so it draws nothing. */
     @JvmField
     val iconContent: Function2<Any?, Any?, Unit> = { _, _ -> }
+
+    /**
+     * The word-import page's back button's word: "返回" (as the other word-book screens' back; the
+     * tree gives the button none), in the page's primary text colour.
+     */
+    @JvmField
+    val backContent: @Composable () -> Unit = { BasicText("\u8fd4\u56de", style = TextStyle(color = colorOf(ColorPalette.TEXT_PRIMARY))) }
 
     /**
      * The word-import page's pager pages, in its tab order: the word book (renderImportHeader), the

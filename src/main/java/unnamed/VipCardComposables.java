@@ -3038,7 +3038,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composer, setLocalMap, localMap2);
             ComposeHashUtils.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, keyHashHook);
             ComposeUpdater.set(composer, setModifier, composed2);
-            IconButtons.IconButton(0x180000 | dirty & 0xe, Padding.iconContent, composer, onBack, null, null, null,
+            IconButtons.IconButton(0x180000 | dirty & 0xe, Padding.backContent, composer, onBack, null, null, null,
                     false);
             final TypeStyle labelStyle = ((ThemeHolder) composer.consume(ThemeKeyLocal.LOCAL)).labelStyle;
             // resultModifier is set to the companion, so the restart block passes that instead of

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /*
@@ -17,10 +18,14 @@ import androidx.compose.ui.unit.dp
  * nothing (said at each).
  */
 
-/** The word-import page's action button: its label; a click runs onClick while enabled and not loading. */
+/**
+ * The word-import page's action button: its label (on the page's dark background: the primary text
+ * colour, the hint grey while it cannot be pressed); a click runs onClick while enabled and not loading.
+ */
 @Composable
 fun ActionButton(label: String, onClick: ChipInteraction, modifier: Modifier?, enabled: Boolean, loading: Boolean) {
-    BasicText(label, (modifier ?: Modifier).clickable(enabled = enabled && !loading) { onClick.invoke() })
+    BasicText(label, (modifier ?: Modifier).clickable(enabled = enabled && !loading) { onClick.invoke() },
+        TextStyle(color = colorOf(if (enabled && !loading) ColorPalette.TEXT_PRIMARY else ColorPalette.TEXT_HINT)))
 }
 
 /** material3's IconButton: a 40 dp box whose click runs onClick, its content centred. */
