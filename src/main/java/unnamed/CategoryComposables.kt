@@ -14,7 +14,8 @@ object CategoryComposables {
     fun categoryTabs(names: List<*>, selectedIndex: Int, onSelect: (Any?) -> Any?) {
         Row {
             names.forEachIndexed { index, name ->
-                materialText(name.toString(), Modifier.clickable { onSelect(index) }.padding(8.dp), 0L, 0L,
+                materialText(name.toString(), Modifier.clickable { onSelect(index) }.padding(8.dp),
+                    l34.h(if (index == selectedIndex) 4280163870L else 4287137928L), 0L,
                     if (index == selectedIndex) ws1.i else null, null, 0L, null, null, 0L, 0, true, 1, 1, null)
             }
         }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -131,7 +133,8 @@ fun WordbookGoalScreen(onBack: Task, onOpenBook: Function3<Any?, Any?, Any?, Any
     Column(modifier ?: Modifier) {
         BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
         // The goal's header (ComposeSectionLambda case 17: its emoji, name, book count and popular book).
-        ComposeSectionLambda(17, goal, onOpenBook).c(this, currentComposer, 0)
+        // Its title is white (first commit): the header goes on a dark band (chosen colour).
+        Column(Modifier.fillMaxWidth().background(Color(0xFF1E1E1E))) { ComposeSectionLambda(17, goal, onOpenBook).c(this, currentComposer, 0) }
         tabs.invoke(currentComposer, 0)
         LazyColumn(Modifier.fillMaxSize()) {
             items(group?.books.orEmpty().size) { index ->
