@@ -119,8 +119,11 @@ class AccentColor(@JvmField val value: Long) {
         @JvmField val DEFAULT_TITLE_COLOR: Long = BLACK
         @JvmField val DEFAULT_ACCENT: Long = TRANSPARENT
 
-        /** GoalSetupContent's title text and the Remove icon's fill: White (chosen, as `light`) and Black (material icons fill black). */
-        @JvmField val LIGHT: Long = WHITE
+        /**
+         * GoalSetupContent's title text (and its confirm's, on the accent) and the Remove icon's fill: the
+         * dark text grey (chosen: the setup opens on the word home's light page) and Black (material icons fill black).
+         */
+        @JvmField val LIGHT: Long = Color(0xFF1E1E1E).value.toLong()
         @JvmField val DARK: Long = BLACK
 
         /** The share card's lunar date on its cream card: nothing shows which colour; chosen Black. */

@@ -50,7 +50,7 @@ fun renderScreenChrome(onBack: Task, onAction: Function0<*>, modifier: Modifier?
         BasicText("\u8fd4\u56de", Modifier.clickable { onBack.invoke() })
         ComposeSectionLambda(18, state, setupOpen).c(Unit, currentComposer, 0)
         if (setupOpen.value == true) {
-            GoalSetupContent(ThemeStyle(0xFFFF7A00, month, ""), goal, scope, onGoal, timer, rising, editing).invoke(this, currentComposer, 0)
+            GoalSetupContent(ThemeStyle(l34.h(0xFFFF7A00L), month, ""), goal, scope, onGoal, timer, rising, editing).invoke(this, currentComposer, 0)
         }
     }
 }
