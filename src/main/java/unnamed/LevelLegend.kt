@@ -23,7 +23,7 @@ fun levelLegend(levels: List<*>) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Spacer(Modifier.size(8.dp).clip(CircleShape).background(colorOf(VipPanelUi.levelColor(name))))
             Spacer(Modifier.width(4.dp))
-            BasicText(name, style = TextStyle(color = colorOf(4287532691L), fontSize = 11.sp))
+            BasicText(name, style = TextStyle(color = colorOf(l34.h(4287532691L)), fontSize = 11.sp))
         }
     }
 }
