@@ -49,11 +49,17 @@ public final class AdventureUi {
                 changed, defaults);
     }
 
-    /** The same text under the name the stage review calls it by. */
+    /**
+     * The same text under the name the stage review calls it by. The stage review draws its chip
+     * label and a stat in colorHighlight and its start button's label in white on a colorHighlight
+     * fill; colorHighlight is chosen light (the mistake review's tag and the answer pills fill with
+     * it under blue text), so those labels are drawn in the primary blue to be read.
+     */
     public static void drawText(String text, long fontSize, Object fontWeight, long color, androidx.compose.ui.Modifier modifier,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, boolean flag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer,
+        long readable = color == colorHighlight || color == Color.White ? colorPrimary : color;
+        text(text, fontSize, fontWeight, readable, modifier, fontFamily, letterSpacing, textAlign, lineHeight, flag, composer,
                 changed, defaults);
     }
 
