@@ -3,7 +3,10 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +41,10 @@ fun levelScreen(level: String, onBack: Task, onDone: Task) {
     val onLevelSelect = remember(store, onDone) {
         BooleanCallback { code -> scope.launch { store.saveEnglishLevel(code as String); onDone.invoke() } }
     }
-    HearingLevelScreens.LevelDetailScreen(level, emptyList<Int>(), onBack, onLevelSelect, Modifier, currentComposer, 0)
+    // The page's white text and dark cards are drawn for the listening pages' dark background.
+    Box(Modifier.fillMaxSize().background(Color(ListeningColors.background.toULong()))) {
+        HearingLevelScreens.LevelDetailScreen(level, emptyList<Int>(), onBack, onLevelSelect, Modifier, currentComposer, 0)
+    }
 }
 
 /**
