@@ -18,7 +18,8 @@ public final class AdventureUi {
     public static final long colorHighlight = BundleUtils.colorFromLong(0xFFE8F3FFL);
     public static final long colorInfo = BundleUtils.colorFromLong(0xFF165DFFL);
     public static final long colorSuccess = BundleUtils.colorFromLong(0xFF00B42AL);
-    public static final long colorWarning = BundleUtils.colorFromLong(0xFFFF7D00L);
+    // Its one reader is the mistake review's right answer, drawn on a colorError row: white reads there.
+    public static final long colorWarning = BundleUtils.colorFromLong(0xFFFFFFFFL);
     public static final long colorError = BundleUtils.colorFromLong(0xFFF53F3FL);
     public static final long colorLetterBg = BundleUtils.colorFromLong(0xFFF2F3F5L);
 
