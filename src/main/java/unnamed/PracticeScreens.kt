@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.update
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -110,7 +112,8 @@ object PracticeScreens {
         val onSend = remember(model) { Task { ChatViewModel.sendMessage(model) } }
         val none = remember { Task { Unit } }
         val noTake = remember { object : Action { override fun run() {} } }
-        Column(modifier ?: Modifier) {
+        // White under the chat (the dialog's window draws none; its rows and the input bar are dark text on white).
+        Column((modifier ?: Modifier).background(Color.White)) {
             // The list (its own modifier fills the whole size) takes what the input bar leaves.
             Box(Modifier.weight(1f)) { FlagScreenLambda(list as Any, chat as Any, model as Any, scope as Any, 0).c(this, currentComposer, 0) }
             // While a reply streams in, the first commit's typing indicator (three pulsing dots).
