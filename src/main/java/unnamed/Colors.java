@@ -6,9 +6,9 @@ public final class Colors extends BoxedColor {
         super(value);
     }
 
-    /** The text fields' hint colours (taken at half alpha): the chosen palette's accent and primary (README: values chosen). */
+    /** The text fields' hint colours (taken at half alpha): the chosen palette's accent, and dark title text for the white chat field (gold did not show on white) (README: values chosen). */
     public static final long AccentColor = ColorPalette.ACCENT;
-    public static final long PrimaryColor = AppColors.primary;
+    public static final long PrimaryColor = AppColors.titleText;
     /** The word card's (WordLayoutKt.WordCard) tint under its background and its text and border colour (chosen: the app's primary and title text). */
     public static final long BACKGROUND_TINT = AppColors.primary;
     public static final long CONTENT = AppColors.titleText;
