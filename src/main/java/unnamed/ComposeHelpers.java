@@ -90,11 +90,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     public static final long onSurfaceVariantColor = 0xFF49454FL;
 
     /**
-     * The VIP call-to-action's cross-faded content, given whether it is highlighted: nothing in
-     * the tree shows what it draws, so it draws nothing.
+     * The VIP call-to-action's cross-faded content, given whether it is highlighted: the lock and
+     * the price text of ComposableSwitchLambda case 2 (立即开通 · ¥299 highlighted, else 立即购买 · ¥699 终身).
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> smallCache =
-            (highlighted, composer, changed) -> kotlin.Unit.INSTANCE;
+            new ComposableSwitchLambda(2);
 
     /**
      * The home grid's loading-more row (an item's content): nothing in the tree shows what it
