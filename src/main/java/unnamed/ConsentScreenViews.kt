@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto
 
@@ -71,7 +72,7 @@ object Spacer {
         val onCode = remember(viewModel) { ScreenActionHandler(1, viewModel, PageInputViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 26) }
         // 登录 is LambdaAction 17 (the view model's submit).
         val onLogin = remember(viewModel) { LambdaAction(0, viewModel, PageInputViewModel::class.java, "submit", "submit()V", 0, 0, 17) }
-        Column(modifier) {
+        Column(modifier.background(Color.White)) {
             BasicTextField(state.phone, { onPhone.invoke(it) }, singleLine = true)
             BasicTextField(state.code, { onCode.invoke(it) }, singleLine = true)
             if (state.countdown > 0) {
@@ -94,7 +95,7 @@ fun MembershipStatus(status: IAPMembershipStatusDto, first: Task, second: Task, 
     val onOpen = remember(first) { object : ZoneTrackingTask { override fun invoke(): Any? = first.invoke() } }
     Column(modifier) {
         MembershipComposables.drawMembershipCard(status, onOpen, Modifier, currentComposer, 0)
-        BasicText("关闭", Modifier.clickable { second.invoke() })
+        BasicText("关闭", Modifier.clickable { second.invoke() }, style = TextStyle(color = Color.White))
     }
 }
 
