@@ -5,6 +5,7 @@ package unnamed
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
@@ -18,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -72,7 +74,7 @@ fun signInResult(onDismiss: zt1) {
         }
     }
     val signIn = model.uiState.collectAsState().value.signIn
-    Column {
+    Column(Modifier.background(Color.White)) {
         if (signIn != null) {
             BasicText(if (signIn.alreadySigned) "今日已签到" else "签到成功")
             BasicText("连续签到 ${signIn.continueDays} 天")
