@@ -6,8 +6,10 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
@@ -21,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -146,8 +149,8 @@ fun profileEdit(onBack: Task, onDone: BooleanCallback, modifier: Modifier?, view
     val onBio = remember(model) { ScreenActionHandler(1, model, ProfileViewModel::class.java, "updateBio", "updateBio(Ljava/lang/String;)V", 0, 0, 28) }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> SwitchLambda(15, context, model).invoke(uri) }
     Column(modifier ?: Modifier) {
-        BasicTextField(state.nickname, { onNickname.invoke(it) }, singleLine = true)
-        BasicTextField(state.signature ?: "", { onBio.invoke(it) }, singleLine = true)
+        BasicTextField(state.nickname, { onNickname.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
+        BasicTextField(state.signature ?: "", { onBio.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
         BasicText("选择头像", Modifier.clickable { pick.launch("image/*") })
         BasicText("保存", Modifier.clickable { ProfileSaveAction(model).invoke() })
     }

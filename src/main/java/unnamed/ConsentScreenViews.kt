@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -73,8 +74,8 @@ object Spacer {
         // 登录 is LambdaAction 17 (the view model's submit).
         val onLogin = remember(viewModel) { LambdaAction(0, viewModel, PageInputViewModel::class.java, "submit", "submit()V", 0, 0, 17) }
         Column(modifier.background(Color.White)) {
-            BasicTextField(state.phone, { onPhone.invoke(it) }, singleLine = true)
-            BasicTextField(state.code, { onCode.invoke(it) }, singleLine = true)
+            BasicTextField(state.phone, { onPhone.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
+            BasicTextField(state.code, { onCode.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
             if (state.countdown > 0) {
                 BasicText("${state.countdown}s")
             } else {
