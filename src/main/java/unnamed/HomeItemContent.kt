@@ -7,11 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
 /**
  * The home grid's feed item at an index (the interval FlowTaskLambda kind 3 adds): the item's
- * title, plainly; a tap hands the item and its index to the screen's callback.
+ * title, plainly (light, on the featured tab's dark grid); a tap hands the item and its index to the screen's callback.
  */
 class HomeItemContent(
     @JvmField val kind: Int,
@@ -28,5 +30,5 @@ class HomeItemContent(
 @Composable
 private fun HomeItemContent.Draw(index: Int) {
     val item = (state.value as HomeUiState).items[index]
-    BasicText(item.title, Modifier.clickable { onItem.invoke(item, index) })
+    BasicText(item.title, Modifier.clickable { onItem.invoke(item, index) }, style = TextStyle(color = Color.White))
 }
