@@ -104,7 +104,8 @@ fun homeTab(tab: Int, onOpenVideo: Callback1, onOpenVideos: Callback2, onOpenLev
             val openAlbum = remember(onOpenClipList) { object : ApiClient { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onOpenClipList.invoke(p1, p2, p3) } }
             videoRows(state.items.map { key(it.id) { it.id to videoTitle(it) } }, onOpenVideo, frame, openAlbum)
         }
-        else -> levelMap(onOpenLevel, frame)
+        // The home's top bar turns dark on a light bar for this tab (HomeTabRow's altStyle): the map is light under it.
+        else -> Box(Modifier.fillMaxSize().background(Color.White)) { levelMap(onOpenLevel, frame) }
     }
 }
 
@@ -154,16 +155,16 @@ fun levelMap(onOpenLevel: Callback1, modifier: Modifier) {
 /** The level map's rows (drawChapterContent): the book's name, then each level; an open level's tap hands on its number. */
 @Composable
 fun chapterLevels(book: BookUiState, onClick: BooleanCallback, modifier: Modifier) {
-    val white = TextStyle(color = Color.White)
+    val dark = TextStyle(color = Color.Black)
     Column(modifier.verticalScroll(rememberScrollState())) {
-        BasicText(book.bookName, Modifier.padding(16.dp), style = white)
+        BasicText(book.bookName, Modifier.padding(16.dp), style = dark)
         for (level in book.items.filterIsInstance<ChallengeLevelNodeDto>()) {
             val levelNo = level.levelNo
             val open = level.status == "UNLOCKED" || level.status == "PASSED"
             val label = if (level.nodeType == "STAGE_REVIEW") "阶段复习" else "第${levelNo}关"
             BasicText(label, Modifier.fillMaxWidth()
                 .then(if (open && levelNo != null && level.nodeType != "STAGE_REVIEW") Modifier.clickable { onClick.invoke(levelNo) } else Modifier)
-                .padding(16.dp), style = if (open) white else TextStyle(color = Color.Gray))
+                .padding(16.dp), style = if (open) dark else TextStyle(color = Color.Gray))
         }
     }
 }
