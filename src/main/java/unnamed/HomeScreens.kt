@@ -7,6 +7,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -19,6 +20,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import com.tortavio.acelistening.core.network.service.AlbumsTagsGroupDto
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
@@ -33,7 +36,8 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 fun staticChipRow(groups: List<*>, selected: Int, onSelect: BooleanCallback) {
     Row {
         groups.forEachIndexed { index, group ->
-            BasicText((group as AlbumsTagsGroupDto).title ?: "", Modifier.clickable { onSelect.invoke(index) })
+            BasicText((group as AlbumsTagsGroupDto).title ?: "", Modifier.clickable { onSelect.invoke(index) },
+                style = TextStyle(color = if (index == selected) colorOf(ColorPalette.accent) else Color.Black))
         }
     }
 }
@@ -45,7 +49,8 @@ fun staticChipRow(groups: List<*>, selected: Int, onSelect: BooleanCallback) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun collapsibleTags(inspirations: List<*>, selected: Int, onTag: BooleanCallback) {
-    FlowRow {
+    // The chips (white label on white at 30%) are drawn for a dark page: a dark band under them.
+    FlowRow(Modifier.background(Color.Black)) {
         ItemsRenderer(selected, onTag, inspirations).invoke(currentComposer, 0)
     }
 }
