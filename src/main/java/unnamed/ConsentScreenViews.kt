@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -111,5 +112,7 @@ fun SearchInputField(text: String, onValueChange: BooleanCallback, onSearch: Tas
         singleLine = true,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { onSearch.invoke() }),
+        // A plain field draws no box: a light one, so that the empty field can be seen on the search page.
+        modifier = Modifier.fillMaxWidth().background(Color(0xFFEEEEEE)).padding(12.dp),
     )
 }
