@@ -139,7 +139,7 @@ public final class StubServer {
         documents.put("api/word-book/goals", JsonParser.parseString(
                 "[{\"id\":\"g1\",\"name\":\"Daily English\",\"sortOrder\":1}]"));
         documents.put("api/word-book/user/books", JsonParser.parseString(
-                "[{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"tags\":[\"\u5165\u95e8\",\"\u65c5\u884c\"],\"itemCount\":3}]"));
+                "[{\"bookId\":\"1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"tags\":[\"\u5165\u95e8\",\"\u65c5\u884c\"],\"itemCount\":3}]"));
         JsonArray nodes = new JsonArray();
         JsonArray wvLevels = new JsonArray();
         String[] words = {"latte", "gate", "weather"};
@@ -572,10 +572,10 @@ public final class StubServer {
         return end < 0 ? null : raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    /** The word book catalogue (seed): the user's book b1 and one more, both under goal g1. */
+    /** The word book catalogue (seed): the user's book 1 and one more, both under goal g1. */
     private final Map<String, JsonObject> books = Map.of(
-            "b1", JsonParser.parseString("{\"bookId\":\"b1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A1\",\"count\":\"2\"},{\"level\":\"A2\",\"count\":\"1\"}]}").getAsJsonObject(),
-            "b2", JsonParser.parseString("{\"bookId\":\"b2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"tags\":[\"\u4e2d\u7ea7\",\"\u65e5\u5e38\"],\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A2\",\"count\":\"2\"},{\"level\":\"B1\",\"count\":\"1\"}]}").getAsJsonObject());
+            "1", JsonParser.parseString("{\"bookId\":\"1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A1\",\"count\":\"2\"},{\"level\":\"A2\",\"count\":\"1\"}]}").getAsJsonObject(),
+            "2", JsonParser.parseString("{\"bookId\":\"2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"tags\":[\"\u4e2d\u7ea7\",\"\u65e5\u5e38\"],\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A2\",\"count\":\"2\"},{\"level\":\"B1\",\"count\":\"1\"}]}").getAsJsonObject());
     private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
 

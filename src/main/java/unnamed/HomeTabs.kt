@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,6 +33,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto
+import kotlinx.coroutines.launch
 
 /*
  * The main route's frame and the home feed's tabs, whose own composables are lost: each hosts the
@@ -146,7 +148,18 @@ fun levelMap(onOpenLevel: Callback1, modifier: Modifier) {
     val book = state.book ?: return
     val none = remember { Task { Unit } }
     val noneTwo = remember { object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit } }
-    val openLevel = remember(onOpenLevel) { object : BooleanCallback { override fun invoke(p1: Any?): Any? = onOpenLevel.invoke(p1) } }
+    // A level opens as the first commit's loadChallengeAction opens it: its attempt is started, then
+    // its loading page (on the navigator of the home's level callback, NavigationRoute 5).
+    val play = screenViewModel(SettingsRepository::class.java)
+    val navigator = ((onOpenLevel as? MainCallback)?.target as? NavigationRoute)?.navigator
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val openLevel = remember(onOpenLevel, play, navigator) {
+        object : BooleanCallback {
+            override fun invoke(p1: Any?): Any? =
+                if (navigator == null) onOpenLevel.invoke(p1) else scope.launch { loadChallengeAction(false, play, loading, p1 as Int, navigator) }
+        }
+    }
     drawChapterContent(book, true, none, none, false, none, book.subtitle, book.currentLevelNo, noneTwo, none, none, noneTwo,
         openLevel, openLevel, none, modifier, currentComposer, 0)
 }

@@ -57,7 +57,7 @@ class BatchDeleteCoroutineTest {
             vm.setSelectionMode("manual:1")
             assertEquals(1, vm.uiState.value.selectedCount())
             val message = async(start = CoroutineStart.UNDISPATCHED) { vm.events.first() }
-            BatchDeleteCoroutine(listOf(picked), vm, mapOf("b1" to setOf("7"))).invoke(this)
+            BatchDeleteCoroutine(listOf(picked), vm, mapOf("1" to setOf("7"))).invoke(this)
             assertEquals(DeleteResultMessage("删除成功"), message.await())
             assertEquals(0, vm.uiState.value.selectedCount())
             // The picked word is gone from the server's word book.

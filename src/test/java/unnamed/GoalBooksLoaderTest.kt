@@ -49,6 +49,6 @@ class GoalBooksLoaderTest {
         val section = state.sections.single() as GoalBookSection
         assertEquals("g1", section.goalId)
         assertEquals("Daily English", section.name)
-        assertEquals(listOf("b1", "b2"), section.books.map { (it as WbBookDto).bookId })
+        assertEquals(listOf("1", "2"), section.books.map { (it as WbBookDto).bookId })
     }
 }

@@ -65,9 +65,11 @@ class HomeFeedTest {
         println("Level map: $shown")
         assertTrue(shown.contains("\u7b2c1\u5173"))
         click(activity, "\u7b2c1\u5173")
-        // The level opens at its loading route, which goes on to the level's preview once loaded.
-        assertTrue(currentRoute(activity), currentRoute(activity) in listOf("challenge/loading/{levelNo}", "challenge/preview/{levelNo}"))
+        // The level's attempt is started (loadChallengeAction), then its loading route goes on to
+        // its preview, which lists the level's new word from the stub server.
+        AppStartTest.waitUntil { currentRoute(activity) == "challenge/preview/{levelNo}" && "latte" in AppStartTest.texts(activity) }
         assertEquals("1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.get("levelNo")?.toString())
+        assertTrue(AppStartTest.texts(activity).toString(), "latte" in AppStartTest.texts(activity))
     }
 
     @Test

@@ -120,7 +120,7 @@ class RepositoriesStubServerTest {
     @Test
     fun recentWordsAreTheUsersBooks() = runBlocking {
         val recent = words().fetchRecentWords() as ApiResult.Success<*>
-        assertEquals(listOf("b1"), (recent.data as List<*>).map { (it as WordBookUserBookDto).bookId })
+        assertEquals(listOf("1"), (recent.data as List<*>).map { (it as WordBookUserBookDto).bookId })
     }
 
     @Test
@@ -167,14 +167,14 @@ class RepositoriesStubServerTest {
     @Test
     fun removedBookLeavesTheUsersBooks() = runBlocking {
         val safe = wordBooks()
-        assertTrue(safe.getWordbookItems("b1") is ApiResult.Success)
+        assertTrue(safe.getWordbookItems("1") is ApiResult.Success)
         assertEquals(emptyList<String>(), userBookIds(safe))
     }
 
     @Test
     fun bookDetailSaysWhetherTheBookIsImported() = runBlocking {
         val safe = wordBooks()
-        val details = listOf("b1", "b2").map { ((safe.getWordbookByCode(it) as ApiResult.Success<*>).data as WbBookDetailDto).isImported }
+        val details = listOf("1", "2").map { ((safe.getWordbookByCode(it) as ApiResult.Success<*>).data as WbBookDetailDto).isImported }
         assertEquals(listOf(true, false), details)
     }
 

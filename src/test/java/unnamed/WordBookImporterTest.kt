@@ -44,11 +44,11 @@ class WordBookImporterTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
-    /** Runs the sheet's confirm for book b2 and waits until it is no longer importing. */
+    /** Runs the sheet's confirm for book 2 and waits until it is no longer importing. */
     private fun importB2(imported: MutableList<Any?>) {
         val importing: MutableState<Any?> = mutableStateOf(false)
         val levels: MutableState<Any?> = mutableStateOf(setOf("A1", "A2"))
-        ImportAction(WbBookDetailDto(bookId = "b2"), CoroutineScope(Dispatchers.IO), importing, WordBookImportViewModel(api), 1,
+        ImportAction(WbBookDetailDto(bookId = "2"), CoroutineScope(Dispatchers.IO), importing, WordBookImportViewModel(api), 1,
             BooleanCallback { imported.add(it) }, levels).invoke()
         assertEquals(true, importing.value)
         for (i in 0 until 500) {
@@ -65,12 +65,12 @@ class WordBookImporterTest {
 
     @Test
     fun importsTheBookForAUserWithoutOne() {
-        runBlocking { api.getWordbookItems("b1") }
+        runBlocking { api.getWordbookItems("1") }
         val imported = mutableListOf<Any?>()
         importB2(imported)
-        assertEquals("b2", (imported.single() as WbImportResultDto).bookId)
+        assertEquals("2", (imported.single() as WbImportResultDto).bookId)
         assertEquals(listOf("A1", "A2"), (imported.single() as WbImportResultDto).cefrLevels)
-        assertEquals(listOf("b2"), userBooks())
+        assertEquals(listOf("2"), userBooks())
         assertEquals("导入成功", (ToastCenter.state.value as ShownNotice).message)
     }
 
@@ -79,7 +79,7 @@ class WordBookImporterTest {
         val imported = mutableListOf<Any?>()
         importB2(imported)
         assertTrue(imported.isEmpty())
-        assertEquals(listOf("b1"), userBooks())
+        assertEquals(listOf("1"), userBooks())
         assertEquals("已经添加了一本词书，如需新添加需要先删除词书", (ToastCenter.state.value as ShownNotice).message)
     }
 }

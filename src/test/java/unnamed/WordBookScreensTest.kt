@@ -125,7 +125,7 @@ class WordBookScreensTest {
         assertTrue("Words for a trip abroad" !in AppStartTest.texts(activity))
         click("Words for everyday small talk")
         val nav = AppStartTest.navController(activity)
-        assertEquals("b2", nav.currentBackStackEntry?.arguments?.getString("bookId"))
+        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("bookId"))
     }
 
     @Test
@@ -157,7 +157,7 @@ class WordBookScreensTest {
         assertTrue(awaitText(confirm).toString(), confirm in AppStartTest.texts(activity))
         click(confirm)
         assertTrue(await { mine.size() == 1 })
-        assertEquals("b2", mine[0].asJsonObject.get("bookId").asString)
+        assertEquals("2", mine[0].asJsonObject.get("bookId").asString)
         // The import's figures (MultiLambda kind 3: the stub's imported count) in the sheet's place; 完成 goes on.
         val figures = "Small talk words\uff1a3 \u8bcd"
         assertTrue(awaitText(figures).toString(), figures in AppStartTest.texts(activity) && confirm !in AppStartTest.texts(activity))
@@ -274,7 +274,7 @@ class WordBookScreensTest {
         AppStartTest.waitUntil { AppStartTest.texts(activity).any { "2 \u672c\u8bcd\u4e66\u53ef\u9009" in it } }
         assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).any { "2 \u672c\u8bcd\u4e66\u53ef\u9009" in it })
         click("Words for a trip abroad")
-        assertEquals("b1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
+        assertEquals("1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("bookId"))
     }
 
     @Test
