@@ -86,13 +86,13 @@ public final class CollectionArrays {
      * start and end): nothing in the tree shows what they draw, so each draws nothing.
      */
     public static final androidx.compose.runtime.internal.ComposableLambda volumeStart =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420101, false, Padding.iconContent);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420101, false, Padding.emptySlot);
     public static final androidx.compose.runtime.internal.ComposableLambda volumeEnd =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420102, false, Padding.iconContent);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420102, false, Padding.emptySlot);
     public static final androidx.compose.runtime.internal.ComposableLambda fontStart =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420103, false, Padding.iconContent);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420103, false, Padding.emptySlot);
     public static final androidx.compose.runtime.internal.ComposableLambda fontEnd =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420104, false, Padding.iconContent);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1103420104, false, Padding.emptySlot);
 
     /**
      * The lost composable ComposeContentLambda kind 14 restarts (nothing in the tree creates that

@@ -118,7 +118,7 @@ public class CommonUtils {
      * Foundation's default text context-menu builder (the dropdown) that ProvideScopedContent makes
      * its provider with: nothing in the tree opens a menu, so it draws nothing.
      */
-    public static final ContentSpec fastSpring = new ContentSpec(Padding.iconContent);
+    public static final ContentSpec fastSpring = new ContentSpec(Padding.emptySlot);
 
     /** Lost composable (ComposeContentLambda2's last kind) given a current and a total: shown plainly as "current/total". */
     public static void ProgressCountHeader(int current, int total, Composer composer, int changed) {

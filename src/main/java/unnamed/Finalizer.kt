@@ -41,12 +41,12 @@ abstract class Finalizer {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun showDialog(onConfirm: Action, onDismiss: Action) {
+    fun showDialog(onConfirm: Task, onDismiss: Task) {
         alertDialog(
-            onDismissRequest = { onDismiss.run() },
-            confirmButton = { dialogButton("同意并登录/注册", 0xFF000000L) { onConfirm.run() } },
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { dialogButton("同意并登录/注册", 0xFF000000L) { onConfirm.invoke() } },
             modifier = androidx.compose.ui.Modifier,
-            dismissButton = { dialogButton("取消", 0x99000000L) { onDismiss.run() } },
+            dismissButton = { dialogButton("取消", 0x99000000L) { onDismiss.invoke() } },
             title = null,
             text = null,
             shape = androidx.compose.foundation.shape.RoundedCornerShape(28.dp),

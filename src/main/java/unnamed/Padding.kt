@@ -20,14 +20,14 @@ object Padding {
 
     /** An empty slot's content (the settings panel's slider ends): nothing in the tree shows what it draws, so it draws nothing. */
     @JvmField
-    val iconContent: Function2<Any?, Any?, Unit> = { _, _ -> }
+    val emptySlot: Function2<Any?, Any?, Unit> = { _, _ -> }
 
     /**
-     * The word-import page's back button's word: "返回" (as the other word-book screens' back; the
-     * tree gives the button none), in the page's primary text colour.
+     * The word-import page's back button's icon (lost): its word "返回" (as the other word-book
+     * screens' back), in the page's primary text colour.
      */
     @JvmField
-    val backContent: @Composable () -> Unit = { BasicText("\u8fd4\u56de", style = TextStyle(color = colorOf(ColorPalette.TEXT_PRIMARY))) }
+    val iconContent: @Composable () -> Unit = { BasicText("\u8fd4\u56de", style = TextStyle(color = colorOf(ColorPalette.TEXT_PRIMARY))) }
 
     /**
      * The word-import page's pager pages, in its tab order: the word book (renderImportHeader), the

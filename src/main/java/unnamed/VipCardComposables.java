@@ -2431,13 +2431,13 @@ public abstract class VipCardComposables {
                     obj4 = new SwitchTask(viewModelHolder2, showLoginDialog, isLoading, 28);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                Action task2 = (Action) obj4;
+                Task task2 = (Task) obj4;
                 Object composer3 = composerImpl.rememberedValue();
                 if (composer3 == composer2) {
                     composer3 = new SlideLambda(showLoginDialog, 7);
                     composerImpl.updateRememberedValue(composer3);
                 }
-                Finalizer.showDialog(task2, (Action) composer3, composerImpl, 48);
+                Finalizer.showDialog(task2, (Task) composer3, composerImpl, 48);
             } else {
                 composerImpl.startReplaceGroup(-1486764225);
             }
@@ -3038,7 +3038,7 @@ public abstract class VipCardComposables {
             ComposeUpdater.set(composer, setLocalMap, localMap2);
             ComposeHashUtils.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, keyHashHook);
             ComposeUpdater.set(composer, setModifier, composed2);
-            IconButtons.IconButton(0x180000 | dirty & 0xe, Padding.backContent, composer, onBack, null, null, null,
+            IconButtons.IconButton(0x180000 | dirty & 0xe, Padding.iconContent, composer, onBack, null, null, null,
                     false);
             final TypeStyle labelStyle = ((ThemeHolder) composer.consume(ThemeKeyLocal.LOCAL)).labelStyle;
             // resultModifier is set to the companion, so the restart block passes that instead of

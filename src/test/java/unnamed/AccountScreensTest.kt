@@ -194,6 +194,18 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theFounderOffersPurchaseAsksASignedOutUserToLogInWithWeChat() {
+        val activity = open("vip/founder")
+        waitFor(activity) { texts(activity).any { it.startsWith("\u7acb\u5373\u5f00\u901a") } }
+        AppStartTest.click(activity, texts(activity).first { it.startsWith("\u7acb\u5373\u5f00\u901a") })
+        // Signed out, the purchase asks to log in first; its confirm starts the WeChat login.
+        waitFor(activity) { texts(activity).contains("\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c") }
+        AppStartTest.click(activity, "\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c")
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theTrialPopShowsTheBonusCountdown() {
         val started = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).minusMinutes(30).withNano(0)
         val activity = open("vip/trial-pop?bonusStartedAt=$started&bonusDays=7")

@@ -67,7 +67,7 @@ class HomeFeedTest {
         click(activity, "\u7b2c1\u5173")
         // The level's attempt is started (loadChallengeAction), then its loading route goes on to
         // its preview, which lists the level's new word from the stub server.
-        AppStartTest.waitUntil { currentRoute(activity) == "challenge/preview/{levelNo}" && "latte" in AppStartTest.texts(activity) }
+        AppStartTest.waitUntil { AppStartTest.layOut(activity); currentRoute(activity) == "challenge/preview/{levelNo}" && "latte" in AppStartTest.texts(activity) }
         assertEquals("1", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.get("levelNo")?.toString())
         assertTrue(AppStartTest.texts(activity).toString(), "latte" in AppStartTest.texts(activity))
     }
