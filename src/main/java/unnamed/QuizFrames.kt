@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
@@ -180,11 +181,12 @@ fun answerPanel(
     }
 }
 
-/** One option: its title (and subtitle), tapped while the question takes answers. */
+/** One option: its title (and subtitle), tapped while the question takes answers; the picked one on grey (chosen). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun optionItem(title: String, subtitle: String?, chipState: Any?, selected: Boolean, fonts: Any?, disabled: Boolean, count: Int, onClick: Task) {
-    Column(if (disabled) Modifier else Modifier.clickable { onClick.invoke() }) {
+    val shown = if (selected) Modifier.background(androidx.compose.ui.graphics.Color(0xFFDDDDDD)) else Modifier
+    Column(if (disabled) shown else shown.clickable { onClick.invoke() }) {
         BasicText(title)
         if (!subtitle.isNullOrBlank()) BasicText(subtitle)
     }
