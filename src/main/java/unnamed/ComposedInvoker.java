@@ -41,6 +41,17 @@ public final class ComposedInvoker implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
+    public ComposedInvoker(Task function, BooleanCallback first, BooleanCallback second, String third, Modifier fourth, BookViewModel fifth, int changedFlags) {
+        this.kind = 2;
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Object result;
@@ -58,9 +69,18 @@ public final class ComposedInvoker implements SuspendFunction2 {
                 lambda.lambda.invoke(first, flag, second, third, fourth, composer, flags);
                 result = Unit.INSTANCE;
                 break;
+            // Kind 1 (the restart of LayoutComposables.slotLayout, a lost composable) stands in
+            // ComposedInvokerLost, out of the build. Kind 2 restarts the search screen.
             default:
-                // Kinds 1 (LayoutComposables.slotLayout) and 2 (CoroutineUtils.ViewModelBackedScreen),
-                // restarts of lost composables, stand in ComposedInvokerLost, out of the build.
+                Task task = (Task) function;
+                BooleanCallback firstCallback = (BooleanCallback) first;
+                BooleanCallback secondCallback = (BooleanCallback) second;
+                String label = (String) third;
+                Modifier modifier = (Modifier) fourth;
+                BookViewModel painter = (BookViewModel) fifth;
+                Composer screenComposer = (Composer) composerArg;
+                ((Integer) changed).intValue();
+                CoroutineUtils.ViewModelBackedScreen(task, firstCallback, secondCallback, label, modifier, painter, screenComposer, SerializationHelpers.updateChangedFlags(changedFlags | 1));
                 result = Unit.INSTANCE;
         }
         

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /*
- * ComposedInvoker's kinds 1 and 2, moved verbatim: the restarts of lost composables
- * (LayoutComposables.slotLayout over LayoutStyle, CoroutineUtils.ViewModelBackedScreen over
- * Painter2), which no file holds, and nothing constructs them. Out of the build; kind 0 (a
- * composable lambda run with its five values) stands in ComposedInvoker.
+ * ComposedInvoker's kind 1, moved verbatim: the restart of LayoutComposables.slotLayout (fab
+ * position, top bar, content, snackbar, fab, insets as LayoutStyle, bottom bar: the shape of
+ * material3's private ScaffoldLayout; material3 is not served), a body in no file, and nothing
+ * constructs it. Out of the build; kinds 0 and 2 stand in ComposedInvoker.
  */
 final class ComposedInvokerLost implements SuspendFunction2 {
     
@@ -39,17 +39,6 @@ final class ComposedInvokerLost implements SuspendFunction2 {
         this.fifth = fifth;
     }
     
-    public ComposedInvokerLost(Task function, BooleanCallback first, BooleanCallback second, String third, Modifier fourth, Painter2 fifth, int changedFlags) {
-        this.kind = 2;
-        this.function = function;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.changedFlags = changedFlags;
-    }
-    
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Object result;
@@ -72,15 +61,6 @@ final class ComposedInvokerLost implements SuspendFunction2 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                Task task = (Task) function;
-                BooleanCallback firstCallback = (BooleanCallback) first;
-                BooleanCallback secondCallback = (BooleanCallback) second;
-                String label = (String) third;
-                Modifier modifier = (Modifier) fourth;
-                Painter2 painter = (Painter2) fifth;
-                Composer screenComposer = (Composer) composerArg;
-                ((Integer) changed).intValue();
-                CoroutineUtils.ViewModelBackedScreen(task, firstCallback, secondCallback, label, modifier, painter, screenComposer, SerializationHelpers.updateChangedFlags(changedFlags | 1));
                 result = Unit.INSTANCE;
         }
         

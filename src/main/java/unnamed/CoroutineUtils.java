@@ -94,6 +94,16 @@ public final class CoroutineUtils {
         TranslateResultViewsKt.SectionTitle(word, onClick, composer, changed);
     }
 
+    /**
+     * The search screen with its view model (ComposedInvoker kind 2 restarts it): back, open a
+     * video, practise a line, the query, the modifier and the page's BookViewModel, the shape the
+     * "search" route hands ComposeChrome.renderScreen.
+     */
+    public static void ViewModelBackedScreen(Task onBack, BooleanCallback onSearch, BooleanCallback onOpenResult, String query,
+            androidx.compose.ui.Modifier modifier, BookViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeChrome.renderScreen(onBack, onSearch, onOpenResult, query, modifier, viewModel, composer, changed);
+    }
+
     /** A new pooled object, for ChPool.obtain when its pool is empty. */
     public static PooledChunk newInstance() {
         return new PooledChunk();
