@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The cloze blank's crossfade content (ChallengeRenderers.renderClozeBlank): given whether the
  * blank is filled, the sentence with the user's input in the blank (marked right or wrong), or
- * with the blank still open.
+ * with the blank still open. Its body is ReportPanelLambda's default variant (the same five
+ * arguments: before, isCorrect, after, the input, kind 2), which it hands on to.
  */
 public final class ClozeFillContent implements Function3<Object, Object, Object, Object> {
     public final String before;
@@ -25,7 +25,6 @@ public final class ClozeFillContent implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object filled, Object composer, Object changed) {
-        ChallengeWidgets.clozeFill(before, (Boolean) filled ? userInput : null, after, isCorrect, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ReportPanelLambda(before, isCorrect, after, userInput, kind).invoke(filled, composer, changed);
     }
 }

@@ -20,4 +20,21 @@ public final class DialogUtils {
     /** The progress bar's background and final-segment colours (ProgressDraw), the challenge palette's highlight and correct. */
     public static final long colorHighlight = AdventureUi.colorHighlight;
     public static final long colorCorrect = AdventureUi.colorCorrect;
+
+    /*
+     * The cloze sentence's palette (ReportPanelLambda's default variant, the cloze blank's content):
+     * the tree gives none of these values, so they are chosen from the challenge palette: the
+     * answer in the correct colour when right and the wrong-text colour when not, the open blank
+     * muted, the sentence in the primary text colour and the default font, on the default style.
+     */
+    public static final long activeColor = AdventureUi.colorCorrect;
+    public static final long inactiveColor = AdventureUi.colorWrongText;
+    public static final long blankColor = AppTheme.textMuted;
+    public static final long textColor = AppTheme.textPrimary;
+    public static final FontFamily fontFamily = TextDefaults.fontFamily;
+
+    /** The cloze sentence's base style: Compose's TextStyle.Default (chosen; the tree gives none). */
+    public static androidx.compose.ui.text.TextStyle textStyle() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
 }

@@ -228,10 +228,61 @@ public final class ReportPanelLambda implements kotlin.jvm.functions.Function3<O
                 composerImpl.endNode();
                 return unit;
             }
-            default:
-                // Variant 1 (the challenge's stamina row) and the others (the quiz's cloze sentence)
-                // stand in ReportPanelLambdaLib, out of the build: their hosts are lost.
+            case 1:
+                // Variant 1 (the challenge's stamina row) stands in ReportPanelLambdaLib, out of the
+                // build: its host and composables are lost.
                 return unit;
+            default: {
+                // Text with either the answer or a blank in the middle
+                String str3 = (String) obj6;
+                String str5 = (String) obj5;
+                String str4 = (String) obj4;
+                // In this branch the first invocation argument is the boolean that reveals the
+                // answer.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // Same change-bit rule as the stamina row, applied here to the reveal flag.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((Composer) composer3).changed(booleanValue) ? 4 : 2;
+                }
+                boolean z = (intValue2 & 19) != 18;
+                int i10 = intValue2 & 1;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, i10)) {
+                    TextBuilder textBuilder = new TextBuilder();
+                    textBuilder.append(str3);
+                    // When revealed, the answer is inserted underlined, in the active colour if
+                    // the flag is set and the inactive colour otherwise. When hidden, six
+                    // underscores in the blank colour are inserted instead. For example, prefix "I
+                    // " and suffix " it." give "I ______ it." when hidden.
+                    if (booleanValue) {
+                        long color = z3 ? DialogUtils.activeColor : DialogUtils.inactiveColor;
+                        int g5 = textBuilder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null, 61438));
+                        try {
+                            textBuilder.append(str4);
+                        } finally {
+                            textBuilder.pop(g5);
+                        }
+                    } else {
+                        int g6 = textBuilder.pushStyle(new SpanStyle(DialogUtils.blankColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        try {
+                            textBuilder.append(NumberParsing.repeat(6, "_"));
+                        } finally {
+                            textBuilder.pop(g6);
+                        }
+                    }
+                    textBuilder.append(str5);
+                    AnnotatedString h2 = textBuilder.toAnnotatedString();
+                    long g7 = TextUnits.sp(16);
+                    TextWeight medium = TextWeight.medium;
+                    FontFamily fontFamily2 = DialogUtils.fontFamily;
+                    Texts.text(h2, null, DialogUtils.textColor, g7, medium, fontFamily2, 0L, null, TextUnits.sp(26.4d), 0, false, 0, 0, null, null, DialogUtils.textStyle(), composerImpl3, 14180736, 48, 259882);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 }
