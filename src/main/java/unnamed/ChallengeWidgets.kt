@@ -53,11 +53,4 @@ object ChallengeWidgets {
     fun mediaPlayerBar(item: MediaItem, isPlaying: Boolean, isLoading: Boolean) {
         BasicText((if (isLoading) "… " else if (isPlaying) "❚❚ " else "▶ ") + (item.id ?: ""))
     }
-
-    /** The cloze sentence: the user's input in the blank with a right/wrong mark, or the open blank when input is null. */
-    @JvmStatic
-    @Composable
-    fun clozeFill(before: String, input: String?, after: String, isCorrect: Boolean) {
-        BasicText(before + (input ?: "____") + after + (if (input == null) "" else if (isCorrect) " ✓" else " ✗"))
-    }
 }
