@@ -129,4 +129,10 @@ public final class AlignmentHolder {
 
     /** The replace-word-book notice's text box (ComposeSwitchLambda kind 2; chosen: its text at the top start). */
     public static final Alignment ALIGNMENT_NOTICE = Alignment.Companion.getTopStart();
+
+    /**
+     * The home's curated tag tab (WordReviewContentLambda kind 2): its name over the selected tab's
+     * indicator, which the tab aligns to the centre; chosen: centre, so the name sits on it.
+     */
+    public static final Alignment tagBoxAlignment = Alignment.Companion.getCenter();
 }

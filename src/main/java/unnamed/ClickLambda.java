@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.text.AnnotatedString;
+import com.tortavio.acelistening.core.network.service.CuratedTagDto;
 import kotlin.Unit;
 
 /**
@@ -56,6 +57,17 @@ public final class ClickLambda implements BooleanCallback, Task, ChipInteraction
     public ClickLambda(int kind, Speaker speaker, ChallengeAnswer challenge) {
         this(kind, (Task) () -> {
             speaker.speak(challenge.word, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Kind 1: the home's curated tag tab tapped (WordReviewContentLambda kind 2): hands the tag's id to
+     * onSelect (the home list's selectTag, which compares ids to the selected one).
+     */
+    public ClickLambda(int kind, CuratedTagDto tag, BooleanCallback onSelect) {
+        this(kind, (Task) () -> {
+            onSelect.invoke(tag.getId());
             return Unit.INSTANCE;
         });
     }

@@ -94,4 +94,11 @@ public abstract class ColorTokens
     public static final long PLACEHOLDER = l34.h(0xFF2C2C30L);
     public static final long TEXT_PRIMARY = l34.h(0xFFFFFFFFL);
     public static final long TEXT_SECONDARY = l34.h(0xFFB3B3B8L);
+
+    /**
+     * The same two text colours under the names the home's curated tag tab (WordReviewContentLambda
+     * kind 2) reads: the selected tag's name and the others', on the home list's dark tag row.
+     */
+    public static final long textPrimary = TEXT_PRIMARY;
+    public static final long textSecondary = TEXT_SECONDARY;
 }

@@ -56,9 +56,18 @@ public final class LayoutHelpers extends ComposeHashUtils {
         return ar0.d(modifier, width, composer, fontSizeSp);
     }
 
-    /** remember { MutableInteractionSource() }. */
+    /**
+     * remember { MutableInteractionSource() }, made an InteractionTracker (a MutableInteractionSource by
+     * delegation), the type the home's curated tag tab (WordReviewContentLambda kind 2) casts it to;
+     * the other callers take it as the MutableInteractionSource it is.
+     */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        return k04.e(composer);
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = new InteractionTracker();
+            composer.updateRememberedValue(source);
+        }
+        return (MutableInteractionSource) source;
     }
 
     /** remember { MutableInteractionSource() }. */

@@ -13,4 +13,14 @@ public final class TextComposables extends MaterialText {
         draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The screens' text label (TextLabels.label) under the name the home's curated tag tab
+     * (WordReviewContentLambda kind 2) calls it by, its arguments in the same order.
+     */
+    public static void text(int maxLines, int changed, int defaults, long fontSize, long color, long unused,
+            androidx.compose.runtime.Composer composer, Object fontFamily, Object fontWeight, androidx.compose.ui.Modifier modifier,
+            String text) {
+        TextLabels.label(maxLines, changed, defaults, fontSize, color, unused, composer, fontFamily, fontWeight, modifier, text);
+    }
 }

@@ -50,6 +50,16 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
         this.extra = stateHolder;
     }
 
+    /**
+     * Builds kind 2 from the tag list and the selected tag id.
+     */
+    public WordReviewContentLambda(List list, String str, BooleanCallback callback) {
+        this.kind = 2;
+        this.data = list;
+        this.extra = str;
+        this.callback = callback;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
@@ -272,6 +282,77 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
                         AesKeyTypeProvider.throwUnsupported();
                         unit = null;
                     }
+                }
+                return unit;
+            }
+            // Kind 2 draws one tag tab. Whether it is selected decides both the indicator image
+            // and the text colour.
+            case 2: {
+                List list = (List) obj6;
+                String selectedId = (String) obj5;
+                LazyItemScope listItemScope = (LazyItemScope) obj;
+                int index = (Integer) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = (Integer) obj4;
+                listItemScope.getClass();
+                if ((intValue & 0x30) == 0) {
+                    intValue |= ((Composer) composer).changed(index) ? 32 : 16;
+                }
+                boolean z1 = (intValue & 0x91) != 144;
+                int i1 = intValue & 1;
+                Composer composerImpl27 = (Composer) composer;
+                if (composerImpl27.shouldExecute(z1, i1)) {
+                    CuratedTagDto curatedTagDto = (CuratedTagDto) list.get(index);
+                    // Selected when the tag id matches selectedId.
+                    boolean safeEquals = VipCardComposables.safeEquals(curatedTagDto.getId(), selectedId);
+                    Modifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                    Object remembered = composerImpl27.rememberedValue();
+                    InteractionTracker interactionTracker = (InteractionTracker) (remembered == emptyMarker ? LayoutHelpers.rememberInteractionSource(composerImpl27) : remembered);
+                    boolean z3 = composerImpl27.changed(curatedTagDto) | composerImpl27.changed(booleanCallback);
+                    Object remembered2 = composerImpl27.rememberedValue();
+                    if (z3 || remembered2 == emptyMarker) {
+                        remembered2 = new ClickLambda(1, curatedTagDto, booleanCallback);
+                        composerImpl27.updateRememberedValue(remembered2);
+                    }
+                    Modifier clickableModifier = ClickableModifier.clickableWithSource(fillModifier, interactionTracker, null, false, null, (Task) remembered2, 28);
+                    MeasurePolicy boxLayout = BoxLayouts.boxPolicy(AlignmentHolder.tagBoxAlignment, false);
+                    int hashCode = Long.hashCode(composerImpl27.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl27.getCurrentCompositionLocalMap();
+                    Modifier modifier = BundleUtils.materialize(composerImpl27, clickableModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                    composerImpl27.startReusableNode();
+                    if (composerImpl27.getInserting()) {
+                        composerImpl27.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl27.useNode();
+                    }
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_MEASURE_POLICY, boxLayout);
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_LOCALS, localMap);
+                    NodeUpdater.updateHash(composerImpl27, hashCode, ComposeNodeConstants.SET_KEY_HASH);
+                    NodeUpdater.check(composerImpl27, ComposeNodeConstants.NODE_CHECK);
+                    NodeUpdater.update(composerImpl27, ComposeNodeConstants.SET_MODIFIER, modifier);
+                    // Both branches open a group under distinct keys, and the group is closed
+                    // right after. Only the selected tab shows the 164 by 124 indicator, shifted
+                    // 10 down.
+                    if (safeEquals) {
+                        composerImpl27.startReplaceGroup(1347500203);
+                        ImageComposables.image(PainterResources.painter(R.drawable.al_home_indicator, composerImpl27, 0), null,
+                                ModifierOps.offset(SizeModifiers.size(SizeModifiers.wrap(BoxScopeRef.INSTANCE.alignedModifier(), 1), 164.0F, 124.0F), 0.0F, 10.0F, 1), null, null, 0.0F,
+                                null, composerImpl27, 56, 120);
+                    } else {
+                        composerImpl27.startReplaceGroup(1332675104);
+                    }
+                    composerImpl27.endReplaceGroup();
+                    String name = curatedTagDto.getName();
+                    String nameText = name == null ? "" : name;
+                    long nameSize = TextUnits.sp(15);
+                    TextStyleSpec2 nameWeight = TextStyleSpec2.TITLE;
+                    // Primary colour when selected, secondary otherwise.
+                    TextComposables.text(1, 1573296, 176, nameSize, safeEquals ? ColorTokens.textPrimary : ColorTokens.textSecondary, 0L, composerImpl27, null, nameWeight, null, nameText);
+                    composerImpl27.endNode();
+                } else {
+                    composerImpl27.skipToGroupEnd();
                 }
                 return unit;
             }
