@@ -68,11 +68,21 @@ public final class Bucket extends AbstractList<Object> implements RandomAccess {
         public Record(PersistentListRef list) {
             this.list = list;
         }
+
+        /** The picked codes in this record (its list), under the name the count query reads. */
+        public PersistentListRef getSelected() {
+            return this.list;
+        }
     }
 
     /** The list as it stands now (SnapshotStateList.toList()), a value that changes with every edit. */
     public Record readable() {
         return new Record(new PersistentListRef(this.items.toList()));
+    }
+
+    /** The readable record under the name the filter sheet's count query (MultiTaskCoroutine.searchCounts) reads it by. */
+    public Record of() {
+        return readable();
     }
 
     @Override

@@ -62,10 +62,16 @@ public final class ComposeBlockAction implements SuspendFunction2 {
             HomeScreenKt.FilterButton(this.flags, this.content, $composer, FlagUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 5: {
+            Composer $composer = (Composer) var1;
+            ((Integer) var2).intValue();
+            RewardPanels.KingMemberCard(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
+         }
          default:
-            // Kinds 0 and 5 to 8 (the change button, the member card, the result message, a
-            // section, a collector: composables lost with their bodies) stand in
-            // ComposeBlockActionLib, still out of the build.
+            // Kinds 0 and 6 to 8 (the change button, the result message, a section, a collector:
+            // composables lost with their bodies) stand in ComposeBlockActionLib, still out of the
+            // build.
             return Unit.INSTANCE;
       }
    }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposeBlockAction's kinds 0 and 5 to 8, moved here verbatim: restarts of composables lost
+ * ComposeBlockAction's kinds 0 and 6 to 8, moved here verbatim: restarts of composables lost
  * with their bodies (AdventureUiKt.drawChangeButton, ApiResultMessage.show,
- * CollectionsKt.drawSection, CoroutineUtils.launchCollector) and of
- * RewardPanels.KingMemberCard (given a Task where it takes an Action). Nothing in the build
- * constructs them; they stay out of the build.
+ * CollectionsKt.drawSection, CoroutineUtils.launchCollector). Nothing in the build constructs
+ * them; they stay out of the build.
  */
 public final class ComposeBlockActionLib implements SuspendFunction2 {
    public final int kind;
@@ -43,12 +41,6 @@ public final class ComposeBlockActionLib implements SuspendFunction2 {
             Composer $composer = (Composer) var1;
             ((Integer) var2).intValue();
             AdventureUiKt.drawChangeButton(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            Composer $composer = (Composer) var1;
-            ((Integer) var2).intValue();
-            RewardPanels.KingMemberCard(this.content, $composer, FlagUtils.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 6: {

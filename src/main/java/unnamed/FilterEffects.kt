@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.tortavio.acelistening.core.network.service.VideoFilterOptionDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** The filter sheet's groups: the key of their selected codes, the title, whether they may collapse. */
 private val filterGroups = listOf(Triple("cat", "主题", true), Triple("dur", "时长", true), Triple("cefr", "难度", true))
@@ -78,15 +77,10 @@ class FilterQueryEffect(
     private val matchCount: MutableState<Any?>,
     completion: ContinuationHandle?,
 ) : BiTask {
+    @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
-        if (selectedCount == 0) {
-            matchCount.value = null
-        } else {
-            delay(250)
-            fun codes(key: String) = buckets[key]?.map { it.toString() } ?: emptyList()
-            val count = api.getFilterCount(codes("cat"), codes("dur"), codes("cefr"))
-            if (count >= 0) matchCount.value = count
-        }
+        // The first commit's body of this effect: MultiTaskCoroutine.searchCounts.
+        MultiTaskCoroutine().searchCounts(selectedCount, api, buckets, matchCount as MutableState<Int?>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -51,3 +51,14 @@ suspend fun RecommendApi.complete(sessionId: String, request: MicroPracticeCompl
 
 /** The request under the name `status` MicroPracticeStatusContinuation gives its action. */
 fun MicroPracticeCompleteRequest(status: String): MicroPracticeCompleteRequest = MicroPracticeCompleteRequest(action = status)
+
+/**
+ * The number of videos matching the filter sheet's picked codes (MultiTaskCoroutine.searchCounts):
+ * getFilterCount, a group given as null sending no codes; negative when the count failed.
+ */
+suspend fun ApiRepository.countTagged(themes: List<*>?, durations: List<*>?, cefrLevels: List<*>?): Int =
+    getFilterCount(
+        themes?.map { it.toString() } ?: emptyList(),
+        durations?.map { it.toString() } ?: emptyList(),
+        cefrLevels?.map { it.toString() } ?: emptyList(),
+    )

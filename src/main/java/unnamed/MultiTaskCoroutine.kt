@@ -63,4 +63,23 @@ class MultiTaskCoroutine {
         state.value = count
     }
 
+    suspend fun searchCounts(
+        filterCount: Int,
+        repo: ApiRepository,
+        params: Map<String, Any>,
+        ui: MutableState<Int?>
+    ) {
+        if (filterCount == 0) {
+            ui.value = null
+            return
+        }
+        // Delay is cancellable, so a caller that cancels this within 250 ms prevents the request.
+        delay(250)
+        val cat = (params["cat"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
+        val dur = (params["dur"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
+        val cefr = (params["cefr"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
+        val r = repo.countTagged(cat, dur, cefr)
+        // A negative count leaves the previous value shown.
+        if (r >= 0) ui.value = r
+    }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger
 
 
 /**
- * MultiTaskCoroutine's level load, word page load, tag count search and favourite toggle, moved
- * here verbatim: they read view-model members no file shows (ChallengeViewModel.levelLoader,
- * stageHolder, initialized; WordBookUiState's filter and sort; Bucket.of, ApiRepository
- * .countTagged, ApiResultMessage.msg), and nothing constructs them: out of the build.
+ * MultiTaskCoroutine's level load, word page load and favourite toggle, moved here verbatim: they
+ * read view-model members no file shows (ChallengeViewModel.levelLoader, stageHolder;
+ * WordBookUiState's filter and sort; ApiResultMessage.msg), and nothing calls them: out of the
+ * build. (The tag count search, searchCounts, stands in MultiTaskCoroutine again.)
  */
 class MultiTaskCoroutineLib {
     suspend fun loadLevel(
@@ -92,26 +92,6 @@ class MultiTaskCoroutineLib {
                 }
             }
         }
-    }
-
-    suspend fun searchCounts(
-        filterCount: Int,
-        repo: ApiRepository,
-        params: Map<String, Any>,
-        ui: MutableState<Int?>
-    ) {
-        if (filterCount == 0) {
-            ui.value = null
-            return
-        }
-        // Delay is cancellable, so a caller that cancels this within 250 ms prevents the request.
-        delay(250)
-        val cat = (params["cat"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val dur = (params["dur"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val cefr = (params["cefr"] as Bucket?)?.of()?.selected?.takeIf { it.isNotEmpty() }
-        val r = repo.countTagged(cat, dur, cefr)
-        // A negative count leaves the previous value shown.
-        if (r >= 0) ui.value = r
     }
 
     suspend fun toggleFavorite(

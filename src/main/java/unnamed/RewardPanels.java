@@ -614,6 +614,11 @@ public abstract class RewardPanels {
         }
     }
 
+    /** KingMemberCard given its click as a Task (ComposeBlockAction kind 5, its restart): the same card, the task run on a tap. */
+    public static final void KingMemberCard(Task onClick, Composer context, int changed) {
+        KingMemberCard((Action) onClick::invoke, context, changed);
+    }
+
     public static final void KingMemberCard(Action onClick, Composer context, int changed) {
         Composer composer = (Composer) context;
         composer.startRestartGroup(1835573144);
