@@ -128,8 +128,12 @@ class HomeFeedTest {
         assertEquals("v2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
     }
 
+    /**
+     * The filter button opens the filter sheet; a picked level there has the count query
+     * (MultiTaskCoroutine.searchCounts) put the matching videos' number on the confirm button (the stub's one A1 video).
+     */
     @Test
-    fun theFilterButtonOpensTheFilterSheet() {
+    fun theFilterSheetOpensAndCountsAPickedLevel() {
         val activity = mainScreen()
         // The recommend tab's top bar carries the filter button (ComposeBlockAction kind 3, its trailing slot): the one clickable without a word.
         val text = androidx.compose.ui.semantics.SemanticsProperties.Text
@@ -140,29 +144,17 @@ class HomeFeedTest {
         assertTrue("\u7b5b\u9009" !in texts(activity))
         buttons[0].config[onClick].action!!.invoke()
         // The sheet (FilterComponents.filterContent) shows its title over the main route.
-        val shown = waitForText(activity, "\u7b5b\u9009")
+        val shown = waitForText(activity, "A1")
         println("Filter sheet: $shown")
         assertTrue(shown.toString(), "\u7b5b\u9009" in shown)
         assertEquals("main", currentRoute(activity))
-    }
-
-    /** A picked level in the filter sheet: the count query (MultiTaskCoroutine.searchCounts) puts the matching videos' number on the confirm button (the stub's one A1 video). */
-    @Test
-    fun aPickedLevelCountsTheMatchingVideos() {
-        val activity = mainScreen()
-        val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
-        val text = androidx.compose.ui.semantics.SemanticsProperties.Text
-        fun worded(node: androidx.compose.ui.semantics.SemanticsNode) = AppStartTest.nodes(node).any { it.config.getOrNull(text) != null }
-        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).single { it.config.getOrNull(onClick) != null && !worded(it) }
-            .config[onClick].action!!.invoke()
-        waitForText(activity, "A1")
         // The chip itself: the innermost clickable over the word (the sheet around it takes clicks too).
         AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
             .filter { n -> n.config.getOrNull(onClick) != null && AppStartTest.nodes(n).any { it.config.getOrNull(text).orEmpty().any { t -> t.text == "A1" } } }
             .minBy { AppStartTest.nodes(it).size }.config[onClick].action!!.invoke()
         AppStartTest.idle()
-        val shown = waitForText(activity, "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891")
-        assertTrue(shown.toString(), "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891" in shown)
+        val counted = waitForText(activity, "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891")
+        assertTrue(counted.toString(), "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891" in counted)
     }
 
     /** A finished practice's back action (ActionTask kind 4) asks the home for the challenge tab: back on main, the level map shows. */
