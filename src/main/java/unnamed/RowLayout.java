@@ -34,8 +34,12 @@ public final class RowLayout {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** A row given a vertical arrangement (CuratedModuleUi's emptyState): its children start at the row's start. */
+    /**
+     * The same name given a vertical arrangement (CuratedModuleUi's emptyState, Arrangement.Top): Column's
+     * measure policy, as the callers' own names say (columnArrangement, columnPolicy) and their children
+     * show (a headline, a height spacer, the items' row); Column's default alignment, the start.
+     */
     public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, changed);
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
     }
 }

@@ -108,9 +108,15 @@ class HomeFeedTest {
         val activity = mainScreen()
         click(activity, "\u7cbe\u9009")
         // The tag row (the stub's tag group "Everyday", selected first) over the group's videos.
-        val shown = waitLaidOut(activity) { "Everyday" in it && "Small talk" in it }
+        val shown = waitLaidOut(activity) { "Everyday" in it && "At the airport" in it }
         println("Featured: $shown")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Everyday", "Ordering coffee", "At the airport", "Small talk")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Everyday", "Ordering coffee", "At the airport")))
+        // The featured card stands over the grid, so its last video is further down: the list is scrolled to it.
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+            .filter { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null && AppStartTest.nodes(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { t -> t.text == "At the airport" } } }
+            .minBy { AppStartTest.nodes(it).size }.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        val scrolled = waitLaidOut(activity) { "Small talk" in it }
+        assertTrue(scrolled.toString(), "Small talk" in scrolled)
     }
 
     @Test

@@ -128,6 +128,12 @@ class VideoListsTest {
         val nav = navController(activity)
         AppStartTest.click(activity, "\u7cbe\u9009")
         repeat(300) { if ("Everyday phrases" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        // The featured card takes room on the page, where a user taps it (not a zero-size node).
+        val card = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { t -> t.text == "Everyday phrases" } }
+        }
+        assertTrue(card.boundsInRoot.toString(), card.boundsInRoot.width > 0 && card.boundsInRoot.height > 0)
         AppStartTest.click(activity, "Everyday phrases")
         assertEquals("Everyday", nav.currentBackStackEntry?.arguments?.getString("tag"))
         repeat(300) { AppStartTest.texts(activity).let { if ("3. Small talk" !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
