@@ -42,4 +42,9 @@ public final class RowLayout {
     public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
     }
+
+    /** The same in CuratedModuleUi's item list (full-width cards one under another), given its spacing: Column's policy. */
+    public static MeasurePolicy rowMeasurePolicy(PaddingConfig arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
 }
